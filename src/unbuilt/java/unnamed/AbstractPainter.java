@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Static helpers place a Placeable relative to this painter. Offsets are packed longs with x in
@@ -117,7 +119,7 @@ public abstract class AbstractPainter implements PaintingScope {
 
     public abstract LayoutDirection getDirection();
 
-    public abstract AttachContext getRenderable();
+    public abstract LayoutCoordinates getRenderable();
 
     public float getAlignmentLine(AlignmentLine line) {
       // NaN means this scope has no value for the line.

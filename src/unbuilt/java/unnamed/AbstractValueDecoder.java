@@ -23,6 +23,41 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * This abstract decoder's own plain reads all go through decodeValue, which always throws, so a
@@ -30,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * implement. The same class also holds unrelated static helpers: Compose screens and cards, sheet
  * merging and metadata diffing, a content-type parser and a commit loop for snapshot lists.
  */
-public abstract class AbstractValueDecoder implements q13, s52 {
+public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
 
     /**
      * Set by buildArrowUpwardIcon on its first call and null until then.
@@ -41,25 +76,25 @@ public abstract class AbstractValueDecoder implements q13, s52 {
 
     public static final lv7 cachedAgendaKey = new lv7("cached_agenda");
 
-    public static final v32 emptyStateContent;
+    public static final ComposableLambda emptyStateContent;
 
-    public static final v32 agendaItemContent;
+    public static final ComposableLambda agendaItemContent;
 
-    public static final v32 dayHeaderContent;
+    public static final ComposableLambda dayHeaderContent;
 
-    public static final v32 loadingContent;
+    public static final ComposableLambda loadingContent;
 
-    public static final v32 errorContent;
+    public static final ComposableLambda errorContent;
 
-    public static final v32 shortcutContent;
+    public static final ComposableLambda shortcutContent;
 
-    public static final v32 toolbarContent;
+    public static final ComposableLambda toolbarContent;
 
-    public static final v32 bottomBarContent;
+    public static final ComposableLambda bottomBarContent;
 
-    public static final v32 sheetContent;
+    public static final ComposableLambda sheetContent;
 
-    public static final v32 dialogContent;
+    public static final ComposableLambda dialogContent;
 
     public static final ContentLambdaHolder sharedEmptyHolder;
 
@@ -77,25 +112,25 @@ public abstract class AbstractValueDecoder implements q13, s52 {
 
     static {
         IconLambda emptyStateBlock = new IconLambda((byte) 12);
-        emptyStateContent = new v32(1271318289, false, emptyStateBlock);
+        emptyStateContent = new ComposableLambdaImpl(1271318289, false, emptyStateBlock);
         IconLambda agendaItemBlock = new IconLambda((byte) 13);
-        agendaItemContent = new v32(310687688, false, agendaItemBlock);
+        agendaItemContent = new ComposableLambdaImpl(310687688, false, agendaItemBlock);
         ScreenSectionLambda dayHeaderBlock = new ScreenSectionLambda((byte) 14);
-        dayHeaderContent = new v32(676889038, false, dayHeaderBlock);
+        dayHeaderContent = new ComposableLambdaImpl(676889038, false, dayHeaderBlock);
         ShortcutLambda loadingBlock = new ShortcutLambda((byte) 29);
-        loadingContent = new v32(-2081914867, false, loadingBlock);
+        loadingContent = new ComposableLambdaImpl(-2081914867, false, loadingBlock);
         ScreenSectionLambda errorBlock = new ScreenSectionLambda((byte) 15);
-        errorContent = new v32(1756836982, false, errorBlock);
+        errorContent = new ComposableLambdaImpl(1756836982, false, errorBlock);
         ScreenSectionLambda shortcutBlock = new ScreenSectionLambda((byte) 16);
-        shortcutContent = new v32(-1308642601, false, shortcutBlock);
+        shortcutContent = new ComposableLambdaImpl(-1308642601, false, shortcutBlock);
         ScreenSectionLambda toolbarBlock = new ScreenSectionLambda((byte) 17);
-        toolbarContent = new v32(-347002816, false, toolbarBlock);
+        toolbarContent = new ComposableLambdaImpl(-347002816, false, toolbarBlock);
         PanelLambda bottomBarBlock = new PanelLambda((byte) 11);
-        bottomBarContent = new v32(-863699694, false, bottomBarBlock);
+        bottomBarContent = new ComposableLambdaImpl(-863699694, false, bottomBarBlock);
         PanelLambda sheetBlock = new PanelLambda((byte) 12);
-        sheetContent = new v32(-983308662, false, sheetBlock);
+        sheetContent = new ComposableLambdaImpl(-983308662, false, sheetBlock);
         PanelLambda dialogBlock = new PanelLambda((byte) 13);
-        dialogContent = new v32(854753189, false, dialogBlock);
+        dialogContent = new ComposableLambdaImpl(854753189, false, dialogBlock);
         sharedEmptyHolder = new ContentLambdaHolder((byte) 5);
         shortcutNoteIdKey = new lv7("shortcut_note_id");
         cachedShortcutKey = new lv7("cached_shortcut");
@@ -109,380 +144,380 @@ public abstract class AbstractValueDecoder implements q13, s52 {
      * over earlier ones. The content depends on availability: null shows a spinner, FALSE shows
      * setup, and anything else shows the messages or the empty chat.
      */
-    public static final void AssistantScreen(ge6 modifier, AssistantViewModel viewModel, Function0 onBack, Function1 onAction,
-            InputConfig inputConfig, InputHandler inputHandler, fe4 composer, int changed) {
-        composer.h0(424312390);
-        int dirty = changed | (composer.i(viewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)
-                | (composer.i(onAction) ? 16384 : 8192) | (composer.g(inputConfig) ? 131072 : 65536)
-                | (composer.g(inputHandler) ? 1048576 : 524288);
-        if (composer.V(dirty & 1, (dirty & 0x92493) != 599186)) {
-            pm6 messagesState = n14.r(viewModel.messages, composer);
-            pm6 generatingState = n14.r(viewModel.generating, composer);
-            q89 availabilityState = n14.r(viewModel.modelAvailable, composer);
-            q89 pageState = n14.r(viewModel.page, composer);
-            q89 setupState = n14.r(viewModel.setupState, composer);
+    public static final void AssistantScreen(Modifier modifier, AssistantViewModel viewModel, Function0 onBack, Function1 onAction,
+            InputConfig inputConfig, InputHandler inputHandler, Composer composer, int changed) {
+        composer.startRestartGroup(424312390);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changed(inputConfig) ? 131072 : 65536)
+                | (composer.changed(inputHandler) ? 1048576 : 524288);
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            MutableState messagesState = n14.r(viewModel.messages, composer);
+            MutableState generatingState = n14.r(viewModel.generating, composer);
+            State availabilityState = n14.r(viewModel.modelAvailable, composer);
+            State pageState = n14.r(viewModel.page, composer);
+            State setupState = n14.r(viewModel.setupState, composer);
             mp5 listState = op5.a(0, 0, 3, composer);
-            Object rememberedFocus = composer.Q();
-            mg8 empty = m52.a;
+            Object rememberedFocus = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each piece of local state here (focus, scroll flag, input text, attach menu, four
             // sheets) is created only while its stored slot still holds the empty marker, so later
             // passes reuse the same object.
             nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
-            Object rememberedScrolled = composer.Q();
+            Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
                 rememberedScrolled = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedScrolled);
+                composer.updateRememberedValue(rememberedScrolled);
             }
-            pm6 userScrolledState = (pm6) rememberedScrolled;
-            Object rememberedConnection = composer.Q();
+            MutableState userScrolledState = (MutableState) rememberedScrolled;
+            Object rememberedConnection = composer.rememberedValue();
             if (rememberedConnection == empty) {
                 // The connection is built once around the scroll flag and the list state, and it
                 // is not rebuilt on later passes.
                 rememberedConnection = new ScrollTrackingConnection(userScrolledState, listState);
-                composer.p0(rememberedConnection);
+                composer.updateRememberedValue(rememberedConnection);
             }
             ScrollTrackingConnection scrollConnection = (ScrollTrackingConnection) rememberedConnection;
-            Object rememberedText = composer.Q();
+            Object rememberedText = composer.rememberedValue();
             String title = "";
             if (rememberedText == empty) {
                 rememberedText = p14.d0("");
-                composer.p0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
-            pm6 inputTextState = (pm6) rememberedText;
-            Object rememberedMenu = composer.Q();
+            MutableState inputTextState = (MutableState) rememberedText;
+            Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
-            pm6 attachMenuState = (pm6) rememberedMenu;
-            Object rememberedSettings = composer.Q();
+            MutableState attachMenuState = (MutableState) rememberedMenu;
+            Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
                 rememberedSettings = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedSettings);
+                composer.updateRememberedValue(rememberedSettings);
             }
-            pm6 settingsSheetState = (pm6) rememberedSettings;
-            Object rememberedModel = composer.Q();
+            MutableState settingsSheetState = (MutableState) rememberedSettings;
+            Object rememberedModel = composer.rememberedValue();
             if (rememberedModel == empty) {
                 rememberedModel = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedModel);
+                composer.updateRememberedValue(rememberedModel);
             }
-            pm6 modelSheetState = (pm6) rememberedModel;
-            Object rememberedHelp = composer.Q();
+            MutableState modelSheetState = (MutableState) rememberedModel;
+            Object rememberedHelp = composer.rememberedValue();
             if (rememberedHelp == empty) {
                 rememberedHelp = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedHelp);
+                composer.updateRememberedValue(rememberedHelp);
             }
-            pm6 helpSheetState = (pm6) rememberedHelp;
-            Object rememberedOptions = composer.Q();
+            MutableState helpSheetState = (MutableState) rememberedHelp;
+            Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == empty) {
                 rememberedOptions = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedOptions);
+                composer.updateRememberedValue(rememberedOptions);
             }
-            pm6 optionsSheetState = (pm6) rememberedOptions;
+            MutableState optionsSheetState = (MutableState) rememberedOptions;
             Boolean trueValue = Boolean.TRUE;
             int viewModelBits = dirty & 0x70;
-            int viewModelChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
-            Object initEffect = composer.Q();
+            int viewModelChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object initEffect = composer.rememberedValue();
             // The load effect is rebuilt when viewModel changes, but it is keyed on the constant
             // TRUE below.
             if (viewModelChanged != 0 || initEffect == empty) {
                 initEffect = new InitialLoadEffect(viewModel, inputTextState, null, (byte) 0);
-                composer.p0(initEffect);
+                composer.updateRememberedValue(initEffect);
             }
             // The key is the constant TRUE, so it never changes from one pass to the next.
-            nda.f((qc4) initEffect, composer, trueValue);
+            nda.f((Function2) initEffect, composer, trueValue);
             Integer messageCount = ((List) messagesState.getValue()).size();
-            boolean countKeysChanged = composer.g(messagesState) | composer.g(listState);
-            Object countEffect = composer.Q();
+            boolean countKeysChanged = composer.changed(messagesState) | composer.changed(listState);
+            Object countEffect = composer.rememberedValue();
             if (countKeysChanged || countEffect == empty) {
                 countEffect = new ScrollEffect(listState, messagesState, userScrolledState, null, (byte) 1);
-                composer.p0(countEffect);
+                composer.updateRememberedValue(countEffect);
             }
             // Keyed on the message count, so adding or removing a message gives a new key while
             // edits to existing messages do not.
-            nda.f((qc4) countEffect, composer, messageCount);
-            ChatMessage lastMessage = (ChatMessage) tz1.U0((List) messagesState.getValue());
+            nda.f((Function2) countEffect, composer, messageCount);
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt2.lastOrNull((List) messagesState.getValue());
             String lastText = lastMessage != null ? lastMessage.text : null;
-            boolean lastKeysChanged = composer.g(messagesState) | composer.g(generatingState) | composer.g(listState);
-            Object lastEffect = composer.Q();
+            boolean lastKeysChanged = composer.changed(messagesState) | composer.changed(generatingState) | composer.changed(listState);
+            Object lastEffect = composer.rememberedValue();
             if (lastKeysChanged || lastEffect == empty) {
-                lastEffect = new LastMessageScrollEffect(listState, messagesState, (q89) generatingState, userScrolledState,
-                        (kb2) null);
-                composer.p0(lastEffect);
+                lastEffect = new LastMessageScrollEffect(listState, messagesState, (State) generatingState, userScrolledState,
+                        (Continuation) null);
+                composer.updateRememberedValue(lastEffect);
             }
             // Keyed on the last message's text, so a last message that keeps changing gives a new
             // key even when the count stays the same. The key is null when the list is empty.
-            nda.f((qc4) lastEffect, composer, lastText);
+            nda.f((Function2) lastEffect, composer, lastText);
             // sendMessage is rebuilt when the generating state or viewModel changes. The
             // empty-chat content below is rebuilt in turn whenever sendMessage changes.
-            boolean sendKeysChanged = composer.g(generatingState) | (viewModelBits == 32 || composer.i(viewModel));
-            Object rememberedSend = composer.Q();
+            boolean sendKeysChanged = composer.changed(generatingState) | (viewModelBits == 32 || composer.changedInstance(viewModel));
+            Object rememberedSend = composer.rememberedValue();
             if (sendKeysChanged || rememberedSend == empty) {
                 rememberedSend = new SendMessageAction(viewModel, inputTextState, generatingState, (byte) 0);
-                composer.p0(rememberedSend);
+                composer.updateRememberedValue(rememberedSend);
             }
             Function0 sendMessage = (Function0) rememberedSend;
             qm9 materialTheme = sr7.a;
-            Object rememberedPage = composer.Q();
+            Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
                 rememberedPage = p14.d0((AssistantPage) pageState.getValue());
-                composer.p0(rememberedPage);
+                composer.updateRememberedValue(rememberedPage);
             }
-            pm6 lastPageState = (pm6) rememberedPage;
+            MutableState lastPageState = (MutableState) rememberedPage;
             AssistantPage currentPage = (AssistantPage) pageState.getValue();
             ChatPage chatPage = ChatPage.INSTANCE;
             // Remembers the last page other than the chat so it stays visible while animating out.
-            if (!t85.k(currentPage, chatPage)) {
+            if (!ObjectEquality.areEqual(currentPage, chatPage)) {
                 lastPageState.setValue((AssistantPage) pageState.getValue());
             }
-            u90 topStart = i88.U;
-            h66 rootMeasure = ch0.c(topStart, false);
-            int rootHash = Long.hashCode(composer.T);
-            ym7 rootLocals = composer.m();
-            ge6 rootModifier = nda.Y(composer, modifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            u90 topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = nda.Y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, rootMeasure);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            l42 setHash = ov4.b0;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setHash, composer, rootHashValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            mz3 fillMax = k29.c;
-            ge6 focusModifier = j64.t(fillMax, focus, 6);
-            mf3 colorSchemeLocal = h02.a;
-            ge6 backgroundModifier = nda.r(focusModifier, ((f02) composer.k(colorSchemeLocal)).n, h13.i);
-            h66 contentMeasure = ch0.c(topStart, false);
-            int contentHash = Long.hashCode(composer.T);
-            ym7 contentLocals = composer.m();
-            ge6 contentModifier = nda.Y(composer, backgroundModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
+            Modifier focusModifier = j64.t(fillMax, focus, 6);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier backgroundModifier = nda.r(focusModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).n, h13.i);
+            MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = nda.Y(composer, backgroundModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, contentMeasure);
             s74.U(setLocals, composer, contentLocals);
             px0.x(contentHash, composer, setHash, composer);
             s74.U(setModifier, composer, contentModifier);
             Boolean available = (Boolean) availabilityState.getValue();
-            de6 baseModifier = de6.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // null is the not-yet-known case and shows only the spinner. It must be tested first
             // because the FALSE test below does not catch null.
             if (available == null) {
-                composer.f0(-1900855320);
-                h66 loadingMeasure = ch0.c(i88.Y, false);
-                int loadingHash = Long.hashCode(composer.T);
-                ym7 loadingLocals = composer.m();
-                ge6 loadingModifier = nda.Y(composer, fillMax);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-1900855320);
+                MeasurePolicy loadingMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loadingModifier = nda.Y(composer, fillMax);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, loadingMeasure);
                 s74.U(setLocals, composer, loadingLocals);
                 px0.x(loadingHash, composer, setHash, composer);
                 s74.U(setModifier, composer, loadingModifier);
-                long primaryColor = ((f02) composer.k(colorSchemeLocal)).a;
-                yy7.a(k29.n(baseModifier, 28.0F), primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.r(true);
-                composer.r(false);
+                long primaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                yy7.a(SizeModifiers.size(baseModifier, 28.0F), primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Only an explicit FALSE shows setup; every other non-null value goes to the chat
                 // content.
-                if (t85.k((Boolean) availabilityState.getValue(), Boolean.FALSE)) {
-                    composer.f0(-1900426032);
+                if (ObjectEquality.areEqual((Boolean) availabilityState.getValue(), Boolean.FALSE)) {
+                    composer.startReplaceGroup(-1900426032);
                     SetupState setup = (SetupState) setupState.getValue();
                     SetupOptions setupOptions = viewModel.setupOptions;
-                    Object openSettings = composer.Q();
+                    Object openSettings = composer.rememberedValue();
                     if (openSettings == empty) {
                         openSettings = new StateToggle(settingsSheetState, (byte) 3);
-                        composer.p0(openSettings);
+                        composer.updateRememberedValue(openSettings);
                     }
                     Function0 onOpenSettings = (Function0) openSettings;
-                    Object openModel = composer.Q();
+                    Object openModel = composer.rememberedValue();
                     if (openModel == empty) {
                         openModel = new StateToggle(modelSheetState, (byte) 4);
-                        composer.p0(openModel);
+                        composer.updateRememberedValue(openModel);
                     }
                     zla.o(setup, setupOptions, onOpenSettings, (Function0) openModel, composer, 27648);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The list is used only when there is at least one message. An empty list
                     // shows the starter content instead, which gets sendMessage and the input
                     // text.
                     if (!((List) messagesState.getValue()).isEmpty()) {
-                        composer.f0(-1899575113);
-                        ge6 listModifier = b5b.J(fillMax, scrollConnection, null);
+                        composer.startReplaceGroup(-1899575113);
+                        Modifier listModifier = b5b.J(fillMax, scrollConnection, null);
                         WeakHashMap insetsCache = rza.w;
                         // The top bar is drawn over the list in the same box, so the list's top
                         // padding adds 100 to the value from pe8.r. The bottom padding of 140 is
                         // fixed.
                         float topPadding = pe8.r(n34.Q(s74.p(composer).f, composer), composer).d() + 100.0F;
                         df7 listPadding = new df7(16.0F, topPadding, 16.0F, 140.0F);
-                        yx spacing = new yx(10.0F, true, new ux((byte) 0));
-                        boolean messagesChanged = composer.g(messagesState);
-                        boolean contentKeysChanged = (viewModelBits == 32 || composer.i(viewModel)) | messagesChanged
-                                | composer.g(generatingState);
-                        Object rememberedItems = composer.Q();
+                        Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(10.0F);
+                        boolean messagesChanged = composer.changed(messagesState);
+                        boolean contentKeysChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | messagesChanged
+                                | composer.changed(generatingState);
+                        Object rememberedItems = composer.rememberedValue();
                         if (contentKeysChanged || rememberedItems == empty) {
                             rememberedItems = new MessageListContent(messagesState, viewModel, inputTextState, generatingState);
-                            composer.p0(rememberedItems);
+                            composer.updateRememberedValue(rememberedItems);
                         }
                         Function1 listContent = (Function1) rememberedItems;
                         z14.a(listModifier, listState, listPadding, spacing, null, null, false, null, listContent, composer,
                                 24576, 488);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(-1899954212);
-                        boolean sendChanged = composer.g(sendMessage);
-                        Object rememberedEmpty = composer.Q();
+                        composer.startReplaceGroup(-1899954212);
+                        boolean sendChanged = composer.changed(sendMessage);
+                        Object rememberedEmpty = composer.rememberedValue();
                         if (sendChanged || rememberedEmpty == empty) {
                             rememberedEmpty = new EmptyChatContent(sendMessage, inputTextState, (byte) 0);
-                            composer.p0(rememberedEmpty);
+                            composer.updateRememberedValue(rememberedEmpty);
                         }
                         a66.b((Function1) rememberedEmpty, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            composer.r(true);
-            boolean onChatPage = t85.k((AssistantPage) pageState.getValue(), chatPage);
-            u90 topCenter = i88.V;
+            composer.endNode();
+            boolean onChatPage = ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage);
+            u90 topCenter = Alignment.Companion.getTopCenter();
             hh0 boxScope = hh0.a;
-            ge6 topBarModifier = boxScope.a(baseModifier, topCenter);
+            Modifier topBarModifier = boxScope.a(baseModifier, topCenter);
             if (onChatPage) {
-                composer.f0(-426235512);
+                composer.startReplaceGroup(-426235512);
                 // The title text is looked up only on the chat page, and other pages keep the
                 // empty title. The title icon and alpha below follow the same test.
-                title = q14.U((ze9) va9.d.getValue(), composer, 0);
+                title = AppHelpersKt.stringResource((ze9) va9.d.getValue(), composer, 0);
             } else {
-                composer.f0(-328354530);
+                composer.startReplaceGroup(-328354530);
             }
-            composer.r(false);
-            long topBarColor = ((f02) composer.k(colorSchemeLocal)).o;
-            v32 titleIcon = onChatPage ? pe8.c : null;
+            composer.endReplaceGroup();
+            long topBarColor = ((ColorScheme) composer.consume(colorSchemeLocal)).o;
+            ComposableLambda titleIcon = onChatPage ? pe8.c : null;
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
             df7 topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
             in3.a(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
-                    false, null, null, q14.U((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
+                    false, null, null, AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
                     0.0F, null, focus, null, false, topBarPadding, null, null, null, null,
-                    ar6.D(-2023090331, new TopBarActions(onChatPage, focus, optionsSheetState, viewModel), composer), null,
+                    ComposeHelpers.rememberComposableLambda(-2023090331, new TopBarActions(onChatPage, focus, optionsSheetState, viewModel), composer), null,
                     composer, 0, 0, dirty >> 6 & 0xe | 0xc00000, 196608, 934149596, 47);
             // The input bar is composed only on the chat page; on other pages its group is opened
             // and closed empty.
-            if (t85.k((AssistantPage) pageState.getValue(), chatPage)) {
-                composer.f0(-325935288);
+            if (ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage)) {
+                composer.startReplaceGroup(-325935288);
                 String inputText = (String) inputTextState.getValue();
-                Object rememberedTextChange = composer.Q();
+                Object rememberedTextChange = composer.rememberedValue();
                 if (rememberedTextChange == empty) {
                     rememberedTextChange = new InputChangeHandler(inputTextState, (byte) 0);
-                    composer.p0(rememberedTextChange);
+                    composer.updateRememberedValue(rememberedTextChange);
                 }
                 Function1 onTextChange = (Function1) rememberedTextChange;
                 // Sending needs both conditions: nothing is generating and availability is exactly
                 // TRUE. A null availability disables it.
                 boolean canSend = !(Boolean) generatingState.getValue()
-                        && t85.k((Boolean) availabilityState.getValue(), trueValue);
+                        && ObjectEquality.areEqual((Boolean) availabilityState.getValue(), trueValue);
                 boolean generating = (Boolean) generatingState.getValue();
-                int stopKeysChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
-                Object rememberedStop = composer.Q();
+                int stopKeysChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object rememberedStop = composer.rememberedValue();
                 if (stopKeysChanged != 0 || rememberedStop == empty) {
                     ViewModelFunctionRef stopReference = new ViewModelFunctionRef(0, viewModel, AssistantViewModel.class,
                             "stopGeneration", "stopGeneration()V", 0, (byte) 3);
-                    composer.p0(stopReference);
+                    composer.updateRememberedValue(stopReference);
                     rememberedStop = stopReference;
                 }
                 Function0 onStop = (Function0) (ed4) rememberedStop;
-                Object openMenu = composer.Q();
+                Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new StateToggle(attachMenuState, (byte) 5);
-                    composer.p0(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
                 boolean menuExpanded = (Boolean) attachMenuState.getValue();
-                Object closeMenu = composer.Q();
+                Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new StateToggle(attachMenuState, (byte) 6);
-                    composer.p0(closeMenu);
+                    composer.updateRememberedValue(closeMenu);
                 }
                 Function0 onCloseMenu = (Function0) closeMenu;
-                Object inputSettings = composer.Q();
+                Object inputSettings = composer.rememberedValue();
                 if (inputSettings == empty) {
                     inputSettings = new StateToggle(settingsSheetState, (byte) 8);
-                    composer.p0(inputSettings);
+                    composer.updateRememberedValue(inputSettings);
                 }
                 Function0 onInputSettings = (Function0) inputSettings;
-                Object inputModel = composer.Q();
+                Object inputModel = composer.rememberedValue();
                 if (inputModel == empty) {
                     inputModel = new StateToggle(modelSheetState, (byte) 9);
-                    composer.p0(inputModel);
+                    composer.updateRememberedValue(inputModel);
                 }
                 Function0 onInputModel = (Function0) inputModel;
-                ge6 inputModifier = boxScope.a(baseModifier, i88.b0);
+                Modifier inputModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
                 int shifted = dirty << 9;
                 vy.d(inputText, onTextChange, sendMessage, canSend, generating, onStop, focus, viewModel, inputConfig,
                         inputHandler, onOpenMenu, menuExpanded, onCloseMenu, onInputSettings, onInputModel, inputModifier,
                         composer, dirty << 18 & 0x1c00000 | 0x1180030 | shifted & 0xe000000 | shifted & 0x70000000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-325018494);
-                composer.r(false);
+                composer.startReplaceGroup(-325018494);
+                composer.endReplaceGroup();
             }
             // The overlay shows for every page except the chat. lastPageState keeps the last other
             // page for its content while it exits.
-            boolean showPage = !t85.k((AssistantPage) pageState.getValue(), chatPage);
+            boolean showPage = !ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage);
             cr3 enterTransition = cr3.b;
             xv3 exitTransition = xq3.f(2, s85.I0(650, 0, null, 6));
-            Object rememberedPointer = composer.Q();
+            Object rememberedPointer = composer.rememberedValue();
             if (rememberedPointer == empty) {
                 rememberedPointer = ConsumePointerInput.INSTANCE;
-                composer.p0(rememberedPointer);
+                composer.updateRememberedValue(rememberedPointer);
             }
             // The handler instance is created once and reused, so the overlay keeps the same
             // handler across passes.
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointer;
-            sd3.e(showPage, tj9.a(fillMax, vfa.a, handler), enterTransition, exitTransition, null,
-                    ar6.D(-493107672, new PageContent(lastPageState, viewModel, (byte) 1), composer), composer, 199680, 16);
-            composer.r(true);
-            composer.f0(612200689);
+            sd3.e(showPage, tj9.a(fillMax, Unit.INSTANCE, handler), enterTransition, exitTransition, null,
+                    ComposeHelpers.rememberComposableLambda(-493107672, new PageContent(lastPageState, viewModel, (byte) 1), composer), composer, 199680, 16);
+            composer.endNode();
+            composer.startReplaceGroup(612200689);
             boolean menuOpen = (Boolean) attachMenuState.getValue();
-            Object dismissMenu = composer.Q();
+            Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
                 dismissMenu = new StateToggle(attachMenuState, (byte) 10);
-                composer.p0(dismissMenu);
+                composer.updateRememberedValue(dismissMenu);
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
-            Object menuSettings = composer.Q();
+            Object menuSettings = composer.rememberedValue();
             if (menuSettings == empty) {
                 menuSettings = new StateToggle(settingsSheetState, (byte) 11);
-                composer.p0(menuSettings);
+                composer.updateRememberedValue(menuSettings);
             }
             Function0 onMenuSettings = (Function0) menuSettings;
-            Object menuModel = composer.Q();
+            Object menuModel = composer.rememberedValue();
             if (menuModel == empty) {
                 menuModel = new StateToggle(modelSheetState, (byte) 12);
-                composer.p0(menuModel);
+                composer.updateRememberedValue(menuModel);
             }
             Function0 onMenuModel = (Function0) menuModel;
-            Object menuHelp = composer.Q();
+            Object menuHelp = composer.rememberedValue();
             if (menuHelp == empty) {
                 menuHelp = new StateToggle(helpSheetState, (byte) 13);
-                composer.p0(menuHelp);
+                composer.updateRememberedValue(menuHelp);
             }
             Function0 onMenuHelp = (Function0) menuHelp;
             int viewModelFlag = dirty << 3 & 0x380;
@@ -490,146 +525,146 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             // open flag and a StateToggle that closes it.
             kf.a(menuOpen, onDismissMenu, viewModel, onMenuSettings, onMenuModel, onMenuHelp, composer,
                     0x36e30 | viewModelFlag);
-            composer.r(false);
+            composer.endReplaceGroup();
             boolean settingsOpen = (Boolean) settingsSheetState.getValue();
-            Object closeSettings = composer.Q();
+            Object closeSettings = composer.rememberedValue();
             if (closeSettings == empty) {
                 closeSettings = new StateToggle(settingsSheetState, (byte) 14);
-                composer.p0(closeSettings);
+                composer.updateRememberedValue(closeSettings);
             }
             Function0 onCloseSettings = (Function0) closeSettings;
             int sheetFlags = 0x230 | viewModelFlag;
-            q14.c(settingsOpen, onCloseSettings, viewModel, onAction, composer, sheetFlags | dirty >> 3 & 0x1c00);
+            AppHelpersKt.ModelSettingsSheet(settingsOpen, onCloseSettings, viewModel, onAction, composer, sheetFlags | dirty >> 3 & 0x1c00);
             boolean modelOpen = (Boolean) modelSheetState.getValue();
-            Object closeModel = composer.Q();
+            Object closeModel = composer.rememberedValue();
             if (closeModel == empty) {
                 closeModel = new StateToggle(modelSheetState, (byte) 0);
-                composer.p0(closeModel);
+                composer.updateRememberedValue(closeModel);
             }
-            ar6.g(modelOpen, (Function0) closeModel, viewModel, composer, sheetFlags);
+            ComposeHelpers.g(modelOpen, (Function0) closeModel, viewModel, composer, sheetFlags);
             boolean helpOpen = (Boolean) helpSheetState.getValue();
-            Object closeHelp = composer.Q();
+            Object closeHelp = composer.rememberedValue();
             if (closeHelp == empty) {
                 closeHelp = new StateToggle(helpSheetState, (byte) 1);
-                composer.p0(closeHelp);
+                composer.updateRememberedValue(closeHelp);
             }
             zla.m(helpOpen, (Function0) closeHelp, viewModel, composer, sheetFlags);
-            composer.f0(613081864);
+            composer.startReplaceGroup(613081864);
             boolean optionsOpen = (Boolean) optionsSheetState.getValue();
-            Object closeOptions = composer.Q();
+            Object closeOptions = composer.rememberedValue();
             if (closeOptions == empty) {
                 closeOptions = new StateToggle(optionsSheetState, (byte) 2);
-                composer.p0(closeOptions);
+                composer.updateRememberedValue(closeOptions);
             }
             kf.g(optionsOpen, (Function0) closeOptions, viewModel, composer, sheetFlags);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         // The restart captures the caller's changed flags, not dirty, so the next run works them
         // out again from the arguments.
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AssistantScreenRestart(modifier, viewModel, onBack, onAction, inputConfig, inputHandler, changed);
+            scope.updateScope(new AssistantScreenRestart(modifier, viewModel, onBack, onAction, inputConfig, inputHandler, changed));
         }
     }
 
     public static final void AssistantSurface(Function0 onBack, AssistantViewModel viewModel, InputConfig inputConfig,
-            AssistantHost host, Function1 onAction, fe4 composer, int changed) {
+            AssistantHost host, Function1 onAction, Composer composer, int changed) {
         // onBack and viewModel must not be null; getClass() throws NullPointerException for null.
         onBack.getClass();
         viewModel.getClass();
-        composer.h0(-332675612);
+        composer.startRestartGroup(-332675612);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(inputConfig) ? 256 : 128;
+            dirty |= composer.changed(inputConfig) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(host) : composer.i(host)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wi9.a(k29.c, null, ((f02) composer.k(h02.a)).n, 0L, 0.0F, 0.0F, null,
-                    ar6.D(-1434827415, new AssistantSurfaceContent(viewModel, onBack, onAction, inputConfig, host, (byte) 0),
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            wi9.a(SizeModifiers.FILL_MAX_SIZE, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
+                    ComposeHelpers.rememberComposableLambda(-1434827415, new AssistantSurfaceContent(viewModel, onBack, onAction, inputConfig, host, (byte) 0),
                             composer),
                     composer, 12607494, 74);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AssistantSurfaceRestart(onBack, viewModel, inputConfig, host, onAction, changed, (byte) 0);
+            scope.updateScope(new AssistantSurfaceRestart(onBack, viewModel, inputConfig, host, onAction, changed, (byte) 0));
         }
     }
 
-    public static final void ActionButton(Function0 onClick, v32 content, ge6 modifier, qc4 leadingContent,
-            qc4 trailingContent, qx8 shape, long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, u73 options, fe4 composer, int changed) {
-        composer.h0(94478519);
-        int dirty = changed | (composer.i(onClick) ? 4 : 2) | 0x12406d80;
-        ge6 resolvedModifier;
+    public static final void ActionButton(Function0 onClick, ComposableLambda content, Modifier modifier, Function2 leadingContent,
+            Function2 trailingContent, qx8 shape, long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, u73 options, Composer composer, int changed) {
+        composer.startRestartGroup(94478519);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x12406d80;
+        Modifier resolvedModifier;
         u73 resolvedOptions;
         qx8 resolvedShape;
-        if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.a0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // Only this branch keeps the caller's modifier, shape, colors and options. Whenever
             // defaults are applied, all of them are replaced together, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & 0x803fffff;
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedOptions = options;
             } else {
-                resolvedShape = vx8.a(ar6.n, composer);
-                containerColor = h02.d(ar6.m, composer);
-                contentColor = h02.d(ar6.s, composer);
+                resolvedShape = vx8.a(ComposeHelpers.n, composer);
+                containerColor = ColorSchemeKt.getValue(ComposeHelpers.m, composer, 0);
+                contentColor = ColorSchemeKt.getValue(ComposeHelpers.s, composer, 0);
                 flags = dirty & 0x803fffff;
-                disabledContainerColor = h02.d(ar6.o, composer);
-                disabledContentColor = h02.d(ar6.q, composer);
+                disabledContainerColor = ColorSchemeKt.getValue(ComposeHelpers.o, composer, 0);
+                disabledContentColor = ColorSchemeKt.getValue(ComposeHelpers.q, composer, 0);
                 resolvedOptions = new u73(7);
-                resolvedModifier = de6.b;
+                resolvedModifier = Modifier.Companion;
             }
-            composer.s();
+            composer.endDefaults();
             ta.c(onClick, content, resolvedModifier, leadingContent, trailingContent, resolvedShape, containerColor,
                     contentColor, disabledContainerColor, disabledContentColor, resolvedOptions, composer,
                     flags & 0x7ffffffe, 3456);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedOptions = options;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(onClick, content, resolvedModifier, leadingContent, trailingContent,
+            scope.updateScope(new ActionButtonLambda(onClick, content, resolvedModifier, leadingContent, trailingContent,
                     resolvedShape, containerColor, contentColor, disabledContainerColor, disabledContentColor,
-                    resolvedOptions, changed);
+                    resolvedOptions, changed));
         }
     }
 
-    public static final void SelectableCard(Function0 onClick, ge6 modifier, boolean enabled, qx8 shape, fj0 colors,
-            ij0 elevation, xf0 border, ze7 contentPadding, v32 content, fe4 composer, int changed, int defaults) {
-        composer.h0(-1310015664);
+    public static final void SelectableCard(Function0 onClick, Modifier modifier, boolean enabled, qx8 shape, fj0 colors,
+            ij0 elevation, xf0 border, ze7 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Bits 4, 0x40 and 0x80 of defaults mark enabled, border and contentPadding as left out.
         // They become true, null and gj0.a below.
@@ -637,16 +672,16 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(elevation) ? 131072 : 65536;
+            dirty |= composer.changed(elevation) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
         xf0 resolvedBorder;
@@ -655,7 +690,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             resolvedBorder = border;
         } else if ((0x180000 & changed) == 0) {
             resolvedBorder = border;
-            dirty |= composer.g(border) ? 1048576 : 524288;
+            dirty |= composer.changed(border) ? 1048576 : 524288;
         } else {
             resolvedBorder = border;
         }
@@ -667,22 +702,22 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         } else {
             resolvedPadding = contentPadding;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+                dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
             }
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean alwaysTrue = true;
-        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.a0();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -694,12 +729,12 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                     resolvedPadding = gj0.a;
                 }
             }
-            composer.s();
-            composer.f0(1691738187);
-            Object rememberedSource = composer.Q();
-            mg8 empty = m52.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(1691738187);
+            Object rememberedSource = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             gl6 interactionSource = (gl6) (rememberedSource == empty ? px0.g(composer) : rememberedSource);
-            composer.r(false);
+            composer.endReplaceGroup();
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
             if (enabled) {
@@ -711,27 +746,27 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             op elevationAnimation;
             // Without elevation there is no animation, and the shadow elevation is 0.
             if (elevation == null) {
-                composer.f0(1691921830);
-                composer.r(false);
+                composer.startReplaceGroup(1691921830);
+                composer.endReplaceGroup();
                 finalBorder = resolvedBorder;
                 elevationAnimation = null;
             } else {
-                composer.f0(-499611205);
+                composer.startReplaceGroup(-499611205);
                 int elevationFlags = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
-                Object rememberedInteractions = composer.Q();
+                Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new k59();
-                    composer.p0(rememberedInteractions);
+                    composer.updateRememberedValue(rememberedInteractions);
                 }
                 k59 interactions = (k59) rememberedInteractions;
-                boolean sourceChanged = composer.g(interactionSource);
-                Object rememberedCollector = composer.Q();
+                boolean sourceChanged = composer.changed(interactionSource);
+                Object rememberedCollector = composer.rememberedValue();
                 if (sourceChanged || rememberedCollector == empty) {
                     rememberedCollector = new ContinuationLambdaB(interactionSource, interactions, null, (byte) 12);
-                    composer.p0(rememberedCollector);
+                    composer.updateRememberedValue(rememberedCollector);
                 }
-                nda.f((qc4) rememberedCollector, composer, interactionSource);
-                b75 lastInteraction = (b75) tz1.U0(interactions);
+                nda.f((Function2) rememberedCollector, composer, interactionSource);
+                b75 lastInteraction = (b75) CollectionsKt2.lastOrNull(interactions);
                 float targetElevation;
                 // Disabled cards, and jw7 or r34 interactions, aim for 0. wq4 aims for
                 // elevation.b, and anything else, including no interaction, aims for elevation.a.
@@ -746,99 +781,99 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                 } else {
                     targetElevation = 0.0F;
                 }
-                Object rememberedAnimatable = composer.Q();
+                Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     // Created once, starting at the first target; later targets go to the
                     // animation block and do not recreate it.
                     rememberedAnimatable = new qn(new nb3(targetElevation), l26.x, null, 12);
-                    composer.p0(rememberedAnimatable);
+                    composer.updateRememberedValue(rememberedAnimatable);
                 }
                 qn elevationAnimatable = (qn) rememberedAnimatable;
                 nb3 targetDp = new nb3(targetElevation);
-                boolean animationKeysChanged = composer.i(elevationAnimatable) | composer.d(targetElevation)
-                        | ((elevationFlags & 0xe ^ 6) > 4 && composer.h(enabled) || (elevationFlags & 6) == 4)
-                        | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.g(elevation))
+                boolean animationKeysChanged = composer.changedInstance(elevationAnimatable) | composer.changed(targetElevation)
+                        | ((elevationFlags & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationFlags & 6) == 4)
+                        | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(elevation))
                                 && (elevationFlags & 0x180) != 256 ? false : alwaysTrue)
-                        | composer.i(lastInteraction);
-                Object rememberedAnimation = composer.Q();
+                        | composer.changedInstance(lastInteraction);
+                Object rememberedAnimation = composer.rememberedValue();
                 if (!animationKeysChanged && rememberedAnimation != empty) {
                     finalBorder = resolvedBorder;
                 } else {
                     finalBorder = resolvedBorder;
                     CoroutineBlock animationBlock = new CoroutineBlock(elevationAnimatable, targetElevation, enabled,
                             elevation, lastInteraction, null);
-                    composer.p0(animationBlock);
+                    composer.updateRememberedValue(animationBlock);
                     rememberedAnimation = animationBlock;
                 }
-                nda.f((qc4) rememberedAnimation, composer, targetDp);
+                nda.f((Function2) rememberedAnimation, composer, targetDp);
                 elevationAnimation = elevationAnimatable.c;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Reads the animated value, or 0 when no elevation was given.
             float shadowElevation = elevationAnimation != null ? ((nb3) elevationAnimation.U.getValue()).s : 0.0F;
-            Object rememberedSemantics = composer.Q();
+            Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new DispatchFunction6((byte) 15);
-                composer.p0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            ge6 semanticsModifier = qs8.a(modifier, false, (Function1) rememberedSemantics);
-            v32 styledContent = ar6.D(-535639973, new IndicatorLambda(contentColor, resolvedPadding, content), composer);
-            mf3 elevationLocal = wi9.a;
+            Modifier semanticsModifier = qs8.a(modifier, false, (Function1) rememberedSemantics);
+            ComposableLambda styledContent = ComposeHelpers.rememberComposableLambda(-535639973, new IndicatorLambda(contentColor, resolvedPadding, content), composer);
+            ProvidableCompositionLocal elevationLocal = wi9.a;
             if (interactionSource == null) {
-                composer.f0(-1701037204);
-                Object fallbackSource = composer.Q();
+                composer.startReplaceGroup(-1701037204);
+                Object fallbackSource = composer.rememberedValue();
                 interactionSource = (gl6) (fallbackSource == empty ? px0.g(composer) : fallbackSource);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(2023337163);
-                composer.r(false);
+                composer.startReplaceGroup(2023337163);
+                composer.endReplaceGroup();
             }
             o18[] providedValues = new o18[2];
-            mf3 absoluteElevationLocal = wi9.a;
+            ProvidableCompositionLocal absoluteElevationLocal = wi9.a;
             // The card adds 0 to the inherited absolute elevation, so its content sees the same
             // value as the parent.
-            float absoluteElevation = ((nb3) composer.k(absoluteElevationLocal)).s + 0.0F;
-            providedValues[0] = u92.a.a(new yz1(contentColor));
-            providedValues[1] = absoluteElevationLocal.a(new nb3(absoluteElevation));
+            float absoluteElevation = ((nb3) composer.consume(absoluteElevationLocal)).s + 0.0F;
+            providedValues[0] = u92.a.a(Color2.box(contentColor));
+            providedValues[1] = absoluteElevationLocal.provides(new nb3(absoluteElevation));
             resolvedBorder = finalBorder;
-            uz1.b(providedValues, ar6.D(849208527, new ProgressLambda(semanticsModifier, shape, containerColor,
+            AppHelpers2.ProvideCompositionLocals(providedValues, ComposeHelpers.rememberComposableLambda(849208527, new ProgressLambda(semanticsModifier, shape, containerColor,
                     absoluteElevation, resolvedBorder, interactionSource, enabled, onClick, shadowElevation, styledContent),
                     composer), composer, 56);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressLambdaB(onClick, modifier, enabled, shape, colors, elevation, resolvedBorder,
-                    resolvedPadding, content, changed, defaults);
+            scope.updateScope(new ProgressLambdaB(onClick, modifier, enabled, shape, colors, elevation, resolvedBorder,
+                    resolvedPadding, content, changed, defaults));
         }
     }
 
-    public static final void WidgetSettingsRow(Context context, int widgetId, WidgetHeaderContent header, fe4 composer,
+    public static final void WidgetSettingsRow(Context context, int widgetId, WidgetHeaderContent header, Composer composer,
             int changed) {
         context.getClass();
-        composer.h0(716790035);
-        int dirty = changed | (composer.i(context) ? 4 : 2);
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.e(widgetId) ? 32 : 16) : dirty)
-                | (composer.g(header) ? 256 : 128);
-        if (composer.V(flags & 1, (flags & 0x93) != 146)) {
-            oh4 background = jx7.j(x24.z(mh4.a), w44.B(composer));
+        composer.startRestartGroup(716790035);
+        int dirty = changed | (composer.changedInstance(context) ? 4 : 2);
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(widgetId) ? 32 : 16) : dirty)
+                | (composer.changed(header) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            oh4 background = androidx.glance.BackgroundKt.background(x24.z(mh4.a), w44.B(composer));
             float cornerRadius = bya.a;
-            IconWithLabel(a44.H(a44.F(ne6.C(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
-                    ar6.D(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
+            IconWithLabel(a44.H(a44.F(AppUiKt.paddingAll(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
+                    ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
                     6);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WidgetSettingsRowLambda(context, widgetId, header, changed, (byte) 2);
+            scope.updateScope(new WidgetSettingsRowLambda(context, widgetId, header, changed, (byte) 2));
         }
     }
 
-    public static final void IconWithLabel(oh4 modifier, int horizontalAlignment, int verticalAlignment, v32 content,
-            fe4 composer, int changed, int defaults) {
-        composer.h0(-474572032);
+    public static final void IconWithLabel(oh4 modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-474572032);
         // Bits 1, 2 and 4 of defaults mark the modifier and both alignments as left out. They
         // become mh4.a, 0 and 0.
         int modifierDefault = defaults & 1;
@@ -846,7 +881,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -854,19 +889,19 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         if (horizontalDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(horizontalAlignment) ? 32 : 16;
+            dirty |= composer.changed(horizontalAlignment) ? 32 : 16;
         }
         int verticalDefault = defaults & 4;
         if (verticalDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(verticalAlignment) ? 256 : 128;
+            dirty |= composer.changed(verticalAlignment) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.Y();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = mh4.a;
@@ -877,28 +912,28 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             if (verticalDefault != 0) {
                 verticalAlignment = 0;
             }
-            composer.g0(1849434622);
-            Object rememberedFactory = composer.Q();
-            if (rememberedFactory == m52.a) {
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == Composer.Companion.getEmpty()) {
                 rememberedFactory = e12.a0;
-                composer.p0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             ed4 factoryReference = (ed4) rememberedFactory;
-            composer.r(false);
+            composer.endReplaceGroup();
             Function0 createNode = (Function0) factoryReference;
-            composer.g0(-683746039);
-            composer.g0(-548224868);
-            // Nodes are inserted only when composer.a is an hx. Otherwise jx7.y() is called and
+            composer.startReplaceableGroup(-683746039);
+            composer.startReplaceableGroup(-548224868);
+            // Nodes are inserted only when composer.a is an hx. Otherwise ComposablesKt.invalidApplier() is called and
             // this path does not continue.
-            if (!(composer.a instanceof hx)) {
-                jx7.y();
+            if (!(composer.getApplier() instanceof hx)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.S) {
-                composer.l(createNode);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(new ZeroWidth((byte) 29), composer, modifier);
             ZeroHolder verticalValue = new ZeroHolder(verticalAlignment);
@@ -906,160 +941,160 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             HorizontalAlignmentValue horizontalValue = new HorizontalAlignmentValue(horizontalAlignment);
             s74.U(new IconLambda((byte) 1), composer, horizontalValue);
             Integer contentFlags = dirty >> 6 & 0x70 | 6;
-            content.e(h12.a, composer, contentFlags);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            content.invoke(h12.a, composer, contentFlags);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         oh4 finalModifier = modifier;
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconWithLabelLambda(finalModifier, horizontalAlignment, verticalAlignment, content, changed,
-                    defaults);
+            scope.updateScope(new IconWithLabelLambda(finalModifier, horizontalAlignment, verticalAlignment, content, changed,
+                    defaults));
         }
     }
 
-    public static final void ScrollableHeader(ng2 selection, mp5 listState, float offset, ge6 modifier, fe4 composer,
+    public static final void ScrollableHeader(ng2 selection, mp5 listState, float offset, Modifier modifier, Composer composer,
             int changed) {
         selection.getClass();
         listState.getClass();
-        composer.h0(-1264095530);
+        composer.startRestartGroup(-1264095530);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selection) ? 4 : 2) | changed;
+            dirty = (composer.changed(selection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.d(offset) ? 256 : 128) : dirty) | 0xc00;
-        ge6 finalModifier;
-        if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
-            long handleColor = ((f02) composer.k(h02.a)).f;
-            Object rememberedHolder = composer.Q();
-            mg8 empty = m52.a;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(offset) ? 256 : 128) : dirty) | 0xc00;
+        Modifier finalModifier;
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            long handleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+            Object rememberedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedHolder == empty) {
                 // One holder is created and shared by the position callback, the input handler and
                 // the drawing block, so all three work from the same value.
                 rememberedHolder = new HeightHolder();
-                composer.p0(rememberedHolder);
+                composer.updateRememberedValue(rememberedHolder);
             }
             HeightHolder layoutHolder = (HeightHolder) rememberedHolder;
-            mz3 fillMax = k29.c;
-            boolean holderChanged = composer.i(layoutHolder);
-            Object rememberedPositioned = composer.Q();
+            mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
+            boolean holderChanged = composer.changedInstance(layoutHolder);
+            Object rememberedPositioned = composer.rememberedValue();
             if (holderChanged || rememberedPositioned == empty) {
                 rememberedPositioned = new ToggleLambda(layoutHolder, (byte) 11);
-                composer.p0(rememberedPositioned);
+                composer.updateRememberedValue(rememberedPositioned);
             }
-            ge6 positionedModifier = sd3.R(fillMax, (Function1) rememberedPositioned);
+            Modifier positionedModifier = sd3.R(fillMax, (Function1) rememberedPositioned);
             int selectionBits = flags & 0xe;
-            boolean inputKeysChanged = selectionBits == 4 | composer.i(layoutHolder);
-            Object rememberedInput = composer.Q();
+            boolean inputKeysChanged = selectionBits == 4 | composer.changedInstance(layoutHolder);
+            Object rememberedInput = composer.rememberedValue();
             if (inputKeysChanged || rememberedInput == empty) {
                 rememberedInput = new ScrollLambdaC(selection, layoutHolder, (byte) 19);
-                composer.p0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             Function1 onInput = (Function1) rememberedInput;
             positionedModifier.getClass();
             onInput.getClass();
-            ge6 inputModifier = u16.a(positionedModifier, onInput, null, false, packFloats(100.0F, 48.0F), 512);
+            Modifier inputModifier = u16.a(positionedModifier, onInput, null, false, packFloats(100.0F, 48.0F), 512);
             // The drawing block is rebuilt when offset, listState, selection, the holder or the
             // handle color changes.
-            boolean drawKeysChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.i(layoutHolder))
-                    | selectionBits == 4 | composer.f(handleColor);
-            Object rememberedDraw = composer.Q();
+            boolean drawKeysChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.changedInstance(layoutHolder))
+                    | selectionBits == 4 | composer.changed(handleColor);
+            Object rememberedDraw = composer.rememberedValue();
             if (drawKeysChanged || rememberedDraw == empty) {
                 HeaderLambda drawHandles = new HeaderLambda(listState, layoutHolder, offset, selection, handleColor);
-                composer.p0(drawHandles);
+                composer.updateRememberedValue(drawHandles);
                 rememberedDraw = drawHandles;
             }
             q24.e(composer, yk9.E(inputModifier, (Function1) rememberedDraw));
-            finalModifier = de6.b;
+            finalModifier = Modifier.Companion;
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollableHeaderLambda(selection, listState, offset, finalModifier, changed);
+            scope.updateScope(new ScrollableHeaderLambda(selection, listState, offset, finalModifier, changed));
         }
     }
 
-    public static final void TabRow(oba transition, ge6 modifier, ida animationSpec, Function1 contentKey, v32 content,
-            fe4 composer, int changed) {
+    public static final void TabRow(oba transition, Modifier modifier, ida animationSpec, Function1 contentKey, ComposableLambda content,
+            Composer composer, int changed) {
         e52 currentSegment = transition.a;
-        composer.h0(-1877370462);
+        composer.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            flags |= composer.i(content) ? 16384 : 8192;
+            flags |= composer.changedInstance(content) ? 16384 : 8192;
         }
         Function1 keySelector;
-        if (composer.V(flags & 1, (flags & 0x2493) != 9362)) {
-            Object rememberedKey = composer.Q();
-            mg8 empty = m52.a;
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            Object rememberedKey = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedKey == empty) {
                 rememberedKey = tn.c0;
-                composer.p0(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
             keySelector = (Function1) rememberedKey;
             // The state list starts with the transition's current value and collects each new
             // target until the transition settles.
-            Object rememberedStates = composer.Q();
+            Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
                 k59 initialStates = new k59();
                 rememberedStates = initialStates;
                 initialStates.add(currentSegment.t());
-                composer.p0(rememberedStates);
+                composer.updateRememberedValue(rememberedStates);
             }
             k59 states = (k59) rememberedStates;
-            Object rememberedContents = composer.Q();
+            Object rememberedContents = composer.rememberedValue();
             if (rememberedContents == empty) {
                 long[] emptySlots = ei8.a;
                 rememberedContents = new hm6();
-                composer.p0(rememberedContents);
+                composer.updateRememberedValue(rememberedContents);
             }
             hm6 contentByState = (hm6) rememberedContents;
             yh7 targetState = transition.d;
             // Once current equals target, entries that StaleTabPredicate matches are removed and
             // the stored contents are cleared. This is skipped when the list already holds only
             // the target.
-            if (t85.k(currentSegment.t(), targetState.getValue())) {
-                composer.f0(321145192);
-                if (states.size() == 1 && t85.k(states.get(0), targetState.getValue())) {
-                    composer.f0(321469824);
-                    composer.r(false);
+            if (ObjectEquality.areEqual(currentSegment.t(), targetState.getValue())) {
+                composer.startReplaceGroup(321145192);
+                if (states.size() == 1 && ObjectEquality.areEqual(states.get(0), targetState.getValue())) {
+                    composer.startReplaceGroup(321469824);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(321279546);
+                    composer.startReplaceGroup(321279546);
                     int transitionChanged = (flags & 0xe) == 4 ? 1 : 0;
-                    Object rememberedFilter = composer.Q();
+                    Object rememberedFilter = composer.rememberedValue();
                     if (transitionChanged != 0 || rememberedFilter == empty) {
                         rememberedFilter = new StaleTabPredicate(transition, (byte) 3);
-                        composer.p0(rememberedFilter);
+                        composer.updateRememberedValue(rememberedFilter);
                     }
-                    tz1.f1(states, (Function1) rememberedFilter);
+                    CollectionsKt2.removeAll(states, (Function1) rememberedFilter);
                     contentByState.a();
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(321475776);
-                composer.r(false);
+                composer.startReplaceGroup(321475776);
+                composer.endReplaceGroup();
             }
             // A target with no stored content either replaces the entry with the same key or is
             // added at the end. Every entry's content is then rebuilt.
             if (!contentByState.b(targetState.getValue())) {
-                composer.f0(321536443);
+                composer.startReplaceGroup(321536443);
                 ListIterator iterator = states.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -1070,7 +1105,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                     }
                     // States are compared through keySelector, so two states with equal keys share
                     // one slot.
-                    if (t85.k(keySelector.f(cursor.next()), keySelector.f(targetState.getValue()))) {
+                    if (ObjectEquality.areEqual(keySelector.f(cursor.next()), keySelector.f(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -1085,65 +1120,65 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                 for (int index = 0; index < size; index++) {
                     Object state = states.get(index);
                     contentByState.m(state,
-                            ar6.D(-934471669, new TabItemLambda(transition, animationSpec, state, content), composer));
+                            ComposeHelpers.rememberComposableLambda(-934471669, new TabItemLambda(transition, animationSpec, state, content), composer));
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(322279296);
-                composer.r(false);
+                composer.startReplaceGroup(322279296);
+                composer.endReplaceGroup();
             }
-            h66 boxMeasure = ch0.c(i88.U, false);
-            int boxHash = Long.hashCode(composer.T);
-            ym7 boxLocals = composer.m();
-            ge6 boxModifier = nda.Y(composer, modifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = nda.Y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxMeasure);
-            s74.U(ov4.Z, composer, boxLocals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             s74.C(composer, boxHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, boxModifier);
-            composer.f0(-1312707512);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            composer.startReplaceGroup(-1312707512);
             int count = states.size();
             for (int index = 0; index < count; index++) {
                 Object state = states.get(index);
                 // Each entry is composed under its key, so its content stays tied to the key, not
                 // to its position in the list.
-                composer.c0(1171574969, keySelector.f(state));
-                qc4 stateContent = (qc4) contentByState.g(state);
+                composer.startMovableGroup(1171574969, keySelector.f(state));
+                Function2 stateContent = (Function2) contentByState.g(state);
                 // A state without stored content composes nothing.
                 if (stateContent == null) {
-                    composer.f0(1959122128);
+                    composer.startReplaceGroup(1959122128);
                 } else {
-                    composer.f0(1171576145);
-                    stateContent.n(composer, 0);
+                    composer.startReplaceGroup(1171576145);
+                    stateContent.invoke(composer, 0);
                 }
-                composer.r(false);
-                composer.r(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             keySelector = contentKey;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRowLambda(transition, modifier, animationSpec, keySelector, content, changed);
+            scope.updateScope(new TabRowLambda(transition, modifier, animationSpec, keySelector, content, changed));
         }
     }
 
-    public static final void TabRowWithText(Object targetState, ge6 modifier, ida animationSpec, String label,
-            v32 content, fe4 composer, int changed, int defaults) {
-        composer.h0(-513216493);
+    public static final void TabRowWithText(Object targetState, Modifier modifier, ida animationSpec, String label,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-513216493);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(targetState) : composer.i(targetState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1151,66 +1186,66 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(animationSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(animationSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        ge6 finalModifier;
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            finalModifier = modifierDefault != 0 ? de6.b : modifier;
+        Modifier finalModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            finalModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             // The transition is built from targetState and label, and a null contentKey is passed
             // on.
             TabRow(h13.T(targetState, label, composer, dirty & 0xe | dirty >> 6 & 0x70), finalModifier, animationSpec,
                     null, content, composer, dirty & 0xe3f0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRowTextLambda(targetState, finalModifier, animationSpec, label, content, changed, defaults);
+            scope.updateScope(new TabRowTextLambda(targetState, finalModifier, animationSpec, label, content, changed, defaults));
         }
     }
 
-    public static final void OptionalContent(OptionalHolder holder, fe4 composer, int changed) {
-        composer.h0(-868878540);
-        int dirty = (composer.i(holder) ? 4 : 2) | changed;
-        y58 scope;
+    public static final void OptionalContent(OptionalHolder holder, Composer composer, int changed) {
+        composer.startRestartGroup(-868878540);
+        int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         OptionalLambda restart;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // A null value shows only a 30 spacer and returns early. Both exits register their own
             // restart.
             if (holder.value == null) {
-                composer.f0(1007378999);
+                composer.startReplaceGroup(1007378999);
                 q28.g(x24.a0(mh4.a, 30.0F), composer, 0);
-                composer.r(false);
-                scope = composer.v();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new OptionalLambda(holder, changed, (byte) 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.f0(1007462606);
-            composer.r(false);
-            IconWithLabel(null, 0, 1, ar6.D(334931242, new OptionalLambdaB(holder, (byte) 0), composer), composer, 3072, 3);
+            composer.startReplaceGroup(1007462606);
+            composer.endReplaceGroup();
+            IconWithLabel(null, 0, 1, ComposeHelpers.rememberComposableLambda(334931242, new OptionalLambdaB(holder, (byte) 0), composer), composer, 3072, 3);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new OptionalLambda(holder, changed, (byte) 2);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     // Packs two floats into one long, the first in the high 32 bits.
@@ -1222,82 +1257,82 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void AnimatedCanvas(ge6 modifier, fe4 composer, int changed) {
-        composer.h0(653581766);
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
-            mf3 colorSchemeLocal = h02.a;
-            long foregroundColor = ((f02) composer.k(colorSchemeLocal)).o;
-            long backgroundColor = ((f02) composer.k(colorSchemeLocal)).n;
-            Object rememberedPath = composer.Q();
-            mg8 empty = m52.a;
+    public static final void AnimatedCanvas(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(653581766);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long foregroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).o;
+            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+            Object rememberedPath = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The path is created once and reused by every draw.
             if (rememberedPath == empty) {
                 rememberedPath = sj.a();
-                composer.p0(rememberedPath);
+                composer.updateRememberedValue(rememberedPath);
             }
             pj path = (pj) rememberedPath;
-            Object rememberedProgress = composer.Q();
+            Object rememberedProgress = composer.rememberedValue();
             uh7 progress = (uh7) (rememberedProgress == empty ? w24.k(0.0F, composer) : rememberedProgress);
-            Object rememberedAnimation = composer.Q();
+            Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == empty) {
                 rememberedAnimation = new PulseEffect(progress, null, (byte) 0);
-                composer.p0(rememberedAnimation);
+                composer.updateRememberedValue(rememberedAnimation);
             }
             // Keyed on the constant vfa.a, so the pulse effect keeps its key across passes.
-            nda.f((qc4) rememberedAnimation, composer, vfa.a);
+            nda.f((Function2) rememberedAnimation, composer, Unit.INSTANCE);
             // The draw block holds both theme colors, so it is rebuilt when either one changes.
-            boolean drawKeysChanged = composer.i(path) | composer.f(foregroundColor) | composer.f(backgroundColor);
-            Object rememberedDraw = composer.Q();
+            boolean drawKeysChanged = composer.changedInstance(path) | composer.changed(foregroundColor) | composer.changed(backgroundColor);
+            Object rememberedDraw = composer.rememberedValue();
             if (drawKeysChanged || rememberedDraw == empty) {
                 PulseDrawer drawer = new PulseDrawer(path, foregroundColor, backgroundColor, progress);
-                composer.p0(drawer);
+                composer.updateRememberedValue(drawer);
                 rememberedDraw = drawer;
             }
             sd3.j(6, composer, modifier, (Function1) rememberedDraw);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedCanvasRestart(modifier, changed, (byte) 1);
+            scope.updateScope(new AnimatedCanvasRestart(modifier, changed, (byte) 1));
         }
     }
 
     public static final long addScaledOffset(long position, float scale, float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
         // x goes in the high 32 bits and y in the low 32, the same layout as packFloats(x, y).
-        return o77.h(position, o77.i(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, scale));
+        return OffsetMath.plus(position, OffsetMath.times(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, scale));
     }
 
-    public static final void WidgetValueTile(int value, String label, kt8 action, fe4 composer, int changed) {
-        composer.h0(-1393331448);
-        int dirty = (composer.e(value) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16)
-                | (composer.g(action) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            oh4 tileModifier = a66.o(ne6.C(jx7.j(x24.a0(mh4.a, 32.0F), w44.t(composer)), 16.0F), action);
-            v32 tileContent = ar6.D(770112870, new WidgetValueTileContent(value, label), composer);
-            yk9.d(tileModifier, za.f, tileContent, composer, 384, 0);
+    public static final void WidgetValueTile(int value, String label, kt8 action, Composer composer, int changed) {
+        composer.startRestartGroup(-1393331448);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(action) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            oh4 tileModifier = ComposeUtils.clickable(AppUiKt.paddingAll(androidx.glance.BackgroundKt.background(x24.a0(mh4.a, 32.0F), w44.t(composer)), 16.0F), action);
+            ComposableLambda tileContent = ComposeHelpers.rememberComposableLambda(770112870, new WidgetValueTileContent(value, label), composer);
+            ComposeUtils.box(tileModifier, za.f, tileContent, composer, 384, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WidgetValueTileRestart(value, label, action, changed);
+            scope.updateScope(new WidgetValueTileRestart(value, label, action, changed));
         }
     }
 
-    public static final void ViewModelScreen(Function0 onBack, ViewModelHost viewModel, fe4 composer, int changed) {
+    public static final void ViewModelScreen(Function0 onBack, ViewModelHost viewModel, Composer composer, int changed) {
         onBack.getClass();
-        composer.h0(393986880);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
+        composer.startRestartGroup(393986880);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         ViewModelHost resolvedViewModel;
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.a0();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // The viewModel argument is kept only in this branch. Otherwise it is looked up from
             // the owner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
@@ -1314,183 +1349,183 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                         null);
                 flags = dirty & ~0x70;
             }
-            composer.s();
-            pm6 uiState = n14.r(resolvedViewModel.uiState, composer);
-            Object rememberedEditing = composer.Q();
+            composer.endDefaults();
+            MutableState uiState = n14.r(resolvedViewModel.uiState, composer);
+            Object rememberedEditing = composer.rememberedValue();
             String missingId = null;
-            mg8 empty = m52.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedEditing == empty) {
                 rememberedEditing = p14.d0(null);
-                composer.p0(rememberedEditing);
+                composer.updateRememberedValue(rememberedEditing);
             }
-            pm6 editingState = (pm6) rememberedEditing;
-            s53 density = (s53) composer.k(h62.h);
-            Object rememberedHeight = composer.Q();
+            MutableState editingState = (MutableState) rememberedEditing;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object rememberedHeight = composer.rememberedValue();
             uh7 topBarHeight = (uh7) (rememberedHeight == empty ? w24.k(0.0F, composer) : rememberedHeight);
             // The top bar's height, stored by HeightCapture, is converted with density and used as
             // top padding, so the content starts below the bar drawn over it.
             float topBarPadding = density.Y(topBarHeight.h());
             qm9 materialTheme = sr7.a;
-            composer.f0(664286538);
-            mf3 colorSchemeLocal = h02.a;
-            long backgroundColor = ((f02) composer.k(colorSchemeLocal)).n;
-            composer.r(false);
-            Object rememberedFocus = composer.Q();
+            composer.startReplaceGroup(664286538);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+            composer.endReplaceGroup();
+            Object rememberedFocus = composer.rememberedValue();
             nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
-            tj8 scrollState = ar6.F(composer);
-            Object rememberedAlpha = composer.Q();
+            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == empty) {
                 // Built once from the scroll state, so the title alpha follows scrolling.
                 rememberedAlpha = g59.b(new StateHolder(scrollState, (byte) 1));
-                composer.p0(rememberedAlpha);
+                composer.updateRememberedValue(rememberedAlpha);
             }
-            q89 titleAlphaState = (q89) rememberedAlpha;
-            v32 editorContent = ar6.D(2033070235, new ContentLambda4(resolvedViewModel, editingState, (byte) 14),
+            State titleAlphaState = (State) rememberedAlpha;
+            ComposableLambda editorContent = ComposeHelpers.rememberComposableLambda(2033070235, new ContentLambda4(resolvedViewModel, editingState, (byte) 14),
                     composer);
-            mz3 fillMax = k29.c;
-            u90 topStart = i88.U;
-            h66 rootMeasure = ch0.c(topStart, false);
-            int rootHash = Long.hashCode(composer.T);
-            ym7 rootLocals = composer.m();
-            ge6 rootModifier = nda.Y(composer, fillMax);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
+            u90 topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = nda.Y(composer, fillMax);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, rootMeasure);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            l42 setHash = ov4.b0;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setHash, composer, rootHashValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            ge6 scrollModifier = ne6.V(ar6.G(nda.r(j64.t(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
+            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(nda.r(j64.t(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
                     0.0F, topBarPadding, 0.0F, 56.0F, 5);
-            s90 centerHorizontally = i88.h0;
-            wx topArrangement = jx7.c;
-            g12 columnMeasure = f12.a(topArrangement, centerHorizontally, composer, 48);
-            int columnHash = Long.hashCode(composer.T);
-            ym7 columnLocals = composer.m();
-            ge6 columnModifier = nda.Y(composer, scrollModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            wx topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = nda.Y(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, columnMeasure);
             s74.U(setLocals, composer, columnLocals);
             px0.x(columnHash, composer, setHash, composer);
             s74.U(setModifier, composer, columnModifier);
-            de6 baseModifier = de6.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The content fills the width up to a cap of 760.
-            ge6 contentWidth = k29.f(k29.t(0.0F, 760.0F, 1, baseModifier), 1.0F);
-            g12 innerMeasure = f12.a(topArrangement, i88.g0, composer, 0);
-            int innerHash = Long.hashCode(composer.T);
-            ym7 innerLocals = composer.m();
-            ge6 innerModifier = nda.Y(composer, contentWidth);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier contentWidth = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, 760.0F, 1, baseModifier), 1.0F);
+            MeasurePolicy innerMeasure = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = nda.Y(composer, contentWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, innerMeasure);
             s74.U(setLocals, composer, innerLocals);
             px0.x(innerHash, composer, setHash, composer);
             s74.U(setModifier, composer, innerModifier);
-            ex8.r(q14.U((ze9) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
-            String hint = q14.U((ze9) ic9.I.getValue(), composer, 0);
-            nw9 hintStyle = ((cea) composer.k(fea.a)).o;
-            long hintColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.45F);
-            pv9.b(hint, ne6.U(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
+            ex8.r(AppHelpersKt.stringResource((ze9) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
+            String hint = AppHelpersKt.stringResource((ze9) ic9.I.getValue(), composer, 0);
+            TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            long hintColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.45F);
+            Text.b(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
-            ex8.r(q14.U((ze9) ic9.J.getValue(), composer, 0), 0L,
-                    ar6.D(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
+            ex8.r(AppHelpersKt.stringResource((ze9) ic9.J.getValue(), composer, 0), 0L,
+                    ComposeHelpers.rememberComposableLambda(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
                     2);
-            composer.r(true);
-            composer.r(true);
-            u90 scrollbarAlignment = i88.Z;
+            composer.endNode();
+            composer.endNode();
+            u90 scrollbarAlignment = Alignment.Companion.getCenterEnd();
             hh0 boxScope = hh0.a;
             // The scrollbar uses the same top padding plus 8.
-            s85.m(scrollState, ne6.V(k29.c(boxScope.a(baseModifier, scrollbarAlignment), 1.0F), 0.0F,
+            s85.m(scrollState, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxHeight(boxScope.a(baseModifier, scrollbarAlignment), 1.0F), 0.0F,
                     topBarPadding + 8.0F, 0.0F, 24.0F, 5), composer, 0);
-            ge6 topBarBase = u24.R(k29.f(boxScope.a(baseModifier, i88.V), 1.0F), 10.0F);
-            Object rememberedCapture = composer.Q();
+            Modifier topBarBase = u24.R(SizeModifiers.fillMaxWidth(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()), 1.0F), 10.0F);
+            Object rememberedCapture = composer.rememberedValue();
             if (rememberedCapture == empty) {
                 rememberedCapture = new HeightCapture(topBarHeight, (byte) 23);
-                composer.p0(rememberedCapture);
+                composer.updateRememberedValue(rememberedCapture);
             }
-            ge6 topBarModifier = sd3.R(topBarBase, (Function1) rememberedCapture);
-            h66 topBarMeasure = ch0.c(topStart, false);
-            int topBarHash = Long.hashCode(composer.T);
-            ym7 topBarLocals = composer.m();
-            ge6 measuredTopBar = nda.Y(composer, topBarModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier topBarModifier = sd3.R(topBarBase, (Function1) rememberedCapture);
+            MeasurePolicy topBarMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier measuredTopBar = nda.Y(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, topBarMeasure);
             s74.U(setLocals, composer, topBarLocals);
             px0.x(topBarHash, composer, setHash, composer);
             s74.U(setModifier, composer, measuredTopBar);
-            String title = q14.U((ze9) ic9.Q.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((ze9) ic9.Q.getValue(), composer, 0);
             df7 titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
             in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
-                    q14.U((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
+                    AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
                     focus, null, false, titlePadding, null, null, null, null, null, null, composer, 0, 0,
                     flags & 0xe | 0xc00000, 0, 934150141, 63);
-            composer.r(true);
-            composer.f0(781574508);
+            composer.endNode();
+            composer.startReplaceGroup(781574508);
             ArticleValue editing = (ArticleValue) editingState.getValue();
             // The editor dialog is shown while editingState holds a column, and ErrorLambda closes
             // it.
             boolean showEditor = editing != null;
-            Object rememberedDismiss = composer.Q();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new ErrorLambda(editingState, (byte) 2);
-                composer.p0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             ik3.a(showEditor, (Function0) rememberedDismiss,
-                    q14.U((editing != null ? editing.columnId : missingId) == null ? (ze9) ic9.O.getValue()
+                    AppHelpersKt.stringResource((editing != null ? editing.columnId : missingId) == null ? (ze9) ic9.O.getValue()
                             : (ze9) ic9.M.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    ar6.D(-275004332, new ComposeLambda3(editing, editorContent, (byte) 19), composer), composer, 48, 48,
+                    ComposeHelpers.rememberComposableLambda(-275004332, new ComposeLambda3(editing, editorContent, (byte) 19), composer), composer, 48, 48,
                     2040);
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelScreenLambda(onBack, resolvedViewModel, changed, (byte) 24);
+            scope.updateScope(new ViewModelScreenLambda(onBack, resolvedViewModel, changed, (byte) 24));
         }
     }
 
     public static final void FilterItem(ArticleValue column, boolean nameTaken, Function1 onNameChange,
             Function1 onTypeChange, Function0 onChangeType, Function0 onCancelDelete, Function0 onConfirmDelete,
-            Function0 onCancel, Function0 onSave, List types, qc4 extraContent, fe4 composer, int changed,
+            Function0 onCancel, Function0 onSave, List types, Function2 extraContent, Composer composer, int changed,
             int changed1, int defaults) {
-        l42 setModifier = ov4.Y;
-        l42 setHash = ov4.b0;
-        l42 setLocals = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        t90 centerVertically = i88.d0;
-        s90 start = i88.g0;
-        wx topArrangement = jx7.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        s90 start = Alignment.Companion.getStart();
+        wx topArrangement = Arrangement.INSTANCE.getTop();
         column.getClass();
         ColumnType currentType = column.type;
         onNameChange.getClass();
@@ -1500,61 +1535,61 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         onConfirmDelete.getClass();
         onCancel.getClass();
         onSave.getClass();
-        composer.h0(633807116);
+        composer.startRestartGroup(633807116);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(column) ? 4 : 2) | changed;
+            dirty = (composer.changed(column) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(nameTaken) ? 32 : 16;
+            dirty |= composer.changed(nameTaken) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onNameChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onNameChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onTypeChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTypeChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onChangeType) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onChangeType) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onCancelDelete) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCancelDelete) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onConfirmDelete) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onConfirmDelete) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onCancel) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCancel) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onSave) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSave) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             // Bit 0x200 of defaults means types was left out. The default list below holds every
             // ColumnType except FORMULA.
             dirty |= (defaults & 0x200) == 0
-                    && ((0x40000000 & changed) == 0 ? composer.g(types) : composer.i(types)) ? 536870912 : 268435456;
+                    && ((0x40000000 & changed) == 0 ? composer.changed(types) : composer.changedInstance(types)) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = changed1 | (composer.g(null) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(null) ? 4 : 2);
         }
         int extraDefault = defaults & 0x800;
         if (extraDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(extraContent) ? 32 : 16;
+            dirty1 |= composer.changedInstance(extraContent) ? 32 : 16;
         }
         List resolvedTypes;
-        qc4 resolvedExtra;
-        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composer.a0();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+        Function2 resolvedExtra;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     dirty &= 0x8fffffff;
                 }
@@ -1582,7 +1617,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                     resolvedExtra = extraContent;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             int isNew;
             // A column without columnId is new. Only a new column gets the list of types to choose
             // from; an existing one shows its type with a change action.
@@ -1592,111 +1627,111 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                 isNew = 0;
             }
             boolean confirmingDelete = column.deleteConfirmation;
-            de6 baseModifier = de6.b;
-            mg5 nodeFactory = ck5.M0;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While a deletion is being confirmed, only the message and the cancel and delete
             // buttons are composed, not the edit fields.
             if (confirmingDelete) {
-                composer.f0(1072171017);
-                ge6 fillWidth = k29.f(baseModifier, 1.0F);
-                g12 columnMeasure = f12.a(topArrangement, start, composer, 0);
-                int columnHash = Long.hashCode(composer.T);
-                ym7 columnLocals = composer.m();
-                ge6 columnModifier = nda.Y(composer, fillWidth);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(1072171017);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = nda.Y(composer, fillWidth);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, columnMeasure);
                 s74.U(setLocals, composer, columnLocals);
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
-                String message = q14.V((ze9) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
-                nw9 messageStyle = ((cea) composer.k(fea.a)).j;
-                long messageColor = ((f02) composer.k(h02.a)).q;
-                pv9.b(message, ne6.S(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
+                String message = AppHelpersKt.stringResource((ze9) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
+                TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                Text.b(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
-                ge6 buttonsModifier = ne6.V(k29.f(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                qf8 rowMeasure = of8.a(new yx(12.0F, true, new ux((byte) 0)), centerVertically, composer, 6);
-                int rowHash = Long.hashCode(composer.T);
-                ym7 rowLocals = composer.m();
-                ge6 rowModifier = nda.Y(composer, buttonsModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier buttonsModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), centerVertically, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = nda.Y(composer, buttonsModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowMeasure);
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(q14.U((ze9) vd9.i0.getValue(), composer, 0), onCancelDelete, new xl5(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), composer, 0), onCancelDelete, new xl5(1.0F, true), false, false,
                         composer, dirty >> 12 & 0x70, 24);
-                vy.e(q14.U((ze9) vd9.u0.getValue(), composer, 0), onConfirmDelete, new xl5(1.0F, true), false, false,
+                vy.e(AppHelpersKt.stringResource((ze9) vd9.u0.getValue(), composer, 0), onConfirmDelete, new xl5(1.0F, true), false, false,
                         composer, dirty >> 15 & 0x70, 24);
                 w24.x(composer, true, true, false);
             } else {
-                composer.f0(1073203410);
-                Object rememberedFocus = composer.Q();
-                mg8 empty = m52.a;
+                composer.startReplaceGroup(1073203410);
+                Object rememberedFocus = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 l44 nameFocus = (l44) (rememberedFocus == empty ? px0.e(composer) : rememberedFocus);
-                ge6 fillWidth = k29.f(baseModifier, 1.0F);
-                g12 columnMeasure = f12.a(topArrangement, start, composer, 0);
-                int columnHash = Long.hashCode(composer.T);
-                ym7 columnLocals = composer.m();
-                ge6 columnModifier = nda.Y(composer, fillWidth);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = nda.Y(composer, fillWidth);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, columnMeasure);
                 s74.U(setLocals, composer, columnLocals);
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
                 String name = column.name;
-                String nameLabel = q14.U((ze9) ic9.P.getValue(), composer, 0);
-                zla.j(name, onNameChange, v72.y(k29.f(ne6.T(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
+                String nameLabel = AppHelpersKt.stringResource((ze9) ic9.P.getValue(), composer, 0);
+                zla.j(name, onNameChange, v72.y(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
                         false, null, null, null, null, false, onSave, composer, dirty >> 3 & 0x70, dirty >> 24 & 0xe,
                         1008);
                 if (nameTaken) {
-                    composer.f0(550179888);
-                    String error = q14.U((ze9) ic9.N.getValue(), composer, 0);
-                    nw9 errorStyle = ((cea) composer.k(fea.a)).o;
-                    long errorColor = ((f02) composer.k(h02.a)).w;
-                    pv9.b(error, ne6.V(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
+                    composer.startReplaceGroup(550179888);
+                    String error = AppHelpersKt.stringResource((ze9) ic9.N.getValue(), composer, 0);
+                    TextStyle errorStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                    long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    Text.b(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(550482076);
-                    composer.r(false);
+                    composer.startReplaceGroup(550482076);
+                    composer.endReplaceGroup();
                 }
-                String typeLabel = q14.U((ze9) ic9.R.getValue(), composer, 0);
-                mf3 typographyLocal = fea.a;
-                nw9 typeLabelStyle = ((cea) composer.k(typographyLocal)).o;
-                mf3 colorSchemeLocal = h02.a;
-                long typeLabelColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.6F);
-                pv9.b(typeLabel, ne6.V(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
+                String typeLabel = AppHelpersKt.stringResource((ze9) ic9.R.getValue(), composer, 0);
+                ProvidableCompositionLocal typographyLocal = fea.a;
+                TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long typeLabelColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.6F);
+                Text.b(typeLabel, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 131064);
                 if (isNew != 0) {
-                    composer.f0(550894376);
-                    composer.f0(550927236);
-                    composer.r(false);
-                    g12 typesMeasure = f12.a(topArrangement, start, composer, 0);
-                    int typesHash = Long.hashCode(composer.T);
-                    ym7 typesLocals = composer.m();
-                    ge6 typesModifier = nda.Y(composer, baseModifier);
-                    composer.j0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReplaceGroup(550894376);
+                    composer.startReplaceGroup(550927236);
+                    composer.endReplaceGroup();
+                    MeasurePolicy typesMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+                    int typesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap typesLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier typesModifier = nda.Y(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
                     s74.U(setMeasurePolicy, composer, typesMeasure);
                     s74.U(setLocals, composer, typesLocals);
@@ -1710,167 +1745,167 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                         } else {
                             selected = false;
                         }
-                        v32 leadingIcon = ar6.D(-442023047, new TypeOptionIcon(type, selected), composer);
+                        ComposableLambda leadingIcon = ComposeHelpers.rememberComposableLambda(-442023047, new TypeOptionIcon(type, selected), composer);
                         qm9 materialTheme = sr7.a;
-                        composer.f0(681812357);
+                        composer.startReplaceGroup(681812357);
                         String label = d74.y(type, composer);
                         // Each option's click action is rebuilt when onTypeChange or the type's
                         // ordinal changes.
-                        boolean selectKeysChanged = (dirty & 0x1c00) == 2048 | composer.e(type.ordinal());
-                        Object rememberedSelect = composer.Q();
+                        boolean selectKeysChanged = (dirty & 0x1c00) == 2048 | composer.changed(type.ordinal());
+                        Object rememberedSelect = composer.rememberedValue();
                         if (selectKeysChanged || rememberedSelect == empty) {
                             rememberedSelect = new SelectTypeAction(onTypeChange, type, (byte) 17);
-                            composer.p0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
                         kk3.a(label, (Function0) rememberedSelect, null, selected, null, leadingIcon, null, null, 0, 0, 0.0F,
                                 0.0F, 0.0F, null, composer, 196608, 6, 15316);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     w24.x(composer, false, true, false);
                 } else {
-                    composer.f0(552764079);
+                    composer.startReplaceGroup(552764079);
                     String typeName = d74.y(currentType, composer);
-                    nw9 typeNameStyle = ((cea) composer.k(typographyLocal)).j;
-                    long typeNameColor = ((f02) composer.k(colorSchemeLocal)).q;
-                    pv9.b(typeName, ne6.V(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
+                    TextStyle typeNameStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+                    long typeNameColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+                    Text.b(typeName, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
-                    String typeHint = q14.U((ze9) ic9.S.getValue(), composer, 0);
-                    nw9 typeHintStyle = ((cea) composer.k(typographyLocal)).o;
-                    long typeHintColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.45F);
-                    pv9.b(typeHint, ne6.V(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
+                    String typeHint = AppHelpersKt.stringResource((ze9) ic9.S.getValue(), composer, 0);
+                    TextStyle typeHintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                    long typeHintColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.45F);
+                    Text.b(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
-                    v32 changeIcon = v72.v;
+                    ComposableLambda changeIcon = v72.v;
                     qm9 materialTheme = sr7.a;
-                    composer.f0(554200340);
-                    String changeLabel = q14.U((ze9) ic9.K.getValue(), composer, 0);
-                    ge6 changeModifier = ne6.V(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    long changeColor = ((f02) composer.k(colorSchemeLocal)).w;
+                    composer.startReplaceGroup(554200340);
+                    String changeLabel = AppHelpersKt.stringResource((ze9) ic9.K.getValue(), composer, 0);
+                    Modifier changeModifier = AppUiKt.paddingLtrbDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    long changeColor = ((ColorScheme) composer.consume(colorSchemeLocal)).w;
                     kk3.a(changeLabel, onChangeType, changeModifier, false, null, changeIcon, null, null, 0, 0, 0.0F, 0.0F,
-                            0.0F, new yz1(changeColor), composer, dirty >> 9 & 0x70 | 0x30180, 6, 7128);
-                    composer.r(false);
-                    composer.r(false);
+                            0.0F, Color2.box(changeColor), composer, dirty >> 9 & 0x70 | 0x30180, 6, 7128);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                resolvedExtra.n(composer, dirty1 >> 3 & 0xe);
-                ge6 buttonsModifier = ne6.V(k29.f(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                qf8 rowMeasure = of8.a(new yx(12.0F, true, new ux((byte) 0)), centerVertically, composer, 6);
-                int rowHash = Long.hashCode(composer.T);
-                ym7 rowLocals = composer.m();
-                ge6 rowModifier = nda.Y(composer, buttonsModifier);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                resolvedExtra.invoke(composer, dirty1 >> 3 & 0xe);
+                Modifier buttonsModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), centerVertically, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = nda.Y(composer, buttonsModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowMeasure);
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(q14.U((ze9) vd9.i0.getValue(), composer, 0), onCancel, new xl5(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), composer, 0), onCancel, new xl5(1.0F, true), false, false,
                         composer, dirty >> 18 & 0x70, 24);
-                // Save is enabled only when of9.S0 is false for the name and the name is not
+                // Save is enabled only when StringUtils.isBlank is false for the name and the name is not
                 // taken. The label differs between a new and an existing column.
-                vy.e(q14.U(isNew != 0 ? (ze9) ic9.F.getValue() : (ze9) vd9.z0.getValue(), composer, 0), onSave,
-                        new xl5(1.0F, true), !of9.S0(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
-                composer.r(true);
-                composer.r(true);
-                Object rememberedFocusEffect = composer.Q();
+                vy.e(AppHelpersKt.stringResource(isNew != 0 ? (ze9) ic9.F.getValue() : (ze9) vd9.z0.getValue(), composer, 0), onSave,
+                        new xl5(1.0F, true), !StringUtils.isBlank(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
+                composer.endNode();
+                composer.endNode();
+                Object rememberedFocusEffect = composer.rememberedValue();
                 if (rememberedFocusEffect == empty) {
                     // Keyed on the constant vfa.a, so this effect keeps its key across passes.
                     rememberedFocusEffect = new ViewModelLambda(nameFocus, null, (byte) 1);
-                    composer.p0(rememberedFocusEffect);
+                    composer.updateRememberedValue(rememberedFocusEffect);
                 }
-                nda.f((qc4) rememberedFocusEffect, composer, vfa.a);
-                composer.r(false);
+                nda.f((Function2) rememberedFocusEffect, composer, Unit.INSTANCE);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedTypes = types;
             resolvedExtra = extraContent;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterItemLambda(column, nameTaken, onNameChange, onTypeChange, onChangeType, onCancelDelete,
-                    onConfirmDelete, onCancel, onSave, resolvedTypes, resolvedExtra, changed, changed1, defaults);
+            scope.updateScope(new FilterItemLambda(column, nameTaken, onNameChange, onTypeChange, onChangeType, onCancelDelete,
+                    onConfirmDelete, onCancel, onSave, resolvedTypes, resolvedExtra, changed, changed1, defaults));
         }
     }
 
-    public static final void InfoRow(ne3 icon, String title, String value, Function0 onClick, fe4 composer,
+    public static final void InfoRow(DrawableResource icon, String title, String value, Function0 onClick, Composer composer,
             int changed) {
-        composer.h0(-94206375);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16)
-                | (composer.g(value) ? 256 : 128);
+        composer.startRestartGroup(-94206375);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            de6 baseModifier = de6.b;
-            ge6 rowModifier = ex8.D(k29.f(baseModifier, 1.0F)
-                    .d(onClick != null ? ne6.y(15, baseModifier, null, onClick, false) : baseModifier));
-            t90 centerVertically = i88.e0;
-            qf8 rowMeasure = of8.a(jx7.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            ym7 rowLocals = composer.m();
-            ge6 measuredModifier = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = ex8.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)
+                    .d(onClick != null ? AppUiKt.withLoadingOverlay(15, baseModifier, null, onClick, false) : baseModifier));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier measuredModifier = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowMeasure);
-            s74.U(ov4.Z, composer, rowLocals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowHashValue = rowHash;
-            s74.U(ov4.b0, composer, rowHashValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, measuredModifier);
-            ex8.t(i05.a(icon, composer, dirty & 0xe), false, composer, 8, 2);
-            q24.e(composer, k29.r(baseModifier, 16.0F));
-            nw9 titleStyle = ((cea) composer.k(fea.a)).j;
-            mf3 colorSchemeLocal = h02.a;
-            long titleColor = ((f02) composer.k(colorSchemeLocal)).q;
-            pv9.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, measuredModifier);
+            ex8.t(ImageResourcesKt.painterResource(icon, composer, dirty & 0xe), false, composer, 8, 2);
+            q24.e(composer, SizeModifiers.width(baseModifier, 16.0F));
+            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+            Text.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 24960, 110584);
             ex8.A(value, false, composer, dirty >> 6 & 0xe, 2);
             if (onClick != null) {
-                composer.f0(-703176364);
-                q24.e(composer, k29.r(baseModifier, 8.0F));
-                ig7 chevron = i05.a((ne3) de3.F.getValue(), composer, 0);
-                long chevronColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.25F);
-                zw4.b(chevron, null, k29.n(baseModifier, 18.0F), chevronColor, composer, 440, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-703176364);
+                q24.e(composer, SizeModifiers.width(baseModifier, 8.0F));
+                Painter chevron = ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), composer, 0);
+                long chevronColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.25F);
+                IconViews.painterIcon(chevron, null, SizeModifiers.size(baseModifier, 18.0F), chevronColor, composer, 440, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-702852507);
-                composer.r(false);
+                composer.startReplaceGroup(-702852507);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowLambda(icon, title, value, onClick, changed);
+            scope.updateScope(new InfoRowLambda(icon, title, value, onClick, changed));
         }
     }
 
-    public static final void ExpandableCard(Function0 onClick, ge6 modifier, boolean enabled, qx8 shape, fj0 colors,
-            ze7 contentPadding, fe4 composer, int changed) {
-        v32 defaultContent = wb8.f;
-        composer.h0(-1061374109);
-        int dirty = changed | (composer.i(onClick) ? 4 : 2) | 0x6db25b0;
-        ge6 resolvedModifier;
+    public static final void ExpandableCard(Function0 onClick, Modifier modifier, boolean enabled, qx8 shape, fj0 colors,
+            ze7 contentPadding, Composer composer, int changed) {
+        ComposableLambda defaultContent = wb8.f;
+        composer.startRestartGroup(-1061374109);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x6db25b0;
+        Modifier resolvedModifier;
         qx8 resolvedShape;
         fj0 resolvedColors;
         ze7 resolvedPadding;
-        if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.a0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // Only this branch keeps the caller's modifier, shape, colors and padding. The other
             // branch replaces all of them and sets enabled to true.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xfc00;
                 resolvedModifier = modifier;
                 resolvedShape = shape;
@@ -1879,52 +1914,52 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             } else {
                 df7 defaultPadding = gj0.a;
                 resolvedShape = vx8.a(og0.e, composer);
-                f02 colorScheme = (f02) composer.k(h02.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 resolvedColors = colorScheme.X;
                 // The default colors are built once and stored on the color scheme's X field, so
                 // later calls reuse them.
                 if (resolvedColors == null) {
                     long baseColor;
-                    resolvedColors = new fj0(baseColor = yz1.h, h02.c(colorScheme, g02.Primary), baseColor,
-                            yz1.b(h02.c(colorScheme, pe8.n), pe8.o));
+                    resolvedColors = new fj0(baseColor = Color2.h, ColorSchemeKt.fromToken(colorScheme, g02.Primary), baseColor,
+                            Color2.b(ColorSchemeKt.fromToken(colorScheme, pe8.n), pe8.o));
                     colorScheme.X = resolvedColors;
                 }
                 flags = dirty & ~0xfc00;
                 df7 buttonPadding = gj0.b;
-                de6 baseModifier = de6.b;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 resolvedPadding = buttonPadding;
                 enabled = true;
                 resolvedModifier = baseModifier;
             }
-            composer.s();
+            composer.endDefaults();
             // The content is always wb8.f, whatever the caller passed.
             SelectableCard(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, null, null, resolvedPadding,
                     defaultContent, composer, flags & 0x7ffffffe, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = colors;
             resolvedPadding = contentPadding;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableCardLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors,
-                    resolvedPadding, changed);
+            scope.updateScope(new ExpandableCardLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors,
+                    resolvedPadding, changed));
         }
     }
 
     // First line of the note, trimmed and cut to 80 characters; null when there is none.
     public static final String shortTitle(NoteEntry note) {
-        String trimmed = of9.u1(note.content).toString();
+        String trimmed = StringUtils.trim(note.content).toString();
         trimmed.getClass();
         ut5 lines = new ut5(trimmed);
         // When ut5 yields no line there is no title.
         String firstLine = (String) (!lines.hasNext() ? null : lines.next());
         if (firstLine != null) {
-            String trimmedLine = of9.u1(firstLine).toString();
+            String trimmedLine = StringUtils.trim(firstLine).toString();
             if (trimmedLine != null) {
-                String shortened = of9.s1(80, trimmedLine);
+                String shortened = StringUtils.truncate(80, trimmedLine);
                 // A first line that comes out empty after cutting also gives null, so callers have
                 // only one no-title case to handle.
                 if (shortened.length() > 0) {
@@ -1982,12 +2017,12 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     /**
-     * Maps each column's display name, passed through of9.u1 and lowercased, to the column, in
+     * Maps each column's display name, passed through StringUtils.trim and lowercased, to the column, in
      * ColumnSortComparator order.
      */
     public static final LinkedHashMap columnsByLowercaseName(DatabaseBlock block) {
-        ArrayList sortedColumns = tz1.e1(block.columns, ColumnSortComparator.INSTANCE);
-        int capacity = p36.j0(uz1.t(sortedColumns, 10));
+        ArrayList sortedColumns = CollectionsKt2.plus(block.columns, ColumnSortComparator.INSTANCE);
+        int capacity = p36.j0(AppHelpers2.sizeOrDefault(sortedColumns, 10));
         // The initial capacity never starts below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -1998,7 +2033,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             index++;
             // Locale.ROOT makes the lowercasing the same in every device locale. A Turkish default
             // locale would otherwise turn "I" into a dotless "ı".
-            String key = of9.u1(Codes.displayName(block, (ItemRef) column)).toString().toLowerCase(Locale.ROOT);
+            String key = StringUtils.trim(Codes.displayName(block, (ItemRef) column)).toString().toLowerCase(Locale.ROOT);
             key.getClass();
             // Columns whose names match after lowercasing share one key. The later column in
             // sorted order wins, and the entry keeps the position where the key first appeared.
@@ -2021,12 +2056,12 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         return selection.d(handle == bn8.Start ? range.a : range.b);
     }
 
-    public static final ge6 withDefaultElement(ge6 modifier) {
+    public static final Modifier withDefaultElement(Modifier modifier) {
         return modifier.d(l34.b);
     }
 
-    public static final ge6 withInteractionIf(ge6 modifier, boolean enabled, gl6 interactionSource) {
-        return modifier.d(enabled ? new z44(interactionSource) : de6.b);
+    public static final Modifier withInteractionIf(Modifier modifier, boolean enabled, gl6 interactionSource) {
+        return modifier.d(enabled ? new z44(interactionSource) : Modifier.Companion);
     }
 
     public static final n05 buildArrowUpwardIcon() {
@@ -2040,7 +2075,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         // The path coordinates below are in this 24 by 24 viewport.
         m05 builder = new m05("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = pma.a;
-        x59 fill = new x59(yz1.b);
+        x59 fill = new x59(Color2.black);
         rv pathBuilder = new rv((byte) 3);
         pathBuilder.m(4.0F, 12.0F);
         pathBuilder.l(1.41F, 1.41F);
@@ -2090,7 +2125,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final o77 handlePosition(ng2 selection, bn8 handle) {
+    public static final Offset handlePosition(ng2 selection, bn8 handle) {
         x68 bounds = getTextBounds(selection, handle);
         // No selection range means there is no handle position.
         if (bounds == null) {
@@ -2103,10 +2138,10 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             // For the Start handle, bounds.a is packed as x and bounds.d as y. Every other handle
             // takes the packed value from bounds.c().
             long bottomLeft = Float.floatToRawIntBits(bottom) & 0xffffffffL | leftBits << 32;
-            return new o77(bottomLeft);
+            return OffsetMath.box(bottomLeft);
         }
         long bottomRight = bounds.c();
-        return new o77(bottomRight);
+        return OffsetMath.box(bottomRight);
     }
 
     // Applies every step in order; when one fails, the ones before it are undone in reverse order.
@@ -2179,13 +2214,13 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         ArrayList columns = merger.mergeLists(newer.columns, older.columns, ColumnComparators.columnKey);
         String notesPosition = (String) merger.mergeValue("notes_position", newer.notesPosition, older.notesPosition);
         ArrayList properties = merger.mergeLists(newer.properties, older.properties, new ConfigFormatter((byte) 18));
-        ArrayList widthEntries = merger.mergeLists(tz1.y1((Iterable) newer.columnWidths.entrySet()),
-                tz1.y1((Iterable) older.columnWidths.entrySet()), new ConfigFormatter((byte) 21));
+        ArrayList widthEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.columnWidths.entrySet()),
+                CollectionsKt2.toList((Iterable) older.columnWidths.entrySet()), new ConfigFormatter((byte) 21));
         // Map settings are merged as entry lists and then rebuilt into LinkedHashMaps whose
         // capacity never starts below 16. If a key appears in more than one entry, the value from
         // the later entry in list order is kept, at the position where the key first appeared. The
         // same steps repeat for each map below.
-        int widthCapacity = p36.j0(uz1.t(widthEntries, 10));
+        int widthCapacity = p36.j0(AppHelpers2.sizeOrDefault(widthEntries, 10));
         int widthInitial = widthCapacity < 16 ? 16 : widthCapacity;
         Map columnWidths = new LinkedHashMap<>(widthInitial);
         int widthCount = widthEntries.size();
@@ -2196,9 +2231,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             Map.Entry entry = (Map.Entry) item;
             columnWidths.put(entry.getKey(), entry.getValue());
         }
-        ArrayList calculationEntries = merger.mergeLists(tz1.y1((Iterable) newer.calculations.entrySet()),
-                tz1.y1((Iterable) older.calculations.entrySet()), new ConfigFormatter((byte) 22));
-        int calculationCapacity = p36.j0(uz1.t(calculationEntries, 10));
+        ArrayList calculationEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.calculations.entrySet()),
+                CollectionsKt2.toList((Iterable) older.calculations.entrySet()), new ConfigFormatter((byte) 22));
+        int calculationCapacity = p36.j0(AppHelpers2.sizeOrDefault(calculationEntries, 10));
         int calculationInitial = calculationCapacity < 16 ? 16 : calculationCapacity;
         Map calculations = new LinkedHashMap<>(calculationInitial);
         int calculationCount = calculationEntries.size();
@@ -2209,9 +2244,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             Map.Entry entry = (Map.Entry) item;
             calculations.put(entry.getKey(), entry.getValue());
         }
-        ArrayList formulaEntries = merger.mergeLists(tz1.y1((Iterable) newer.formulas.entrySet()),
-                tz1.y1((Iterable) older.formulas.entrySet()), new ConfigFormatter((byte) 23));
-        int formulaCapacity = p36.j0(uz1.t(formulaEntries, 10));
+        ArrayList formulaEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.formulas.entrySet()),
+                CollectionsKt2.toList((Iterable) older.formulas.entrySet()), new ConfigFormatter((byte) 23));
+        int formulaCapacity = p36.j0(AppHelpers2.sizeOrDefault(formulaEntries, 10));
         int formulaInitial = formulaCapacity < 16 ? 16 : formulaCapacity;
         Map formulas = new LinkedHashMap<>(formulaInitial);
         int formulaCount = formulaEntries.size();
@@ -2222,9 +2257,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             Map.Entry entry = (Map.Entry) item;
             formulas.put(entry.getKey(), entry.getValue());
         }
-        ArrayList formatEntries = merger.mergeLists(tz1.y1((Iterable) newer.numberFormats.entrySet()),
-                tz1.y1((Iterable) older.numberFormats.entrySet()), new ConfigFormatter((byte) 24));
-        int formatCapacity = p36.j0(uz1.t(formatEntries, 10));
+        ArrayList formatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.numberFormats.entrySet()),
+                CollectionsKt2.toList((Iterable) older.numberFormats.entrySet()), new ConfigFormatter((byte) 24));
+        int formatCapacity = p36.j0(AppHelpers2.sizeOrDefault(formatEntries, 10));
         int formatInitial = formatCapacity < 16 ? 16 : formatCapacity;
         Map numberFormats = new LinkedHashMap<>(formatInitial);
         int formatCount = formatEntries.size();
@@ -2236,9 +2271,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             numberFormats.put(entry.getKey(), entry.getValue());
         }
         ArrayList colorRules = merger.mergeLists(newer.colorRules, older.colorRules, new ConfigFormatter((byte) 25));
-        ArrayList repeatEntries = merger.mergeLists(tz1.y1((Iterable) newer.templateRepeats.entrySet()),
-                tz1.y1((Iterable) older.templateRepeats.entrySet()), new ConfigFormatter((byte) 26));
-        int repeatCapacity = p36.j0(uz1.t(repeatEntries, 10));
+        ArrayList repeatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.templateRepeats.entrySet()),
+                CollectionsKt2.toList((Iterable) older.templateRepeats.entrySet()), new ConfigFormatter((byte) 26));
+        int repeatCapacity = p36.j0(AppHelpers2.sizeOrDefault(repeatEntries, 10));
         int repeatInitial = repeatCapacity < 16 ? 16 : repeatCapacity;
         Map templateRepeats = new LinkedHashMap<>(repeatInitial);
         int repeatCount = repeatEntries.size();
@@ -2259,9 +2294,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         Boolean mergedLocked = (Boolean) merger.mergeValue("locked", newerLockedOrNull,
                 olderLocked ? olderLockedValue : null);
         boolean locked = mergedLocked != null ? mergedLocked.booleanValue() : false;
-        ArrayList cellStyleEntries = merger.mergeLists(tz1.y1((Iterable) newer.cellStyles.entrySet()),
-                tz1.y1((Iterable) older.cellStyles.entrySet()), new ConfigFormatter((byte) 27));
-        int cellStyleCapacity = p36.j0(uz1.t(cellStyleEntries, 10));
+        ArrayList cellStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.cellStyles.entrySet()),
+                CollectionsKt2.toList((Iterable) older.cellStyles.entrySet()), new ConfigFormatter((byte) 27));
+        int cellStyleCapacity = p36.j0(AppHelpers2.sizeOrDefault(cellStyleEntries, 10));
         int cellStyleInitial = cellStyleCapacity < 16 ? 16 : cellStyleCapacity;
         Map cellStyles = new LinkedHashMap<>(cellStyleInitial);
         int cellStyleCount = cellStyleEntries.size();
@@ -2272,9 +2307,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             Map.Entry entry = (Map.Entry) item;
             cellStyles.put(entry.getKey(), entry.getValue());
         }
-        ArrayList rowStyleEntries = merger.mergeLists(tz1.y1((Iterable) newer.rowStyles.entrySet()),
-                tz1.y1((Iterable) older.rowStyles.entrySet()), new ConfigFormatter((byte) 28));
-        int rowStyleCapacity = p36.j0(uz1.t(rowStyleEntries, 10));
+        ArrayList rowStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.rowStyles.entrySet()),
+                CollectionsKt2.toList((Iterable) older.rowStyles.entrySet()), new ConfigFormatter((byte) 28));
+        int rowStyleCapacity = p36.j0(AppHelpers2.sizeOrDefault(rowStyleEntries, 10));
         int rowStyleInitial = rowStyleCapacity < 16 ? 16 : rowStyleCapacity;
         Map rowStyles = new LinkedHashMap<>(rowStyleInitial);
         int rowStyleCount = rowStyleEntries.size();
@@ -2285,9 +2320,9 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             Map.Entry entry = (Map.Entry) item;
             rowStyles.put(entry.getKey(), entry.getValue());
         }
-        ArrayList columnStyleEntries = merger.mergeLists(tz1.y1((Iterable) newer.columnStyles.entrySet()),
-                tz1.y1((Iterable) older.columnStyles.entrySet()), new ConfigFormatter((byte) 19));
-        int columnStyleCapacity = p36.j0(uz1.t(columnStyleEntries, 10));
+        ArrayList columnStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.columnStyles.entrySet()),
+                CollectionsKt2.toList((Iterable) older.columnStyles.entrySet()), new ConfigFormatter((byte) 19));
+        int columnStyleCapacity = p36.j0(AppHelpers2.sizeOrDefault(columnStyleEntries, 10));
         int columnStyleInitial = columnStyleCapacity >= 16 ? columnStyleCapacity : 16;
         Map columnStyles = new LinkedHashMap<>(columnStyleInitial);
         int columnStyleCount = columnStyleEntries.size();
@@ -2366,11 +2401,11 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             wn7 builder = snapshotList.j();
             // The block works on a builder taken from the snapshot, never on the stored list, so a
             // failed attempt leaves the stored list untouched.
-            Object result = block.f(builder);
+            Object result = block.invoke(builder);
             f1 updatedList = builder.g();
-            // When t85.k reports the rebuilt list as matching the snapshot, no commit is tried and
+            // When ObjectEquality.areEqual reports the rebuilt list as matching the snapshot, no commit is tried and
             // no counter moves, and the block's result is returned as is.
-            if (!t85.k(updatedList, snapshotList)) {
+            if (!ObjectEquality.areEqual(updatedList, snapshotList)) {
                 y89 firstRecord = list.s;
                 firstRecord.getClass();
                 t49 snapshot;
@@ -2397,15 +2432,15 @@ public abstract class AbstractValueDecoder implements q13, s52 {
 
     /**
      * Parses a header value such as "text/plain; charset=utf-8, text/html". The input is cut into
-     * comma-separated items, each with its own ';' parameters, and the item tz1.T0 picks from that
+     * comma-separated items, each with its own ';' parameters, and the item CollectionsKt2.last picks from that
      * list becomes the result. Every exception, h50 included, reaches the caller unchanged through
      * sneakyThrow.
      */
     public static xa2 parseContentType(String value) {
         try {
             value.getClass();
-            // When of9.S0 is true, xa2.e is returned without parsing anything.
-            if (of9.S0(value)) {
+            // When StringUtils.isBlank is true, xa2.e is returned without parsing anything.
+            if (StringUtils.isBlank(value)) {
                 return xa2.e;
             }
             // The item list is created lazily and is read later only through isInitialized, so a
@@ -2419,7 +2454,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             // starts.
             while (true) {
                 int lastIndex = value.length() - 1;
-                parameters = lp3.s;
+                parameters = EmptyList.INSTANCE;
                 if (position > lastIndex) {
                     break;
                 }
@@ -2433,7 +2468,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                     // parameters it has collected.
                     if (index > value.length() - 1) {
                         ((ArrayList) items.getValue())
-                                .add(new ul4(of9.u1(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
+                                .add(new ul4(StringUtils.trim(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
                                 .toString(), parameters = itemParameters.isInitialized() ? (List) itemParameters.getValue()
                                         : parameters));
                         break;
@@ -2443,7 +2478,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                     // after the comma.
                     if (current == ',') {
                         ((ArrayList) items.getValue())
-                                .add(new ul4(of9.u1(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
+                                .add(new ul4(StringUtils.trim(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
                                 .toString(), parameters = itemParameters.isInitialized() ? (List) itemParameters.getValue()
                                         : parameters));
                         index++;
@@ -2463,7 +2498,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                     // Scans the parameter name up to '=', ',', ';' or the end of the input.
                     while (true) {
                         // A name that runs to the end of the input is stored with an empty value.
-                        if (keyEnd > of9.K0(value)) {
+                        if (keyEnd > StringUtils.lastIndex(value)) {
                             q28.E(itemParameters, value, index, keyEnd, "");
                             break;
                         }
@@ -2491,13 +2526,13 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                                         char ch = value.charAt(end);
                                         if (ch == ',' || ch == ';') {
                                             Integer endValue = end;
-                                            String text = of9.u1(value.substring(valueStart, end)).toString();
+                                            String text = StringUtils.trim(value.substring(valueStart, end)).toString();
                                             parsed = new lg7(endValue, text);
                                             break parse;
                                         }
                                     }
                                     Integer endValue = end;
-                                    String text = of9.u1(value.substring(valueStart, end)).toString();
+                                    String text = StringUtils.trim(value.substring(valueStart, end)).toString();
                                     parsed = new lg7(endValue, text);
                                 } else {
                                     // keyEnd + 2 is the first character after the opening quote.
@@ -2558,34 +2593,34 @@ public abstract class AbstractValueDecoder implements q13, s52 {
                 }
                 position = index;
             }
-            // If no item was ever created, the empty parameters list is handed to tz1.T0 instead.
-            ul4 lastItem = (ul4) tz1.T0(items.isInitialized() ? (List) items.getValue() : parameters);
+            // If no item was ever created, the empty parameters list is handed to CollectionsKt2.last instead.
+            ul4 lastItem = (ul4) CollectionsKt2.last(items.isInitialized() ? (List) items.getValue() : parameters);
             String mimeType = lastItem.a;
             List mimeParameters = lastItem.b;
-            int slash = of9.P0(mimeType, '/', 0, 6);
+            int slash = StringUtils.indexOf(mimeType, '/', 0, 6);
             // A type without '/' is accepted only as a lone "*", which gives the same result as
             // the early return at the top.
             if (slash == -1) {
-                if (!t85.k(of9.u1(mimeType).toString(), "*")) {
+                if (!ObjectEquality.areEqual(StringUtils.trim(mimeType).toString(), "*")) {
                     throw new h50(value);
                 }
                 return xa2.e;
             }
             // Example: "text/plain" gives type "text" and subtype "plain", each passed through
-            // of9.u1 before the checks below.
-            String type = of9.u1(of9.s1(slash, mimeType)).toString();
+            // StringUtils.trim before the checks below.
+            String type = StringUtils.trim(StringUtils.truncate(slash, mimeType)).toString();
             // "/plain" leaves an empty type and is rejected with the whole input in the exception.
             if (type.length() == 0) {
                 throw new h50(value);
             }
             slash++;
-            String subtype = of9.u1(mimeType.substring(slash)).toString();
+            String subtype = StringUtils.trim(mimeType.substring(slash)).toString();
             // A space inside either part is rejected.
-            if (of9.D0(type, ' ') || of9.D0(subtype, ' ')) {
+            if (StringUtils.contains(type, ' ') || StringUtils.contains(subtype, ' ')) {
                 throw new h50(value);
             }
             // An empty subtype ("text/") or a second slash ("a/b/c", subtype "b/c") is rejected.
-            if (subtype.length() == 0 || of9.D0(subtype, '/')) {
+            if (subtype.length() == 0 || StringUtils.contains(subtype, '/')) {
                 throw new h50(value);
             }
             return new xa2(type, subtype, mimeParameters);
@@ -2699,10 +2734,10 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     public static final tx5 today() {
         b65 now = c65.a.h();
         int defaultOffset = ry9.b;
-        return x44.a0(now, w44.l()).a();
+        return ComposerUtils.toLocalDateTime(now, w44.l()).a();
     }
 
-    public static final ge6 withToggle(ge6 modifier, boolean value, gl6 interactionSource, boolean enabled, ge8 role,
+    public static final Modifier withToggle(Modifier modifier, boolean value, gl6 interactionSource, boolean enabled, ge8 role,
             Function1 onValueChange) {
         return modifier.d(new m5a(value, interactionSource, enabled, role, onValueChange));
     }
@@ -2764,7 +2799,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         int capacity;
         // Each column's expression is parsed once here, before the row loop, not once per row.
         LinkedHashMap expressions = new LinkedHashMap<>(
-                (capacity = p36.j0(uz1.t(formulaColumns, 10))) < 16 ? 16 : capacity);
+                (capacity = p36.j0(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : capacity);
         int columnTotal = formulaColumns.size();
         int columnIndex = 0;
         while (columnIndex < columnTotal) {
@@ -2787,14 +2822,14 @@ public abstract class AbstractValueDecoder implements q13, s52 {
         }
         // Built once and shared by every row's evaluator.
         LinkedHashMap columnsByName = columnsByLowercaseName(block);
-        ArrayList result = new ArrayList<>(uz1.t(rows, 10));
+        ArrayList result = new ArrayList<>(AppHelpers2.sizeOrDefault(rows, 10));
         for (SheetRow row : (List<SheetRow>) rows) {
             RowFormulaEvaluator evaluator = new RowFormulaEvaluator(row, block, expressions, columnsByName, date);
             int rowCapacity;
             // The new computed map holds results only for the formula columns, so any computed
             // values the row had before are replaced.
             Map computedValues = new LinkedHashMap<>(
-                    rowCapacity = (rowCapacity = p36.j0(uz1.t(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
+                    rowCapacity = (rowCapacity = p36.j0(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
             int valueCount = formulaColumns.size();
             int valueIndex = 0;
             while (valueIndex < valueCount) {
@@ -2831,12 +2866,12 @@ public abstract class AbstractValueDecoder implements q13, s52 {
             String name = (String) key;
             // A key missing on one side compares against null. Flags are stored only when true, so
             // switching one off shows up as a missing key.
-            if (!t85.k(previousSettings.get(name), currentSettings.get(name))) {
+            if (!ObjectEquality.areEqual(previousSettings.get(name), currentSettings.get(name))) {
                 changedKeys.add(key);
             }
         }
         int capacity;
-        Map settingTimes = new LinkedHashMap<>((capacity = p36.j0(uz1.t(changedKeys, 10))) < 16 ? 16 : capacity);
+        Map settingTimes = new LinkedHashMap<>((capacity = p36.j0(AppHelpers2.sizeOrDefault(changedKeys, 10))) < 16 ? 16 : capacity);
         int size = changedKeys.size();
         int index = 0;
         while (index < size) {
@@ -2859,7 +2894,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
      * subclass that overrides the plain read covers both.
      */
     @Override
-    public double A(wt8 descriptor, int index) {
+    public double A(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return E();
     }
@@ -2876,7 +2911,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     @Override
-    public long D(wt8 descriptor, int index) {
+    public long D(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return u();
     }
@@ -2892,7 +2927,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
      * beyond the null check.
      */
     @Override
-    public s52 b(wt8 descriptor) {
+    public CompositeDecoder b(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -2909,7 +2944,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
      * The element's descriptor goes to p(), which returns this unless overridden.
      */
     @Override
-    public q13 d(nx7 descriptor, int index) {
+    public Decoder d(nx7 descriptor, int index) {
         return p(descriptor.j(index));
     }
 
@@ -2926,7 +2961,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     @Override
-    public float g(wt8 descriptor, int index) {
+    public float g(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return C();
     }
@@ -2942,7 +2977,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     @Override
-    public String l(wt8 descriptor, int index) {
+    public String l(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return s();
     }
@@ -2956,12 +2991,12 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     @Override
-    public void o(wt8 descriptor) {
+    public void o(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public q13 p(wt8 descriptor) {
+    public Decoder p(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -2970,14 +3005,14 @@ public abstract class AbstractValueDecoder implements q13, s52 {
      * previousValue is ignored; the deserializer always decodes a fresh value.
      */
     @Override
-    public Object q(wt8 descriptor, int index, td5 deserializer, Object previousValue) {
+    public Object q(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         return c(deserializer);
     }
 
     @Override
-    public int r(wt8 descriptor, int index) {
+    public int r(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return m();
     }
@@ -2992,7 +3027,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
      * No element index can be read here, so a subclass that decodes structures must override t.
      */
     @Override
-    public int t(wt8 descriptor) {
+    public int t(SerialDescriptor descriptor) {
         descriptor.getClass();
         decodeValue();
         throw null;
@@ -3011,7 +3046,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     @Override
-    public Object w(wt8 descriptor, int index, td5 deserializer, Object previousValue) {
+    public Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Returns null without reading anything only when both tests fail.
@@ -3022,7 +3057,7 @@ public abstract class AbstractValueDecoder implements q13, s52 {
     }
 
     @Override
-    public boolean y(wt8 descriptor, int index) {
+    public boolean y(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return e();
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class AccountEmailCodeRequestSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class AccountEmailCodeRequestSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final AccountEmailCodeRequestSerializer INSTANCE = new AccountEmailCodeRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -18,7 +25,7 @@ public final class AccountEmailCodeRequestSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter slotWriter, Object value) {
+    public void serialize(Encoder slotWriter, Object value) {
         serialize(slotWriter, (AccountEmailCodeRequest) value);
     }
 
@@ -31,7 +38,7 @@ public final class AccountEmailCodeRequestSerializer implements Serializer {
     @Override
     public final AccountEmailCodeRequest deserialize(SlotReader slotReader) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder decoder = slotReader.beginStructure(descriptor2);
+        CompositeDecoder decoder = slotReader.beginStructure(descriptor2);
         // Bit 1 records that purpose was read and bit 2 that email was read. The mask goes to the
         // constructor with the values.
         int seenMask = 0;
@@ -69,12 +76,12 @@ public final class AccountEmailCodeRequestSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter slotWriter, AccountEmailCodeRequest accountEmailCodeRequest) {
+    public final void serialize(Encoder slotWriter, AccountEmailCodeRequest accountEmailCodeRequest) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder encoder = slotWriter.createNode(descriptor2);
+        CompositeEncoder encoder = slotWriter.beginStructure(descriptor2);
         encoder.encodeStringElement(descriptor2, 0, accountEmailCodeRequest.purpose);
         // A null email is left out unless the encoder asks for defaults to be written.
-        if (encoder.shouldEncodeElementDefault(descriptor2) || accountEmailCodeRequest.email != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor2, 1) || accountEmailCodeRequest.email != null) {
             encoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accountEmailCodeRequest.email);
         }
         encoder.endStructure(descriptor2);

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Singleton serializer for AccountKeysJson. The child serializer list, decode switch, encode calls
  * and registered names all share the same index order and must change together.
  */
-public final class AccountKeysJsonSerializer implements dg4 {
+public final class AccountKeysJsonSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final AccountKeysJsonSerializer INSTANCE;
-   private static final wt8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (AccountKeysJson) value);
    }
 
@@ -18,17 +27,17 @@ public final class AccountKeysJsonSerializer implements dg4 {
    }
 
    @Override
-   public final td5[] childSerializers() {
-      df9 stringSerializer = df9.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entry 1 pairs with the long memLimit and entry 2 with the int opsLimit. The other ten
       // entries share the one string serializer.
-      return new td5[]{stringSerializer, t06.a, x65.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, t06.a, x65.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
-   public final AccountKeysJson deserialize(q13 decoder) {
-      wt8 desc = descriptor;
-      s52 input = decoder.b(desc);
+   public final AccountKeysJson deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       long memLimit = 0L;
       int opsLimit = 0;
@@ -48,57 +57,57 @@ public final class AccountKeysJsonSerializer implements dg4 {
       while (reading) {
          // Indices may arrive in any order, and -1 ends the object. A repeated index overwrites
          // the earlier value and sets the same bit again.
-         int index = input.h(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
                seenMask |= 1;
-               salt = input.l(desc, 0);
+               salt = input.decodeStringElement(desc, 0);
                break;
             case 1:
-               memLimit = input.D(desc, 1);
+               memLimit = input.decodeLongElement(desc, 1);
                seenMask |= 2;
                break;
             case 2:
                seenMask |= 4;
-               opsLimit = input.r(desc, 2);
+               opsLimit = input.decodeIntElement(desc, 2);
                break;
             case 3:
-               encryptedMasterKey = input.l(desc, 3);
+               encryptedMasterKey = input.decodeStringElement(desc, 3);
                seenMask |= 8;
                break;
             case 4:
-               encryptedMasterKeyNonce = input.l(desc, 4);
+               encryptedMasterKeyNonce = input.decodeStringElement(desc, 4);
                seenMask |= 16;
                break;
             case 5:
-               masterKeyEncryptedWithRecoveryKey = input.l(desc, 5);
+               masterKeyEncryptedWithRecoveryKey = input.decodeStringElement(desc, 5);
                seenMask |= 32;
                break;
             case 6:
-               masterKeyEncryptedWithRecoveryKeyNonce = input.l(desc, 6);
+               masterKeyEncryptedWithRecoveryKeyNonce = input.decodeStringElement(desc, 6);
                seenMask |= 64;
                break;
             case 7:
-               recoveryKeyEncryptedWithMasterKey = input.l(desc, 7);
+               recoveryKeyEncryptedWithMasterKey = input.decodeStringElement(desc, 7);
                seenMask |= 128;
                break;
             case 8:
-               recoveryKeyEncryptedWithMasterKeyNonce = input.l(desc, 8);
+               recoveryKeyEncryptedWithMasterKeyNonce = input.decodeStringElement(desc, 8);
                seenMask |= 256;
                break;
             case 9:
-               publicKey = input.l(desc, 9);
+               publicKey = input.decodeStringElement(desc, 9);
                seenMask |= 512;
                break;
             case 10:
-               encryptedPrivateKey = input.l(desc, 10);
+               encryptedPrivateKey = input.decodeStringElement(desc, 10);
                seenMask |= 1024;
                break;
             case 11:
-               encryptedPrivateKeyNonce = input.l(desc, 11);
+               encryptedPrivateKeyNonce = input.decodeStringElement(desc, 11);
                seenMask |= 2048;
                break;
             default:
@@ -109,41 +118,41 @@ public final class AccountKeysJsonSerializer implements dg4 {
          }
       }
 
-      input.o(desc);
+      input.endStructure(desc);
       // seenMask is passed on without a check here. When all twelve elements are read it is 4095,
       // bits 0 to 11.
       return new AccountKeysJson(seenMask, salt, memLimit, opsLimit, encryptedMasterKey, encryptedMasterKeyNonce, masterKeyEncryptedWithRecoveryKey, masterKeyEncryptedWithRecoveryKeyNonce, recoveryKeyEncryptedWithMasterKey, recoveryKeyEncryptedWithMasterKeyNonce, publicKey, encryptedPrivateKey, encryptedPrivateKeyNonce);
    }
 
    @Override
-   public final wt8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(up3 encoder, AccountKeysJson value) {
-      wt8 desc = descriptor;
-      na9 output = encoder.b(desc);
-      output.y(desc, 0, value.salt);
-      output.v(desc, 1, value.memLimit);
+   public final void serialize(Encoder encoder, AccountKeysJson value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, value.salt);
+      output.encodeLongElement(desc, 1, value.memLimit);
       // Unlike the calls around it, this one takes the index before the value and the descriptor
       // last.
-      output.u(2, value.opsLimit, desc);
-      output.y(desc, 3, value.encryptedMasterKey);
-      output.y(desc, 4, value.encryptedMasterKeyNonce);
-      output.y(desc, 5, value.masterKeyEncryptedWithRecoveryKey);
-      output.y(desc, 6, value.masterKeyEncryptedWithRecoveryKeyNonce);
-      output.y(desc, 7, value.recoveryKeyEncryptedWithMasterKey);
-      output.y(desc, 8, value.recoveryKeyEncryptedWithMasterKeyNonce);
-      output.y(desc, 9, value.publicKey);
-      output.y(desc, 10, value.encryptedPrivateKey);
-      output.y(desc, 11, value.encryptedPrivateKeyNonce);
+      output.encodeIntElement(desc, 2, value.opsLimit);
+      output.encodeStringElement(desc, 3, value.encryptedMasterKey);
+      output.encodeStringElement(desc, 4, value.encryptedMasterKeyNonce);
+      output.encodeStringElement(desc, 5, value.masterKeyEncryptedWithRecoveryKey);
+      output.encodeStringElement(desc, 6, value.masterKeyEncryptedWithRecoveryKeyNonce);
+      output.encodeStringElement(desc, 7, value.recoveryKeyEncryptedWithMasterKey);
+      output.encodeStringElement(desc, 8, value.recoveryKeyEncryptedWithMasterKeyNonce);
+      output.encodeStringElement(desc, 9, value.publicKey);
+      output.encodeStringElement(desc, 10, value.encryptedPrivateKey);
+      output.encodeStringElement(desc, 11, value.encryptedPrivateKeyNonce);
       // Every element is written on each call, so decoding this output always produces a full
       // mask.
-      output.z(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public td5[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return b5b.m;
    }
 

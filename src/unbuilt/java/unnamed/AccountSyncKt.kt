@@ -61,7 +61,7 @@ internal suspend fun collectEntries(db: AppDatabase): Set<String> {
 
     val documentRepository = db.documentDao()
     val notescriptFiles = DatabaseCalls.perform(documentRepository.db, true, false, DocumentLambda(15))
-    val processedFiles = tz1.H0(notescriptFiles)
+    val processedFiles = CollectionsKt2.filterNotNull(notescriptFiles)
 
     val linkRepository = db.linkDao()
     val extraNotescriptFiles = DatabaseCalls.perform(linkRepository.db, true, false, LinkLambda(9))
@@ -79,8 +79,8 @@ fun normalizeLinks(
 
     // Each path is cut at '/' first, then at '\'.
     val normalizedLinks = referencedAccounts.map {
-        val withoutForwardSlash = of9.m1('/', it, it)
-        of9.m1('\\', withoutForwardSlash, withoutForwardSlash)
+        val withoutForwardSlash = StringUtils.substringAfterLast('/', it, it)
+        StringUtils.substringAfterLast('\\', withoutForwardSlash, withoutForwardSlash)
     }
 
     // Paths that normalise to blank are dropped.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that passes a new SortOptionSelector to onResult. The selector kind is remapped
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionDispatchLambda implements Function0 {
     public final Function1 onResult;
-    public final SuspendFunction2 source;
+    public final Function2 source;
     public final MenuStyle state;
     public final byte kind;
 
-    public ActionDispatchLambda(Function1 function1, SuspendFunction2 compression, MenuStyle b, byte b2) {
+    public ActionDispatchLambda(Function1 function1, Function2 compression, MenuStyle b, byte b2) {
         this.kind = b2;
         this.onResult = function1;
         this.source = compression;
@@ -25,7 +26,7 @@ public final class ActionDispatchLambda implements Function0 {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         MenuStyle b = this.state;
-        SuspendFunction2 compression = this.source;
+        Function2 compression = this.source;
         Function1 function1 = this.onResult;
         switch (kind) {
             case 0:

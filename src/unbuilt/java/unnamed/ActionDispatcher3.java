@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Single-argument function whose behavior is chosen by kind. Each case casts obj to the type it

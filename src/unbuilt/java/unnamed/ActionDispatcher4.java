@@ -14,6 +14,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,
@@ -36,13 +44,13 @@ public final class ActionDispatcher4 implements Function1 {
         long axisOffset;
         switch (this.kind) {
             case 0:
-                TwoArgFunction valueCallback = (TwoArgFunction) this.first;
+                Function2 valueCallback = (Function2) this.first;
                 ItemRenderer renderer = (ItemRenderer) this.second;
                 // Passes the snapshot value together with the renderer's layout id.
                 valueCallback.invoke(((Snapshot) obj).value, renderer.getLayout().id);
                 return UnitValue.INSTANCE;
             case 1:
-                DerivedState derivedState = (MutableState2) this.first;
+                State derivedState = (MutableState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 ((AbstractPainter) obj).runDrawing(new CreditsConfigurator(arrayList, (byte) 5));
                 derivedState.getValue();
@@ -80,7 +88,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 5:
                 TextFieldParams fieldParams = (TextFieldParams) this.first;
-                MutableState2 satisfiedState = (MutableState2) this.second;
+                MutableState satisfiedState = (MutableState) this.second;
                 ConditionGate gate = (ConditionGate) obj;
                 gate.getClass();
                 // The flag is stored first, and onFocus runs only when the gate is not satisfied.
@@ -186,7 +194,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 14:
                 ContentSource contentSource = (ContentSource) this.first;
                 ScopeProvider scopeProvider = (ScopeProvider) this.second;
-                AnnotatedText annotatedText = (AnnotatedText) obj;
+                AnnotatedString annotatedText = (AnnotatedString) obj;
                 // UNDISPATCHED starts the task in the calling thread, up to its first suspension.
                 ComposeUtils3.startCoroutineWithDefaults(contentSource, null, StartMode.UNDISPATCHED, new SuspendingTask2(scopeProvider, annotatedText, null, (byte) 25), 1);
                 return UnitValue.INSTANCE;
@@ -228,7 +236,7 @@ public final class ActionDispatcher4 implements Function1 {
                     Iterator it = sortedItems.iterator();
                     while (it.hasNext()) {
                         SelectionEntry selectionEntry = (SelectionEntry) it.next();
-                        AnnotatedText entryText = selectionEntry.getAnnotated();
+                        AnnotatedString entryText = selectionEntry.getAnnotated();
                         if (entryText.text.length() != 0) {
                             Selection entrySelection = (Selection) timeline.getScope().lookup(selectionEntry.key);
                             if (entrySelection == null || Math.abs(entrySelection.start.offset - entrySelection.end.offset) != entryText.text.length()) {
@@ -271,23 +279,23 @@ public final class ActionDispatcher4 implements Function1 {
                 // The base content is always added, in this order. Create and restore content are
                 // mutually exclusive, mode content is added for any known mode, and error content
                 // comes last, only when a message exists.
-                DialogHost.addContent(dialogHost, null, new BrushSource(389535870, true, baseContent), 3);
+                DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(389535870, true, baseContent), 3);
                 if (formState.vaultMode == VaultMode.CREATE_VAULT) {
                     DialogContent createContent = new DialogContent(formState, viewModel, (byte) 2);
-                    DialogHost.addContent(dialogHost, null, new BrushSource(1446547971, true, createContent), 3);
+                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(1446547971, true, createContent), 3);
                 }
                 if (formState.vaultMode == VaultMode.RESTORE_VAULT) {
                     DialogContent restoreContent = new DialogContent(formState, viewModel, (byte) 3);
-                    DialogHost.addContent(dialogHost, null, new BrushSource(76564972, true, restoreContent), 3);
+                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(76564972, true, restoreContent), 3);
                 }
                 if (formState.vaultMode != VaultMode.UNKNOWN) {
                     DialogContent modeContent = new DialogContent(formState, viewModel, (byte) 4);
-                    DialogHost.addContent(dialogHost, null, new BrushSource(-408380277, true, modeContent), 3);
+                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(-408380277, true, modeContent), 3);
                 }
                 String str3 = formState.errorMessage;
                 if (str3 != null) {
                     ComposableContent errorContent = new ComposableContent(str3, (byte) 10);
-                    DialogHost.addContent(dialogHost, null, new BrushSource(-2087312994, true, errorContent), 3);
+                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(-2087312994, true, errorContent), 3);
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -314,7 +322,7 @@ public final class ActionDispatcher4 implements Function1 {
                     return null;
                 }
             case 21:
-                TwoArgFunction selectCallback = (TwoArgFunction) this.first;
+                Function2 selectCallback = (Function2) this.first;
                 NavigationItem navigationItem = (NavigationItem) this.second;
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
@@ -328,9 +336,9 @@ public final class ActionDispatcher4 implements Function1 {
             case 23:
                 FocusRequester boundsMap = (FocusRequester) this.first;
                 FlatIndexEntry indexEntry = (FlatIndexEntry) this.second;
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
-                AttachContext parent = coordinates.getParent();
+                LayoutCoordinates parent = coordinates.getParent();
                 // The low 32 bits of the packed offset are read as float bits, and with no parent
                 // top is 0.0f. For example, top 10.0 plus a size whose low 32 bits are 40 gives
                 // bottom 50.0.
@@ -382,7 +390,7 @@ public final class ActionDispatcher4 implements Function1 {
                 CoroutineErrors.fail("Required value was null.");
                 return null;
             case 27:
-                MutableState2 permissionState = (MutableState2) this.first;
+                MutableState permissionState = (MutableState) this.first;
                 Context context2 = (Context) this.second;
                 PermissionResult permissionResult = (PermissionResult) obj;
                 permissionResult.getClass();

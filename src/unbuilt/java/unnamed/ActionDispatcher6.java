@@ -17,6 +17,15 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -47,7 +56,7 @@ public final class ActionDispatcher6 implements Function1 {
     /**
      * Fixes kind 10. The selection state goes into the fifth slot, not the second.
      */
-    public ActionDispatcher6(MainActivity mainActivity, MutableState2 selectionState, MutableState2 firstOptionState, MutableState2 secondOptionState, Context context) {
+    public ActionDispatcher6(MainActivity mainActivity, MutableState selectionState, MutableState firstOptionState, MutableState secondOptionState, Context context) {
         this.kind = (byte) 10;
         this.first = mainActivity;
         this.fifth = selectionState;
@@ -59,7 +68,7 @@ public final class ActionDispatcher6 implements Function1 {
     /**
      * The fifth state parameter comes before the fourth and is stored accordingly.
      */
-    public ActionDispatcher6(Object firstValue, Object secondValue, Object thirdValue, MutableState2 fifthState, MutableState2 fourthState, byte kind) {
+    public ActionDispatcher6(Object firstValue, Object secondValue, Object thirdValue, MutableState fifthState, MutableState fourthState, byte kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
@@ -77,7 +86,7 @@ public final class ActionDispatcher6 implements Function1 {
         this.fifth = fifthValue;
     }
 
-    public ActionDispatcher6(Object firstValue, String thirdText, Object secondValue, MutableState2 fifthState, MutableState2 fourthState, byte kind) {
+    public ActionDispatcher6(Object firstValue, String thirdText, Object secondValue, MutableState fifthState, MutableState fourthState, byte kind) {
         this.kind = kind;
         this.first = firstValue;
         this.third = thirdText;
@@ -102,7 +111,7 @@ public final class ActionDispatcher6 implements Function1 {
     /**
      * Fixes kind 8. The items state goes into the fifth slot and the anchor into the third.
      */
-    public ActionDispatcher6(MentionAwareDelegate mentionAwareDelegate, MapConsumer mapConsumer, MutableState2 itemsState, MutableState2 anchorState, MutableState2 excludedState) {
+    public ActionDispatcher6(MentionAwareDelegate mentionAwareDelegate, MapConsumer mapConsumer, MutableState itemsState, MutableState anchorState, MutableState excludedState) {
         this.kind = (byte) 8;
         this.first = mentionAwareDelegate;
         this.second = mapConsumer;
@@ -129,7 +138,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ValueFactory valueFactory = (ValueFactory) second;
                 String key = (String) third;
                 ValueCodec codec = (ValueCodec) fourth;
-                MutableState2 state = (MutableState2) fifth;
+                MutableState state = (MutableState) fifth;
                 AppContext appContext = (AppContext) arg;
                 // Stored in slotHolder so the returned DisposeDispatcher refers to the same
                 // created value.
@@ -176,7 +185,7 @@ public final class ActionDispatcher6 implements Function1 {
                 StrokeCanvas clip = (StrokeCanvas) third;
                 ValueSource progressState = (ValueSource) fourth;
                 ValueSource colorState = (ValueSource) fifth;
-                CanvasScope canvasScope = (CanvasScope) arg;
+                DrawScope canvasScope = (DrawScope) arg;
                 canvasScope.getClass();
                 long size = canvasScope.size();
                 // The size packs width bits in the high 32 bits and height bits in the low 32
@@ -256,7 +265,7 @@ public final class ActionDispatcher6 implements Function1 {
                 beginLayer.canvas().flush();
                 try {
                     ((CanvasTransform) beginLayer.transform).draw(clip, 0);
-                    CanvasScope.drawStroke(canvasScope, outline, ((HashSeeds) colorState.getValue()).value, style, 52);
+                    CanvasScope.drawStroke(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
                 } finally {
                     FailureFactory.restore(beginLayer, save);
                 }
@@ -264,15 +273,15 @@ public final class ActionDispatcher6 implements Function1 {
                 Rect1 endRect = FolderGeometry.flapRect;
                 // The tab line moves from tabRect to flapRect with the eased progress, then scales
                 // by minSize.
-                float startX = BorderDrawer.lerp(startRect.startX, endRect.startX, eased) * minSize;
-                float startY = BorderDrawer.lerp(startRect.startY, endRect.startY, eased) * minSize;
-                float endX = BorderDrawer.lerp(startRect.endX, endRect.endX, eased) * minSize;
-                float endY = BorderDrawer.lerp(startRect.endY, endRect.endY, eased) * minSize;
+                float startX = ComposerUtils.lerp(startRect.startX, endRect.startX, eased) * minSize;
+                float startY = ComposerUtils.lerp(startRect.startY, endRect.startY, eased) * minSize;
+                float endX = ComposerUtils.lerp(startRect.endX, endRect.endX, eased) * minSize;
+                float endY = ComposerUtils.lerp(startRect.endY, endRect.endY, eased) * minSize;
                 // Points are packed with x bits high and y bits low, matching the size layout
                 // above.
-                CanvasScope.drawPath(canvasScope, ((HashSeeds) colorState.getValue()).value, ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
+                CanvasScope.drawPath(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
                 // The body is stroked last, so it lies over the outline and tab line.
-                CanvasScope.drawStroke(canvasScope, body, ((HashSeeds) colorState.getValue()).value, style, 52);
+                CanvasScope.drawStroke(canvasScope, body, HashSeeds.unbox(colorState.getValue()), style, 52);
                 return unit;
             }
             case 4: {
@@ -290,7 +299,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ItemMapper itemMapper = new ItemMapper(dataQueryFunction, items, (byte) 7);
                 KeyMapper keyMapper = new KeyMapper(items, (byte) 6);
                 ItemRenderer itemRenderer = new ItemRenderer(items, firstDate, stateHolder, secondDate, onSelect);
-                dialogHost.addEntry(itemCount, itemMapper, keyMapper, new BrushSource(802480018, true, itemRenderer));
+                dialogHost.addEntry(itemCount, itemMapper, keyMapper, new ComposableLambdaImpl(802480018, true, itemRenderer));
                 return unit;
             }
             case 5: {
@@ -315,10 +324,10 @@ public final class ActionDispatcher6 implements Function1 {
                 // The content type is set before the body is attached.
                 WidgetUtils.setContentType(requestBuilder, AnnotationKey.JSON);
                 requestBuilder.body = accountPayload;
-                ClassHandle classOf = ClassRefs.classOf(AccountPayload.class);
+                ClassHandle classOf = Reflection.getOrCreateKotlinClass(AccountPayload.class);
                 try {
                     // If the lookup throws, the converter stays null and install receives null.
-                    byteArrayConverter = ClassRefs.getJavaClass(AccountPayload.class);
+                    byteArrayConverter = Reflection.typeOf(AccountPayload.class);
                 } catch (Throwable ignored) {
                     // the type is optional; the class reference is used without it
                 }
@@ -352,9 +361,9 @@ public final class ActionDispatcher6 implements Function1 {
             case 8: {
                 MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) first;
                 MapConsumer mapConsumer = (MapConsumer) second;
-                MutableState2 itemsState = (MutableState2) fifth;
-                MutableState2 anchorState = (MutableState2) third;
-                MutableState2 excludedState = (MutableState2) fourth;
+                MutableState itemsState = (MutableState) fifth;
+                MutableState anchorState = (MutableState) third;
+                MutableState excludedState = (MutableState) fourth;
                 String id = (String) arg;
                 id.getClass();
                 // Ids keep list order; the range walk below depends on that order.
@@ -393,11 +402,11 @@ public final class ActionDispatcher6 implements Function1 {
                 return unit;
             }
             case 9: {
-                TwoArgFunction callback = (TwoArgFunction) first;
+                Function2 callback = (Function2) first;
                 String text = (String) third;
-                Counter counter = (Counter) second;
-                MutableState2 primaryState = (MutableState2) fifth;
-                MutableState2 secondaryState = (MutableState2) fourth;
+                MutableIntState counter = (MutableIntState) second;
+                MutableState primaryState = (MutableState) fifth;
+                MutableState secondaryState = (MutableState) fourth;
                 NoteMetadata noteMetadata = (NoteMetadata) arg;
                 noteMetadata.getClass();
                 // Brackets are stripped, so "[a]" becomes "a". A result that is then empty falls
@@ -411,9 +420,9 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 10: {
                 MainActivity mainActivity = (MainActivity) first;
-                MutableState2 selectionState = (MutableState2) fifth;
-                MutableState2 firstOptionState = (MutableState2) second;
-                MutableState2 secondOptionState = (MutableState2) third;
+                MutableState selectionState = (MutableState) fifth;
+                MutableState firstOptionState = (MutableState) second;
+                MutableState secondOptionState = (MutableState) third;
                 Context context = (Context) fourth;
                 Uri uri = (Uri) arg;
                 int flags = MainActivity.NO_FLAGS;
@@ -425,7 +434,7 @@ public final class ActionDispatcher6 implements Function1 {
                     boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
                     BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);
                     ActivityScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
-                    TaskDispatcher dispatcher = DispatcherConstants.MAIN;
+                    TaskDispatcher dispatcher = Dispatchers.getMain();
                     // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.DEFAULT, null, new SuspendTask2(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);
                 }
@@ -487,8 +496,8 @@ public final class ActionDispatcher6 implements Function1 {
                 Set linkTypes = (Set) first;
                 HashHolder hashHolder = (HashHolder) second;
                 MapConsumer addressConsumer = (MapConsumer) third;
-                MutableState2 layoutState = (MutableState2) fifth;
-                MutableState2 positionState = (MutableState2) fourth;
+                MutableState layoutState = (MutableState) fifth;
+                MutableState positionState = (MutableState) fourth;
                 TapPosition tap = (TapPosition) arg;
                 RadiusValue defaultCornerRadius = ItemCalloutContent.DefaultCornerRadius;
                 TextLayoutState textLayout = (TextLayoutState) layoutState.getValue();
@@ -519,8 +528,8 @@ public final class ActionDispatcher6 implements Function1 {
                 EditorValue previousValue = (EditorValue) first;
                 String currentText = (String) third;
                 Function1 onTextChange = (Function1) second;
-                MutableState2 commandStartState = (MutableState2) fifth;
-                MutableState2 valueState = (MutableState2) fourth;
+                MutableState commandStartState = (MutableState) fifth;
+                MutableState valueState = (MutableState) fourth;
                 EditorValue newValue = (EditorValue) arg;
                 newValue.getClass();
                 long selection = newValue.selection;
@@ -531,7 +540,7 @@ public final class ActionDispatcher6 implements Function1 {
                 if (newText.length() == previousValue.content.text.length() + 1 && SelectionRange.isValid(selection) && cursor > 0) {
                     newText.charAt(cursor - 1);
                 }
-                LazyValue lazyValue = AppControlKt.enabledFlag;
+                Lazy lazyValue = AppControlKt.enabledFlag;
                 Integer commandStart = (Integer) commandStartState.getValue();
                 // A pending slash-command start is kept only while the new value still yields a
                 // command from it. Otherwise it is cleared.
@@ -548,7 +557,7 @@ public final class ActionDispatcher6 implements Function1 {
                 List firstItems = (List) first;
                 String secondTitle = (String) second;
                 List secondItems = (List) fourth;
-                MutableState2 selectionState = (MutableState2) fifth;
+                MutableState selectionState = (MutableState) fifth;
                 DialogHost dialogHost = (DialogHost) arg;
                 dialogHost.getClass();
                 AnnotationUtils.addGroupSection(dialogHost, firstTitle, firstItems, new GroupSelector(selectionState, (byte) 8));
@@ -562,8 +571,8 @@ public final class ActionDispatcher6 implements Function1 {
                 Map columns = mapBinding.columnsMap;
                 Map rows = mapBinding.rowsMap;
                 Map cells = mapBinding.cellsMap;
-                MutableState2 fifthState = (MutableState2) fifth;
-                MutableState2 fourthState = (MutableState2) fourth;
+                MutableState fifthState = (MutableState) fifth;
+                MutableState fourthState = (MutableState) fourth;
                 TableCellStyle tableCellStyle = (TableCellStyle) arg;
                 tableCellStyle.getClass();
                 // The key comes from both selection states and the cell kind, so the same style
@@ -636,7 +645,7 @@ public final class ActionDispatcher6 implements Function1 {
                 TextLayoutSelection currentLayout = sessionHolder.currentLayout();
                 // Without a layout, a zero rectangle is used, and the clamp below puts the line at
                 // halfWidth.
-                Rect2 boundingBox = currentLayout != null ? currentLayout.layout.getBoundingBox(lookup) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                Rect boundingBox = currentLayout != null ? currentLayout.layout.getBoundingBox(lookup) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 // The width is 2 units in pixels rounded down, at least 1. For example, 5.25
                 // becomes 5.
                 float strokeWidth = (float) Math.floor(measureContext.toPx(2.0f));

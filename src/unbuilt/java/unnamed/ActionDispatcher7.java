@@ -11,6 +11,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One function object per opcode. invoke casts its argument to the type that opcode expects, so a
@@ -57,7 +62,7 @@ public final class ActionDispatcher7 implements Function1 {
                 ((Long) p0).longValue();
                 return UnitValue.INSTANCE;
             case 6:
-                ThemeConstants node = (ThemeConstants) p0;
+                ComposeUiNode node = (ComposeUiNode) p0;
                 // Values that are not LayoutNode pass unchecked. Only a deactivated LayoutNode
                 // reaches the failure.
                 LayoutNode layoutNode = node instanceof LayoutNode ? (LayoutNode) node : null;
@@ -71,7 +76,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return !(((ChainNode) p0) instanceof ExcludedChainNode);
             case 8:
                 Composer composer = (Composer) p0;
-                Dispatchers2 viewModelStoreOwner = DispatcherHolder.instance;
+                ProvidableCompositionLocal viewModelStoreOwner = DispatcherHolder.instance;
                 composer.getClass();
                 Object consume = ComposerSupport.consume(composer, viewModelStoreOwner);
                 View view = ((StoreOwnerHolder) consume).view;

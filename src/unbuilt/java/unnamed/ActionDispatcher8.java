@@ -5,6 +5,9 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several small actions chosen by kind, casting receiver and argument to the types
@@ -99,7 +102,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ((SettingsStore) settingsHolder3.store).setSubnoteOpenMode(strName3);
                 return unitValue;
             case 10:
-                ((PasswordGeneratorOptionsStore) obj2).saveOptions((PasswordGeneratorOptions) ((MutableState2) obj).getValue());
+                ((PasswordGeneratorOptionsStore) obj2).saveOptions((PasswordGeneratorOptions) ((MutableState) obj).getValue());
                 return unitValue;
             case 11:
                 Function0 function0 = (Function0) obj2;
@@ -130,7 +133,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 16:
                 EditRequest editRequest = (EditRequest) obj2;
                 String editText;
-                ((MutableState2) obj).setValue(new EditState(editRequest.id, editText = editRequest.text, editText, editRequest.extra, false));
+                ((MutableState) obj).setValue(new EditState(editRequest.id, editText = editRequest.text, editText, editRequest.extra, false));
                 return unitValue;
             case 17:
                 ((Function1) obj2).invoke((CellColor) obj);
@@ -205,7 +208,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unitValue;
             case 25:
                 SelectionController selectionController = (SelectionController) obj2;
-                long size = ((PackedSize) ((MutableState2) obj).getValue()).packedValue;
+                long size = ((PackedSize) ((MutableState) obj).getValue()).packedValue;
                 SelectionRange selectionRange = selectionController.getSelection();
                 // two packed NaN floats: the unspecified position
                 long position = 9205357640488583168L;
@@ -242,7 +245,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return offset;
             case 26:
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj2;
-                ((MutableState2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 if (screenViewModel.state.getValue() instanceof LoadedScreenState) {
                     JobLaunchers.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new ScreenRefreshTask(screenViewModel, null, (byte) 1), 3);
                 }
@@ -260,7 +263,7 @@ public final class ActionDispatcher8 implements Function0 {
                 // Handles kind 29 and every other unlisted kind: the dismiss callback runs first,
                 // then the shown flag is cleared.
                 DialogParams dialogParams = (DialogParams) obj2;
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 dialogParams.onDismiss.invoke();
                 DialogStates.setShown(mutableState, false);
                 return unitValue;

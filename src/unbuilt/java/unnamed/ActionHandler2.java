@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Function1 whose action is chosen by kind. The meaning of flag and of both object fields changes
@@ -68,7 +69,7 @@ public final class ActionHandler2 implements Function1 {
             }
             case 2: {
                 ValueObserver listenerObserver = (ValueObserver) this.first;
-                AttachContext context = (AttachContext) event;
+                LayoutCoordinates context = (LayoutCoordinates) event;
                 context.getClass();
 
                 // Bounds are recorded only when flag is set and the context is attached. Otherwise

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Captures the arguments for owner.dispatch so the dispatch can be run later as a no-argument

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for many two-argument functions. The behaviour is selected by ordinal, and
  * each KIND_n constant uses the case with the same number. A byte without its own case, including
  * 28, runs the default branch.
  */
-public final class ActionKind implements SuspendFunction2 {
+public final class ActionKind implements Function2 {
 
     public static final ActionKind KIND_0 = new ActionKind((byte) 0);
     public static final ActionKind KIND_1 = new ActionKind((byte) 1);
@@ -49,44 +52,44 @@ public final class ActionKind implements SuspendFunction2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // The group runs only when the composer allows it, otherwise the rest of the group
                 // is skipped. The second argument is false only when the low two flag bits equal
                 // 2. For example, flags 2 gives false, while 3 or 6 gives true.
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that re-runs renderPlaceholder with the captured state, modifier and
  * flags. Only p1 is used.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements Function2 {
     public final byte tag;
     public final EmbeddingRunner state;
-    public final Modifier3 composer;
+    public final Modifier composer;
     public final int flags;
 
-    public ActionLambda(EmbeddingRunner onbDialogController, Modifier3 modifier3, int i, byte tag) {
+    public ActionLambda(EmbeddingRunner onbDialogController, Modifier modifier3, int i, byte tag) {
         this.tag = tag;
         this.state = onbDialogController;
         this.composer = modifier3;
@@ -21,15 +26,15 @@ public final class ActionLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.tag) {
             case 0:
-                fe4 composer = (fe4) p1;
+                Composer composer = (Composer) p1;
                 // The low bit of flags is always set before it is converted by f0. Both tags make
                 // the same call.
-                SharedUtils.renderPlaceholder(this.state, this.composer, composer, ComposerUtils.f0(this.flags | 1));
-                return vfa.a;
+                SharedUtils.renderPlaceholder(this.state, this.composer, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                fe4 composer2 = (fe4) p1;
-                SharedUtils.renderPlaceholder(this.state, this.composer, composer2, ComposerUtils.f0(this.flags | 1));
-                return vfa.a;
+                Composer composer2 = (Composer) p1;
+                SharedUtils.renderPlaceholder(this.state, this.composer, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of several callbacks chosen by kind. The three Object slots are cast differently in
@@ -51,7 +54,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * Always kind 8. Only state3 is kept, as third, and that is the state case 8 sets to true.
      */
-    public ActionLambda2(boolean z, Function0 function0, TextFieldCallbacks textFieldCallbacks, MutableState2 state1, MutableState2 state2, MutableState2 state3) {
+    public ActionLambda2(boolean z, Function0 function0, TextFieldCallbacks textFieldCallbacks, MutableState state1, MutableState state2, MutableState state3) {
         this.kind = (byte) 8;
         this.flag = z;
         this.first = function0;
@@ -62,7 +65,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * Always kind 4: second is the set that case 4 combines with the current selection.
      */
-    public ActionLambda2(PeopleViewModel viewModel, boolean z, Set set, MutableState2 state) {
+    public ActionLambda2(PeopleViewModel viewModel, boolean z, Set set, MutableState state) {
         this.kind = (byte) 4;
         this.first = viewModel;
         this.flag = z;
@@ -80,7 +83,7 @@ public final class ActionLambda2 implements Function0 {
         // Every branch returns Unit except kind 3, which returns the progress as a Float.
         switch (this.kind) {
             case 0:
-                MutableState2 mutableState2 = (MutableState2) third;
+                MutableState mutableState2 = (MutableState) third;
                 PermissionRequester permissionRequester = (PermissionRequester) obj;
                 // With flag set, the view model gets the dispatch. Otherwise the state is set to
                 // true before microphone permission is requested.
@@ -103,7 +106,7 @@ public final class ActionLambda2 implements Function0 {
                     SyncRefreshAction refreshAction = new SyncRefreshAction(widgetSyncController, name, null, (byte) 7);
                     LaunchScope scope = widgetSyncController.scope;
                     Scheduler scheduler = SchedulerProvider.scheduler;
-                    CoroutineBuilders.startCoroutineWithDefaults(scope, DispatcherConstants.IO, null, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7), 2);
+                    CoroutineBuilders.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7), 2);
                 } else {
                     String id = databaseBlock.blockId;
                     String name2 = propertyRef.name;
@@ -128,9 +131,9 @@ public final class ActionLambda2 implements Function0 {
                 float progress;
                 ProgressMap valueMap = (ProgressMap) obj2;
                 ToolbarEntry toolbarEntry = (ToolbarEntry) obj;
-                ProgressValue progressValue = (ProgressValue) third;
+                MutableFloatState progressValue = (MutableFloatState) third;
                 if (z) {
-                    progress = progressValue.progress();
+                    progress = progressValue.getFloatValue();
                 } else {
                     Float f = (Float) valueMap.get(toolbarEntry.id);
                     // An entry id missing from the map reads as progress 0.0.
@@ -169,7 +172,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 7:
                 Function0 function0 = (Function0) obj;
-                MutableState2 mutableState22 = (MutableState2) third;
+                MutableState mutableState22 = (MutableState) third;
                 TaskInboxViewModel taskInboxViewModel = (TaskInboxViewModel) obj2;
                 // Order matters: flag clears the selection first, then a true state toggles
                 // syncing, and only otherwise does the fallback run.
@@ -186,7 +189,7 @@ public final class ActionLambda2 implements Function0 {
                 if (z) {
                     ((Function0) obj2).invoke();
                 } else {
-                    MutableState2 mutableState23 = (MutableState2) third;
+                    MutableState mutableState23 = (MutableState) third;
                     // The coroutine is only started, so the state becomes true without waiting for
                     // it.
                     CoroutineBuilders.startCoroutineWithDefaults(textFieldCallbacks.scope, null, null, new TextFieldAction((byte) 11, null, textFieldCallbacks), 3);
@@ -207,7 +210,7 @@ public final class ActionLambda2 implements Function0 {
             case 10:
                 Function0 function02 = (Function0) obj2;
                 PendingAction pendingAction = (PendingAction) obj;
-                MutableState2 mutableState24 = (MutableState2) third;
+                MutableState mutableState24 = (MutableState) third;
                 if (z) {
                     function02.invoke();
                 } else if (pendingAction == null || !pendingAction.enabled) {
@@ -218,7 +221,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 11:
                 if (z) {
-                    ((Function1) obj2).invoke(new FlagSetterAction((MutableState2) third, (byte) 28));
+                    ((Function1) obj2).invoke(new FlagSetterAction((MutableState) third, (byte) 28));
                 } else {
                     ((Function0) obj).invoke();
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda3 implements SuspendFunction2 {
+public final class ActionLambda3 implements Function2 {
     public final boolean enabled;
     public final Function0 block;
     public final int changed;

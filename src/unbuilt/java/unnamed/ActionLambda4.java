@@ -12,6 +12,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One no-argument callback class serving many call sites: lambdaKind picks the branch in invoke,
@@ -37,7 +43,7 @@ public final class ActionLambda4 implements Function0 {
      * and the mutable state in second. Callers must pass the values in this order for the casts in
      * invoke to hold.
      */
-    public ActionLambda4(Object first, Object third, MutableState2 mutableState, byte b) {
+    public ActionLambda4(Object first, Object third, MutableState mutableState, byte b) {
         this.lambdaKind = b;
         this.first = first;
         this.third = third;
@@ -62,8 +68,8 @@ public final class ActionLambda4 implements Function0 {
         switch (this.lambdaKind) {
             case 0: {
                 ModelDownloadManager manager = (ModelDownloadManager) this.first;
-                MutableState2 searchInput$delegate = (MutableState2) this.second;
-                DerivedState canLoadMore$delegate = (DerivedState) this.third;
+                MutableState searchInput$delegate = (MutableState) this.second;
+                State canLoadMore$delegate = (State) this.third;
                 String trimmed = StringUtils.trim((String) searchInput$delegate.getValue()).toString();
                 // Runs only for non-empty trimmed input while canLoadMore is false; otherwise the
                 // input is left untouched.
@@ -200,7 +206,7 @@ public final class ActionLambda4 implements Function0 {
             case 5: {
                 AppSettingsStore settingsStorage = (AppSettingsStore) this.first;
                 InteractionSource2 navController = (InteractionSource2) this.second;
-                DerivedState isLoggedIn$delegate = (DerivedState) this.third;
+                State isLoggedIn$delegate = (State) this.third;
                 String route;
                 // The daily screen is used only when the user is logged in and start-on-home is
                 // off. Every other case uses the notes route.
@@ -219,7 +225,7 @@ public final class ActionLambda4 implements Function0 {
             }
             case 6: {
                 RecorderViewModel recorderDownloadManager = (RecorderViewModel) this.first;
-                MutableState2 showModelDownloader$delegate = (MutableState2) this.second;
+                MutableState showModelDownloader$delegate = (MutableState) this.second;
                 Function0 viewModelFactory = (Function0) this.third;
                 // The downloader is shown before the factory is submitted.
                 showModelDownloader$delegate.setValue(Boolean.TRUE);
@@ -228,8 +234,8 @@ public final class ActionLambda4 implements Function0 {
             }
             case 7: {
                 SyncStateViewModel actions = (SyncStateViewModel) this.first;
-                MutableState2 isRunning$delegate = (MutableState2) this.second;
-                MutableState2 lastChecked$delegate = (MutableState2) this.third;
+                MutableState isRunning$delegate = (MutableState) this.second;
+                MutableState lastChecked$delegate = (MutableState) this.third;
                 Boolean bool = Boolean.FALSE;
                 // Both flags are reset to false and the query is cleared in one step.
                 isRunning$delegate.setValue(bool);
@@ -255,7 +261,7 @@ public final class ActionLambda4 implements Function0 {
             case 9: {
                 BusyTracker tracker = (BusyTracker) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                MutableState2 isCheckingForUpdates$delegate = (MutableState2) this.second;
+                MutableState isCheckingForUpdates$delegate = (MutableState) this.second;
                 // Does nothing unless the tracker reports busy; the checking flag stays set in
                 // that case.
                 if (tracker.isBusy()) {
@@ -288,7 +294,7 @@ public final class ActionLambda4 implements Function0 {
             }
             case 12: {
                 LayoutModifierNode2 layoutNode = (LayoutModifierNode2) this.first;
-                Rect2 rect = LayoutModifierNode2.lookupDelegate(layoutNode, (NodeChain) this.second, (Callback3) this.third);
+                Rect rect = LayoutModifierNode2.lookupDelegate(layoutNode, (NodeChain) this.second, (Callback3) this.third);
                 Object result = null;
                 // Returns null when no rect was found.
                 if (rect != null) {
@@ -305,7 +311,7 @@ public final class ActionLambda4 implements Function0 {
             }
             case 13: {
                 TaskOwner jobs = (TaskOwner) this.first;
-                MutableState2 isCommitting$delegate = (MutableState2) this.second;
+                MutableState isCommitting$delegate = (MutableState) this.second;
                 CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.third;
                 // Jobs are cancelled before the search text and committing flag are reset, so no
                 // running job sees the cleared state.
@@ -317,7 +323,7 @@ public final class ActionLambda4 implements Function0 {
             case 14: {
                 Function1 onEventClick3 = (Function1) this.first;
                 CalendarEvent event3 = (CalendarEvent) this.third;
-                ((MutableState2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 onEventClick3.invoke(event3);
                 return UnitValue.INSTANCE;
             }
@@ -341,14 +347,14 @@ public final class ActionLambda4 implements Function0 {
             case 17: {
                 Function1 onImageChange = (Function1) this.first;
                 MediaStateHolder state = (MediaStateHolder) this.third;
-                MutableState2 showDrawing$delegate = (MutableState2) this.second;
+                MutableState showDrawing$delegate = (MutableState) this.second;
                 // The image state is handed over before the drawing view is hidden.
                 onImageChange.invoke(state);
                 showDrawing$delegate.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ((SuspendFunction2) this.first).invoke((NamedStyle) this.second, ((CalloutData) this.third).entry);
+                ((Function2) this.first).invoke((NamedStyle) this.second, ((CalloutData) this.third).entry);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -361,8 +367,8 @@ public final class ActionLambda4 implements Function0 {
             }
             case 21: {
                 Selection calloutAnchor = (Selection) this.first;
-                MutableState2 showCallout$delegate = (MutableState2) this.second;
-                MutableState2 calloutCoords$delegate = (MutableState2) this.third;
+                MutableState showCallout$delegate = (MutableState) this.second;
+                MutableState calloutCoords$delegate = (MutableState) this.third;
                 showCallout$delegate.setValue(calloutAnchor);
                 // Both states come from the same anchor; the coordinates take the anchor's item.
                 calloutCoords$delegate.setValue(((SingleSelection) calloutAnchor).item);
@@ -370,18 +376,18 @@ public final class ActionLambda4 implements Function0 {
             }
             case 22: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
-                MutableState2 editingTextNodeId$delegate = (MutableState2) this.second;
+                MutableState editingTextNodeId$delegate = (MutableState) this.second;
                 CanvasNodeEntity textNode = (CanvasNodeEntity) this.third;
                 String id = textNode.nodeId;
                 // Pending work is reset before the node is removed, and editing ends afterwards.
                 editorViewModel.resetPending();
-                editorViewModel.removeByKeys(ComposeUtils5.singletonSet(id));
+                editorViewModel.removeByKeys(ComposeUtils5.setOfOne(id));
                 editingTextNodeId$delegate.setValue(NoValue.NONE);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
-                MutableState2 editingTextNodeId$delegate2 = (MutableState2) this.second;
+                MutableState editingTextNodeId$delegate2 = (MutableState) this.second;
                 Selection selection2 = (Selection) this.third;
                 Set set2 = ((NodeIdSet) selection2).nodeIds;
                 MutableStateFlow flowState3 = editorViewModel.stateHolder;
@@ -411,10 +417,10 @@ public final class ActionLambda4 implements Function0 {
                     Object next2 = it5.next();
                     // Combines the bounds of all chosen nodes into one rectangle.
                     while (it5.hasNext()) {
-                        Rect2 rect = (Rect2) it5.next();
-                        next2 = SharedHelpers.unionRect((Rect2) next2, rect);
+                        Rect rect = (Rect) it5.next();
+                        next2 = SharedHelpers.unionRect((Rect) next2, rect);
                     }
-                    Rect2 rect2Inflate = ((Rect2) next2).inflate(24.0f);
+                    Rect rect2Inflate = ((Rect) next2).inflate(24.0f);
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     String strRandomId2 = ShaderFactory.randomId();
                     String str2 = editorViewModel.sourceId;
@@ -434,13 +440,13 @@ public final class ActionLambda4 implements Function0 {
                     editorViewModel.putElement(nodeEntity);
                     strRandomId = strRandomId2;
                 }
-                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(ComposeUtils5.singletonSet(strRandomId)) : NoValue.NONE);
+                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(ComposeUtils5.setOfOne(strRandomId)) : NoValue.NONE);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
                 String noteId = (String) this.third;
-                MutableState2 showGridDots$delegate = (MutableState2) this.second;
+                MutableState showGridDots$delegate = (MutableState) this.second;
                 // Toggles the value, then reads it back so the saved value is the new one.
                 showGridDots$delegate.setValue(!((Boolean) showGridDots$delegate.getValue()).booleanValue());
                 boolean zBooleanValue = ((Boolean) showGridDots$delegate.getValue()).booleanValue();
@@ -456,7 +462,7 @@ public final class ActionLambda4 implements Function0 {
             case 25: {
                 CategoryData category = (CategoryData) this.first;
                 LinkedHashMap nameOverrides = (LinkedHashMap) this.third;
-                MutableState2 editorState$delegate = (MutableState2) this.second;
+                MutableState editorState$delegate = (MutableState) this.second;
                 // A name override for the category wins; otherwise its default name is used.
                 String str3 = (String) nameOverrides.get(category.id);
                 if (str3 == null) {
@@ -468,7 +474,7 @@ public final class ActionLambda4 implements Function0 {
             case 26: {
                 Function1 onSave = (Function1) this.first;
                 CategoryData category2 = (CategoryData) this.third;
-                MutableState2 editorState$delegate2 = (MutableState2) this.second;
+                MutableState editorState$delegate2 = (MutableState) this.second;
                 // The id is saved before the editor state is cleared, which closes the editor.
                 onSave.invoke(category2.id);
                 editorState$delegate2.setValue(null);

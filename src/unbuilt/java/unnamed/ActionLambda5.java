@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Function1 whose action is chosen by kind. The four fields mean different things per kind, and
@@ -32,7 +34,7 @@ public final class ActionLambda5 implements Function1 {
      * Fixes kind 1: second is the current folder, third the results list, first the result
      * callback, fourth the picked state.
      */
-    public ActionLambda5(String second, List third, Function1 first, MutableState2 fourth) {
+    public ActionLambda5(String second, List third, Function1 first, MutableState fourth) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -44,7 +46,7 @@ public final class ActionLambda5 implements Function1 {
      * Fixes kind 6, handled by the default branch. Note that the first parameter lands in third
      * and groups in first.
      */
-    public ActionLambda5(List first, List groups, MutableState2 second, Function1 fourth) {
+    public ActionLambda5(List first, List groups, MutableState second, Function1 fourth) {
         this.kind = 6;
         this.third = first;
         this.first = groups;
@@ -82,7 +84,7 @@ public final class ActionLambda5 implements Function1 {
                 String folder = (String) this.second;
                 List results = (List) this.third;
                 Function1 onResult = (Function1) this.first;
-                MutableState2 pickedFolderFlow = (MutableState2) this.fourth;
+                MutableState pickedFolderFlow = (MutableState) this.fourth;
                 TextFieldValue fieldValue = (TextFieldValue) event;
                 fieldValue.getClass();
 
@@ -100,10 +102,10 @@ public final class ActionLambda5 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                DerivedState listState = (MutableState2) this.first;
+                State listState = (MutableState) this.first;
                 SelectionRange $itemKeys = (SelectionRange) this.second;
-                DerivedState snapshotFlow = (DerivedState) this.fourth;
-                MutableState2 $this$snapshotFlow = (MutableState2) this.third;
+                State snapshotFlow = (State) this.fourth;
+                MutableState $this$snapshotFlow = (MutableState) this.third;
                 RegistryHolder lazyListScope = (RegistryHolder) event;
                 lazyListScope.getClass();
 
@@ -123,7 +125,7 @@ public final class ActionLambda5 implements Function1 {
                 Function1 computeItemInfo = (Function1) this.first;
                 TimeValue interval = (TimeValue) this.fourth;
                 Long maxValue = (Long) this.second;
-                MutableState2 mutableState = (MutableState2) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 Long maxValue2 = (Long) event;
                 // The event supplies the second bound. The calculated info is delivered before the
                 // state is reset to false.
@@ -163,7 +165,7 @@ public final class ActionLambda5 implements Function1 {
                 DialogHost dialogHost = (DialogHost) event;
                 List currentGroups = (List) this.third;
                 List groups = (List) this.first;
-                MutableState2 layoutVersion = (MutableState2) this.second;
+                MutableState layoutVersion = (MutableState) this.second;
                 Function1 selectOffset = (Function1) this.fourth;
                 dialogHost.getClass();
 

@@ -19,17 +19,17 @@ public final class ActionLambda6 implements Function0 {
     * distinguishes instances.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       CalendarEvent state = this.state;
       Function1 block = this.block;
       switch (kind) {
          case 0:
-            block.f(state);
+            block.invoke(state);
             return unit;
          default:
-            block.f(state);
+            block.invoke(state);
             return unit;
       }
    }

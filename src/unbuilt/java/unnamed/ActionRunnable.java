@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handler chosen by kind. Kinds 0 and 1 expect an AccountRecord in value, and any other kind
@@ -37,7 +38,7 @@ public final class ActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        vfa result = vfa.a;
+        Unit result = Unit.INSTANCE;
         Function1 callback = this.callback;
         Object value = this.value;
         boolean flag = this.flag;

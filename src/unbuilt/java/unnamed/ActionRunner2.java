@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the status panel arguments and passes them unchanged to showStatusPanel each time it is
  * invoked with a composer.
  */
-public final class ActionRunner2 implements SuspendFunction2 {
+public final class ActionRunner2 implements Function2 {
 
     public final String tag;
     public final Long timestamp;
@@ -46,7 +49,7 @@ public final class ActionRunner2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagObj) {
-        fe4 composer = (fe4) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagObj).getClass();
         int dirty = ComposerUtils.changedFlags(1);
         VoiceStatusComponents.showStatusPanel(
@@ -62,6 +65,6 @@ public final class ActionRunner2 implements SuspendFunction2 {
                 this.onError,
                 composer,
                 dirty);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

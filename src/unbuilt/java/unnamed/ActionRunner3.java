@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several captured actions chosen by kind. first and second change type per case.
@@ -91,7 +92,7 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			case 5: {
 				boolean flag = this.flag;
 				Function1 function = (Function1) this.first;
-				MutableState2 state = (MutableState2) this.second;
+				MutableState state = (MutableState) this.second;
 				if (flag) {
 					function.invoke(new SelectionChange(state, (byte) 17));
 				}
@@ -125,14 +126,14 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			case 8: {
 				boolean flag = this.flag;
 				EmbeddingRunner runner = (EmbeddingRunner) this.first;
-				ValueState state = (MutableState2) this.second;
+				ValueState state = (MutableState) this.second;
 				// Returns 1.0f or 0.0f. The flag picks between pending work and the state value.
 				return (flag ? runner.pending.count() > 0 : ((Boolean) state.getValue()).booleanValue()) ? 1.0f : 0.0f;
 			}
 			case 9: {
 				boolean flag = this.flag;
 				FilterTag tag = (FilterTag) this.first;
-				MutableState2 state = (MutableState2) this.second;
+				MutableState state = (MutableState) this.second;
 				Set set;
 				if (flag) {
 					Collection collection = SetUtils.minus((Set) state.getValue(), tag);
@@ -168,7 +169,7 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			case 12: {
 				boolean flag = this.flag;
 				IntHolder intHolder = (IntHolder) this.first;
-				((MutableState2) this.second).setValue(!flag ? Integer.valueOf(intHolder.value) : empty);
+				((MutableState) this.second).setValue(!flag ? Integer.valueOf(intHolder.value) : empty);
 				return UnitValue.INSTANCE;
 			}
 			case 13: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs action, then the callback. Mode 0 calls it at once with queue; mode 1 enqueues it on queue
@@ -37,13 +38,13 @@ public final class ActionThenCallback implements Function0 {
                 {
                     this.action.invoke();
                     this.callback.invoke(this.queue);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.action.invoke();
                     this.queue.enqueue(new QueuedCallback(this.callback, this.queue, (byte) 0));
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Runs the wrapped callback and returns a result chosen by opcode. Most opcodes return the unit
@@ -20,7 +23,7 @@ public final class ActionWrapper implements Function0 {
     /**
      * Always uses opcode 12. The state argument is not stored.
      */
-    public ActionWrapper(Function0 callback, MutableState2 state) {
+    public ActionWrapper(Function0 callback, MutableState state) {
         this.opcode = 12;
         this.callback = callback;
     }
@@ -28,7 +31,7 @@ public final class ActionWrapper implements Function0 {
     @Override
     public final Object invoke() {
         byte opcode = this.opcode;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         Function0 action = callback;
         switch (opcode) {
             case 0:
@@ -69,7 +72,7 @@ public final class ActionWrapper implements Function0 {
                 action.invoke();
                 return unit;
             case 12:
-                LazyValue lazyValue = AppControlKt.enabledFlag;
+                Lazy lazyValue = AppControlKt.enabledFlag;
                 action.invoke();
                 return unit;
             case 13:

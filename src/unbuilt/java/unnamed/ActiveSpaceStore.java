@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ActiveSpaceStore {
     public final FeatureOwner storage;
     public final Flow spaceIdFlow;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class AdmonitionPatterns {
     public static final TextIterator fencePattern;
@@ -28,7 +29,7 @@ public abstract class AdmonitionPatterns {
         // markers with unknown types still match.
         admonitionMarker = new TextIterator("^\\[![^\\]]*][+-]?\\s*");
         // Admonition keywords, including aliases, mapped to their style.
-        FlowCollector3[] entries = new FlowCollector3[]{new FlowCollector3("note", NamedStyle.NOTE), new FlowCollector3("abstract", NamedStyle.ABSTRACT), new FlowCollector3("summary", NamedStyle.ABSTRACT), new FlowCollector3("tldr", NamedStyle.ABSTRACT), new FlowCollector3("info", NamedStyle.INFO), new FlowCollector3("todo", NamedStyle.TODO), new FlowCollector3("tip", NamedStyle.TIP), new FlowCollector3("hint", NamedStyle.TIP), new FlowCollector3("important", NamedStyle.TIP), new FlowCollector3("success", NamedStyle.SUCCESS), new FlowCollector3("check", NamedStyle.SUCCESS), new FlowCollector3("done", NamedStyle.SUCCESS), new FlowCollector3("question", NamedStyle.QUESTION), new FlowCollector3("help", NamedStyle.QUESTION), new FlowCollector3("faq", NamedStyle.QUESTION), new FlowCollector3("warning", NamedStyle.WARNING), new FlowCollector3("caution", NamedStyle.WARNING), new FlowCollector3("attention", NamedStyle.WARNING), new FlowCollector3("failure", NamedStyle.FAILURE), new FlowCollector3("fail", NamedStyle.FAILURE), new FlowCollector3("missing", NamedStyle.FAILURE), new FlowCollector3("danger", NamedStyle.DANGER), new FlowCollector3("error", NamedStyle.DANGER), new FlowCollector3("bug", NamedStyle.BUG), new FlowCollector3("example", NamedStyle.EXAMPLE), new FlowCollector3("quote", NamedStyle.QUOTE), new FlowCollector3("cite", NamedStyle.QUOTE)};
+        Pair[] entries = new Pair[]{new Pair("note", NamedStyle.NOTE), new Pair("abstract", NamedStyle.ABSTRACT), new Pair("summary", NamedStyle.ABSTRACT), new Pair("tldr", NamedStyle.ABSTRACT), new Pair("info", NamedStyle.INFO), new Pair("todo", NamedStyle.TODO), new Pair("tip", NamedStyle.TIP), new Pair("hint", NamedStyle.TIP), new Pair("important", NamedStyle.TIP), new Pair("success", NamedStyle.SUCCESS), new Pair("check", NamedStyle.SUCCESS), new Pair("done", NamedStyle.SUCCESS), new Pair("question", NamedStyle.QUESTION), new Pair("help", NamedStyle.QUESTION), new Pair("faq", NamedStyle.QUESTION), new Pair("warning", NamedStyle.WARNING), new Pair("caution", NamedStyle.WARNING), new Pair("attention", NamedStyle.WARNING), new Pair("failure", NamedStyle.FAILURE), new Pair("fail", NamedStyle.FAILURE), new Pair("missing", NamedStyle.FAILURE), new Pair("danger", NamedStyle.DANGER), new Pair("error", NamedStyle.DANGER), new Pair("bug", NamedStyle.BUG), new Pair("example", NamedStyle.EXAMPLE), new Pair("quote", NamedStyle.QUOTE), new Pair("cite", NamedStyle.QUOTE)};
         // Several aliases share one style, such as "hint" and "important" for TIP. All keys are
         // lowercase.
         admonitionTypes = MapUtils.mapOf(entries);

@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * All three fields are required, and serialize writes every one of them. dayNumber may still be
  * null.
  */
-public final class AgendaDayCellSerializer implements dg4 {
+public final class AgendaDayCellSerializer implements GeneratedSerializer {
     public static final AgendaDayCellSerializer INSTANCE;
     public static final int $stable = 0;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AgendaDayCellSerializer() {
     }
 
     @Override
-    public void serialize(up3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (AgendaDayCell) obj);
     }
 
     @Override
-    public final td5[] childSerializers() {
-        return new td5[]{og0.v(x65.a), sf0.a, sf0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{og0.v(x65.a), sf0.a, sf0.a};
     }
 
     @Override
-    public final AgendaDayCell deserialize(q13 decoder) {
-        wt8 descriptor = AgendaDayCellSerializer.descriptor;
-        s52 structuredDecoder = decoder.b(descriptor);
+    public final AgendaDayCell deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AgendaDayCellSerializer.descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bits 1, 2 and 4 mark dayNumber, isToday and hasEvents. A complete cell gives 7.
         int seenFields = 0;
@@ -33,21 +41,21 @@ public final class AgendaDayCellSerializer implements dg4 {
         boolean hasEvents = false;
         Integer dayNumber = null;
         while (decoding) {
-            int index = structuredDecoder.h(descriptor);
+            int index = structuredDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    dayNumber = (Integer) structuredDecoder.w(descriptor, 0, x65.a, dayNumber);
+                    dayNumber = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, x65.a, dayNumber);
                     seenFields |= 1;
                     break;
                 case 1:
-                    isToday = structuredDecoder.y(descriptor, 1);
+                    isToday = structuredDecoder.decodeBooleanElement(descriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    hasEvents = structuredDecoder.y(descriptor, 2);
+                    hasEvents = structuredDecoder.decodeBooleanElement(descriptor, 2);
                     seenFields |= 4;
                     break;
                 default:
@@ -56,27 +64,27 @@ public final class AgendaDayCellSerializer implements dg4 {
                     return null;
             }
         }
-        structuredDecoder.o(descriptor);
+        structuredDecoder.endStructure(descriptor);
         return new AgendaDayCell(seenFields, dayNumber, isToday, hasEvents);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, AgendaDayCell agendaDayCell) {
-        wt8 serialDescriptor = descriptor;
-        na9 compositeEncoder = encoder.b(serialDescriptor);
+    public final void serialize(Encoder encoder, AgendaDayCell agendaDayCell) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in index order 0, 1, 2, matching the descriptor.
-        compositeEncoder.w(serialDescriptor, 0, x65.a, agendaDayCell.dayNumber);
-        compositeEncoder.p(serialDescriptor, 1, agendaDayCell.isToday);
-        compositeEncoder.p(serialDescriptor, 2, agendaDayCell.hasEvents);
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, x65.a, agendaDayCell.dayNumber);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, agendaDayCell.isToday);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, agendaDayCell.hasEvents);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 

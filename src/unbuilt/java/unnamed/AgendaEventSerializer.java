@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /** Serializer for {@link AgendaEvent}. */
 public final class AgendaEventSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
@@ -123,18 +132,18 @@ public final class AgendaEventSerializer implements GeneratedSerializer {
       // descriptor.
       output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.accentColorHex);
       // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-      if (output.shouldEncodeElementDefault(descriptor) || birthdayPersonNoteId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || birthdayPersonNoteId != null) {
          output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, birthdayPersonNoteId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || occurrenceDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || occurrenceDate != null) {
          output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, occurrenceDate);
       }
       // isRepeating is skipped when false unless defaults are encoded, matching the other optional
       // elements.
-      if (output.shouldEncodeElementDefault(descriptor) || isRepeating) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || isRepeating) {
          output.encodeBooleanElement(descriptor, 7, isRepeating);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || dayLabel != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || dayLabel != null) {
          output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, dayLabel);
       }
       output.endStructure(descriptor);

@@ -18,10 +18,10 @@ class AgendaRepository(
         categoryNames: Map<String, String>,
     ): List<UpcomingEvent> {
         // The four strings are loaded once per call and shared by every entry below.
-        val untitledText       = StringResources.load(FeatureFlags.untitledText.value)
-        val repeatingDateText  = StringResources.load(FeatureFlags.repeatingDateText.value)
-        val primaryDateLabel   = StringResources.load(FeatureFlags.primaryDateLabel.value)
-        val secondaryDateLabel = StringResources.load(FeatureFlags.secondaryDateLabel.value)
+        val untitledText       = getString(FeatureFlags.untitledText.value)
+        val repeatingDateText  = getString(FeatureFlags.repeatingDateText.value)
+        val primaryDateLabel   = getString(FeatureFlags.primaryDateLabel.value)
+        val secondaryDateLabel = getString(FeatureFlags.secondaryDateLabel.value)
 
         val instantConfig = InstantParseError(primaryDateLabel, secondaryDateLabel, 2)
 

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Widget building blocks. Each method opens a restart group and skips its body when the change
@@ -34,10 +38,10 @@ public abstract class AgendaWidgetUi {
         int k = j | (composer.changedInstance(context) ? 4 : 2);
         // The index is compared only when the caller has not already supplied its bits in j &
         // 0x30.
-        int l = ((j & 0x30) == 0 ? k | (composer.changedInt(i) ? 32 : 16) : k) | (composer.changed(calendarwidgetstate) ? 256 : 128);
+        int l = ((j & 0x30) == 0 ? k | (composer.changed(i) ? 32 : 16) : k) | (composer.changed(calendarwidgetstate) ? 256 : 128);
         // 146 is 2 | 16 | 128, every argument reporting unchanged. Only that combination, together
         // with a clear bit 1, lets the body be skipped.
-        if(composer.shouldExecute(l & 1, (l & 0x93) != 146))
+        if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
             Modifier modifier = BackgroundModifiers.background(AppUtils3.withEmptyPadding(Surface2.INSTANCE), WidgetColors.backgroundColor(composer));
             float f = ColorScheme2.spacing;
@@ -46,11 +50,11 @@ public abstract class AgendaWidgetUi {
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         // Re-running the scope calls DayHeader again with the same context, index, state and
         // flags.
         if(scopeupdate != null)
-            scopeupdate.block = new ContextIdStateLambda(context, i, calendarwidgetstate, j, (byte)1);
+            scopeupdate.updateScope(new ContextIdStateLambda(context, i, calendarwidgetstate, j, (byte)1));
     }
 
     public static final void EventMarkerIcon(EventMarker eventmarker, Composer composer, int i)
@@ -58,9 +62,9 @@ public abstract class AgendaWidgetUi {
         composer.startRestartGroup(308100846);
         // Here only one argument is tracked, so the skip test compares against 2 under mask 3.
         int j = (composer.changed(eventmarker) ? 4 : 2) | i;
-        ScopeUpdate scopeupdate;
+        ScopeUpdateScope scopeupdate;
         MarkerLambda markerlambda;
-        if(composer.shouldExecute(j & 1, (j & 3) != 2))
+        if(composer.shouldExecute((j & 3) != 2, j & 1))
         {
             Integer integer = eventmarker.iconRes;
             Modifier modifier = Surface2.INSTANCE;
@@ -69,14 +73,14 @@ public abstract class AgendaWidgetUi {
                 // No icon: an empty spacer keeps the slot's size
                 composer.startReplaceGroup(287260797);
                 Spacers.spacer(AppUtils3.withSize(modifier, 18F), composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // The early return still closes the restart group and registers the restart block,
                 // so the group structure stays balanced.
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)
                 {
                     markerlambda = new MarkerLambda(eventmarker, i, (byte)1);
-                    scopeupdate.block = markerlambda;
+                    scopeupdate.updateScope(markerlambda);
                     return;
                 }
                 return;
@@ -84,7 +88,7 @@ public abstract class AgendaWidgetUi {
             // Each branch uses its own replace-group key, so switching between icon and no icon
             // does not reuse the other branch's slots.
             composer.startReplaceGroup(287344404);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier modifier1 = AppUtils3.withSize(modifier, 18F);
             if(eventmarker.highlighted)
             {
@@ -92,16 +96,16 @@ public abstract class AgendaWidgetUi {
                 // A corner radius of 9 on an 18-wide marker is half its size, so the highlight is
                 // drawn as a circle.
                 modifier = AppUiKt.clipToRoundedCorners(BackgroundModifiers.background(modifier, WidgetColors.accentColor(composer)), 9F);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else
             {
                 composer.startReplaceGroup(287600030);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // The fixed 18 size comes first, then the optional background and clip.
             Modifier modifier2 = modifier1.then(modifier);
             ComposableBlock composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
-            Boxes.box(modifier2, Alignments.CENTER, composableblock, composer, 384, 0);
+            Boxes.box(modifier2, Alignment.Companion.getCenter(), composableblock, composer, 384, 0);
         } else
         {
             composer.skipToGroupEnd();
@@ -110,16 +114,16 @@ public abstract class AgendaWidgetUi {
         if(scopeupdate == null)
             return;
         markerlambda = new MarkerLambda(eventmarker, i, (byte)3);
-        scopeupdate.block = markerlambda;
+        scopeupdate.updateScope(markerlambda);
     }
 
     public static final void EventList(Context context, CalendarWidgetState calendarwidgetstate, Composer composer, int i)
     {
         composer.startRestartGroup(1173477476);
         int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(calendarwidgetstate) ? 32 : 16);
-        ScopeUpdate scopeupdate;
+        ScopeUpdateScope scopeupdate;
         ContextStateLambda contextstatelambda;
-        if(composer.shouldExecute(j & 1, (j & 0x13) != 18))
+        if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             List list;
             if(calendarwidgetstate != null)
@@ -136,18 +140,18 @@ public abstract class AgendaWidgetUi {
             {
                 composer.startReplaceGroup(-1966141125);
                 AbstractValueDecoder.IconWithLabel(Modifier2.padding(AppUtils3.withEmptyPadding(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)
                 {
                     contextstatelambda = new ContextStateLambda(context, calendarwidgetstate, i, (byte)0);
-                    scopeupdate.block = contextstatelambda;
+                    scopeupdate.updateScope(contextstatelambda);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1965553954);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Split the events by their flag into two lists
             ArrayList arraylist = new ArrayList();
             ArrayList arraylist1 = new ArrayList();
@@ -167,7 +171,7 @@ public abstract class AgendaWidgetUi {
             // on first composition, when the slot still holds the empty marker.
             boolean flag1 = composer.changedInstance(arraylist) | composer.changedInstance(context) | composer.changedInstance(arraylist1);
             Object obj1 = composer.rememberedValue();
-            if(flag1 || obj1 == ComposerEmpty.INSTANCE)
+            if(flag1 || obj1 == Composer.Companion.getEmpty())
             {
                 obj1 = new DispatchFunction4(arraylist, arraylist1, context, (byte)10);
                 composer.updateRememberedValue(obj1);
@@ -181,14 +185,14 @@ public abstract class AgendaWidgetUi {
         if(scopeupdate == null)
             return;
         contextstatelambda = new ContextStateLambda(context, calendarwidgetstate, i, (byte)1);
-        scopeupdate.block = contextstatelambda;
+        scopeupdate.updateScope(contextstatelambda);
     }
 
     public static final void BirthdayItem(Context context, AgendaEvent agendaevent, Composer composer, int i)
     {
         composer.startRestartGroup(-1142822357);
         int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(agendaevent) ? 32 : 16);
-        if(composer.shouldExecute(j & 1, (j & 0x13) != 18))
+        if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             Modifier modifier = Modifier2.padding(AppUtils3.withFullWidth(Surface2.INSTANCE), 0F, 0F, 12F, 7F, 3);
             String s = agendaevent.id;
@@ -205,9 +209,9 @@ public abstract class AgendaWidgetUi {
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if(scopeupdate != null)
-            scopeupdate.block = new ContextEventLambda(context, agendaevent, i, (byte)9);
+            scopeupdate.updateScope(new ContextEventLambda(context, agendaevent, i, (byte)9));
     }
 
     public static final void ScheduleSection(ScheduleRow schedulerow, CalendarWidgetState calendarwidgetstate, Composer composer, int i)
@@ -222,7 +226,7 @@ public abstract class AgendaWidgetUi {
             j = i;
         if((i & 0x30) == 0)
             j |= ((i & 0x40) == 0 ? composer.changed(calendarwidgetstate) : composer.changedInstance(calendarwidgetstate)) ? 32 : 16;
-        if(composer.shouldExecute(j & 1, (j & 0x13) != 18))
+        if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             Surface2 surface2 = Surface2.INSTANCE;
             AppUiUtils.Banner(AppUtils3.withHeight(AppUtils3.withFullWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
@@ -242,16 +246,16 @@ public abstract class AgendaWidgetUi {
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if(scopeupdate != null)
-            scopeupdate.block = new RowStateLambda(schedulerow, calendarwidgetstate, i, (byte)1);
+            scopeupdate.updateScope(new RowStateLambda(schedulerow, calendarwidgetstate, i, (byte)1));
     }
 
     public static final void SectionTitle(String s, Composer composer, int i)
     {
         composer.startRestartGroup(-1870386039);
         int j = (composer.changed(s) ? 4 : 2) | i;
-        if(composer.shouldExecute(j & 1, (j & 3) != 2))
+        if(composer.shouldExecute((j & 3) != 2, j & 1))
         {
             ThemeColor themecolor = WidgetColors.textColor(composer);
             // Title text is 12 sp with weight 500.
@@ -265,9 +269,9 @@ public abstract class AgendaWidgetUi {
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if(scopeupdate != null)
-            scopeupdate.block = new ContentLambda6(s, i, (byte)1);
+            scopeupdate.updateScope(new ContentLambda6(s, i, (byte)1));
     }
 
     public static final Intent createStepIntent(Context context, int i, boolean flag)

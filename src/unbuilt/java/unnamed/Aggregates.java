@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * Column aggregates over database rows. getAggregate, allowedAggregates and aggregate agree on
@@ -334,7 +335,7 @@ public abstract class Aggregates {
             if (formula) {
                 visible = AppHelpers2.singletonListOf(ObjectEquality.getRawValue(row, column));
             } else if (property == null) {
-                visible = lp3.s;
+                visible = EmptyList.INSTANCE;
             } else {
                 boolean is_tag = property.getValueType().isTagList();
                 if (is_tag) {
@@ -362,7 +363,7 @@ public abstract class Aggregates {
             ArrayList collectionItems_0 = new ArrayList(AppHelpers2.sizeOrDefault(visible, 10));
             for (String item : (Iterable<String>)visible) {
                 // Every value must be a String, or the cast fails.
-                String item_trimmed = of9.trim((CharSequence)item).toString();
+                String item_trimmed = StringUtils.trim((CharSequence)item).toString();
                 collectionItems_0.add(item_trimmed);
             }
             ArrayList items_filtered = new ArrayList();

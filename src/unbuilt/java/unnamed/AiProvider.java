@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Each constant calls getValue() on its logo when the enum class first initializes, so touching
  * any entry resolves all six logos at once.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Offsets are packed into a long, with the high 32 bits for orientation ordinal 1 and the low 32
  * bits for ordinal 0. Any other orientation throws. An offset of -1 means unset.
  */
-public final class AnchoredDraggableState extends ModifierNode implements StateHolder, TimeoutListener {
+public final class AnchoredDraggableState extends Modifier.Node implements StateHolder, TimeoutListener {
 
 	public final ScrollController anchorState;
 	public boolean isLaunching;
@@ -29,7 +32,7 @@ public final class AnchoredDraggableState extends ModifierNode implements StateH
 	/**
 	 * Mask bit 0 replaces target with the current offset, and bit 1 sets velocity to 0.
 	 */
-	public static boolean isAtTarget(AnchoredDraggableState state, Rect2 anchor, long target, long velocity, int mask) {
+	public static boolean isAtTarget(AnchoredDraggableState state, Rect anchor, long target, long velocity, int mask) {
 		if ((mask & 1) != 0) {
 			target = state.getOffset();
 		}
@@ -55,15 +58,15 @@ public final class AnchoredDraggableState extends ModifierNode implements StateH
 		int index$iv = $this$fastForEachReversed$iv.size - 1;
 		Object[] content = $this$fastForEachReversed$iv.content;
 		int size = content.length;
-		Rect2 fallback = null;
-		Rect2 target;
+		Rect fallback = null;
+		Rect target;
 
 		// If size exceeds the backing array, no entry is examined.
 		if (index$iv < size) {
 			target = null;
 			// Walk the entries from the last one and stop at the first that lies beyond the current offset
 			for (; index$iv >= 0; index$iv--) {
-				Rect2 bounds = (Rect2)((AnchorEntry)content[index$iv]).anchor.get();
+				Rect bounds = (Rect)((AnchorEntry)content[index$iv]).anchor.get();
 				if (bounds != null) {
 					long packedSize = bounds.getPackedSize();
 					long unpacked = ComposerUtils.unpackOffset(this.getOffset());
@@ -101,7 +104,7 @@ public final class AnchoredDraggableState extends ModifierNode implements StateH
 		// nothing to move, and 0 is returned.
 		if (target == null) {
 			if (this.hasPendingAnchor) {
-				fallback = (Rect2)this.anchors.get();
+				fallback = (Rect)this.anchors.get();
 			}
 
 			if (fallback == null) {
@@ -160,7 +163,7 @@ public final class AnchoredDraggableState extends ModifierNode implements StateH
 					? this.orientation == Orientation.Vertical ? (int)(previous & 4294967295L) - (int)(time & 4294967295L) & 4294967295L
 					: (long)((int)(previous >> 32) - (int)(time >> 32)) << 32 : 0L;
 
-			Rect2 anchor = (Rect2)this.anchors.get();
+			Rect anchor = (Rect)this.anchors.get();
 			// An animation starts only if none is running or pending, the anchor was in place at
 			// the previous offset, and it would no longer be in place after the shrink.
 			if (anchor != null && !this.isLaunching && !this.hasPendingAnchor && isAtTarget(this, anchor, previous, 0L, 2) && !isAtTarget(this, anchor, 0L, shrink, 1)) {
@@ -193,7 +196,7 @@ public final class AnchoredDraggableState extends ModifierNode implements StateH
 	 * The result is a packed vector with only the orientation's half filled. The other half holds
 	 * 0.0F.
 	 */
-	public final long computeTargetOffset(Rect2 anchor, long target, long velocity) {
+	public final long computeTargetOffset(Rect anchor, long target, long velocity) {
 		long unpacked = ComposerUtils.unpackOffset(target);
 		int ordinal = this.orientation.ordinal();
 		if (ordinal != 0) {

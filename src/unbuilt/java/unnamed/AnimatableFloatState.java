@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimatableFloatState implements ReadableState {
 
-    public final LoadingFlag valueState;
+    public final MutableState valueState;
     public Float from;
     public Float to;
     public boolean isAnimating;

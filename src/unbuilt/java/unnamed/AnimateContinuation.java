@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation that resumes FloatAnimator.animate after suspension.
-public final class AnimateContinuation extends lb2 {
+public final class AnimateContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final FloatAnimator parent;
 
 
-   public AnimateContinuation(FloatAnimator parent, lb2 completion) {
+   public AnimateContinuation(FloatAnimator parent, Continuation completion) {
       super(completion);
       this.parent = parent;
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows two layers driven by the same enabled flag: a fading layer built around onClick, and a
@@ -10,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedPanel implements ComposableFunction3 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final BackCallbackListener scope;
+    public final Animatable scope;
     public final long duration;
     public final ContentSource shape;
     public final float elevation;
     public final ComposeContent colors;
     public final String label;
 
-    public AnimatedPanel(boolean enabled, Function0 onClick, BackCallbackListener scope,
+    public AnimatedPanel(boolean enabled, Function0 onClick, Animatable scope,
                          long duration, ContentSource shape, float elevation,
                          ComposeContent colors, String label) {
         this.enabled = enabled;
@@ -42,12 +45,12 @@ public final class AnimatedPanel implements ComposableFunction3 {
             flags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Otherwise composition skips to the group end and the previously emitted content stays.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Sheet height is the smaller of 90% of the max height and SheetWidth. For example,
             // 800 dp gives 720 unless SheetWidth is smaller.
             float maxHeight = boxWithConstraintsScope.maxHeightDp() * 0.9f;
             float f = ChatPanelsKt.SheetWidth;
-            float sheetHeight = ((Dp2) Utils_androidKt.minOf(new Dp2(maxHeight), new Dp2(f))).value;
+            float sheetHeight = Dp2.unbox(Utils_androidKt.minOf(Dp2.box(maxHeight), Dp2.box(f)));
             // Fade specs use 220 for enter and 200 for exit, matching the slide specs below.
             EnterTransition fadeInTransition = ComposeInternal.missingKeySpec(2, SharedUtils.createDelayedSpec(220, 0, null, 6));
             ExitTransition fadeOutTransition = ComposeInternal.existingKeySpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6));
@@ -61,7 +64,7 @@ public final class AnimatedPanel implements ComposableFunction3 {
             // Each rememberedValue call takes the next slot, so these two lookups must keep their
             // order and count across recompositions.
             Object enterOffset = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (enterOffset == empty) {
                 enterOffset = new ComposeLambdas((byte) 17);
                 composer.updateRememberedValue(enterOffset);
@@ -83,7 +86,7 @@ public final class AnimatedPanel implements ComposableFunction3 {
                     new TransitionParts(null, new SlideSpec(exitSpec, exitOffsetLambda), null, null, null, 125));
             NodeUtils.renderSurface(
                     visible,
-                    boxWithConstraintsScope.modify(ModifierCompanion.instance, CipherHelper.CENTER_END),
+                    boxWithConstraintsScope.modify(Modifier.Companion, CipherHelper.CENTER_END),
                     enterTransitionSlideIn,
                     exitTransitionSlideOut,
                     null,

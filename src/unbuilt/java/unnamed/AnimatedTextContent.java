@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for a text field. It applies height and line limits, chooses a vertical or
  * horizontal scroll layout, and lays out the inner field content.
  */
 public final class AnimatedTextContent implements ContentLambda2 {
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final SessionHolder sessionHolder;
     public final boolean singleLine;
     public final int maxLines;
@@ -16,10 +19,10 @@ public final class AnimatedTextContent implements ContentLambda2 {
     public final OrientationScrollState scrollState;
     public final FieldValue value;
     public final DataFactory transformation;
-    public final Modifier3 startModifier;
-    public final Modifier3 endModifier;
-    public final Modifier3 topModifier;
-    public final Modifier3 bottomModifier;
+    public final Modifier startModifier;
+    public final Modifier endModifier;
+    public final Modifier topModifier;
+    public final Modifier bottomModifier;
     public final TaskQueue cursorBrush;
     public final EditorState textFieldState;
     public final boolean enabled;
@@ -29,7 +32,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
     public final FontMetricsHolder textSelectionLayoutMeasurer;
     public final DensityConverter density;
 
-    public AnimatedTextContent(TextStyle2 style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, DataFactory resolver, Modifier3 startModifier, Modifier3 endModifier, Modifier3 topModifier, Modifier3 bottomModifier, TaskQueue cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, ContentSource contentSource, Function1 onTextLayout, FontMetricsHolder textSelectionLayoutMeasurer, DensityConverter density) {
+    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, DataFactory resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, TaskQueue cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, ContentSource contentSource, Function1 onTextLayout, FontMetricsHolder textSelectionLayoutMeasurer, DensityConverter density) {
         this.textStyle = style;
         this.sessionHolder = animatable;
         // Any nonzero int means single line.
@@ -55,19 +58,19 @@ public final class AnimatedTextContent implements ContentLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             SessionHolder holder = this.sessionHolder;
-            float minHeight = ((Dp2) holder.minHeight.getValue()).value;
+            float minHeight = Dp2.unbox(holder.minHeight.getValue());
             // A zero minimum height leaves the maximum unbounded
             float maxHeight = Dp2.equalsValue(minHeight, 0.0f) ? Float.NaN : minHeight;
-            Modifier3 modifier = SizeModifiers.sizeRange(ModifierCompanion.INSTANCE, minHeight, maxHeight);
+            Modifier modifier = SizeModifiers.sizeRange(Modifier.Companion, minHeight, maxHeight);
             // Single line forces a minimum of one line; otherwise there is no minimum.
             int minLines = this.singleLine ? 1 : 0;
             int lines = this.maxLines;
             AppUiUtils.validateLines(minLines, lines);
-            TextStyle2 style = this.textStyle;
+            TextStyle style = this.textStyle;
             // The line-limit element is added only when limits are enabled and differ from min 1
             // with no maximum.
             if ((minLines != 1 || lines != Integer.MAX_VALUE) && this.applyLineLimits) {
@@ -76,7 +79,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             // The lambda is rebuilt only when the holder instance changes.
             boolean changedHolder = composer.changedInstance(holder);
             Object remembered = composer.rememberedValue();
-            if (changedHolder || remembered == ComposerEmpty.EMPTY) {
+            if (changedHolder || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SessionValueLambda(holder, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -101,7 +104,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             TextContent text = fieldValue.text;
             TransformedContent transformed = VisualTransforms.apply(this.transformation, text);
             int ordinal = axis.ordinal();
-            Modifier3 scrollModifier;
+            Modifier scrollModifier;
             // Ordinal 0 scrolls vertically and 1 horizontally; any other value returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -114,7 +117,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             }
             // Modifiers apply in this order, with the scroll layout before the outer modifiers and
             // style elements.
-            Modifier3 combined = AnnotationUtils.wrapField(FocusModifiers.apply(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new TextStyleElement(style)).then(this.topModifier).then(this.bottomModifier);
+            Modifier combined = AnnotationUtils.wrapField(FocusModifiers.apply(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new TextStyleElement(style)).then(this.topModifier).then(this.bottomModifier);
             TaskQueue brush = this.cursorBrush;
             FloatFormatter.layout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.composableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48);
         } else {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class AnimationStartAction implements Function0 {
    public final EditorViewModel scope;
    public final long delayMillis;
    public final float threshold;
-   public final pm6 state;
-   public final pm6 speedState;
+   public final MutableState state;
+   public final MutableState speedState;
 
-   public AnimationStartAction(EditorViewModel scope, long delayMillis, float threshold, pm6 state, pm6 speedState) {
+   public AnimationStartAction(EditorViewModel scope, long delayMillis, float threshold, MutableState state, MutableState speedState) {
       this.scope = scope;
       this.delayMillis = delayMillis;
       this.threshold = threshold;
@@ -27,6 +29,6 @@ public final class AnimationStartAction implements Function0 {
       long offset = ((ValueSource)this.speedState.getValue()).zoomOffset(this.delayMillis, this.threshold);
       EditorViewModel scope = this.scope;
       scope.scheduleSave(offset, new ImportStepAction((byte)0, null, scope));
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance swaps one column or row pair picked by mode, then clears the three selection
@@ -14,14 +15,14 @@ public final class AnimationTask implements Function0 {
     public final int crossIndex;
     public final int index;
     public final Function1 callback;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final List items;
     public final MapBinding listener;
     public final SheetScope scope;
 
-    public AnimationTask(int index, List list, Function1 function1, MapBinding mapBinding, int crossIndex, SheetScope sheetScope, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, byte mode) {
+    public AnimationTask(int index, List list, Function1 function1, MapBinding mapBinding, int crossIndex, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
         this.mode = mode;
         this.index = index;
         this.items = list;
@@ -37,7 +38,7 @@ public final class AnimationTask implements Function0 {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public AnimationTask(int index, int crossIndex, Function1 function1, List list, MapBinding mapBinding, SheetScope sheetScope, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, byte mode) {
+    public AnimationTask(int index, int crossIndex, Function1 function1, List list, MapBinding mapBinding, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
         this.mode = mode;
         this.index = index;
         this.crossIndex = crossIndex;

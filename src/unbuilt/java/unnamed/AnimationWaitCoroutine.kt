@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 /**
  * variant picks one of two bodies. Both animate animationState to 0 and suspend at most once:
  * variant 0 with a spec from createDelayedSpec, and variant 1 with none.
  */
 class AnimationWaitCoroutine(
-    val animationState: BackCallbackListener,
+    val animationState: Animatable,
     completion: CoroutineContinuation?,
     val variant: Byte,
 ) : CoroutineLambda(2, completion), CoroutineFunction2 {
@@ -53,7 +55,7 @@ class AnimationWaitCoroutine(
                     // Set before the call so that a suspended animateTo resumes into the
                     // completion branch.
                     resumed = true
-                    if (BackCallbackListener.animateTo(animationState, targetValue, spec, null, this, 12) === suspended) {
+                    if (Animatable.animateTo(animationState, targetValue, spec, null, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -73,7 +75,7 @@ class AnimationWaitCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val targetValue = 0.0f
                     resumed = true
-                    if (BackCallbackListener.animateTo(animationState, targetValue, null, null, this, 14) === suspended) {
+                    if (Animatable.animateTo(animationState, targetValue, null, null, this, 14) === suspended) {
                         outcome = suspended
                     }
                 }

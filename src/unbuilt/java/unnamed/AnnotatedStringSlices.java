@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AnnotatedStringSlices {
-    public static final AnnotatedText emptyText = new AnnotatedText("");
+    public static final AnnotatedString emptyText = new AnnotatedString("", java.util.Collections.emptyList());
 
     /**
      * Returns the annotations that overlap the window, shifted so the window starts at 0 and
      * optionally filtered by predicate. An empty window or null annotations give null.
      */
     public static final List sliceAnnotations(
-            AnnotatedText annotatedText,
+            AnnotatedString annotatedText,
             int startIndex,
             int endIndex,
             PredicateLambda predicate) {

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws every stroke whose bounds overlap pageRef. Highlighters go first and other tools after,
@@ -12,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class AnnotationDrawAction implements Function1 {
     public final ValueSource viewport;
     public final float scale;
-    public final DerivedState layerState;
+    public final State layerState;
     public final LabelBoundsCache mapper;
-    public final Rect2 pageRef;
+    public final Rect pageRef;
     public final boolean reversed;
     public final float lineWidth;
     public final long fallbackColor;
 
-    public AnnotationDrawAction(ValueSource viewportValue, float scaleValue, DerivedState layerValue, 
-            LabelBoundsCache mapperValue, Rect2 pageValue, boolean reverseValue, 
+    public AnnotationDrawAction(ValueSource viewportValue, float scaleValue, State layerValue, 
+            LabelBoundsCache mapperValue, Rect pageValue, boolean reverseValue, 
             float lineWidthValue, long fallbackColorValue) {
         this.viewport = viewportValue;
         this.scale = scaleValue;
@@ -34,7 +38,7 @@ public final class AnnotationDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        CanvasScope drawScope = (CanvasScope) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         boolean reversedFlag = this.reversed;
         float lineWidthValue = this.lineWidth;
 
@@ -117,13 +121,13 @@ public final class AnnotationDrawAction implements Function1 {
                 long finalColor = HashSeeds.withAlpha(baseColor, shape.opacity);
 
                 if (shape.tool == DrawingTool.LINE) {
-                    FlowCollector3 bounds = UiUtils.buildRangeBounds(this.mapper, shape);
+                    Pair bounds = UiUtils.buildRangeBounds(this.mapper, shape);
                     // A line whose endpoints cannot be resolved is skipped silently.
                     if (bounds != null) {
                         UiUtils.drawStrokedLine(
                             drawScope,
-                            ((Offset) bounds.first).packedValue,
-                            ((Offset) bounds.second).packedValue,
+                            ((Offset) bounds.getFirst()).packedValue,
+                            ((Offset) bounds.getSecond()).packedValue,
                             shape.width,
                             finalColor,
                             shape.linePattern,

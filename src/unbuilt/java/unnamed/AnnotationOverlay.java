@@ -11,66 +11,77 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable content of the annotation canvas: sets up the canvas box with its
  * pointer handlers, draws nodes and notes, and provides the overlay content.
  */
-public final class AnnotationOverlay implements ComposableFunction {
+public final class AnnotationOverlay implements Function3 {
 
     public final String key;
 
-    public final MutableState2 pointerState;
+    public final MutableState pointerState;
 
     public final CoroutineScope2 density;
 
     public final long contentInsets;
 
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
 
     public final FocusRequesterHelper textStyle;
 
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public final MutableState2 focusState;
+    public final MutableState focusState;
 
-    public final MutableState2 valueState;
+    public final MutableState valueState;
 
-    public final MutableState2 cursorState;
+    public final MutableState cursorState;
 
-    public final MutableState2 hoverState;
+    public final MutableState hoverState;
 
-    public final MutableState2 documentState;
+    public final MutableState documentState;
 
     public final EditorState2 colors;
 
     public final float strokeWidth;
 
-    public final MutableState2 textState;
+    public final MutableState textState;
 
     public final HashMap cacheMap;
 
-    public final MutableState2 progressState;
+    public final MutableState progressState;
 
     public final InteractionSource animationSpec;
 
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
 
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
 
-    public final MutableState2 alphaState;
+    public final MutableState alphaState;
 
     public final LabelBoundsCache visuals;
 
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
     public final CoroutineScope clickModifier;
 
-    public final MutableState2 zoomState;
+    public final MutableState zoomState;
 
-    public final MutableState2 pageListState;
+    public final MutableState pageListState;
 
-    public final MutableState2 pageBounds;
+    public final MutableState pageBounds;
 
     public final Map pendingMap;
 
@@ -78,21 +89,21 @@ public final class AnnotationOverlay implements ComposableFunction {
 
     public final CoroutineScope dragHandler;
 
-    public final MutableState2 backgroundState;
+    public final MutableState backgroundState;
 
-    public final MutableState2 positionState;
+    public final MutableState positionState;
 
-    public final MutableState2 boundsState;
+    public final MutableState boundsState;
 
-    public final MutableState2 rotationState;
+    public final MutableState rotationState;
 
-    public final MutableState2 scaleState;
+    public final MutableState scaleState;
 
-    public final MutableState2 highlightState;
+    public final MutableState highlightState;
 
-    public final MutableState2 tintState;
+    public final MutableState tintState;
 
-    public final MutableState2 borderState;
+    public final MutableState borderState;
 
     public final long inset;
 
@@ -108,7 +119,7 @@ public final class AnnotationOverlay implements ComposableFunction {
 
     public final long radius;
 
-    public final DerivedState loadingState;
+    public final State loadingState;
 
     public final boolean enabled;
 
@@ -124,13 +135,13 @@ public final class AnnotationOverlay implements ComposableFunction {
 
     public final FileCache backgroundFactory;
 
-    public final DerivedState hintState;
+    public final State hintState;
 
-    public final MutableState2 errorState;
+    public final MutableState errorState;
 
-    public final MutableState2 warningState;
+    public final MutableState warningState;
 
-    public final MutableState2 tooltipState;
+    public final MutableState tooltipState;
 
     public final Function1 onValueChange;
 
@@ -138,26 +149,26 @@ public final class AnnotationOverlay implements ComposableFunction {
      * Stores references only. The state holders stay shared with the caller, and their values are
      * read during invoke.
      */
-    public AnnotationOverlay(String key, MutableState2 pointerState, CoroutineScope2 density,
-                      long contentInsets, MutableState2 scrollState, FocusRequesterHelper textStyle,
-                      MutableState2 selectionState, MutableState2 focusState, MutableState2 valueState,
-                      MutableState2 cursorState, MutableState2 hoverState, MutableState2 documentState,
-                      EditorState2 colors, float strokeWidth, MutableState2 textState,
-                      HashMap cacheMap, MutableState2 progressState,
-                      InteractionSource animationSpec, MutableState2 offsetState,
-                      MutableState2 sizeState, MutableState2 alphaState, LabelBoundsCache visuals,
-                      MutableState2 visibleState, CoroutineScope clickModifier, MutableState2 zoomState,
-                      MutableState2 pageListState, MutableState2 pageBounds, Map pendingMap,
+    public AnnotationOverlay(String key, MutableState pointerState, CoroutineScope2 density,
+                      long contentInsets, MutableState scrollState, FocusRequesterHelper textStyle,
+                      MutableState selectionState, MutableState focusState, MutableState valueState,
+                      MutableState cursorState, MutableState hoverState, MutableState documentState,
+                      EditorState2 colors, float strokeWidth, MutableState textState,
+                      HashMap cacheMap, MutableState progressState,
+                      InteractionSource animationSpec, MutableState offsetState,
+                      MutableState sizeState, MutableState alphaState, LabelBoundsCache visuals,
+                      MutableState visibleState, CoroutineScope clickModifier, MutableState zoomState,
+                      MutableState pageListState, MutableState pageBounds, Map pendingMap,
                       FileCache overlayFactory, CoroutineScope dragHandler,
-                      MutableState2 backgroundState, MutableState2 positionState,
-                      MutableState2 boundsState, MutableState2 rotationState, MutableState2 scaleState,
-                      MutableState2 highlightState, MutableState2 tintState, MutableState2 borderState,
+                      MutableState backgroundState, MutableState positionState,
+                      MutableState boundsState, MutableState rotationState, MutableState scaleState,
+                      MutableState highlightState, MutableState tintState, MutableState borderState,
                       long inset, long timeoutMillis, long durationMillis, boolean readOnly,
-                      long padding, long margin, long radius, DerivedState loadingState,
+                      long padding, long margin, long radius, State loadingState,
                       boolean enabled, boolean focusable, boolean clipToBounds,
                       Function0 onClick, Function0 onLongClick, boolean selectable,
-                      FileCache backgroundFactory, DerivedState hintState, MutableState2 errorState,
-                      MutableState2 warningState, MutableState2 tooltipState, Function1 onValueChange) {
+                      FileCache backgroundFactory, State hintState, MutableState errorState,
+                      MutableState warningState, MutableState tooltipState, Function1 onValueChange) {
         this.key = key;
         this.pointerState = pointerState;
         this.density = density;
@@ -238,11 +249,11 @@ public final class AnnotationOverlay implements ComposableFunction {
 
         // Runs the body unless the masked change bits equal exactly 18. Otherwise the whole group
         // is skipped and every remembered block from the previous pass is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             AreaRegistry localRegistry =
                     (AreaRegistry) composer.consume(AppLocals.areaRegistry);
 
-            MutableState2 overlayValue = pointerState;
+            MutableState overlayValue = pointerState;
 
             // Launched effect keyed on the session key and the registry
             boolean effectChanged = composer.changed(overlayValue) | composer.changedInstance(localRegistry);
@@ -307,7 +318,7 @@ public final class AnnotationOverlay implements ComposableFunction {
             drawChanged |= composer.changedInstance(colors);
             drawChanged |= composer.changed(pointerState);
             drawChanged |= composer.changed(scrollState);
-            drawChanged |= composer.changedFloat(strokeWidth);
+            drawChanged |= composer.changed(strokeWidth);
             drawChanged |= composer.changed(textState);
             Object drawBlock = composer.rememberedValue();
             // The block is rebuilt only when one of the values checked just above changes. Any
@@ -336,7 +347,7 @@ public final class AnnotationOverlay implements ComposableFunction {
             pointerChanged |= composer.changed(documentState);
             pointerChanged |= composer.changed(animationSpec);
             pointerChanged |= composer.changed(offsetState);
-            pointerChanged |= composer.changedFloat(strokeWidth);
+            pointerChanged |= composer.changed(strokeWidth);
             pointerChanged |= composer.changed(sizeState);
             pointerChanged |= composer.changedInstance(colors);
             pointerChanged |= composer.changed(alphaState);
@@ -373,7 +384,7 @@ public final class AnnotationOverlay implements ComposableFunction {
             shortcutChanged |= composer.changedInstance(pendingMap);
             shortcutChanged |= composer.changedInstance(overlayFactory);
             shortcutChanged |= composer.changedInstance(dragHandler);
-            shortcutChanged |= composer.changedFloat(strokeWidth);
+            shortcutChanged |= composer.changed(strokeWidth);
             shortcutChanged |= composer.changed(focusState);
             shortcutChanged |= composer.changed(animationSpec);
             shortcutChanged |= composer.changed(alphaState);
@@ -404,11 +415,11 @@ public final class AnnotationOverlay implements ComposableFunction {
                     PointerInputModifiers.pointerInput(pointerInputModifier, key,
                             (PointerInputEventHandler) shortcutKeyHandler);
 
-            Alignment box =
-                    AlignmentFactory.create(ColorScheme.TOP_START, false);
+            MeasurePolicy box =
+                    BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
             // The composite key hash is narrowed to an int before it is stored on the node.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection layoutDirection = composer.currentLocals();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier =
                     StatementWriter.resolveModifierWithKey(
                             composer, shortcutKeyModifier);
@@ -419,26 +430,26 @@ public final class AnnotationOverlay implements ComposableFunction {
             // box. The menu, loading indicator, progress bar and provided overlay content come
             // after that close, so they are siblings of the box.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are set only when they differ from
             // what the node already holds.
-            ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.measurePolicy, composer, box);
-            ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.locals, composer, layoutDirection);
-            ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.compositeKeyHash, composer,
+            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
+            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                     Integer.valueOf(compositeKeyHash));
             ComposeProviderHelper.pushEmptyValue(composer);
-            ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.modifier, composer, modifier);
+            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // The border canvas is the first child of the box, so it is drawn beneath every node
             // and note.
             boolean borderChanged = composer.changed(borderState);
             borderChanged |= composer.changed(pointerState);
-            borderChanged |= composer.changedFloat(strokeWidth);
-            borderChanged |= composer.changedLong(inset);
+            borderChanged |= composer.changed(strokeWidth);
+            borderChanged |= composer.changed(inset);
             Object borderDraw = composer.rememberedValue();
             if (borderChanged || borderDraw == ComposeEmptyHolder.empty) {
                 borderDraw = new BorderDrawBlock(strokeWidth, inset, borderState, pointerState);
@@ -489,19 +500,19 @@ public final class AnnotationOverlay implements ComposableFunction {
                 CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
                 AnnotationUtils.pathNode(pathNode, source, selected, focused, nodeTimeout, onNodeChange,
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The note canvas is rebuilt when the node timeout or durationMillis changes, as well
             // as on the listed states.
             boolean notesChanged = composer.changed(selectionState);
             notesChanged |= composer.changed(pageListState);
             notesChanged |= composer.changed(pointerState);
-            notesChanged |= composer.changedFloat(strokeWidth);
+            notesChanged |= composer.changed(strokeWidth);
             notesChanged |= composer.changed(textState);
-            notesChanged |= composer.changedLong(nodeTimeout);
-            notesChanged |= composer.changedLong(durationMillis);
+            notesChanged |= composer.changed(nodeTimeout);
+            notesChanged |= composer.changed(durationMillis);
             Object notesDraw = composer.rememberedValue();
             if (notesChanged || notesDraw == ComposeEmptyHolder.empty) {
                 notesDraw = new NoteDrawBlock(selectionState, pageListState, strokeWidth, nodeTimeout,
@@ -596,11 +607,11 @@ public final class AnnotationOverlay implements ComposableFunction {
                         Function1 onCache = (Function1) cacheCallback;
                         AnnotationUtils.noteCard(noteText, anchorPoint, source, noteSelected, isValueNote,
                                 nodeTimeout, onNoteChange, onReset, onCache, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Free-text, image and shape nodes
             composer.startReplaceGroup(1024786496);
@@ -646,14 +657,14 @@ public final class AnnotationOverlay implements ComposableFunction {
                     CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
                     AnnotationUtils.freeTextNode(node, source, selected, focused, nodeTimeout, onNodeChange, onEdit,
                             composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (kind == CanvasNodeKind.IMAGE) {
                     composer.startReplaceGroup(195379850);
                     ValueSource source = (ValueSource) pointerState.getValue();
                     boolean selected = AnnotationUtils.selectedIds((Selection) textState.getValue()).contains(nodeId);
                     CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
                     AuthTokenProvider.renderImageNode(node, source, selected, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(195656091);
                     ValueSource source = (ValueSource) pointerState.getValue();
@@ -678,24 +689,24 @@ public final class AnnotationOverlay implements ComposableFunction {
                     CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
                     AnnotationUtils.shapeNode(node, source, selected, focused, position, nodeTimeout, onNodeChange,
                             composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Only the listed values cause a rebuild. The other captured states stay as they were
             // when the block was built.
             boolean layerChanged = composer.changedInstance(visuals);
             layerChanged |= composer.changed(selectionState);
             layerChanged |= composer.changed(pointerState);
-            layerChanged |= composer.changedFloat(strokeWidth);
-            layerChanged |= composer.changedBoolean(readOnly);
+            layerChanged |= composer.changed(strokeWidth);
+            layerChanged |= composer.changed(readOnly);
             layerChanged |= composer.changed(alphaState);
             layerChanged |= composer.changed(animationSpec);
-            layerChanged |= composer.changedLong(padding);
+            layerChanged |= composer.changed(padding);
             layerChanged = composer.changed(sizeState) | layerChanged | composer.changed(hoverState);
-            layerChanged |= composer.changedLong(margin);
+            layerChanged |= composer.changed(margin);
             Object layerDraw = composer.rememberedValue();
             if (layerChanged || layerDraw == ComposeEmptyHolder.empty) {
                 layerDraw = new LayerDrawBlock(visuals, strokeWidth, readOnly, selectionState, pointerState,
@@ -713,15 +724,15 @@ public final class AnnotationOverlay implements ComposableFunction {
             // and note.
             boolean selectionDrawChanged = composer.changed(pageListState);
             selectionDrawChanged |= composer.changed(pointerState);
-            selectionDrawChanged |= composer.changedFloat(strokeWidth);
-            selectionDrawChanged |= composer.changedLong(nodeTimeout);
+            selectionDrawChanged |= composer.changed(strokeWidth);
+            selectionDrawChanged |= composer.changed(nodeTimeout);
             selectionDrawChanged |= composer.changed(pageBounds);
             selectionDrawChanged |= composer.changed(textState);
             selectionDrawChanged |= composer.changed(visibleState);
             selectionDrawChanged |= composer.changed(selectionState);
             selectionDrawChanged |= composer.changed(focusState);
-            selectionDrawChanged |= composer.changedLong(radius);
-            selectionDrawChanged |= composer.changedLong(margin);
+            selectionDrawChanged |= composer.changed(radius);
+            selectionDrawChanged |= composer.changed(margin);
             Object selectionDraw = composer.rememberedValue();
             if (selectionDrawChanged || selectionDraw == ComposeEmptyHolder.empty) {
                 selectionDraw = new SelectionDrawBlock(pageListState, strokeWidth, nodeTimeout, pointerState,
@@ -734,7 +745,7 @@ public final class AnnotationOverlay implements ComposableFunction {
                     SizeModifiers.fillModifier,
                     (Function1) selectionDraw);
             // Closes the box node opened before the border canvas.
-            composer.endGroup(true);
+            composer.endNode();
 
             // Menu for the single selected node
             String selectedId = AnnotationUtils.singleSelectedId((Selection) textState.getValue());
@@ -806,15 +817,15 @@ public final class AnnotationOverlay implements ComposableFunction {
                 OverlayWidgets.nodeMenu(menuPosition, nodeText, onDismiss, onNodeChange,
                         selectedKind != CanvasNodeKind.FREE_TEXT && selectedKind != CanvasNodeKind.IMAGE,
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-357892234);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             ZoomValue zoom = (ZoomValue) zoomState.getValue();
             composer.startReplaceGroup(-357843379);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The two branches open groups with different keys but share the single endGroup
             // below.
@@ -824,22 +835,22 @@ public final class AnnotationOverlay implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-357196842);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             ProgressInfo progress = (ProgressInfo) progressState.getValue();
             // A null progress value emits only an empty group. The non-null branch uses the
             // neighbouring key, so the two states never share slots.
             if (progress == null) {
                 composer.startReplaceGroup(-357160821);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-357160820);
                 long progressPosition = progress.position;
                 // The action is rebuilt when the progress state, its position, the colors, the
                 // pointer state or the stroke width changes.
                 boolean progressChanged = composer.changed(progressState) | composer.changedInstance(colors)
-                        | composer.changed(pointerState) | composer.changedLong(progressPosition)
-                        | composer.changedFloat(strokeWidth);
+                        | composer.changed(pointerState) | composer.changed(progressPosition)
+                        | composer.changed(strokeWidth);
                 Object progressAction = composer.rememberedValue();
                 if (progressChanged || progressAction == ComposeEmptyHolder.empty) {
                     progressAction = new ProgressAction(colors, progressPosition, strokeWidth, progressState,
@@ -847,7 +858,7 @@ public final class AnnotationOverlay implements ComposableFunction {
                     composer.updateRememberedValue(progressAction);
                 }
                 OverlayWidgets.progressBar(progressPosition, (Function0) progressAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The overlay content is composed with providedFlag set to TRUE, so composables read

@@ -5,54 +5,60 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the annotation editor overlay. It lays out the top-end panel, the side
  * panels, the selection popup, the per-tool option panels and the bottom toolbar.
  */
-public final class AnnotationToolbarContent implements SuspendFunction2 {
+public final class AnnotationToolbarContent implements Function2 {
     public final boolean isWide;
     public final boolean isVisible;
     public final Scope palette;
     public final EditorViewModel viewModel;
     public final StateHolder5 editor;
     public final Function0 onClick;
-    public final MutableState2 textState;
-    public final MutableState2 selectionState;
-    public final MutableState2 flagState;
+    public final MutableState textState;
+    public final MutableState selectionState;
+    public final MutableState flagState;
     public final String defaultText;
     public final Function0 onCancel;
     public final boolean isLocked;
-    public final BackCallbackListener shapeStyle;
-    public final MutableState2 colorState;
+    public final Animatable shapeStyle;
+    public final MutableState colorState;
     public final ContentSource strokeOptions;
     public final float strokeWidth;
-    public final MutableState2 sizeState;
-    public final MutableState2 itemsState;
-    public final BackCallbackListener eraserStyle;
-    public final MutableState2 modeState;
-    public final DerivedState dragState;
-    public final MutableState2 toolState;
-    public final MutableState2 penColorState;
+    public final MutableState sizeState;
+    public final MutableState itemsState;
+    public final Animatable eraserStyle;
+    public final MutableState modeState;
+    public final State dragState;
+    public final MutableState toolState;
+    public final MutableState penColorState;
     public final FocusRequesterHelper scrollState;
-    public final MutableState2 highlighterColorState;
-    public final MutableState2 textColorState;
-    public final MutableState2 lineColorState;
-    public final MutableState2 lineWidthState;
-    public final MutableState2 shapeColorState;
-    public final MutableState2 shapeWidthState;
-    public final MutableState2 eraserWidthState;
-    public final MutableState2 pageState;
-    public final MutableState2 highlighterWidthState;
-    public final MutableState2 lineToolState;
-    public final MutableState2 textToolState;
-    public final MutableState2 shapeToolState;
+    public final MutableState highlighterColorState;
+    public final MutableState textColorState;
+    public final MutableState lineColorState;
+    public final MutableState lineWidthState;
+    public final MutableState shapeColorState;
+    public final MutableState shapeWidthState;
+    public final MutableState eraserWidthState;
+    public final MutableState pageState;
+    public final MutableState highlighterWidthState;
+    public final MutableState lineToolState;
+    public final MutableState textToolState;
+    public final MutableState shapeToolState;
     public final Function1 onSelected;
 
     /**
      * ignoredFlag is accepted but never stored or read.
      */
-    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, StateHolder5 editor, Function0 onClick, MutableState2 textState, MutableState2 selectionState, MutableState2 flagState, String defaultText, Function0 onCancel, boolean isLocked, BackCallbackListener shapeStyle, MutableState2 colorState, ContentSource strokeOptions, float strokeWidth, MutableState2 sizeState, MutableState2 itemsState, BackCallbackListener eraserStyle, MutableState2 modeState, DerivedState dragState, MutableState2 toolState, MutableState2 penColorState, FocusRequesterHelper scrollState, MutableState2 highlighterColorState, MutableState2 textColorState, MutableState2 lineColorState, MutableState2 lineWidthState, MutableState2 shapeColorState, MutableState2 shapeWidthState, MutableState2 eraserWidthState, MutableState2 pageState, MutableState2 highlighterWidthState, MutableState2 lineToolState, MutableState2 textToolState, MutableState2 shapeToolState, Function1 onSelected) {
+    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, StateHolder5 editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequesterHelper scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
         super();
         this.isWide = isWide;
         this.isVisible = isVisible;
@@ -100,7 +106,7 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
         CacheKey3 topStart = CipherHelper.TOP_START;
         // When the composer reports that nothing needs to run, skipToGroupEnd keeps the previous
         // output instead.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean showPanels;
             // Panels are hidden only in the wide layout while not visible. The compact layout
             // always shows them.
@@ -116,9 +122,9 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
             MissingKeyResult enter = ComposeInternal.emptyPolicy(3, null);
             ExistingKeyResult exit = ComposeInternal.defaultPolicy(3, null);
             CacheKey3 topEnd = CipherHelper.TOP_END;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 topEndModifier = this.palette.align(companion, topEnd);
-            Modifier3 topPadding;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier topEndModifier = this.palette.align(companion, topEnd);
+            Modifier topPadding;
             if (this.isWide) {
                 topPadding = AppUiKt.paddingLtrbDefault(companion, 0.0F, 10.0F, 16.0F, 0.0F, 9);
             } else {
@@ -129,7 +135,7 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
                     new ComposeContentLambda7(this.editor, this.isWide, this.viewModel, this.defaultText, this.onClick, this.onCancel, this.isLocked, this.shapeStyle, this.colorState, this.strokeOptions, this.strokeWidth, this.sizeState, this.itemsState, this.eraserStyle, this.textState, this.modeState, this.dragState), composer),
                     composer, 200064, 16);
             composer.startReplaceGroup(342181078);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float topOffset;
             // Side panels start 20 dp from the top in the compact layout and 76 dp in the wide
             // one.
@@ -141,7 +147,7 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
             // the available height is the low half of the packed size
             float maxHeight = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).pxIntToDp((int) (((SizeData) this.sizeState.getValue()).packedSize & 0xffffffffL)) - topOffset - 76.0F;
             // The maximum height never drops below 120 dp, even on very short windows.
-            Modifier3 panelModifier = SizeModifiers.sizeRange(0.0F, ((Dp2) ComposeUtils2.maxOf(new Dp2(maxHeight), new Dp2(120.0F))).value, 1,
+            Modifier panelModifier = SizeModifiers.sizeRange(0.0F, Dp2.unbox(ComposeUtils2.maxOf(Dp2.box(maxHeight), Dp2.box(120.0F))), 1,
                     AppUiKt.paddingLtrbDefault(this.palette.align(companion, topStart), 22.0F, topOffset, 0.0F, 0.0F, 12));
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
                     ComposeHelpers.rememberMutableState(445273437, new ToolButtonLambda(this.editor, this.penColorState, this.scrollState, (byte) 0), composer),
@@ -197,10 +203,10 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
                 DiagramPanels.LabelSection((String) ComposeUtilKt.observeState(this.viewModel.sourceNameView, composer).getValue(), this.editor,
                         this.palette.align(companion, topStart).then(AppUiKt.paddingLtrbDefault(companion, 16.0F, 10.0F, 76.0F, 0.0F, 8)),
                         composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(346939702);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(347011591);
             if (!this.isWide) {
@@ -208,10 +214,10 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
                 DiagramPanels.IconLabelButton(this.editor, this.onClick,
                         AppUiKt.paddingLtrbDefault(StatementWriter.withLayoutModifierU(this.palette.align(companion, topStart)), 16.0F, 10.0F, 0.0F, 0.0F, 12),
                         composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(347311702);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A single selection counts as 1. Any other value counts the entries of its set, which
             // is 0 when empty.
@@ -227,7 +233,7 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
             EmptySlot empty;
             while (true) {
                 boolean hasNext = actionIterator.hasNext();
-                empty = ComposerEmpty.INSTANCE;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -235,12 +241,12 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
                 // Non-short-circuit | makes both changed calls run every time, which keeps the
                 // composer's slot reads in the same order on each pass.
                 boolean changed = composer.changedInstance(option) | composer.changed(this.flagState);
-                Object remembered = composer.nextSlot();
+                Object remembered = composer.rememberedValue();
                 // A new lambda is created on first use (empty slot) or when the option instance or
                 // flagState has changed.
                 if (changed || remembered == empty) {
                     remembered = new OptionClickLambda(option, this.flagState, (byte) 14);
-                    composer.updateValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onOptionClick = (Function0) remembered;
                 MenuLabel label = option.label;
@@ -252,24 +258,24 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
                 onOptionClick.getClass();
                 options.add(new CanvasMenuOption(label, icon, isDestructive, onOptionClick));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Uses the same remember pattern: the clear action is rebuilt only when one of its
             // three states changes.
             boolean clearChanged = composer.changed(this.textState) | composer.changed(this.selectionState) | composer.changed(this.flagState);
-            Object onClear = composer.nextSlot();
+            Object onClear = composer.rememberedValue();
             if (clearChanged || onClear == empty) {
                 onClear = new ClearSelectionAction(this.scrollState, this.textState, this.selectionState, this.flagState, (byte) 1);
-                composer.updateValue(onClear);
+                composer.updateRememberedValue(onClear);
             }
             DiagramPanels.PopupSection(hasSelection, selectionCount, options, (Function0) onClear, this.editor,
                     this.palette.align(companion, CipherHelper.BOTTOM_CENTER).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)),
                     composer, 24576);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Tool options appear only when panels are shown, nothing is selected and no text is
             // being edited (textState is null).
             boolean showToolOptions = showPanels && !hasSelection && (String) this.textState.getValue() == null;
             CacheKey3 bottomStart = CipherHelper.BOTTOM_START;
-            Modifier3 optionsModifier = AppUiKt.paddingLtrbDefault(this.palette.align(companion, bottomStart).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)), 16.0F, 0.0F, 0.0F, 72.0F, 6);
+            Modifier optionsModifier = AppUiKt.paddingLtrbDefault(this.palette.align(companion, bottomStart).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)), 16.0F, 0.0F, 0.0F, 72.0F, 6);
             // Each option panel below is tied to one tool value, so at most one of the pen,
             // highlighter, line, shapes and eraser panels is shown at a time.
             NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.PEN, optionsModifier,
@@ -314,10 +320,10 @@ public final class AnnotationToolbarContent implements SuspendFunction2 {
                         ComposeHelpers.rememberMutableState(957055008,
                         new ThemedContentRenderer(this.editor, this.toolState, this.highlighterWidthState, this.textToolState, this.lineToolState, this.textState, this.selectionState, this.flagState, this.shapeToolState, this.shapeColorState, this.shapeWidthState, this.onSelected, this.viewModel, this.colorState, this.sizeState, this.strokeWidth, this.scrollState), composer),
                         composer, 200064, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(354976886);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,18 @@
 package unnamed;
 
-public final class AnthropicDeltaSerializer implements dg4 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class AnthropicDeltaSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final AnthropicDeltaSerializer INSTANCE = new AnthropicDeltaSerializer();
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are declared optional (second argument true), so each may be missing
@@ -19,22 +28,22 @@ public final class AnthropicDeltaSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
-        df9 stringSerializer = df9.a;
-        return new td5[]{og0.v(stringSerializer), og0.v(stringSerializer), og0.v(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{og0.v(stringSerializer), og0.v(stringSerializer), og0.v(stringSerializer)};
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 
     @Override
-    public final AnthropicDelta deserialize(q13 decoder) {
+    public final AnthropicDelta deserialize(Decoder decoder) {
         int mask;
         decoder.getClass();
-        wt8 descriptor2 = descriptor;
-        s52 beginStructure = decoder.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         String type = null;
         // Bitmask of the fields actually read: bit 1 type, bit 2 text, bit 4 partial_json. Input
@@ -44,20 +53,20 @@ public final class AnthropicDeltaSerializer implements dg4 {
         String text = null;
         String partialJson = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 ends the structure; only indices 0 to 2 are valid.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                type = (String) beginStructure.w(descriptor2, 0, df9.a, type);
+                type = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
                 mask = seen | 1;
                 seen = mask;
             } else if (decodeElementIndex == 1) {
-                text = (String) beginStructure.w(descriptor2, 1, df9.a, text);
+                text = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, text);
                 mask = seen | 2;
                 seen = mask;
             } else if (decodeElementIndex == 2) {
-                partialJson = (String) beginStructure.w(descriptor2, 2, df9.a, partialJson);
+                partialJson = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, partialJson);
                 mask = seen | 4;
                 seen = mask;
             } else {
@@ -66,39 +75,39 @@ public final class AnthropicDeltaSerializer implements dg4 {
             }
         }
         // Closing the structure must follow the loop, after every element has been consumed.
-        beginStructure.o(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new AnthropicDelta(type, text, seen, partialJson);
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AnthropicDelta) value);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, AnthropicDelta self) {
+    public final void serialize(Encoder encoder, AnthropicDelta self) {
         encoder.getClass();
         self.getClass();
-        wt8 descriptor2 = descriptor;
-        na9 output = encoder.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         String type = self.type;
         // A null field is skipped unless output.A(descriptor2) is true. In that case all three
         // fields are written, nulls included.
-        if (output.A(descriptor2) || type != null) {
-            output.w(descriptor2, 0, df9.a, type);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || type != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
         }
         String text = self.text;
-        if (output.A(descriptor2) || text != null) {
-            output.w(descriptor2, 1, df9.a, text);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || text != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, text);
         }
         String partialJson = self.partialJson;
-        if (output.A(descriptor2) || partialJson != null) {
-            output.w(descriptor2, 2, df9.a, partialJson);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || partialJson != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, partialJson);
         }
-        output.z(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

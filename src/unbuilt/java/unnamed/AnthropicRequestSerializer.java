@@ -1,19 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Element indices 0 to 5 must stay in the same order across the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class AnthropicRequestSerializer implements Serializer {
+public final class AnthropicRequestSerializer implements GeneratedSerializer {
     public static final AnthropicRequestSerializer INSTANCE = new AnthropicRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The second argument of addElement marks an element as optional. Only stream and tools
         // may be absent from the input.
-        Descriptor serialDescriptor = new Descriptor("com.fendato.domain.ai.external.AnthropicRequest", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.ai.external.AnthropicRequest", INSTANCE, 6);
         serialDescriptor.addElement("model", false);
         serialDescriptor.addElement("max_tokens", false);
         serialDescriptor.addElement("system", false);
@@ -33,7 +41,7 @@ public final class AnthropicRequestSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializerArray[] lazies = AnthropicRequest.typeSerializers;
+        Lazy[] lazies = AnthropicRequest.typeSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -49,7 +57,7 @@ public final class AnthropicRequestSerializer implements Serializer {
         decoder.getClass();
         SerialDescriptor descriptor = AnthropicRequestSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazySerializerArray[] lazies = AnthropicRequest.typeSerializers;
+        Lazy[] lazies = AnthropicRequest.typeSerializers;
         boolean reading = true;
         // Bit i is set once element i has been read. For example, reading model, messages and
         // stream gives 1 | 8 | 16 = 25. The constructor uses the mask to tell fields that were
@@ -113,7 +121,7 @@ public final class AnthropicRequestSerializer implements Serializer {
         value.getClass();
         SerialDescriptor descriptor = AnthropicRequestSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazySerializerArray[] lazies = AnthropicRequest.typeSerializers;
+        Lazy[] lazies = AnthropicRequest.typeSerializers;
         String model = value.model;
         List tools = value.tools;
         boolean stream = value.stream;
@@ -122,10 +130,10 @@ public final class AnthropicRequestSerializer implements Serializer {
         composite.encodeStringElement(descriptor, 2, value.system);
         composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), value.messages);
         // Optional elements are written only when they differ from their defaults or defaults are encoded.
-        if (composite.shouldEncodeDefaults(descriptor) || !stream) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !stream) {
             composite.encodeBooleanElement(descriptor, 4, stream);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || tools != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || tools != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), tools);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two content lambdas sharing the captured state. Kind 0 builds the settings card and nests a
@@ -9,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class AppContentLambda implements Callback3 {
     public final byte kind;
     public final AppController $viewModel;
-    public final MutableState2 $helpExpanded$delegate;
-    public final MutableState2 $showSupportBottomSheet$delegate;
+    public final MutableState $helpExpanded$delegate;
+    public final MutableState $showSupportBottomSheet$delegate;
 
-    public AppContentLambda(AppController appController, MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
+    public AppContentLambda(AppController appController, MutableState mutableState2, MutableState mutableState22, byte b) {
         this.kind = b;
         this.$viewModel = appController;
         this.$helpExpanded$delegate = mutableState2;
@@ -23,8 +26,8 @@ public final class AppContentLambda implements Callback3 {
     public final Object invoke(Object col, Object comp, Object mod) {
         byte kind = this.kind;
         UnitValue localModifier = UnitValue.INSTANCE;
-        MutableState2 localMutableState23 = this.$showSupportBottomSheet$delegate;
-        MutableState2 localMutableState22 = this.$helpExpanded$delegate;
+        MutableState localMutableState23 = this.$showSupportBottomSheet$delegate;
+        MutableState localMutableState22 = this.$helpExpanded$delegate;
         AppController localAppController = this.$viewModel;
         switch (kind) {
             case 0:
@@ -36,7 +39,7 @@ public final class AppContentLambda implements Callback3 {
                     // Throws on a null scope. The body is skipped when the 0x11 pair reads
                     // unchanged (16) and bit 0 is clear.
                     if (obj2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((TextResource) DesignTokens.sectionTitle.getValue(), obj2, 0), 0L,
+                        SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) DesignTokens.sectionTitle.getValue(), obj2, 0), 0L,
                                 ComposeHelpers.rememberLambda(-712143260, new AppContentLambda(localAppController, localMutableState22, localMutableState23, (byte) 1), obj2), obj2, 384, 2);
                     } else {
                         obj2.skipToGroupEnd();
@@ -51,13 +54,13 @@ public final class AppContentLambda implements Callback3 {
                     col2.getClass();
                     if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((IconResource) IconCatalogAlt.infoIcon.getValue(), obj1, 0);
-                        String stringResource3 = AppHelpersKt.stringResource((TextResource) DesignTokens.itemTitle.getValue(), obj1, 0);
-                        String stringResource4 = AppHelpersKt.stringResource((TextResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);
+                        String stringResource3 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemTitle.getValue(), obj1, 0);
+                        String stringResource4 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);
                         // The first item's click handler is rebuilt when the controller instance
                         // or the help state object changes.
                         boolean changed2 = obj1.changedInstance(localAppController) | obj1.changed(localMutableState22);
                         Object it2 = obj1.rememberedValue();
-                        EmptyValue empty = EmptyMarker2.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         if (changed2 || it2 == empty) {
                             it2 = new ControllerCallback(localAppController, localMutableState22, (byte) 0);
                             obj1.updateRememberedValue(it2);

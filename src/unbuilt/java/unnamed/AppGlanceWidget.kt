@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 
+import androidx.compose.runtime.internal.ComposableLambda
 class AppGlanceWidget : wg4(), og5 {
     val widgetSizeMode: vl5 = vl5.c
     val widgetStateDefinition: l29 = l29.a
@@ -17,10 +18,10 @@ class AppGlanceWidget : wg4(), og5 {
 
     override suspend fun f(context: Context, id: ev) {
         // This state is read before the refresh so it can be compared with the state afterwards.
-        val previousState = x44.P(context, id)
+        val previousState = ComposerUtils.P(context, id)
         var itemId: String? = WidgetItemStore.readItemId(context, id)
-        // Ids that of9.S0 accepts are treated the same as having no id.
-        if (itemId == null || of9.S0(itemId)) {
+        // Ids that StringUtils.isBlank accepts are treated the same as having no id.
+        if (itemId == null || StringUtils.isBlank(itemId)) {
             itemId = null
         }
 
@@ -48,14 +49,14 @@ class AppGlanceWidget : wg4(), og5 {
         } catch (e: Exception) {
             Log.e("AcmeWidget", "Could not resolve the widget id", e)
         }
-        val stateChanged = !t85.k(x44.P(context, id), previousState)
+        val stateChanged = !ObjectEquality.areEqual(ComposerUtils.P(context, id), previousState)
         val content = WidgetContentLambda(this, context, stateChanged, id, widgetId, 5)
-        q24.W(v32(-522672308, true, content))
+        q24.W(ComposableLambda(-522672308, true, content))
     }
 
     override suspend fun g(context: Context, category: Int) {
         val content = ContextLambda(context, 13)
-        q24.W(v32(1181763130, true, content))
+        q24.W(ComposableLambda(1181763130, true, content))
     }
 
     suspend fun refreshItem(context: Context, id: ev, itemId: String): WidgetItem? {
@@ -75,7 +76,7 @@ class AppGlanceWidget : wg4(), og5 {
         }
         // The item is stored only when it differs from the stored one, so unchanged items cause no
         // write.
-        if (t85.k(item, WidgetItemStore.readItem(context, id))) {
+        if (ObjectEquality.areEqual(item, WidgetItemStore.readItem(context, id))) {
             return item
         }
         WidgetItemStore.writeItem(context, id, item)

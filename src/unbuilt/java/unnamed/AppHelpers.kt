@@ -21,7 +21,14 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.Modifier
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import kotlinx.serialization.KSerializer
 abstract class AppHelpers {
 
     /**
@@ -153,16 +160,16 @@ abstract class AppHelpers {
             return imageVector
         }
 
-        fun transformWith(modifier: Modifier3, function: Function1<*, *>): Modifier3 {
+        fun transformWith(modifier: Modifier, function: Function1<*, *>): Modifier {
             return modifier.then(FunctionModifierElement(function))
         }
 
-        fun transformLatest(modifier: Modifier3, function: Function1<*, *>): Modifier3 {
+        fun transformLatest(modifier: Modifier, function: Function1<*, *>): Modifier {
             // Sets only the first callback of the pair; onCollect sets only the second.
             return modifier.then(CallbackPairElement(function, null))
         }
 
-        fun onCollect(modifier: Modifier3, function: Function1<*, *>): Modifier3 {
+        fun onCollect(modifier: Modifier, function: Function1<*, *>): Modifier {
             return modifier.then(CallbackPairElement(null, function))
         }
 
@@ -314,7 +321,7 @@ abstract class AppHelpers {
             )
         }
 
-        fun setBooleanState(state: MutableState2, value: Boolean) {
+        fun setBooleanState(state: MutableState, value: Boolean) {
             state.value = value
         }
 
@@ -349,19 +356,19 @@ abstract class AppHelpers {
                     rememberedMenu = StateHelpers.mutableState(false)
                     composer.updateRememberedValue(rememberedMenu)
                 }
-                val menuOpen = rememberedMenu as MutableState2
+                val menuOpen = rememberedMenu as MutableState
                 var rememberedRename = composer.rememberedValue()
                 if (rememberedRename === empty) {
                     rememberedRename = StateHelpers.mutableState(false)
                     composer.updateRememberedValue(rememberedRename)
                 }
-                val renameOpen = rememberedRename as MutableState2
+                val renameOpen = rememberedRename as MutableState
                 var rememberedDelete = composer.rememberedValue()
                 if (rememberedDelete === empty) {
                     rememberedDelete = StateHelpers.mutableState(false)
                     composer.updateRememberedValue(rememberedDelete)
                 }
-                val deleteOpen = rememberedDelete as MutableState2
+                val deleteOpen = rememberedDelete as MutableState
                 val composableLambda = ComposableLambdas2.rememberLambda(
                     -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
                 )
@@ -414,7 +421,7 @@ abstract class AppHelpers {
                         rememberedText = StateHelpers.mutableState(str)
                         composer.updateRememberedValue(rememberedText)
                     }
-                    val renameText = rememberedText as MutableState2
+                    val renameText = rememberedText as MutableState
                     var rememberedCloseRename = composer.rememberedValue()
                     if (rememberedCloseRename === empty) {
                         rememberedCloseRename = StateSetter(renameOpen, 7)
@@ -469,11 +476,11 @@ abstract class AppHelpers {
             }
         }
 
-        fun asDescribed(serializer: KSerializer2): KSerializer2 {
+        fun asDescribed(serializer: KSerializer<*>): KSerializer<*> {
             return WrappedSerializer(serializer, 0)
         }
 
-        fun wrapIfNeeded(serializer: KSerializer2): KSerializer2 {
+        fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
             // An already nullable serializer is returned as is, so it is never wrapped twice.
             val nullable = serializer.descriptor.isNullable()
             return if (nullable) serializer else NullableSerializer2(serializer)
@@ -776,7 +783,7 @@ abstract class AppHelpers {
         fun SettingsItem(
             label: String,
             onClick: Function0<*>,
-            modifier: Modifier3,
+            modifier: Modifier,
             enabled: Boolean,
             inner: Boolean,
             composer: Composer2,
@@ -927,7 +934,7 @@ abstract class AppHelpers {
          * Vertical divider: fills the available height and is thickness wide. An omitted thickness
          * (defaults bit 2) uses DividerDefaults.thickness.
          */
-        fun BorderBox(modifier: Modifier3, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
+        fun BorderBox(modifier: Modifier, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1534852205)
             var currentThickness = thickness
             var dirty = if ((changed and 6) == 0) {
@@ -976,7 +983,7 @@ abstract class AppHelpers {
          * Horizontal divider: fills the width and is thickness tall. An omitted color (defaults
          * bit 4) comes from the theme's divider color.
          */
-        fun BorderHolder(modifier: Modifier3, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
+        fun BorderHolder(modifier: Modifier, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
             composer.startRestartGroup(75144485)
             var currentModifier = modifier
             var currentThickness = thickness
@@ -1046,7 +1053,7 @@ abstract class AppHelpers {
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val s0 = EmptyModifier.instance
                 val s1 = LayoutHelpers.padding(s0, 16.0f)
-                val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0)
                 val i0 = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val implicitReceiverStack = composer.currentLocalMap()
                 val materialized = ComposeUtils.materializeModifier(composer, s1)
@@ -1054,15 +1061,15 @@ abstract class AppHelpers {
                 // A new layout node is created only while inserting; otherwise the existing node
                 // is reused. end(true) closes it.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.constructor)
+                    composer.createNode(ComposeUiNode.Companion.getConstructor())
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy)
-                Updaters.set(NodeSetters.setLocalMap, composer, implicitReceiverStack)
-                Updaters.set(NodeSetters.setCompositeKeyHash, composer, i0)
+                Updaters.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy)
+                Updaters.set(ComposeUiNode.SetResolvedCompositionLocals, composer, implicitReceiverStack)
+                Updaters.set(ComposeUiNode.SetCompositeKeyHash, composer, i0)
                 Updaters.finishKeyHash(composer)
-                Updaters.set(NodeSetters.setModifier, composer, materialized)
+                Updaters.set(ComposeUiNode.SetModifier, composer, materialized)
                 val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource2, composer, 0)
                 val copyWithColor = ThemeValues.typography(composer).body
                 TextBlock.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
@@ -1145,21 +1152,21 @@ abstract class AppHelpers {
          * The brush source is rebuilt only when the runner or density changes. Its sizes are fixed
          * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.
          */
-        fun rememberBubbleShape(runner: EmbeddingRunner, firstSize: Float, secondSize: Float, composer: Composer2, changed: Int): BrushSource {
+        fun rememberBubbleShape(runner: EmbeddingRunner, firstSize: Float, secondSize: Float, composer: Composer2, changed: Int): ComposableLambda {
             val density = composer.consume(LocalValues.density) as Density2
             val sourceInvalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(runner)) || (changed and 6) == 4) or
                 composer.changed(density)
             val empty = CompositionDefaults.empty
             var rememberedSource = composer.rememberedValue()
             if (sourceInvalid || rememberedSource === empty) {
-                rememberedSource = BrushSource(
+                rememberedSource = ComposableLambda(
                     runner,
                     density.toPx(48.0f),
                     density.toPx(16.0f)
                 )
                 composer.updateRememberedValue(rememberedSource)
             }
-            val remember = rememberedSource as BrushSource
+            val remember = rememberedSource as ComposableLambda
             // The update action is rebuilt when density, the source instance or either size
             // changes. It is then handed to the side-effect call.
             val updateInvalid = composer.changed(density) or composer.changedInstance(remember) or

@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -8,10 +11,28 @@ import android.text.Layout
 import android.util.Range
 import java.io.File
 
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.TextStyle
+import unnamed.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 @JvmField
 var cameraUseCaseAdapterProvider: ry8? = null
 
-fun isRootForOwner(node: ck5): Boolean {
+fun isRootForOwner(node: LayoutNode): Boolean {
     if (node.b0 != null) {
         val parent = node.w()
         if (parent?.b0 == null || node.A0.b) {
@@ -21,7 +42,7 @@ fun isRootForOwner(node: ck5): Boolean {
     return false
 }
 
-fun launchCollect(flow: i14, scope: dd2): a89 =
+fun launchCollect(flow: i14, scope: CoroutineScope): a89 =
     kf.Y(scope, null, null, t4(24.toByte(), null, flow), 3)
 
 /** Reads four little-endian bytes at [offset] as an unsigned 32-bit value. */
@@ -741,7 +762,7 @@ fun isMisaligned(itemIndices: IntArray, measureContext: zp5, itemOffsets: IntArr
     return firstLane != 0 && firstLane != -1 && firstLane != -2
 }
 
-fun rememberContactSearchLabels(query: String, composer: fe4): ContactSearchLabels =
+fun rememberContactSearchLabels(query: String, composer: Composer): ContactSearchLabels =
     ContactSearchLabels(
         rememberResourceString(SearchStrings.primaryAction, composer, 0),
         q24.Y(composer),
@@ -860,11 +881,11 @@ fun minifyInput(offset: Int, input: CharSequence): CharSequence {
     return input
 }
 
-fun noRippleClickable(modifier: ge6, onClick: () -> Unit, composer: fe4): ge6 {
-    val interactionSource = composer.Q()
-    return ne6.x(
+fun noRippleClickable(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier {
+    val interactionSource = composer.rememberedValue()
+    return AppUiKt.applyClickableDefault(
         modifier,
-        (if (interactionSource === m52.a) px0.g(composer) else interactionSource) as gl6,
+        (if (interactionSource === Composer.Companion.getEmpty()) px0.g(composer) else interactionSource) as gl6,
         null, false, null, null, onClick, 28
     )
 }
@@ -905,15 +926,15 @@ fun forEachChunk(map: ny, action: (t09) -> Unit) {
     }
 }
 
-fun rememberImageVectorPainter(image: n05, composer: fe4): rma {
-    val density = composer.k(h62.h) as s53
+fun rememberImageVectorPainter(image: n05, composer: Composer): rma {
+    val density = composer.consume(LocalDensity) as Density
     val key = image.j
     val fontScale = density.b()
     // The remembered painter is rebuilt when the font scale or image.j changes. Both float bit
     // patterns are packed into one key, with image.j in the high half.
-    val changed = composer.f((fontScale.toRawBits().toLong() and 0xffffffffL) or (key.toRawBits().toLong() shl 32))
-    var painter = composer.Q()
-    if (changed || painter === m52.a) {
+    val changed = composer.changed((fontScale.toRawBits().toLong() and 0xffffffffL) or (key.toRawBits().toLong() shl 32))
+    var painter = composer.rememberedValue()
+    if (changed || painter === Composer.Companion.getEmpty()) {
         val root = ak4()
         populateGroup(root, image.f)
         val width = density.j0(image.b)
@@ -937,7 +958,7 @@ fun rememberImageVectorPainter(image: n05, composer: fe4): rma {
         vector.g.value = colorFilter
         vector.i.value = a29(viewport)
         vector.c = name
-        composer.p0(vectorPainter)
+        composer.updateRememberedValue(vectorPainter)
         painter = vectorPainter
     }
     return painter as rma
@@ -1051,65 +1072,65 @@ fun signedNumberFormat(withSign: Boolean, field: iz7, name: String, minDigits: I
     return qi7(parts, emptyList())
 }
 
-fun rememberResourceString(resource: ze9, composer: fe4, changed: Int): String {
+fun rememberResourceString(resource: ze9, composer: Composer, changed: Int): String {
     val reader = u24.m(dc8.a, composer)
-    var defaultValue = composer.Q()
-    val empty = m52.a
+    var defaultValue = composer.rememberedValue()
+    val empty = Composer.Companion.getEmpty()
     if (defaultValue === empty) {
         defaultValue = qe9(19.toByte())
-        composer.p0(defaultValue)
+        composer.updateRememberedValue(defaultValue)
     }
     // The low three bits of `changed` describe `resource`. Unless they already mark it as changed
     // (value 4), composer.g is asked instead. A new reader also invalidates the loader.
-    val invalid = (((changed and 0xe) xor 6) > 4 && composer.g(resource) || (changed and 6) == 4) or composer.i(reader)
-    var loader = composer.Q()
+    val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(resource) || (changed and 6) == 4) or composer.changedInstance(reader)
+    var loader = composer.rememberedValue()
     if (invalid || loader === empty) {
         loader = d68(resource, reader, null, 8.toByte())
-        composer.p0(loader)
+        composer.updateRememberedValue(loader)
     }
-    val load = loader as qc4
-    composer.k(vb8.b) as tb8
+    val load = loader as Function2<Any?, Any?, Any?>
+    composer.consume(vb8.b) as tb8
     val environment = tb8.a(composer)
-    val environmentChanged = composer.g(resource) or composer.g(environment)
-    var state = composer.Q()
+    val environmentChanged = composer.changed(resource) or composer.changed(environment)
+    var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block = ec8(load, environment, null, 0.toByte())
         state = p14.d0(vy.B(hp3.s, block))
-        composer.p0(state)
+        composer.updateRememberedValue(state)
     }
-    return (state as pm6).value as String
+    return (state as MutableState).value as String
 }
 
-fun rememberFormattedResourceString(resource: ze9, formatArgs: Array<out Any>, composer: fe4, changed: Int): String {
+fun rememberFormattedResourceString(resource: ze9, formatArgs: Array<out Any>, composer: Composer, changed: Int): String {
     val reader = u24.m(dc8.a, composer)
     val args = ArrayList<String>(formatArgs.size)
     for (arg in formatArgs) {
         args.add(arg.toString())
     }
-    var defaultValue = composer.Q()
-    val empty = m52.a
+    var defaultValue = composer.rememberedValue()
+    val empty = Composer.Companion.getEmpty()
     if (defaultValue === empty) {
         defaultValue = qe9(20.toByte())
-        composer.p0(defaultValue)
+        composer.updateRememberedValue(defaultValue)
     }
-    val resourceChanged = ((changed and 0xe) xor 6) > 4 && composer.g(resource) || (changed and 6) == 4
-    val invalid = composer.i(args) or resourceChanged or composer.i(reader)
-    var loader = composer.Q()
+    val resourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(resource) || (changed and 6) == 4
+    val invalid = composer.changedInstance(args) or resourceChanged or composer.changedInstance(reader)
+    var loader = composer.rememberedValue()
     if (invalid || loader === empty) {
         loader = s14(resource, args, reader, null, 17.toByte())
-        composer.p0(loader)
+        composer.updateRememberedValue(loader)
     }
-    val load = loader as qc4
-    composer.k(vb8.b) as tb8
+    val load = loader as Function2<Any?, Any?, Any?>
+    composer.consume(vb8.b) as tb8
     val environment = tb8.a(composer)
-    val environmentChanged = composer.g(resource) or composer.g(args) or composer.g(environment)
-    var state = composer.Q()
+    val environmentChanged = composer.changed(resource) or composer.changed(args) or composer.changed(environment)
+    var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block = ec8(load, environment, null, 1.toByte())
         state = p14.d0(vy.B(hp3.s, block))
-        composer.p0(state)
+        composer.updateRememberedValue(state)
     }
-    return (state as pm6).value as String
+    return (state as MutableState).value as String
 }
 
 fun throwSQLiteException(errorCode: Int, message: String): Nothing {
@@ -1147,7 +1168,7 @@ fun unquote(text: String): String {
 fun packValueWithFlags(value: Float, first: Boolean, second: Boolean): Long =
     (((if (first) 1L else 0L) or (if (second) 2L else 0L)) and 0xffffffffL) or (value.toRawBits().toLong() shl 32)
 
-fun invalidKeyKindException(descriptor: wt8): cc5 {
+fun invalidKeyKindException(descriptor: SerialDescriptor): cc5 {
     val message = "Value of type '" + descriptor.a() +
         "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
         descriptor.e() + "'"
@@ -1162,78 +1183,78 @@ fun ModelSettingsSheet(
     onDismiss: () -> Unit,
     viewModel: ModelSettingsViewModel,
     onResetConfirmed: Function1<*, *>,
-    composer: fe4,
+    composer: Composer,
     changed: Int
 ) {
-    composer.h0(-502442170)
+    composer.startRestartGroup(-502442170)
     // Each parameter has a 3-bit field starting at bit 1: visible at 0x6, onDismiss at 0x30,
     // viewModel at 0x180 and onResetConfirmed at 0xc00. A field written here is 4 for changed and
     // 2 for the same.
-    var dirty = if ((changed and 6) == 0) (if (composer.h(visible)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(visible)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onDismiss)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // Bit 0x200 of `changed` chooses composer.i over composer.g when comparing viewModel.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(viewModel) else composer.i(viewModel)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onResetConfirmed)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onResetConfirmed)) 2048 else 1024)
     }
     // (dirty and 0x493) equals 0x492 only when bit 0 is clear and every field reads 2 (the same),
     // which is when the body may be skipped.
-    if (composer.V(dirty and 1, (dirty and 0x493) != 1170)) {
-        var remembered = composer.Q()
-        val empty = m52.a
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        var remembered = composer.rememberedValue()
+        val empty = Composer.Companion.getEmpty()
         if (remembered === empty) {
             remembered = p14.d0(false)
-            composer.p0(remembered)
+            composer.updateRememberedValue(remembered)
         }
-        val sheetShown = remembered as pm6
+        val sheetShown = remembered as MutableState
         val currentModel = n14.r(viewModel.currentModel, composer)
         val downloadProgress = n14.r(viewModel.downloadProgress, composer)
         val isDownloading = n14.r(viewModel.isDownloading, composer)
         val installedModels = n14.r(viewModel.installedModels, composer)
         val selectedModelPath = n14.r(viewModel.selectedModelPath, composer)
         val isModelLoading = n14.r(viewModel.isModelLoading, composer)
-        val contextSize: q89 = n14.r(viewModel.contextSize, composer)
+        val contextSize: State = n14.r(viewModel.contextSize, composer)
         val errorMessage = n14.r(viewModel.errorMessage, composer)
-        var resetDialogState = composer.Q()
+        var resetDialogState = composer.rememberedValue()
         if (resetDialogState === empty) {
             resetDialogState = p14.d0(false)
-            composer.p0(resetDialogState)
+            composer.updateRememberedValue(resetDialogState)
         }
-        val showResetDialog = resetDialogState as pm6
-        val contextSizeChanged = composer.e((contextSize.value as Number).toInt())
-        var contextSizeState = composer.Q()
+        val showResetDialog = resetDialogState as MutableState
+        val contextSizeChanged = composer.changed((contextSize.value as Number).toInt())
+        var contextSizeState = composer.rememberedValue()
         if (contextSizeChanged || contextSizeState === empty) {
             contextSizeState = p14.d0((contextSize.value as Number).toInt().toString())
-            composer.p0(contextSizeState)
+            composer.updateRememberedValue(contextSizeState)
         }
-        val contextSizeText = contextSizeState as pm6
+        val contextSizeText = contextSizeState as MutableState
         val models = installedModels.value as List<InstalledModel>
         val hasDefaultModel = models.any { it.fileName == "qwen2.5-1.5b-instruct-q8_0.gguf" }
         val viewModelFlags = dirty and 0x380
         val visibilityChanged = ((dirty and 0xe) == 4) or
-            (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.i(viewModel))
-        var visibilityEffect = composer.Q()
+            (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.changedInstance(viewModel))
+        var visibilityEffect = composer.rememberedValue()
         if (visibilityChanged || visibilityEffect === empty) {
             visibilityEffect = SheetVisibilityEffect(visible, viewModel, sheetShown, null)
-            composer.p0(visibilityEffect)
+            composer.updateRememberedValue(visibilityEffect)
         }
-        nda.f(visibilityEffect as qc4, composer, visible)
+        nda.f(visibilityEffect as Function2<Any?, Any?, Any?>, composer, visible)
         val model = currentModel.value as qd6
-        val modelChanged = composer.g(currentModel) or
-            (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.i(viewModel))
-        var modelEffect = composer.Q()
+        val modelChanged = composer.changed(currentModel) or
+            (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.changedInstance(viewModel))
+        var modelEffect = composer.rememberedValue()
         if (modelChanged || modelEffect === empty) {
             modelEffect = ModelChangedEffect(viewModel, currentModel, sheetShown, null, 1.toByte())
-            composer.p0(modelEffect)
+            composer.updateRememberedValue(modelEffect)
         }
-        nda.f(modelEffect as qc4, composer, model)
+        nda.f(modelEffect as Function2<Any?, Any?, Any?>, composer, model)
         val title = rememberResourceString(ModelStrings.sheetTitle, composer, 0)
         val subtitle = rememberResourceString(ModelStrings.sheetSubtitle, composer, 0)
-        val content = ar6.D(
+        val content = ComposeHelpers.rememberComposableLambda(
             -756537095,
             ModelSettingsContent(
                 viewModel, onDismiss, hasDefaultModel, contextSizeText, currentModel, sheetShown, downloadProgress,
@@ -1245,48 +1266,48 @@ fun ModelSettingsSheet(
         // Both branches open their own keyed group and close it, so the f0/r(false) calls stay
         // paired whichever branch runs.
         if (showResetDialog.value as Boolean) {
-            composer.f0(-283272304)
-            var closeAction = composer.Q()
+            composer.startReplaceGroup(-283272304)
+            var closeAction = composer.rememberedValue()
             if (closeAction === empty) {
                 closeAction = CloseResetDialogAction(showResetDialog, 22.toByte())
-                composer.p0(closeAction)
+                composer.updateRememberedValue(closeAction)
             }
             ConfirmationDialog.show(
                 closeAction as () -> Unit,
                 rememberResourceString(DialogStrings.resetTitle, composer, 0),
                 null,
-                ar6.D(26584156, ResetDialogContent(onResetConfirmed, viewModel, showResetDialog, 25.toByte()), composer),
+                ComposeHelpers.rememberComposableLambda(26584156, ResetDialogContent(onResetConfirmed, viewModel, showResetDialog, 25.toByte()), composer),
                 composer, 3078, 4
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         } else {
-            composer.f0(-282061444)
-            composer.r(false)
+            composer.startReplaceGroup(-282061444)
+            composer.endReplaceGroup()
         }
         if (errorMessage.value as String? != null) {
-            composer.f0(-282006016)
-            val dismissChanged = viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.i(viewModel)
-            var dismissAction = composer.Q()
+            composer.startReplaceGroup(-282006016)
+            val dismissChanged = viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.changedInstance(viewModel)
+            var dismissAction = composer.rememberedValue()
             if (dismissChanged || dismissAction === empty) {
                 dismissAction = DismissErrorAction(viewModel, 5.toByte())
-                composer.p0(dismissAction)
+                composer.updateRememberedValue(dismissAction)
             }
             hx2.H(
                 dismissAction as () -> Unit,
-                ar6.D(607792720, ErrorDialogConfirmButton(viewModel, 12.toByte()), composer),
+                ComposeHelpers.rememberComposableLambda(607792720, ErrorDialogConfirmButton(viewModel, 12.toByte()), composer),
                 null, wb8.g,
-                ar6.D(1145014251, ErrorDialogText(errorMessage, 11.toByte()), composer),
+                ComposeHelpers.rememberComposableLambda(1145014251, ErrorDialogText(errorMessage, 11.toByte()), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1769520
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         } else {
-            composer.f0(-281364068)
-            composer.r(false)
+            composer.startReplaceGroup(-281364068)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda captures the original `changed`, so a rerun gets the same arguments
         // and flags.
@@ -1297,21 +1318,21 @@ fun ModelSettingsSheet(
 fun CachedAsyncImage(
     url: String?,
     fallback: String?,
-    modifier: ge6,
+    modifier: Modifier,
     alignment: ab?,
     contentScale: ra2?,
     onState: Function1<*, *>?,
-    composer: fe4,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    composer.h0(2098617409)
-    var dirty = if ((changed and 6) == 0) (if (composer.g(url)) 4 else 2) or changed else changed
+    composer.startRestartGroup(2098617409)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(url)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(fallback)) 32 else 16)
+        dirty = dirty or (if (composer.changed(fallback)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     var flags = dirty or 0xc00
     val defaultContentScale = defaults and 0x10
@@ -1321,63 +1342,63 @@ fun CachedAsyncImage(
         // comparing the argument.
         flags = dirty or 0x6c00
     } else if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.g(contentScale)) 16384 else 8192)
+        flags = flags or (if (composer.changed(contentScale)) 16384 else 8192)
     }
     val defaultOnState = defaults and 0x20
     if (defaultOnState != 0) {
         flags = flags or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        flags = flags or (if (composer.i(onState)) 131072 else 65536)
+        flags = flags or (if (composer.changedInstance(onState)) 131072 else 65536)
     }
     val stateListener: Function1<*, *>?
     val usedAlignment: ab?
-    if (composer.V(flags and 1, (0x12493 and flags) != 74898)) {
-        val centerAlignment = i88.Y
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
+        val centerAlignment = Alignment.Center
         scale = if (defaultContentScale != 0) pa2.a else scale
-        val empty = m52.a
+        val empty = Composer.Companion.getEmpty()
         if (defaultOnState != 0) {
-            var listener = composer.Q()
+            var listener = composer.rememberedValue()
             if (listener === empty) {
                 listener = DefaultImageStateListener(13.toByte())
-                composer.p0(listener)
+                composer.updateRememberedValue(listener)
             }
             stateListener = listener as Function1<*, *>
         } else {
             stateListener = onState
         }
         val scope = ng5.a(composer)
-        val scopeChanged = composer.g(null) or composer.g(scope)
-        val current = composer.Q()
+        val scopeChanged = composer.changed(null) or composer.changed(scope)
+        val current = composer.rememberedValue()
         val imageCache = (if (scopeChanged || current === empty) {
             qc2.m(ImageCacheViewModel::class.java, scope, null, null, composer)
         } else {
             current
         }) as ImageCacheViewModel
         val urlFlags = flags and 0xe
-        var cachedPath = composer.Q()
+        var cachedPath = composer.rememberedValue()
         // The local path and the failure flag are reset only when the url's field reads 4
         // (changed), or on first composition.
         if (urlFlags == 4 || cachedPath === empty) {
             cachedPath = if (url != null) lq3.b(imageCache.localPath(url)) else null
-            composer.p0(cachedPath)
+            composer.updateRememberedValue(cachedPath)
         }
         var imageModel: Any? = cachedPath as oj7?
-        var failedState = composer.Q()
+        var failedState = composer.rememberedValue()
         if (urlFlags == 4 || failedState === empty) {
             failedState = p14.d0(false)
-            composer.p0(failedState)
+            composer.updateRememberedValue(failedState)
         }
-        val loadFailed = failedState as pm6
+        val loadFailed = failedState as MutableState
         // The fallback is used when no cached path exists or loading it already failed.
         val useCache = imageModel != null && !(loadFailed.value as Boolean)
         if (!useCache) {
             imageModel = fallback
         }
-        val handlerChanged = composer.h(useCache) or composer.g(loadFailed)
-        var stateHandler = composer.Q()
+        val handlerChanged = composer.changed(useCache) or composer.changed(loadFailed)
+        var stateHandler = composer.rememberedValue()
         if (handlerChanged || stateHandler === empty) {
             stateHandler = ImageStateHandler(useCache, loadFailed, 1.toByte())
-            composer.p0(stateHandler)
+            composer.updateRememberedValue(stateHandler)
         }
         q28.b(
             imageModel, null, modifier, stateListener, stateHandler as Function1<*, *>, centerAlignment, scale, composer,
@@ -1386,24 +1407,24 @@ fun CachedAsyncImage(
         )
         usedAlignment = centerAlignment
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
         usedAlignment = alignment
         stateListener = onState
     }
-    val restartScope = composer.v()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = CachedImageRestart(url, fallback, modifier, usedAlignment, scale, stateListener, changed, defaults, 1.toByte())
     }
 }
 
-fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, composer: fe4, changed: Int) {
-    composer.h0(-2087863696)
+fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2087863696)
     val dirty = changed or 0x10
     var onboardingViewModel: OnboardingViewModel?
-    if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.a0()
-        if ((changed and 1) != 0 && !composer.C()) {
-            composer.Y()
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             onboardingViewModel = viewModel
         } else {
             val storeOwner = checkNotNull(hz5.a(composer)) {
@@ -1413,8 +1434,8 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             val scope = ng5.a(composer)
             onboardingViewModel = e24.U(r78.a(OnboardingViewModel::class.java), storeOwner.f(), null, extras, scope, null) as OnboardingViewModel
         }
-        composer.s()
-        composer.f0(-976651670)
+        composer.endDefaults()
+        composer.startReplaceGroup(-976651670)
         val pages = buildList {
             add(
                 OnboardingPage(
@@ -1429,9 +1450,9 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             val stepTwoIcon = AppDrawables.onboardingStep2
             val stepTwoTitle = rememberResourceString(OnboardingStrings.step2Title, composer, 0)
             val stepTwoBody = rememberResourceString(OnboardingStrings.step2Body, composer, 0)
-            composer.f0(-397308586)
+            composer.startReplaceGroup(-397308586)
             val stepTwoNote = rememberResourceString(OnboardingStrings.step2Note, composer, 0)
-            composer.r(false)
+            composer.endReplaceGroup()
             add(OnboardingPage(stepTwoIcon, stepTwoTitle, stepTwoBody, stepTwoNote, null, null, 112))
             add(
                 OnboardingPage(
@@ -1484,7 +1505,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
                     null, OnboardingSetting.AI_ASSISTANT, null, 104
                 )
             )
-            composer.f0(-394443845)
+            composer.startReplaceGroup(-394443845)
             add(
                 OnboardingPage(
                     AppDrawables.permissions,
@@ -1493,7 +1514,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
                     null, OnboardingSetting.PERMISSIONS, null, 104
                 )
             )
-            composer.r(false)
+            composer.endReplaceGroup()
             add(
                 OnboardingPage(
                     AppDrawables.onboardingFinish,
@@ -1506,67 +1527,67 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
                 )
             )
         }
-        composer.r(false)
-        var initialPage = composer.Q()
-        val empty = m52.a
+        composer.endReplaceGroup()
+        var initialPage = composer.rememberedValue()
+        val empty = Composer.Companion.getEmpty()
         if (initialPage === empty) {
             initialPage = InitialPageIndex(1.toByte())
-            composer.p0(initialPage)
+            composer.updateRememberedValue(initialPage)
         }
         val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any?, composer, 48) as vh7
-        var finishedState = composer.Q()
+        var finishedState = composer.rememberedValue()
         if (finishedState === empty) {
             finishedState = p14.d0(false)
-            composer.p0(finishedState)
+            composer.updateRememberedValue(finishedState)
         }
-        val finished = finishedState as pm6
+        val finished = finishedState as MutableState
         // The page index must stay within pages; the last index makes the pager show no forward
         // step.
         val page = pages[pageIndex.h()]
         val isLastPage = pageIndex.h() == pages.size - 1
         val currentPage = pageIndex.h()
         val canGoForward = !isLastPage
-        val viewModelChanged = composer.i(onboardingViewModel)
-        var skipAction = composer.Q()
+        val viewModelChanged = composer.changedInstance(onboardingViewModel)
+        var skipAction = composer.rememberedValue()
         if (viewModelChanged || skipAction === empty) {
             skipAction = SkipOnboardingAction(onboardingViewModel, onFinish, finished)
-            composer.p0(skipAction)
+            composer.updateRememberedValue(skipAction)
         }
         val onSkip = skipAction as () -> Unit
-        composer.f0(169959940)
-        val nextChanged = composer.h(isLastPage) or composer.i(onboardingViewModel) or composer.g(pageIndex)
-        var nextAction = composer.Q()
+        composer.startReplaceGroup(169959940)
+        val nextChanged = composer.changed(isLastPage) or composer.changedInstance(onboardingViewModel) or composer.changed(pageIndex)
+        var nextAction = composer.rememberedValue()
         if (nextChanged || nextAction === empty) {
             nextAction = NextPageAction(isLastPage, onboardingViewModel, onFinish, finished, pageIndex, 0.toByte())
-            composer.p0(nextAction)
+            composer.updateRememberedValue(nextAction)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         val onNext = nextAction as () -> Unit
-        composer.f0(170034464)
-        val previousChanged = composer.g(pageIndex)
-        var previousAction = composer.Q()
+        composer.startReplaceGroup(170034464)
+        val previousChanged = composer.changed(pageIndex)
+        var previousAction = composer.rememberedValue()
         if (previousChanged || previousAction === empty) {
             previousAction = PreviousPageAction(pageIndex, 0.toByte())
-            composer.p0(previousAction)
+            composer.updateRememberedValue(previousAction)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         OnboardingPager.Pager(
             pages, currentPage, canGoForward, onSkip, onNext, previousAction as () -> Unit,
-            ar6.D(-1161708910, OnboardingPageBody(page, onboardingViewModel, 9.toByte()), composer),
-            ar6.D(927049859, OnboardingPageActions(page, pageIndex, isLastPage, onboardingViewModel, onFinish, finished), composer),
+            ComposeHelpers.rememberComposableLambda(-1161708910, OnboardingPageBody(page, onboardingViewModel, 9.toByte()), composer),
+            ComposeHelpers.rememberComposableLambda(927049859, OnboardingPageActions(page, pageIndex, isLastPage, onboardingViewModel, onFinish, finished), composer),
             true, composer, 114819072
         )
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
         onboardingViewModel = viewModel
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = OnboardingScreenRestart(onFinish, onboardingViewModel, changed, 16.toByte())
     }
 }
 
-fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, finished: pm6) {
+fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, finished: MutableState) {
     // The finished flag makes repeated calls do nothing. It is set before the task is launched,
     // and onFinish runs right away without waiting for that task.
     if (finished.value as Boolean) {
@@ -1578,99 +1599,99 @@ fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, fin
     onFinish()
 }
 
-fun ProvideContentStyle(color: Long, style: nw9, content: qc4, composer: fe4, changed: Int) {
-    composer.h0(-684938728)
-    var dirty = (if (composer.f(color)) 4 else 2) or changed or (if (composer.g(style)) 32 else 16)
+fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-684938728)
+    var dirty = (if (composer.changed(color)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
-    if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-        val localTextStyle = pv9.a
-        val mergedStyle = (composer.k(localTextStyle) as nw9).d(style)
-        val values = arrayOf<o18>(u92.a.a(yz1(color)), localTextStyle.a(mergedStyle))
-        uz1.b(values, content, composer, ((dirty shr 3) and 0x70) or 8)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val localTextStyle = Text.a
+        val mergedStyle = (composer.consume(localTextStyle) as TextStyle).d(style)
+        val values = arrayOf<o18>(u92.a.a(Color2.box(color)), localTextStyle.a(mergedStyle))
+        AppHelpers2.ProvideCompositionLocals(values, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = n18(color, style, content, changed, 0.toByte())
     }
 }
 
-fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: fe4, changed: Int) {
-    composer.h0(-1302968493)
-    val dirty = changed or (if (composer.i(preview)) 4 else 2)
-    if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        val modifierBase = de6.b
-        val rowModifier = ne6.T(0.0f, 8.0f, 1, k29.f(modifierBase, 1.0f))
-        val verticalAlignment = i88.e0
-        val measurePolicy = of8.a(jx7.a, verticalAlignment, composer, 48)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.m()
+fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1302968493)
+    val dirty = changed or (if (composer.changedInstance(preview)) 4 else 2)
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val modifierBase = Modifier.Companion
+        val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, SizeModifiers.fillMaxWidth(modifierBase, 1.0f))
+        val verticalAlignment = Alignment.CenterVertically
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48)
+        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = nda.Y(composer, rowModifier)
-        composer.j0()
-        if (composer.S) {
-            composer.l(ck5.M0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor())
         } else {
-            composer.s0()
+            composer.useNode()
         }
-        s74.U(ov4.a0, composer, measurePolicy)
-        s74.U(ov4.Z, composer, localMap)
-        s74.U(ov4.b0, composer, compositeKeyHash)
+        s74.U(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        s74.U(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+        s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
         s74.S(composer)
-        s74.U(ov4.Y, composer, materialized)
+        s74.U(ComposeUiNode.SetModifier, composer, materialized)
         if (preview is TextAttachment) {
-            composer.f0(-770450722)
+            composer.startReplaceGroup(-770450722)
             val icon = g34.P()
-            val colorScheme = h02.a
-            val tint = (composer.k(colorScheme) as f02).a
-            zw4.a(icon, null, k29.n(modifierBase, 32.0f), tint, composer, 432, 0)
-            q24.e(composer, k29.r(modifierBase, 12.0f))
+            val colorScheme = ContentColors.LOCAL_SCHEME
+            val tint = (composer.consume(colorScheme) as ColorScheme).a
+            IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
+            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val text = preview.text
-            val textStyle = (composer.k(fea.a) as cea).k
-            pv9.b(
-                text, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            Text.b(
+                text, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, textStyle, composer, 0, 24960, 110586
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         } else if (preview is ImageAttachment) {
-            composer.f0(-769816586)
+            composer.startReplaceGroup(-769816586)
             val imageUrl = preview.imageUrl
-            val thumbnailModifier = m26.c0(k29.n(modifierBase, 48.0f), ef8.b(8.0f))
-            val colorScheme = h02.a
+            val thumbnailModifier = m26.c0(SizeModifiers.size(modifierBase, 48.0f), CornerShapes.b(8.0f))
+            val colorScheme = ContentColors.LOCAL_SCHEME
             q28.a(
-                imageUrl, null, nda.r(thumbnailModifier, yz1.b((composer.k(colorScheme) as f02).p, 0.5f), h13.i), null, null,
+                imageUrl, null, nda.r(thumbnailModifier, Color2.b((composer.consume(colorScheme) as ColorScheme).p, 0.5f), h13.i), null, null,
                 pa2.a, composer, 1572912, 1976
             )
-            q24.e(composer, k29.r(modifierBase, 12.0f))
+            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val label = rememberResourceString(AttachmentStrings.imageLabel, composer, 0)
-            val textStyle = (composer.k(fea.a) as cea).k
-            pv9.b(
-                label, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            Text.b(
+                label, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         } else if (preview is FileAttachment) {
-            composer.f0(-769052622)
+            composer.startReplaceGroup(-769052622)
             val icon = jn6.u()
-            val colorScheme = h02.a
-            val tint = (composer.k(colorScheme) as f02).a
-            zw4.a(icon, null, k29.n(modifierBase, 32.0f), tint, composer, 432, 0)
-            q24.e(composer, k29.r(modifierBase, 12.0f))
+            val colorScheme = ContentColors.LOCAL_SCHEME
+            val tint = (composer.consume(colorScheme) as ColorScheme).a
+            IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
+            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val fileName = preview.fileName
-            val textStyle = (composer.k(fea.a) as cea).k
-            pv9.b(
-                fileName, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            Text.b(
+                fileName, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, textStyle, composer, 0, 24960, 110586
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         } else {
             if (preview !is AttachmentGroup) {
                 // Any preview type not handled above ends here with the exception from w24.e.
                 throw w24.e(1222073493, composer, false)
             }
-            composer.f0(-768399979)
+            composer.startReplaceGroup(-768399979)
             val items = preview.items
             val allImages = items.all { (it as AttachmentPreview) is ImageAttachment }
             var icon: n05?
@@ -1679,7 +1700,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: fe4, changed: 
                 icon = w44.a
                 if (icon == null) {
                     val builder = m05("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = x59(yz1.b)
+                    val fill = x59(Color2.black)
                     val path = rv(3.toByte())
                     path.m(21.0f, 19.0f)
                     path.r(5.0f)
@@ -1705,27 +1726,27 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: fe4, changed: 
             } else {
                 icon = jn6.u()
             }
-            val colorScheme = h02.a
-            val tint = (composer.k(colorScheme) as f02).a
-            zw4.a(icon, null, k29.n(modifierBase, 32.0f), tint, composer, 432, 0)
-            q24.e(composer, k29.r(modifierBase, 12.0f))
+            val colorScheme = ContentColors.LOCAL_SCHEME
+            val tint = (composer.consume(colorScheme) as ColorScheme).a
+            IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
+            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             // items.size is passed both as the plural quantity and as the format argument.
             val label = t64.D(
                 if (allImages) AttachmentPlurals.imageCount else AttachmentPlurals.fileCount,
                 items.size, arrayOf<Any>(items.size), composer, 0
             )
-            val textStyle = (composer.k(fea.a) as cea).k
-            pv9.b(
-                label, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            Text.b(
+                label, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         }
-        composer.r(true)
+        composer.endNode()
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = AttachmentPreviewRestart(preview, changed, 6.toByte())
     }
@@ -1739,170 +1760,170 @@ fun AttachmentDialog(
     onPickFile: Function1<*, *>,
     onTakePhoto: Function0<*>,
     onDismiss: () -> Unit,
-    composer: fe4,
+    composer: Composer,
     changed: Int
 ) {
-    composer.h0(1642273725)
-    val dirty = changed or (if (composer.i(preview)) 4 else 2) or (if (composer.g(items)) 32 else 16) or
-        (if (composer.i(onConfirm)) 256 else 128) or (if (composer.i(onPickImage)) 2048 else 1024) or
-        (if (composer.i(onPickFile)) 16384 else 8192) or (if (composer.i(onTakePhoto)) 131072 else 65536) or
-        (if (composer.i(onDismiss)) 1048576 else 524288)
-    if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
-        var remembered = composer.Q()
-        val empty = m52.a
+    composer.startRestartGroup(1642273725)
+    val dirty = changed or (if (composer.changedInstance(preview)) 4 else 2) or (if (composer.changed(items)) 32 else 16) or
+        (if (composer.changedInstance(onConfirm)) 256 else 128) or (if (composer.changedInstance(onPickImage)) 2048 else 1024) or
+        (if (composer.changedInstance(onPickFile)) 16384 else 8192) or (if (composer.changedInstance(onTakePhoto)) 131072 else 65536) or
+        (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        var remembered = composer.rememberedValue()
+        val empty = Composer.Companion.getEmpty()
         if (remembered === empty) {
             remembered = p14.d0(null)
-            composer.p0(remembered)
+            composer.updateRememberedValue(remembered)
         }
-        val pendingPreview = remembered as pm6
-        var pickerState = composer.Q()
+        val pendingPreview = remembered as MutableState
+        var pickerState = composer.rememberedValue()
         if (pickerState === empty) {
             pickerState = p14.d0(false)
-            composer.p0(pickerState)
+            composer.updateRememberedValue(pickerState)
         }
-        val showPicker = pickerState as pm6
-        val previewChanged = (dirty and 0xe) == 4 || composer.i(preview)
-        var effect = composer.Q()
+        val showPicker = pickerState as MutableState
+        val previewChanged = (dirty and 0xe) == 4 || composer.changedInstance(preview)
+        var effect = composer.rememberedValue()
         if (previewChanged || effect === empty) {
             val previewEffect = AttachmentDialogEffect(preview, pendingPreview, showPicker, null, 18.toByte())
-            composer.p0(previewEffect)
+            composer.updateRememberedValue(previewEffect)
             effect = previewEffect
         }
-        nda.f(effect as qc4, composer, preview)
+        nda.f(effect as Function2<Any?, Any?, Any?>, composer, preview)
         val visible = preview != null
         AppBottomSheet.show(
             visible, onDismiss, rememberResourceString(AttachmentStrings.dialogTitle, composer, 0), null, null, 0.0f, false,
             0.0f, false, false,
-            ar6.D(-1947892118, AttachmentDialogBody(onConfirm, onDismiss, pendingPreview, showPicker, 17.toByte()), composer),
+            ComposeHelpers.rememberComposableLambda(-1947892118, AttachmentDialogBody(onConfirm, onDismiss, pendingPreview, showPicker, 17.toByte()), composer),
             composer, (dirty shr 15) and 0x70, 48, 2040
         )
         val pickerVisible = showPicker.value as Boolean
-        var closeAction = composer.Q()
+        var closeAction = composer.rememberedValue()
         if (closeAction === empty) {
             closeAction = ClosePickerAction(showPicker, 21.toByte())
-            composer.p0(closeAction)
+            composer.updateRememberedValue(closeAction)
         }
         AttachmentPicker.Picker(
             pickerVisible, closeAction as () -> Unit, items, onPickImage, onPickFile, onTakePhoto, composer,
             ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty)
         )
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = AttachmentDialogRestart(preview, items, onConfirm, onPickImage, onPickFile, onTakePhoto, onDismiss, changed)
     }
 }
 
-fun SettingsIconRow(icon: ig7, label: String, onClick: () -> Unit, composer: fe4, changed: Int) {
-    composer.h0(-804776876)
-    var dirty = (if (composer.i(icon)) 4 else 2) or changed or (if (composer.g(label)) 32 else 16)
+fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-804776876)
+    var dirty = (if (composer.changedInstance(icon)) 4 else 2) or changed or (if (composer.changed(label)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
     }
-    if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-        val modifierBase = de6.b
-        val rowModifier = ne6.T(
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val modifierBase = Modifier.Companion
+        val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(
             0.0f, 14.0f, 1,
-            ne6.y(15, k29.j(48.0f, 0.0f, 2, k29.f(modifierBase, 1.0f)), null, onClick, false)
+            AppUiKt.withLoadingOverlay(15, SizeModifiers.heightIn(48.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifierBase, 1.0f)), null, onClick, false)
         )
-        val verticalAlignment = i88.e0
-        val measurePolicy = of8.a(jx7.a, verticalAlignment, composer, 48)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.m()
+        val verticalAlignment = Alignment.CenterVertically
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48)
+        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = nda.Y(composer, rowModifier)
-        composer.j0()
-        if (composer.S) {
-            composer.l(ck5.M0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor())
         } else {
-            composer.s0()
+            composer.useNode()
         }
-        s74.U(ov4.a0, composer, measurePolicy)
-        s74.U(ov4.Z, composer, localMap)
-        s74.U(ov4.b0, composer, compositeKeyHash)
+        s74.U(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        s74.U(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+        s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
         s74.S(composer)
-        s74.U(ov4.Y, composer, materialized)
-        val colorScheme = h02.a
-        val tint = (composer.k(colorScheme) as f02).a
-        zw4.b(icon, null, k29.n(modifierBase, 20.0f), tint, composer, 0x1b8 or (dirty and 0xe), 0)
-        q24.e(composer, k29.r(modifierBase, 14.0f))
-        val textStyle = (composer.k(fea.a) as cea).j
-        pv9.b(
-            label, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        s74.U(ComposeUiNode.SetModifier, composer, materialized)
+        val colorScheme = ContentColors.LOCAL_SCHEME
+        val tint = (composer.consume(colorScheme) as ColorScheme).a
+        IconViews.painterIcon(icon, null, SizeModifiers.size(modifierBase, 20.0f), tint, composer, 0x1b8 or (dirty and 0xe), 0)
+        q24.e(composer, SizeModifiers.width(modifierBase, 14.0f))
+        val textStyle = (composer.consume(fea.a) as Typography).bodyLarge
+        Text.b(
+            label, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )
-        composer.r(true)
+        composer.endNode()
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = SettingsRowRestart(icon, label, onClick, changed)
     }
 }
 
-fun WavingDots(modifier: ge6?, style: nw9, composer: fe4, changed: Int) {
-    composer.h0(-101023968)
-    val dirty = changed or 6 or (if (composer.g(style)) 32 else 16)
-    val usedModifier: ge6?
-    if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.a0()
-        val modifierBase = de6.b
-        if ((changed and 1) != 0 && !composer.C()) {
-            composer.Y()
+fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-101023968)
+    val dirty = changed or 6 or (if (composer.changed(style)) 32 else 16)
+    val usedModifier: Modifier?
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        composer.startDefaults()
+        val modifierBase = Modifier.Companion
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
             usedModifier = modifierBase
         }
-        composer.s()
+        composer.endDefaults()
         val wavePosition = z14.n(
             z14.N("wavingDots", composer, 0), 0.0f, 1.0f,
             s85.T(s85.I0(1200, 0, wf3.d, 2), null, 0L, 6), "wavePosition", composer, 29112, 0
         )
-        val measurePolicy = of8.a(jx7.a, i88.d0, composer, 0)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.m()
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0)
+        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = nda.Y(composer, usedModifier)
-        composer.j0()
-        if (composer.S) {
-            composer.l(ck5.M0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor())
         } else {
-            composer.s0()
+            composer.useNode()
         }
-        s74.U(ov4.a0, composer, measurePolicy)
-        s74.U(ov4.Z, composer, localMap)
-        s74.U(ov4.b0, composer, compositeKeyHash)
+        s74.U(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        s74.U(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+        s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
         s74.S(composer)
-        s74.U(ov4.Y, composer, materialized)
-        composer.f0(-1040450759)
+        s74.U(ComposeUiNode.SetModifier, composer, materialized)
+        composer.startReplaceGroup(-1040450759)
         // Each of the three dots has its own remembered offset, keyed on the wave position and the
         // dot's index.
         for (dot in 0 until 3) {
-            val offsetChanged = composer.g(wavePosition) or composer.e(dot)
-            var dotOffset = composer.Q()
-            if (offsetChanged || dotOffset === m52.a) {
+            val offsetChanged = composer.changed(wavePosition) or composer.changed(dot)
+            var dotOffset = composer.rememberedValue()
+            if (offsetChanged || dotOffset === Composer.Companion.getEmpty()) {
                 dotOffset = DotOffsetModifier(dot, wavePosition, 11.toByte())
-                composer.p0(dotOffset)
+                composer.updateRememberedValue(dotOffset)
             }
-            pv9.b(
+            Text.b(
                 ".", h13.E(modifierBase, dotOffset as Function1<*, *>), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 6, (dirty shl 18) and 0x1c00000, 131068
             )
         }
-        composer.r(false)
-        composer.r(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
-        composer.Y()
+        composer.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = WavingDotsRestart(usedModifier, style, changed, 7.toByte())
     }
 }
 
-suspend fun collectFlow(flow: i14, action: qc4) {
+suspend fun collectFlow(flow: i14, action: Function2<Any?, Any?, Any?>) {
     r14.p(j24.a(flow, i24(0.toByte(), null, action)), 0).a(hs6.s)
 }
 

@@ -3,12 +3,15 @@ package unnamed;
 import com.fendato.presentation.applock.AppLockActivity;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body for AppLockActivity. Variant 0 renders the themed screen and passes a variant-1
  * instance as its content. Any other variant renders the unlock card.
  */
-public final class AppLockContentLambda implements SuspendFunction2 {
+public final class AppLockContentLambda implements Function2 {
     public final byte variant;
     public final AppLockActivity activity;
 
@@ -22,7 +25,7 @@ public final class AppLockContentLambda implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 // The group runs or is skipped based on bit 0 of changed and on whether its low
                 // two bits equal 2. A skipped group keeps its previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     State state = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).themeMode, composer);
                     State state2 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).screenSize, composer);
                     State state3 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontFamily, composer);
@@ -44,18 +47,18 @@ public final class AppLockContentLambda implements SuspendFunction2 {
                     switch (themeMode) {
                         case LIGHT:
                             composer.startReplaceableGroup(-514321386);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             darkTheme = false;
                             break;
                         case DARK:
                             composer.startReplaceableGroup(-514275791);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             darkTheme = true;
                             break;
                         case SYSTEM:
                             composer.startReplaceableGroup(-709324721);
                             darkTheme = UiUtils.isSystemDarkTheme(composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         // Reached only for a ThemeMode other than the three handled above.
                         default:
@@ -89,7 +92,7 @@ public final class AppLockContentLambda implements SuspendFunction2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     AppLockActivity appLockActivity = activity;
                     String str = (String) appLockActivity.unlockRequest.getValue();
                     boolean activityChanged = composer2.changed(appLockActivity);
@@ -97,12 +100,12 @@ public final class AppLockContentLambda implements SuspendFunction2 {
                     // The runner is rebuilt only when the activity changed or nothing was
                     // remembered yet. Otherwise the remembered one is reused across
                     // recompositions.
-                    if (activityChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // Bound to askToUnlock on this activity.
                         rememberedValue = new ModelActionRunner(0, appLockActivity, AppLockActivity.class, "askToUnlock", "askToUnlock()V", 0, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AppUiKt.ItemCard(str, (Function0) ((ComposeValue) rememberedValue), composer2, 0);
+                    AppUiKt.ItemCard(str, (Function0) ((FunctionReferenceImpl) rememberedValue), composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -8,6 +8,7 @@ import com.fendato.domain.backup.automatic.BackupWorker;
 import com.fendato.domain.cloud.sync.CloudMediaWorker;
 import com.fendato.domain.cloud.sync.CloudSyncWorker;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one registry of dependency definitions, built once in the class initializer. Every entry
@@ -22,152 +23,152 @@ public abstract class AppModule {
         // its provider and byte binds it to a different provider. The SingletonEntry wrapper goes
         // with EntryKind.Singleton and FactoryEntry with EntryKind.Factory, and the two must stay
         // matched.
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(MediaStorage.class), null, new CoreProviders((byte) 14), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NoteStore.class), null, new CoreProviders((byte) 6), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CoreService.class), null, new CoreProviders((byte) 18), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AppController.class), null, new RepositoryProviders((byte) 0), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AppCoordinator.class), null, new RepositoryProviders((byte) 12), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NoteImporter.class), null, new RepositoryProviders((byte) 24), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(BackupImporter.class), null, new ServiceProviders((byte) 6), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(DocumentTreeWalker.class), null, new ServiceProviders((byte) 18), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AppConfig.class), null, new SettingsProviders((byte) 0), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(MediaStorage.class), null, new CoreProviders((byte) 14), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NoteStore.class), null, new CoreProviders((byte) 6), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CoreService.class), null, new CoreProviders((byte) 18), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AppController.class), null, new RepositoryProviders((byte) 0), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AppCoordinator.class), null, new RepositoryProviders((byte) 12), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NoteImporter.class), null, new RepositoryProviders((byte) 24), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(BackupImporter.class), null, new ServiceProviders((byte) 6), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(DocumentTreeWalker.class), null, new ServiceProviders((byte) 18), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AppConfig.class), null, new SettingsProviders((byte) 0), EntryKind.Singleton)));
         // SharedPreferences is a platform type, so every consumer resolving it from this registry
         // shares the one instance this provider builds.
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(SharedPreferences.class), null, new SettingsProviders((byte) 4), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(PreferenceWriter.class), null, new CoreProviders((byte) 25), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(FeatureOwner.class), null, new RepositoryProviders((byte) 6), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AppLockSettings.class), null, new RepositoryProviders((byte) 17), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, new SettingsProviders((byte) 4), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(PreferenceWriter.class), null, new CoreProviders((byte) 25), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, new RepositoryProviders((byte) 6), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, new RepositoryProviders((byte) 17), EntryKind.Singleton)));
         // This is bound by the raw type byte[], so every byte[] lookup in this registry resolves
         // to this one shared array. The index key is type, qualifier and scope, so a second byte[]
         // binding without a qualifier would produce the same key.
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(byte[].class), null, new RepositoryProviders((byte) 28), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(byte[].class), null, new RepositoryProviders((byte) 28), EntryKind.Singleton)));
         // As a singleton, one database instance is shared by every consumer resolved from this
         // registry.
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AppDatabase.class), null, new ServiceProviders((byte) 9), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(DispatcherProvider.class), null, new ServiceProviders((byte) 20), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NoteMetadataDao.class), null, new SettingsProviders((byte) 1), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(FolderStore.class), null, new SettingsProviders((byte) 5), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(Database.class), null, new CoreProviders((byte) 4), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(WidgetUpdater.class), null, new CoreProviders((byte) 5), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(WidgetIdResolver.class), null, new CoreProviders((byte) 7), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(TimeFormatter.class), null, new CoreProviders((byte) 8), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(Clock.class), null, new CoreProviders((byte) 9), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CalendarSource.class), null, new CoreProviders((byte) 10), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ItemLoader.class), null, new CoreProviders((byte) 11), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(FolderRepository.class), null, new CoreProviders((byte) 12), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(PrimaryComponentHolder.class), null, new CoreProviders((byte) 13), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ComponentHolder2.class), null, new CoreProviders((byte) 15), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CalendarStore.class), null, new CoreProviders((byte) 16), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CalendarRepository.class), null, new CoreProviders((byte) 17), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AgendaRepository.class), null, new CoreProviders((byte) 19), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ShareRepository.class), null, new CoreProviders((byte) 20), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(SearchService.class), null, new CoreProviders((byte) 21), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NoteSummarizer.class), null, new CoreProviders((byte) 22), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(TagRepository.class), null, new CoreProviders((byte) 23), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(WidgetStateStore.class), null, new CoreProviders((byte) 24), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(WidgetScopeHolder.class), null, new CoreProviders((byte) 26), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ImageRepository.class), null, new CoreProviders((byte) 27), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(TaskListBuilder.class), null, new CoreProviders((byte) 28), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(MediaRepository.class), null, new CoreProviders((byte) 29), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NoteWatchManager.class), null, new RepositoryProviders((byte) 1), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NoteRepository.class), null, new RepositoryProviders((byte) 2), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CalendarEventRepository.class), null, new RepositoryProviders((byte) 3), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ImageBlockStore.class), null, new RepositoryProviders((byte) 4), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(DocumentBlockStore.class), null, new RepositoryProviders((byte) 5), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AttachmentSyncSource.class), null, new RepositoryProviders((byte) 7), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(LabelSyncSource.class), null, new RepositoryProviders((byte) 8), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ReminderStore.class), null, new RepositoryProviders((byte) 9), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ChecklistStore.class), null, new RepositoryProviders((byte) 10), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(FieldTypeRepository.class), null, new RepositoryProviders((byte) 11), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(BlockListLoader.class), null, new RepositoryProviders((byte) 13), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(LocalStore.class), null, new RepositoryProviders((byte) 14), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(IndexDatabase.class), null, new RepositoryProviders((byte) 15), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(Network.class), null, new RepositoryProviders((byte) 16), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CanvasItemRepository.class), null, new RepositoryProviders((byte) 18), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ChannelHolder.class), null, new RepositoryProviders((byte) 19), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(StateHolder3.class), null, new RepositoryProviders((byte) 20), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ShutdownSignal.class), null, new RepositoryProviders((byte) 21), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ViewStore.class), null, new RepositoryProviders((byte) 22), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(TaskLauncher.class), null, new RepositoryProviders((byte) 23), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CloseableResource.class), null, new RepositoryProviders((byte) 25), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(Database2.class), null, new RepositoryProviders((byte) 26), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(MediaIndex.class), null, new RepositoryProviders((byte) 27), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AssistantService.class), null, new RepositoryProviders((byte) 29), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(KeyProvider.class), null, new ServiceProviders((byte) 0), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CredentialStore.class), null, new ServiceProviders((byte) 1), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ContentCopier.class), null, new ServiceProviders((byte) 2), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ModelDownloadScheduler.class), null, new ServiceProviders((byte) 3), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new ServiceProviders((byte) 9), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, new ServiceProviders((byte) 20), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, new SettingsProviders((byte) 1), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(FolderStore.class), null, new SettingsProviders((byte) 5), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(Database.class), null, new CoreProviders((byte) 4), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(WidgetUpdater.class), null, new CoreProviders((byte) 5), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, new CoreProviders((byte) 7), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, new CoreProviders((byte) 8), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(Clock.class), null, new CoreProviders((byte) 9), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CalendarSource.class), null, new CoreProviders((byte) 10), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ItemLoader.class), null, new CoreProviders((byte) 11), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(FolderRepository.class), null, new CoreProviders((byte) 12), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(PrimaryComponentHolder.class), null, new CoreProviders((byte) 13), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, new CoreProviders((byte) 15), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CalendarStore.class), null, new CoreProviders((byte) 16), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, new CoreProviders((byte) 17), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AgendaRepository.class), null, new CoreProviders((byte) 19), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ShareRepository.class), null, new CoreProviders((byte) 20), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(SearchService.class), null, new CoreProviders((byte) 21), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NoteSummarizer.class), null, new CoreProviders((byte) 22), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(TagRepository.class), null, new CoreProviders((byte) 23), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(WidgetStateStore.class), null, new CoreProviders((byte) 24), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(WidgetScopeHolder.class), null, new CoreProviders((byte) 26), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ImageRepository.class), null, new CoreProviders((byte) 27), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(TaskListBuilder.class), null, new CoreProviders((byte) 28), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(MediaRepository.class), null, new CoreProviders((byte) 29), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NoteWatchManager.class), null, new RepositoryProviders((byte) 1), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NoteRepository.class), null, new RepositoryProviders((byte) 2), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, new RepositoryProviders((byte) 3), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ImageBlockStore.class), null, new RepositoryProviders((byte) 4), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(DocumentBlockStore.class), null, new RepositoryProviders((byte) 5), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AttachmentSyncSource.class), null, new RepositoryProviders((byte) 7), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(LabelSyncSource.class), null, new RepositoryProviders((byte) 8), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ReminderStore.class), null, new RepositoryProviders((byte) 9), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, new RepositoryProviders((byte) 10), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(FieldTypeRepository.class), null, new RepositoryProviders((byte) 11), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(BlockListLoader.class), null, new RepositoryProviders((byte) 13), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(LocalStore.class), null, new RepositoryProviders((byte) 14), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(IndexDatabase.class), null, new RepositoryProviders((byte) 15), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(Network.class), null, new RepositoryProviders((byte) 16), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, new RepositoryProviders((byte) 18), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, new RepositoryProviders((byte) 19), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new RepositoryProviders((byte) 20), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ShutdownSignal.class), null, new RepositoryProviders((byte) 21), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ViewStore.class), null, new RepositoryProviders((byte) 22), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(TaskLauncher.class), null, new RepositoryProviders((byte) 23), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CloseableResource.class), null, new RepositoryProviders((byte) 25), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(Database2.class), null, new RepositoryProviders((byte) 26), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(MediaIndex.class), null, new RepositoryProviders((byte) 27), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AssistantService.class), null, new RepositoryProviders((byte) 29), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(KeyProvider.class), null, new ServiceProviders((byte) 0), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CredentialStore.class), null, new ServiceProviders((byte) 1), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ContentCopier.class), null, new ServiceProviders((byte) 2), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, new ServiceProviders((byte) 3), EntryKind.Singleton)));
         // Workers are also bound to the base worker type and indexed by type, qualifier and scope
-        TypeKey qualifier = new TypeKey(ClassRefs.of(ModelDownloadWorker.class));
+        TypeKey qualifier = new TypeKey(Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class));
         // The qualifier is the worker's own class, so each worker gets its own key even though all
         // of them are also indexed under WorkerBase. Factory kind means each lookup builds a new
         // worker.
-        EntryDefinition factory = new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ModelDownloadWorker.class), qualifier, new ServiceProviders((byte) 4), EntryKind.Factory);
+        EntryDefinition factory = new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class), qualifier, new ServiceProviders((byte) 4), EntryKind.Factory);
         FactoryEntry workerEntry = new FactoryEntry(factory);
         Module.register(workerEntry);
         // This records WorkerBase as an extra type on the definition; the lines below also index
         // the same entry under the WorkerBase name.
-        factory.boundTypes.add(ClassRefs.of(WorkerBase.class));
+        factory.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue = qualifier.getValue();
         // The key is WorkerBase's full name, the qualifier value and the root scope, joined by
         // ':'. A null qualifier value becomes an empty middle segment, giving "name::scope".
-        Module.putEntry(TypeNames.fullName(ClassRefs.of(WorkerBase.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + KoinRegistry.rootScope, workerEntry);
+        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + KoinRegistry.rootScope, workerEntry);
         // This is a factory, not a singleton, so each lookup builds a new manager. Unlike the
         // workers, it is not indexed under WorkerBase.
-        Module.register(new FactoryEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ModelDownloadManager.class), null, new ServiceProviders((byte) 5), EntryKind.Factory)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(ModelCatalog.class), null, new ServiceProviders((byte) 7), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(PassphraseStore.class), null, new ServiceProviders((byte) 8), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AppServices.class), null, new ServiceProviders((byte) 10), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(SyncEngine.class), null, new ServiceProviders((byte) 11), EntryKind.Singleton)));
+        Module.register(new FactoryEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceProviders((byte) 5), EntryKind.Factory)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, new ServiceProviders((byte) 7), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, new ServiceProviders((byte) 8), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AppServices.class), null, new ServiceProviders((byte) 10), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(SyncEngine.class), null, new ServiceProviders((byte) 11), EntryKind.Singleton)));
         // Same pattern as ModelDownloadWorker. The qualifier must differ from every other
         // worker's, or both would produce the same WorkerBase key.
-        TypeKey qualifier2 = new TypeKey(ClassRefs.of(SelfHostSyncWorker.class));
-        EntryDefinition factory2 = new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(SelfHostSyncWorker.class), qualifier2, new ServiceProviders((byte) 12), EntryKind.Factory);
+        TypeKey qualifier2 = new TypeKey(Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class));
+        EntryDefinition factory2 = new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class), qualifier2, new ServiceProviders((byte) 12), EntryKind.Factory);
         FactoryEntry workerEntry2 = new FactoryEntry(factory2);
         Module.register(workerEntry2);
-        factory2.boundTypes.add(ClassRefs.of(WorkerBase.class));
+        factory2.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue2 = qualifier2.getValue();
-        Module.putEntry(TypeNames.fullName(ClassRefs.of(WorkerBase.class)) + ':' + (qualifierValue2 == null ? "" : qualifierValue2) + ':' + KoinRegistry.rootScope, workerEntry2);
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CloudVaultStore.class), null, new ServiceProviders((byte) 13), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(NetworkMonitor.class), null, new ServiceProviders((byte) 14), EntryKind.Singleton)));
+        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue2 == null ? "" : qualifierValue2) + ':' + KoinRegistry.rootScope, workerEntry2);
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, new ServiceProviders((byte) 13), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceProviders((byte) 14), EntryKind.Singleton)));
         // Same worker pattern, qualified by CloudSyncWorker's class.
-        TypeKey qualifier3 = new TypeKey(ClassRefs.of(CloudSyncWorker.class));
-        EntryDefinition factory3 = new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CloudSyncWorker.class), qualifier3, new ServiceProviders((byte) 15), EntryKind.Factory);
+        TypeKey qualifier3 = new TypeKey(Reflection.getOrCreateKotlinClass(CloudSyncWorker.class));
+        EntryDefinition factory3 = new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CloudSyncWorker.class), qualifier3, new ServiceProviders((byte) 15), EntryKind.Factory);
         FactoryEntry workerEntry3 = new FactoryEntry(factory3);
         Module.register(workerEntry3);
-        factory3.boundTypes.add(ClassRefs.of(WorkerBase.class));
+        factory3.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue3 = qualifier3.getValue();
-        Module.putEntry(TypeNames.fullName(ClassRefs.of(WorkerBase.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + KoinRegistry.rootScope, workerEntry3);
+        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + KoinRegistry.rootScope, workerEntry3);
         // Same worker pattern, qualified by CloudMediaWorker's class.
-        TypeKey qualifier4 = new TypeKey(ClassRefs.of(CloudMediaWorker.class));
-        EntryDefinition factory4 = new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(CloudMediaWorker.class), qualifier4, new ServiceProviders((byte) 16), EntryKind.Factory);
+        TypeKey qualifier4 = new TypeKey(Reflection.getOrCreateKotlinClass(CloudMediaWorker.class));
+        EntryDefinition factory4 = new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(CloudMediaWorker.class), qualifier4, new ServiceProviders((byte) 16), EntryKind.Factory);
         FactoryEntry workerEntry4 = new FactoryEntry(factory4);
         Module.register(workerEntry4);
-        factory4.boundTypes.add(ClassRefs.of(WorkerBase.class));
+        factory4.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue4 = qualifier4.getValue();
-        Module.putEntry(TypeNames.fullName(ClassRefs.of(WorkerBase.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + KoinRegistry.rootScope, workerEntry4);
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(AccountStore.class), null, new ServiceProviders((byte) 17), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(HttpEngine.class), null, new ServiceProviders((byte) 19), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(SyncSettings.class), null, new ServiceProviders((byte) 21), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(LanSyncClient.class), null, new ServiceProviders((byte) 22), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(LanSyncManager.class), null, new ServiceProviders((byte) 23), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(LanDiscovery.class), null, new ServiceProviders((byte) 24), EntryKind.Singleton)));
+        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + KoinRegistry.rootScope, workerEntry4);
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(AccountStore.class), null, new ServiceProviders((byte) 17), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(HttpEngine.class), null, new ServiceProviders((byte) 19), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(SyncSettings.class), null, new ServiceProviders((byte) 21), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, new ServiceProviders((byte) 22), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, new ServiceProviders((byte) 23), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(LanDiscovery.class), null, new ServiceProviders((byte) 24), EntryKind.Singleton)));
         // Each lookup creates a new session, while the LAN client, manager and discovery above are
         // shared singletons.
-        Module.register(new FactoryEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(LanSyncSession.class), null, new ServiceProviders((byte) 25), EntryKind.Factory)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(DatabaseExporter.class), null, new ServiceProviders((byte) 26), EntryKind.Singleton)));
+        Module.register(new FactoryEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(LanSyncSession.class), null, new ServiceProviders((byte) 25), EntryKind.Factory)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, new ServiceProviders((byte) 26), EntryKind.Singleton)));
         // Same worker pattern, qualified by BackupWorker's class.
-        TypeKey qualifier5 = new TypeKey(ClassRefs.of(BackupWorker.class));
-        EntryDefinition factory5 = new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(BackupWorker.class), qualifier5, new ServiceProviders((byte) 27), EntryKind.Factory);
+        TypeKey qualifier5 = new TypeKey(Reflection.getOrCreateKotlinClass(BackupWorker.class));
+        EntryDefinition factory5 = new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(BackupWorker.class), qualifier5, new ServiceProviders((byte) 27), EntryKind.Factory);
         FactoryEntry workerEntry5 = new FactoryEntry(factory5);
         Module.register(workerEntry5);
-        factory5.boundTypes.add(ClassRefs.of(WorkerBase.class));
+        factory5.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue5 = qualifier5.getValue();
-        Module.putEntry(TypeNames.fullName(ClassRefs.of(WorkerBase.class)) + ':' + (qualifierValue5 == null ? "" : qualifierValue5) + ':' + KoinRegistry.rootScope, workerEntry5);
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(FeatureFlags.class), null, new ServiceProviders((byte) 28), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(BackupNotifier.class), null, new ServiceProviders((byte) 29), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(UpdateNotifier.class), null, new SettingsProviders((byte) 2), EntryKind.Singleton)));
-        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, ClassRefs.of(StartupTasks.class), null, new SettingsProviders((byte) 3), EntryKind.Singleton)));
+        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue5 == null ? "" : qualifierValue5) + ':' + KoinRegistry.rootScope, workerEntry5);
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceProviders((byte) 28), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, new ServiceProviders((byte) 29), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(UpdateNotifier.class), null, new SettingsProviders((byte) 2), EntryKind.Singleton)));
+        Module.register(new SingletonEntry(new EntryDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(StartupTasks.class), null, new SettingsProviders((byte) 3), EntryKind.Singleton)));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -10,13 +10,19 @@ import com.fendato.data.local.room.AppDatabase;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds 0 to 5
  * build dependencies; the rest set properties or run composables.
  */
-public final class AppModuleFactory implements SuspendFunction2 {
+public final class AppModuleFactory implements Function2 {
     public final byte kind;
 
     /**
@@ -82,7 +88,7 @@ public final class AppModuleFactory implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 11:
                 LayoutNode set3 = (LayoutNode) obj;
-                Modifier3 it5 = (Modifier3) obj2;
+                Modifier it5 = (Modifier) obj2;
                 ObjectEquality.requireViewHolder(set3).setModifier(it5);
                 return Unit.INSTANCE;
             case 12:
@@ -125,11 +131,11 @@ public final class AppModuleFactory implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer2 = (Composer) obj;
-                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer2);
+                Arrangement.Placeholder(ComposerUtils.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer3 = (Composer) obj;
-                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer3);
+                Arrangement.Placeholder(ComposerUtils.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             // Kinds 19 and 25 do nothing.
             case 19:

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Registers every route on the graph builder. The captured fields are handed to the content
@@ -16,24 +18,24 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Function1 onOpenItem;
     public final Function1 onSelect;
     public final NotesController controller;
-    public final MutableState2 sharedState;
-    public final MutableState2 dailyState;
+    public final MutableState sharedState;
+    public final MutableState dailyState;
     public final NotesHomeViewModel homeViewModel;
-    public final ProgressValue progress;
+    public final MutableFloatState progress;
     public final Function0 onNotesAction;
     public final NoteRepository2 noteRepository;
     public final Function0 onShowReminders;
     public final Function1 onEditorEvent;
     public final TriFunction editorContent;
-    public final MutableState2 editorState;
+    public final MutableState editorState;
     public final Function1 onSettingsChange;
     public final Function0 onSettingsAction;
     public final TaskScope scope;
     public final ModelDownloadManager downloadManager;
     public final ValueHolder valueHolder;
-    public final MutableState2 chatState;
+    public final MutableState chatState;
 
-    public AppNavGraphBuilder(ValueState state, AppSettingsStore navController, NavHole navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, NotesController controller, MutableState2 sharedState, MutableState2 dailyState, NotesHomeViewModel homeViewModel, ProgressValue progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, TriFunction editorContent, MutableState2 editorState, Function1 onSettingsChange, Function0 onSettingsAction, TaskScope scope, ModelDownloadManager downloadManager, ValueHolder valueHolder, MutableState2 chatState) {
+    public AppNavGraphBuilder(ValueState state, AppSettingsStore navController, NavHole navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, NotesController controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, TriFunction editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, TaskScope scope, ModelDownloadManager downloadManager, ValueHolder valueHolder, MutableState chatState) {
         this.state = state;
         this.navController = navController;
         this.navigator = navigator;

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Three required elements, at indices 0–2 in the order registered: url, sha256, sizeBytes. None
  * has a default.
  */
-public final class AppUpdateDownloadSerializer implements dg4 {
+public final class AppUpdateDownloadSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final AppUpdateDownloadSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppUpdateDownloadSerializer appUpdateDownloadSerializer = new AppUpdateDownloadSerializer();
@@ -20,7 +29,7 @@ public final class AppUpdateDownloadSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AppUpdateDownload) value);
     }
 
@@ -28,15 +37,15 @@ public final class AppUpdateDownloadSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
-        df9 stringSerializer = df9.a;
-        return new td5[]{stringSerializer, stringSerializer, t06.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, t06.a};
     }
 
     @Override
-    public final AppUpdateDownload deserialize(q13 decoder) {
-        wt8 serialDescriptor = descriptor;
-        s52 beginStructure = decoder.b(serialDescriptor);
+    public final AppUpdateDownload deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         long j = 0;
@@ -45,7 +54,7 @@ public final class AppUpdateDownloadSerializer implements dg4 {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Any index above 2 goes to a83.h, and null is returned
             // only if that call returns.
             if (decodeElementIndex == -1) {
@@ -56,40 +65,40 @@ public final class AppUpdateDownloadSerializer implements dg4 {
                         a83.h(decodeElementIndex);
                         return null;
                     }
-                    j = beginStructure.D(serialDescriptor, 2);
+                    j = beginStructure.decodeLongElement(serialDescriptor, 2);
                     i |= 4;
                 } else {
-                    str2 = beginStructure.l(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 }
             } else {
-                str = beginStructure.l(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor takes the mask, then size, then url, then sha256, which is not the
         // element order.
         return new AppUpdateDownload(i, j, str, str2);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, AppUpdateDownload value) {
-        wt8 serialDescriptor = descriptor;
-        na9 beginStructure = encoder.b(serialDescriptor);
+    public final void serialize(Encoder encoder, AppUpdateDownload value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are written every time because each is required.
-        beginStructure.y(serialDescriptor, 0, value.url);
-        beginStructure.y(serialDescriptor, 1, value.sha256);
-        beginStructure.v(serialDescriptor, 2, value.sizeBytes);
-        beginStructure.z(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.url);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.sha256);
+        beginStructure.encodeLongElement(serialDescriptor, 2, value.sizeBytes);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

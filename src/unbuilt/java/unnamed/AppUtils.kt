@@ -20,7 +20,14 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.typeOf
+import androidx.compose.ui.Modifier
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.foundation.layout.Arrangement
 /**
  * mode 0 selects the array-indexing paths in decodeUtf8 and encodeUtf8. Any other value selects
  * the ByteOps paths, which use long positions.
@@ -369,7 +376,7 @@ class AppUtils(@JvmField val mode: Byte) {
             initial: Function0<*>,
             producer: Function2<*, *, *>,
             composer: Composer
-        ): MutableState2 {
+        ): MutableState {
             composer.consume(RegistryLocals.current) as RegistryAccess
             val registry = RegistryAccess.resolve(composer)
             // The state is rebuilt when key, first, second or the registry changes; otherwise the
@@ -381,7 +388,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 remembered = StateFactory.stateOf(CoroutineLaunchers.runBlocking(EmptyContext.instance, task))
                 composer.updateRememberedValue(remembered)
             }
-            return remembered as MutableState2
+            return remembered as MutableState
         }
 
         @JvmStatic
@@ -518,7 +525,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 }
                 ComposeNodeApplier.set(HolderUpdateLambda(0.toByte()), composer, style)
                 content.render(style, composer, 48)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -532,7 +539,7 @@ class AppUtils(@JvmField val mode: Byte) {
         fun BackHandlerEffect(changed: Int, onBack: Function2<*, *, *>, composer: Composer, enabled: Boolean) {
             composer.startRestartGroup(-642000585)
             var mask = if ((changed and 6) == 0) {
-                (if (composer.changedBoolean(enabled)) 4 else 2) or changed
+                (if (composer.changed(enabled)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -549,7 +556,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.startReplaceableGroup(1512737723)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 if (explicitEventDispatcherOwner == null) {
                     Failures.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
                 }
@@ -573,9 +580,9 @@ class AppUtils(@JvmField val mode: Byte) {
                     composer.updateRememberedValue(scopeValue)
                 }
                 val rememberedScope = scopeValue as EffectScope
-                val keyHash = composer.compositeKeyHash
+                val keyHash = composer.compositeKeyHashCode
                 // A new callback is made when the dispatchers or the composite key hash change.
-                val callbackChanged = composer.changed(backCallbackState) or composer.changedLong(keyHash)
+                val callbackChanged = composer.changed(backCallbackState) or composer.changed(keyHash)
                 var callbackValue = composer.rememberedValue()
                 if (callbackChanged || callbackValue === empty) {
                     val callbackKey = CallbackKey(keyHash, explicitEventDispatcherOwner)
@@ -610,7 +617,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 // Registration is keyed on the dispatchers and the callback; a change in either
                 // disposes the old registration.
                 ComposeEffects.disposableEffect(backCallbackState, callbackState, onDispose as Function1<*, *>, composer)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -622,13 +629,13 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun findFocusTarget(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsTree {
-            var currentNode: ModifierNode? = layoutNode.nodes.head as ModifierNode
-            var targetNode: ModifierNode? = null
+            var currentNode: Modifier.Node? = layoutNode.nodes.head as Modifier.Node
+            var targetNode: Modifier.Node? = null
             // Finds the first node, including delegates, that carries semantics (kind bit 8).
             if ((currentNode!!.aggregateMask and 8) != 0) {
                 search@ while (currentNode != null) {
                     if ((currentNode.kindSet and 8) != 0) {
-                        var nodeToCheck: ModifierNode? = currentNode
+                        var nodeToCheck: Modifier.Node? = currentNode
                         // Extra delegates that carry bit 8 are kept on an explicit stack and
                         // popped in turn, so the search is depth first without recursion.
                         var unchecked: NodeVector? = null
@@ -647,7 +654,7 @@ class AppUtils(@JvmField val mode: Byte) {
                                             nodeToCheck = child
                                         } else {
                                             if (unchecked == null) {
-                                                unchecked = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                unchecked = NodeVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (nodeToCheck != null) {
                                                 unchecked.add(nodeToCheck)
@@ -680,24 +687,24 @@ class AppUtils(@JvmField val mode: Byte) {
         fun LoadingDots(changed: Int, composer: Composer) {
             composer.startRestartGroup(934991584)
             if (composer.skipping(changed and 1, changed != 0)) {
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 val navigationStyle = EmptyModifier.instance
                 val spacing = PaddingModifiers.paddingEdges(navigationStyle, 4.0f, 2.0f, 0.0f, 4.0f, 4)
-                val rowStyle = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48)
-                val verticalFactor = composer.compositeKeyHash.hashCode()
-                val positionedEndpoint = composer.currentCompositionLocalScope()
+                val rowStyle = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48)
+                val verticalFactor = composer.compositeKeyHashCode.hashCode()
+                val positionedEndpoint = composer.currentCompositionLocalMap
                 val modifier = ComposeEffects.materializeModifier(composer, spacing)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.constructor)
+                    composer.createNode(ComposeUiNode.Companion.getConstructor())
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeApplier.set(ComposeLocalKeys.measurePolicy, composer, rowStyle)
-                ComposeNodeApplier.set(ComposeLocalKeys.localMap, composer, positionedEndpoint)
-                ComposeNodeApplier.set(ComposeLocalKeys.keyHash, composer, verticalFactor)
+                ComposeNodeApplier.set(ComposeUiNode.SetMeasurePolicy, composer, rowStyle)
+                ComposeNodeApplier.set(ComposeUiNode.SetResolvedCompositionLocals, composer, positionedEndpoint)
+                ComposeNodeApplier.set(ComposeUiNode.SetCompositeKeyHash, composer, verticalFactor)
                 ComposeNodeApplier.syncKeyHash(composer)
-                ComposeNodeApplier.set(ComposeLocalKeys.modifier, composer, modifier)
+                ComposeNodeApplier.set(ComposeUiNode.SetModifier, composer, modifier)
                 val value = StringResources.resolve(StringKeys.indicatorLabel.value as StringKey, composer, 0)
                 val typography = TypeLocals.typography
                 val textStyle = (composer.consume(typography) as TypeScale).bodyStyle
@@ -725,7 +732,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     ColorValues.withAlpha((composer.consume(colors) as ColorPalette).contentColor, (animatedFloat.state.value as Number).toFloat()),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle, composer, 6, 0, 131066
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -764,7 +771,7 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun blockModifier(node: RichNode, composer: Composer): UiModifier {
+        fun blockModifier(node: RichNode, composer: Composer): Modifier {
             val accent = ColorCodes.fromArgb(4294956367L)
             if (node is CodeNode) {
                 composer.startReplaceableGroup(-608952831)
@@ -776,7 +783,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     ),
                     12.0f
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             if (node is QuoteNode) {
@@ -788,17 +795,17 @@ class AppUtils(@JvmField val mode: Byte) {
                     composer.updateRememberedValue(drawValue)
                 }
                 val modifier = PaddingModifiers.paddingEdges(SupportFunctions.drawBehind(weighted, drawValue as Function1<*, *>), 16.0f, 4.0f, 0.0f, 4.0f, 4)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             if (node is PlainNode) {
                 composer.startReplaceableGroup(-608479399)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Plain nodes get only the weight, with no padding.
                 return WeightModifier(1.0f, true)
             }
             composer.startReplaceableGroup(-608437890)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, WeightModifier(1.0f, true))
         }
 
@@ -816,34 +823,34 @@ class AppUtils(@JvmField val mode: Byte) {
                 val weight = WeightStyle.strong
                 val textColor = AndroidUtils.colors(composer).textPrimary
                 base = TextStyleSpec(textColor, fontSize, weight, null, family, 0L, 0L, null, 0, lineHeight, 16646104)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (node is CodeNode) {
                 composer.startReplaceableGroup(-1694874191)
                 base = TextStyleSpec.copy(
                     AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textSecondary, 0L, null, null,
                     FontFamilySpec.fixedWidth, 0L, 0L, null, 0, 0L, null, 16777182
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (node is QuoteNode) {
                 composer.startReplaceableGroup(-1694696778)
                 base = TextStyleSpec.copy(
                     AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textSecondary, 0L, null,
                     FontSlant(1), null, 0L, 0L, null, 0, 0L, null, 16777206
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (node is ColoredNode) {
                 composer.startReplaceableGroup(-1694522186)
                 val body = AndroidUtils.typography(composer).body
                 val weight = WeightStyle.emphasized
                 base = TextStyleSpec.copy(body, NodeColors.toColor(node.colorCode()), 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, 16777210)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(-2132866747)
                 base = TextStyleSpec.copy(
                     AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textPrimary, 0L, null, null,
                     null, 0L, 0L, null, 0, 0L, null, 16777214
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             // A checked task is drawn struck through and in the muted color.
             val checked = node is TaskNode && node.checked
@@ -871,10 +878,10 @@ class AppUtils(@JvmField val mode: Byte) {
             if (checked) {
                 composer.startReplaceableGroup(-2132838398)
                 color = AndroidUtils.colors(composer).textMuted
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(-2132837664)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 color = base.color()
             }
             // Without a node color the tint stays unspecified.

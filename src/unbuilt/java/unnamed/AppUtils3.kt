@@ -18,10 +18,14 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 
+import androidx.compose.ui.geometry.Rect
 abstract class AppUtils3 {
 
-    abstract fun getBounds(): Rect2
+    abstract fun getBounds(): Rect
 
     companion object {
 
@@ -38,14 +42,14 @@ abstract class AppUtils3 {
         var subjectIconCache: ImageVector? = null
 
         @JvmStatic
-        fun withDefaultWidth(modifier: Modifier3): Modifier3 {
+        fun withDefaultWidth(modifier: Modifier): Modifier {
             return modifier.then(WidthElement(DefaultSize.instance))
         }
 
         // Picks the candidate closest to the focused rectangle in the given direction
         // (3 = left, 4 = right, 5 = up, 6 = down).
         @JvmStatic
-        fun findBestFocusCandidate(tm: MutableVectorList<FocusTargetNode>, x: Rect2, i: Int): FocusTargetNode? {
+        fun findBestFocusCandidate(tm: MutableVectorList<FocusTargetNode>, x: Rect, i: Int): FocusTargetNode? {
             var t: FocusTargetNode? = null
             // The starting best is the focused rectangle moved one full size plus a pixel the
             // wrong way. It fails isCandidate, so the first eligible node always replaces it. For
@@ -100,8 +104,8 @@ abstract class AppUtils3 {
                 // left and up, so every child lies ahead of the point.
                 val x =
                         when (i_findFocusCandidate) {
-                            4, 6 -> FocusNodeUtils.focusRect(t).let { Rect2(it.left, it.top, it.left, it.top) }
-                            3, 5 -> FocusNodeUtils.focusRect(t).let { Rect2(it.right, it.bottom, it.right, it.bottom) }
+                            4, 6 -> FocusNodeUtils.focusRect(t).let { Rect(it.left, it.top, it.left, it.top) }
+                            3, 5 -> FocusNodeUtils.focusRect(t).let { Rect(it.right, it.bottom, it.right, it.bottom) }
                             else -> throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
                 val t_findBestFocusCandidate = findBestFocusCandidate(tm, x, i_findFocusCandidate)
@@ -113,7 +117,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun searchChildrenOrBeyond(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect2): Boolean {
+        fun searchChildrenOrBeyond(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect): Boolean {
             if (searchChildren(i, onFound, t, x)) {
                 return true
             }
@@ -293,7 +297,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withHeightModifier(modifier: Modifier3, f: Float): Modifier3 {
+        fun withHeightModifier(modifier: Modifier, f: Float): Modifier {
             return modifier.then(HeightElement(FractionalSize(f)))
         }
 
@@ -320,7 +324,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun isBetterFocusCandidate(candidate: Rect2, best: Rect2, focused: Rect2, direction: Int): Boolean {
+        fun isBetterFocusCandidate(candidate: Rect, best: Rect, focused: Rect, direction: Int): Boolean {
             return isCandidate(direction, candidate, focused) &&
                     (!isCandidate(direction, best, focused) ||
                             beamBeats(focused, candidate, best, direction) ||
@@ -329,7 +333,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun isCandidate(direction: Int, rect: Rect2, focused: Rect2): Boolean {
+        fun isCandidate(direction: Int, rect: Rect, focused: Rect): Boolean {
             when (direction) {
                 3 -> {
                     val right = focused.right
@@ -361,7 +365,7 @@ abstract class AppUtils3 {
 
         // Squared distance on the minor axis plus a weighted squared distance on the major axis.
         @JvmStatic
-        fun weightedDistance(direction: Int, source: Rect2, candidate: Rect2): Long {
+        fun weightedDistance(direction: Int, source: Rect, candidate: Rect): Long {
             val near: Float
             val far: Float
             when (direction) {
@@ -520,14 +524,14 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun searchChildren(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect2): Boolean {
+        fun searchChildren(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect): Boolean {
             // Only the nearest focus targets under t are gathered. Nested targets are reached
             // through the recursive search on each one.
             val candidates = MutableVectorList(arrayOfNulls<FocusTargetNode>(16))
             if (!t.node.isAttached) {
                 Failures.illegalState("visitChildren called on an unattached node")
             }
-            val branches = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+            val branches = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
             val root = t.node
             val child = root.child
             if (child == null) {
@@ -541,7 +545,7 @@ abstract class AppUtils3 {
                     break
                 }
                 size--
-                var current: ModifierNode? = branches.removeAt(size) as ModifierNode
+                var current: Modifier.Node? = branches.removeAt(size) as Modifier.Node
                 // A subtree whose aggregate kinds have no focus bit cannot hold a target, so its
                 // layout children are queued without walking its node chain.
                 if ((current!!.aggregateChildKindSet and 0x400) == 0) {
@@ -551,8 +555,8 @@ abstract class AppUtils3 {
                 while (current != null) {
                     // 0x400 marks focus target nodes.
                     if ((current.kindSet and 0x400) != 0) {
-                        var stack: MutableVectorList<ModifierNode>? = null
-                        var visiting: ModifierNode? = current
+                        var stack: MutableVectorList<Modifier.Node>? = null
+                        var visiting: Modifier.Node? = current
                         while (visiting != null) {
                             if (visiting is FocusTargetNode) {
                                 if (visiting.isAttached) {
@@ -569,7 +573,7 @@ abstract class AppUtils3 {
                                             visiting = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+                                                stack = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (visiting != null) {
                                                 stack.add(visiting)
@@ -633,7 +637,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withSizeModifier(modifier: Modifier3, f: Float): Modifier3 {
+        fun withSizeModifier(modifier: Modifier, f: Float): Modifier {
             return withHeightModifier(withWidthModifier(modifier, f), f)
         }
 
@@ -708,7 +712,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun twoDimensionalFocusSearch(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect2?): Boolean? {
+        fun twoDimensionalFocusSearch(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect?): Boolean? {
             var previous = x
             // States are read by ordinal. Only state 1 is required to have an active child, which
             // is checked against ActiveParent further down.
@@ -764,7 +768,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withWidthModifier(modifier: Modifier3, f: Float): Modifier3 {
+        fun withWidthModifier(modifier: Modifier, f: Float): Modifier {
             val fa = modifier
             return fa.then(WidthElement(FractionalSize(f)))
         }
@@ -823,8 +827,8 @@ abstract class AppUtils3 {
             val resolvedModifier: ModifierChain?
             if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
                 resolvedModifier = if (modifierDefault != 0) Modifiers.empty else modifier
-                resolvedHorizontal = if (horizontalDefault != 0) Arrangements.start else horizontalArrangement
-                resolvedVertical = if (verticalDefault != 0) Arrangements.top else verticalArrangement
+                resolvedHorizontal = if (horizontalDefault != 0) Arrangement.INSTANCE.getStart() else horizontalArrangement
+                resolvedVertical = if (verticalDefault != 0) Arrangement.INSTANCE.getTop() else verticalArrangement
                 resolvedAlignment = FlowOverflow.defaultVerticalAlignment
                 flowRowImpl(
                     resolvedModifier,
@@ -981,16 +985,16 @@ abstract class AppUtils3 {
                 // A new layout node is created on first insertion. Later compositions reuse the
                 // existing one before its properties are set.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode)
+                    composer.createNode(ComposeUiNode.Companion.getConstructor())
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, policy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy)
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val boxedHash: Int? = keyHash
-                NodeUpdater.set(NodeSetters.keyHash, composer, boxedHash)
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
                 NodeUpdater.finishKeyHash(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 ComposeHelpers.invokeAndEndNode(0, combined, composer, true)
             } else {
                 composer.skipToGroupEnd()
@@ -1078,16 +1082,16 @@ abstract class AppUtils3 {
                 val materialized = RuntimeHelpers.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode)
+                    composer.createNode(ComposeUiNode.Companion.getConstructor())
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val boxedHash: Int? = keyHash
-                NodeUpdater.set(NodeSetters.keyHash, composer, boxedHash)
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
                 NodeUpdater.finishKeyHash(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 val stateChanged = (dirty and 0xe) == 4
                 var dismiss = composer.rememberedValue()
                 // The dismiss action is rebuilt only when the state parameter is reported as
@@ -1219,7 +1223,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun beamBeats(source: Rect2, rect1: Rect2, rect2: Rect2, direction: Int): Boolean {
+        fun beamBeats(source: Rect, rect1: Rect, rect2: Rect, direction: Int): Boolean {
             val rect2InBeam = inBeam(direction, rect2, source)
             val top2 = rect2.top
             val bottom2 = rect2.bottom
@@ -1270,7 +1274,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun inBeam(direction: Int, rect: Rect2, source: Rect2): Boolean {
+        fun inBeam(direction: Int, rect: Rect, source: Rect): Boolean {
             if (direction == 3 || direction == 4) {
                 return rect.bottom > source.top && rect.top < source.bottom
             }
@@ -1328,7 +1332,7 @@ abstract class AppUtils3 {
             if (!target.node.isAttached) {
                 Failures.illegalState("visitChildren called on an unattached node")
             }
-            val branches = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+            val branches = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
             val root = target.node
             val child = root.child
             if (child == null) {
@@ -1342,15 +1346,15 @@ abstract class AppUtils3 {
                     return
                 }
                 size--
-                var current: ModifierNode? = branches.removeAt(size) as ModifierNode
+                var current: Modifier.Node? = branches.removeAt(size) as Modifier.Node
                 if ((current!!.aggregateChildKindSet and 0x400) == 0) {
                     NodeUtils.addLayoutNodeChildren(branches, current)
                     continue
                 }
                 while (current != null) {
                     if ((current.kindSet and 0x400) != 0) {
-                        var stack: MutableVectorList<ModifierNode>? = null
-                        var visiting: ModifierNode? = current
+                        var stack: MutableVectorList<Modifier.Node>? = null
+                        var visiting: Modifier.Node? = current
                         while (visiting != null) {
                             if (visiting is FocusTargetNode) {
                                 // Nodes that are detached or in a deactivated layout node are left
@@ -1372,7 +1376,7 @@ abstract class AppUtils3 {
                                             visiting = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+                                                stack = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (visiting != null) {
                                                 stack.add(visiting)
@@ -1456,8 +1460,8 @@ abstract class AppUtils3 {
                 is LabeledBlock -> {
                     val text = block.text
                     val format = Strings.labelFormat.value
-                    val label = StringResources.getString(LabelResources.labelOf(block.kind()))
-                    val prefix = StringResources.getFormattedString(format, arrayOf<Any?>(label))
+                    val label = getString(LabelResources.labelOf(block.kind()))
+                    val prefix = getString(format, arrayOf<Any?>(label))
                     buildTextItems(block, text, TextStyleKind.BODY, prefix)
                 }
                 is ChecklistBlock -> {
@@ -1492,26 +1496,26 @@ abstract class AppUtils3 {
                 is ContactMentionBlock -> {
                     val title = titles[block.contactId]
                     if (title == null) {
-                        val fallback = StringResources.getString(Strings.unknownContact.value)
+                        val fallback = getString(Strings.unknownContact.value)
                         buildTextItems(block, fallback, TextStyleKind.SUBTLE)
                     } else {
                         buildTextItems(block, title, TextStyleKind.SUBTLE)
                     }
                 }
                 is DrawingBlock ->
-                    buildTextItems(block, StringResources.getString(Strings.drawingLabel.value), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(Strings.drawingLabel.value), TextStyleKind.SUBTLE)
                 is ChartBlock ->
-                    buildTextItems(block, StringResources.getString(Strings.chartLabel.value), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(Strings.chartLabel.value), TextStyleKind.SUBTLE)
                 is FileBlock -> {
                     val name = block.fileName
                     if (name.isBlank()) {
-                        buildTextItems(block, StringResources.getString(Strings.untitledFile.value), TextStyleKind.SUBTLE)
+                        buildTextItems(block, getString(Strings.untitledFile.value), TextStyleKind.SUBTLE)
                     } else {
                         buildTextItems(block, name, TextStyleKind.SUBTLE)
                     }
                 }
                 is LocationBlock -> {
-                    val label = StringResources.getString(LocationKinds.labelOf(block.placeKind))
+                    val label = getString(LocationKinds.labelOf(block.placeKind))
                     val text = LocationFormatter.describe(block, label)
                     if (text != null) {
                         buildTextItems(block, text, TextStyleKind.SUBTLE)
@@ -1522,7 +1526,7 @@ abstract class AppUtils3 {
                 is AudioBlock -> {
                     val title = block.title
                     if (title.isBlank()) {
-                        buildTextItems(block, StringResources.getString(Strings.untitledAudio.value), TextStyleKind.SUBTLE)
+                        buildTextItems(block, getString(Strings.untitledAudio.value), TextStyleKind.SUBTLE)
                     } else {
                         buildTextItems(block, title, TextStyleKind.SUBTLE)
                     }
@@ -1530,7 +1534,7 @@ abstract class AppUtils3 {
                 is DateBlock -> {
                     val date = block.dateText
                     if (date.isBlank()) {
-                        buildTextItems(block, StringResources.getString(Strings.undatedLabel.value), TextStyleKind.SUBTLE)
+                        buildTextItems(block, getString(Strings.undatedLabel.value), TextStyleKind.SUBTLE)
                     } else {
                         buildTextItems(block, date, TextStyleKind.SUBTLE)
                     }
@@ -1546,10 +1550,10 @@ abstract class AppUtils3 {
                     val role = block.role
                     var label: String? = null
                     if (role != null) {
-                        label = StringResources.getString(RoleLabels.labelOf(role))
+                        label = getString(RoleLabels.labelOf(role))
                     }
                     // A missing role uses the block's fallback label in the same format.
-                    val prefix = StringResources.getFormattedString(format, arrayOf<Any?>(label ?: block.fallbackLabel))
+                    val prefix = getString(format, arrayOf<Any?>(label ?: block.fallbackLabel))
                     buildTextItems(block, text, TextStyleKind.BODY, prefix)
                 }
                 is CaptionBlock -> buildTextItems(block, block.text, TextStyleKind.SUBTLE)
@@ -1558,14 +1562,14 @@ abstract class AppUtils3 {
                     val seconds = block.durationSeconds
                     // For example, 125 seconds formats as "2:05".
                     val args = arrayOf<Any?>("${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}")
-                    buildTextItems(block, StringResources.getFormattedString(format, args), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(format, args), TextStyleKind.SUBTLE)
                 }
                 is TableBlock -> tableToItems(block)
                 is SeparatorBlock -> listOf(BreakItem("${block.blockId}#0"))
                 is SectionBreakBlock -> listOf(BreakItem("${block.blockId}#0", true))
                 is PageBreakBlock -> emptyList()
                 is UnsupportedBlock ->
-                    buildTextItems(block, StringResources.getString(Strings.unsupportedLabel.value), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(Strings.unsupportedLabel.value), TextStyleKind.SUBTLE)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -1609,7 +1613,7 @@ abstract class AppUtils3 {
                 return emptyList()
             }
             val titleId = "${table.blockId}#title"
-            val title = StringResources.getString(Strings.tableTitle.value)
+            val title = getString(Strings.tableTitle.value)
             // The title item is added after the records, not before them.
             return records + listOf(TextItem(titleId, title, TextStyleKind.SUBHEADING, table.level, false))
         }
@@ -1685,12 +1689,12 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withDefaultHeight(modifier: Modifier3): Modifier3 {
+        fun withDefaultHeight(modifier: Modifier): Modifier {
             return modifier.then(HeightElement(DefaultSize.instance))
         }
 
         @JvmStatic
-        fun withDefaultSize(modifier: Modifier3): Modifier3 {
+        fun withDefaultSize(modifier: Modifier): Modifier {
             return withDefaultHeight(withDefaultWidth(modifier))
         }
     }

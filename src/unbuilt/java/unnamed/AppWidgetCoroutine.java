@@ -4,9 +4,11 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of WidgetUpdater.update.
-public final class AppWidgetCoroutine extends Continuation2 {
+public final class AppWidgetCoroutine extends ContinuationImpl {
     public WidgetState L$0;
     public ComponentName L$1;
     public AppWidgetProviderInfo L$2;
@@ -22,7 +24,7 @@ public final class AppWidgetCoroutine extends Continuation2 {
     public int label;
     public final WidgetUpdater this$0;
 
-    public AppWidgetCoroutine(WidgetUpdater updater, Continuation2 continuation) {
+    public AppWidgetCoroutine(WidgetUpdater updater, Continuation continuation) {
         super(continuation);
         this.this$0 = updater;
     }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for re-running renderZoomSlider. mask keeps only the low 8 bits of the last
  * constructor int.
  */
-public final class ApplyLambda implements SuspendFunction2 {
-    public final Modifier3 modifier;
+public final class ApplyLambda implements Function2 {
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean focused;
-    public final BrushSource extra;
+    public final ComposableLambda extra;
     public final int flags;
     public final byte mask;
 
-    public ApplyLambda(Modifier3 modifier3, boolean z, boolean z2, boolean z3, BrushSource brushSource, int i, int i2) {
+    public ApplyLambda(Modifier modifier3, boolean z, boolean z2, boolean z3, ComposableLambda brushSource, int i, int i2) {
         this.modifier = modifier3;
         this.enabled = z;
         this.visible = z2;
@@ -25,7 +30,7 @@ public final class ApplyLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerUtils.adjustChangedFlags(this.flags | 1);
         ZoomControlsKt.renderZoomSlider(this.modifier, this.enabled, this.visible, this.focused, this.extra, composer, changedFlags, this.mask);

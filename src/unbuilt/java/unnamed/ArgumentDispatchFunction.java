@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the update; every kind calls runUpdate with the same context, executor and callback.
@@ -32,21 +33,21 @@ public final class ArgumentDispatchFunction implements Function1 {
                 inner.getClass();
                 Coroutines.runUpdate(this.context, this.executor, this.callback,
                         new FunctionAdapter(inner, (byte) 2));
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1 and above take a table name; kind 1 wraps it as operation 20.
                 String rawTableName = (String) arg;
                 Coroutines.runUpdate(this.context, this.executor, this.callback,
                         new SqlOperationFunction(rawTableName, (byte) 20));
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 wraps the table name as operation 19.
             default: {
                 String rawTableName = (String) arg;
                 Coroutines.runUpdate(this.context, this.executor, this.callback,
                         new SqlOperationFunction(rawTableName, (byte) 19));
-                return vfa.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,13 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class behind many interfaces: kind picks the branch in installFeature and toString, while
@@ -202,7 +209,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
         if ((i & 2) != 0) {
             str = null;
         }
-        AlignmentStart emptyMap = AlignmentStart.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Map map5 = (i & 4) != 0 ? emptyMap : map;
         Map map6 = emptyMap;
         if ((i & 16) == 0) {
@@ -327,23 +334,23 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
         composer.h0(257732500);
         int changed = (composer.i(drawable) ? 4 : 2) | i;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            UiModifier modifier = SizeModifiers.sized(ModifierCompanion.EMPTY, CanvasDefaults.DEFAULT_SIZE);
+            Modifier modifier = SizeModifiers.sized(Modifier.Companion, CanvasDefaults.DEFAULT_SIZE);
             boolean drawableChanged = composer.i(drawable);
             Object remembered = composer.Q();
             // A new DrawableLambda is stored only when the drawable check reports a change or the
-            // slot still holds ComposerEmpty.VALUE; otherwise the stored lambda is reused.
-            if (drawableChanged || remembered == ComposerEmpty.VALUE) {
+            // slot still holds Composer.Companion.getEmpty(); otherwise the stored lambda is reused.
+            if (drawableChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawableLambda(drawable, (byte) 29);
                 composer.p0(remembered);
             }
-            PlaceableLayout.render(UiHelpers3.wrapWithHandler(modifier, (Function1) remembered), composer, 0);
+            BoxKt.Box(UiHelpers3.wrapWithHandler(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.Y();
         }
-        ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // The restart block keeps the same drawable and i that this call received.
-            scopeUpdate.block = new RestartLambda(this, drawable, i, (byte) 0);
+            scopeUpdate.updateScope(new RestartLambda(this, drawable, i, (byte) 0));
         }
     }
 
@@ -351,7 +358,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     public final void installFeature(HttpClientHandle client, TaggedContinuation hookHandler) throws InvalidPhaseException {
         switch (this.kind) {
             case 1:
-                rc4 handler = (rc4) hookHandler;
+                Function3 handler = (Function3) hookHandler;
                 SentinelWaiter phase = new SentinelWaiter((byte) 22, "ObservableContent", false);
                 InterceptorChain pipeline = client.requestPipeline;
                 SentinelWaiter anchorPhase = TracePhase.render;
@@ -399,7 +406,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 client.requestPipeline.intercept(TracePhase.stateSecond, new StateLambda((byte) 4, null, quadTransform));
                 return;
             case 15:
-                rc4 observer = (rc4) hookHandler;
+                Function3 observer = (Function3) hookHandler;
                 SharedCompanion pluginName = ObserverPlugin.name;
                 ContentTypeKey registryKey = ApplicationPluginRegistryHolder.registry;
                 PluginRegistry registry = (PluginRegistry) client.attributes.getOrNull(ApplicationPluginRegistryHolder.registry);

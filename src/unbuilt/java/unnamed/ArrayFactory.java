@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 // Creates an array sized to the number of sources; kind selects the element type.
 public final class ArrayFactory implements Function0 {

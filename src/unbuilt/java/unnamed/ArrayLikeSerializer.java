@@ -1,22 +1,27 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializes a value as a composite of collectionSize elements, each written with
  * elementSerializer.
  */
 public abstract class ArrayLikeSerializer extends d0 {
-    public final td5 elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public ArrayLikeSerializer(td5 elementSerializer) {
+    public ArrayLikeSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 
     @Override
-    public void decodeElementInto(StructuredDecoder decoder, int index, Object value) {
+    public void decodeElementInto(CompositeDecoder decoder, int index, Object value) {
         // The element is decoded first and then always rejected by the exception below.
-        Object decodedElement = decoder.decodeSerializableElement(getDescriptor(), index, (td5) this.elementSerializer, null);
+        Object decodedElement = decoder.decodeSerializableElement(getDescriptor(), index, (KSerializer) this.elementSerializer, null);
         rejectBoxedElement(index, value, decodedElement);
     }
 
@@ -26,17 +31,17 @@ public abstract class ArrayLikeSerializer extends d0 {
     }
 
     @Override
-    public void serialize(up3 up, Object value) {
+    public void serialize(Encoder up, Object value) {
         int collectionSize = d(value);
-        wt8 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
 
-        na9 compositeEncoder = up.b(descriptor);
+        CompositeEncoder compositeEncoder = up.beginStructure(descriptor);
         Iterator iterator = c(value);
         // Writes exactly collectionSize elements, one iterator step each, so the iterator must
         // yield at least that many.
         for (int index = 0; index < collectionSize; ++index) {
-            compositeEncoder.x(getDescriptor(), index, (td5) elementSerializer, iterator.next());
+            compositeEncoder.encodeSerializableElement(getDescriptor(), index, (KSerializer) elementSerializer, iterator.next());
         }
-        compositeEncoder.z(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlin.math.abs
 
+import androidx.compose.runtime.MutableState
 /**
  * Does nothing while paused or when targetCount is -1; the first scroll jumps and later ones
  * animate.
@@ -17,9 +18,9 @@ import kotlin.math.abs
 private suspend fun renderPanelLoop(
     targetCount: Int,
     listState: ItemProvider,
-    paused: MutableState2<Boolean>,
-    refreshing: MutableState2<Boolean>,
-    initialStability: MutableState2<Boolean>
+    paused: MutableState<Boolean>,
+    refreshing: MutableState<Boolean>,
+    initialStability: MutableState<Boolean>
 ) {
     if (paused.value || targetCount == -1) return
     // Index of the last item, never negative: targetCount 5 gives 4, and 0 gives 0.
@@ -40,7 +41,7 @@ private suspend fun syncSessionFilters(
     anchorDate: CalendarDate,
     pager: PagerController,
     viewModel: AccountStore2,
-    selectedDate: MutableState2<CalendarDate>
+    selectedDate: MutableState<CalendarDate>
 ) {
     SelectionCache.pending = null
     val targetPage = POPoint.distance(anchorDate, selectedDate.value) + pageOffset
@@ -72,7 +73,7 @@ private suspend fun syncSessionFilters(
 private suspend fun scrollToFirstMatch(
     cells: List<CalendarCell>,
     listState: ItemProvider,
-    settled: MutableState2<Boolean>,
+    settled: MutableState<Boolean>,
     dataExists: CalendarDate
 ) {
     settled.value = false

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class AudioControllerContinuation extends lb2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AudioControllerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AudioControllerProvider this$0;
 
-    public AudioControllerContinuation(AudioControllerProvider provider, kb2 kb) {
+    public AudioControllerContinuation(AudioControllerProvider provider, Continuation kb) {
         super(kb);
         this.this$0 = provider;
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks this as a resumption, so load continues from the saved label instead
         // of starting over.

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content with two modes. Mode 0 provides context, widget id, options and state to its
  * children. Mode 1 draws the widget once it is ready. The constructor's parameter order picks the
  * mode.
  */
-public final class AuthScreenContent implements SuspendFunction2 {
+public final class AuthScreenContent implements Function2 {
     public final byte mode;
     public final Context context;
     public final WidgetViewModel viewModel;
@@ -35,7 +39,7 @@ public final class AuthScreenContent implements SuspendFunction2 {
         WidgetViewModel viewModel = this.viewModel;
         switch(mode) {
             case 0: {
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 // When the changed bits report nothing new and the composer may skip, the previous
                 // output is reused.
                 if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -43,7 +47,7 @@ public final class AuthScreenContent implements SuspendFunction2 {
                 } else {
                     Flow2 contextValue = PreferencesKey.localContext.provides(context);
                     Flow2 widgetIdValue = PreferencesKey.localWidgetId.provides(viewModel.widgetId);
-                    Dispatchers2 optionsLocal = WidgetLocals.localOptions;
+                    ProvidableCompositionLocal optionsLocal = WidgetLocals.localOptions;
                     // Missing options fall back to Bundle.EMPTY, so this local never holds null.
                     Bundle options = (Bundle)viewModel.options.getValue();
                     // The children are mode 1 of this same class, remembered under a fixed key.
@@ -54,20 +58,20 @@ public final class AuthScreenContent implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The size state is created once at this position and kept across
                     // recompositions.
                     Object sizeState = composer.rememberedValue();
-                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (sizeState == empty) {
                         sizeState = ComposeUtils4.createState(new DpSizeValue(0L));
                         composer.updateRememberedValue(sizeState);
                     }
 
-                    MutableState2 size = (MutableState2)sizeState;
+                    MutableState size = (MutableState)sizeState;
                     Boolean initial = Boolean.FALSE;
                     boolean changed = composer.changed(viewModel) | composer.changed(context);
                     Object readyProducer = composer.rememberedValue();
@@ -81,7 +85,7 @@ public final class AuthScreenContent implements SuspendFunction2 {
 
                     // Readiness starts as false, and a loading animation is shown until the
                     // producer reports true.
-                    if ((Boolean)ComposeHelpers3.rememberLatest((SuspendFunction2)readyProducer, composer, initial).getValue()) {
+                    if ((Boolean)ComposeHelpers3.rememberLatest((Function2)readyProducer, composer, initial).getValue()) {
                         // Each branch opens a replace group with its own key, so switching
                         // branches replaces the earlier nodes instead of reusing them.
                         composer.startReplaceGroup(-1541018146);
@@ -99,34 +103,34 @@ public final class AuthScreenContent implements SuspendFunction2 {
                             contentFlow = flow;
                         }
 
-                        SuspendFunction2 content = (SuspendFunction2)ComposeUtilKt.rememberStateValue((ValueStream)contentFlow, null, composer, 48, 2).getValue();
+                        Function2 content = (Function2)ComposeUtilKt.rememberStateValue((ValueStream)contentFlow, null, composer, 48, 2).getValue();
                         // Until the flow emits, content is null and the loading animation is shown
                         // instead.
                         if (content == null) {
                             composer.startReplaceGroup(-1540889931);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1540889930);
                             WidgetStateDefinition stateDefinition = viewModel.stateDefinition;
                             Toast2.render(0, ((DpSizeValue)size.getValue()).packed, content, composer, stateDefinition);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             rendered = unit;
                         }
 
                         if (rendered == null) {
                             composer.startReplaceGroup(-1296630672);
                             AnimationHelper.show(0, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1296636252);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
 
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1540810446);
                         AnimationHelper.show(0, composer);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     boolean viewModelChanged = composer.changed(viewModel);

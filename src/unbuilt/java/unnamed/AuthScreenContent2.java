@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Renders one authentication screen body, chosen by kind, inside a column or layout scope. The
@@ -39,7 +43,7 @@ public final class AuthScreenContent2 implements ContentLambda {
         // earlier output. The second argument is false only when bit 4 of the mask is set and bit
         // 0 is clear. A mask of 16 gives false, while 17 and 0 both give true. Every body in this
         // class opens with this same test.
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ActionContext actionContext = this.state;
             UiComponents.ShowPlainText(actionContext.email, composer, 0);
             String str = actionContext.responses;
@@ -51,7 +55,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // object to the widgets.
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
                 // The first constructor argument matches the parameter count in the JVM
                 // descriptor. It is 1 for a method taking a String or a boolean and 0 for a method
@@ -63,7 +67,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             }
             // A null third argument goes with a last mask of 4. Case 3 passes an action there and
             // uses 0 instead.
-            UiComponents.ShowSearchField(str, (Function1) ((ComposeValue) boxNewRememberResults), null, composer, 0, 4);
+            UiComponents.ShowSearchField(str, (Function1) ((FunctionReferenceImpl) boxNewRememberResults), null, composer, 0, 4);
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.codeHint.getValue(), composer, 0), composer, 0);
             boolean changed1 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
@@ -75,7 +79,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(modelActionRunner);
                 boxNewRememberResults2 = modelActionRunner;
             }
-            UiComponents.ShowPasswordFields(actionContext, accountRepository, (Function0) ((ComposeValue) boxNewRememberResults2), composer, 72);
+            UiComponents.ShowPasswordFields(actionContext, accountRepository, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), composer, 72);
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.logOutOtherDevicesLabel.getValue(), composer, 0);
             boolean z = actionContext.clearOtherDevices;
             boolean changed2 = composer.changed(accountRepository);
@@ -87,7 +91,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             }
             // The chip shows clearOtherDevices, and toggling it calls onLogOutOtherDevicesChanged
             // with the new boolean.
-            UiComponents.ShowSelectableChip(stringResource2, z, (Function1) ((ComposeValue) boxNewRememberResults3), composer, 0);
+            UiComponents.ShowSelectableChip(stringResource2, z, (Function1) ((FunctionReferenceImpl) boxNewRememberResults3), composer, 0);
             String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordChangeTitle.getValue(), composer, 0);
             // The main action needs a code of exactly six characters, a valid password and no
             // request in flight. With responses "12345" the button stays disabled; with "123456",
@@ -103,7 +107,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // The slots fill in the order changePassword, sendPasswordChangeCode, goBack.
             // ShowInputField takes them as main action, back, then resend. Reordering the
             // arguments must therefore leave the remember blocks as they are.
-            ComposeValue composeValue = (ComposeValue) boxNewRememberResults4;
+            FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults4;
             boolean changed4 = composer.changed(accountRepository);
             Object boxNewRememberResults5 = composer.rememberedValue();
             if (changed4 || boxNewRememberResults5 == emptyMarker2) {
@@ -111,7 +115,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(modelActionRunner3);
                 boxNewRememberResults5 = modelActionRunner3;
             }
-            ComposeValue composeValue2 = (ComposeValue) boxNewRememberResults5;
+            FunctionReferenceImpl composeValue2 = (FunctionReferenceImpl) boxNewRememberResults5;
             boolean changed5 = composer.changed(accountRepository);
             Object boxNewRememberResults6 = composer.rememberedValue();
             if (changed5 || boxNewRememberResults6 == emptyMarker2) {
@@ -121,7 +125,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             }
             // In every ShowInputField call in this class, a non-null resend callback goes with a
             // last mask of 0 and a null one goes with 32. Keep the two paired.
-            UiComponents.ShowInputField(actionContext, stringResource3, z2, (Function0) composeValue, (Function0) ((ComposeValue) boxNewRememberResults6), (Function0) composeValue2, composer, 8, 0);
+            UiComponents.ShowInputField(actionContext, stringResource3, z2, (Function0) composeValue, (Function0) ((FunctionReferenceImpl) boxNewRememberResults6), (Function0) composeValue2, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,19 +138,19 @@ public final class AuthScreenContent2 implements ContentLambda {
         columnScope.getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ActionContext actionContext = this.state;
             UiComponents.ShowPlainText(actionContext.email, composer, 0);
             String str = actionContext.responses;
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
                 boxNewRememberResults = new FunctionRef(1, accountRepository, AccountRepository.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, (byte) 28);
                 composer.updateRememberedValue(boxNewRememberResults);
             }
-            UiComponents.ShowSearchField(str, (Function1) ((ComposeValue) boxNewRememberResults), null, composer, 0, 4);
+            UiComponents.ShowSearchField(str, (Function1) ((FunctionReferenceImpl) boxNewRememberResults), null, composer, 0, 4);
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsHint.getValue(), composer, 0), composer, 0);
             String str2 = actionContext.recoveryWords;
             boolean changed2 = composer.changed(accountRepository);
@@ -155,10 +159,10 @@ public final class AuthScreenContent2 implements ContentLambda {
                 boxNewRememberResults2 = new FunctionRef(1, accountRepository, AccountRepository.class, "onRecoveryWordsChanged", "onRecoveryWordsChanged(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.updateRememberedValue(boxNewRememberResults2);
             }
-            ComposeValue composeValue = (ComposeValue) boxNewRememberResults2;
+            FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults2;
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsFieldLabel.getValue(), composer, 0);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 0, 125);
-            Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Coroutines.ShowTextField(str2, (Function1) composeValue, fillMaxWidth, stringResource2, false, keyboardOptions, null, null, null, false, null, composer, 221568, 0, 1984);
             String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.continueLabel.getValue(), composer, 0);
             // Continue needs a six-character code, recovery words that are not blank, and no
@@ -170,21 +174,21 @@ public final class AuthScreenContent2 implements ContentLambda {
                 boxNewRememberResults3 = new CallbackRef(0, accountRepository, AccountRepository.class, "checkRecoveryWords", "checkRecoveryWords()V", 0, (byte) 11);
                 composer.updateRememberedValue(boxNewRememberResults3);
             }
-            ComposeValue composeValue2 = (ComposeValue) boxNewRememberResults3;
+            FunctionReferenceImpl composeValue2 = (FunctionReferenceImpl) boxNewRememberResults3;
             boolean changed4 = composer.changed(accountRepository);
             Object boxNewRememberResults4 = composer.rememberedValue();
             if (changed4 || boxNewRememberResults4 == emptyMarker2) {
                 boxNewRememberResults4 = new CallbackRef(0, accountRepository, AccountRepository.class, "sendRecoveryCode", "sendRecoveryCode()V", 0, (byte) 12);
                 composer.updateRememberedValue(boxNewRememberResults4);
             }
-            ComposeValue composeValue3 = (ComposeValue) boxNewRememberResults4;
+            FunctionReferenceImpl composeValue3 = (FunctionReferenceImpl) boxNewRememberResults4;
             boolean changed5 = composer.changed(accountRepository);
             Object boxNewRememberResults5 = composer.rememberedValue();
             if (changed5 || boxNewRememberResults5 == emptyMarker2) {
                 boxNewRememberResults5 = new CallbackRef(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 13);
                 composer.updateRememberedValue(boxNewRememberResults5);
             }
-            UiComponents.ShowInputField(actionContext, stringResource3, z, (Function0) composeValue2, (Function0) ((ComposeValue) boxNewRememberResults5), (Function0) composeValue3, composer, 8, 0);
+            UiComponents.ShowInputField(actionContext, stringResource3, z, (Function0) composeValue2, (Function0) ((FunctionReferenceImpl) boxNewRememberResults5), (Function0) composeValue3, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +200,7 @@ public final class AuthScreenContent2 implements ContentLambda {
         columnScope.getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsTitle.getValue(), composer, 0), composer, 0);
             UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsCaption.getValue(), composer, 0), composer, 0);
             ActionContext actionContext = this.state;
@@ -208,12 +212,12 @@ public final class AuthScreenContent2 implements ContentLambda {
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
                 boxNewRememberResults = new ActionHandler(1, accountRepository, AccountRepository.class, "onSavedRecoveryWordsChanged", "onSavedRecoveryWordsChanged(Z)V", 0, (byte) 3);
                 composer.updateRememberedValue(boxNewRememberResults);
             }
-            ComposeValue composeValue = (ComposeValue) boxNewRememberResults;
+            FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults;
             // The card shows the confirmation value, and toggling it calls
             // onSavedRecoveryWordsChanged. The continue button below reads the same value.
             UiComponents.ShowTagCard(stringResource2, z, (Function1) composeValue, composer, 0);
@@ -227,7 +231,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // Continue is enabled only once the confirmation toggle is on and nothing is busy. The
             // confirmation value was read once above and feeds both the card and this flag.
             boolean z2 = z && !actionContext.isBusy;
-            InfoDialog.ShowButton(stringResource3, (Function0) ((ComposeValue) boxNewRememberResults2), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), z2, false, composer, 384, 16);
+            InfoDialog.ShowButton(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), z2, false, composer, 384, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,11 +243,11 @@ public final class AuthScreenContent2 implements ContentLambda {
         columnScope.getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StringResource stringResource = (StringResource) PrimaryTitleSource.recoveryWordsLabel.getValue();
             ActionContext actionContext = this.state;
             // recoveryCount is passed as the only format argument of the resource.
-            UiComponents.ShowSubText(AppHelpersKt.stringResourceFormatted(stringResource, new Object[]{actionContext.recoveryCount}, composer, 0), composer, 0);
+            UiComponents.ShowSubText(AppHelpersKt.stringResource(stringResource, new Object[]{actionContext.recoveryCount}, composer, 0), composer, 0);
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer, 0);
             // This equals !isBusy. Sending a code is blocked only while busy, and no other field
             // is checked.
@@ -251,13 +255,13 @@ public final class AuthScreenContent2 implements ContentLambda {
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
                 ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 22);
                 composer.updateRememberedValue(modelActionRunner);
                 boxNewRememberResults = modelActionRunner;
             }
-            Function0 function0 = (Function0) ((ComposeValue) boxNewRememberResults);
+            Function0 function0 = (Function0) ((FunctionReferenceImpl) boxNewRememberResults);
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed2 || boxNewRememberResults2 == emptyMarker2) {
@@ -266,7 +270,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 boxNewRememberResults2 = modelActionRunner2;
             }
             // This step has no resend action, so null goes with a last mask of 32.
-            UiComponents.ShowInputField(actionContext, stringResource2, isBusy, function0, (Function0) ((ComposeValue) boxNewRememberResults2), null, composer, 8, 32);
+            UiComponents.ShowInputField(actionContext, stringResource2, isBusy, function0, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), null, composer, 8, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,20 +282,20 @@ public final class AuthScreenContent2 implements ContentLambda {
         columnScope.getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ActionContext actionContext = this.state;
             UiComponents.ShowPlainText(actionContext.email, composer, 0);
             String str = actionContext.responses;
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
                 ActionHandler actionHandler = new ActionHandler(1, accountRepository, AccountRepository.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(actionHandler);
                 boxNewRememberResults = actionHandler;
             }
-            UiComponents.ShowSearchField(str, (Function1) ((ComposeValue) boxNewRememberResults), null, composer, 0, 4);
+            UiComponents.ShowSearchField(str, (Function1) ((FunctionReferenceImpl) boxNewRememberResults), null, composer, 0, 4);
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed2 || boxNewRememberResults2 == emptyMarker2) {
@@ -301,7 +305,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             }
             // In sign-up the password fields submit createAccount. That reference sits in its own
             // slot, separate from the button's createAccount below.
-            UiComponents.ShowPasswordFields(actionContext, accountRepository, (Function0) ((ComposeValue) boxNewRememberResults2), composer, 72);
+            UiComponents.ShowPasswordFields(actionContext, accountRepository, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), composer, 72);
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.signUpCodeHint.getValue(), composer, 0), composer, 0);
             String stringResource2 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.signUpLabel.getValue(), composer, 0);
             // This is the same gate as the password change: exactly six characters, a valid
@@ -314,7 +318,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(callbackRef2);
                 boxNewRememberResults3 = callbackRef2;
             }
-            ComposeValue composeValue = (ComposeValue) boxNewRememberResults3;
+            FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults3;
             boolean changed4 = composer.changed(accountRepository);
             Object boxNewRememberResults4 = composer.rememberedValue();
             if (changed4 || boxNewRememberResults4 == emptyMarker2) {
@@ -322,7 +326,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(callbackRef3);
                 boxNewRememberResults4 = callbackRef3;
             }
-            ComposeValue composeValue2 = (ComposeValue) boxNewRememberResults4;
+            FunctionReferenceImpl composeValue2 = (FunctionReferenceImpl) boxNewRememberResults4;
             boolean changed5 = composer.changed(accountRepository);
             Object boxNewRememberResults5 = composer.rememberedValue();
             if (changed5 || boxNewRememberResults5 == emptyMarker2) {
@@ -330,7 +334,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(callbackRef4);
                 boxNewRememberResults5 = callbackRef4;
             }
-            UiComponents.ShowInputField(actionContext, stringResource2, z, (Function0) composeValue, (Function0) ((ComposeValue) boxNewRememberResults5), (Function0) composeValue2, composer, 8, 0);
+            UiComponents.ShowInputField(actionContext, stringResource2, z, (Function0) composeValue, (Function0) ((FunctionReferenceImpl) boxNewRememberResults5), (Function0) composeValue2, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,9 +347,9 @@ public final class AuthScreenContent2 implements ContentLambda {
         // constant into their own locals, and those refer to the same objects.
         byte b = this.kind;
         AccountRepository accountRepository = this.viewModel;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ActionContext actionContext = this.state;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         UnitValue unitValue = UnitValue.INSTANCE;
         // The kind chosen at construction selects which screen body is rendered.
         switch (b) {
@@ -354,7 +358,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope.getClass();
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.welcomeText.getValue(), composer, 0), composer, 0);
                     // Both locals read bannerText, so they always hold the same value. str decides
                     // whether the banner is drawn, and str2 feeds the enable flags of the two
@@ -371,7 +375,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer.startReplaceableGroup(-532811283);
                         UiComponents.ShowSubText(str, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String str3 = actionContext.statusText;
                     if (str3 == null) {
                         composer.startReplaceableGroup(-532739736);
@@ -379,7 +383,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer.startReplaceableGroup(-532739735);
                         UiComponents.ShowSmallText(str3, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String stringResource2 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.signUpLabel.getValue(), composer, 0);
                     // This is the same object as accountRepository above, read again from the
                     // field.
@@ -387,7 +391,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     boolean changed = composer.changed(accountRepository2);
                     Object boxNewRememberResults = composer.rememberedValue();
                     // This is the same EMPTY constant as emptyMarker2.
-                    EmptyMarker2 emptyMarker22 = ComposerEmpty.EMPTY;
+                    Object emptyMarker22 = Composer.Companion.getEmpty();
                     if (changed || boxNewRememberResults == emptyMarker22) {
                         CallbackRef callbackRef = new CallbackRef(0, accountRepository2, AccountRepository.class, "startSignUp", "startSignUp()V", 0, (byte) 28);
                         composer.updateRememberedValue(callbackRef);
@@ -397,8 +401,8 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // set. With isBusy false and bannerText null it is true; any banner text or a
                     // busy state makes it false.
                     boolean z3 = (!z2) && str2 == null;
-                    Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    InfoDialog.ShowButton(stringResource2, (Function0) ((ComposeValue) boxNewRememberResults), fillMaxWidth, z3, false, composer, 384, 16);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    InfoDialog.ShowButton(stringResource2, (Function0) ((FunctionReferenceImpl) boxNewRememberResults), fillMaxWidth, z3, false, composer, 384, 16);
                     String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.logInLabel.getValue(), composer, 0);
                     boolean changed2 = composer.changed(accountRepository2);
                     Object boxNewRememberResults2 = composer.rememberedValue();
@@ -410,8 +414,8 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // The log-in button uses the same rule as sign-up, so a banner disables both
                     // buttons at once.
                     boolean z4 = (!z2) && str2 == null;
-                    Modifier3 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    AppHelpers.ShowSecondaryButton(stringResource3, (Function0) ((ComposeValue) boxNewRememberResults2), fillMaxWidth2, z4, false, composer, 384, 16);
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    AppHelpers.ShowSecondaryButton(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), fillMaxWidth2, z4, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +425,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope2.getClass();
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Both the text field's action and the save button call saveServerAddress, and
                     // each holds its own remembered slot.
                     String str4 = actionContext.serverAddress;
@@ -433,16 +437,16 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer2.updateRememberedValue(actionHandler2);
                         boxNewRememberResults3 = actionHandler2;
                     }
-                    ComposeValue composeValue = (ComposeValue) boxNewRememberResults3;
+                    FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults3;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 5, 0, 123);
-                    Modifier3 fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed4 = composer2.changed(accountRepository3);
                     Object boxNewRememberResults4 = composer2.rememberedValue();
                     if (changed4 || boxNewRememberResults4 == emptyMarker2) {
                         boxNewRememberResults4 = new CallbackRef(0, accountRepository3, AccountRepository.class, "saveServerAddress", "saveServerAddress()V", 0, (byte) 14);
                         composer2.updateRememberedValue(boxNewRememberResults4);
                     }
-                    ComposeValue composeValue2 = (ComposeValue) boxNewRememberResults4;
+                    FunctionReferenceImpl composeValue2 = (FunctionReferenceImpl) boxNewRememberResults4;
                     // The literal in the fourth argument fills the position that the other text
                     // fields use for their label.
                     Coroutines.ShowTextField(str4, (Function1) composeValue, fillMaxWidth3, "http://localhost:8080", false, keyboardOptions, null, null, null, false, (Function0) composeValue2, composer2, 200064, 0, 976);
@@ -455,7 +459,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer2.startReplaceableGroup(1636094631);
                         UiComponents.ShowSmallText(AppHelpersKt.stringResource(stringResource4, composer2, 0), composer2, 0);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     String stringResource5 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.saveServerLabel.getValue(), composer2, 0);
                     boolean changed5 = composer2.changed(accountRepository3);
                     Object boxNewRememberResults5 = composer2.rememberedValue();
@@ -464,11 +468,11 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer2.updateRememberedValue(callbackRef3);
                         boxNewRememberResults5 = callbackRef3;
                     }
-                    ComposeValue composeValue3 = (ComposeValue) boxNewRememberResults5;
+                    FunctionReferenceImpl composeValue3 = (FunctionReferenceImpl) boxNewRememberResults5;
                     // The save button is disabled only while busy; the address itself is not
                     // checked here.
                     boolean z5 = !actionContext.isBusy;
-                    Modifier3 fillMaxWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     AppHelpers.ShowSecondaryButton(stringResource5, (Function0) composeValue3, fillMaxWidth4, z5, false, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
@@ -479,7 +483,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope3.getClass();
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.emailTitle.getValue(), composer3, 0), composer3, 0);
                     String str5 = actionContext.email;
                     AccountRepository accountRepository4 = this.viewModel;
@@ -490,7 +494,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer3.updateRememberedValue(functionRef);
                         boxNewRememberResults6 = functionRef;
                     }
-                    Function1 function1 = (Function1) ((ComposeValue) boxNewRememberResults6);
+                    Function1 function1 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults6);
                     boolean changed7 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults7 = composer3.rememberedValue();
                     if (changed7 || boxNewRememberResults7 == emptyMarker2) {
@@ -501,7 +505,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // ShowNamedField takes the composer second and the change handler last, unlike
                     // the other widgets. Here its action and the send-code button both call
                     // sendChangeEmailCode, each from its own slot.
-                    UiComponents.ShowNamedField(0, composer3, str5, (Function0) ((ComposeValue) boxNewRememberResults7), function1);
+                    UiComponents.ShowNamedField(0, composer3, str5, (Function0) ((FunctionReferenceImpl) boxNewRememberResults7), function1);
                     String stringResource6 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer3, 0);
                     // The send-code button depends only on isEmailValid; isBusy does not enter
                     // this flag.
@@ -513,7 +517,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer3.updateRememberedValue(modelActionRunner2);
                         boxNewRememberResults8 = modelActionRunner2;
                     }
-                    Function0 function02 = (Function0) ((ComposeValue) boxNewRememberResults8);
+                    Function0 function02 = (Function0) ((FunctionReferenceImpl) boxNewRememberResults8);
                     boolean changed9 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults9 = composer3.rememberedValue();
                     if (changed9 || boxNewRememberResults9 == emptyMarker2) {
@@ -521,7 +525,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer3.updateRememberedValue(modelActionRunner3);
                         boxNewRememberResults9 = modelActionRunner3;
                     }
-                    UiComponents.ShowInputField(actionContext, stringResource6, isEmailValid, function02, (Function0) ((ComposeValue) boxNewRememberResults9), null, composer3, 8, 32);
+                    UiComponents.ShowInputField(actionContext, stringResource6, isEmailValid, function02, (Function0) ((FunctionReferenceImpl) boxNewRememberResults9), null, composer3, 8, 32);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -531,7 +535,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope4.getClass();
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     UiComponents.ShowPlainText(actionContext.email, composer4, 0);
                     String str6 = actionContext.responses;
                     AccountRepository accountRepository5 = this.viewModel;
@@ -542,7 +546,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer4.updateRememberedValue(functionRef2);
                         boxNewRememberResults10 = functionRef2;
                     }
-                    Function1 function12 = (Function1) ((ComposeValue) boxNewRememberResults10);
+                    Function1 function12 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults10);
                     boolean changed11 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults11 = composer4.rememberedValue();
                     if (changed11 || boxNewRememberResults11 == emptyMarker2) {
@@ -552,7 +556,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     }
                     // The code field gets changeEmail as its action, so the third argument is
                     // non-null and the last mask is 0 instead of 4.
-                    UiComponents.ShowSearchField(str6, function12, (Function0) ((ComposeValue) boxNewRememberResults11), composer4, 0, 0);
+                    UiComponents.ShowSearchField(str6, function12, (Function0) ((FunctionReferenceImpl) boxNewRememberResults11), composer4, 0, 0);
                     String stringResource7 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.changeEmailLabel.getValue(), composer4, 0);
                     // Change email needs exactly six characters and no request in flight. No other
                     // field takes part.
@@ -564,7 +568,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer4.updateRememberedValue(modelActionRunner5);
                         boxNewRememberResults12 = modelActionRunner5;
                     }
-                    ComposeValue composeValue4 = (ComposeValue) boxNewRememberResults12;
+                    FunctionReferenceImpl composeValue4 = (FunctionReferenceImpl) boxNewRememberResults12;
                     boolean changed13 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults13 = composer4.rememberedValue();
                     if (changed13 || boxNewRememberResults13 == emptyMarker2) {
@@ -572,7 +576,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer4.updateRememberedValue(modelActionRunner6);
                         boxNewRememberResults13 = modelActionRunner6;
                     }
-                    ComposeValue composeValue5 = (ComposeValue) boxNewRememberResults13;
+                    FunctionReferenceImpl composeValue5 = (FunctionReferenceImpl) boxNewRememberResults13;
                     boolean changed14 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults14 = composer4.rememberedValue();
                     if (changed14 || boxNewRememberResults14 == emptyMarker2) {
@@ -580,7 +584,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer4.updateRememberedValue(modelActionRunner7);
                         boxNewRememberResults14 = modelActionRunner7;
                     }
-                    UiComponents.ShowInputField(actionContext, stringResource7, z6, (Function0) composeValue4, (Function0) ((ComposeValue) boxNewRememberResults14), (Function0) composeValue5, composer4, 8, 0);
+                    UiComponents.ShowInputField(actionContext, stringResource7, z6, (Function0) composeValue4, (Function0) ((FunctionReferenceImpl) boxNewRememberResults14), (Function0) composeValue5, composer4, 8, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -590,7 +594,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope5.getClass();
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsTitle.getValue(), composer5, 0), composer5, 0);
                     // The same shareText string is both displayed and handed to the share button.
                     UiComponents.ShowLinkText(actionContext.shareText, composer5, 0);
@@ -604,7 +608,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer5.updateRememberedValue(callbackRef5);
                         boxNewRememberResults15 = callbackRef5;
                     }
-                    InfoDialog.ShowButton(stringResource8, (Function0) ((ComposeValue) boxNewRememberResults15), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, composer5, 384, 24);
+                    InfoDialog.ShowButton(stringResource8, (Function0) ((FunctionReferenceImpl) boxNewRememberResults15), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, composer5, 384, 24);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -614,7 +618,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope6.getClass();
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     String str7 = actionContext.email;
                     AccountRepository accountRepository7 = this.viewModel;
                     boolean changed16 = composer6.changed(accountRepository7);
@@ -624,7 +628,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer6.updateRememberedValue(actionHandler3);
                         boxNewRememberResults16 = actionHandler3;
                     }
-                    Function1 function13 = (Function1) ((ComposeValue) boxNewRememberResults16);
+                    Function1 function13 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults16);
                     boolean changed17 = composer6.changed(accountRepository7);
                     Object boxNewRememberResults17 = composer6.rememberedValue();
                     if (changed17 || boxNewRememberResults17 == emptyMarker2) {
@@ -632,7 +636,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer6.updateRememberedValue(callbackRef6);
                         boxNewRememberResults17 = callbackRef6;
                     }
-                    UiComponents.ShowNamedField(0, composer6, str7, (Function0) ((ComposeValue) boxNewRememberResults17), function13);
+                    UiComponents.ShowNamedField(0, composer6, str7, (Function0) ((FunctionReferenceImpl) boxNewRememberResults17), function13);
                     String stringResource9 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer6, 0);
                     // As in case 2, the send-code button depends only on isEmailValid.
                     boolean isEmailValid2 = actionContext.isEmailValid();
@@ -643,7 +647,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer6.updateRememberedValue(callbackRef7);
                         boxNewRememberResults18 = callbackRef7;
                     }
-                    Function0 function03 = (Function0) ((ComposeValue) boxNewRememberResults18);
+                    Function0 function03 = (Function0) ((FunctionReferenceImpl) boxNewRememberResults18);
                     boolean changed19 = composer6.changed(accountRepository7);
                     Object boxNewRememberResults19 = composer6.rememberedValue();
                     if (changed19 || boxNewRememberResults19 == emptyMarker2) {
@@ -651,7 +655,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer6.updateRememberedValue(callbackRef8);
                         boxNewRememberResults19 = callbackRef8;
                     }
-                    UiComponents.ShowInputField(actionContext, stringResource9, isEmailValid2, function03, (Function0) ((ComposeValue) boxNewRememberResults19), null, composer6, 8, 32);
+                    UiComponents.ShowInputField(actionContext, stringResource9, isEmailValid2, function03, (Function0) ((FunctionReferenceImpl) boxNewRememberResults19), null, composer6, 8, 32);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -661,7 +665,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope7.getClass();
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.showRecoveryWordsPasswordHint.getValue(), composer7, 0), composer7, 0);
                     String str8 = actionContext.password;
                     AccountRepository accountRepository8 = this.viewModel;
@@ -672,7 +676,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer7.updateRememberedValue(functionRef3);
                         boxNewRememberResults20 = functionRef3;
                     }
-                    Function1 function14 = (Function1) ((ComposeValue) boxNewRememberResults20);
+                    Function1 function14 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults20);
                     String stringResource10 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordLabel.getValue(), composer7, 0);
                     boolean changed21 = composer7.changed(accountRepository8);
                     Object boxNewRememberResults21 = composer7.rememberedValue();
@@ -683,7 +687,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     }
                     // The password field's action and the continue button both call
                     // showRecoveryWordsAfterPasswordCheck, each from its own slot.
-                    UiComponents.ShowPasswordField(str8, function14, stringResource10, (Function0) ((ComposeValue) boxNewRememberResults21), composer7, 0);
+                    UiComponents.ShowPasswordField(str8, function14, stringResource10, (Function0) ((FunctionReferenceImpl) boxNewRememberResults21), composer7, 0);
                     String stringResource11 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.continueLabel.getValue(), composer7, 0);
                     // Continue needs a non-empty password and no request in flight. The password
                     // field's action calls the same method from a separate slot.
@@ -695,7 +699,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer7.updateRememberedValue(callbackRef10);
                         boxNewRememberResults22 = callbackRef10;
                     }
-                    Function0 function04 = (Function0) ((ComposeValue) boxNewRememberResults22);
+                    Function0 function04 = (Function0) ((FunctionReferenceImpl) boxNewRememberResults22);
                     boolean changed23 = composer7.changed(accountRepository8);
                     Object boxNewRememberResults23 = composer7.rememberedValue();
                     if (changed23 || boxNewRememberResults23 == emptyMarker2) {
@@ -703,7 +707,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer7.updateRememberedValue(callbackRef11);
                         boxNewRememberResults23 = callbackRef11;
                     }
-                    UiComponents.ShowInputField(actionContext, stringResource11, z7, function04, (Function0) ((ComposeValue) boxNewRememberResults23), null, composer7, 8, 32);
+                    UiComponents.ShowInputField(actionContext, stringResource11, z7, function04, (Function0) ((FunctionReferenceImpl) boxNewRememberResults23), null, composer7, 8, 32);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -713,7 +717,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope8.getClass();
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     UiComponents.ShowPlainText(actionContext.email, composer8, 0);
                     String str9 = actionContext.responses;
                     AccountRepository accountRepository9 = this.viewModel;
@@ -724,7 +728,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer8.updateRememberedValue(functionRef4);
                         boxNewRememberResults24 = functionRef4;
                     }
-                    UiComponents.ShowSearchField(str9, (Function1) ((ComposeValue) boxNewRememberResults24), null, composer8, 0, 4);
+                    UiComponents.ShowSearchField(str9, (Function1) ((FunctionReferenceImpl) boxNewRememberResults24), null, composer8, 0, 4);
                     String str10 = actionContext.password;
                     boolean changed25 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults25 = composer8.rememberedValue();
@@ -733,7 +737,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer8.updateRememberedValue(functionRef5);
                         boxNewRememberResults25 = functionRef5;
                     }
-                    Function1 function15 = (Function1) ((ComposeValue) boxNewRememberResults25);
+                    Function1 function15 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults25);
                     String stringResource12 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordLabel.getValue(), composer8, 0);
                     boolean changed26 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults26 = composer8.rememberedValue();
@@ -744,7 +748,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     }
                     // The password field's action calls deleteAccount from a slot separate from
                     // the confirm button's below.
-                    UiComponents.ShowPasswordField(str10, function15, stringResource12, (Function0) ((ComposeValue) boxNewRememberResults26), composer8, 0);
+                    UiComponents.ShowPasswordField(str10, function15, stringResource12, (Function0) ((FunctionReferenceImpl) boxNewRememberResults26), composer8, 0);
                     String stringResource13 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.clearNotesLabel.getValue(), composer8, 0);
                     // The clear-notes toggle only reports its boolean to the view model and
                     // affects no enable flag here.
@@ -756,7 +760,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer8.updateRememberedValue(functionRef6);
                         boxNewRememberResults27 = functionRef6;
                     }
-                    UiComponents.ShowTagCard(stringResource13, z8, (Function1) ((ComposeValue) boxNewRememberResults27), composer8, 0);
+                    UiComponents.ShowTagCard(stringResource13, z8, (Function1) ((FunctionReferenceImpl) boxNewRememberResults27), composer8, 0);
                     UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.deleteAccountLabel.getValue(), composer8, 0), composer8, 0);
                     String stringResource14 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.deleteConfirmLabel.getValue(), composer8, 0);
                     // Deleting needs a six-character code, a non-empty password and no request in
@@ -769,7 +773,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer8.updateRememberedValue(modelActionRunner9);
                         boxNewRememberResults28 = modelActionRunner9;
                     }
-                    ComposeValue composeValue6 = (ComposeValue) boxNewRememberResults28;
+                    FunctionReferenceImpl composeValue6 = (FunctionReferenceImpl) boxNewRememberResults28;
                     boolean changed29 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults29 = composer8.rememberedValue();
                     if (changed29 || boxNewRememberResults29 == emptyMarker2) {
@@ -777,7 +781,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer8.updateRememberedValue(modelActionRunner10);
                         boxNewRememberResults29 = modelActionRunner10;
                     }
-                    ComposeValue composeValue7 = (ComposeValue) boxNewRememberResults29;
+                    FunctionReferenceImpl composeValue7 = (FunctionReferenceImpl) boxNewRememberResults29;
                     boolean changed30 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults30 = composer8.rememberedValue();
                     if (changed30 || boxNewRememberResults30 == emptyMarker2) {
@@ -785,7 +789,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer8.updateRememberedValue(modelActionRunner11);
                         boxNewRememberResults30 = modelActionRunner11;
                     }
-                    UiComponents.ShowInputField(actionContext, stringResource14, z9, (Function0) composeValue6, (Function0) ((ComposeValue) boxNewRememberResults30), (Function0) composeValue7, composer8, 8, 0);
+                    UiComponents.ShowInputField(actionContext, stringResource14, z9, (Function0) composeValue6, (Function0) ((FunctionReferenceImpl) boxNewRememberResults30), (Function0) composeValue7, composer8, 8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -795,7 +799,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope9.getClass();
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     String str11 = actionContext.email;
                     // z10 is shared by two controls. Together with the field checks it gates log
                     // in, and on its own it gates the recovery button, so recovery stays available
@@ -809,7 +813,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer9.updateRememberedValue(functionRef7);
                         boxNewRememberResults31 = functionRef7;
                     }
-                    Function1 function16 = (Function1) ((ComposeValue) boxNewRememberResults31);
+                    Function1 function16 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults31);
                     boolean changed32 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults32 = composer9.rememberedValue();
                     if (changed32 || boxNewRememberResults32 == emptyMarker2) {
@@ -820,7 +824,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // The email field's action calls logIn, and so do the password field and the
                     // main button. Each has its own slot, so the three blocks must keep their
                     // order.
-                    UiComponents.ShowNamedField(0, composer9, str11, (Function0) ((ComposeValue) boxNewRememberResults32), function16);
+                    UiComponents.ShowNamedField(0, composer9, str11, (Function0) ((FunctionReferenceImpl) boxNewRememberResults32), function16);
                     String str12 = actionContext.password;
                     boolean changed33 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults33 = composer9.rememberedValue();
@@ -829,7 +833,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer9.updateRememberedValue(functionRef8);
                         boxNewRememberResults33 = functionRef8;
                     }
-                    Function1 function17 = (Function1) ((ComposeValue) boxNewRememberResults33);
+                    Function1 function17 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults33);
                     String stringResource15 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordLabel.getValue(), composer9, 0);
                     boolean changed34 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults34 = composer9.rememberedValue();
@@ -838,7 +842,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer9.updateRememberedValue(callbackRef12);
                         boxNewRememberResults34 = callbackRef12;
                     }
-                    UiComponents.ShowPasswordField(str12, function17, stringResource15, (Function0) ((ComposeValue) boxNewRememberResults34), composer9, 0);
+                    UiComponents.ShowPasswordField(str12, function17, stringResource15, (Function0) ((FunctionReferenceImpl) boxNewRememberResults34), composer9, 0);
                     String stringResource16 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.logInLabel.getValue(), composer9, 0);
                     // With email "a@b", password "x" and isBusy false this is true. A blank email,
                     // an empty password or a busy state each make it false.
@@ -847,12 +851,12 @@ public final class AuthScreenContent2 implements ContentLambda {
                     Object boxNewRememberResults35 = composer9.rememberedValue();
                     // This reads the same EMPTY constant again, so the comparisons below behave
                     // exactly like those against emptyMarker2.
-                    EmptyMarker2 emptyMarker23 = ComposerEmpty.EMPTY;
+                    Object emptyMarker23 = Composer.Companion.getEmpty();
                     if (changed35 || boxNewRememberResults35 == emptyMarker23) {
                         boxNewRememberResults35 = new CallbackRef(0, accountRepository10, AccountRepository.class, "logIn", "logIn()V", 0, (byte) 1);
                         composer9.updateRememberedValue(boxNewRememberResults35);
                     }
-                    Function0 function05 = (Function0) ((ComposeValue) boxNewRememberResults35);
+                    Function0 function05 = (Function0) ((FunctionReferenceImpl) boxNewRememberResults35);
                     boolean changed36 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults36 = composer9.rememberedValue();
                     if (changed36 || boxNewRememberResults36 == emptyMarker23) {
@@ -860,7 +864,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer9.updateRememberedValue(boxNewRememberResults36);
                     }
                     // Log in has no resend action, so null goes with a last mask of 32.
-                    UiComponents.ShowInputField(actionContext, stringResource16, z11, function05, (Function0) ((ComposeValue) boxNewRememberResults36), null, composer9, 8, 32);
+                    UiComponents.ShowInputField(actionContext, stringResource16, z11, function05, (Function0) ((FunctionReferenceImpl) boxNewRememberResults36), null, composer9, 8, 32);
                     String stringResource17 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.startRecoveryLabel.getValue(), composer9, 0);
                     boolean changed37 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults37 = composer9.rememberedValue();
@@ -869,8 +873,8 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer9.updateRememberedValue(callbackRef13);
                         boxNewRememberResults37 = callbackRef13;
                     }
-                    ComposeValue composeValue8 = (ComposeValue) boxNewRememberResults37;
-                    Modifier3 fillMaxWidth5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    FunctionReferenceImpl composeValue8 = (FunctionReferenceImpl) boxNewRememberResults37;
+                    Modifier fillMaxWidth5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The recovery button is gated only by z10 and ignores the field contents.
                     AppHelpers.ShowSecondaryButton(stringResource17, (Function0) composeValue8, fillMaxWidth5, z10, false, composer9, 384, 16);
                 } else {
@@ -888,7 +892,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 columnScope10.getClass();
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryIntroText.getValue(), composer10, 0), composer10, 0);
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryEmailText.getValue(), composer10, 0), composer10, 0);
                     String str13 = actionContext.email;
@@ -900,7 +904,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer10.updateRememberedValue(functionRef9);
                         boxNewRememberResults38 = functionRef9;
                     }
-                    Function1 function18 = (Function1) ((ComposeValue) boxNewRememberResults38);
+                    Function1 function18 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults38);
                     boolean changed39 = composer10.changed(accountRepository11);
                     Object boxNewRememberResults39 = composer10.rememberedValue();
                     if (changed39 || boxNewRememberResults39 == emptyMarker2) {
@@ -910,7 +914,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     }
                     // As in cases 2 and 5, the email field's action and the send-code button both
                     // send the code, each from its own slot.
-                    UiComponents.ShowNamedField(0, composer10, str13, (Function0) ((ComposeValue) boxNewRememberResults39), function18);
+                    UiComponents.ShowNamedField(0, composer10, str13, (Function0) ((FunctionReferenceImpl) boxNewRememberResults39), function18);
                     String stringResource18 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer10, 0);
                     // The send-code button depends only on isEmailValid.
                     boolean isEmailValid3 = actionContext.isEmailValid();
@@ -921,7 +925,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer10.updateRememberedValue(callbackRef15);
                         boxNewRememberResults40 = callbackRef15;
                     }
-                    Function0 function06 = (Function0) ((ComposeValue) boxNewRememberResults40);
+                    Function0 function06 = (Function0) ((FunctionReferenceImpl) boxNewRememberResults40);
                     boolean changed41 = composer10.changed(accountRepository11);
                     Object boxNewRememberResults41 = composer10.rememberedValue();
                     if (changed41 || boxNewRememberResults41 == emptyMarker2) {
@@ -929,7 +933,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer10.updateRememberedValue(callbackRef16);
                         boxNewRememberResults41 = callbackRef16;
                     }
-                    UiComponents.ShowInputField(actionContext, stringResource18, isEmailValid3, function06, (Function0) ((ComposeValue) boxNewRememberResults41), null, composer10, 8, 32);
+                    UiComponents.ShowInputField(actionContext, stringResource18, isEmailValid3, function06, (Function0) ((FunctionReferenceImpl) boxNewRememberResults41), null, composer10, 8, 32);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -947,7 +951,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 layoutScope.getClass();
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // The state and view model are passed straight through, and this body opens no
                     // keyed groups of its own.
                     UiComponents.ShowStateContent(actionContext, accountRepository, composer11, 72);
@@ -960,7 +964,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 layoutScope2.getClass();
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // A switch on a null enum throws NullPointerException before any case is
                     // reached.
                     AuthFlowStep authFlowStep = actionContext.step;
@@ -972,87 +976,87 @@ public final class AuthScreenContent2 implements ContentLambda {
                             // Every step opens a group with its own key. If two steps shared a
                             // key, the composer could match one step's slots against the other's.
                             composer12.startReplaceableGroup(-1443839044);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case WELCOME:
                             composer12.startReplaceableGroup(-1443837431);
                             UiComponents.ShowHintRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case SIGN_UP_EMAIL:
                             composer12.startReplaceableGroup(-1443834227);
                             UiComponents.ShowWarningRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case SIGN_UP_DETAILS:
                             composer12.startReplaceableGroup(-1443830833);
                             UiComponents.ShowNoticeRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case SIGN_UP_RECOVERY_WORDS:
                             composer12.startReplaceableGroup(-1443827147);
                             UiComponents.ShowInfoRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case LOG_IN:
                             composer12.startReplaceableGroup(-1443823801);
                             UiComponents.ShowLinkRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case RECOVERY_EMAIL:
                             composer12.startReplaceableGroup(-1443820625);
                             UiComponents.ShowRetryRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case RECOVERY_WORDS:
                             composer12.startReplaceableGroup(-1443817201);
                             UiComponents.ShowTitleRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case RECOVERY_NEW_PASSWORD:
                             composer12.startReplaceableGroup(-1443813547);
                             UiComponents.ShowFeatureToggle(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case SIGNED_IN:
                             composer12.startReplaceableGroup(-1443810102);
                             UiComponents.ShowAccountForm(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case CHANGE_PASSWORD:
                             composer12.startReplaceableGroup(-1443806800);
                             UiComponents.ShowBadgeRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case CHANGE_PASSWORD_CODE:
                             composer12.startReplaceableGroup(-1443803148);
                             UiComponents.ShowCounterRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case CHANGE_EMAIL:
                             composer12.startReplaceableGroup(-1443799635);
                             UiComponents.ShowFooterRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case CHANGE_EMAIL_CODE:
                             composer12.startReplaceableGroup(-1443796175);
                             UiComponents.ShowBannerRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case RECOVERY_WORDS_PASSWORD:
                             composer12.startReplaceableGroup(-1443792393);
                             UiComponents.ShowBadgeLabel(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case SHOW_RECOVERY_WORDS:
                             composer12.startReplaceableGroup(-1443788557);
                             UiComponents.ShowHeaderRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case DELETE_ACCOUNT:
                             composer12.startReplaceableGroup(-1443785009);
                             UiComponents.ShowActionRow(actionContext, accountRepository, composer12, 72);
-                            composer12.endGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         default:
                             // Any step value not listed above ends up here and throws, so a new

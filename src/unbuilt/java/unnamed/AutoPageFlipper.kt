@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import androidx.compose.runtime.MutableState
 class AutoPageFlipper(
     private val controller: SnapController,
     private val swipeThreshold: Float,
-    private val onPrevious: MutableState2<() -> Unit>,
-    private val onNext: MutableState2<() -> Unit>,
+    private val onPrevious: MutableState<() -> Unit>,
+    private val onNext: MutableState<() -> Unit>,
 ) {
     suspend fun invokeSuspend() {
         // Nothing to flip without a selected target.

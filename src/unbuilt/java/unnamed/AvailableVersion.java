@@ -16,7 +16,7 @@ implements UpdateStatus {
         if (this == object) return true;
         if (!(object instanceof AvailableVersion)) return false;
         AvailableVersion other = (AvailableVersion) object;
-        if (!t85.k(this.version, other.version)) return false;
+        if (!ObjectEquality.areEqual(this.version, other.version)) return false;
         return true;
     }
 

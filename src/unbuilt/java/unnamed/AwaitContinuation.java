@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for awaiting deferred. It stores the incoming result and re-enters receiveResult
  * with this frame.
  */
-public final class AwaitContinuation extends Continuation2 {
+public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Deferred deferred;
 
-    public AwaitContinuation(Deferred deferred, Continuation2 cont) {
+    public AwaitContinuation(Deferred deferred, Continuation cont) {
         super(cont);
         this.deferred = deferred;
     }

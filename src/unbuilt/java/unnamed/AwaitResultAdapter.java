@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitResultAdapter extends ComposeValue implements ComposableFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AwaitResultAdapter extends FunctionReferenceImpl implements Function3 {
     public static final AwaitResultAdapter INSTANCE = new AwaitResultAdapter(3, Cause.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

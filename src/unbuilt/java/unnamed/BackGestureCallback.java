@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class BackGestureCallback extends OnBackPressedCallbackBase {
 
     public final ContentSource source;
-    public final BackCallbackListener listener;
+    public final Animatable listener;
     public final BackController controller;
 
     /**
      * z is passed to the base as its initial state.
      */
-    public BackGestureCallback(boolean z, ContentSource contentSource, BackCallbackListener backCallbackListener, BackController backController) {
+    public BackGestureCallback(boolean z, ContentSource contentSource, Animatable backCallbackListener, BackController backController) {
         super(z);
         this.source = contentSource;
         this.listener = backCallbackListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node element whose create and update copy the three values into a SelectionLayoutNode; equals
  * and hashCode decide when a new element counts as a change.
@@ -35,7 +37,7 @@ public final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         SelectionLayoutNode selectionLayoutNode = new SelectionLayoutNode();
         selectionLayoutNode.layoutState = this.shape;
         selectionLayoutNode.anchorOffset = this.anchorOffset;
@@ -58,7 +60,7 @@ public final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         SelectionLayoutNode selectionLayoutNode = (SelectionLayoutNode) modifierNode;
         TimelineState oldState = selectionLayoutNode.layoutState;
         TimelineState newState = this.shape;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body for one bar. It keeps every handler and setting so they can be forwarded to
  * BarContentBody inside a surface.
  */
-public final class BarContent implements rc4 {
+public final class BarContent implements Function3 {
     public final StateHolder5 owner;
     public final long seed;
     public final int count;
@@ -16,8 +22,8 @@ public final class BarContent implements rc4 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onDoubleClick;
-    public final rc4 child;
-    public final MutableState2 style;
+    public final Function3 child;
+    public final MutableState style;
     public final boolean selected;
     public final Function0 onDragStart;
     public final Function0 onDrag;
@@ -26,7 +32,7 @@ public final class BarContent implements rc4 {
     public final Function0 onHover;
     public final Function0 onExit;
 
-    public BarContent(StateHolder5 owner, long seed, int count, boolean enabled, TextItem shape, boolean clipped, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, rc4 child, MutableState2 style, boolean selected, Function0 onDragStart, Function0 onDrag, Function0 onDragEnd, Function0 onCancel, Function0 onHover, Function0 onExit) {
+    public BarContent(StateHolder5 owner, long seed, int count, boolean enabled, TextItem shape, boolean clipped, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, Function3 child, MutableState style, boolean selected, Function0 onDragStart, Function0 onDrag, Function0 onDragEnd, Function0 onCancel, Function0 onHover, Function0 onExit) {
         this.owner = owner;
         this.seed = seed;
         this.count = count;
@@ -48,30 +54,30 @@ public final class BarContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object stateSourceArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object stateSourceArg, Object composerArg, Object changedArg) {
         StateSource stateSource = (StateSource) stateSourceArg;
-        fe4 composer = (fe4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Calling getClass() throws NullPointerException when stateSource is null, before any
         // composition work is done.
         stateSource.getClass();
         // When V returns false, Y is called and the body is skipped. Unit is returned without
         // building the modifier or rendering.
-        if (!composer.V(changed & 1, (changed & 0x11) != 16)) {
-            composer.Y();
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        df8 padding = ShapeConstants.defaultShape;
+        RoundedCornerShape padding = ShapeConstants.defaultShape;
         long color = HashSeeds.surfaceColor;
-        LazyValue enabledFlag = AppControlKt.enabledFlag;
+        Lazy enabledFlag = AppControlKt.enabledFlag;
         // Built from the inside out: the surface adjustments come first, then the decoration, the
         // defaults and finally the shape. The same padding shape is passed at every step that
         // takes one.
-        Modifier3 modifier = AnnotationUtils.withShape(
+        Modifier modifier = AnnotationUtils.withShape(
             ColorDefaults.createWithDefaults(
                 0.0F, 14, 0L, 0L,
                 ModifierDecorations.decorate(
-                    ComposeUtils3.applySurface(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                    ComposeUtils3.applySurface(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     padding, 0L, composer, 2),
                 padding),
             padding);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Polymorphic serializer for baseClass. The descriptor is built lazily on first access.
  */
 public final class BaseClassSerializer extends BaseSerializer {
     public final ClassReferenceImpl baseClass;
-    public final LazySerializerArray descriptor;
+    public final Lazy descriptor;
 
    public BaseClassSerializer(ClassReferenceImpl baseClass) {
       this.baseClass = baseClass;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseLayoutNode {
     public final int offsetX;
     public final int offsetY;
@@ -27,7 +29,7 @@ public abstract class BaseLayoutNode {
 
     @Override
     public final String toString() {
-        String name = ClassRefs.forClass(getClass()).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // An empty string is returned when the simple name is null.
         return name == null ? "" : name;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Creates these four objects once, when the class is first initialised.
  */
@@ -13,7 +15,7 @@ public abstract class BaseProvider {
 
    public BaseProvider() {
       ProviderLambda initializer = new ProviderLambda(this, (byte) 12);
-      new LazyValue(initializer);
+      LazyKt.lazy(initializer);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class BaseScopeAdapter extends AppUtils3 {
 
     public final StrokeCanvas owner;
@@ -9,7 +11,7 @@ public final class BaseScopeAdapter extends AppUtils3 {
     }
 
     @Override
-    public final Rect2 getBounds() {
+    public final Rect getBounds() {
         // Bounds are read from the owner on every call and never cached.
         return owner.currentBounds();
     }

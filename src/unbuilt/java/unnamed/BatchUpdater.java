@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 places LazyListMeasuredItem entries, and any other kind places PlaceableItem entries.
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BatchUpdater implements Function1 {
     public final byte kind;
-    public final MutableState2 state;
+    public final MutableState state;
     public final ArrayList items;
     public final List otherItems;
     public final boolean enabled;
 
-    public BatchUpdater(MutableState2 state, ArrayList items, List otherItems, boolean enabled, byte kind) {
+    public BatchUpdater(MutableState state, ArrayList items, List otherItems, boolean enabled, byte kind) {
         this.kind = kind;
         this.state = state;
         this.items = items;
@@ -28,7 +29,7 @@ public final class BatchUpdater implements Function1 {
     public final Object invoke(Object obj) {
         if (kind == 0) {
             AbstractPainter placeChild$ui_release = (AbstractPainter) obj;
-            MutableState2 mutableState2 = state;
+            MutableState mutableState2 = state;
 
             // drawing is true only while children are placed. items are placed before otherItems,
             // all with the same enabled value.
@@ -53,7 +54,7 @@ public final class BatchUpdater implements Function1 {
         }
 
         AbstractPainter placeChild$ui_release2 = (AbstractPainter) obj;
-        MutableState2 mutableState3 = state;
+        MutableState mutableState3 = state;
 
         placeChild$ui_release2.drawing = true;
         boolean z2 = enabled;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * A two-argument function whose first argument is cast to fe4. The second must be a non-null
+ * A two-argument function whose first argument is cast to Composer. The second must be a non-null
  * Integer whose value is otherwise unused.
  */
-public final class BinaryInvoker implements SuspendFunction2 {
+public final class BinaryInvoker implements Function2 {
     public final byte $$delegatedProperties;
     public final Object receiver$0;
     public final boolean receiver$1;
@@ -21,7 +26,7 @@ public final class BinaryInvoker implements SuspendFunction2 {
     /**
      * i is ignored. Only i2 is stored, truncated to a byte.
      */
-    public BinaryInvoker(ComposeIcon composeIcon, boolean z, int i, int i2) {
+    public BinaryInvoker(Painter composeIcon, boolean z, int i, int i2) {
         this.$$delegatedProperties = (byte) 1;
         this.receiver$0 = composeIcon;
         this.receiver$1 = z;
@@ -38,18 +43,18 @@ public final class BinaryInvoker implements SuspendFunction2 {
         switch (b) {
             case 0:
                 String str = (String) obj3;
-                fe4 fe = (fe4) obj;
+                Composer fe = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of b2 is forced on before it is passed to f0. For example, 6 becomes
                 // 7 and 7 stays 7.
-                SharedHelpers.SubtitleText(BorderDrawer.f0(b2 | 1), fe, str, z);
+                SharedHelpers.SubtitleText(ComposerUtils.updateChangedFlags(b2 | 1), fe, str, z);
                 return unit;
             default:
-                ComposeIcon composeIcon = (ComposeIcon) obj3;
-                fe4 fe2 = (fe4) obj;
+                Painter composeIcon = (Painter) obj3;
+                Composer fe2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch always passes f0(9), whatever b2 holds.
-                SettingsComponentsKt.TintedIcon(composeIcon, z, fe2, BorderDrawer.f0(9), b2);
+                SettingsComponentsKt.TintedIcon(composeIcon, z, fe2, ComposerUtils.updateChangedFlags(9), b2);
                 return unit;
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for owner.await. Resuming stores the result and re-enters await with this
  * frame.
  */
-public final class BiometricAwaitContinuation extends Continuation2 {
+public final class BiometricAwaitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final BiometricAuthenticator owner;
 
-   public BiometricAwaitContinuation(BiometricAuthenticator owner, Continuation2 completion) {
+   public BiometricAwaitContinuation(BiometricAuthenticator owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class BirthdayCalendarFn extends rj9 implements rc4 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class BirthdayCalendarFn extends SuspendLambda implements Function3 {
     public boolean enabled;
     public CalendarCategory calendar;
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = (Boolean) obj;
         CalendarCategory category = (CalendarCategory) obj2;
-        kb2 completion = (kb2) obj3;
+        Continuation completion = (Continuation) obj3;
         // A fresh instance is made per call, so enabled and calendar never leak between
         // invocations.
         BirthdayCalendarFn fn = new BirthdayCalendarFn(3, completion);
         fn.enabled = booleanValue;
         fn.calendar = category;
-        return fn.s(vfa.a);
+        return fn.invokeSuspend(Unit.INSTANCE);
     }
 
-    public BirthdayCalendarFn(int i, kb2 $completion) {
+    public BirthdayCalendarFn(int i, Continuation $completion) {
         super(i, $completion);
     }
 
     // Creates the birthday calendar when missing, or refreshes the visible one with the current time
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         boolean z = this.enabled;
         CalendarCategory category = this.calendar;
-        g34.e0($result);
+        ComposeUtils2.throwIfFailure($result);
         // Returns null when disabled, or when a category exists but is hidden. Otherwise it
         // returns a new or updated category stamped with now.
         if (z) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a new block list with one block of the given type inserted; the input list itself is

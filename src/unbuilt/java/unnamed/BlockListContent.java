@@ -4,6 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders one item of a lazy list. Kind 0 draws an ItemGroup and kind 1 an ImageGroup, each as a
@@ -20,7 +31,7 @@ public final class BlockListContent implements ContentFunction {
      * Kind 0 later casts host to EntryListViewModel and kind 1 casts it to InboxViewModel2. Both
      * expect selection to hold a Set, so a mismatched host throws ClassCastException in transform.
      */
-    public BlockListContent(List list, boolean z, BaseViewModel baseViewModel, MutableState2 mutableState2, byte b) {
+    public BlockListContent(List list, boolean z, BaseViewModel baseViewModel, MutableState mutableState2, byte b) {
         this.kind = b;
         this.items = list;
         this.active = z;
@@ -60,7 +71,7 @@ public final class BlockListContent implements ContentFunction {
                 // The masked value is 146 only when both arguments report unchanged (2 and 16,
                 // plus bit 128) and bit 1 is clear. When composer.V returns false the whole group
                 // is skipped.
-                if (composer.V(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // The index must lie inside items and that element must be an ItemGroup;
                     // otherwise this throws.
                     ItemGroup itemGroup = (ItemGroup) this.items.get(intValue);
@@ -74,33 +85,33 @@ public final class BlockListContent implements ContentFunction {
                     // Throws NullPointerException when the scope is null.
                     groupScope.getClass();
                     an5 animationSpecs = new an5(springSpec$default, springSpec$default2, springSpec$default3);
-                    Dispatchers2 dispatchers2 = LocalContentColor.KEY;
-                    long j = ((ContentColors) composer.consume(dispatchers2)).surface;
+                    ProvidableCompositionLocal dispatchers2 = LocalContentColor.KEY;
+                    long j = ((ColorScheme) composer.consume(dispatchers2)).surface;
                     AlignmentHelper alignmentHelper = AlignmentHelper.ROUNDED;
                     Modifier2 backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
-                    Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.c, i88.g0, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposeLayoutDirection compositionLocalMap = composer.m();
+                    Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
                     ComposeDefaults.typography.getClass();
                     // The node is created on first insertion and reused afterwards. The property
                     // updates below must follow this so they apply to that node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.CONSTRUCTOR_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer, compositionLocalMap);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, resolveModifierWithKey);
-                    Text.render(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ContentColors) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer, 1572864, 0, 131000);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
+                    Text.render(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer, 1572864, 0, 131000);
                     // selection must hold a Set and host must be an EntryListViewModel.
-                    BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.blocks, (Set) ((MutableState2) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
-                    composer.r(true);
-                    composer.r(false);
+                    BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,34 +129,34 @@ public final class BlockListContent implements ContentFunction {
                 }
                 // Same layout as kind 0, but the background goes on the plain modifier with no
                 // animation specs, and the title is monthYear.
-                if (composer2.V(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composer2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     ImageGroup imageGroup = (ImageGroup) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-1919271292);
-                    Dispatchers2 dispatchers22 = LocalContentColor.KEY;
-                    long j2 = ((ContentColors) composer2.consume(dispatchers22)).surface;
+                    ProvidableCompositionLocal dispatchers22 = LocalContentColor.KEY;
+                    long j2 = ((ColorScheme) composer2.consume(dispatchers22)).surface;
                     AlignmentHelper alignmentHelper2 = AlignmentHelper.ROUNDED;
-                    Modifier2 backgroundModifier2 = ComposeLayoutHelper.background(ModifierCompanion.INSTANCE, j2, alignmentHelper2);
-                    Measurer measurePolicy2 = LayoutHelper.columnMeasurePolicy(Arrangement.c, i88.g0, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    ComposeLayoutDirection compositionLocalMap2 = composer2.m();
+                    Modifier2 backgroundModifier2 = ComposeLayoutHelper.background(Modifier.Companion, j2, alignmentHelper2);
+                    Measurer measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);
                     ComposeDefaults.typography.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeNodeApplier.CONSTRUCTOR_FACTORY);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer2, measurePolicy2);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer2, compositionLocalMap2);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(hashCode2));
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap2);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode2));
                     ComposeProviderHelper.pushEmptyValue(composer2);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer2, resolveModifierWithKey2);
-                    Text.render(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ContentColors) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer2.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer2, 1572864, 0, 131000);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey2);
+                    Text.render(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer2.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer2, 1572864, 0, 131000);
                     // host must be an InboxViewModel2 here.
-                    InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState2) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);
-                    composer2.r(true);
-                    composer2.r(false);
+                    InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -164,13 +175,13 @@ public final class BlockListContent implements ContentFunction {
                     intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 // The item runs when any argument changed, or when composer3.F() returns false.
-                if ((intValue6 & 147) != 146 || !composer3.F()) {
+                if ((intValue6 & 147) != 146 || !composer3.getSkipping()) {
                     UpcomingEvent upcomingEvent = (UpcomingEvent) this.items.get(intValue5);
                     composer3.startReplaceableGroup(-131164623);
                     // The event is drawn marked when active is true or when it equals the selected
                     // event.
                     GridWidgetSender.send((Context) this.host, upcomingEvent, this.active || Strings.areEqual(upcomingEvent, (UpcomingEvent) this.selection), composer3, 0);
-                    composer3.r(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

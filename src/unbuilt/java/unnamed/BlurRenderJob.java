@@ -2,12 +2,15 @@ package unnamed;
 
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that blurs the state's allocation in place and copies the result into the state's
  * output.
  */
-public final class BlurRenderJob extends TaggedContinuation implements SuspendFunction2 {
+public final class BlurRenderJob extends TaggedContinuation implements Function2 {
    public final BlurState state;
    public final float radius;
 

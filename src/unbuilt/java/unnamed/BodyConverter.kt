@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Reads and writes streamed bodies, caching the per-charset delimiters written around the elements.
@@ -20,7 +21,7 @@ class BodyConverter(val client: JsonCodec) {
         // null.
         if (charset == ResponseParser.defaultCharset && typeInfo.type == ElementStream::class) {
             try {
-                return withContext(DispatcherConstants.IO, BackgroundTask(body, typeInfo, client, null, 11))
+                return withContext(Dispatchers.IO, BackgroundTask(body, typeInfo, client, null, 11))
             } catch (e: Throwable) {
                 // Any failure is rethrown as ConversionFailure, keeping the original message and
                 // cause.

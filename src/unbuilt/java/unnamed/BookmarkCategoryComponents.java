@@ -15,6 +15,30 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Bookmark category composables: the category pill, the draggable category row,
@@ -22,9 +46,9 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BookmarkCategoryComponents {
 
-    public static final df8 PillCornerRadius = ef8.b(12.0F);
+    public static final RoundedCornerShape PillCornerRadius = CornerShapes.b(12.0F);
 
-    public static final df8 ListSpacing = ef8.b(20.0F);
+    public static final RoundedCornerShape ListSpacing = CornerShapes.b(20.0F);
 
     public static final float PanelWidth = 220.0F;
 
@@ -35,36 +59,36 @@ public abstract class BookmarkCategoryComponents {
     public static final t79 PillAnimationSpec = s85.C0(1.0F, 400.0F, null, 4);
 
     public static final void BookmarkCategoryPill(String label, boolean selected, boolean dragging,
-            nl4 interactionSource, Function0 translation, ge6 modifier, fe4 composer, int changed) {
-        composer.h0(1842687590);
+            nl4 interactionSource, Function0 translation, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1842687590);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: label 0xe, selected
         // 0x70, dragging 0x380, interactionSource 0x1c00, translation 0xe000, modifier 0x70000. A
         // slot that is still zero is filled with 4 when the value differs from last time and with
         // 2 when it does not. Slots the caller already set are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(dragging) ? 256 : 128;
+            dirty |= composer.changed(dragging) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(interactionSource) ? 2048 : 1024;
+            dirty |= composer.changed(interactionSource) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(translation) ? 16384 : 8192;
+            dirty |= composer.changedInstance(translation) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.g(modifier) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
         // The second argument is false only when bit 0 is clear and every parameter slot holds the
         // unchanged pattern. That pattern is 2+16+128+1024+8192+65536 = 74898, and the mask
         // 0x12493 is that sum plus bit 0. Adding a parameter means extending both numbers by
         // another 3-bit slot.
-        if (composer.V(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             bh2 easing = wf3.a;
             // All three color transitions share this 220 ms spec, so background, text and border
             // change together.
@@ -73,108 +97,108 @@ public abstract class BookmarkCategoryComponents {
             // Each branch here is bracketed by f0 with its own key and a matching r(false). The
             // keys must differ per branch, and the calls must stay balanced on both paths.
             if (selected) {
-                composer.f0(1296261037);
-                backgroundTarget = ((f02) composer.k(h02.a)).a;
-                composer.r(false);
+                composer.startReplaceGroup(1296261037);
+                backgroundTarget = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1296261649);
-                composer.r(false);
-                backgroundTarget = yz1.h;
+                composer.startReplaceGroup(1296261649);
+                composer.endReplaceGroup();
+                backgroundTarget = Color2.h;
             }
-            q89 background = s19.a(backgroundTarget, colorSpec, "BookmarkCategoryPillBackground", composer, 384, 8);
+            State background = s19.a(backgroundTarget, colorSpec, "BookmarkCategoryPillBackground", composer, 384, 8);
             long contentTarget;
             if (selected) {
-                composer.f0(1296268847);
+                composer.startReplaceGroup(1296268847);
                 contentTarget = f98.i(composer).b;
             } else {
-                composer.f0(1296270159);
+                composer.startReplaceGroup(1296270159);
                 contentTarget = f98.i(composer).q;
             }
-            composer.r(false);
-            q89 content = s19.a(contentTarget, colorSpec, "BookmarkCategoryPillContent", composer, 384, 8);
+            composer.endReplaceGroup();
+            State content = s19.a(contentTarget, colorSpec, "BookmarkCategoryPillContent", composer, 384, 8);
             long borderTarget;
             if (selected) {
-                composer.f0(1296276529);
-                composer.r(false);
-                borderTarget = yz1.h;
+                composer.startReplaceGroup(1296276529);
+                composer.endReplaceGroup();
+                borderTarget = Color2.h;
             } else {
-                composer.f0(1296278168);
-                borderTarget = yz1.b(f98.i(composer).A, 0.2F);
-                composer.r(false);
+                composer.startReplaceGroup(1296278168);
+                borderTarget = Color2.b(f98.i(composer).A, 0.2F);
+                composer.endReplaceGroup();
             }
-            q89 border = s19.a(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
+            State border = s19.a(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
             // While dragged, the pill scales to 108% and fades to 85% over 150 ms, using the same
             // easing as the color fades.
-            q89 scale = sn.b(dragging ? 1.08F : 1.0F, s85.I0(150, 0, easing, 2), "BookmarkCategoryPillScale", null,
+            State scale = sn.b(dragging ? 1.08F : 1.0F, s85.I0(150, 0, easing, 2), "BookmarkCategoryPillScale", null,
                     composer, 3072, 20);
             float alphaTarget = dragging ? 0.85F : 1.0F;
-            q89 alpha = sn.b(alphaTarget, s85.I0(150, 0, easing, 2), "BookmarkCategoryPillAlpha", null, composer,
+            State alpha = sn.b(alphaTarget, s85.I0(150, 0, easing, 2), "BookmarkCategoryPillAlpha", null, composer,
                     3072, 20);
             // The translation slot is 0xe000, so 16384 (4 shifted left by 12) means the caller
             // passed a different translation function. The cached layer block must then be rebuilt
             // so it captures the new one.
             boolean translationChanged = (flags & 0xe000) == 16384;
-            boolean layerInvalid = composer.g(scale) | translationChanged | composer.g(alpha);
-            Object cachedLayer = composer.Q();
+            boolean layerInvalid = composer.changed(scale) | translationChanged | composer.changed(alpha);
+            Object cachedLayer = composer.rememberedValue();
             // The layer block captures the animated scale and alpha and the translation function.
-            // It is replaced when any of them differs or when the slot holds the m52.a marker.
-            if (layerInvalid || cachedLayer == m52.a) {
+            // It is replaced when any of them differs or when the slot holds the Composer.Companion.getEmpty() marker.
+            if (layerInvalid || cachedLayer == Composer.Companion.getEmpty()) {
                 cachedLayer = new h(translation, scale, alpha, (byte) 8);
-                composer.p0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
-            ge6 layered = a66.y(de6.b, layerBlock);
-            df8 shape = BookmarkCategoryComponents.ListSpacing;
-            ge6 pillModifier = ne6.S(wb8.i(nda.r(wj3.a(m26.c0(layered, shape), interactionSource, b5b.B(composer)),
-                    ((yz1) background.getValue()).a, h13.i), 0.5F,
-                    ((yz1) border.getValue()).a, shape).d(modifier), 14.0F, 8.0F);
-            h66 measurePolicy = ch0.c(i88.U, false);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, pillModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier layered = ComposeUtils.y(Modifier.Companion, layerBlock);
+            RoundedCornerShape shape = BookmarkCategoryComponents.ListSpacing;
+            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(wb8.i(nda.r(wj3.a(m26.c0(layered, shape), interactionSource, b5b.B(composer)),
+                    Color2.unbox(background.getValue()), h13.i), 0.5F,
+                    Color2.unbox(border.getValue()), shape).d(modifier), 14.0F, 8.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, pillModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            nw9 textStyle = f98.l(composer).o;
-            pv9.b(label, null, ((yz1) content.getValue()).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle textStyle = f98.l(composer).o;
+            Text.b(label, null, Color2.unbox(content.getValue()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, textStyle, composer, flags & 0xe, 24576, 114682);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the original arguments and the caller's changed value, not
         // the locally computed flags.
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pe0(label, selected, dragging, interactionSource, translation, modifier, changed);
+            scope.updateScope(new pe0(label, selected, dragging, interactionSource, translation, modifier, changed));
         }
     }
 
     public static final void BookmarkCategoryRow(List categories, String selectedCategory, nl4 interactionSource,
-            Function1 onSelectCategory, Function1 onReorder, fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        composer.h0(171028412);
-        int dirty = changed | (composer.g(categories) ? 4 : 2) | (composer.g(selectedCategory) ? 32 : 16)
-                | (composer.i(onReorder) ? 16384 : 8192);
+            Function1 onSelectCategory, Function1 onReorder, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(171028412);
+        int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedCategory) ? 32 : 16)
+                | (composer.changedInstance(onReorder) ? 16384 : 8192);
         // 0x2493 is bit 0 plus the low bit of each of the five slots. 9362 is 2+16+128+1024+8192,
         // every slot reporting unchanged.
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int categoriesFlags = dirty & 0xe;
             boolean categoriesChanged = categoriesFlags == 4;
-            Object cachedOrder = composer.Q();
-            mg8 empty = m52.a;
+            Object cachedOrder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The local order is a copy of categories and is rebuilt only when categories changes.
             // A reorder made by dragging therefore stays in place until the caller supplies a new
             // list.
@@ -184,52 +208,52 @@ public abstract class BookmarkCategoryComponents {
                 k59 newOrder = new k59();
                 cachedOrder = newOrder;
                 newOrder.addAll(sy.u0(copy));
-                composer.p0(cachedOrder);
+                composer.updateRememberedValue(cachedOrder);
             }
             k59 order = (k59) cachedOrder;
-            Object cachedPositions = composer.Q();
+            Object cachedPositions = composer.rememberedValue();
             // Item positions are reset together with the order because they were measured for the
             // old order.
             if (categoriesChanged || cachedPositions == empty) {
                 cachedPositions = new m59();
-                composer.p0(cachedPositions);
+                composer.updateRememberedValue(cachedPositions);
             }
             m59 itemPositions = (m59) cachedPositions;
-            tj8 scrollState = ar6.F(composer);
-            Object cachedScope = composer.Q();
+            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = nda.z(composer);
-                composer.p0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            dd2 coroutineScope = (dd2) cachedScope;
-            s53 density = (s53) composer.k(h62.h);
-            Object cachedDragged = composer.Q();
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object cachedDragged = composer.rememberedValue();
             if (cachedDragged == empty) {
                 cachedDragged = p14.d0(null);
-                composer.p0(cachedDragged);
+                composer.updateRememberedValue(cachedDragged);
             }
-            pm6 draggedCategory = (pm6) cachedDragged;
-            Object cachedReleased = composer.Q();
+            MutableState draggedCategory = (MutableState) cachedDragged;
+            Object cachedReleased = composer.rememberedValue();
             if (cachedReleased == empty) {
                 cachedReleased = p14.d0(null);
-                composer.p0(cachedReleased);
+                composer.updateRememberedValue(cachedReleased);
             }
-            pm6 releasedCategory = (pm6) cachedReleased;
-            Object cachedDropIndex = composer.Q();
+            MutableState releasedCategory = (MutableState) cachedReleased;
+            Object cachedDropIndex = composer.rememberedValue();
             // -1 means no drop slot has been chosen yet.
             vh7 dropIndex = (vh7) (cachedDropIndex == empty ? px0.h(-1, composer) : cachedDropIndex);
-            Object cachedPointer = composer.Q();
+            Object cachedPointer = composer.rememberedValue();
             uh7 pointerX = (uh7) (cachedPointer == empty ? w24.k(0.0F, composer) : cachedPointer);
-            Object cachedBounds = composer.Q();
+            Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == empty) {
                 cachedBounds = p14.d0(x68.e);
-                composer.p0(cachedBounds);
+                composer.updateRememberedValue(cachedBounds);
             }
-            pm6 rowBounds = (pm6) cachedBounds;
-            Object cachedDragOffset = composer.Q();
+            MutableState rowBounds = (MutableState) cachedBounds;
+            Object cachedDragOffset = composer.rememberedValue();
             if (cachedDragOffset == empty) {
                 cachedDragOffset = l26.a(0.0F);
-                composer.p0(cachedDragOffset);
+                composer.updateRememberedValue(cachedDragOffset);
             }
             qn dragOffset = (qn) cachedDragOffset;
             // ItemHeight and ContentGap are in dp, but the auto-scroll effect works in pixels.
@@ -237,110 +261,110 @@ public abstract class BookmarkCategoryComponents {
             // pixel value changes.
             float itemHeightPx = density.j0(ItemHeight);
             float gapPx = density.j0(ContentGap);
-            boolean finishInvalid = composer.i(coroutineScope) | composer.i(dragOffset);
-            Object cachedFinish = composer.Q();
+            boolean finishInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
+            Object cachedFinish = composer.rememberedValue();
             if (finishInvalid || cachedFinish == empty) {
                 cachedFinish = new m8(coroutineScope, releasedCategory, dropIndex, dragOffset);
-                composer.p0(cachedFinish);
+                composer.updateRememberedValue(cachedFinish);
             }
             Function1 finishDrag = (Function1) cachedFinish;
             String dragged = (String) draggedCategory.getValue();
-            boolean autoScrollInvalid = composer.d(itemHeightPx) | composer.d(gapPx) | composer.g(scrollState)
-                    | composer.g(itemPositions) | composer.g(order) | composer.i(dragOffset);
-            Object cachedAutoScroll = composer.Q();
+            boolean autoScrollInvalid = composer.changed(itemHeightPx) | composer.changed(gapPx) | composer.changed(scrollState)
+                    | composer.changed(itemPositions) | composer.changed(order) | composer.changedInstance(dragOffset);
+            Object cachedAutoScroll = composer.rememberedValue();
             if (autoScrollInvalid || cachedAutoScroll == empty) {
                 cachedAutoScroll = new se0(itemHeightPx, gapPx, scrollState, itemPositions, order, dragOffset,
                         draggedCategory, pointerX, rowBounds, null);
-                composer.p0(cachedAutoScroll);
+                composer.updateRememberedValue(cachedAutoScroll);
             }
             // The auto-scroll effect is keyed on the dragged category. It restarts when a drag
             // begins, moves to another pill or ends.
-            nda.f((qc4) cachedAutoScroll, composer, dragged);
-            de6 companion = de6.b;
-            ge6 fillWidth = k29.f(companion, 1.0F);
-            Object cachedBoundsCallback = composer.Q();
+            nda.f((Function2) cachedAutoScroll, composer, dragged);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Object cachedBoundsCallback = composer.rememberedValue();
             if (cachedBoundsCallback == empty) {
                 cachedBoundsCallback = new p8(rowBounds, (byte) 18);
-                composer.p0(cachedBoundsCallback);
+                composer.updateRememberedValue(cachedBoundsCallback);
             }
-            ge6 scrollable = ar6.G(sd3.R(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
+            Modifier scrollable = ComposeHelpers.verticalScroll(sd3.R(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
             qm9 defaultArrangement = sr7.a;
-            ge6 rowModifier = ne6.T(20.0F, 0.0F, 2, scrollable);
-            qf8 rowPolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.e0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, scrollable);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, localMap);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
-            String allLabel = q14.U((ze9) ac9.y0.getValue(), composer, 0);
+            String allLabel = AppHelpersKt.stringResource((ze9) ac9.y0.getValue(), composer, 0);
             // A null selectedCategory means no filter, which is what marks the leading
             // all-categories pill as selected.
             boolean allSelected = selectedCategory == null;
-            Object cachedNoTranslation = composer.Q();
+            Object cachedNoTranslation = composer.rememberedValue();
             if (cachedNoTranslation == empty) {
                 cachedNoTranslation = new x30((byte) 14);
-                composer.p0(cachedNoTranslation);
+                composer.updateRememberedValue(cachedNoTranslation);
             }
             Function0 noTranslation = (Function0) cachedNoTranslation;
-            Object cachedSelectAll = composer.Q();
+            Object cachedSelectAll = composer.rememberedValue();
             if (cachedSelectAll == empty) {
                 cachedSelectAll = new nc0(onSelectCategory, (byte) 7);
-                composer.p0(cachedSelectAll);
+                composer.updateRememberedValue(cachedSelectAll);
             }
             // The all-categories pill is never shown as dragged, and its translation function is
             // built once with no inputs.
             BookmarkCategoryPill(allLabel, allSelected, false, interactionSource, noTranslation,
-                    ne6.y(15, companion, null, (Function0) cachedSelectAll, false), composer, 28032);
-            composer.f0(1061912355);
+                    AppUiKt.withLoadingOverlay(15, companion, null, (Function0) cachedSelectAll, false), composer, 28032);
+            composer.startReplaceGroup(1061912355);
             ListIterator iterator = order.listIterator();
             while (iterator.hasNext()) {
                 String category = (String) iterator.next();
-                composer.c0(897040903, category);
+                composer.startMovableGroup(897040903, category);
                 // A pill is lifted while it is dragged and while it settles after release.
-                boolean lifted = t85.k((String) draggedCategory.getValue(), category)
-                        || t85.k((String) releasedCategory.getValue(), category);
-                Object cachedItemOffset = composer.Q();
+                boolean lifted = ObjectEquality.areEqual((String) draggedCategory.getValue(), category)
+                        || ObjectEquality.areEqual((String) releasedCategory.getValue(), category);
+                Object cachedItemOffset = composer.rememberedValue();
                 if (cachedItemOffset == empty) {
                     cachedItemOffset = l26.a(0.0F);
-                    composer.p0(cachedItemOffset);
+                    composer.updateRememberedValue(cachedItemOffset);
                 }
                 qn itemOffset = (qn) cachedItemOffset;
-                Object cachedStart = composer.Q();
+                Object cachedStart = composer.rememberedValue();
                 if (cachedStart == empty) {
                     // NaN marks that no drag start position has been recorded for this pill.
                     cachedStart = w24.k(Float.NaN, composer);
                 }
                 uh7 dragStartX = (uh7) cachedStart;
                 // Lifted pills get 1.0 here and all other pills get 0.0.
-                ge6 layeredItem = u24.R(companion, lifted ? 1.0F : 0.0F);
-                boolean positionInvalid = composer.g(itemPositions) | composer.g(category) | composer.g(scrollState)
-                        | composer.h(lifted) | composer.i(coroutineScope) | composer.i(itemOffset);
-                Object cachedPositionCallback = composer.Q();
+                Modifier layeredItem = u24.R(companion, lifted ? 1.0F : 0.0F);
+                boolean positionInvalid = composer.changed(itemPositions) | composer.changed(category) | composer.changed(scrollState)
+                        | composer.changed(lifted) | composer.changedInstance(coroutineScope) | composer.changedInstance(itemOffset);
+                Object cachedPositionCallback = composer.rememberedValue();
                 if (positionInvalid || cachedPositionCallback == empty) {
                     cachedPositionCallback = new le0(itemPositions, category, scrollState, lifted, coroutineScope,
                             dragStartX, itemOffset);
-                    composer.p0(cachedPositionCallback);
+                    composer.updateRememberedValue(cachedPositionCallback);
                 }
-                ge6 itemModifier = sd3.R(layeredItem, (Function1) cachedPositionCallback);
-                h66 boxPolicy = ch0.c(i88.U, false);
-                int itemKeyHash = Long.hashCode(composer.T);
-                ym7 itemLocalMap = composer.m();
-                ge6 itemMaterialized = nda.Y(composer, itemModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier itemModifier = sd3.R(layeredItem, (Function1) cachedPositionCallback);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = nda.Y(composer, itemModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, boxPolicy);
                 s74.U(setLocalMap, composer, itemLocalMap);
@@ -349,109 +373,109 @@ public abstract class BookmarkCategoryComponents {
                 String itemLabel;
                 // The stored name "Others" is shown under a localized label. Selection, clicks and
                 // dragging still use the raw category string.
-                if (t85.k(category, "Others")) {
-                    composer.f0(-1512471447);
-                    itemLabel = q14.U((ze9) ac9.B0.getValue(), composer, 0);
-                    composer.r(false);
+                if (ObjectEquality.areEqual(category, "Others")) {
+                    composer.startReplaceGroup(-1512471447);
+                    itemLabel = AppHelpersKt.stringResource((ze9) ac9.B0.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-1512469635);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1512469635);
+                    composer.endReplaceGroup();
                     itemLabel = category;
                 }
-                boolean itemSelected = t85.k(selectedCategory, category);
-                boolean translationInvalid = composer.h(lifted) | composer.i(dragOffset) | composer.i(itemOffset);
-                Object cachedTranslation = composer.Q();
+                boolean itemSelected = ObjectEquality.areEqual(selectedCategory, category);
+                boolean translationInvalid = composer.changed(lifted) | composer.changedInstance(dragOffset) | composer.changedInstance(itemOffset);
+                Object cachedTranslation = composer.rememberedValue();
                 if (translationInvalid || cachedTranslation == empty) {
                     cachedTranslation = new fe0(lifted, dragOffset, itemOffset, (byte) 1);
-                    composer.p0(cachedTranslation);
+                    composer.updateRememberedValue(cachedTranslation);
                 }
                 Function0 itemTranslation = (Function0) cachedTranslation;
                 // The selectedCategory slot is 0x70, so 32 means it changed. The click handler
                 // captures the current selection and must be rebuilt with it.
-                boolean clickInvalid = (dirty & 0x70) == 32 | composer.g(category);
-                Object cachedClick = composer.Q();
+                boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(category);
+                Object cachedClick = composer.rememberedValue();
                 if (clickInvalid || cachedClick == empty) {
                     cachedClick = new j8(onSelectCategory, selectedCategory, category, (byte) 10);
-                    composer.p0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                ge6 clickable = ne6.y(15, companion, null, (Function0) cachedClick, false);
+                Modifier clickable = AppUiKt.withLoadingOverlay(15, companion, null, (Function0) cachedClick, false);
                 // 16384 in the onReorder slot (0xe000) means a new reorder callback. The drag
                 // handler captures it along with the order, positions and finish callback.
-                boolean dragInvalid = composer.g(order) | composer.g(category) | composer.g(itemPositions)
-                        | composer.g(finishDrag) | (dirty & 0xe000) == 16384;
-                Object cachedDragHandler = composer.Q();
+                boolean dragInvalid = composer.changed(order) | composer.changed(category) | composer.changed(itemPositions)
+                        | composer.changed(finishDrag) | (dirty & 0xe000) == 16384;
+                Object cachedDragHandler = composer.rememberedValue();
                 if (dragInvalid || cachedDragHandler == empty) {
                     cachedDragHandler = new ye0(order, category, itemPositions, releasedCategory, dropIndex, pointerX,
                             draggedCategory, finishDrag, onReorder);
-                    composer.p0(cachedDragHandler);
+                    composer.updateRememberedValue(cachedDragHandler);
                 }
                 BookmarkCategoryPill(itemLabel, itemSelected, lifted, interactionSource, itemTranslation,
                         tj9.a(clickable, category, (PointerInputEventHandler) cachedDragHandler), composer, 3072);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h8(categories, selectedCategory, interactionSource, onSelectCategory, onReorder, changed,
-                    (byte) 2);
+            scope.updateScope(new h8(categories, selectedCategory, interactionSource, onSelectCategory, onReorder, changed,
+                    (byte) 2));
         }
     }
 
     public static final void BookmarkGrid(List bookmarks, Set selectedIds, boolean selectionMode,
-            BookmarksViewModel viewModel, fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
+            BookmarksViewModel viewModel, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         sq4 rectangleShape = h13.i;
-        composer.h0(-533461023);
-        int dirty = changed | (composer.g(bookmarks) ? 4 : 2) | (composer.g(selectedIds) ? 32 : 16)
-                | (composer.h(selectionMode) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024);
+        composer.startRestartGroup(-533461023);
+        int dirty = changed | (composer.changed(bookmarks) ? 4 : 2) | (composer.changed(selectedIds) ? 32 : 16)
+                | (composer.changed(selectionMode) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bit of the first four slots. 1170 is 2+16+128+1024.
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             qm9 defaultArrangement = sr7.a;
-            de6 companion = de6.b;
-            ge6 gridModifier = ne6.T(20.0F, 0.0F, 2,
-                    nda.r(k29.f(companion, 1.0F), ((f02) composer.k(h02.a)).n, rectangleShape));
-            g12 columnPolicy = f12.a(new yx(6.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, gridModifier);
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier gridModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2,
+                    nda.r(SizeModifiers.fillMaxWidth(companion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, rectangleShape));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, gridModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, columnPolicy);
             s74.U(setLocalMap, composer, localMap);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
-            ArrayList rows = tz1.B0(bookmarks, 2);
-            composer.f0(1480920812);
+            ArrayList rows = CollectionsKt2.chunked(bookmarks, 2);
+            composer.startReplaceGroup(1480920812);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                ge6 rowModifier = k29.f(companion, 1.0F);
-                qf8 rowPolicy = of8.a(new yx(12.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ym7 rowLocalMap = composer.m();
-                ge6 rowMaterialized = nda.Y(composer, rowModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = nda.Y(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocalMap, composer, rowLocalMap);
@@ -461,16 +485,16 @@ public abstract class BookmarkCategoryComponents {
                     Bookmark bookmark = (Bookmark) iterator.next();
                     // Selection is matched by bookmark id, not by object identity.
                     boolean selected = selectedIds.contains(bookmark.id);
-                    ge6 cellModifier = m26.c0(new xl5(1.0F, true), ef8.b(12.0F));
-                    h66 cellPolicy = ch0.c(i88.U, false);
-                    int cellKeyHash = Long.hashCode(composer.T);
-                    ym7 cellLocalMap = composer.m();
-                    ge6 cellMaterialized = nda.Y(composer, cellModifier);
-                    composer.j0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier cellModifier = m26.c0(new xl5(1.0F, true), CornerShapes.b(12.0F));
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = nda.Y(composer, cellModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
                     s74.U(setMeasurePolicy, composer, cellPolicy);
                     s74.U(setLocalMap, composer, cellLocalMap);
@@ -479,20 +503,20 @@ public abstract class BookmarkCategoryComponents {
                     // The viewModel slot is 0x1c00, and 2048 means it changed. Both handlers
                     // capture viewModel and bookmark, so a change in either rebuilds them.
                     int viewModelFlags = dirty & 0x1c00;
-                    boolean viewModelChanged = viewModelFlags == 2048 || composer.i(viewModel);
-                    boolean clickInvalid = composer.g(bookmark) | viewModelChanged;
-                    Object cachedClick = composer.Q();
-                    mg8 empty = m52.a;
+                    boolean viewModelChanged = viewModelFlags == 2048 || composer.changedInstance(viewModel);
+                    boolean clickInvalid = composer.changed(bookmark) | viewModelChanged;
+                    Object cachedClick = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (clickInvalid || cachedClick == empty) {
                         cachedClick = new r4(viewModel, bookmark, (byte) 27);
-                        composer.p0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    boolean secondaryInvalid = (viewModelFlags == 2048 || composer.i(viewModel)) | composer.g(bookmark);
-                    Object cachedSecondary = composer.Q();
+                    boolean secondaryInvalid = (viewModelFlags == 2048 || composer.changedInstance(viewModel)) | composer.changed(bookmark);
+                    Object cachedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || cachedSecondary == empty) {
                         cachedSecondary = new s(viewModel, bookmark, (byte) 20);
-                        composer.p0(cachedSecondary);
+                        composer.updateRememberedValue(cachedSecondary);
                     }
                     BookmarkCards.BookmarkCard(bookmark, selectionMode, onClick, (Function1) cachedSecondary,
                             BookmarkCategoryComponents.PanelWidth, true, composer, dirty >> 3 & 0x70 | 0x36000, 0);
@@ -500,57 +524,57 @@ public abstract class BookmarkCategoryComponents {
                     // It has a 3.0 border in the theme color with PillCornerRadius and is filled
                     // with that color at 15% alpha.
                     if (selected) {
-                        composer.f0(-1519270434);
-                        ge6 overlay = hh0.a.b(companion);
-                        mf3 colorsLocal = h02.a;
-                        ch0.a(nda.r(wb8.i(overlay, 3.0F, ((f02) composer.k(colorsLocal)).a,
+                        composer.startReplaceGroup(-1519270434);
+                        Modifier overlay = hh0.a.b(companion);
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        BoxKt.Box(nda.r(wb8.i(overlay, 3.0F, ((ColorScheme) composer.consume(colorsLocal)).a,
                                 BookmarkCategoryComponents.PillCornerRadius),
-                                yz1.b(((f02) composer.k(colorsLocal)).a, 0.15F), rectangleShape), composer, 0);
-                        composer.r(false);
+                                Color2.b(((ColorScheme) composer.consume(colorsLocal)).a, 0.15F), rectangleShape), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(-1518876424);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1518876424);
+                        composer.endReplaceGroup();
                     }
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 // Pads a short last row with empty cells so every row keeps two columns.
                 int fillerCount = 2 - row.size();
-                composer.f0(873188672);
+                composer.startReplaceGroup(873188672);
                 // A row holding one bookmark gets one filler and a full row gets none. A count of
                 // zero or less skips the loop.
                 for (int filler = 0; filler < fillerCount; filler++) {
-                    ch0.a(nda.r(new xl5(1.0F, true), ((f02) composer.k(h02.a)).n, rectangleShape), composer, 0);
+                    BoxKt.Box(nda.r(new xl5(1.0F, true), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, rectangleShape), composer, 0);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new je0(bookmarks, selectedIds, selectionMode, viewModel, changed, (byte) 0);
+            scope.updateScope(new je0(bookmarks, selectedIds, selectionMode, viewModel, changed, (byte) 0));
         }
     }
 
-    public static final void BookmarksScreen(Function0 onBack, BookmarksViewModel viewModel, fe4 composer,
+    public static final void BookmarksScreen(Function0 onBack, BookmarksViewModel viewModel, Composer composer,
             int changed) {
-        composer.h0(-884034242);
+        composer.startRestartGroup(-884034242);
         // OR-ing in 0x10 puts the unchanged pattern into viewModel's slot. The skip test then uses
         // mask 0x13 (bit 0 plus the first two slots, with 18 = 2+16), so it depends only on onBack
         // and bit 0.
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         BookmarksViewModel resolvedViewModel;
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.a0();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             BookmarksViewModel currentViewModel;
             // When bit 0 of changed is set and composer.C() is false, the passed viewModel is
             // reused. Otherwise a view model is resolved from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
                 xoa owner = hz5.a(composer);
@@ -565,101 +589,101 @@ public abstract class BookmarkCategoryComponents {
                 currentViewModel = (BookmarksViewModel) e24.U(r78.a(BookmarksViewModel.class), owner.f(), null,
                         extras, koinScope, null);
             }
-            composer.s();
-            pm6 screenState = n14.r(currentViewModel.screenState, composer);
-            q89 groupsState = n14.r(currentViewModel.groups, composer);
-            pm6 selectedIdsState = n14.r(currentViewModel.selectedIds, composer);
+            composer.endDefaults();
+            MutableState screenState = n14.r(currentViewModel.screenState, composer);
+            State groupsState = n14.r(currentViewModel.groups, composer);
+            MutableState selectedIdsState = n14.r(currentViewModel.selectedIds, composer);
             // Selection mode is not stored separately; it is on exactly when at least one id is
             // selected.
             boolean selectionMode = !((Set) selectedIdsState.getValue()).isEmpty();
-            uj1 clipboardManager = (uj1) composer.k(h62.e);
-            b44 keyboardController = (b44) composer.k(h62.i);
-            pm6 eventState = n14.r(currentViewModel.events, composer);
-            Object cachedSource = composer.Q();
-            mg8 empty = m52.a;
+            uj1 clipboardManager = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            b44 keyboardController = (b44) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            MutableState eventState = n14.r(currentViewModel.events, composer);
+            Object cachedSource = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             nl4 interactionSource = (nl4) (cachedSource == empty ? qc2.h(composer) : cachedSource);
             mp5 listState = op5.a(0, 0, 3, composer);
-            Object cachedScope = composer.Q();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = nda.z(composer);
-                composer.p0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            dd2 coroutineScope = (dd2) cachedScope;
-            s53 density = (s53) composer.k(h62.h);
-            Object cachedStart = composer.Q();
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object cachedStart = composer.rememberedValue();
             // Float.MAX_VALUE is the starting value of both boundaries and stands for a boundary
             // not yet measured.
             uh7 boundaryStart = (uh7) (cachedStart == empty ? w24.k(Float.MAX_VALUE, composer) : cachedStart);
-            Object cachedOffset = composer.Q();
+            Object cachedOffset = composer.rememberedValue();
             uh7 boundaryOffset = (uh7) (cachedOffset == empty ? w24.k(0.0F, composer) : cachedOffset);
-            Object cachedEnd = composer.Q();
+            Object cachedEnd = composer.rememberedValue();
             uh7 boundaryEnd = (uh7) (cachedEnd == empty ? w24.k(Float.MAX_VALUE, composer) : cachedEnd);
             // This is 32 dp in pixels. The header-visibility value captures it when first built
             // and is not rebuilt afterwards.
             float thresholdPx = density.j0(32.0F);
-            Object cachedScrolled = composer.Q();
+            Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {
                 cachedScrolled = g59.b(new ce0(listState, (byte) 0));
-                composer.p0(cachedScrolled);
+                composer.updateRememberedValue(cachedScrolled);
             }
-            q89 isScrolled = (q89) cachedScrolled;
+            State isScrolled = (State) cachedScrolled;
             Boolean scrolled = (Boolean) isScrolled.getValue();
             Float start = boundaryStart.h();
             Float offset = boundaryOffset.h();
-            Object cachedBoundaryEffect = composer.Q();
+            Object cachedBoundaryEffect = composer.rememberedValue();
             if (cachedBoundaryEffect == empty) {
                 cachedBoundaryEffect = new ze0(isScrolled, boundaryStart, boundaryOffset, boundaryEnd, null, (byte) 0);
-                composer.p0(cachedBoundaryEffect);
+                composer.updateRememberedValue(cachedBoundaryEffect);
             }
-            nda.h(scrolled, start, offset, (qc4) cachedBoundaryEffect, composer);
-            Object cachedHeaderVisible = composer.Q();
+            nda.h(scrolled, start, offset, (Function2) cachedBoundaryEffect, composer);
+            Object cachedHeaderVisible = composer.rememberedValue();
             if (cachedHeaderVisible == empty) {
                 cachedHeaderVisible = g59.b(new he0(thresholdPx, boundaryStart, boundaryOffset, boundaryEnd, (byte) 0));
-                composer.p0(cachedHeaderVisible);
+                composer.updateRememberedValue(cachedHeaderVisible);
             }
-            q89 showCategoryHeader = (q89) cachedHeaderVisible;
-            boolean scrollToTopInvalid = composer.i(coroutineScope) | composer.g(listState);
-            Object cachedScrollToTop = composer.Q();
+            State showCategoryHeader = (State) cachedHeaderVisible;
+            boolean scrollToTopInvalid = composer.changedInstance(coroutineScope) | composer.changed(listState);
+            Object cachedScrollToTop = composer.rememberedValue();
             if (scrollToTopInvalid || cachedScrollToTop == empty) {
                 cachedScrollToTop = new ke0(coroutineScope, listState, (byte) 0);
-                composer.p0(cachedScrollToTop);
+                composer.updateRememberedValue(cachedScrollToTop);
             }
             Function0 scrollToTop = (Function0) cachedScrollToTop;
-            Object cachedPositions = composer.Q();
+            Object cachedPositions = composer.rememberedValue();
             if (cachedPositions == empty) {
                 cachedPositions = new LinkedHashMap<>();
-                composer.p0(cachedPositions);
+                composer.updateRememberedValue(cachedPositions);
             }
             // The map is created once and passed by reference to the event handler below.
             Map positions = (Map) cachedPositions;
-            Object cachedPending = composer.Q();
+            Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = p14.d0(null);
-                composer.p0(cachedPending);
+                composer.updateRememberedValue(cachedPending);
             }
-            pm6 pendingTarget = (pm6) cachedPending;
-            Object cachedFilter = composer.Q();
+            MutableState pendingTarget = (MutableState) cachedPending;
+            Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
                 cachedFilter = p14.d0(null);
-                composer.p0(cachedFilter);
+                composer.updateRememberedValue(cachedFilter);
             }
-            pm6 categoryFilter = (pm6) cachedFilter;
-            q89 orderState = n14.r(currentViewModel.categoryOrder, composer);
+            MutableState categoryFilter = (MutableState) cachedFilter;
+            State orderState = n14.r(currentViewModel.categoryOrder, composer);
             List groupsValue = (List) groupsState.getValue();
             List orderValue = (List) orderState.getValue();
             // The category list depends on both the groups and the saved order, so a change in
             // either recomputes it.
-            boolean categoriesInvalid = composer.g(groupsValue) | composer.g(orderValue);
-            Object cachedCategories = composer.Q();
+            boolean categoriesInvalid = composer.changed(groupsValue) | composer.changed(orderValue);
+            Object cachedCategories = composer.rememberedValue();
             if (categoriesInvalid || cachedCategories == empty) {
                 Iterable allGroups = (List) groupsState.getValue();
                 ArrayList allBookmarks = new ArrayList<>();
                 for (BookmarkGroup group : (Iterable<BookmarkGroup>) allGroups) {
-                    tz1.A0(group.bookmarks, allBookmarks);
+                    CollectionsKt2.addAll(group.bookmarks, allBookmarks);
                 }
                 // The capacity is only a hint. Every bookmark contributes its category, duplicates
                 // included, before deduplication.
-                ArrayList categoryNames = new ArrayList<>(uz1.t(allBookmarks, 10));
+                ArrayList categoryNames = new ArrayList<>(AppHelpers2.sizeOrDefault(allBookmarks, 10));
                 int bookmarkCount = allBookmarks.size();
                 int bookmarkIndex = 0;
                 while (bookmarkIndex < bookmarkCount) {
@@ -672,7 +696,7 @@ public abstract class BookmarkCategoryComponents {
                 // With no bookmarks, normalization and sorting are skipped and lp3.s is used as
                 // the list.
                 if (categoryNames.isEmpty()) {
-                    computedCategories = lp3.s;
+                    computedCategories = EmptyList.INSTANCE;
                 } else {
                     // Collecting normalized names merges categories that differ only before
                     // normalization. The set keeps first-seen order until the comparator built
@@ -685,16 +709,16 @@ public abstract class BookmarkCategoryComponents {
                         nameIndex++;
                         distinct.add(BookmarkCategories.normalizeCategory((String) name));
                     }
-                    computedCategories = tz1.q1(distinct, m26.e0(new sd0(order, (byte) 0), new n90((byte) 5)));
+                    computedCategories = CollectionsKt2.sortedWith(distinct, m26.e0(new sd0(order, (byte) 0), new n90((byte) 5)));
                 }
                 cachedCategories = computedCategories;
-                composer.p0(cachedCategories);
+                composer.updateRememberedValue(cachedCategories);
             }
             List categories = (List) cachedCategories;
             List currentGroups = (List) groupsState.getValue();
             String currentFilter = (String) categoryFilter.getValue();
-            boolean filterInvalid = composer.g(currentGroups) | composer.g(currentFilter);
-            Object cachedVisibleGroups = composer.Q();
+            boolean filterInvalid = composer.changed(currentGroups) | composer.changed(currentFilter);
+            Object cachedVisibleGroups = composer.rememberedValue();
             // The visible groups are recomputed when the groups or the filter value change.
             if (filterInvalid || cachedVisibleGroups == empty) {
                 String filter = (String) categoryFilter.getValue();
@@ -730,101 +754,101 @@ public abstract class BookmarkCategoryComponents {
                     }
                     cachedVisibleGroups = filteredGroups;
                 }
-                composer.p0(cachedVisibleGroups);
+                composer.updateRememberedValue(cachedVisibleGroups);
             }
             List visibleGroups = (List) cachedVisibleGroups;
-            boolean categoriesChanged = composer.i(categories);
-            Object cachedFilterReset = composer.Q();
+            boolean categoriesChanged = composer.changedInstance(categories);
+            Object cachedFilterReset = composer.rememberedValue();
             if (categoriesChanged || cachedFilterReset == empty) {
                 cachedFilterReset = new q8(categories, categoryFilter, null, (byte) 7);
-                composer.p0(cachedFilterReset);
+                composer.updateRememberedValue(cachedFilterReset);
             }
             // This effect is keyed on categories, so it runs again each time the derived category
             // list changes, with access to the filter state.
-            nda.f((qc4) cachedFilterReset, composer, categories);
+            nda.f((Function2) cachedFilterReset, composer, categories);
             String filterKey = (String) categoryFilter.getValue();
-            boolean listStateChanged = composer.g(listState);
-            Object cachedFilterScroll = composer.Q();
+            boolean listStateChanged = composer.changed(listState);
+            Object cachedFilterScroll = composer.rememberedValue();
             if (listStateChanged || cachedFilterScroll == empty) {
                 cachedFilterScroll = new af0(listState, null, (byte) 0);
-                composer.p0(cachedFilterScroll);
+                composer.updateRememberedValue(cachedFilterScroll);
             }
             // This effect is keyed on the filter value, so every filter change restarts it with
             // the list state.
-            nda.f((qc4) cachedFilterScroll, composer, filterKey);
-            Object cachedDialog = composer.Q();
+            nda.f((Function2) cachedFilterScroll, composer, filterKey);
+            Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
                 cachedDialog = p14.d0(Boolean.FALSE);
-                composer.p0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
-            pm6 showDialog = (pm6) cachedDialog;
-            Object cachedName = composer.Q();
+            MutableState showDialog = (MutableState) cachedDialog;
+            Object cachedName = composer.rememberedValue();
             if (cachedName == empty) {
                 cachedName = p14.d0("");
-                composer.p0(cachedName);
+                composer.updateRememberedValue(cachedName);
             }
-            pm6 newCategoryName = (pm6) cachedName;
-            Object cachedFocus = composer.Q();
+            MutableState newCategoryName = (MutableState) cachedName;
+            Object cachedFocus = composer.rememberedValue();
             l44 focusRequester = (l44) (cachedFocus == empty ? px0.e(composer) : cachedFocus);
             boolean dialogShown = (Boolean) showDialog.getValue();
-            Object cachedDismiss = composer.Q();
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new me0(showDialog, newCategoryName, (byte) 0);
-                composer.p0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             i64.c(dialogShown, (Function0) cachedDismiss, composer, 48);
-            boolean viewModelChanged = composer.i(currentViewModel);
-            Object cachedClearSelection = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object cachedClearSelection = composer.rememberedValue();
             if (viewModelChanged || cachedClearSelection == empty) {
                 cachedClearSelection = new ee0(currentViewModel, (byte) 1);
-                composer.p0(cachedClearSelection);
+                composer.updateRememberedValue(cachedClearSelection);
             }
             // This is enabled only while selection mode is on, and its handler captures the
             // current view model.
             i64.c(selectionMode, (Function0) cachedClearSelection, composer, 0);
-            boolean viewModelChangedForStart = composer.i(currentViewModel);
-            Object cachedStartEffect = composer.Q();
+            boolean viewModelChangedForStart = composer.changedInstance(currentViewModel);
+            Object cachedStartEffect = composer.rememberedValue();
             if (viewModelChangedForStart || cachedStartEffect == empty) {
                 cachedStartEffect = new q9((byte) 5, null, currentViewModel);
-                composer.p0(cachedStartEffect);
+                composer.updateRememberedValue(cachedStartEffect);
             }
             // This effect is keyed on vfa.a rather than on any screen state.
-            nda.f((qc4) cachedStartEffect, composer, vfa.a);
+            nda.f((Function2) cachedStartEffect, composer, Unit.INSTANCE);
             Boolean dialogVisible = (Boolean) showDialog.getValue();
-            boolean keyboardChanged = composer.i(keyboardController);
-            Object cachedFocusEffect = composer.Q();
+            boolean keyboardChanged = composer.changedInstance(keyboardController);
+            Object cachedFocusEffect = composer.rememberedValue();
             if (keyboardChanged || cachedFocusEffect == empty) {
                 cachedFocusEffect = new v(focusRequester, keyboardController, showDialog, null, (byte) 10);
-                composer.p0(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
             // Keyed on the dialog's visibility, this reruns the focus and keyboard handling each
             // time the dialog opens or closes.
-            nda.f((qc4) cachedFocusEffect, composer, dialogVisible);
+            nda.f((Function2) cachedFocusEffect, composer, dialogVisible);
             k44 event = (k44) eventState.getValue();
-            boolean eventInvalid = composer.g(eventState) | composer.i(positions) | composer.i(currentViewModel);
-            Object cachedEventEffect = composer.Q();
+            boolean eventInvalid = composer.changed(eventState) | composer.changedInstance(positions) | composer.changedInstance(currentViewModel);
+            Object cachedEventEffect = composer.rememberedValue();
             if (eventInvalid || cachedEventEffect == empty) {
                 bf0 eventHandler = new bf0(eventState, positions, currentViewModel, pendingTarget, null);
-                composer.p0(eventHandler);
+                composer.updateRememberedValue(eventHandler);
                 cachedEventEffect = eventHandler;
             }
             // Keyed on the latest event value, this handler receives the shared positions map and
             // the pendingTarget state.
-            nda.f((qc4) cachedEventEffect, composer, event);
+            nda.f((Function2) cachedEventEffect, composer, event);
             resolvedViewModel = currentViewModel;
-            g34.h(null, null, null, null, null, 0, ((f02) composer.k(h02.a)).n, 0L, pe8.q(0, 14),
-                    ar6.D(-821827379,
+            g34.h(null, null, null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, pe8.q(0, 14),
+                    ComposeHelpers.rememberComposableLambda(-821827379,
                     new qe0(interactionSource, listState, screenState, visibleGroups, selectedIdsState, selectionMode,
                     currentViewModel, scrollToTop, onBack, categories, clipboardManager, boundaryStart, isScrolled,
                     showCategoryHeader, boundaryOffset, showDialog, focusRequester, keyboardController,
                     newCategoryName, categoryFilter), composer), composer, 805306368, 191);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mf(onBack, resolvedViewModel, changed, (byte) 6);
+            scope.updateScope(new mf(onBack, resolvedViewModel, changed, (byte) 6));
         }
     }
 }

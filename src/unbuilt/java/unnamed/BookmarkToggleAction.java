@@ -18,7 +18,7 @@ public final class BookmarkToggleAction implements Function0 {
      * Mode 0 toggles the request's tag in selectedTags; any other mode launches work only when the
      * cache holds a value for the tag.
      */
-    public Object b() {
+    public Object invoke() {
         switch (this.mode) {
             case 0: {
                 String topicTag = this.request.tag;

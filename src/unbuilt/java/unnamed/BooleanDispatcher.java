@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a new Boolean to the callback, passing the item's other flag through unchanged.
  */
 public final class BooleanDispatcher implements Function1 {
     public final byte variant;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final TextItem item;
 
-    public BooleanDispatcher(SuspendFunction2 suspendFunction2, TextItem item, byte b) {
+    public BooleanDispatcher(Function2 suspendFunction2, TextItem item, byte b) {
         this.variant = b;
         this.callback = suspendFunction2;
         this.item = item;
@@ -21,7 +22,7 @@ public final class BooleanDispatcher implements Function1 {
         byte b = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         TextItem item = this.item;
-        SuspendFunction2 suspendFunction2 = this.callback;
+        Function2 suspendFunction2 = this.callback;
         // A non-Boolean argument fails the cast, and a null one fails on booleanValue().
         Boolean value = (Boolean) obj;
         value.booleanValue();

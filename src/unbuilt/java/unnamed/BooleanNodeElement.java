@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class BooleanNodeElement extends ModifierNodeElement implements SemanticsConfigurable {
     public final boolean checked;
@@ -23,7 +24,7 @@ public final class BooleanNodeElement extends ModifierNodeElement implements Sem
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ToggleNode(this.checked, false, this.onCheckedChange);
     }
 
@@ -36,7 +37,7 @@ public final class BooleanNodeElement extends ModifierNodeElement implements Sem
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // Reuses the existing node by copying both fields into it in place. The cast assumes the
         // node came from create().
         ToggleNode toggle = (ToggleNode) node;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 class standing in for many state-changing lambdas. The byte kind, fixed at
  * construction, picks the action.
  */
 public final class BooleanStateSetter implements Function0 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final byte kind;
 
-    public BooleanStateSetter(MutableState2 state, byte kind) {
+    public BooleanStateSetter(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

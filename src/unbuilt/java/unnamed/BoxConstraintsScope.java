@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Scope pairing a density with packed constraints. Equality needs an equal density and r82.b to
  * hold for both constraint values.
@@ -17,7 +19,7 @@ public final class BoxConstraintsScope implements Scope {
     }
 
     @Override // unnamed.Scope
-    public final Modifier3 modify(Modifier3 modifier3, CacheKey3 cacheKey3) {
+    public final Modifier modify(Modifier modifier3, CacheKey3 cacheKey3) {
         return modifier3.then(new ProxyNodeElement(cacheKey3, false));
     }
 

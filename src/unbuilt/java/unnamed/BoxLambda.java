@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content slot that lays out a dialog from the captured title, text, shape and colors.
  */
-public final class BoxLambda implements SuspendFunction2 {
-    public final SuspendFunction2 title;
-    public final SuspendFunction2 text;
+public final class BoxLambda implements Function2 {
+    public final Function2 title;
+    public final Function2 text;
     public final ObservedTarget shape;
     public final long containerColor;
     public final long titleContentColor;
     public final long textContentColor;
     public final long iconContentColor;
-    public final ClickHandler2 content;
+    public final ComposableLambda content;
 
-    public BoxLambda(SuspendFunction2 title, SuspendFunction2 text, ObservedTarget shape, long j, long j2, long j3, long j4, ClickHandler2 content) {
+    public BoxLambda(Function2 title, Function2 text, ObservedTarget shape, long j, long j2, long j3, long j4, ComposableLambda content) {
         this.title = title;
         this.text = text;
         this.shape = shape;
@@ -32,7 +35,7 @@ public final class BoxLambda implements SuspendFunction2 {
         // incoming int. Otherwise the whole group is skipped.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             // Wraps the content under a fixed key, so the same key is used on every recomposition.
-            ClickHandler2 wrappedContent = ComposeUtils2.rememberLambda(1367541877, new ContentSlots(this.content, (byte) 1), composer);
+            ComposableLambda wrappedContent = ComposeUtils2.rememberLambda(1367541877, new ContentSlots(this.content, (byte) 1), composer);
             // This color is read from the current color scheme rather than from a field, so it
             // follows theme changes.
             long color = ColorSchemeKeys.colorFor(ComposeUtils2.defaultColorToken, composer);

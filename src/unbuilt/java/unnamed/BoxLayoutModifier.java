@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoxLayoutModifier extends ModifierNode implements MeasuringModifier {
+import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
+
+public final class BoxLayoutModifier extends Modifier.Node implements MeasuringModifier {
     public boolean clipContent;
     public float widthDp;
     public float heightDp;
@@ -17,7 +20,7 @@ public final class BoxLayoutModifier extends ModifierNode implements MeasuringMo
         int width = placeable.width;
         int height = placeable.height;
         LambdaDispatcher2 placementBlock = new LambdaDispatcher2(this, placeable, (byte) 27);
-        return receiver.layout(width, height, AlignmentStart.INSTANCE, placementBlock);
+        return receiver.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 // Coroutine body with three variants chosen by mode; variant 0 runs the helper and ignores its failures.
-public final class BranchingSuspendLambda extends TaggedContinuation implements SuspendFunction2 {
+public final class BranchingSuspendLambda extends TaggedContinuation implements Function2 {
    public Object L$0;
    public final byte mode;
    public final FocusRequesterHelper this$0;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved byte and char buffers for verifyChecksum across a suspension.
  */
-public final class BufferContinuation extends Continuation2 {
+public final class BufferContinuation extends ContinuationImpl {
     public byte[] bytes;
     public char[] chars;
     public Object result;
     public int state;
     public final VaultViewModel owner;
 
-    public BufferContinuation(VaultViewModel a, Continuation2 b) {
+    public BufferContinuation(VaultViewModel a, Continuation b) {
         super(b);
         this.owner = a;
     }

@@ -1,30 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for QuoteList with two string fields: quoteText at element 0 and quoteAuthor at
  * element 1.
  */
-public final class BundledQuoteSerializer implements dg4 {
+public final class BundledQuoteSerializer implements GeneratedSerializer {
    public static final BundledQuoteSerializer INSTANCE = new BundledQuoteSerializer();
-   private static final wt8 descriptor;
+   private static final SerialDescriptor descriptor;
    public static final int $stable = 0;
 
    private BundledQuoteSerializer() {
    }
 
    @Override
-   public final td5[] childSerializers() {
-      td5 quoteTextSerializer = df9.a;
-      td5 quoteAuthorSerializer = df9.a;
-      td5[] serializers = new td5[]{quoteTextSerializer, quoteAuthorSerializer};
+   public final KSerializer[] childSerializers() {
+      KSerializer quoteTextSerializer = StringSerializer.INSTANCE;
+      KSerializer quoteAuthorSerializer = StringSerializer.INSTANCE;
+      KSerializer[] serializers = new KSerializer[]{quoteTextSerializer, quoteAuthorSerializer};
       return serializers;
    }
 
    @Override
-   public final QuoteList deserialize(q13 decoder) {
+   public final QuoteList deserialize(Decoder decoder) {
       decoder.getClass();
-      wt8 serialDescriptor = descriptor;
-      s52 composite = decoder.b(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       String quoteText = null;
       String quoteAuthor = null;
@@ -33,7 +42,7 @@ public final class BundledQuoteSerializer implements dg4 {
       int seenFields = 0;
 
       while(reading) {
-         int index = composite.h(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          // -1 ends the loop. Any index other than 0 or 1 is passed to a83.h, and deserialize then
          // returns null.
          if (index != -1) {
@@ -42,11 +51,11 @@ public final class BundledQuoteSerializer implements dg4 {
                   a83.h(index);
                   return null;
                } else {
-                  quoteAuthor = composite.l(serialDescriptor, 1);
+                  quoteAuthor = composite.decodeStringElement(serialDescriptor, 1);
                   seenFields |= 2;
                }
             } else {
-               quoteText = composite.l(serialDescriptor, 0);
+               quoteText = composite.decodeStringElement(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -56,41 +65,41 @@ public final class BundledQuoteSerializer implements dg4 {
 
       // The composite is ended only after every element has been read, and before the result is
       // built.
-      composite.o(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new QuoteList(seenFields, quoteText, quoteAuthor);
    }
 
    @Override
-   public final wt8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (QuoteList)value);
    }
 
-   public final void serialize(up3 encoder, QuoteList value) {
+   public final void serialize(Encoder encoder, QuoteList value) {
       encoder.getClass();
       value.getClass();
       String quoteAuthor = value.quoteAuthor;
       String quoteText = value.quoteText;
-      wt8 serialDescriptor = descriptor;
-      na9 composite = encoder.b(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Empty strings are defaults and are only written when the format asks for defaults
-      if (composite.A(serialDescriptor) || !t85.k(quoteText, "")) {
-         composite.y(serialDescriptor, 0, quoteText);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(quoteText, "")) {
+         composite.encodeStringElement(serialDescriptor, 0, quoteText);
       }
 
-      if (composite.A(serialDescriptor) || !t85.k(quoteAuthor, "")) {
-         composite.y(serialDescriptor, 1, quoteAuthor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(quoteAuthor, "")) {
+         composite.encodeStringElement(serialDescriptor, 1, quoteAuthor);
       }
 
-      composite.z(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public td5[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return b5b.m;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class BusyTracker {
     public final bn6 scope;
     public final sm6 busy = new sm6(Boolean.FALSE);
@@ -25,12 +29,12 @@ public final class BusyTracker {
     /**
      * Returns COROUTINE_SUSPENDED while the block is still pending, otherwise vfa.a.
      */
-    public final Object execute(WorkAction block, rj9 completion) {
+    public final Object execute(WorkAction block, Continuation completion) {
         av0 registry = new av0((byte) 6, null, this);
         zm1 proposal = new zm1(this, registry, block, null);
         bn6 coroutineScope = this.scope;
         coroutineScope.getClass();
         Object runBlock = zla.B(new jr0(block, coroutineScope, proposal, null, (byte) 9), completion);
-        return runBlock == ed2.COROUTINE_SUSPENDED ? runBlock : vfa.a;
+        return runBlock == CoroutineSingletons.COROUTINE_SUSPENDED ? runBlock : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two entry points into ButtonComposables.button, picked by kind. The fields are the same for
@@ -61,7 +63,7 @@ public final class ButtonContent2 implements TwoArgLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     // Kind 0 ignores changedArg and always passes the same fixed flags.
-                    int flags = BorderDrawer.updateChangedFlags(32769);
+                    int flags = ComposerUtils.updateChangedFlags(32769);
                     ButtonComposables.button(callback, label, secondaryLabel, icon, amount, primaryFlag, secondaryFlag,
                             extraFlag, style, composer, flags);
                     return unit;
@@ -72,12 +74,12 @@ public final class ButtonContent2 implements TwoArgLambda {
                     int changed = (Integer) changedArg;
                     // Kind 1 may skip when the caller allows it. Otherwise it calls button inside
                     // its own replace group with a fixed flag word.
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         DefaultValue defaultValue = DefaultValues.current;
                         composer.startReplaceGroup(-114758057);
                         ButtonComposables.button(callback, label, secondaryLabel, icon, amount, primaryFlag,
                                 secondaryFlag, extraFlag, style, composer, 32768);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes byte arrays one element at a time through ByteSerializer. DEFAULT is the shared
  * instance.
@@ -7,7 +11,7 @@ package unnamed;
 public final class ByteArrayCodec extends ArrayCodecBase {
     public static final ByteArrayCodec DEFAULT;
 
-    public ByteArrayCodec(KSerializer2 serializer) {
+    public ByteArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 
@@ -55,7 +59,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
     }
 
     @Override
-    public final void encodeItem(StructuredDecoder decoder, int index, Object builder) {
+    public final void encodeItem(CompositeDecoder decoder, int index, Object builder) {
         ByteBuilder byteBuilder = (ByteBuilder) builder;
         byteBuilder.getClass();
         byte k = decoder.decodeByteElement(this.descriptor, index);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the fields prepareUpload saves across a suspension.
  */
-public final class ByteArrayContinuation extends Continuation2 {
+public final class ByteArrayContinuation extends ContinuationImpl {
     public CloudCredentials response;
     public String url;
     public CloudLockClient stream;
@@ -15,7 +18,7 @@ public final class ByteArrayContinuation extends Continuation2 {
     public int state;
     public final ChatRepository owner;
 
-    public ByteArrayContinuation(ChatRepository a, Continuation2 b) {
+    public ByteArrayContinuation(ChatRepository a, Continuation b) {
         super(b);
         this.owner = a;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteDispatchBiFunction implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ByteDispatchBiFunction implements Function2 {
    public final byte opcode;
    public final ProgressSource owner;
 

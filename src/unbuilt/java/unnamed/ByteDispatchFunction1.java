@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One Function1 whose behaviour is chosen by opcode. OP_0 to OP_20 are shared instances, one per
@@ -73,13 +75,13 @@ public final class ByteDispatchFunction1 implements Function1 {
          case 7:
             return (TargetNode) value instanceof SimpleTarget;
          case 8: {
-            HashSeeds color;
+            Color color;
             // Boolean.FALSE selects the default seed. Any other value must be an Integer, or the
             // cast throws.
             if (ObjectEquality.isEqual(value, Boolean.FALSE)) {
-               color = new HashSeeds(HashSeeds.DEFAULT_SEED);
+               color = HashSeeds.box(HashSeeds.DEFAULT_SEED);
             } else {
-               color = new HashSeeds(ComposeUtils3.shiftToHigh((Integer) value));
+               color = HashSeeds.box(ComposeUtils3.shiftToHigh((Integer) value));
             }
 
             return color;
@@ -100,28 +102,28 @@ public final class ByteDispatchFunction1 implements Function1 {
          }
          case 11: {
             // Opcodes 11 to 16 each wrap one colour of the scheme.
-            ColorScheme3 scheme = (ColorScheme3) value;
-            return new HashSeeds(scheme.surfaceColor);
+            ColorScheme scheme = (ColorScheme) value;
+            return HashSeeds.box(scheme.surfaceColor);
          }
          case 12: {
-            ColorScheme3 scheme = (ColorScheme3) value;
-            return new HashSeeds(scheme.primaryColor);
+            ColorScheme scheme = (ColorScheme) value;
+            return HashSeeds.box(scheme.primaryColor);
          }
          case 13: {
-            ColorScheme3 scheme = (ColorScheme3) value;
-            return new HashSeeds(scheme.secondaryColor);
+            ColorScheme scheme = (ColorScheme) value;
+            return HashSeeds.box(scheme.secondaryColor);
          }
          case 14: {
-            ColorScheme3 scheme = (ColorScheme3) value;
-            return new HashSeeds(scheme.tertiaryColor);
+            ColorScheme scheme = (ColorScheme) value;
+            return HashSeeds.box(scheme.tertiaryColor);
          }
          case 15: {
-            ColorScheme3 scheme = (ColorScheme3) value;
-            return new HashSeeds(scheme.errorColor);
+            ColorScheme scheme = (ColorScheme) value;
+            return HashSeeds.box(scheme.errorColor);
          }
          case 16: {
-            ColorScheme3 scheme = (ColorScheme3) value;
-            return new HashSeeds(scheme.backgroundColor);
+            ColorScheme scheme = (ColorScheme) value;
+            return HashSeeds.box(scheme.backgroundColor);
          }
          case 17:
             // Opcodes 17 to 19 and every other opcode test for DomElementWrapper. Null gives

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Runs one presenter action chosen by opcode and always returns Unit.
@@ -23,7 +24,7 @@ public final class ByteDispatchSupplier implements Function0 {
             break;
          case 1: {
             String name = presenter.service.resolveName("Untitled");
-            Registry.defaultRegistry.register(new FlowCollector3("Untitled", name));
+            Registry.defaultRegistry.register(new Pair("Untitled", name));
             break;
          }
          case 2: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a source result. Every getter delegates to source whatever the kind, and only trim differs
@@ -153,7 +154,7 @@ public final class CacheEvictor implements MeasureResult2 {
     }
 
     @Override // unnamed.MeasureResult2
-    public SuspendFunction2 getPolicy() {
+    public Function2 getPolicy() {
         switch (this.kind) {
             case 0:
                 return this.source.getPolicy();

@@ -4,8 +4,10 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CachePruneContinuation extends Continuation2 {
+public final class CachePruneContinuation extends ContinuationImpl {
    public Uri L$0;
    public File L$1;
    public File L$2;
@@ -14,7 +16,7 @@ public final class CachePruneContinuation extends Continuation2 {
    public int stateBits;
    public final DatabaseExporter owner;
 
-   public CachePruneContinuation(DatabaseExporter owner, Continuation2 completion) {
+   public CachePruneContinuation(DatabaseExporter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

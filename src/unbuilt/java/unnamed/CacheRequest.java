@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each constructor stores different kinds of value in the same untyped fields, so a cast in a
@@ -23,7 +27,7 @@ public final class CacheRequest {
 
     public Object session;
 
-    public CacheRequest(AnnotatedText annotatedText, DensityConverter density, FontResolver fontFamilyResolver, TextStyle2 baseStyle, List spanStyles, boolean z) {
+    public CacheRequest(AnnotatedString annotatedText, DensityConverter density, FontResolver fontFamilyResolver, TextStyle baseStyle, List spanStyles, boolean z) {
         this.owner = annotatedText;
         this.request = baseStyle;
         this.cached = z;
@@ -57,8 +61,8 @@ public final class CacheRequest {
         KoinContext koinContext = (KoinContext) this.session;
         if (koinContext == null || layoutDirection != (LayoutDirection) this.limiter || koinContext.isStale()) {
             this.limiter = layoutDirection;
-            TextStyle2 resolvedStyle = TextUtils2.resolveDefaults((TextStyle2) this.request, layoutDirection);
-            koinContext = new KoinContext((AnnotatedText) this.owner, (DensityConverter) this.source, (FontResolver) this.minCache, resolvedStyle, (List) this.maxCache, this.cached);
+            TextStyle resolvedStyle = TextUtils2.resolveDefaults((TextStyle) this.request, layoutDirection);
+            koinContext = new KoinContext((AnnotatedString) this.owner, (DensityConverter) this.source, (FontResolver) this.minCache, resolvedStyle, (List) this.maxCache, this.cached);
         }
         this.session = koinContext;
     }
@@ -69,10 +73,10 @@ public final class CacheRequest {
         this.owner = dtstart;
         this.request = weekDays;
         int minPos = minPositive(weekDays);
-        this.minCache = new Counter(minPos);
+        this.minCache = SnapshotIntStateKt.mutableIntStateOf(minPos);
         this.source = weeks;
         int minMatching = minMatching(weekDays, weeks);
-        this.maxCache = new Counter(minMatching);
+        this.maxCache = SnapshotIntStateKt.mutableIntStateOf(minMatching);
         // smallest entry of weekDays, or 0 when it is empty
         int minOrNull = weekDays.length == 0 ? 0 : weekDays[0];
         for (int i = 1; i <= weekDays.length - 1; i++) {

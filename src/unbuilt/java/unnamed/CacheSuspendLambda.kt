@@ -1,13 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend body for the editor's collectors and repository actions; [stateIndex] selects which one runs.
  */
 class CacheSuspendLambda(
     @JvmField val owner: NoteEditorViewModel,
-    completion: kb2?,
+    completion: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
-) : rj9(2, completion), qc4 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Each instance from q starts with this false, so the first call to s starts the work and any
@@ -16,18 +21,18 @@ class CacheSuspendLambda(
     @JvmField
     var started = false
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val scope = o as dd2?
-        val completion = o1 as kb2?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<Any?>?
         return when (stateIndex.toInt()) {
             // Variants 0 and 1 always return the suspended marker to the caller, whatever s
             // returns.
             0, 1 -> {
-                (q(completion, scope) as CacheSuspendLambda).s(vfa.a)
-                ed2.COROUTINE_SUSPENDED
+                (q(completion, scope) as CacheSuspendLambda).s(Unit)
+                COROUTINE_SUSPENDED
             }
 
-            else -> (q(completion, scope) as CacheSuspendLambda).s(vfa.a)
+            else -> (q(completion, scope) as CacheSuspendLambda).s(Unit)
         }
     }
 
@@ -35,7 +40,7 @@ class CacheSuspendLambda(
      * Builds a fresh instance for the same owner and stateIndex; value is not kept. Any index
      * above 4 becomes 5, matching the else branch in s.
      */
-    override fun q(completion: kb2?, value: Any?): kb2 = when (stateIndex.toInt()) {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (stateIndex.toInt()) {
         0 -> CacheSuspendLambda(owner, completion, 0)
         1 -> CacheSuspendLambda(owner, completion, 1)
         2 -> CacheSuspendLambda(owner, completion, 2)
@@ -45,14 +50,14 @@ class CacheSuspendLambda(
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any = vfa.a
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         return when (stateIndex.toInt()) {
 
             0 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     // Set before the call that may suspend, so a resumption does not start the
                     // collection again.
                     started = true
@@ -65,7 +70,7 @@ class CacheSuspendLambda(
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 // The collection above never completes normally.
@@ -75,7 +80,7 @@ class CacheSuspendLambda(
 
             1 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
 
                     owner.stateFlow.a(
@@ -93,7 +98,7 @@ class CacheSuspendLambda(
 
             2 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
 
                     val repo = owner.repository
@@ -112,7 +117,7 @@ class CacheSuspendLambda(
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 unit
@@ -120,7 +125,7 @@ class CacheSuspendLambda(
 
             3 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
 
                     // Both an immediate return from edit and a later resumption end in unit.
@@ -128,7 +133,7 @@ class CacheSuspendLambda(
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 unit
@@ -136,7 +141,7 @@ class CacheSuspendLambda(
 
             4 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
 
                     // redo runs only after sync finishes, whether sync returned at once or resumed
@@ -145,7 +150,7 @@ class CacheSuspendLambda(
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 NoteEditorViewModel.shared
@@ -157,7 +162,7 @@ class CacheSuspendLambda(
 
             else -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
 
                     // undo runs only after sync finishes, whether sync returned at once or resumed
@@ -166,7 +171,7 @@ class CacheSuspendLambda(
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 NoteEditorViewModel.shared

@@ -1,22 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 // Merged suspend lambdas of [VaultViewModel]; [variant] selects which body runs.
 class CacheUpdateCoroutine(
     val viewModel: VaultViewModel,
-    completion: kb2?,
+    completion: Continuation<Any?>?,
     val variant: Byte,
-) : rj9(2, completion), qc4 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * False until the first step starts work. It is set just before each call that can suspend, so
      * that a resume goes to the continuation branch and the flows are not set up again.
      */
     var started: Boolean = false
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val suspended = ed2.COROUTINE_SUSPENDED
-        val unit = vfa.a
-        val scope = o as dd2
-        val completion = o1 as kb2
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<Any?>
         return when (variant) {
             // Variants 0, 1 and 4 pass on whatever s returns. Variants 2 and 3 always report
             // suspended to the caller, whatever s returns.
@@ -38,7 +43,7 @@ class CacheUpdateCoroutine(
      * Each invocation gets a fresh instance with the same view model and variant, so started
      * begins false.
      */
-    override fun q(kb: kb2, o: Any?): kb2 {
+    override fun q(kb: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> CacheUpdateCoroutine(viewModel, kb, 0)
             1.toByte() -> CacheUpdateCoroutine(viewModel, kb, 1)
@@ -49,19 +54,19 @@ class CacheUpdateCoroutine(
     }
 
     override fun s(o: Any?): Any? {
-        var done: Any? = vfa.a
-        val suspended = ed2.COROUTINE_SUSPENDED
+        var done: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 if (started) {
                     if (started) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     } else {
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val syncFlow = viewModel.settingsStore.syncFlow
                     val remoteApi = viewModel.remoteApi
                     // syncFlow, syncNow and startCompleted are joined into one flow. A new value
@@ -84,13 +89,13 @@ class CacheUpdateCoroutine(
             1.toByte() -> {
                 if (started) {
                     if (started) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     } else {
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val remoteApi = viewModel.remoteApi
                     val syncNow = remoteApi.syncNow
                     val startCompleted = remoteApi.startCompleted
@@ -115,9 +120,9 @@ class CacheUpdateCoroutine(
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val statusFlow = viewModel.settingsStore.statusFlow
                     val collector = VaultStateCollector(viewModel, 2)
                     started = true
@@ -137,9 +142,9 @@ class CacheUpdateCoroutine(
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val stateFlow = DispatcherConstants.state
                     val collector = VaultStateCollector(viewModel, 3)
                     started = true
@@ -158,10 +163,10 @@ class CacheUpdateCoroutine(
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     value = o
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // The network type is read from a flow built from the clock's current value.
                     // It comes back directly, or through o on a resume.
                     val itemFlow = v34.N(viewModel.clock.current())

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Calendar;
+import androidx.compose.runtime.MutableState;
 
 public final class CalendarDateState {
 
-    public final LoadingFlag selectedDate;
+    public final MutableState selectedDate;
 
     public final ParcelableMutableIntState year;
 

@@ -1,15 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Field indexes are fixed: dateString 0, dayNumber 1, isToday 2, dotColorHexes 3. serialize,
  * deserialize and childSerializers must all keep this order.
  */
-public final class CalendarDayCellSerializer implements dg4 {
+public final class CalendarDayCellSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CalendarDayCellSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CalendarDayCellSerializer calendarDayCellSerializer = new CalendarDayCellSerializer();
@@ -26,22 +34,22 @@ public final class CalendarDayCellSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CalendarDayCell) value);
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order here must match the descriptor indexes 0 to 3. The list serializer is taken
         // from CalendarDayCell's own table.
-        return new td5[]{og0.v(df9.a), og0.v(x65.a), sf0.a, (td5) CalendarDayCell.$childSerializers[3].getValue()};
+        return new KSerializer[]{og0.v(StringSerializer.INSTANCE), og0.v(x65.a), sf0.a, (KSerializer) CalendarDayCell.$childSerializers[3].getValue()};
     }
 
     @Override
-    public final CalendarDayCell deserialize(q13 decoder) {
+    public final CalendarDayCell deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 descriptor = getDescriptor();
-        s52 composite = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         zl5[] childSerializers = CalendarDayCell.$childSerializers;
         List list = null;
         String dateString = null;
@@ -52,19 +60,19 @@ public final class CalendarDayCellSerializer implements dg4 {
         boolean isToday = false;
         boolean running = true;
         while (running) {
-            int index = composite.h(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Fields may arrive in any order, and any that never
             // arrive keep null or false.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                dateString = (String) composite.w(descriptor, 0, df9.a, dateString);
+                dateString = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dateString);
                 mask |= 1;
             } else if (index == 1) {
-                dayNumber = (Integer) composite.w(descriptor, 1, x65.a, dayNumber);
+                dayNumber = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, x65.a, dayNumber);
                 mask |= 2;
             } else if (index == 2) {
-                isToday = composite.y(descriptor, 2);
+                isToday = composite.decodeBooleanElement(descriptor, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
@@ -73,37 +81,37 @@ public final class CalendarDayCellSerializer implements dg4 {
                     a83.h(index);
                     return null;
                 }
-                list = (List) composite.q(descriptor, 3, (td5) childSerializers[3].getValue(), list);
+                list = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                 mask |= 8;
             }
         }
         // The composite decoder is ended only after the loop finishes through index -1.
-        composite.o(descriptor);
+        composite.endStructure(descriptor);
         return new CalendarDayCell(mask, dateString, dayNumber, isToday, list);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, CalendarDayCell value) {
+    public final void serialize(Encoder encoder, CalendarDayCell value) {
         encoder.getClass();
         value.getClass();
-        wt8 descriptor = getDescriptor();
-        na9 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         zl5[] childSerializers = CalendarDayCell.$childSerializers;
-        output.w(descriptor, 0, df9.a, value.dateString);
-        output.w(descriptor, 1, x65.a, value.dayNumber);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.dateString);
+        output.encodeNullableSerializableElement(descriptor, 1, x65.a, value.dayNumber);
         // isToday is written as a primitive boolean; the other three go through element
         // serializers.
-        output.p(descriptor, 2, value.isToday);
-        output.x(descriptor, 3, (td5) childSerializers[3].getValue(), value.dotColorHexes);
-        output.z(descriptor);
+        output.encodeBooleanElement(descriptor, 2, value.isToday);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.dotColorHexes);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CalendarEventRepository {
     public final MultiEntityInsertionAdapter lock;
     public final CoroutineScopeHolder database;
@@ -14,15 +18,15 @@ public final class CalendarEventRepository {
         return ComposeUtils2.queryFlow(this.database, false, new String[]{"calendar_event_exceptions"}, new DispatchFunction6((byte) 21));
     }
 
-    public final Object findEventByKeys(String str, String str2, Continuation2 continuation) {
+    public final Object findEventByKeys(String str, String str2, Continuation continuation) {
         return ObjectEquality.execute(continuation, this.database, true, false, new NoteSqlAction(str, str2, (byte) 2));
     }
 
-    public final Object getEventById(long id, Continuation2 continuation) {
+    public final Object getEventById(long id, Continuation continuation) {
         return ObjectEquality.execute(continuation, this.database, true, false, new TaskDispatcherFunction(id, (byte) 5));
     }
 
-    public final Object insertEvent(CalendarEventExceptionEntity calendarEventExceptionEntity, Continuation2 continuation) {
+    public final Object insertEvent(CalendarEventExceptionEntity calendarEventExceptionEntity, Continuation continuation) {
         RepositoryAction action = new RepositoryAction(this, calendarEventExceptionEntity, (byte) 24);
         // Runs the insert action through the database helper with the entity captured in the
         // action.

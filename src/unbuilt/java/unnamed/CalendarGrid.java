@@ -6,6 +6,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content lambda for a day grid. It draws a header row of clickable day cells with dividers
@@ -25,10 +34,10 @@ public final class CalendarGrid implements ContentLambda3 {
     public final Function1 onEventMove;
     public final Function1 onEventResize;
     public final Function1 onEventAction;
-    public final MutableState2 dragState;
+    public final MutableState dragState;
     public final Function1 onMoreClick;
 
-    public CalendarGrid(List days, DensityConverter density, AllDayStripLayout allDayStripLayout, SnapController snapController, HighlightState highlightState, ClickIndication dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState2 dragState, Function1 onMoreClick) {
+    public CalendarGrid(List days, DensityConverter density, AllDayStripLayout allDayStripLayout, SnapController snapController, HighlightState highlightState, ClickIndication dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState dragState, Function1 onMoreClick) {
         this.days = days;
         this.density = density;
         this.allDayStripLayout = allDayStripLayout;
@@ -48,7 +57,7 @@ public final class CalendarGrid implements ContentLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         boxConstraintsScope.getClass();
         // Bits 1-2 record whether the scope's change state is known. When neither is set, it is
@@ -58,7 +67,7 @@ public final class CalendarGrid implements ContentLambda3 {
         }
         // When (flags & 19) equals 18 the call may skip, and the else branch jumps to the end of
         // the group.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             float maxWidth = boxConstraintsScope.maxWidth();
             List list = this.days;
             // Each day column is separated from the next by a 1dp divider
@@ -72,26 +81,26 @@ public final class CalendarGrid implements ContentLambda3 {
             // Seven or more days selects the short "+N" label instead of the plural resource.
             int compact = list.size() >= 7 ? 1 : 0;
             ThemeKey fillModifier = SizeModifiers.FILL_WIDTH;
-            RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(ArrangementDefaults.START, Alignments.ROW_START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 rowModifier = StatementWriter.materialize(composer, fillModifier);
-            ThemeConstants.COMPANION.getClass();
+            RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(ArrangementDefaults.START, Alignment.Companion.getTop(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = StatementWriter.materialize(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.update(ChannelBuffer.LAYOUT_DIRECTION, composer, rowMeasurePolicy);
-            ComposeHelpers3.update(ChannelBuffer.DENSITY, composer, locals);
+            ComposeHelpers3.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposeHelpers3.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
-            ComposeHelpers3.update(ChannelBuffer.SUBCOMPOSITION_ID, composer, hashKey);
+            ComposeHelpers3.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             ComposeHelpers3.finishSetup(composer);
-            Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ChannelBuffer.STRING_KEY, -1950529184, list);
+            Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1950529184, list);
             HighlightState highlight = highlightState;
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int index = 0;
             // Header row: one clickable cell per day, with dividers between them
             while (it.hasNext()) {
@@ -103,7 +112,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     throw null;
                 }
                 CalendarDate calendarDate = (CalendarDate) next;
-                Modifier3 cellModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                Modifier cellModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
                 Function1 dayClick = onDayClick;
                 // The click lambda is reused until the highlight, the callback or the date
                 // changes.
@@ -114,24 +123,24 @@ public final class CalendarGrid implements ContentLambda3 {
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                PlaceableLayout.place(Modifier2.clickableWithIndication(cellModifier, dayIndication, null, false, null, null, onClick, 28), composer, 0);
+                BoxKt.Box(Modifier2.clickableWithIndication(cellModifier, dayIndication, null, false, null, null, onClick, 28), composer, 0);
                 // Every cell except the last gets a divider, so n cells have n - 1 dividers,
                 // matching the width formula.
                 if (index != list.size() - 1) {
                     composer.startReplaceGroup(-647317052);
-                    long dividerColor = ColorResolver.resolve(HashSeeds.withAlpha(((ColorSchemeKeys) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).divider, 0.2f), composer);
+                    long dividerColor = ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).divider, 0.2f), composer);
                     AppHelpers.drawDivider(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f, dividerColor, composer, 54, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure the same shape whether or not a
                     // divider is drawn.
                     composer.startReplaceGroup(-647025187);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(-2089047864);
             AllDayStripLayout layout = allDayStripLayout;
             List events = layout.events;
@@ -186,7 +195,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                boolean changedDrag = composer.changedInstance(highlight) | composer.changedInstance(snap) | composer.changedFloat(stepPx) | composer.changedInstance(positionedEvent);
+                boolean changedDrag = composer.changedInstance(highlight) | composer.changedInstance(snap) | composer.changed(stepPx) | composer.changedInstance(positionedEvent);
                 Object dragValue = composer.rememberedValue();
                 if (changedDrag || dragValue == empty) {
                     dragValue = new EventDragCallback(positionedEvent, highlight, snap, stepPx, dragState);
@@ -216,9 +225,9 @@ public final class CalendarGrid implements ContentLambda3 {
                 SharedHelpers.eventChip(chipEvent, dayEventItem, continuesBefore, continuesAfter, selected, draggable, onClick, dragCallback, onDrop, (Function0) actionValue,
                         AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
                         dimmed ? 0.4f : 1.0f), composer, CalendarEvent.STABLE_FLAGS);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PageInfo pageInfo = snap.currentPage();
             // An inactive snap page counts as no page.
             if (pageInfo == null || !pageInfo.active) {
@@ -232,7 +241,7 @@ public final class CalendarGrid implements ContentLambda3 {
             }
             if (allDaySpanPreview == null) {
                 composer.startReplaceGroup(-333724332);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 CalendarEvent previewEvent = allDaySpanPreview.event;
                 CalendarDate previewStart = allDaySpanPreview.startDate;
@@ -310,12 +319,12 @@ public final class CalendarGrid implements ContentLambda3 {
                     SharedHelpers.previewChip(chipEvent, (DayEventItem) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,
                             SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, startColumn * step + 2.0f, 30.0f * row + 4.0f), (endColumn - startColumn + 1) * step - 1.0f - 4.0f),
                             28.0f), false, true, null, null, composer, CalendarEvent.STABLE_FLAGS | 0x180000, 416);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1854657719);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // "+N" labels for events that did not fit into a day column
             ArrayList hiddenCounts = layout.hiddenCounts;
@@ -338,21 +347,21 @@ public final class CalendarGrid implements ContentLambda3 {
                     String label;
                     if (compact != 0) {
                         composer.startReplaceGroup(1601137102);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         label = "+" + count;
                     } else {
                         composer.startReplaceGroup(1601137839);
                         label = ComposeUtils5.pluralString((PluralText) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    TextStyle2 labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
-                    long labelColor = HashSeeds.withAlpha(((ColorSchemeKeys) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).secondaryText, 0.7f);
+                    TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                    long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).secondaryText, 0.7f);
                     // The label sits 64dp down, spans one day width, and has no inset.
-                    Modifier3 labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
+                    Modifier labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
                     Function1 moreClick = onMoreClick;
                     // The column is a remember key, so each label's action captures its own
                     // column.
-                    boolean changedMore = composer.changed(moreClick) | composer.changedInstance(list) | composer.changedInt(column);
+                    boolean changedMore = composer.changed(moreClick) | composer.changedInstance(list) | composer.changed(column);
                     Object moreValue = composer.rememberedValue();
                     if (changedMore || moreValue == empty) {
                         moreValue = new MoreClickAction((byte) 0, column, list, moreClick);
@@ -360,10 +369,10 @@ public final class CalendarGrid implements ContentLambda3 {
                     }
                     TextLabel.draw(label, SizeModifiers.wrap(Modifier2.clickableSimple(15, labelModifier, null, (Function0) moreValue, false), 2), labelColor, null, 0L, null, null, null, 0L,
                             null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 113656);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1903366845);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 column = nextColumn;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Builds the localized entries of one calendar string resource; the index picks which one.
@@ -279,7 +280,7 @@ public final class CalendarStringLoader implements Function0 {
         zb8 item11 = new zb8(set11, "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 5041L, 41L);
         // Regional entry with two qualifier objects, built like the one in the default branch of
         // invoke. It is the only line in this method that does not use a plain language code.
-        Set regionSet = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set regionSet = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // 188 + 67 + 1 = 256, so this region follows calendar_settings_title in the values-pt-rPT
         // file. 256 + 41 + 1 = 298 is where calendar_whats_happening starts in that file.
         zb8 item12 = new zb8(regionSet, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_calendar.commonMain.cvr", 256L, 41L);
@@ -358,7 +359,7 @@ public final class CalendarStringLoader implements Function0 {
         zb8 item10 = new zb8(set10, "composeResources/fendato.shared.generated.resources/values-nl/strings_calendar.commonMain.cvr", 4600L, 59L);
         Set set11 = ft7.s("pl");
         zb8 item11 = new zb8(set11, "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 4981L, 59L);
-        Set regionSet = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set regionSet = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // First of the three regions in the values-pt-rPT file at offset 188. 188 + 67 + 1 = 256
         // is the next one, calendar_settings.
         zb8 item12 = new zb8(regionSet, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_calendar.commonMain.cvr", 188L, 67L);
@@ -2664,7 +2665,7 @@ public final class CalendarStringLoader implements Function0 {
                 // of the values-pt-rPT file, so it cannot be compared with the plain pt numbers.
                 // In that file the three regions sit one byte apart: 188 + 67 + 1 = 256, and 256 +
                 // 41 + 1 = 298, the offset used here.
-                Set regionSet = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+                Set regionSet = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
                 // With offset 298 and size 64, the last byte of this region is 298 + 64 - 1 = 361.
                 // A longer calendar_settings entry in the same file would have to push this offset
                 // up.

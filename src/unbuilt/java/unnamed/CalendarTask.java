@@ -179,37 +179,37 @@ public final class CalendarTask {
         if(!(other instanceof CalendarTask)) {
             return false;
         }
-        if(!t85.k(this.blockId, ((CalendarTask)other).blockId)) {
+        if(!ObjectEquality.areEqual(this.blockId, ((CalendarTask)other).blockId)) {
             return false;
         }
-        if(!t85.k(this.noteId, ((CalendarTask)other).noteId)) {
+        if(!ObjectEquality.areEqual(this.noteId, ((CalendarTask)other).noteId)) {
             return false;
         }
-        if(!t85.k(this.text, ((CalendarTask)other).text)) {
+        if(!ObjectEquality.areEqual(this.text, ((CalendarTask)other).text)) {
             return false;
         }
         if(this.isChecked != ((CalendarTask)other).isChecked) {
             return false;
         }
-        if(!t85.k(this.targetDate, ((CalendarTask)other).targetDate)) {
+        if(!ObjectEquality.areEqual(this.targetDate, ((CalendarTask)other).targetDate)) {
             return false;
         }
-        if(!t85.k(this.reminderTimestamp, ((CalendarTask)other).reminderTimestamp)) {
+        if(!ObjectEquality.areEqual(this.reminderTimestamp, ((CalendarTask)other).reminderTimestamp)) {
             return false;
         }
         if(this.sourceType != ((CalendarTask)other).sourceType) {
             return false;
         }
-        if(!t85.k(this.categoryId, ((CalendarTask)other).categoryId)) {
+        if(!ObjectEquality.areEqual(this.categoryId, ((CalendarTask)other).categoryId)) {
             return false;
         }
         if(this.durationMinutes != ((CalendarTask)other).durationMinutes) {
             return false;
         }
-        if(!t85.k(this.url, ((CalendarTask)other).url)) {
+        if(!ObjectEquality.areEqual(this.url, ((CalendarTask)other).url)) {
             return false;
         }
-        if(!t85.k(this.description, ((CalendarTask)other).description)) {
+        if(!ObjectEquality.areEqual(this.description, ((CalendarTask)other).description)) {
             return false;
         }
         if(this.recurrenceFrequency != ((CalendarTask)other).recurrenceFrequency) {
@@ -218,13 +218,13 @@ public final class CalendarTask {
         if(this.recurrenceInterval != ((CalendarTask)other).recurrenceInterval) {
             return false;
         }
-        if(!t85.k(this.recurrenceDaysOfWeek, ((CalendarTask)other).recurrenceDaysOfWeek)) {
+        if(!ObjectEquality.areEqual(this.recurrenceDaysOfWeek, ((CalendarTask)other).recurrenceDaysOfWeek)) {
             return false;
         }
-        if(!t85.k(this.recurrenceUntil, ((CalendarTask)other).recurrenceUntil)) {
+        if(!ObjectEquality.areEqual(this.recurrenceUntil, ((CalendarTask)other).recurrenceUntil)) {
             return false;
         }
-        if(!t85.k(this.spaceId, ((CalendarTask)other).spaceId)) {
+        if(!ObjectEquality.areEqual(this.spaceId, ((CalendarTask)other).spaceId)) {
             return false;
         }
         if(this.isAllDay != ((CalendarTask)other).isAllDay) {
@@ -236,7 +236,7 @@ public final class CalendarTask {
         if(this.isAllDayReminderOn != ((CalendarTask)other).isAllDayReminderOn) {
             return false;
         }
-        return t85.k(this.personNoteIds, ((CalendarTask)other).personNoteIds);
+        return ObjectEquality.areEqual(this.personNoteIds, ((CalendarTask)other).personNoteIds);
     }
 
     @Override

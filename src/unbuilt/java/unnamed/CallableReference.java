@@ -28,7 +28,7 @@ public abstract class CallableReference implements id5, Serializable, tg5 {
     public final GenericDeclaration a() {
         pi1 container = getContainer();
         final String nameStr = this.signature;
-        String methodName = of9.p1(nameStr, '(');
+        String methodName = StringUtils.substringBefore(nameStr, '(');
         // Constructors are rejected with an exception instead of returning null.
         if (methodName.equals("<init>")) {
             throw new UnsupportedOperationException("Generic Java constructors are not supported: " + container + '/' + nameStr);
@@ -40,7 +40,7 @@ public abstract class CallableReference implements id5, Serializable, tg5 {
         String candidateName;
         for (final Method method : methods) {
             candidateName = method.getName();
-            if (!t85.k(candidateName, methodName)) continue;
+            if (!ObjectEquality.areEqual(candidateName, methodName)) continue;
             // The descriptor is rebuilt as name, parameter types in parentheses, then return type,
             // and must equal the signature exactly. For example, void foo(int) matches "foo(I)V".
             final StringBuilder descriptor = new StringBuilder();

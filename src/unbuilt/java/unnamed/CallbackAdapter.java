@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Dispatches on classId: 0 stores the payload as the attach context, 1 moves the caret to a
@@ -18,7 +20,7 @@ public final class CallbackAdapter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte kind = this.classId;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         CacheHolder cacheHolder = this.cacheHolder;
         switch (kind) {
             case 0:
@@ -29,12 +31,12 @@ public final class CallbackAdapter implements Function1 {
                 cacheHolder.attachContext = payload;
                 return unit;
             case 1:
-                o77 offset = (o77) obj;
-                o77 findOffset = cacheHolder.findOffset(offset.a);
+                Offset offset = (Offset) obj;
+                Offset findOffset = cacheHolder.findOffset(OffsetMath.unbox(offset));
                 if (findOffset != null) {
                     // The caret moves only when both lookups succeed; a null from findOffset or
                     // findCaret leaves it where it is.
-                    CaretPosition findCaret = cacheHolder.findCaret(findOffset.a, false);
+                    CaretPosition findCaret = cacheHolder.findCaret(OffsetMath.unbox(findOffset), false);
                     if (findCaret != null) {
                         cacheHolder.moveCaret(findCaret);
                     }

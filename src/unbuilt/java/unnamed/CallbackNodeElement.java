@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 final class CallbackNodeElement extends le6 {
    public final Function1 callback;
@@ -35,7 +36,7 @@ final class CallbackNodeElement extends le6 {
     * Builds a node holding the current callback.
     */
    @Override
-   public ModifierNode f() {
+   public Modifier.Node f() {
       CallbackModifierNode node = new CallbackModifierNode();
       node.callback = this.callback;
       return node;
@@ -45,7 +46,7 @@ final class CallbackNodeElement extends le6 {
     * Reuses the existing node and only swaps in this callback.
     */
    @Override
-   public void h(ModifierNode node) {
+   public void h(Modifier.Node node) {
       ((CallbackModifierNode)node).callback = this.callback;
    }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class CallbackRouter implements Function1 {
     public final byte kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public CallbackRouter(MutableState2 mutableState2, byte b) {
+    public CallbackRouter(MutableState mutableState2, byte b) {
         this.kind = b;
         this.state = mutableState2;
     }
@@ -17,7 +20,7 @@ public final class CallbackRouter implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (b) {
             case 0:
                 // Cases 0, 5, 6 and the default null-check the argument before storing it, so a
@@ -45,7 +48,7 @@ public final class CallbackRouter implements Function1 {
                 ((Function1) mutableState2.getValue()).invoke((Offset) obj);
                 return unit;
             case 4:
-                mutableState2.setValue((AttachContext) obj);
+                mutableState2.setValue((LayoutCoordinates) obj);
                 return unit;
             case 5:
                 String str3 = (String) obj;

@@ -1,15 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Element indices 0–16 follow the registration order below. childSerializers, deserialize and
  * serialize must all keep that same order.
  */
-public final class CalloutSerializer implements dg4 {
+public final class CalloutSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CalloutSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CalloutSerializer calloutSerializer = new CalloutSerializer();
@@ -38,7 +47,7 @@ public final class CalloutSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CalloutData) value);
     }
 
@@ -46,20 +55,20 @@ public final class CalloutSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         zl5[] lazySerializerArr = CalloutData.childSerializers;
-        df9 stringSerializer = df9.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         sf0 booleanSerializer = sf0.a;
         // Order matches the descriptor. Slot 5 is indentationLevel, 6 and 7 come from
         // CalloutData's lazy serializers, 13 wraps the string serializer for the nullable
         // highlightColorName, and 16 is updatedAt.
-        return new td5[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, x65.a, (td5) lazySerializerArr[6].getValue(), (td5) lazySerializerArr[7].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, og0.v(stringSerializer), booleanSerializer, booleanSerializer, t06.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, x65.a, (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, og0.v(stringSerializer), booleanSerializer, booleanSerializer, t06.a};
     }
 
     @Override
-    public final CalloutData deserialize(q13 decoder) {
-        wt8 serialDescriptor = descriptor;
-        s52 beginStructure = decoder.b(serialDescriptor);
+    public final CalloutData deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         zl5[] lazySerializerArr = CalloutData.childSerializers;
         String str = null;
         TextAlignment textAlignment = null;
@@ -83,79 +92,79 @@ public final class CalloutSerializer implements dg4 {
         long j = 0;
         boolean z13 = true;
         while (z13) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // An index of -1 ends the element loop.
                 case -1:
                     z13 = false;
                     break;
                 case 0:
-                    str = beginStructure.l(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.l(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.l(serialDescriptor, 2);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    z = beginStructure.y(serialDescriptor, 3);
+                    z = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    z2 = beginStructure.y(serialDescriptor, 4);
+                    z2 = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     i2 |= 16;
                     break;
                 case 5:
-                    i = beginStructure.r(serialDescriptor, 5);
+                    i = beginStructure.decodeIntElement(serialDescriptor, 5);
                     i2 |= 32;
                     break;
                 case 6:
                     // The value decoded so far is passed back in as the previous value.
-                    textAlignment = (TextAlignment) beginStructure.q(serialDescriptor, 6, (td5) lazySerializerArr[6].getValue(), textAlignment);
+                    textAlignment = (TextAlignment) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), textAlignment);
                     i2 |= 64;
                     break;
                 case 7:
-                    list = (List) beginStructure.q(serialDescriptor, 7, (td5) lazySerializerArr[7].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), list);
                     i2 |= 128;
                     break;
                 case 8:
-                    z3 = beginStructure.y(serialDescriptor, 8);
+                    z3 = beginStructure.decodeBooleanElement(serialDescriptor, 8);
                     i2 |= 256;
                     break;
                 case 9:
-                    z4 = beginStructure.y(serialDescriptor, 9);
+                    z4 = beginStructure.decodeBooleanElement(serialDescriptor, 9);
                     i2 |= 512;
                     break;
                 case 10:
-                    z5 = beginStructure.y(serialDescriptor, 10);
+                    z5 = beginStructure.decodeBooleanElement(serialDescriptor, 10);
                     i2 |= 1024;
                     break;
                 case 11:
-                    z6 = beginStructure.y(serialDescriptor, 11);
+                    z6 = beginStructure.decodeBooleanElement(serialDescriptor, 11);
                     i2 |= 2048;
                     break;
                 case 12:
-                    z7 = beginStructure.y(serialDescriptor, 12);
+                    z7 = beginStructure.decodeBooleanElement(serialDescriptor, 12);
                     i2 |= 4096;
                     break;
                 case 13:
-                    str4 = (String) beginStructure.w(serialDescriptor, 13, df9.a, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str4);
                     i2 |= 8192;
                     break;
                 case 14:
-                    z8 = beginStructure.y(serialDescriptor, 14);
+                    z8 = beginStructure.decodeBooleanElement(serialDescriptor, 14);
                     i2 |= 16384;
                     break;
                 case 15:
-                    z9 = beginStructure.y(serialDescriptor, 15);
+                    z9 = beginStructure.decodeBooleanElement(serialDescriptor, 15);
                     i2 |= 32768;
                     break;
                 case 16:
-                    j = beginStructure.D(serialDescriptor, 16);
+                    j = beginStructure.decodeLongElement(serialDescriptor, 16);
                     i2 |= 65536;
                     break;
                 default:
@@ -165,80 +174,80 @@ public final class CalloutSerializer implements dg4 {
                     return null;
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new CalloutData(i2, str, str2, str3, z, z2, i, textAlignment, list, z3, z4, z5, z6, z7, str4, z8, z9, j);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, CalloutData value) {
-        wt8 serialDescriptor = descriptor;
-        na9 beginStructure = encoder.b(serialDescriptor);
+    public final void serialize(Encoder encoder, CalloutData value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         zl5[] lazySerializerArr = CalloutData.childSerializers;
         // id is always written because it is required.
-        beginStructure.y(serialDescriptor, 0, value.id);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         // Optional elements are written only when A(descriptor) is true or the value differs from
         // its default. The defaults are "" for text, "NOTE" for calloutTypeName, false for most
         // flags, true for isExpanded, 0 for indentationLevel, LEFT for alignment, lp3.s for
         // inlineSpans, null for the color and 0 for updatedAt. Each default here must match the
         // one applied when the element is missing on decode. Otherwise an omitted value reads back
         // differently.
-        if (beginStructure.A(serialDescriptor) || !t85.k(value.text, "")) {
-            beginStructure.y(serialDescriptor, 1, value.text);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(value.text, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.text);
         }
-        if (beginStructure.A(serialDescriptor) || !t85.k(value.calloutTypeName, "NOTE")) {
-            beginStructure.y(serialDescriptor, 2, value.calloutTypeName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(value.calloutTypeName, "NOTE")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.calloutTypeName);
         }
-        if (beginStructure.A(serialDescriptor) || value.isFoldable) {
-            beginStructure.p(serialDescriptor, 3, value.isFoldable);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.isFoldable) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 3, value.isFoldable);
         }
-        if (beginStructure.A(serialDescriptor) || !value.isExpanded) {
-            beginStructure.p(serialDescriptor, 4, value.isExpanded);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !value.isExpanded) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, value.isExpanded);
         }
-        if (beginStructure.A(serialDescriptor) || value.indentationLevel != 0) {
-            beginStructure.u(5, value.indentationLevel, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.indentationLevel != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, value.indentationLevel);
         }
-        if (beginStructure.A(serialDescriptor) || value.textAlignment != TextAlignment.LEFT) {
-            beginStructure.x(serialDescriptor, 6, (td5) lazySerializerArr[6].getValue(), value.textAlignment);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.textAlignment != TextAlignment.LEFT) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), value.textAlignment);
         }
-        if (beginStructure.A(serialDescriptor) || !t85.k(value.inlineSpans, lp3.s)) {
-            beginStructure.x(serialDescriptor, 7, (td5) lazySerializerArr[7].getValue(), value.inlineSpans);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectEquality.areEqual(value.inlineSpans, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), value.inlineSpans);
         }
-        if (beginStructure.A(serialDescriptor) || value.isBold) {
-            beginStructure.p(serialDescriptor, 8, value.isBold);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.isBold) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 8, value.isBold);
         }
-        if (beginStructure.A(serialDescriptor) || value.isItalic) {
-            beginStructure.p(serialDescriptor, 9, value.isItalic);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.isItalic) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 9, value.isItalic);
         }
-        if (beginStructure.A(serialDescriptor) || value.isStrikeThrough) {
-            beginStructure.p(serialDescriptor, 10, value.isStrikeThrough);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.isStrikeThrough) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 10, value.isStrikeThrough);
         }
-        if (beginStructure.A(serialDescriptor) || value.isUnderlined) {
-            beginStructure.p(serialDescriptor, 11, value.isUnderlined);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.isUnderlined) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 11, value.isUnderlined);
         }
-        if (beginStructure.A(serialDescriptor) || value.isHighlighted) {
-            beginStructure.p(serialDescriptor, 12, value.isHighlighted);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.isHighlighted) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 12, value.isHighlighted);
         }
-        if (beginStructure.A(serialDescriptor) || value.highlightColorName != null) {
-            beginStructure.w(serialDescriptor, 13, df9.a, value.highlightColorName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.highlightColorName != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.highlightColorName);
         }
-        if (beginStructure.A(serialDescriptor) || value.isDeleted) {
-            beginStructure.p(serialDescriptor, 14, value.isDeleted);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.isDeleted) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 14, value.isDeleted);
         }
-        if (beginStructure.A(serialDescriptor) || value.isPinned) {
-            beginStructure.p(serialDescriptor, 15, value.isPinned);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.isPinned) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 15, value.isPinned);
         }
-        if (beginStructure.A(serialDescriptor) || value.updatedAt != 0) {
-            beginStructure.v(serialDescriptor, 16, value.updatedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.updatedAt != 0) {
+            beginStructure.encodeLongElement(serialDescriptor, 16, value.updatedAt);
         }
-        beginStructure.z(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraExtensionCharacteristics;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Reflection;
 
 public final class CameraExtensionInfo implements ExtensionInfoProvider, ExtensionInfoHolder {
 
@@ -29,7 +30,7 @@ public final class CameraExtensionInfo implements ExtensionInfoProvider, Extensi
     @Override
     public final Object getService(ri1 cls) {
         Object classfier = null;
-        if(cls.equals(ClassRefs.of(CameraExtensionCharacteristics.class))) {
+        if(cls.equals(Reflection.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
             classfier = this.characteristics;
         }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class CameraInfoProvider implements CameraInfoBase, ClassLookup {
     public final CameraDetails cameraContext;
-    public final LazyValue lazyCapabilities;
+    public final Lazy lazyCapabilities;
 
     /**
      * The capability set is built on first request, not here.
@@ -13,7 +16,7 @@ public final class CameraInfoProvider implements CameraInfoBase, ClassLookup {
     public CameraInfoProvider(CameraDetails cameraDetails) {
         this.cameraContext = cameraDetails;
         BackController backController = new BackController(this, (byte) 19);
-        this.lazyCapabilities = new LazyValue(backController);
+        this.lazyCapabilities = LazyKt.lazy(backController);
     }
 
     @Override
@@ -28,16 +31,16 @@ public final class CameraInfoProvider implements CameraInfoBase, ClassLookup {
      */
     @Override
     public final Object getByClass(ClassReferenceImpl classReferenceImpl) {
-        if (classReferenceImpl.equals(ClassRefs.classOf(CameraCapabilitySet.class))) {
+        if (classReferenceImpl.equals(Reflection.getOrCreateKotlinClass(CameraCapabilitySet.class))) {
             CameraCapabilitySet value = (CameraCapabilitySet) this.lazyCapabilities.getValue();
             value.getClass();
             return value;
         }
-        if (classReferenceImpl.equals(ClassRefs.classOf(CameraDetails.class))) {
+        if (classReferenceImpl.equals(Reflection.getOrCreateKotlinClass(CameraDetails.class))) {
             return this.cameraContext;
         }
         CameraMetadataSource metadata = this.cameraContext.metadata;
-        if (classReferenceImpl.equals(ClassRefs.classOf(CameraMetadata.class))) {
+        if (classReferenceImpl.equals(Reflection.getOrCreateKotlinClass(CameraMetadata.class))) {
             metadata.getClass();
             return metadata;
         }

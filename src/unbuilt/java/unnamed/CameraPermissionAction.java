@@ -5,12 +5,13 @@ import android.net.Uri;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves several callbacks. id picks the behaviour, and receiver must have the type that
  * branch casts to.
  */
-public final class CameraPermissionAction extends ComposeValue implements Function0 {
+public final class CameraPermissionAction extends FunctionReferenceImpl implements Function0 {
     public final byte id;
 
     @Override

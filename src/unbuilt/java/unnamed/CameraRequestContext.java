@@ -6,6 +6,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lookup view over one capture request: its session, parameter layers, metadata and timestamp.
@@ -93,19 +94,19 @@ public final class CameraRequestContext implements CaptureContext {
     @Override
     public final Object getSessionObject(ClassReferenceImpl ri) {
         Object obj;
-        if (ri.equals(ClassRefs.of(CaptureRequest.class))) {
+        if (ri.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             obj = this.request;
             obj.getClass();
         } else {
-            if (ri.equals(ClassRefs.of(CameraCaptureSession.class))) {
-                Object obj2 = this.session.getObject(ClassRefs.of(CameraCaptureSession.class));
+            if (ri.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
+                Object obj2 = this.session.getObject(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
                 if (obj2 != null) {
                     return obj2;
                 }
                 return null;
             }
-            if (ri.equals(ClassRefs.of(CameraExtensionSession.class))) {
-                Object obj3 = this.session.getObject(ClassRefs.of(CameraExtensionSession.class));
+            if (ri.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
+                Object obj3 = this.session.getObject(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
                 if (obj3 != null) {
                     return obj3;
                 }

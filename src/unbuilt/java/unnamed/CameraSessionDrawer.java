@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Picks the first specified tint among primary, the secondary default and the tertiary default.
  * Failing that, it derives one from the first fallback tint.
@@ -13,7 +15,7 @@ public final class CameraSessionDrawer implements EventListener3 {
 
    @Override
    public final void onEvent(MeasureContext context) {
-      LazySerializerArray defaults = StyleDefaults.defaults;
+      Lazy defaults = StyleDefaults.defaults;
       ElementStyle node = this.node;
       HazeTint tint = node.primaryTint;
       boolean specified = tint.isSpecified();

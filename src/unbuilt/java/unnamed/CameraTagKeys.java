@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds two metadata keys created once at class load: a CameraTagBundle tag and an Integer camera
@@ -12,7 +13,7 @@ public abstract class CameraTagKeys {
 
     static {
         HashMap hashMap = MetadataKey.cache;
-        tagBundleKey = FloatFormatter.createKey(ClassRefs.of(CameraTagBundle.class), "camerax.tag_bundle");
-        cameraStateKey = FloatFormatter.createKey(ClassRefs.of(Integer.class), "use_case_camera_state.tag");
+        tagBundleKey = FloatFormatter.createKey(Reflection.getOrCreateKotlinClass(CameraTagBundle.class), "camerax.tag_bundle");
+        cameraStateKey = FloatFormatter.createKey(Reflection.getOrCreateKotlinClass(Integer.class), "use_case_camera_state.tag");
     }
 }

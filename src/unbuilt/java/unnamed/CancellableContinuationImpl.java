@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public final class CancellableContinuationImpl extends ScopedContinuation {
    

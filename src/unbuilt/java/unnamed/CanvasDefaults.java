@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Shared constant defaults for canvas drawing.
  */
@@ -28,5 +30,5 @@ public abstract class CanvasDefaults {
 
     public static final long DEFAULT_OFFSET = q24.T(4294967296L, 0.1f);
 
-    public static final t90 DEFAULT_ALIGNMENT = i88.e0;
+    public static final Alignment.Vertical DEFAULT_ALIGNMENT = Alignment.Companion.getCenterVertically();
 }

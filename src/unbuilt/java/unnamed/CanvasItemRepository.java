@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Room-style repository for canvas items, with string conversions for the enums it stores.
@@ -185,7 +188,7 @@ public final class CanvasItemRepository {
     /**
      * Task code 2 inserts; returns COROUTINE_SUSPENDED while the work is pending, otherwise Unit.
      */
-    public final Object insertItems(List items, Continuation2 continuation) {
+    public final Object insertItems(List items, Continuation continuation) {
         Object result = ObjectEquality.performSuspending(continuation, this.database, false, true, new ItemBatchTask(this, items, (byte) 2));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -196,7 +199,7 @@ public final class CanvasItemRepository {
     /**
      * Same path as insertItems, with task code 0 for deletion.
      */
-    public final Object deleteItems(List items, Continuation2 continuation) {
+    public final Object deleteItems(List items, Continuation continuation) {
         Object result = ObjectEquality.performSuspending(continuation, this.database, false, true, new ItemBatchTask(this, items, (byte) 0));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -207,7 +210,7 @@ public final class CanvasItemRepository {
     /**
      * Same path as insertItems, with task code 1 for update.
      */
-    public final Object updateItems(List items, Continuation2 continuation) {
+    public final Object updateItems(List items, Continuation continuation) {
         Object result = ObjectEquality.performSuspending(continuation, this.database, false, true, new ItemBatchTask(this, items, (byte) 1));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

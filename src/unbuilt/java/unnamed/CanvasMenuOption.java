@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasMenuOption {
     public final boolean isDestructive;
@@ -27,10 +30,10 @@ public final class CanvasMenuOption {
             return false;
         }
         CanvasMenuOption canvasMenuOption = (CanvasMenuOption) obj;
-        return Equality.areEqual(this.label, canvasMenuOption.label) &&
-                Equality.areEqual(this.icon, canvasMenuOption.icon) &&
+        return Intrinsics.areEqual(this.label, canvasMenuOption.label) &&
+                Intrinsics.areEqual(this.icon, canvasMenuOption.icon) &&
                 this.isDestructive == canvasMenuOption.isDestructive &&
-                Equality.areEqual(this.onClick, canvasMenuOption.onClick);
+                Intrinsics.areEqual(this.onClick, canvasMenuOption.onClick);
     }
 
     /**

@@ -239,9 +239,9 @@ public final class CanvasNodeEntity {
          return false;
       } else {
          CanvasNodeEntity that = (CanvasNodeEntity)other;
-         if (!t85.k(this.nodeId, that.nodeId)) {
+         if (!ObjectEquality.areEqual(this.nodeId, that.nodeId)) {
             return false;
-         } else if (!t85.k(this.noteId, that.noteId)) {
+         } else if (!ObjectEquality.areEqual(this.noteId, that.noteId)) {
             return false;
          } else if (Float.compare(this.x, that.x) != 0) {
             return false;
@@ -251,7 +251,7 @@ public final class CanvasNodeEntity {
             return false;
          } else if (Float.compare(this.height, that.height) != 0) {
             return false;
-         } else if (!t85.k(this.text, that.text)) {
+         } else if (!ObjectEquality.areEqual(this.text, that.text)) {
             return false;
          } else if (this.createdAt != that.createdAt) {
             return false;
@@ -259,25 +259,25 @@ public final class CanvasNodeEntity {
             return false;
          } else if (this.isDeleted != that.isDeleted) {
             return false;
-         } else if (!t85.k(this.color, that.color)) {
+         } else if (!ObjectEquality.areEqual(this.color, that.color)) {
             // Enum fields are compared by identity.
             return false;
          } else if (this.type != that.type) {
             return false;
          } else if (this.shape != that.shape) {
             return false;
-         } else if (!t85.k(this.fontFamily, that.fontFamily)) {
+         } else if (!ObjectEquality.areEqual(this.fontFamily, that.fontFamily)) {
             return false;
-         } else if (!t85.k(this.fontWeight, that.fontWeight)) {
+         } else if (!ObjectEquality.areEqual(this.fontWeight, that.fontWeight)) {
             return false;
-         } else if (!t85.k(this.textColor, that.textColor)) {
+         } else if (!ObjectEquality.areEqual(this.textColor, that.textColor)) {
             return false;
-         } else if (!t85.k(this.fontSize, that.fontSize)) {
+         } else if (!ObjectEquality.areEqual(this.fontSize, that.fontSize)) {
             return false;
-         } else if (!t85.k(this.textAlign, that.textAlign)) {
+         } else if (!ObjectEquality.areEqual(this.textAlign, that.textAlign)) {
             return false;
          } else {
-            return t85.k(this.imagePath, that.imagePath);
+            return ObjectEquality.areEqual(this.imagePath, that.imagePath);
          }
       }
    }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for CanvasNodeEntity's 19 elements. Element indices must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class CanvasNodeEntitySerializer implements Serializer {
+public final class CanvasNodeEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CanvasNodeEntitySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +29,7 @@ public final class CanvasNodeEntitySerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializerArray[] typeSerializers = CanvasNodeEntity.typeSerializers;
+        Lazy[] typeSerializers = CanvasNodeEntity.typeSerializers;
         // The array index is the element index. Nullable elements are wrapped, and 11 and 12 come
         // from the entity's lazy type serializers.
         Object[] serializers = new KSerializer[19];
@@ -52,8 +62,8 @@ public final class CanvasNodeEntitySerializer implements Serializer {
     public final CanvasNodeEntity deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor desc = descriptor;
-        StructuredDecoder input = decoder.beginStructure(desc);
-        LazySerializerArray[] typeSerializers = CanvasNodeEntity.typeSerializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] typeSerializers = CanvasNodeEntity.typeSerializers;
         String nodeId = null;
         String noteId = null;
         CanvasNodeKind type = null;
@@ -192,7 +202,7 @@ public final class CanvasNodeEntitySerializer implements Serializer {
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazySerializerArray[] typeSerializers = CanvasNodeEntity.typeSerializers;
+        Lazy[] typeSerializers = CanvasNodeEntity.typeSerializers;
         String nodeId = value.nodeId;
         String imagePath = value.imagePath;
         String textAlign = value.textAlign;
@@ -213,43 +223,43 @@ public final class CanvasNodeEntitySerializer implements Serializer {
         output.encodeStringElement(desc, 6, value.text);
         output.encodeLongElement(desc, 7, value.createdAt);
         output.encodeLongElement(desc, 8, value.updatedAt);
-        if (output.shouldEncodeElementDefault(desc) || isDeleted) {
+        if (output.shouldEncodeElementDefault(desc, 9) || isDeleted) {
             output.encodeBooleanElement(desc, 9, isDeleted);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || color != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || color != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, color);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || type != CanvasNodeKind.TEXT) {
+        if (output.shouldEncodeElementDefault(desc, 11) || type != CanvasNodeKind.TEXT) {
             output.encodeSerializableElement(desc, 11, (KSerializer) typeSerializers[11].getValue(), type);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || shape != CanvasShape.RECTANGLE) {
+        if (output.shouldEncodeElementDefault(desc, 12) || shape != CanvasShape.RECTANGLE) {
             output.encodeSerializableElement(desc, 12, (KSerializer) typeSerializers[12].getValue(), shape);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || fontFamily != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || fontFamily != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, fontFamily);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || fontWeight != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || fontWeight != null) {
             output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, fontWeight);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || textColor != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || textColor != null) {
             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, textColor);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || fontSize != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || fontSize != null) {
             output.encodeNullableSerializableElement(desc, 16, FloatSerializer.INSTANCE, fontSize);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || textAlign != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || textAlign != null) {
             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, textAlign);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || imagePath != null) {
+        if (output.shouldEncodeElementDefault(desc, 18) || imagePath != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, imagePath);
         }
 
@@ -266,7 +276,7 @@ public final class CanvasNodeEntitySerializer implements Serializer {
         // it.
         CanvasNodeEntitySerializer instance = new CanvasNodeEntitySerializer();
         INSTANCE = instance;
-        Descriptor desc = new Descriptor("com.fendato.data.local.room.entity.CanvasNodeEntity", (Serializer) instance, 19);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.fendato.data.local.room.entity.CanvasNodeEntity", (GeneratedSerializer) instance, 19);
         desc.addElement("nodeId", false);
         desc.addElement("noteId", false);
         desc.addElement("x", false);

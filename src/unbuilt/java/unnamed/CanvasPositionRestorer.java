@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a saved canvas pan and zoom once, after the canvas has been measured.
  */
-public final class CanvasPositionRestorer extends TaggedContinuation implements SuspendFunction2 {
+public final class CanvasPositionRestorer extends TaggedContinuation implements Function2 {
     public final EditorViewModel viewModel;
     public final String pageKey;
-    public final MutableState2 restored;
-    public final MutableState2 canvasSize;
+    public final MutableState restored;
+    public final MutableState canvasSize;
     public final float zoom;
-    public final MutableState2 viewPosition;
+    public final MutableState viewPosition;
 
-    public CanvasPositionRestorer(float zoom, EditorViewModel viewModel, SuspendContinuation continuation, MutableState2 restored, MutableState2 canvasSize, MutableState2 viewPosition, String pageKey) {
+    public CanvasPositionRestorer(float zoom, EditorViewModel viewModel, SuspendContinuation continuation, MutableState restored, MutableState canvasSize, MutableState viewPosition, String pageKey) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pageKey = pageKey;
@@ -35,14 +37,14 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
     @Override
     public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
         float zoom = this.zoom;
-        MutableState2 viewPosition = this.viewPosition;
+        MutableState viewPosition = this.viewPosition;
         return new CanvasPositionRestorer(zoom, viewModel, continuation, restored, canvasSize, viewPosition, pageKey);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         KotlinHelpers.throwOnFailure(result);
-        MutableState2 restored = this.restored;
+        MutableState restored = this.restored;
         boolean alreadyRestored = (Boolean) restored.getValue();
         UnitValue unit = UnitValue.INSTANCE;
         // restored keeps the saved position from being applied more than once.

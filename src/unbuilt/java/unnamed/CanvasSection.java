@@ -6,6 +6,17 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class CanvasSection {
     /** Rounded shape used to clip and outline the canvas card. */
@@ -38,32 +49,32 @@ public abstract class CanvasSection {
         if (fe.shouldExecute(flagsVal & 1, (flagsVal & 0x93) != 146)) {
             // Remembered slots are read in call order, so these four blocks must keep this order
             // and run on every pass. The three flags start false and the bounds start at
-            // Rect2.ZERO.
+            // Rect.Companion.getZero().
             Object o = fe.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = StateFactory.mutableStateOf(Boolean.FALSE);
                 fe.updateRememberedValue(o);
             }
-            MutableState2 state = (MutableState2) o;
+            MutableState state = (MutableState) o;
             Object o1 = fe.rememberedValue();
             if (o1 == empty) {
                 o1 = StateFactory.mutableStateOf(Boolean.FALSE);
                 fe.updateRememberedValue(o1);
             }
-            MutableState2 state2 = (MutableState2) o1;
+            MutableState state2 = (MutableState) o1;
             Object o2 = fe.rememberedValue();
             if (o2 == empty) {
                 o2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 fe.updateRememberedValue(o2);
             }
-            MutableState2 state3 = (MutableState2) o2;
+            MutableState state3 = (MutableState) o2;
             Object o3 = fe.rememberedValue();
             if (o3 == empty) {
-                o3 = StateFactory.mutableStateOf(Rect2.ZERO);
+                o3 = StateFactory.mutableStateOf(Rect.Companion.getZero());
                 fe.updateRememberedValue(o3);
             }
-            MutableState2 state4 = (MutableState2) o3;
+            MutableState state4 = (MutableState) o3;
             TaskOwner taskOwner = (TaskOwner) fe.consume(LocalKeys.ownerKey);
             // localProviderC wins when it is present, and localProviderB is read otherwise. Each
             // branch has its own replace-group key, which keeps the slots aligned whichever branch
@@ -86,7 +97,7 @@ public abstract class CanvasSection {
             }
             ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
             ServiceLocator locator = ViewModelScopeKt.currentScope(fe);
-            EditorViewModel vm = (EditorViewModel) ViewModelProviderKt.resolveViewModel(ClassRefs.of(EditorViewModel.class), owner.getStore(), id2, extras, locator, null);
+            EditorViewModel vm = (EditorViewModel) ViewModelProviderKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getStore(), id2, extras, locator, null);
             boolean changedId = fe.changed(id);
             Object o4 = fe.rememberedValue();
             // Rebuilt only when the id changes or the slot is empty. A change to other fields of
@@ -128,28 +139,28 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o7);
             }
             MathUtil.handleBack(editorOpen, (Function0) o7, fe, 48);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card is full width and a fixed 520 tall. The positioned callback records its
             // bounds into state4.
-            Modifier3 local9 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 520.0F);
+            Modifier local9 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 520.0F);
             Object obj22 = fe.rememberedValue();
             if (obj22 == empty) {
                 obj22 = new StateUpdater4(state4, (byte) 29);
                 fe.updateRememberedValue(obj22);
             }
-            Modifier3 local10 = NodeUtils.onPositioned(local9, (Function1) obj22);
+            Modifier local10 = NodeUtils.onPositioned(local9, (Function1) obj22);
             CornerShape shape = CanvasSection.cornerRadius;
             // Clip and border use the same shape, so the 1-wide outline follows the rounded
             // corners. The border color is the scheme's borderColor at 20% alpha.
-            Modifier3 local11 = ServiceCall.border(AnnotationUtils.clip(local10, shape), 1.0F,
-                    HashSeeds.withAlpha(((ColorScheme3) fe.consume(ColorSchemeKeys.LOCAL)).borderColor, 0.2F), shape);
+            Modifier local11 = ServiceCall.border(AnnotationUtils.clip(local10, shape), 1.0F,
+                    HashSeeds.withAlpha(((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).borderColor, 0.2F), shape);
             int itemChanged2 = itemFlags == 4 ? 1 : 0;
             Object o9 = fe.rememberedValue();
             if (itemChanged2 != 0 || o9 == empty) {
                 o9 = new StateToggleAction2(item, state, (byte) 1);
                 fe.updateRememberedValue(o9);
             }
-            Modifier3 local12 = AbstractValueDecoder.decorate(AppHelpers.attach(local11, (Function1) o9));
+            Modifier local12 = AbstractValueDecoder.decorate(AppHelpers.attach(local11, (Function1) o9));
             Object obj26 = fe.rememberedValue();
             if (obj26 == empty) {
                 obj26 = PointerHandlerKind.canvasHandler;
@@ -158,33 +169,33 @@ public abstract class CanvasSection {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj26;
             // Keyed on the constant UnitValue, so recomposition never restarts the pointer
             // handler.
-            Modifier3 local13 = PointerInputUtils.pointerInput(local12, UnitValue.INSTANCE, pointerInputEventHandler);
+            Modifier local13 = PointerInputUtils.pointerInput(local12, UnitValue.INSTANCE, pointerInputEventHandler);
             boolean i9 = fe.changedInstance(taskOwner);
             Object o11 = fe.rememberedValue();
             if (i9 || o11 == empty) {
                 o11 = new ComposeCallbackD(state, taskOwner, (byte) 8);
                 fe.updateRememberedValue(o11);
             }
-            Modifier3 local14 = AppHelpers.attachHandler(local13, (Function1) o11);
-            LayoutPolicy policy = PlaceableLayout.boxPolicy(CipherHelper.TOP_START, false);
+            Modifier local14 = AppHelpers.attachHandler(local13, (Function1) o11);
+            LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(fe.compoundKeyHash);
             EmptyPersistentMap ep = fe.currentLocalMap();
-            Modifier3 local15 = StatementWriter.materialize(fe, local14);
+            Modifier local15 = StatementWriter.materialize(fe, local14);
             NodeConstructors.COMPANION.getClass();
             // The box node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier in that order.
             fe.startNode();
             if (fe.inserting) {
-                fe.createNode(NodeFactories.CONSTRUCTOR);
+                fe.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 fe.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, fe, policy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCAL_MAP, fe, ep);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), fe, policy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, ep);
             Integer integer = hashCode;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITE_KEY_HASH, fe, integer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, integer);
             ComposeHelpers3.pushEmptyValue(fe);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, fe, local15);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, local15);
             // Content and scrim are emitted only while state2 is false. Each branch has its own
             // replace-group key, so the slots stay aligned when state2 flips.
             if (!(Boolean) state2.getValue()) {
@@ -212,7 +223,7 @@ public abstract class CanvasSection {
                 // The dismiss scrim is shown only while state is false.
                 if (!(Boolean) state.getValue()) {
                     fe.startReplaceGroup(478059877);
-                    Modifier3 scrim = DefaultTransformModifier.INSTANCE.withDefaultTrailing(modifierCompanion);
+                    Modifier scrim = DefaultTransformModifier.INSTANCE.withDefaultTrailing(modifierCompanion);
                     Object obj67 = fe.rememberedValue();
                     InteractionState interaction = (InteractionState) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
                     IndicationSpec indication = Indications.DEFAULT;
@@ -224,7 +235,7 @@ public abstract class CanvasSection {
                         handler = new ComposeCallbackE(isVisible, onDismiss, state, (byte) 0);
                         fe.updateRememberedValue(handler);
                     }
-                    PlaceableLayout.box(AppUiKt.clickable(scrim, interaction, onDismiss, (Function0) handler, 444), fe, 0);
+                    BoxKt.Box(AppUiKt.clickable(scrim, interaction, onDismiss, (Function0) handler, 444), fe, 0);
                     fe.end(false);
                 } else {
                     fe.startReplaceGroup(478579778);
@@ -241,11 +252,11 @@ public abstract class CanvasSection {
             fe.skipToGroupEnd();
         }
         // Lets the scope recompose this section with the same arguments.
-        ScopeUpdate fr = fe.endRestartGroup();
+        ScopeUpdateScope fr = fe.endRestartGroup();
         if (fr != null) {
             // The incoming flags are stored rather than flagsVal, so the next pass recomputes the
             // change bits.
-            fr.updateBlock = new CanvasSectionUpdate(item, isVisible, onDismiss, flags, (byte) 0);
+            fr.updateScope(new CanvasSectionUpdate(item, isVisible, onDismiss, flags, (byte) 0));
         }
     }
 
@@ -256,10 +267,10 @@ public abstract class CanvasSection {
     public static final void toggleExpanded(
         Callback3 stack,
         Function1 editor,
-        MutableState2 expandedState,
-        MutableState2 mainEditorSlot,
-        MutableState2 composeInput,
-        MutableState2 keyboardController
+        MutableState expandedState,
+        MutableState mainEditorSlot,
+        MutableState composeInput,
+        MutableState keyboardController
     ) {
         if ((Boolean) expandedState.getValue()) {
             mainEditorSlot.setValue(!(Boolean) mainEditorSlot.getValue());
@@ -291,7 +302,7 @@ public abstract class CanvasSection {
         // + 1024 + 8192 = 9362.
         if (fe.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             Object o = fe.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // Starts at 0. Both offsets read this value, and it is passed to the effect keyed
                 // on isExpanded.
@@ -305,14 +316,14 @@ public abstract class CanvasSection {
                 color = StateFactory.mutableStateOf(null);
                 fe.updateRememberedValue(color);
             }
-            MutableState2 windowType = (MutableState2) color;
+            MutableState windowType = (MutableState) color;
             WeakHashMap weakHashMap = ViewCacheHolder.cache;
             FlexItemKey flexItemKey = ComposeHelpers3.insets(fe).navigationInsets;
             FlexItemKey flexItemKey2 = ComposeHelpers3.insets(fe).imeInsets;
             // Pairs the navigation and IME insets, so a change in either one rebuilds the layout
             // block.
             InsetsPair keyPair = new InsetsPair(flexItemKey, flexItemKey2);
-            long scrimColor = ((ColorScheme3) fe.consume(ColorSchemeKeys.LOCAL)).backdropColor;
+            long scrimColor = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).backdropColor;
             Boolean local = isExpanded;
             // Rebuilt when editor or isExpanded was marked changed, or when the animatable
             // instance differs.
@@ -322,37 +333,37 @@ public abstract class CanvasSection {
                 obj27 = new ComposeCallbackG(backgroundColor, isExpanded, editor, null);
                 fe.updateRememberedValue(obj27);
             }
-            StatementWriter.launchedEffect((Callback2) obj27, fe, local);
+            StatementWriter.launchedEffect((Function2) obj27, fe, local);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object o3 = fe.rememberedValue();
             if (o3 == empty) {
                 o3 = new StateUpdater4(windowType, (byte) 28);
                 fe.updateRememberedValue(o3);
             }
-            Modifier3 local2 = NodeUtils.onPositioned(fillMaxSize, (Function1) o3);
+            Modifier local2 = NodeUtils.onPositioned(fillMaxSize, (Function1) o3);
             BoxAlignment topStart = CipherHelper.TOP_START;
-            LayoutPolicy v11 = PlaceableLayout.boxPolicy(topStart, false);
+            LayoutPolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14 = Long.hashCode(fe.compoundKeyHash);
             EmptyPersistentMap ep = fe.currentLocalMap();
-            Modifier3 local3 = StatementWriter.materialize(fe, local2);
+            Modifier local3 = StatementWriter.materialize(fe, local2);
             NodeConstructors.COMPANION.getClass();
             fe.startNode();
             boolean inserting = fe.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 fe.createNode(factory);
             } else {
                 fe.useNode();
             }
-            NodeSetter setPolicy = ChannelBuffer.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.updateIfChanged(setPolicy, fe, v11);
-            NodeSetter setLocals = ChannelBuffer.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.updateIfChanged(setLocals, fe, ep);
             Integer integer = v14;
-            NodeSetter setHash = ChannelBuffer.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.updateIfChanged(setHash, fe, integer);
             ComposeHelpers3.pushEmptyValue(fe);
-            NodeSetter setModifier = ChannelBuffer.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.updateIfChanged(setModifier, fe, local3);
             boolean i2 = fe.changedInstance(backgroundColor);
             Object o4 = fe.rememberedValue();
@@ -360,7 +371,7 @@ public abstract class CanvasSection {
                 o4 = new AnimatedOffsetLambda(backgroundColor, (byte) 1);
                 fe.updateRememberedValue(o4);
             }
-            Modifier3 local4 = StatementWriter.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, Delay.RECTANGLE_SHAPE);
+            Modifier local4 = StatementWriter.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, Delay.RECTANGLE_SHAPE);
             Object obj38 = fe.rememberedValue();
             if (obj38 == empty) {
                 obj38 = PointerHandlerKind.panelHandler;
@@ -368,11 +379,11 @@ public abstract class CanvasSection {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj38;
             // The scrim box is emitted before the panel node.
-            PlaceableLayout.box(PointerInputUtils.pointerInput(local4, UnitValue.INSTANCE, pointerInputEventHandler), fe, 0);
+            BoxKt.Box(PointerInputUtils.pointerInput(local4, UnitValue.INSTANCE, pointerInputEventHandler), fe, 0);
             boolean z3 = fe.changed(keyPair) | fe.changedInstance(backgroundColor);
             Object o6 = fe.rememberedValue();
             Object o7;
-            MutableState2 pm1;
+            MutableState pm1;
             // The layout block is reused unless the insets or the animatable changed.
             if (!z3 && o6 != empty) {
                 o7 = o6;
@@ -382,24 +393,24 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o7);
             }
             Callback3 layoutBlock = (Callback3) o7;
-            Modifier3 local5 = Delay.layout(ModifierCompanion.INSTANCE, layoutBlock);
+            Modifier local5 = Delay.layout(Modifier.Companion, layoutBlock);
             boolean i3 = fe.changedInstance(backgroundColor);
             Object o8 = fe.rememberedValue();
             if (i3 || o8 == empty) {
                 o8 = new PanelPositionLambda(backgroundColor, pm1, (byte) 1);
                 fe.updateRememberedValue(o8);
             }
-            Modifier3 local6 = ComposeUtils.withOffset(local5, (Function1) o8);
+            Modifier local6 = ComposeUtils.withOffset(local5, (Function1) o8);
             Object obj41 = fe.rememberedValue();
             if (obj41 == empty) {
                 obj41 = new CallbackLambda(modifier, (byte) 0);
                 fe.updateRememberedValue(obj41);
             }
-            Modifier3 v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
-            LayoutPolicy v11_2 = PlaceableLayout.boxPolicy(topStart, false);
+            Modifier v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
+            LayoutPolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14_2 = Long.hashCode(fe.compoundKeyHash);
             EmptyPersistentMap ep_2 = fe.currentLocalMap();
-            Modifier3 local7 = StatementWriter.materialize(fe, v8);
+            Modifier local7 = StatementWriter.materialize(fe, v8);
             // This inner node holds controlPanel. The two end(true) calls close it and then the
             // outer box.
             fe.startNode();
@@ -418,10 +429,10 @@ public abstract class CanvasSection {
         } else {
             fe.skipToGroupEnd();
         }
-        ScopeUpdate fr3 = fe.endRestartGroup();
+        ScopeUpdateScope fr3 = fe.endRestartGroup();
         if (fr3 != null) {
             // The incoming flags are stored, so the next pass recomputes the change bits.
-            fr3.updateBlock = new PanelUpdate(stack, isExpanded, modifier, editor, controlPanel, flags, (byte) 2);
+            fr3.updateScope(new PanelUpdate(stack, isExpanded, modifier, editor, controlPanel, flags, (byte) 2));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializeWith
 public final class CanvasStrokeEntity {
     public static final SerializerProvider16 Companion = new SerializerProvider16();
@@ -7,7 +10,7 @@ public final class CanvasStrokeEntity {
      * One entry per field, in the order of the serial constructor. Only tool (index 2) has its own
      * serializer, created lazily.
      */
-    public static final LazySerializerArray[] childSerializers = {null, null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 12)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 12)), null, null, null, null, null, null, null, null, null, null, null, null};
     public final boolean hasArrowHead;
     public final boolean isDeleted;
     public final float opacity;

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for CanvasStrokeStyle. Element indices are 0 colorName, 1 width, 2 usesPressure and 3
  * opacity. The descriptor, childSerializers, deserialize and serialize must all keep this order.
  */
-public final class CanvasStrokeStyleSerializer implements dg4 {
+public final class CanvasStrokeStyleSerializer implements GeneratedSerializer {
 
    public static final CanvasStrokeStyleSerializer INSTANCE;
-   private static final wt8 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    private CanvasStrokeStyleSerializer() {
@@ -15,7 +24,7 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
    }
 
    @Override
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (CanvasStrokeStyle) value);
    }
 
@@ -23,19 +32,19 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
     * Entries are listed in element-index order. colorName is wrapped by og0.v around the string
     * serializer, the wrapper used for the element that may be null.
     */
-   public final td5[] childSerializers() {
-      return new td5[]{
-         og0.v(df9.a),
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
+         og0.v(StringSerializer.INSTANCE),
          d14.a,
          sf0.a,
          d14.a
       };
    }
 
-   public final CanvasStrokeStyle deserialize(q13 decoder) {
+   public final CanvasStrokeStyle deserialize(Decoder decoder) {
 
-      wt8 descriptor = getDescriptor();
-      s52 decoder2 = decoder.b(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
 
       String colorName = null;
       float width = 0.0f;
@@ -50,7 +59,7 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
 
          // Returns the index of the next element present in the input. -1 means the structure has
          // no more elements, and indices may arrive in any order.
-         int index = decoder2.h(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
 
          switch (index) {
             case -1:
@@ -60,10 +69,10 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
             case 0:
                colorName =
                   (String)
-                     decoder2.w(
+                     decoder2.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        df9.a,
+                        StringSerializer.INSTANCE,
                         colorName
                      );
                // Example: input with only colorName and opacity gives 1 | 8 = 9. The mask goes to
@@ -72,17 +81,17 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
                break;
 
             case 1:
-               width = decoder2.g(descriptor, 1);
+               width = decoder2.decodeFloatElement(descriptor, 1);
                bitField |= 2;
                break;
 
             case 2:
-               usesPressure = decoder2.y(descriptor, 2);
+               usesPressure = decoder2.decodeBooleanElement(descriptor, 2);
                bitField |= 4;
                break;
 
             case 3:
-               opacity = decoder2.g(descriptor, 3);
+               opacity = decoder2.decodeFloatElement(descriptor, 3);
                bitField |= 8;
                break;
 
@@ -95,7 +104,7 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
       }
 
       // Ends the structure only after the loop has reached -1.
-      decoder2.o(descriptor);
+      decoder2.endStructure(descriptor);
 
       return new CanvasStrokeStyle(
          bitField,
@@ -106,16 +115,16 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
       );
    }
 
-   public final wt8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(up3 encoder,
+   public final void serialize(Encoder encoder,
                                CanvasStrokeStyle value) {
 
-      wt8 descriptor = getDescriptor();
-      na9 encoder2 =
-         encoder.b(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder encoder2 =
+         encoder.beginStructure(descriptor);
 
       String colorName = value.colorName;
       float width = value.width;
@@ -124,38 +133,38 @@ public final class CanvasStrokeStyleSerializer implements dg4 {
 
       // colorName is skipped when it is null, unless encoder2.A(descriptor) says to write all
       // elements anyway.
-      if (encoder2.A(descriptor) ||
+      if (encoder2.shouldEncodeElementDefault(descriptor, 0) ||
          colorName != null) {
 
-         encoder2.w(
+         encoder2.encodeNullableSerializableElement(
             descriptor,
             0,
-            df9.a,
+            StringSerializer.INSTANCE,
             colorName
          );
       }
 
-      encoder2.s(descriptor, 1, width);
+      encoder2.encodeFloatElement(descriptor, 1, width);
 
-      encoder2.p(
+      encoder2.encodeBooleanElement(
          descriptor,
          2,
          usesPressure
       );
 
       // Opacity is only written when it differs from its default of 1
-      if (encoder2.A(descriptor) ||
+      if (encoder2.shouldEncodeElementDefault(descriptor, 3) ||
          Float.compare(opacity, 1.0f) != 0) {
 
-         encoder2.s(descriptor, 3, opacity);
+         encoder2.encodeFloatElement(descriptor, 3, opacity);
       }
 
       // Ends the structure opened at the start. Both conditional writes must come before this
       // call.
-      encoder2.z(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
-   public td5[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return b5b.m;
    }
 

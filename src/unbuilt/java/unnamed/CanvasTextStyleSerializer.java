@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TextValue with six optional fields. A field equal to its default is skipped on
  * write unless output.A(desc) is true.
  */
-public final class CanvasTextStyleSerializer implements dg4 {
+public final class CanvasTextStyleSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final CanvasTextStyleSerializer INSTANCE = new CanvasTextStyleSerializer();
-   private static final wt8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The order of these elements fixes the indices 0 to 5 used in serialize and deserialize.
       // The true flag marks each element optional.
-      Descriptor generated = new Descriptor("com.fendato.domain.canvas.CanvasTextStyle", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.fendato.domain.canvas.CanvasTextStyle", INSTANCE, 6);
       generated.addElement("fontFamily", true);
       generated.addElement("fontWeight", true);
       generated.addElement("textColor", true);
@@ -23,7 +33,7 @@ public final class CanvasTextStyleSerializer implements dg4 {
    }
 
    @Override
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (TextValue)value);
    }
 
@@ -31,18 +41,18 @@ public final class CanvasTextStyleSerializer implements dg4 {
    }
 
    @Override
-   public td5[] childSerializers() {
-      df9 strings = df9.a;
+   public KSerializer[] childSerializers() {
+      StringSerializer strings = StringSerializer.INSTANCE;
       // Entries follow element order. Indices 1 and 4 are not passed through wrapIfNeeded,
       // matching the int and float fields.
-      return new td5[]{AppHelpers.wrapIfNeeded(strings), x65.a, AppHelpers.wrapIfNeeded(strings), AppHelpers.wrapIfNeeded(strings), d14.a, AppHelpers.wrapIfNeeded(strings)};
+      return new KSerializer[]{AppHelpers.wrapIfNeeded(strings), x65.a, AppHelpers.wrapIfNeeded(strings), AppHelpers.wrapIfNeeded(strings), d14.a, AppHelpers.wrapIfNeeded(strings)};
    }
 
    @Override
-   public TextValue deserialize(q13 decoder) {
+   public TextValue deserialize(Decoder decoder) {
       decoder.getClass();
-      wt8 desc = descriptor;
-      StructuredDecoder input = decoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int fontWeight = 0;
       String fontFamily = null;
@@ -62,7 +72,7 @@ public final class CanvasTextStyleSerializer implements dg4 {
             reading = false;
             break;
          case 0:
-            fontFamily = (String)input.decodeNullableSerializableElement(desc, 0, df9.a, fontFamily);
+            fontFamily = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fontFamily);
             seenFields |= 1;
             break;
          case 1:
@@ -70,11 +80,11 @@ public final class CanvasTextStyleSerializer implements dg4 {
             seenFields |= 2;
             break;
          case 2:
-            textColor = (String)input.decodeNullableSerializableElement(desc, 2, df9.a, textColor);
+            textColor = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
             seenFields |= 4;
             break;
          case 3:
-            backgroundColor = (String)input.decodeNullableSerializableElement(desc, 3, df9.a, backgroundColor);
+            backgroundColor = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, backgroundColor);
             seenFields |= 8;
             break;
          case 4:
@@ -82,7 +92,7 @@ public final class CanvasTextStyleSerializer implements dg4 {
             seenFields |= 16;
             break;
          case 5:
-            textAlign = (String)input.decodeNullableSerializableElement(desc, 5, df9.a, textAlign);
+            textAlign = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, textAlign);
             seenFields |= 32;
             break;
          default:
@@ -97,48 +107,48 @@ public final class CanvasTextStyleSerializer implements dg4 {
    }
 
    @Override
-   public wt8 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(up3 encoder, TextValue style) {
+   public void serialize(Encoder encoder, TextValue style) {
       encoder.getClass();
       style.getClass();
-      wt8 desc = descriptor;
-      na9 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // The defaults skipped here are "fuzzybubbles", weight 400, null colors, size 16 and null
       // alignment. They must match what TextValue assumes for fields that were not read.
-      if(output.A(desc) || !ObjectEquality.equal(style.fontFamily, "fuzzybubbles")) {
-         output.w(desc, 0, df9.a, style.fontFamily);
+      if(output.shouldEncodeElementDefault(desc, 0) || !ObjectEquality.equal(style.fontFamily, "fuzzybubbles")) {
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, style.fontFamily);
       }
 
-      if(output.A(desc) || style.fontWeight != 400) {
-         output.u(1, style.fontWeight, desc);
+      if(output.shouldEncodeElementDefault(desc, 1) || style.fontWeight != 400) {
+         output.encodeIntElement(desc, 1, style.fontWeight);
       }
 
-      if(output.A(desc) || style.textColor != null) {
-         output.w(desc, 2, df9.a, style.textColor);
+      if(output.shouldEncodeElementDefault(desc, 2) || style.textColor != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, style.textColor);
       }
 
-      if(output.A(desc) || style.backgroundColor != null) {
-         output.w(desc, 3, df9.a, style.backgroundColor);
+      if(output.shouldEncodeElementDefault(desc, 3) || style.backgroundColor != null) {
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, style.backgroundColor);
       }
 
       // For example, 16.0 is skipped but 16.5 is written.
-      if(output.A(desc) || Float.compare(style.fontSize, 16.0F) != 0) {
+      if(output.shouldEncodeElementDefault(desc, 5) || Float.compare(style.fontSize, 16.0F) != 0) {
          output.s(desc, 4, style.fontSize);
       }
 
-      if(output.A(desc) || style.textAlign != null) {
-         output.w(desc, 5, df9.a, style.textAlign);
+      if(output.shouldEncodeElementDefault(desc, 5) || style.textAlign != null) {
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, style.textAlign);
       }
 
       // Closes the structure after all six fields.
-      output.z(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public td5[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EmptyTypeArgs.EMPTY;
    }
 }

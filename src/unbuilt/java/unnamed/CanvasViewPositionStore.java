@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Keeps canvas view positions in shared preferences under keys made of "canvas_view_position_"
@@ -74,7 +75,7 @@ public final class CanvasViewPositionStore {
       // A null id or position throws here, before anything is written.
       id.getClass();
       position.getClass();
-      td5 positionSerializer = (td5)CanvasViewPosition.Companion.serializer();
+      KSerializer positionSerializer = (KSerializer)CanvasViewPosition.Companion.serializer();
       String encoded = this.serializer.encode(positionSerializer, position);
       SharedPreferences prefs = ((AppSettingsStore)this.storage).prefs;
       SharedPreferences.Editor editor = prefs.edit();

@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves several interfaces. kind only affects toString, where 16 and 20 have their own
@@ -65,17 +67,17 @@ public final class CaptureConfigFactory implements KeyFactorySource, InstanceFac
                 // below that they reach the failed check.
                 if (emptyMarker22 == EmptyMarker2.MEDIA_RECORDER || emptyMarker22 == EmptyMarker2.MEDIA_CODEC) {
                     if (Build.VERSION.SDK_INT >= 35) {
-                        return new DeferredOutputConfig(size, i, str, emptyMarker22, mirrorMode, dynamicRangeProfile2, hdrFormat2, streamUseHint2, lp3.s);
+                        return new DeferredOutputConfig(size, i, str, emptyMarker22, mirrorMode, dynamicRangeProfile2, hdrFormat2, streamUseHint2, EmptyList.INSTANCE);
                     }
                 }
                 if (emptyMarker22 == EmptyMarker2.SURFACE) {
-                    return new SurfaceOutputConfig(size, i, str, mirrorMode, dynamicRangeProfile2, hdrFormat2, streamUseHint2, lp3.s);
+                    return new SurfaceOutputConfig(size, i, str, mirrorMode, dynamicRangeProfile2, hdrFormat2, streamUseHint2, EmptyList.INSTANCE);
                 }
                 ux.x("Check failed.");
                 return null;
             }
         }
-        return new DeferredOutputConfig(size, i, str, emptyMarker22, mirrorMode, dynamicRangeProfile2, hdrFormat2, streamUseHint2, lp3.s);
+        return new DeferredOutputConfig(size, i, str, emptyMarker22, mirrorMode, dynamicRangeProfile2, hdrFormat2, streamUseHint2, EmptyList.INSTANCE);
     }
 
     /**
@@ -174,7 +176,7 @@ public final class CaptureConfigFactory implements KeyFactorySource, InstanceFac
                 }
             }
             SodiumHolder.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + arrayList);
-            outcome = resolver.resolve(syncSession, arrayList, 0, lp3.s);
+            outcome = resolver.resolve(syncSession, arrayList, 0, EmptyList.INSTANCE);
         }
         if (outcome instanceof FeatureGroupResolved) {
             FeatureGroupResult group = ((FeatureGroupResolved) outcome).group;
@@ -250,7 +252,7 @@ public final class CaptureConfigFactory implements KeyFactorySource, InstanceFac
                 Coroutines.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return ShaderFactory.concat5("CreationExtras.Key@", num, "<", ClassRefs.classOf(Application.class).displayName(), ">");
+                return ShaderFactory.concat5("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(Application.class).displayName(), ">");
             }
             default:
                 return super.toString();

@@ -7,6 +7,20 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Each renderer opens a restart group and, when it ends, registers a block that re-runs it with
@@ -24,40 +38,40 @@ public abstract class CardRenderer {
         composer.startRestartGroup(-1788732934);
         // Slot 0 is fed a constant false. state, hasNameError and onConfirm fill slots 1, 2 and 8.
         // Slots 3 to 7 are not compared here and keep whatever changed supplies.
-        int dirty = changed | (composer.changedBoolean(false) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
-                | (composer.changedBoolean(hasNameError) ? 256 : 128)
+        int dirty = changed | (composer.changed(false) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(hasNameError) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 67108864 : 33554432);
         // 0x2492493 covers bit 0 and slots 0 to 8, and 38347922 is every slot unchanged. The body
         // is skipped only when slots 3 to 7 already arrive as unchanged in changed.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             PopupAnchorState anchorState = ShapeFillKt.rememberState(composer);
             // The popup content reads lastState, so it can still show the last editor after state
             // turns null.
             CategoryEditorState lastState = rememberCategoryState(state, composer);
             Modifier boxModifier = ShapeFillKt.anchoredTo(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), anchorState);
-            BoxMeasurePolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), anchorState);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
             // getClass() throws NullPointerException if typography is null. The result is not
             // used.
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new layout node is created on the first pass and reused afterwards. Its measure
             // policy, locals, key hash and modifier are then set in that order, the same as for
             // every node in this class.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, boxPolicy);
-            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SettingsComponentsKt.SettingsItem(
                     ComposeResourceLoader.loadIcon((IconResource) IconCatalog.ADD.getValue(), composer, 0),
                     AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NO_CATEGORY.getValue(), composer, 0),
@@ -66,16 +80,16 @@ public abstract class CardRenderer {
                     ComposeHelpers.rememberMutableState(-966674736, new ComposeLambdaS(lastState, onDismiss, onCancel,
                             onConfirm, onNameChange, onColorChange, hasNameError), composer),
                     composer, 432);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block keeps the caller's changed value, not dirty, so a restart recomputes
         // the change bits from scratch.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceContent(state, hasNameError, onAddClick, onDismiss, onNameChange, onColorChange,
-                    onCancel, onConfirm, changed);
+            scope.updateScope(new ChoiceContent(state, hasNameError, onAddClick, onDismiss, onNameChange, onColorChange,
+                    onCancel, onConfirm, changed));
         }
     }
 
@@ -84,13 +98,13 @@ public abstract class CardRenderer {
         composer.startRestartGroup(-1958215513);
         // Change slots are color, selected, onClick in that order, whatever the Java parameter
         // order. Each slot gets 4 when changed and 2 when not.
-        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. It equals 146 (2|16|128) only when all
         // three slots read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactions = (InteractionTracker) (remembered == empty
                     ? RememberHelpers.rememberInteractions(composer)
                     : remembered);
@@ -103,7 +117,7 @@ public abstract class CardRenderer {
             float target = !selected ? 0.0F : 1.0F;
             ValueState selection = FloatAnimations.animateFloat(target, AnimationSpecs.tween(180, 0, null, 6), null,
                     null, composer, 48, 28);
-            Modifier modifier = AppUiKt.clickableWith(SizeModifiers.size(ModifierCompanion.INSTANCE, 26.0F),
+            Modifier modifier = AppUiKt.clickableWith(SizeModifiers.size(Modifier.Companion, 26.0F),
                     interactions, null, false, null, null, onClick, 28);
             // The draw lambda captures color and both animated states, so it is rebuilt when any
             // of them changes. (dirty & 0xe) == 4 means color changed.
@@ -114,47 +128,47 @@ public abstract class CardRenderer {
                 composer.updateRememberedValue(created);
                 drawBlock = created;
             }
-            PlaceableLayout.emptyBox(DrawModifiers.drawBehind(modifier, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(DrawModifiers.drawBehind(modifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent3(color, selected, onClick, changed, (byte) 3);
+            scope.updateScope(new ComposableContent3(color, selected, onClick, changed, (byte) 3));
         }
     }
 
     public static final void renderCategorySheet(CategoryEditorState state, boolean editing, boolean hasNameError,
             Function1 onNameChange, Function1 onColorSelect, Function0 onCancel, Function0 onConfirm,
             Composer composer, int changed) {
-        ContentRenderer2 modifierKey = ChannelBuffer.MODIFIER_KEY;
-        ContentRenderer2 hashKey = ChannelBuffer.COMPOSITE_HASH_KEY;
-        ContentRenderer2 localsKey = ChannelBuffer.LAYOUT_DIRECTION_KEY;
-        ContentRenderer2 policyKey = ChannelBuffer.MEASURE_POLICY_KEY;
+        ContentRenderer2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ContentRenderer2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ContentRenderer2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalAlign top = CipherHelper.TOP;
         composer.startRestartGroup(445934290);
         int dirtyState = changed | (composer.changed(state) ? 4 : 2);
         // editing is compared only when the caller left its slot (0x30) empty. Otherwise the
         // caller's bits are used as given.
-        int dirty = ((changed & 0x30) == 0 ? dirtyState | (composer.changedBoolean(editing) ? 32 : 16) : dirtyState)
-                | (composer.changedBoolean(hasNameError) ? 256 : 128)
+        int dirty = ((changed & 0x30) == 0 ? dirtyState | (composer.changed(editing) ? 32 : 16) : dirtyState)
+                | (composer.changed(hasNameError) ? 256 : 128)
                 | (composer.changedInstance(onNameChange) ? 2048 : 1024)
                 | (composer.changedInstance(onColorSelect) ? 16384 : 8192)
                 | (composer.changedInstance(onCancel) ? 131072 : 65536)
                 | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and all seven slots, and 599186 means every slot is unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Measurer columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.COLUMN_TOP, CipherHelper.START,
+            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = StatementWriter.materializeModifier(composer, columnModifier);
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -172,7 +186,7 @@ public abstract class CardRenderer {
             // 0x380000 marks that slot as changed and forces a new handler.
             int doneInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object onDone = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (doneInvalid != 0 || onDone == empty) {
                 onDone = new ComposeClickHandler(hasNameError, onConfirm, (byte) 2);
                 composer.updateRememberedValue(onDone);
@@ -188,32 +202,32 @@ public abstract class CardRenderer {
                 String errorText = AppHelpersKt.stringResource(
                         (StringResource) StringKeys.STRING_NAME_ERROR.getValue(), composer, 0);
                 TextStyleSpec errorStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
-                long errorColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).errorColor;
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
                 Text.render(errorText, AppUiKt.paddingLtrbDefault(base, 6.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2136668614);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String colorLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_COLOR_LABEL.getValue(),
                     composer, 0);
             TextStyleSpec labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
-            long labelColor = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor,
+            long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor,
                     0.6F);
             Text.render(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-            ChannelBuffer swatchArrangement = Arrangement.SPACE_BETWEEN;
+            ChannelBuffer swatchArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier swatchRowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F),
                     6.0F, 5.0F);
             RowMeasurePolicy swatchRowPolicy = StyleHolderFactory.rowMeasurePolicy(swatchArrangement, top, composer,
                     6);
-            int swatchRowHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap swatchRowLocals = composer.currentLocalMap();
+            int swatchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap swatchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier swatchRowMaterialized = StatementWriter.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -242,18 +256,18 @@ public abstract class CardRenderer {
                 renderColorSwatch(0, presetColor, composer, (Function0) onPresetClick, isSelected);
             }
             // Closes the preset group first, then the swatch row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier buttonRowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     24.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy buttonRowPolicy = StyleHolderFactory.rowMeasurePolicy(
                     new CornerSpec(12.0F, true, new CoroutineErrors((byte) 0)), top, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap buttonRowLocals = composer.currentLocalMap();
+            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = StatementWriter.materializeModifier(composer, buttonRowModifier);
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -277,21 +291,21 @@ public abstract class CardRenderer {
                 confirmLabel = (StringResource) CommonStrings.ADD.getValue();
             }
             String confirmText = AppHelpersKt.stringResource(confirmLabel, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Confirm is enabled only while there is no name error. dirty >> 15 & 0x70 moves
             // onConfirm from slot 6 to slot 1.
             AppUtils2.InfoDialog(confirmText, onConfirm, new SizeSpec(1.0F, true), !hasNameError, false, composer,
                     dirty >> 15 & 0x70, 16);
             // Closes the button row, then the column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionContent(state, editing, hasNameError, onNameChange, onColorSelect, onCancel,
-                    onConfirm, changed);
+            scope.updateScope(new SelectionContent(state, editing, hasNameError, onNameChange, onColorSelect, onCancel,
+                    onConfirm, changed));
         }
     }
 
@@ -304,32 +318,32 @@ public abstract class CardRenderer {
         }
         // 0x13 is bit 0 plus the low bits of title and onAction. 18 (2|16) means both are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(6.0F, 0.0F, 2,
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F));
             VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.ROW_START, centerVertically,
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, rowPolicy);
-            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
             TextAlignments titleWeight = TextAlignments.STRONG;
-            long textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
             // dirty & 0xe hands title's bits to the first slot of the text call.
             Text.render(title, new SizeSpec(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
@@ -343,21 +357,21 @@ public abstract class CardRenderer {
                         ComposeHelpers.rememberMutableState(-1350787430, new ComposeLambda6(onAction, (byte) 2),
                                 composer),
                         composer, 384, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1444372032);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The spacer sits after the row and outside it, so it always separates the title from
             // the content below.
             WidgetUtils.spacer(composer, SizeModifiers.height(base, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(title, onAction, changed, (byte) 0);
+            scope.updateScope(new SectionContent(title, onAction, changed, (byte) 0));
         }
     }
 
@@ -368,54 +382,54 @@ public abstract class CardRenderer {
         composer.startRestartGroup(-1621478985);
         // Slots item through onRowClick are computed here. A second word, dirtyRest, covers
         // onConfirm and onDelete, with its first slot fixed at 6.
-        int dirtyItem = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirtyItem = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         int dirty = dirtyItem | (composer.changedInstance(onColorClick) ? 256 : 128)
-                | (composer.changedBoolean(false) ? 2048 : 1024) | (composer.changed(state) ? 16384 : 8192)
-                | (composer.changedBoolean(hasNameError) ? 131072 : 65536)
+                | (composer.changed(false) ? 2048 : 1024) | (composer.changed(state) ? 16384 : 8192)
+                | (composer.changed(hasNameError) ? 131072 : 65536)
                 | (composer.changedInstance(onRowClick) ? 1048576 : 524288);
         int dirtyRest = (composer.changedInstance(onConfirm) ? 32 : 16) | 6
                 | (composer.changedInstance(onDelete) ? 256 : 128);
         // 0x12492493 checks slots 0 to 9 of the first word, and slots 7 to 9 come only from
         // changed. The body also runs when onConfirm or onDelete changed.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyRest & 0x93) != 146)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyRest & 0x93) != 146, dirty & 1)) {
             PopupAnchorState anchorState = ShapeFillKt.rememberState(composer);
             CategoryEditorState lastState = rememberCategoryState(state, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = ShapeFillKt.anchoredTo(SizeModifiers.fillMaxWidth(base, 1.0F), anchorState);
-            BoxMeasurePolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = StatementWriter.materializeModifier(composer, boxModifier);
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ContentRenderer2 policyKey = ChannelBuffer.MEASURE_POLICY_KEY;
+            ContentRenderer2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setProperty(policyKey, composer, boxPolicy);
-            ContentRenderer2 localsKey = ChannelBuffer.LAYOUT_DIRECTION_KEY;
+            ContentRenderer2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setProperty(localsKey, composer, localMap);
             Integer keyHash = hashCode;
-            ContentRenderer2 hashKey = ChannelBuffer.COMPOSITE_HASH_KEY;
+            ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setProperty(hashKey, composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
-            ContentRenderer2 modifierKey = ChannelBuffer.MODIFIER_KEY;
+            ContentRenderer2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setProperty(modifierKey, composer, boxMaterialized);
             Modifier rowModifier = AppUiKt.paddingLtrb(
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onRowClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
             VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.ROW_START, centerVertically,
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap rowLocals = composer.currentLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = StatementWriter.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -430,28 +444,28 @@ public abstract class CardRenderer {
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             String displayName = WidgetUtils.displayName(item.name, composer);
             TextStyleSpec nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-            LocalKey colorsKey = ColorSchemeKeys.LOCAL;
-            long textColor = ((ColorScheme3) composer.consume(colorsKey)).textColor;
+            LocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
             Text.render(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
-            ComposeIcon expandIcon = ComposeResourceLoader.loadIcon((IconResource) DefaultIconCatalog.EXPAND.getValue(),
+            Painter expandIcon = ComposeResourceLoader.loadIcon((IconResource) DefaultIconCatalog.EXPAND.getValue(),
                     composer, 0);
-            long iconTint = HashSeeds.withAlpha(((ColorScheme3) composer.consume(colorsKey)).textColor, 0.25F);
+            long iconTint = HashSeeds.withAlpha(((ColorScheme) composer.consume(colorsKey)).textColor, 0.25F);
             ComposeIconRenderer.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
             // Closes the row. The popup is emitted after it, still inside the anchored box.
-            composer.endGroup(true);
+            composer.endNode();
             ShapeFillKt.showPopup(anchorState, 320.0F,
                     ComposeHelpers.rememberMutableState(-1513528563, new ChoiceContent(onDismiss, lastState, onDelete,
                             hasNameError, onNameChange, onColorChange, onCancel, onConfirm), composer),
                     composer, 432);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaImpl2(item, selected, onColorClick, state, hasNameError, onRowClick,
-                    onDismiss, onNameChange, onColorChange, onCancel, onConfirm, onDelete, changed);
+            scope.updateScope(new ComposableLambdaImpl2(item, selected, onColorClick, state, hasNameError, onRowClick,
+                    onDismiss, onNameChange, onColorChange, onCancel, onConfirm, onDelete, changed));
         }
     }
 
@@ -491,24 +505,24 @@ public abstract class CardRenderer {
                     : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedLong(color) ? 8388608 : 4194304;
+            dirty |= composer.changed(color) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and all eight slots, and 4793490 means every slot is unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // editorState holds the open editor, or null when none is open. It is created once and
             // kept across passes.
             if (remembered == empty) {
                 remembered = ComposeUtils4.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 editorState = (MutableState2) remembered;
+            MutableState editorState = (MutableState) remembered;
             composer.startReplaceGroup(1001011777);
             int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(items, 10));
             // A computed capacity below 16 is raised to 16.
@@ -519,7 +533,7 @@ public abstract class CardRenderer {
             for (CategoryItem item : (List<CategoryItem>) items) {
                 displayNames.put(item.id, WidgetUtils.displayName(item.name, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String sectionTitle = AppHelpersKt.stringResource(
                     (StringResource) StringKeys.STRING_SECTION_TITLE.getValue(), composer, 0);
             ComposableBlock sectionContent = ComposeHelpers.rememberMutableState(-1586836073,
@@ -542,7 +556,7 @@ public abstract class CardRenderer {
                 showSpacesHolder = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSpacesHolder);
             }
-            MutableState2 showSpaces = (MutableState2) showSpacesHolder;
+            MutableState showSpaces = (MutableState) showSpacesHolder;
             // showSpaces latches: it turns true with two or more spaces or any pending deletion
             // and is never reset here. The card therefore stays after the list drops to one space.
             if (spaces.size() >= 2 || anyPending) {
@@ -558,10 +572,10 @@ public abstract class CardRenderer {
                         ComposeHelpers.rememberMutableState(-2019523095,
                                 new ListContent(spaces, pendingDeletes, onToggle, (byte) 6), composer),
                         composer, cardChanged, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(971352362);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(971434574);
             CategoryEditorState editing = (CategoryEditorState) editorState.getValue();
@@ -582,7 +596,7 @@ public abstract class CardRenderer {
                 sheetTitleRes = (StringResource) StringKeys.STRING_EDIT_CATEGORY.getValue();
             }
             String sheetTitle = AppHelpersKt.stringResource(sheetTitleRes, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The built-in "birthdays" category offers no delete action.
             String editingId;
             if (editing == null || (editingId = editing.id) == null || editingId.equals("birthdays")) {
@@ -593,15 +607,15 @@ public abstract class CardRenderer {
             ItemConfig deleteAction;
             if (editingId == null) {
                 composer.startReplaceGroup(971791197);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 deleteAction = null;
             } else {
                 composer.startReplaceGroup(971791198);
-                ComposeIcon deleteIcon = ComposeResourceLoader.loadIcon((IconResource) IconCatalog.DELETE.getValue(),
+                Painter deleteIcon = ComposeResourceLoader.loadIcon((IconResource) IconCatalog.DELETE.getValue(),
                         composer, 0);
                 String description = AppHelpersKt.stringResource(CommonStrings.actionDescription(), composer, 0);
-                long errorColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).errorColor;
-                HashSeeds tint = new HashSeeds(errorColor);
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
+                Color tint = HashSeeds.box(errorColor);
                 String actionLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_ACTION.getValue(),
                         composer, 0);
                 // (dirty & 0x1c00) == 2048 means onDelete changed. The handler also captures
@@ -614,7 +628,7 @@ public abstract class CardRenderer {
                 }
                 Function0 onDeleteClick = (Function0) deleteHolder;
                 deleteAction = new ItemConfig(deleteIcon, description, tint, actionLabel, onDeleteClick);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The sheet is visible only while an editor state is open. onDismiss is remembered
             // once and reused.
@@ -622,14 +636,14 @@ public abstract class CardRenderer {
                     ComposeHelpers.rememberMutableState(1288349118, new ComposeLambdaState(editing, items, insertAfter,
                             displayNames, updateItem, editorState, (byte) 1), composer),
                     composer, 262192, 48, 2008);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderContent(items, insertAfter, updateItem, onDelete, pendingDeletes, onToggle, spaces,
-                    color, changed);
+            scope.updateScope(new HeaderContent(items, insertAfter, updateItem, onDelete, pendingDeletes, onToggle, spaces,
+                    color, changed));
         }
     }
 
@@ -641,7 +655,7 @@ public abstract class CardRenderer {
     public static final boolean hasDuplicateName(List sheets, CategoryEditorState state) {
         if (state != null && (sheets == null || !sheets.isEmpty())) {
             for (CategoryItem item : (List<CategoryItem>) sheets) {
-                if (!Equality.areEqual(item.id, state.id)) {
+                if (!Intrinsics.areEqual(item.id, state.id)) {
                     String trimmed = StringUtils.trim(item.name).toString();
                     // Locale.ROOT keeps the lower-casing the same on every device locale.
                     Locale locale = Locale.ROOT;
@@ -657,7 +671,7 @@ public abstract class CardRenderer {
     }
 
     public static final void submitCategory(CategoryCreator insertAfter, List items, LinkedHashMap displayNames,
-            CategoryUpdater updateItem, MutableState2 editorState) {
+            CategoryUpdater updateItem, MutableState editorState) {
         // Returns without effect when no editor is open or its name is null.
         CategoryEditorState state = (CategoryEditorState) editorState.getValue();
         if (state != null) {
@@ -677,7 +691,7 @@ public abstract class CardRenderer {
                     }
                     CategoryItem existing = null;
                     for (Object candidate : items) {
-                        if (Equality.areEqual(((CategoryItem) candidate).id, id)) {
+                        if (Intrinsics.areEqual(((CategoryItem) candidate).id, id)) {
                             existing = (CategoryItem) candidate;
                             break;
                         }
@@ -705,54 +719,54 @@ public abstract class CardRenderer {
     public static final void renderColorSection(int changed, long color, Composer composer, Function0 onClick,
             boolean selected) {
         composer.startRestartGroup(567657727);
-        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clickModifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier clickModifier = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(clickModifier, 40.0F);
-            // With no onClick the modifier stays ModifierCompanion.INSTANCE, so then() adds
+            // With no onClick the modifier stays Modifier.Companion, so then() adds
             // nothing.
             if (onClick != null) {
                 composer.startReplaceGroup(1805334850);
                 Object remembered = composer.rememberedValue();
                 clickModifier = AppUiKt.clickableWith(clickModifier,
-                        (InteractionTracker) (remembered == ComposerEmpty.EMPTY
+                        (InteractionTracker) (remembered == Composer.Companion.getEmpty()
                                 ? RememberHelpers.rememberInteractions(composer)
                                 : remembered),
                         null, false, null, null, onClick, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1805589267);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier boxModifier = sizeModifier.then(clickModifier);
-            BoxMeasurePolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, boxPolicy);
-            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0x7e forwards color and selected in slots 0 and 1, which match the dot's
             // color and filled.
             renderColorDot(dirty & 0x7e, color, composer, selected);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent3(color, selected, onClick, changed, (byte) 2);
+            scope.updateScope(new ComposableContent3(color, selected, onClick, changed, (byte) 2));
         }
     }
 
@@ -761,74 +775,74 @@ public abstract class CardRenderer {
         int dirty;
         // color and filled are compared only when the caller left their slots empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(filled) ? 32 : 16;
+            dirty |= composer.changed(filled) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             // A filled circle when selected, otherwise a 2dp ring.
-            PlaceableLayout.emptyBox(SizeModifiers.size(base, 14.0F).then(filled
+            BoxKt.Box(SizeModifiers.size(base, 14.0F).then(filled
                     ? StatementWriter.background(base, color, PaddingValuesKt.CIRCLE)
                     : ServiceCall.border(base, 2.0F, color, PaddingValuesKt.CIRCLE)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorDotContent(color, filled, changed);
+            scope.updateScope(new ColorDotContent(color, filled, changed));
         }
     }
 
     public static final void renderCategoryToggle(String text, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1535390676);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingLtrb(
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
             VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.ROW_START, centerVertically,
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
-            ThemeConstants.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, rowPolicy);
-            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
-            LocalKey colorsKey = ColorSchemeKeys.LOCAL;
+            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            LocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The toggle's dot always uses the theme accent color. dirty & 0x3f0 forwards selected
             // and onClick, and the cleared color slot is compared inside.
-            renderColorSection(dirty & 0x3f0, ((ColorScheme3) composer.consume(colorsKey)).accentColor, composer,
+            renderColorSection(dirty & 0x3f0, ((ColorScheme) composer.consume(colorsKey)).accentColor, composer,
                     onClick, selected);
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyleSpec textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-            long textColor = ((ColorScheme3) composer.consume(colorsKey)).textColor;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
             Text.render(text, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleContent(text, selected, onClick, changed, (byte) 1);
+            scope.updateScope(new ToggleContent(text, selected, onClick, changed, (byte) 1));
         }
     }
 
@@ -837,7 +851,7 @@ public abstract class CardRenderer {
         // The one-element array is remembered once for this call site. Writing into it is not a
         // state change, so it causes no recomposition by itself.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new CategoryEditorState[1];
             composer.updateRememberedValue(remembered);
         }

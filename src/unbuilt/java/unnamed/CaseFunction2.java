@@ -2,12 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. The int flags constructor argument is
  * never stored.
  */
-public final class CaseFunction2 implements SuspendFunction2 {
+public final class CaseFunction2 implements Function2 {
     public final byte kind;
     public final Function1 function;
 
@@ -28,28 +35,28 @@ public final class CaseFunction2 implements SuspendFunction2 {
         Function1 function = this.function;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 // The low two bits of the second argument go to shouldRender. When it declines,
                 // the group is skipped to its end rather than left half-rendered.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Nests a kind-1 instance that wraps the same function.
-                    DiagramPanels.SectionHeader(AppHelpersKt.stringResource((TextResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
+                    DiagramPanels.SectionHeader(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
-                UiComposer composer2 = (UiComposer) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = ((Number) second).intValue();
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    DiagramPanels.ColorGrid(((ColorScheme3) composer2.consume(ColorSchemeKeys.localColors)).primary, function, composer2, 0);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    DiagramPanels.ColorGrid(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, function, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
-                ComposeUtils.showLabelList(function, (UiComposer) first, ComposerUtils.offsetFor(1));
+                ComposeUtils.showLabelList(function, (Composer) first, ComposerUtils.offsetFor(1));
                 return unitValue;
             case 3:
                 // Both arguments must be Numbers; they are passed as ints to an ArgsCaller of kind
@@ -57,23 +64,23 @@ public final class CaseFunction2 implements SuspendFunction2 {
                 function.invoke(new ArgsCaller(((Number) first).intValue(), ((Number) second).intValue(), (byte) 0));
                 return unitValue;
             case 4:
-                IconComposables.renderIcon(function, (UiComposer) first, ComposerUtils.offsetFor(1));
+                IconComposables.renderIcon(function, (Composer) first, ComposerUtils.offsetFor(1));
                 return unitValue;
             case 5:
-                UiComposer composer3 = (UiComposer) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = ((Number) second).intValue();
-                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ComposeIcon icon = ComposeResourceLoader.load((IconResource) IconHolder.icon.getValue(), composer3, 0);
-                    String stringResource = AppHelpersKt.stringResource((TextResource) ComposeHelpers2.description.getValue(), composer3, 0);
-                    long iconTint = ((ColorScheme3) composer3.consume(ColorSchemeKeys.localColors)).iconTint;
-                    UiModifier $this$paddingLtrbDefault$iv = ModifierCompanion.empty;
-                    UiModifier modifier = AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault($this$paddingLtrbDefault$iv, 8.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.defaultShape);
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    Painter icon = ComposeResourceLoader.load((IconResource) IconHolder.icon.getValue(), composer3, 0);
+                    String stringResource = AppHelpersKt.stringResource((StringResource) ComposeHelpers2.description.getValue(), composer3, 0);
+                    long iconTint = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).iconTint;
+                    Modifier $this$paddingLtrbDefault$iv = Modifier.Companion;
+                    Modifier modifier = AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault($this$paddingLtrbDefault$iv, 8.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.defaultShape);
                     boolean invalid$iv = composer3.changed(function);
                     Object it$iv = composer3.rememberedValue();
                     // The ClickAction is rebuilt only when function changed or nothing is
                     // remembered yet. Otherwise the remembered one is reused across
                     // recompositions.
-                    if (invalid$iv || it$iv == ComposerEmpty.empty) {
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ClickAction(function, (byte) 19);
                         composer3.updateRememberedValue(it$iv);
                     }
@@ -83,10 +90,10 @@ public final class CaseFunction2 implements SuspendFunction2 {
                 }
                 return unitValue;
             case 6:
-                WidgetUtils.setSafeImageLoader(function, (UiComposer) first, ComposerUtils.offsetFor(7));
+                WidgetUtils.setSafeImageLoader(function, (Composer) first, ComposerUtils.offsetFor(7));
                 return unitValue;
             default:
-                SettingsRenderer.render(function, (UiComposer) first, ComposerUtils.offsetFor(1));
+                SettingsRenderer.render(function, (Composer) first, ComposerUtils.offsetFor(1));
                 return unitValue;
         }
     }

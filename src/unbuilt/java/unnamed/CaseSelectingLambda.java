@@ -16,6 +16,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
@@ -77,7 +84,7 @@ public final class CaseSelectingLambda implements Function1 {
     /**
      * The id is always 9. state2 fills f$2 and state3 fills f$1.
      */
-    public CaseSelectingLambda(MapConsumer mapConsumer, MutableState2 state, MutableState2 state2, MutableState2 state3) {
+    public CaseSelectingLambda(MapConsumer mapConsumer, MutableState state, MutableState state2, MutableState state3) {
         this.$r8$classId = (byte) 9;
         this.f$0 = mapConsumer;
         this.f$2 = state2;
@@ -94,7 +101,7 @@ public final class CaseSelectingLambda implements Function1 {
                 case 0: {
                     List list = (List) this.f$0;
                     Function1 function1 = (Function1) this.f$1;
-                    MutableState2 mutableState2 = (MutableState2) this.f$2;
+                    MutableState mutableState2 = (MutableState) this.f$2;
                     TextFieldValue update = (TextFieldValue) obj;
                     // Newlines and carriage returns become spaces, so "a\nb" becomes "a b".
                     String replace = StringBytes.replaceChars(update.annotatedString.text, '\n', ' ').replace('\r', ' ');
@@ -245,8 +252,8 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 9: {
                     MapConsumer dropdownMenuProperties = (MapConsumer) this.f$0;
-                    DerivedState pendingCallback = (MutableState2) this.f$1;
-                    DerivedState currentCallback = (MutableState2) this.f$2;
+                    State pendingCallback = (MutableState) this.f$1;
+                    State currentCallback = (MutableState) this.f$2;
                     Function0 expanded = (Function0) obj;
                     // The menu is closed first. Then the screen switches to Screen.MAIN and the
                     // pending callback gets "", and only then does the passed function run.
@@ -303,8 +310,8 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 13: {
                     NotesHomeViewModel vm2 = (NotesHomeViewModel) this.f$0;
-                    MutableState2 pendingCreateRootFolder$delegate = (MutableState2) this.f$2;
-                    MutableState2 showFolderDialog$delegate = (MutableState2) this.f$1;
+                    MutableState pendingCreateRootFolder$delegate = (MutableState) this.f$2;
+                    MutableState showFolderDialog$delegate = (MutableState) this.f$1;
                     String name2 = (String) obj;
                     String mutableState2 = (String) pendingCreateRootFolder$delegate.getValue();
                     // With no pending folder, the current folder is used and false is passed. A
@@ -322,8 +329,8 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 14: {
                     SourceList exportFormats = (SourceList) this.f$0;
-                    MutableState2 format$delegate = (MutableState2) this.f$2;
-                    MutableState2 expanded2$delegate = (MutableState2) this.f$1;
+                    MutableState format$delegate = (MutableState) this.f$2;
+                    MutableState expanded2$delegate = (MutableState) this.f$1;
                     DialogHost $this$openDialog = (DialogHost) obj;
                     AppContentLambda appContentLambda = new AppContentLambda(exportFormats, format$delegate, expanded2$delegate, (byte) 0);
                     DialogHost.item($this$openDialog, "import_sources", new ComposableContent(-1263346461, true, appContentLambda), 2);
@@ -341,9 +348,9 @@ public final class CaseSelectingLambda implements Function1 {
                     return new DisposableResult(cacheHolder, searchKey, controller, (byte) 4);
                 }
                 case 16: {
-                    DerivedState isBusy = (DerivedState) this.f$0;
-                    DerivedState isSaving = (MutableState2) this.f$2;
-                    DerivedState entity = (MutableState2) this.f$1;
+                    State isBusy = (State) this.f$0;
+                    State isSaving = (MutableState) this.f$2;
+                    State entity = (MutableState) this.f$1;
                     // True only when not busy, not saving, and the selection is collapsed.
                     return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRange.isCollapsed(((TextFieldValue) entity.getValue()).selection)) ? false : true);
                 }
@@ -358,7 +365,7 @@ public final class CaseSelectingLambda implements Function1 {
                     MeasurePolicy scope = context2.canvasDrawScope;
                     DrawNode node = (DrawNode) this.f$2;
                     Function1 block = (Function1) this.f$1;
-                    CanvasScope $this$onScopeSilent = (CanvasScope) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope $this$onScopeSilent = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     // The previous drawNode is put back in the outer finally, even if block
                     // throws.
                     DrawNode previous = context2.drawNode;
@@ -424,7 +431,7 @@ public final class CaseSelectingLambda implements Function1 {
                 case 21: {
                     DocumentLauncher zipLauncher = (DocumentLauncher) this.f$0;
                     DocumentLauncher singleFileLauncher = (DocumentLauncher) this.f$1;
-                    MutableState2 pendingExport$delegate = (MutableState2) this.f$2;
+                    MutableState pendingExport$delegate = (MutableState) this.f$2;
                     MarkdownState exportRequest = (MarkdownState) obj;
                     int flags = MainActivity.flags;
                     String fileName = exportRequest.fileName;
@@ -517,7 +524,7 @@ public final class CaseSelectingLambda implements Function1 {
                     return unitValue2;
                 }
                 case 23: {
-                    MutableState2 showRevokeDialog$delegate = (MutableState2) this.f$2;
+                    MutableState showRevokeDialog$delegate = (MutableState) this.f$2;
                     Function1 onClick = (Function1) this.f$1;
                     AnnotationItem item2 = (AnnotationItem) this.f$0;
                     SecurityStateSnapshot it3 = (SecurityStateSnapshot) obj;
@@ -559,7 +566,7 @@ public final class CaseSelectingLambda implements Function1 {
                 case 26: {
                     ChecklistWidgetState content2 = (ChecklistWidgetState) this.f$0;
                     IntentLaunchRequest checkColors = (IntentLaunchRequest) this.f$1;
-                    Dp2 spacerHeight = (Dp2) this.f$2;
+                    Dp spacerHeight = (Dp) this.f$2;
                     ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
                     ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);
                     List entries = content2.entries;
@@ -622,8 +629,8 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 28: {
                     PeopleViewModel viewModel = (PeopleViewModel) this.f$0;
-                    MutableState2 people = (MutableState2) this.f$2;
-                    MutableState2 influencer = (MutableState2) this.f$1;
+                    MutableState people = (MutableState) this.f$2;
+                    MutableState influencer = (MutableState) this.f$1;
                     String query = (String) obj;
                     MentionResultHandler handler = new MentionResultHandler(query, people, influencer, (byte) 0);
                     ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(viewModel), null, null, new SuspendWrapper(viewModel, query, handler, null, (byte) 18), 3);
@@ -632,7 +639,7 @@ public final class CaseSelectingLambda implements Function1 {
                 default: {
                     OpenedPerson openedPerson = (OpenedPerson) this.f$0;
                     PeopleViewModel this$04 = (PeopleViewModel) this.f$1;
-                    MutableState2 pendingOpenedPerson$delegate = (MutableState2) this.f$2;
+                    MutableState pendingOpenedPerson$delegate = (MutableState) this.f$2;
                     NoteEditorViewModel2 it5 = (NoteEditorViewModel2) obj;
                     // The pending person is cleared first. The open only starts when shouldOpen is
                     // set.

@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * CalendarCategory has seven elements at indexes 0 to 6. The order must agree in childSerializers,
  * the decode switch, the encode calls and the names registered in the static block.
  */
-public final class CategoryEntitySerializer implements dg4 {
+public final class CategoryEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CategoryEntitySerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CalendarCategory) value);
     }
 
     private CategoryEntitySerializer() {}
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry n belongs to element n. df9.a sits at 0, 1, 2 and 6, where deserialize reads with
         // l; t06.a at 3 and 4 (D); sf0.a at 5 (y).
-        return new td5[]{df9.a, df9.a, df9.a, t06.a, t06.a, sf0.a, df9.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, t06.a, t06.a, sf0.a, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final CalendarCategory deserialize(q13 decoder) {
+    public final CalendarCategory deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 descriptor = CategoryEntitySerializer.descriptor;
-        s52 compositeDecoder = decoder.b(descriptor);
+        SerialDescriptor descriptor = CategoryEntitySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // One bit per element that was read
         int seenMask = 0;
         boolean isDeleted = false;
@@ -41,38 +50,38 @@ public final class CategoryEntitySerializer implements dg4 {
         long updatedAt = 0L;
         boolean decoding = true;
         while (decoding) {
-            int elementIndex = compositeDecoder.h(descriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 // -1 ends the loop. Any index outside 0 to 6 goes to a83.h and returns null.
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    categoryId = compositeDecoder.l(descriptor, 0);
+                    categoryId = compositeDecoder.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    name = compositeDecoder.l(descriptor, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    colorHex = compositeDecoder.l(descriptor, 2);
+                    colorHex = compositeDecoder.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    createdAt = compositeDecoder.D(descriptor, 3);
+                    createdAt = compositeDecoder.decodeLongElement(descriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    updatedAt = compositeDecoder.D(descriptor, 4);
+                    updatedAt = compositeDecoder.decodeLongElement(descriptor, 4);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    isDeleted = compositeDecoder.y(descriptor, 5);
+                    isDeleted = compositeDecoder.decodeBooleanElement(descriptor, 5);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    spaceId = compositeDecoder.l(descriptor, 6);
+                    spaceId = compositeDecoder.decodeStringElement(descriptor, 6);
                     seenMask |= 0x40;
                     continue;
                 default:
@@ -81,46 +90,46 @@ public final class CategoryEntitySerializer implements dg4 {
             }
         }
         // Called only after the loop has seen -1.
-        compositeDecoder.o(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new CalendarCategory(seenMask, createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, CalendarCategory value) {
+    public final void serialize(Encoder encoder, CalendarCategory value) {
         encoder.getClass();
         value.getClass();
-        wt8 descriptor = CategoryEntitySerializer.descriptor;
-        na9 iCompositeEncoderB2 = encoder.b(descriptor);
+        SerialDescriptor descriptor = CategoryEntitySerializer.descriptor;
+        CompositeEncoder iCompositeEncoderB2 = encoder.beginStructure(descriptor);
         String categoryId = value.categoryId;
         String spaceId = value.spaceId;
         boolean isDeleted = value.isDeleted;
         long updatedAt = value.updatedAt;
 
-        iCompositeEncoderB2.y(descriptor, 0, categoryId);
-        iCompositeEncoderB2.y(descriptor, 1, value.name);
-        iCompositeEncoderB2.y(descriptor, 2, value.colorHex);
-        iCompositeEncoderB2.v(descriptor, 3, value.createdAt);
+        iCompositeEncoderB2.encodeStringElement(descriptor, 0, categoryId);
+        iCompositeEncoderB2.encodeStringElement(descriptor, 1, value.name);
+        iCompositeEncoderB2.encodeStringElement(descriptor, 2, value.colorHex);
+        iCompositeEncoderB2.encodeLongElement(descriptor, 3, value.createdAt);
         // updatedAt, isDeleted and spaceId are skipped while they hold their default values
-        if (iCompositeEncoderB2.A(descriptor) || updatedAt != 0L) {
-            iCompositeEncoderB2.v(descriptor, 4, updatedAt);
+        if (iCompositeEncoderB2.shouldEncodeElementDefault(descriptor, 4) || updatedAt != 0L) {
+            iCompositeEncoderB2.encodeLongElement(descriptor, 4, updatedAt);
         }
-        if (iCompositeEncoderB2.A(descriptor) || isDeleted) {
-            iCompositeEncoderB2.p(descriptor, 5, isDeleted);
+        if (iCompositeEncoderB2.shouldEncodeElementDefault(descriptor, 5) || isDeleted) {
+            iCompositeEncoderB2.encodeBooleanElement(descriptor, 5, isDeleted);
         }
         // When A(descriptor) is true, all three optional elements are written whatever their
         // values.
-        if (iCompositeEncoderB2.A(descriptor) || !t85.k(spaceId, "00000000-0000-0000-0000-000000000001")) {
-            iCompositeEncoderB2.y(descriptor, 6, spaceId);
+        if (iCompositeEncoderB2.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
+            iCompositeEncoderB2.encodeStringElement(descriptor, 6, spaceId);
         }
-        iCompositeEncoderB2.z(descriptor);
+        iCompositeEncoderB2.endStructure(descriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 

@@ -5,13 +5,33 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two composable bodies share this class: kind 0 from the first constructor, kind 1 from the
  * second. The function$ fields hold different types per kind and e casts them to match, so
  * arguments mixed between the two constructors fail there with ClassCastException.
  */
-public final class CategoryScreenContent implements rc4 {
+public final class CategoryScreenContent implements Function3 {
   public final byte kind;
 
   public final Object function$0;
@@ -28,11 +48,11 @@ public final class CategoryScreenContent implements rc4 {
 
   public final Object function$6;
 
-  public final pm6 state;
+  public final MutableState state;
 
-  public final pm6 state0;
+  public final MutableState state0;
 
-  public CategoryScreenContent(Factory function$0, pm6 state, q89 function$1, q89 function$2, q89 function$3, q89 function$4, q89 function$5, q89 function$6, pm6 state0) {
+  public CategoryScreenContent(Factory function$0, MutableState state, State function$1, State function$2, State function$3, State function$4, State function$5, State function$6, MutableState state0) {
     // Selects the branch e runs; the second constructor sets 1.
     kind = 0;
     this.function$0 = function$0;
@@ -46,7 +66,7 @@ public final class CategoryScreenContent implements rc4 {
     this.state0 = state0;
   }
 
-  public CategoryScreenContent(StateHolder5 function$0, AccountStore2 function$1, pm6 state, Function0 function$2, Function0 function$3, Function0 function$4, Function0 function$5, Function0 function$6, pm6 state0) {
+  public CategoryScreenContent(StateHolder5 function$0, AccountStore2 function$1, MutableState state, Function0 function$2, Function0 function$3, Function0 function$4, Function0 function$5, Function0 function$6, MutableState state0) {
     kind = 1;
     this.function$0 = function$0;
     this.function$1 = function$1;
@@ -60,36 +80,36 @@ public final class CategoryScreenContent implements rc4 {
   }
 
   @Override
-  public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     byte kind = this.kind;
-    vfa _unit = vfa.a;
-    mg8 empty = m52.a;
-    pm6 state = this.state;
-    pm6 state0 = this.state0;
+    Unit _unit = Unit.INSTANCE;
+    Object empty = Composer.Companion.getEmpty();
+    MutableState state = this.state;
+    MutableState state0 = this.state0;
     switch (kind) {
       case 0 -> {
         Factory factory = (Factory) function$0;
-        q89 firstDayOfWeekState = (q89) function$1;
-        q89 categoriesState = (q89) function$2;
-        q89 hiddenCategoriesState = (q89) function$3;
-        q89 birthdaysState = (q89) function$4;
-        q89 remindersOnState = (q89) function$5;
-        q89 reminderTimeState = (q89) function$6;
+        State firstDayOfWeekState = (State) function$1;
+        State categoriesState = (State) function$2;
+        State hiddenCategoriesState = (State) function$3;
+        State birthdaysState = (State) function$4;
+        State remindersOnState = (State) function$5;
+        State reminderTimeState = (State) function$6;
         i12 scope = (i12) scopeArg;
-        fe4 composer = (fe4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When V returns false the whole body is skipped and composer.Y() keeps the previous
         // output.
-        if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           Notifier notifier = (Notifier) state.getValue();
           FirstDayOfWeekPreference firstDayOfWeek = (FirstDayOfWeekPreference) firstDayOfWeekState.getValue();
           // Each callback is rebuilt only when factory is a different instance or nothing is
           // stored yet; otherwise SheetContent receives the same object on every recomposition.
-          boolean changedInstance = composer.i(factory);
+          boolean changedInstance = composer.changedInstance(factory);
           // Q takes no key, so stored values are matched by call order. Reordering these blocks,
           // or making one conditional, pairs a read with another callback's slot.
-          Object rememberedValue = composer.Q();
+          Object rememberedValue = composer.rememberedValue();
           if (changedInstance || rememberedValue == empty) {
             rememberedValue = new FunctionRef1(
                 1,
@@ -100,13 +120,13 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 7
             );
-            composer.p0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
 
           Function1 function1 = (Function1) rememberedValue;
           List categories = (List) categoriesState.getValue();
-          boolean changedInstance0 = composer.i(factory);
-          Object rememberedValue0 = composer.Q();
+          boolean changedInstance0 = composer.changedInstance(factory);
+          Object rememberedValue0 = composer.rememberedValue();
           if (changedInstance0 || rememberedValue0 == empty) {
             rememberedValue0 = new FunctionRef2(
                 2,
@@ -117,12 +137,12 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 2
             );
-            composer.p0(rememberedValue0);
+            composer.updateRememberedValue(rememberedValue0);
           }
 
-          qc4 function2 = (qc4) rememberedValue0;
-          boolean changedInstance1 = composer.i(factory);
-          Object rememberedValue1 = composer.Q();
+          Function2 function2 = (Function2) rememberedValue0;
+          boolean changedInstance1 = composer.changedInstance(factory);
+          Object rememberedValue1 = composer.rememberedValue();
           if (changedInstance1 || rememberedValue1 == empty) {
             rememberedValue1 = new FunctionRef3(
                 3,
@@ -133,12 +153,12 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 2
             );
-            composer.p0(rememberedValue1);
+            composer.updateRememberedValue(rememberedValue1);
           }
 
-          rc4 function30 = (rc4) rememberedValue1;
-          boolean changedInstance2 = composer.i(factory);
-          Object rememberedValue2 = composer.Q();
+          Function3 function30 = (Function3) rememberedValue1;
+          boolean changedInstance2 = composer.changedInstance(factory);
+          Object rememberedValue2 = composer.rememberedValue();
           if (changedInstance2 || rememberedValue2 == empty) {
             rememberedValue2 = new FunctionRef1(
                 1,
@@ -149,13 +169,13 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 8
             );
-            composer.p0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
           }
 
           Function1 function4 = (Function1) rememberedValue2;
           Set hiddenCategories = (Set) hiddenCategoriesState.getValue();
-          boolean changedInstance3 = composer.i(factory);
-          Object rememberedValue3 = composer.Q();
+          boolean changedInstance3 = composer.changedInstance(factory);
+          Object rememberedValue3 = composer.rememberedValue();
           if (changedInstance3 || rememberedValue3 == empty) {
             rememberedValue3 = new FunctionRef1(
                 1,
@@ -166,14 +186,14 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 9
             );
-            composer.p0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
           }
 
           Function1 function5 = (Function1) rememberedValue3;
           List birthdays = (List) birthdaysState.getValue();
           boolean booleanValue = (Boolean) remindersOnState.getValue();
-          boolean changedInstance4 = composer.i(factory);
-          Object rememberedValue4 = composer.Q();
+          boolean changedInstance4 = composer.changedInstance(factory);
+          Object rememberedValue4 = composer.rememberedValue();
           if (changedInstance4 || rememberedValue4 == empty) {
             rememberedValue4 = new FunctionRef1(
                 1,
@@ -184,13 +204,13 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 10
             );
-            composer.p0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
           }
 
           Function1 function6 = (Function1) rememberedValue4;
           int intValue = ((Number) reminderTimeState.getValue()).intValue();
-          boolean changedInstance5 = composer.i(factory);
-          Object rememberedValue5 = composer.Q();
+          boolean changedInstance5 = composer.changedInstance(factory);
+          Object rememberedValue5 = composer.rememberedValue();
           if (changedInstance5 || rememberedValue5 == empty) {
             rememberedValue5 = new FunctionRef2(
                 2,
@@ -201,17 +221,17 @@ public final class CategoryScreenContent implements rc4 {
                 0,
                 (byte) 3
             );
-            composer.p0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
           }
 
-          qc4 function7 = (qc4) rememberedValue5;
-          boolean changedInstance6 = composer.i(factory);
-          Object rememberedValue6 = composer.Q();
+          Function2 function7 = (Function2) rememberedValue5;
+          boolean changedInstance6 = composer.changedInstance(factory);
+          Object rememberedValue6 = composer.rememberedValue();
           if (changedInstance6 || rememberedValue6 == empty) {
             // This action also captures state0 but is keyed only on factory, so a new state0 with
             // the same factory keeps the old action.
             rememberedValue6 = new PanelDismissAction(factory, state0, (byte) 2);
-            composer.p0(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
           }
 
           Function1 function8 = (Function1) rememberedValue6;
@@ -238,7 +258,7 @@ public final class CategoryScreenContent implements rc4 {
               8192
           );
         } else {
-          composer.Y();
+          composer.skipToGroupEnd();
         }
 
         return _unit;
@@ -253,51 +273,51 @@ public final class CategoryScreenContent implements rc4 {
         Function0 function12 = (Function0) this.function$5;
         Function0 function13 = (Function0) this.function$6;
         rf8 scope = (rf8) scopeArg;
-        fe4 composer = (fe4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Same skip check as kind 0.
-        if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-          qf8 rowPolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.e0, composer, 54);
-          int hashCode = Long.hashCode(composer.T);
-          ym7 localMap = composer.m();
-          de6 modifier = de6.b;
-          ge6 materialized = nda.Y(composer, modifier);
-          g52.h.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier.Companion modifier = Modifier.Companion;
+          Modifier materialized = nda.Y(composer, modifier);
+          ComposeUiNode.Companion.getClass();
           // Opens the row node. A new node is created while inserting, otherwise the existing one
           // is reused; policy, locals, key and modifier are then applied to it.
-          composer.j0();
-          boolean inserting = composer.S;
-          mg5 nodeFactory = ck5.M0;
+          composer.startReusableNode();
+          boolean inserting = composer.getInserting();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
           } else {
-            composer.s0();
+            composer.useNode();
           }
 
-          l42 setPolicy = ov4.a0;
+          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           s74.U(setPolicy, composer, rowPolicy);
-          l42 setLocalMap = ov4.Z;
+          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           s74.U(setLocalMap, composer, localMap);
           Integer compositeKey = hashCode;
-          l42 setCompositeKey = ov4.b0;
+          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
           s74.U(setCompositeKey, composer, compositeKey);
           s74.S(composer);
-          l42 setModifier = ov4.Y;
+          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           s74.U(setModifier, composer, materialized);
-          ig7 icon = i05.a((ne3) IconCatalogAlt.categoryIcon.getValue(), composer, 0);
-          String stringResource = q14.U((ze9) StringCatalog.titleResource.getValue(), composer, 0);
-          long tint = yz1.h;
-          mf3 colorsLocal = h02.a;
-          long contentColor = ((f02) composer.k(colorsLocal)).a;
+          Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.categoryIcon.getValue(), composer, 0);
+          String stringResource = AppHelpersKt.stringResource((ze9) StringCatalog.titleResource.getValue(), composer, 0);
+          long tint = Color2.h;
+          ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+          long contentColor = ((ColorScheme) composer.consume(colorsLocal)).a;
           DensityHolder density0 = EmptyTypeSerializers.currentDensity(composer);
-          String stringResource0 = q14.U((ze9) StringCatalog.subtitleResource.getValue(), composer, 0);
+          String stringResource0 = AppHelpersKt.stringResource((ze9) StringCatalog.subtitleResource.getValue(), composer, 0);
           // Rebuilt only when accountStore2 changes; the captured state is not checked.
-          boolean changedInstance7 = composer.i(accountStore2);
-          Object rememberedValue7 = composer.Q();
+          boolean changedInstance7 = composer.changedInstance(accountStore2);
+          Object rememberedValue7 = composer.rememberedValue();
           if (changedInstance7 || rememberedValue7 == empty) {
             rememberedValue7 = new AccountStoreAction(accountStore2, state, (byte) 1);
-            composer.p0(rememberedValue7);
+            composer.updateRememberedValue(rememberedValue7);
           }
 
           PointerMath.styledBox(
@@ -320,46 +340,46 @@ public final class CategoryScreenContent implements rc4 {
           );
           // The box is nested inside the row. Both stay open until the two r(true) calls at the
           // end.
-          h66 boxPolicy = ch0.c(i88.U, false);
-          int hashCode_ = Long.hashCode(composer.T);
-          ym7 localMap_ = composer.m();
-          ge6 materialized_ = nda.Y(composer, modifier);
-          composer.j0();
-          if (composer.S) {
-            composer.l(nodeFactory);
+          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+          int hashCode_ = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap localMap_ = composer.getCurrentCompositionLocalMap();
+          Modifier materialized_ = nda.Y(composer, modifier);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.s0();
+            composer.useNode();
           }
 
           s74.U(setPolicy, composer, boxPolicy);
           s74.U(setLocalMap, composer, localMap_);
           px0.x(hashCode_, composer, setCompositeKey, composer);
           s74.U(setModifier, composer, materialized_);
-          long contentColor0 = ((f02) composer.k(colorsLocal)).a;
+          long contentColor0 = ((ColorScheme) composer.consume(colorsLocal)).a;
           DensityHolder density1 = EmptyTypeSerializers.currentDensity(composer);
           MenuItemData firstItem = new MenuItemData(
-              i05.a((ne3) IconCatalogAlt.menuIcon.getValue(), composer, 0),
-              q14.U((ze9) StringCatalog.menuLabel.getValue(), composer, 0),
+              ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.menuIcon.getValue(), composer, 0),
+              AppHelpersKt.stringResource((ze9) StringCatalog.menuLabel.getValue(), composer, 0),
               function9,
-              q14.U((ze9) StringCatalog.menuDescription.getValue(), composer, 0)
+              AppHelpersKt.stringResource((ze9) StringCatalog.menuDescription.getValue(), composer, 0)
           );
-          ig7 dialogIcon = i05.a((ne3) IconCatalogAlt.dialogMenuIcon.getValue(), composer, 0);
-          String dialogLabel = q14.U((ze9) StringCatalog.dialogMenuLabel.getValue(), composer, 0);
-          Object rememberedValue8 = composer.Q();
+          Painter dialogIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.dialogMenuIcon.getValue(), composer, 0);
+          String dialogLabel = AppHelpersKt.stringResource((ze9) StringCatalog.dialogMenuLabel.getValue(), composer, 0);
+          Object rememberedValue8 = composer.rememberedValue();
           // Created once, with no instance check, so the stored setter keeps the state0 it first
           // captured.
           if (rememberedValue8 == empty) {
             rememberedValue8 = new MutableStateSetter(state0, (byte) 9);
-            composer.p0(rememberedValue8);
+            composer.updateRememberedValue(rememberedValue8);
           }
 
           MenuItemData[] items = new MenuItemData[2];
           items[0] = firstItem;
           Function0 openDialog = (Function0) rememberedValue8;
-          String dialogDescription = q14.U((ze9) StringCatalog.dialogMenuDescription.getValue(), composer, 0);
+          String dialogDescription = AppHelpersKt.stringResource((ze9) StringCatalog.dialogMenuDescription.getValue(), composer, 0);
           items[1] = new MenuItemData(dialogIcon, dialogLabel, openDialog, dialogDescription);
           PointerMath.renderChart(
-              uz1.e0(items),
+              AppHelpers2.listOfArgs(items),
               tint,
               contentColor0,
               holder,
@@ -379,21 +399,21 @@ public final class CategoryScreenContent implements rc4 {
               16352
           );
           boolean booleanValue0 = (Boolean) state0.getValue();
-          Object rememberedValue9 = composer.Q();
+          Object rememberedValue9 = composer.rememberedValue();
           // Same one-time remember as the setter above; the two setters differ only in their byte
           // tag.
           if (rememberedValue9 == empty) {
             rememberedValue9 = new MutableStateSetter(state0, (byte) 10);
-            composer.p0(rememberedValue9);
+            composer.updateRememberedValue(rememberedValue9);
           }
 
           GlanceHelpers.FilterPanel(booleanValue0, (Function0) rememberedValue9, function10, function11, function12, function13, composer, 48);
           // The first call closes the box and the second closes the row. Both must stay after
           // FilterPanel so that it is emitted inside the box.
-          composer.r(true);
-          composer.r(true);
+          composer.endNode();
+          composer.endNode();
         } else {
-          composer.Y();
+          composer.skipToGroupEnd();
         }
 
         return _unit;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [savedValue] holds the captured argument; for kinds 0 and 2 [started] records
  * whether the lambda has already suspended once.
  */
-public class ChainedSuspendLambda : SuspendLambda, SuspendFunction2 {
+public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   public var savedValue: Any? = null
   public val kind: Byte
   public var started: Boolean = false

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ChangeEmailRequestSerializer implements ModelSerializer {
     public static final int $stable = 0;
     public static final ChangeEmailRequestSerializer INSTANCE = new ChangeEmailRequestSerializer();
@@ -8,14 +12,14 @@ public final class ChangeEmailRequestSerializer implements ModelSerializer {
     static {
         // Element 0 is email and element 1 is code, and both are required. deserialize and
         // serialize must use these same indexes.
-        Descriptor descriptor1 = new Descriptor("com.fendato.domain.cloud.api.ChangeEmailRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.ChangeEmailRequest", INSTANCE, 2);
         descriptor1.addElement("email", false);
         descriptor1.addElement("code", false);
         descriptor = descriptor1;
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ChangeEmailRequest) value);
     }
 
@@ -33,7 +37,7 @@ public final class ChangeEmailRequestSerializer implements ModelSerializer {
     @Override
     public final ChangeEmailRequest deserialize(ValueDecoder decoder) {
         ElementDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit 0 is set when email is read and bit 1 when code is read. The constructor receives
         // this mask.
@@ -67,9 +71,9 @@ public final class ChangeEmailRequestSerializer implements ModelSerializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, ChangeEmailRequest value) {
+    public final void serialize(Encoder encoder, ChangeEmailRequest value) {
         ElementDescriptor serialDescriptor = descriptor;
-        CompositeEncoderImpl45 compositeEncoder = encoder.createNode(serialDescriptor);
+        CompositeEncoderImpl45 compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.code);
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * When disabled, this does nothing. When locked, it only queries focus. Otherwise it resets every
  * held state to its empty or default value.
  */
-public final class ChangeSettingsCoroutine extends TaggedContinuation implements SuspendFunction2 {
+public final class ChangeSettingsCoroutine extends TaggedContinuation implements Function2 {
     public final boolean enabled;
     public final boolean locked;
     public final FocusRequesterHelper focusHelper;
-    public final MutableState2 error;
-    public final MutableState2 items;
-    public final MutableState2 dirty;
-    public final MutableState2 selection;
-    public final MutableState2 icon;
-    public final MutableState2 label;
-    public final MutableState2 tint;
-    public final MutableState2 anchor;
-    public final MutableState2 scope;
-    public final MutableState2 result;
-    public final MutableState2 pending;
+    public final MutableState error;
+    public final MutableState items;
+    public final MutableState dirty;
+    public final MutableState selection;
+    public final MutableState icon;
+    public final MutableState label;
+    public final MutableState tint;
+    public final MutableState anchor;
+    public final MutableState scope;
+    public final MutableState result;
+    public final MutableState pending;
 
-    public ChangeSettingsCoroutine(boolean enabled, boolean locked, FocusRequesterHelper focusHelper, MutableState2 error, MutableState2 items, MutableState2 dirty, MutableState2 selection, MutableState2 icon, MutableState2 label, MutableState2 tint, MutableState2 anchor, MutableState2 scope, MutableState2 result, MutableState2 pending, Continuation continuation) {
+    public ChangeSettingsCoroutine(boolean enabled, boolean locked, FocusRequesterHelper focusHelper, MutableState error, MutableState items, MutableState dirty, MutableState selection, MutableState icon, MutableState label, MutableState tint, MutableState anchor, MutableState scope, MutableState result, MutableState pending, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.locked = locked;
@@ -51,8 +55,8 @@ public final class ChangeSettingsCoroutine extends TaggedContinuation implements
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableState2 mutableState2 = this.result;
-        MutableState2 mutableState22 = this.pending;
+        MutableState mutableState2 = this.result;
+        MutableState mutableState22 = this.pending;
         return new ChangeSettingsCoroutine(this.enabled, this.locked, this.focusHelper, this.error, this.items, this.dirty, this.selection, this.icon, this.label, this.tint, this.anchor, this.scope, mutableState2, mutableState22, continuation);
     }
 

@@ -1,8 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class ChangesResponseSerializer implements Serializer {
+public final class ChangesResponseSerializer implements GeneratedSerializer {
     public static final ChangesResponseSerializer INSTANCE = new ChangesResponseSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -10,7 +20,7 @@ public final class ChangesResponseSerializer implements Serializer {
     static {
         // Element order fixes the indexes 0..4 used below. The flag marks an element optional, so
         // only latest is required.
-        Descriptor os = new Descriptor("com.fendato.domain.cloud.api.ChangesResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor os = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.ChangesResponse", INSTANCE, 5);
 
         os.addElement("resyncRequired", true);
         os.addElement("items", true);
@@ -25,7 +35,7 @@ public final class ChangesResponseSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // Indexes 1 and 2 must line up with the list serializers held in
         // ChangesResponse.childSerializers.
-        LazySerializerArray[] serializers = ChangesResponse.childSerializers;
+        Lazy[] serializers = ChangesResponse.childSerializers;
         KSerializer[] result = new KSerializer[5];
 
         result[0] = BooleanSerializer.INSTANCE;
@@ -42,8 +52,8 @@ public final class ChangesResponseSerializer implements Serializer {
         decoder.getClass();
 
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder accumulator = decoder.beginStructure(descriptor);
-        LazySerializerArray[] serializers = ((LazySerializerArray[]) ChangesResponse.childSerializers);
+        CompositeDecoder accumulator = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ((Lazy[]) ChangesResponse.childSerializers);
 
         boolean resyncRequired = false;
         List items = null;
@@ -116,11 +126,11 @@ public final class ChangesResponseSerializer implements Serializer {
         boolean resyncRequired = value.resyncRequired;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder w = encoder.beginStructure(descriptor);
-        LazySerializerArray[] serializers = ((LazySerializerArray[]) ChangesResponse.childSerializers);
+        Lazy[] serializers = ((Lazy[]) ChangesResponse.childSerializers);
 
         // Without encodeDefaults, resyncRequired is written only when true, and the lists only
         // when they differ from the empty list.
-        if (!w.shouldEncodeDefaults(descriptor)) {
+        if (!w.shouldEncodeElementDefault(descriptor, 0)) {
             if (resyncRequired) {
                 w.encodeBooleanElement(descriptor, 0, resyncRequired);
             }
@@ -128,7 +138,7 @@ public final class ChangesResponseSerializer implements Serializer {
             w.encodeBooleanElement(descriptor, 0, resyncRequired);
         }
 
-        if (!w.shouldEncodeDefaults(descriptor)) {
+        if (!w.shouldEncodeElementDefault(descriptor, 1)) {
             if (!ObjectEquality.areEqual(items, EmptyList.INSTANCE)) {
                 w.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), items);
             }
@@ -136,7 +146,7 @@ public final class ChangesResponseSerializer implements Serializer {
             w.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), items);
         }
 
-        if (!w.shouldEncodeDefaults(descriptor)) {
+        if (!w.shouldEncodeElementDefault(descriptor, 2)) {
             if (!ObjectEquality.areEqual(mediaLocks, EmptyList.INSTANCE)) {
                 w.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mediaLocks);
             }
@@ -148,7 +158,7 @@ public final class ChangesResponseSerializer implements Serializer {
         // latest is always written because the descriptor marks it required.
         w.encodeLongElement(descriptor, 3, value.latest);
         // hasMore follows the same rule and is omitted when false, unless defaults are encoded.
-        if (w.shouldEncodeDefaults(descriptor)) {
+        if (w.shouldEncodeElementDefault(descriptor, 4)) {
             w.encodeBooleanElement(descriptor, 4, hasMore);
         } else if (hasMore) {
             w.encodeBooleanElement(descriptor, 4, hasMore);

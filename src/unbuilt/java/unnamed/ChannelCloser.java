@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements Closeable2 {
     public final ChannelWrapper source;
     public final ti0 channel;
@@ -12,6 +14,6 @@ public final class ChannelCloser implements Closeable2 {
     @Override
     public final void close() {
         // Closing sends vfa.a into the channel; source is only stored, never closed here.
-        channel.c(vfa.a);
+        channel.c(Unit.INSTANCE);
     }
 }

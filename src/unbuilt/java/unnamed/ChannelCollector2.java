@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ChannelCollector2 extends le1 {
-    public final rc4 source;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-    public ChannelCollector2(rc4 transform, i14 flow, StyleChain styleChain, int capacity, ji0 overflow) {
+public final class ChannelCollector2 extends le1 {
+    public final Function3 source;
+
+    public ChannelCollector2(Function3 transform, i14 flow, StyleChain styleChain, int capacity, ji0 overflow) {
         super(capacity, overflow, styleChain, flow);
         this.source = transform;
     }
@@ -17,10 +21,10 @@ public final class ChannelCollector2 extends le1 {
     }
 
     @Override
-    public final Object k(ChannelContext channelContext, kb2 continuation) {
+    public final Object k(ChannelContext channelContext, Continuation continuation) {
         Object result = Coroutines.coroutineScope(new ProgressCollector2(this, channelContext, null), continuation);
         // The suspension marker is passed through unchanged. Any finished result is replaced with
         // Unit.
-        return result == ed2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

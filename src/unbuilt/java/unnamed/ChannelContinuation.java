@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
     public final ChannelHolder channel;
     public int state;
     public Object value;

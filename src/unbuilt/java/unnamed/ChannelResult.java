@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResult {
     public static final FailedState FAILED = new FailedState();
     public final Object value;
@@ -44,7 +46,7 @@ public final class ChannelResult {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ChannelResult) && Equality.areEqual(this.value, ((ChannelResult) other).value);
+        return (other instanceof ChannelResult) && Intrinsics.areEqual(this.value, ((ChannelResult) other).value);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes a char[] one element at a time, using the descriptor built from CharSerializer.
  */
@@ -44,7 +48,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(na9 encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         encoder.getClass();
         cArr.getClass();
@@ -56,7 +60,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         }
     }
 
-    public CharArraySerializer(KSerializer2 kSerializer2) {
+    public CharArraySerializer(KSerializer kSerializer2) {
         super(kSerializer2);
     }
 }

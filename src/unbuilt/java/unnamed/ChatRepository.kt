@@ -55,7 +55,7 @@ class ChatRepository(
             SyncLimits.syncNotes(RequestCoroutine(this, owner, item, chatSession, runner, null))
         }
     }
-    suspend fun syncChatItems(groups: List<FlowCollector3<OwnerRef, List<ContentData>>>, runner: SafeSuspendRunner) {
+    suspend fun syncChatItems(groups: List<Pair<OwnerRef, List<ContentData>>>, runner: SafeSuspendRunner) {
         for ((owner, items) in groups) {
             for (item in items.filter { it.category == ContentCategory.CHAT }) {
                 handleLocalItem(owner, item, runner)

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class ChatSessionEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ChatSessionEntitySerializer INSTANCE = new ChatSessionEntitySerializer();
@@ -8,7 +17,7 @@ public final class ChatSessionEntitySerializer implements GeneratedSerializer {
     static {
         // Element order sets the indices used by serialize and deserialize, so they must change
         // together. The true flag marks optional elements that have defaults.
-        Descriptor pluginDescriptor = new Descriptor("com.fendato.data.local.room.entity.ChatSessionEntity", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.data.local.room.entity.ChatSessionEntity", INSTANCE, 8);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("messagesJson", false);
@@ -39,7 +48,7 @@ public final class ChatSessionEntitySerializer implements GeneratedSerializer {
     public final ChatSession deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = ChatSessionEntitySerializer.descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         // Collects one bit per decoded element (1 << index) and passes it to the ChatSession
         // constructor. For example, decoding only id and title gives 3.
         int i2 = 0;
@@ -121,15 +130,15 @@ public final class ChatSessionEntitySerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 2, chatSession.messagesJson);
         // Optional elements are written only when the format wants defaults or the value differs
         // from its default: "[]" here, false for isDeleted, and the fixed literal for spaceId.
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectEquality.same(str3, "[]")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.same(str3, "[]")) {
             composite.encodeStringElement(descriptor, 3, str3);
         }
         composite.encodeLongElement(descriptor, 4, chatSession.createdAt);
         composite.encodeLongElement(descriptor, 5, chatSession.updatedAt);
-        if (composite.shouldEncodeElementDefault(descriptor) || z) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || z) {
             composite.encodeBooleanElement(descriptor, 6, z);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectEquality.same(str2, "00000000-0000-0000-0000-000000000001")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.same(str2, "00000000-0000-0000-0000-000000000001")) {
             composite.encodeStringElement(descriptor, 7, str2);
         }
         composite.endStructure(descriptor);

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CheckNotesContinuation extends lb2 {
+public final class CheckNotesContinuation extends ContinuationImpl {
     public String key;
     public Iterator iterator;
     public HashSet seen;
@@ -12,13 +14,13 @@ public final class CheckNotesContinuation extends lb2 {
     public int label;
     public final AccountSyncChecker owner;
 
-    public CheckNotesContinuation(AccountSyncChecker owner, lb2 completion) {
+    public CheckNotesContinuation(AccountSyncChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks a resume of checkNotes.
         this.label |= 0x80000000;

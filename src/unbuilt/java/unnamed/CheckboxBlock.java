@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class CheckboxBlock extends AnnotationItem {

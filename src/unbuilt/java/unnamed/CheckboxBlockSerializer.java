@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton; every instance method reads the shared static descriptor, so one instance
@@ -249,79 +259,79 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
       // depends on CheckboxBlock restoring that same value for each absent element.
       beginStructure.encodeStringElement(serialDescriptor, 0, id);
       // Optional elements are written only when they differ from their defaults, unless defaults are forced
-      if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(text, "")) {
          beginStructure.encodeStringElement(serialDescriptor, 1, text);
       }
-      if (beginStructure.A(serialDescriptor) || isChecked) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || isChecked) {
          beginStructure.encodeBooleanElement(serialDescriptor, 2, isChecked);
       }
-      if (beginStructure.A(serialDescriptor) || indentationLevel != 0) {
-         beginStructure.u(3, indentationLevel, serialDescriptor);
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || indentationLevel != 0) {
+         beginStructure.encodeIntElement(serialDescriptor, 3, indentationLevel);
       }
       // LEFT is the omitted alignment; a null alignment differs from it and is written.
-      if (beginStructure.A(serialDescriptor) || textAlignment != TextAlignment.LEFT) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || textAlignment != TextAlignment.LEFT) {
          beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), textAlignment);
       }
-      boolean forceDefaults = beginStructure.A(serialDescriptor);
+      boolean forceDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
       EmptyList emptyList = EmptyList.INSTANCE;
       // The check uses List equality, so any empty list is skipped, not only EmptyList itself. A
       // null list is not equal to it and is written.
       if (forceDefaults || !Intrinsics.areEqual(inlineSpans, emptyList)) {
          beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), inlineSpans);
       }
-      if (beginStructure.A(serialDescriptor) || isBold) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || isBold) {
          beginStructure.encodeBooleanElement(serialDescriptor, 6, isBold);
       }
-      if (beginStructure.A(serialDescriptor) || isItalic) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || isItalic) {
          beginStructure.encodeBooleanElement(serialDescriptor, 7, isItalic);
       }
-      if (beginStructure.A(serialDescriptor) || isStrikeThrough) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || isStrikeThrough) {
          beginStructure.encodeBooleanElement(serialDescriptor, 8, isStrikeThrough);
       }
-      if (beginStructure.A(serialDescriptor) || isUnderlined) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || isUnderlined) {
          beginStructure.encodeBooleanElement(serialDescriptor, 9, isUnderlined);
       }
-      if (beginStructure.A(serialDescriptor) || isHighlighted) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || isHighlighted) {
          beginStructure.encodeBooleanElement(serialDescriptor, 10, isHighlighted);
       }
-      if (beginStructure.A(serialDescriptor) || highlightColorName != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || highlightColorName != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, highlightColorName);
       }
-      if (beginStructure.A(serialDescriptor) || reminderTimestamp != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || reminderTimestamp != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, reminderTimestamp);
       }
-      if (beginStructure.A(serialDescriptor) || completedAt != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || completedAt != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, completedAt);
       }
-      if (beginStructure.A(serialDescriptor) || categoryId != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || categoryId != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, categoryId);
       }
       // The omitted duration is 30, not 0, so a duration of 0 is written.
-      if (beginStructure.A(serialDescriptor) || durationMinutes != 30) {
-         beginStructure.u(15, durationMinutes, serialDescriptor);
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || durationMinutes != 30) {
+         beginStructure.encodeIntElement(serialDescriptor, 15, durationMinutes);
       }
-      if (beginStructure.A(serialDescriptor) || url != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || url != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, url);
       }
-      if (beginStructure.A(serialDescriptor) || description != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || description != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, description);
       }
-      if (beginStructure.A(serialDescriptor) || recurrenceRule != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || recurrenceRule != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, RecurrenceRuleSerializer.INSTANCE, recurrenceRule);
       }
-      if (beginStructure.A(serialDescriptor) || allDay != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || allDay != null) {
          beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, AllDayValueSerializer.INSTANCE, allDay);
       }
-      if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(personNoteIds, emptyList)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(personNoteIds, emptyList)) {
          beginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer)lazySerializers[20].getValue(), personNoteIds);
       }
-      if (beginStructure.A(serialDescriptor) || isDeleted) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || isDeleted) {
          beginStructure.encodeBooleanElement(serialDescriptor, 21, isDeleted);
       }
-      if (beginStructure.A(serialDescriptor) || isPinned) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || isPinned) {
          beginStructure.encodeBooleanElement(serialDescriptor, 22, isPinned);
       }
-      if (beginStructure.A(serialDescriptor) || updatedAt != 0L) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || updatedAt != 0L) {
          beginStructure.encodeLongElement(serialDescriptor, 23, updatedAt);
       }
       beginStructure.endStructure(serialDescriptor);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChildContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ChildContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object value;
     public int label;
     public final TextBuffer buffer;
 
-    public ChildContinuation(TextBuffer textBuffer, Continuation2 continuation2) {
+    public ChildContinuation(TextBuffer textBuffer, Continuation continuation2) {
         super(continuation2);
         this.buffer = textBuffer;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the chip itself, mode 1 draws its row of color dots.
  */
-public final class ChipListContent implements rc4 {
+public final class ChipListContent implements Function3 {
 
     public final CalendarDayCellWithEvents $event;
     public final byte $i$f$invokeLambda;
@@ -16,21 +20,21 @@ public final class ChipListContent implements rc4 {
     }
 
     @Override
-    public final Object e(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final byte $i$f$invokeLambda = this.$i$f$invokeLambda;
-        final vfa unit = vfa.a;
+        final Unit unit = Unit.INSTANCE;
         final CalendarDayCellWithEvents $event = this.$event;
         final mh4 modifier = mh4.a;
         switch ($i$f$invokeLambda) {
             default: {
                 final sf8 scope = (sf8)p1;
-                final fe4 composer = (fe4)p2;
+                final Composer composer = (Composer)p2;
                 final int n = (int)p3;
                 scope.getClass();
                 // The flag bits decide whether the body runs. When V returns false, Y is called
                 // instead and nothing is emitted.
-                if (!composer.V(n & 0x1, (n & 0x11) != 0x10)) {
-                    composer.Y();
+                if (!composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     int n2 = 0;
                     int n3 = 0;
@@ -38,7 +42,7 @@ public final class ChipListContent implements rc4 {
                         // n3 can only go negative through int overflow on a huge list. The loop
                         // then stops by throwing.
                         if (n3 < 0) {
-                            uz1.u0();
+                            AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
                         final String str = (String) item;
@@ -46,12 +50,12 @@ public final class ChipListContent implements rc4 {
                         // gaps. Each branch opens and closes its own keyed group, even when it is
                         // empty.
                         if (n3 > 0) {
-                            composer.f0(2015340822);
+                            composer.startReplaceGroup(2015340822);
                             q28.g(x24.d0(modifier, 2.0f), composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.f0(2015430195);
-                            composer.r(false);
+                            composer.startReplaceGroup(2015430195);
+                            composer.endReplaceGroup();
                         }
                         final oh4 scaledPadding = x24.a0(modifier, 6.0f);
                         long shiftLongHigh;
@@ -63,10 +67,10 @@ public final class ChipListContent implements rc4 {
                         } catch (IllegalArgumentException ex) {
                             shiftLongHigh = kf.j(4286874756L);
                         }
-                        final oh4 clipToRoundedCorners = AppUiKt.clipToRoundedCorners(jx7.j(scaledPadding, new g04(shiftLongHigh)), 6.0f);
-                        final v32 dotContent = ComposableSingletons$ChipListKt.colorDotContent;
+                        final oh4 clipToRoundedCorners = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(scaledPadding, new g04(shiftLongHigh)), 6.0f);
+                        final ComposableLambda dotContent = ComposableSingletons$ChipListKt.colorDotContent;
                         n2 = n3 + 1;
-                        yk9.d(clipToRoundedCorners, za.f, dotContent, composer, 384, 0);
+                        ComposeUtils.box(clipToRoundedCorners, za.f, dotContent, composer, 384, 0);
                         n3 = n2;
                     }
                 }
@@ -74,40 +78,40 @@ public final class ChipListContent implements rc4 {
             }
             case 0: {
                 final h12 scope = (h12)p1;
-                final fe4 composer2 = (fe4)p2;
+                final Composer composer2 = (Composer)p2;
                 final int n4 = (int)p3;
                 scope.getClass();
-                if (!composer2.V(n4 & 0x1, (n4 & 0x11) != 0x10)) {
-                    composer2.Y();
+                if (!composer2.shouldExecute((n4 & 0x11) != 0x10, n4 & 0x1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     final oh4 scaledPadding2 = x24.a0(modifier, 30.0f);
                     oh4 modifier$Element;
                     // Only a selected chip gets the rounded background. An unselected chip keeps
                     // the bare modifier.
                     if ($event.isSelected) {
-                        composer2.f0(727758428);
-                        modifier$Element = AppUiKt.clipToRoundedCorners(jx7.j(modifier, ChipColors.selectedBackground(composer2)), 15.0f);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(727758428);
+                        modifier$Element = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(modifier, ChipColors.selectedBackground(composer2)), 15.0f);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.f0(727885466);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(727885466);
+                        composer2.endReplaceGroup();
                         modifier$Element = modifier;
                     }
                     final oh4 boxModifier = scaledPadding2.d(modifier$Element);
-                    final v32 rememberMutableState = ar6.D(686053896, new ChipBoxContent($event, (byte) 0), composer2);
-                    final fe4 composer3 = composer2;
+                    final ComposableLambda rememberMutableState = ComposeHelpers.rememberComposableLambda(686053896, new ChipBoxContent($event, (byte) 0), composer2);
+                    final Composer composer3 = composer2;
                     final Object o = unit;
-                    yk9.d(boxModifier, za.f, rememberMutableState, composer3, 384, 0);
+                    ComposeUtils.box(boxModifier, za.f, rememberMutableState, composer3, 384, 0);
                     // The spacer and the mode 1 dot row appear only when there is at least one
                     // color, so an empty list leaves no trailing gap.
                     if (!$event.eventColors.isEmpty()) {
-                        composer2.f0(728477721);
+                        composer2.startReplaceGroup(728477721);
                         q28.g(x24.K(modifier, 4.0f), composer2, 0);
-                        AppUiUtils.Banner(null, 0, 1, ar6.D(-871386327, new ChipListContent($event, (byte) 1), composer2), composer2, 3072, 3);
-                        composer2.r(false);
+                        AppUiUtils.Banner(null, 0, 1, ComposeHelpers.rememberComposableLambda(-871386327, new ChipListContent($event, (byte) 1), composer2), composer2, 3072, 3);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.f0(729153304);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(729153304);
+                        composer2.endReplaceGroup();
                     }
                     return o;
                 }

@@ -5,12 +5,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable lambda bodies of shape {@code (composer, changed) -> Unit} sharing one class;
  * {@link #kind} selects the body that {@link #n} runs.
  */
-public final class ChoiceLambda implements qc4 {
+public final class ChoiceLambda implements Function2 {
     /**
      * Which body n runs: 0, 1, 2 or 3. The constructor used fixes it, and n treats any value other
      * than 0, 1 or 2 as the SearchField body.
@@ -32,7 +40,7 @@ public final class ChoiceLambda implements qc4 {
      * Kind 2: one ChoiceItem per entry of arrayList, checked against the ids in list, plus a
      * custom entry when enabled.
      */
-    public ChoiceLambda(MutableState2 mutableState, String str, ArrayList arrayList, List list, Function1 addAction, Function1 toggleAction, boolean enabled) {
+    public ChoiceLambda(MutableState mutableState, String str, ArrayList arrayList, List list, Function1 addAction, Function1 toggleAction, boolean enabled) {
         this.kind = (byte) 2;
         this.primary = arrayList;
         this.enabled = enabled;
@@ -60,7 +68,7 @@ public final class ChoiceLambda implements qc4 {
     /**
      * Kind 1. The changed argument is accepted but not stored, and n passes a fixed flag instead.
      */
-    public ChoiceLambda(List list, boolean enabled, CalendarDate calendarDate, CalendarDate otherDate, MapConsumer mapConsumer, Function0 action, qc4 content, int changed) {
+    public ChoiceLambda(List list, boolean enabled, CalendarDate calendarDate, CalendarDate otherDate, MapConsumer mapConsumer, Function0 action, Function2 content, int changed) {
         this.kind = (byte) 1;
         this.secondary = list;
         this.enabled = enabled;
@@ -83,11 +91,11 @@ public final class ChoiceLambda implements qc4 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte lambdaKind = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean fallback = false;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         Object selectValue = this.onSelect;
         Object extraValue = this.onExtra;
         Object secondaryValue = this.secondary;
@@ -96,90 +104,90 @@ public final class ChoiceLambda implements qc4 {
         Object subjectValue = this.subject;
         switch (lambdaKind) {
             case 0:
-                fe4 composer = (fe4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body runs only when V accepts bit 0 and the test that the low two bits are
                 // not 2. Otherwise only Y is called.
-                if (composer.V(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     uk3.a(false, (Function0) primaryValue, SizeModifiers.r(modifierCompanion, 320.0f), null, ComposeHelpers.rememberMutableState(-580000705, new CategoryEditorContent((CategoryEditorState) subjectValue, this.enabled, (Function1) handlerValue, (Function1) selectValue, (Function0) secondaryValue, (Function0) extraValue), composer), composer, 1573248, 56);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                fe4 itemsComposer = (fe4) composerArg;
+                Composer itemsComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // changedArg is cast only to check its type. Its value is ignored and x44.f0(1) is
+                // changedArg is cast only to check its type. Its value is ignored and ComposerUtils.updateChangedFlags(1) is
                 // passed instead.
-                NoteChatRenderer.renderItems((List) secondaryValue, this.enabled, (CalendarDate) extraValue, (CalendarDate) subjectValue, (MapConsumer) handlerValue, (Function0) primaryValue, (qc4) selectValue, itemsComposer, x44.f0(1));
+                NoteChatRenderer.renderItems((List) secondaryValue, this.enabled, (CalendarDate) extraValue, (CalendarDate) subjectValue, (MapConsumer) handlerValue, (Function0) primaryValue, (Function2) selectValue, itemsComposer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 2:
-                fe4 choicesComposer = (fe4) composerArg;
+                Composer choicesComposer = (Composer) composerArg;
                 int choicesFlags = ((Integer) changedArg).intValue();
-                if (choicesComposer.V(choicesFlags & 1, (3 & choicesFlags) != 2)) {
+                if (choicesComposer.shouldExecute((3 & choicesFlags) != 2, choicesFlags & 1)) {
                     // Each f0 in this body is closed by r(false) in the same branch, empty
                     // branches included, so both arms of every condition stay paired.
-                    choicesComposer.f0(1041608549);
+                    choicesComposer.startReplaceGroup(1041608549);
                     boolean showCustom = this.enabled;
                     ArrayList arrayList = (ArrayList) primaryValue;
                     String str = (String) secondaryValue;
                     int size = arrayList.size();
-                    MutableState2 mutableState = (MutableState2) subjectValue;
+                    MutableState mutableState = (MutableState) subjectValue;
                     for (int i = 0; i < size; i++) {
                         Identifier identifier = (Identifier) arrayList.get(i);
                         boolean contains = ((List) extraValue).contains(identifier.id);
                         List list = (List) extraValue;
                         // The non-short-circuit | runs all three calls on every pass. A new
                         // SwitchedAction is stored when any of them reports a change or the slot
-                        // still holds ComposerEmpty.a.
-                        boolean changed = choicesComposer.g((Function1) selectValue) | choicesComposer.i(list) | choicesComposer.g(identifier);
-                        Object remembered = choicesComposer.Q();
-                        if (changed || remembered == ComposerEmpty.a) {
+                        // still holds Composer.Companion.getEmpty().
+                        boolean changed = choicesComposer.changed((Function1) selectValue) | choicesComposer.changedInstance(list) | choicesComposer.changed(identifier);
+                        Object remembered = choicesComposer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SwitchedAction(identifier, (Function1) selectValue, list, mutableState, (byte) 14);
-                            choicesComposer.p0(remembered);
+                            choicesComposer.updateRememberedValue(remembered);
                         }
                         ChoiceListKt.ChoiceItem(identifier, contains, (Function0) remembered, choicesComposer, 0);
                         // This reassigns the same list, so every iteration reads the same
                         // reference.
                         extraValue = list;
                     }
-                    choicesComposer.r(false);
+                    choicesComposer.endReplaceGroup();
                     if (showCustom) {
-                        choicesComposer.f0(-2069632136);
+                        choicesComposer.startReplaceGroup(-2069632136);
                         Function1 addAction = (Function1) handlerValue;
                         // The custom action follows the same rule and is rebuilt only when
                         // addAction or str reports a change.
-                        boolean customChanged = choicesComposer.g(addAction) | choicesComposer.g(str);
-                        Object customAction = choicesComposer.Q();
-                        if (customChanged || customAction == ComposerEmpty.a) {
+                        boolean customChanged = choicesComposer.changed(addAction) | choicesComposer.changed(str);
+                        Object customAction = choicesComposer.rememberedValue();
+                        if (customChanged || customAction == Composer.Companion.getEmpty()) {
                             customAction = new CustomChoiceAction(addAction, str, mutableState, (byte) 2);
-                            choicesComposer.p0(customAction);
+                            choicesComposer.updateRememberedValue(customAction);
                         }
                         ChoiceListKt.CustomChoiceItem(str, (Function0) customAction, choicesComposer, 0);
-                        choicesComposer.r(false);
+                        choicesComposer.endReplaceGroup();
                     } else {
-                        choicesComposer.f0(-2069542763);
-                        choicesComposer.r(false);
+                        choicesComposer.startReplaceGroup(-2069542763);
+                        choicesComposer.endReplaceGroup();
                     }
                     // The empty-list text appears only when arrayList has no items and the custom
                     // entry is hidden.
                     if (!((ArrayList) primaryValue).isEmpty() || showCustom) {
-                        choicesComposer.f0(-2069136043);
-                        choicesComposer.r(false);
+                        choicesComposer.startReplaceGroup(-2069136043);
+                        choicesComposer.endReplaceGroup();
                     } else {
-                        choicesComposer.f0(-2069459249);
-                        pv9.b(AppHelpersKt.stringResource((ze9) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), ((ColorScheme3) choicesComposer.k(ColorSchemeKeys.a)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cea) choicesComposer.k(ThemeColorResolver.colorsKey)).o, choicesComposer, 48, 0, 131064);
-                        choicesComposer.r(false);
+                        choicesComposer.startReplaceGroup(-2069459249);
+                        Text.b(AppHelpersKt.stringResource((ze9) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), ((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
+                        choicesComposer.endReplaceGroup();
                     }
                 } else {
-                    choicesComposer.Y();
+                    choicesComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                fe4 searchComposer = (fe4) composerArg;
+                Composer searchComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is ignored here too, and a fixed flag built from 12582919 is passed.
-                PeopleScreenKt.SearchField((String) subjectValue, (Function1) handlerValue, this.enabled, (Function0) primaryValue, (Function0) secondaryValue, (Function0) extraValue, (StateHolder5) selectValue, searchComposer, x44.f0(12582919));
+                PeopleScreenKt.SearchField((String) subjectValue, (Function1) handlerValue, this.enabled, (Function0) primaryValue, (Function0) secondaryValue, (Function0) extraValue, (StateHolder5) selectValue, searchComposer, ComposerUtils.updateChangedFlags(12582919));
                 return unit;
         }
     }

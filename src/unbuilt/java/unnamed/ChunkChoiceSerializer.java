@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ChunkChoiceSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ChunkChoiceSerializer INSTANCE = new ChunkChoiceSerializer();
@@ -64,7 +74,7 @@ public final class ChunkChoiceSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // delta is written when A allows it or when it differs from a fresh ChunkDelta; otherwise
         // the default is left out.
-        if (compositeEncoder.A(serialDescriptor) || !Equality.areEqual(delta, new ChunkDelta())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(delta, new ChunkDelta())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ChunkDeltaSerializer.INSTANCE, delta);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds RemoteFetcher.fetchChunk state across suspensions; count is kept between resume points.
  */
-public final class ChunkContinuation extends Continuation2 {
+public final class ChunkContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
     public final RemoteFetcher fetcher;
 
-    public ChunkContinuation(RemoteFetcher remoteFetcher, Continuation2 continuation) {
+    public ChunkContinuation(RemoteFetcher remoteFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = remoteFetcher;
     }

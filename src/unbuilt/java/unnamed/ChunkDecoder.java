@@ -4,11 +4,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.RandomAccessFile;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads one chunk of the file and decrypts it into a byte array through remoteFetcher.b.i.
  */
-public final class ChunkDecoder extends TaggedContinuation implements SuspendFunction2 {
+public final class ChunkDecoder extends TaggedContinuation implements Function2 {
     public final RemoteFetcher store;
     public final File file;
     public final int chunkIndex;
@@ -21,11 +23,11 @@ public final class ChunkDecoder extends TaggedContinuation implements SuspendFun
     public final Object n(Object obj, Object obj2) {
         ContentSource contentSource = (ContentSource) obj;
         // Builds a fresh copy bound to the continuation, then runs it.
-        return ((ChunkDecoder) q((kb2) obj2, contentSource)).s(UnitValue.INSTANCE);
+        return ((ChunkDecoder) q((Continuation) obj2, contentSource)).s(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         RemoteFetcher remoteFetcher = this.store;
         File file = this.file;
         int i = this.chunkIndex;
@@ -37,7 +39,7 @@ public final class ChunkDecoder extends TaggedContinuation implements SuspendFun
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ComposeUtils2.throwIfFailure(obj);
             RemoteFetcher remoteFetcher = this.store;
@@ -57,7 +59,7 @@ public final class ChunkDecoder extends TaggedContinuation implements SuspendFun
                     throw th;
                 } finally {
                     // Closes the file on failure while keeping the original throwable.
-                    ComposeHelpers.v(randomAccessFile, th);
+                    ComposeHelpers.closeFinally(randomAccessFile, th);
                 }
             }
             randomAccessFile.close();
@@ -72,7 +74,7 @@ public final class ChunkDecoder extends TaggedContinuation implements SuspendFun
         }
     }
 
-    public ChunkDecoder(RemoteFetcher remoteFetcher, File file, int i, long j, String str, String str2, int i2, kb2 continuation) {
+    public ChunkDecoder(RemoteFetcher remoteFetcher, File file, int i, long j, String str, String str2, int i2, Continuation continuation) {
         super(2, continuation);
         this.store = remoteFetcher;
         this.file = file;

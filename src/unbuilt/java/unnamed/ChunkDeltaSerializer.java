@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class ChunkDeltaSerializer implements Serializer {
+public final class ChunkDeltaSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ChunkDeltaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -12,7 +21,7 @@ public final class ChunkDeltaSerializer implements Serializer {
         INSTANCE = chunkDeltaSerializer;
         // Both elements are marked true so input may leave out either key. The element order here
         // fixes indices 0 and 1.
-        Descriptor serialDescriptor = new Descriptor("com.fendato.domain.ai.external.ChunkDelta", chunkDeltaSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.ai.external.ChunkDelta", chunkDeltaSerializer, 2);
         serialDescriptor.addElement("content", true);
         serialDescriptor.addElement("tool_calls", true);
         descriptor = serialDescriptor;
@@ -23,7 +32,7 @@ public final class ChunkDeltaSerializer implements Serializer {
 
     @Override // unnamed.Serializer
     public final KSerializer[] childSerializers() {
-        LazySerializerArray[] serializers = ChunkDelta.childSerializers;
+        Lazy[] serializers = ChunkDelta.childSerializers;
         // The serializer order must match the descriptor indices: content first, tool_calls
         // second, both nullable.
         return new KSerializer[]{AppHelpers.nullable(StringSerializer.INSTANCE), AppHelpers.nullable((KSerializer) serializers[1].getValue())};
@@ -32,8 +41,8 @@ public final class ChunkDeltaSerializer implements Serializer {
     @Override // unnamed.Serializer
     public final ChunkDelta deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder composite = decoder.b(desc);
-        LazySerializerArray[] serializers = ChunkDelta.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = ChunkDelta.childSerializers;
         String str = null;
         List list = null;
         boolean reading = true;
@@ -76,17 +85,17 @@ public final class ChunkDeltaSerializer implements Serializer {
         List list = value.toolCalls;
         String str = value.content;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        LazySerializerArray[] serializers = ChunkDelta.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] serializers = ChunkDelta.childSerializers;
         // A null field is written only when composite.A(desc) returns true; a non-null field is
         // always written.
-        if (composite.A(desc) || str != null) {
-            composite.w(desc, 0, StringSerializer.INSTANCE, str);
+        if (composite.shouldEncodeElementDefault(desc, 0) || str != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }
-        if (composite.A(desc) || list != null) {
-            composite.w(desc, 1, (KSerializer) serializers[1].getValue(), list);
+        if (composite.shouldEncodeElementDefault(desc, 1) || list != null) {
+            composite.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), list);
         }
-        composite.z(desc);
+        composite.endStructure(desc);
     }
 
     @Override // unnamed.Serializer

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indices are 0 index, 1 id and 2 function. Only index is required, because addElement is
  * called with false for it.
@@ -87,11 +96,11 @@ public final class ChunkToolCallSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.u(0, value.index, serialDescriptor);
-        if (compositeEncoder.A(serialDescriptor) || value.id != null) {
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.index);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.function != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.function != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ToolCallFunctionSerializer.INSTANCE, value.function);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -20,6 +20,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 import net.zetetic.database.sqlcipher.SQLiteGlobal;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
@@ -45,9 +49,9 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
     public static final u90 BOTTOM_START = new u90(-1.0f, 1.0f);
     public static final u90 BOTTOM_CENTER = new u90(0.0f, 1.0f);
     public static final u90 BOTTOM_END = new u90(1.0f, 1.0f);
-    public static final t90 HORIZONTAL_START = new t90(-1.0f);
-    public static final t90 HORIZONTAL_CENTER = new t90(0.0f);
-    public static final t90 HORIZONTAL_END = new t90(1.0f);
+    public static final BiasAlignment.Horizontal HORIZONTAL_START = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal HORIZONTAL_CENTER = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment.Horizontal HORIZONTAL_END = new BiasAlignment.Horizontal(1.0f);
     public static final s90 VERTICAL_TOP = new s90(-1.0f);
     public static final s90 VERTICAL_CENTER = new s90(0.0f);
     public static final s90 VERTICAL_BOTTOM = new s90(1.0f);
@@ -233,7 +237,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
             rs = new WhitespaceSplitter(lookup);
         } catch (Exception e) {
             ArrayList fallback = AnimationHelper.fallbackBlocks(preprocessedContent.toString(), fileIndex, onVaultLink);
-            lp3 emptyList = lp3.s;
+            EmptyList emptyList = EmptyList.INSTANCE;
             return new ParsedBlocks(fallback, emptyList, emptyList, emptyList, (byte) 10);
         }
         // Top-level items are collected in document order, each with the same colorIndex.
@@ -480,7 +484,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
     public void configureStage(HttpClientHandle httpClients, TaggedContinuation taggedContinuation) throws PipelineException {
         switch (this.kind) {
             case 13:
-                rc4 handler = (rc4) taggedContinuation;
+                Function3 handler = (Function3) taggedContinuation;
                 SentinelWaiter sentinelWaiter = new SentinelWaiter((byte) 22, "BeforeReceive", false);
                 InterceptorChain pipeline = httpClients.pipeline;
                 SentinelWaiter afterReceive = TracePhase.receive;
@@ -501,7 +505,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 return;
             default:
                 // Every kind other than 13 registers its hook on the beforeSecond phase instead.
-                SuspendFunction2 function2 = (SuspendFunction2) taggedContinuation;
+                Function2 function2 = (Function2) taggedContinuation;
                 RequestInterceptor hook = new RequestInterceptor((byte) 5, null, function2);
                 httpClients.interceptors.register(TracePhase.beforeSecond, hook);
                 return;

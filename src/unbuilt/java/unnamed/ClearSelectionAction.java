@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the selection. It sets the cleared state to null, the selection to NoSelection and the
@@ -12,13 +13,13 @@ public final class ClearSelectionAction implements Function0 {
 
     public final FocusRequesterHelper focusHelper;
 
-    public final MutableState2 clearedState;
+    public final MutableState clearedState;
 
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public final MutableState2 flagState;
+    public final MutableState flagState;
 
-    public ClearSelectionAction(FocusRequesterHelper focusHelper, MutableState2 clearedState, MutableState2 selectionState, MutableState2 flagState, byte variant) {
+    public ClearSelectionAction(FocusRequesterHelper focusHelper, MutableState clearedState, MutableState selectionState, MutableState flagState, byte variant) {
         this.variant = variant;
         this.focusHelper = focusHelper;
         this.clearedState = clearedState;
@@ -31,9 +32,9 @@ public final class ClearSelectionAction implements Function0 {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         NoSelection noSelection = NoSelection.INSTANCE;
-        MutableState2 flagState = this.flagState;
-        MutableState2 selectionState = this.selectionState;
-        MutableState2 clearedState = this.clearedState;
+        MutableState flagState = this.flagState;
+        MutableState selectionState = this.selectionState;
+        MutableState clearedState = this.clearedState;
         FocusRequesterHelper focusHelper = this.focusHelper;
         // Every variant runs the same four steps, so the variant byte never changes the behaviour.
         // The result is always UnitValue.

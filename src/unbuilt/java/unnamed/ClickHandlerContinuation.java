@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ClickHandlerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ClickHandlerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClickHandler handler;
 
-    public ClickHandlerContinuation(ClickHandler h, Continuation2 continuation) {
+    public ClickHandlerContinuation(ClickHandler h, Continuation continuation) {
         super(continuation);
         this.handler = h;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ClientHolder {
     public final Density client;
     public final ParcelableMutableIntState helper;

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import kotlinx.coroutines.CoroutineScope
 
-internal fun TextFieldSelectionManager.selectionBlock(): suspend (o77) -> Unit = {
+internal fun TextFieldSelectionManager.selectionBlock(): suspend (Offset) -> Unit = {
     t()
     val current = f()
     if (current != null) {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Links the editor selection to the system clipboard. It copies the selected items with their
@@ -19,15 +21,15 @@ import java.util.Set;
 public final class ClipboardTextController {
     public final CacheHolder stateHolder;
     public final uj1 clipboardHolder;
-    public final pm6 serviceFlow;
-    public final pm6 spanFlow;
-    public final pm6 styleFlow;
-    public final pm6 resultFlow;
-    public final pm6 textFlow;
-    public final pm6 selectionFlow;
-    public final pm6 compositionFlow;
+    public final MutableState serviceFlow;
+    public final MutableState spanFlow;
+    public final MutableState styleFlow;
+    public final MutableState resultFlow;
+    public final MutableState textFlow;
+    public final MutableState selectionFlow;
+    public final MutableState compositionFlow;
 
-    public ClipboardTextController(CacheHolder stateHolder, uj1 clipboardHolder, pm6 serviceFlow, pm6 spanFlow, pm6 styleFlow, pm6 resultFlow, pm6 textFlow, pm6 selectionFlow, pm6 compositionFlow) {
+    public ClipboardTextController(CacheHolder stateHolder, uj1 clipboardHolder, MutableState serviceFlow, MutableState spanFlow, MutableState styleFlow, MutableState resultFlow, MutableState textFlow, MutableState selectionFlow, MutableState compositionFlow) {
         this.stateHolder = stateHolder;
         this.clipboardHolder = clipboardHolder;
         this.serviceFlow = serviceFlow;
@@ -53,7 +55,7 @@ public final class ClipboardTextController {
             Object candidate = iterator.next();
             // The first item whose id matches wins. Later items with the same id are never looked
             // at.
-            if (t85.k(((AnnotationItem) candidate).getId(), caretPosition.itemId)) {
+            if (ObjectEquality.areEqual(((AnnotationItem) candidate).getId(), caretPosition.itemId)) {
                 next = candidate;
                 break;
             }
@@ -72,11 +74,11 @@ public final class ClipboardTextController {
      */
     public final void reapplySpanStyles() {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedText selection = cacheHolder.getSelection();
+        AnnotatedString selection = cacheHolder.getSelection();
         if (selection == null) {
             return;
         }
-        Set selectedIds = tz1.D1(cacheHolder.getSelectedIds());
+        Set selectedIds = CollectionsKt2.toSet(cacheHolder.getSelectedIds());
         MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
         Iterable iterable = (List) this.spanFlow.getValue();
         ArrayList arrayList = new ArrayList();
@@ -88,24 +90,24 @@ public final class ClipboardTextController {
         Iterable selectedItems = mentionAwareDelegate.editor.selectedItems(selection, arrayList);
         CaretPosition selectionEnd = selection.end;
         CaretPosition selectionStart = selection.start;
-        ArrayList arrayList2 = new ArrayList(uz1.t(selectedItems, 10));
+        ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(selectedItems, 10));
         for (AnnotationItem item : (Iterable<AnnotationItem>) selectedItems) {
             String str = ItemUtils.getText(item);
             // Items without text are added unchanged.
             if (str != null) {
                 // Trim the first and last selected items to the selection bounds
                 int startIndex;
-                if (t85.k(item.getId(), selectionStart.itemId)) {
-                    startIndex = g34.v(selectionStart.offset, 0, str.length());
+                if (ObjectEquality.areEqual(item.getId(), selectionStart.itemId)) {
+                    startIndex = ComposeUtils2.coerceInInt(selectionStart.offset, 0, str.length());
                 } else {
                     // An item that does not hold the selection start keeps its text from index 0.
                     startIndex = 0;
                 }
                 int endIndex;
-                if (t85.k(item.getId(), selectionEnd.itemId)) {
+                if (ObjectEquality.areEqual(item.getId(), selectionEnd.itemId)) {
                     // startIndex is passed as the lower bound here. This matters when one item
                     // holds both selection ends.
-                    endIndex = g34.v(selectionEnd.offset, startIndex, str.length());
+                    endIndex = ComposeUtils2.coerceInInt(selectionEnd.offset, startIndex, str.length());
                 } else {
                     // An item that does not hold the selection end keeps its text up to its full
                     // length.
@@ -148,7 +150,7 @@ public final class ClipboardTextController {
                     Annotation[] spans = spanned.getSpans(0, spanned.length(), Annotation.class);
                     ArrayList arrayList = new ArrayList();
                     for (Annotation annotation : spans) {
-                        if (t85.k(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                        if (ObjectEquality.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                             int spanStart = spanned.getSpanStart(annotation);
                             int spanEnd = spanned.getSpanEnd(annotation);
                             String value = annotation.getValue();
@@ -163,7 +165,7 @@ public final class ClipboardTextController {
                             obtain.setDataPosition(0);
                             // Fields missing from the parcel keep these defaults. background
                             // starts equal to color, and letterSpacing starts equal to fontSize.
-                            long color = yz1.i;
+                            long color = Color2.unspecified;
                             long fontSize = qw9.c;
                             long background = color;
                             long letterSpacing = fontSize;
@@ -352,7 +354,7 @@ public final class ClipboardTextController {
      */
     public final void submitText(String text) {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedText selection = cacheHolder.getSelection();
+        AnnotatedString selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
             TextCaret result = mentionAwareDelegate.editor.paste(selection, cacheHolder.getSelectedIds(), text);
@@ -368,7 +370,7 @@ public final class ClipboardTextController {
      */
     public final void replaceWith(String text) {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedText selection = cacheHolder.getSelection();
+        AnnotatedString selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
             TextCaret result = mentionAwareDelegate.editor.replace(selection, cacheHolder.getSelectedIds(), text);
@@ -384,7 +386,7 @@ public final class ClipboardTextController {
      */
     public final void deleteSelection() {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedText selection = cacheHolder.getSelection();
+        AnnotatedString selection = cacheHolder.getSelection();
         if (selection != null) {
             TextCaret result = ((MentionAwareDelegate) this.serviceFlow.getValue()).editor.delete(selection, cacheHolder.getSelectedIds());
             if (result != null) {

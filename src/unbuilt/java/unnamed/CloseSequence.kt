@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * This waits on the sources of state1, state2, state3 and state4 in that fixed order. label names
@@ -13,7 +15,7 @@ class CloseSequence(
     @JvmField val state3: TaskLauncher,
     @JvmField val state4: NoteMetadataDao,
     kb: Continuation?
-) : Continuation2(1, kb), Function1<Any?, Any?> {
+) : SuspendLambda(1, kb), Function1<Any?, Any?> {
 
     @JvmField var label: Byte = 0
 

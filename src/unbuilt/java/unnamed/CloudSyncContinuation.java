@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.fendato.domain.cloud.sync.CloudSyncWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters CloudSyncWorker.doWork when it resumes.
  */
-public final class CloudSyncContinuation extends Continuation2 {
+public final class CloudSyncContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final CloudSyncWorker worker;
 
   public CloudSyncContinuation(
-      CloudSyncWorker cloudSyncWorker, Continuation2 continuation2) {
+      CloudSyncWorker cloudSyncWorker, Continuation continuation2) {
     super(continuation2);
     this.worker = cloudSyncWorker;
   }

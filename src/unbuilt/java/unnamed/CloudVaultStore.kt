@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import kotlinx.coroutines.Dispatchers
 
 class CloudVaultStore(context: Context, vk: NoteEditorViewModel) {
 
@@ -12,10 +13,10 @@ class CloudVaultStore(context: Context, vk: NoteEditorViewModel) {
     val prefs = PreferenceWriter(context.applicationContext!!, "fendato_cloud_vault", vk)
 
     suspend fun readRaw(key: String): String? =
-        withContext(DispatcherConstants.IO, BackgroundCall(this, key, null, 3)) as String?
+        withContext(Dispatchers.IO, BackgroundCall(this, key, null, 3)) as String?
 
     suspend fun writeRaw(key: String, value: String) {
-        withContext(DispatcherConstants.IO, BackgroundTask(this, key, value, null, 1))
+        withContext(Dispatchers.IO, BackgroundTask(this, key, value, null, 1))
     }
 
     /**

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
    public SelfHostDeletedNoteEntity item;
    public Map itemMap;
    public Iterator iterator;
@@ -15,7 +17,7 @@ public final class CollectContinuation extends Continuation2 {
    public int stateBits;
    public final NoteSyncer owner;
 
-   public CollectContinuation(NoteSyncer receiver, Continuation2 completion) {
+   public CollectContinuation(NoteSyncer receiver, Continuation completion) {
       super(completion);
       this.owner = receiver;
    }
@@ -25,7 +27,7 @@ public final class CollectContinuation extends Continuation2 {
     * from the state saved here.
     */
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.resumeValue = result;
       this.stateBits |= Integer.MIN_VALUE;
       return this.owner.rebuildIndex(null, this);

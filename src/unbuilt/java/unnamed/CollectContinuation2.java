@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for buildBirthdayEvents. The fields keep its loop locals alive across
  * suspension points.
  */
-public final class CollectContinuation2 extends Continuation2 {
+public final class CollectContinuation2 extends ContinuationImpl {
     public Collection collection;
     public Iterator iterator;
     public Collection destination;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation4 extends Continuation2 {
+public final class CollectContinuation4 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(final Object result) {
@@ -23,7 +25,7 @@ public final class CollectContinuation4 extends Continuation2 {
     public Map config;
     public Iterator iterator;
 
-    public CollectContinuation4(final StateMachineRunner recommendation, final Continuation2 continuation) {
+    public CollectContinuation4(final StateMachineRunner recommendation, final Continuation continuation) {
         super(continuation);
         this.recommendation = recommendation;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps Delay2.collect's locals across suspension. s records the result, sets label's sign bit and
  * re-enters collect.
  */
-public final class CollectContinuation5 extends lb2 {
+public final class CollectContinuation5 extends ContinuationImpl {
     public Function1 transform;
     public ScrollableDelegate flowState;
     public tc7 collector;
@@ -15,12 +17,12 @@ public final class CollectContinuation5 extends lb2 {
     public Object value;
     public int label;
 
-    public CollectContinuation5(kb2 continuation) {
+    public CollectContinuation5(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         return Delay2.collect(null, 0L, null, this);

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps run's locals across suspension points. invokeSuspend stores the resumed value and
  * re-enters run with this object.
  */
-public final class CollectState extends Continuation2 {
+public final class CollectState extends ContinuationImpl {
     public StoredEntry result;
     public Set keys;
     public Set seen;
@@ -18,7 +20,7 @@ public final class CollectState extends Continuation2 {
     public int bits;
     public final ContinuationRunner collector;
 
-    public CollectState(ContinuationRunner continuationRunner, Continuation2 continuation2) {
+    public CollectState(ContinuationRunner continuationRunner, Continuation continuation2) {
         super(continuation2);
         this.collector = continuationRunner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 stores the selected preview target and records an analytics event. Kind 1 stores the
  * received notes list.
  */
-public final class CollectSuspendLambda extends TaggedContinuation implements SuspendFunction2 {
+public final class CollectSuspendLambda extends TaggedContinuation implements Function2 {
     public final NotesViewModel owner;
     public final byte kind;
     public Object value;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectionIterationContinuation extends Continuation2 {
+public final class CollectionIterationContinuation extends ContinuationImpl {
 
     public Iterator iterator;
     public NoteRepository2 source;
@@ -12,7 +14,7 @@ public final class CollectionIterationContinuation extends Continuation2 {
     public Collection elements;
     public WatchlistBlock target;
 
-    public CollectionIterationContinuation(kb2 completion) {
+    public CollectionIterationContinuation(Continuation completion) {
         super(completion);
     }
 

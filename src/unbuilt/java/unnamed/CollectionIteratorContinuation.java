@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals of resolvePersons across a suspension.
  */
-public final class CollectionIteratorContinuation extends Continuation2 {
+public final class CollectionIteratorContinuation extends ContinuationImpl {
 
-    public SuspendFunction2 collector;
+    public Function2 collector;
     public Collection collection;
     public Iterator iterator;
     public Object result;

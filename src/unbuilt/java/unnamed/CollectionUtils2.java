@@ -42,6 +42,12 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CollectionUtils2 {
     public static TripleSlot tripleSlot;
@@ -520,11 +526,11 @@ public abstract class CollectionUtils2 {
      * The drag modifier is always attached, but the background is added only while this key is the
      * one being dragged.
      */
-    public static final UiModifier dragHighlight(UiModifier modifier, DragTracker tracker, ItemKey key, long color) {
+    public static final Modifier dragHighlight(Modifier modifier, DragTracker tracker, ItemKey key, long color) {
         modifier.getClass();
-        UiModifier attached = ModifierChains.attach(modifier, new DragItemModifierLambda(tracker, key, (byte) 0));
+        Modifier attached = ModifierChains.attach(modifier, new DragItemModifierLambda(tracker, key, (byte) 0));
         boolean dragged = Checks.areEqual(tracker.draggedKey(), key);
-        UiModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = EmptyModifier.INSTANCE;
         return attached.then(dragged ? UiBuilders.background(empty, color, Shapes.RECTANGLE) : empty);
     }
 
@@ -1295,13 +1301,13 @@ public abstract class CollectionUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Float fraction = progressFraction(state);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
+            Modifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
                     ComposeHelpers.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
+            Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
             LayoutNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1311,27 +1317,27 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            BinaryLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
+            BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            BinaryLambda setModifier = NodeSetters.SET_MODIFIER;
+            BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Headers.SectionHeader(Strings.stringResource((StringResource) AppStrings.indexingTitle.getValue(), composer, 0),
                     Strings.stringResource((StringResource) AppStrings.indexingSubtitle.getValue(), composer, 0),
                     Strings.stringResource((StringResource) ActionStrings.indexingDescription.getValue(), composer, 0),
                     null, composer, 0);
             Spacers.Spacer(composer, SizeModifiers.height(modifier, 22.0F));
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1767,12 +1773,12 @@ public abstract class CollectionUtils2 {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL,
+            Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
+            Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
             LayoutNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1782,22 +1788,22 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            BinaryLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
+            BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            BinaryLambda setModifier = NodeSetters.SET_MODIFIER;
+            BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1858,7 +1864,7 @@ public abstract class CollectionUtils2 {
         return EmptyListRef.INSTANCE;
     }
 
-    public static final void EmbeddingProgressBar(float progress, UiModifier modifier, ComposerState composer,
+    public static final void EmbeddingProgressBar(float progress, Modifier modifier, ComposerState composer,
             int changed) {
         composer.startRestartGroup(1992720923);
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
@@ -1866,17 +1872,17 @@ public abstract class CollectionUtils2 {
             // Progress is clamped to 0..1 before animating, so the fill never exceeds the track.
             StateValue animated = FloatAnimations.animateFloat(RangeUtils.coerceIn(progress, 0.0F, 1.0F),
                     AnimationSpecs.spring(0.95F, 200.0F, null, 4), "embedding-progress-fill", null, composer, 3120, 20);
-            UiModifier track = SizeModifiers.height(modifier, 3.0F);
+            Modifier track = SizeModifiers.height(modifier, 3.0F);
             RoundShape circle = RoundShapes.CIRCLE;
-            UiModifier clipped = ClipAndCompare.clip(track, circle);
+            Modifier clipped = ClipAndCompare.clip(track, circle);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
             ShapeSpec rectangle = Shapes.RECTANGLE;
-            UiModifier trackModifier = UiBuilders.background(clipped, trackColor, rectangle);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            Modifier trackModifier = UiBuilders.background(clipped, trackColor, rectangle);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = UiBuilders.materializeModifier(composer, trackModifier);
+            Modifier materialized = UiBuilders.materializeModifier(composer, trackModifier);
             LayoutNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1884,12 +1890,12 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Below 0.004 the fill is left out rather than drawn as a sliver.
             if (((Number) animated.getValue()).floatValue() > 0.004F) {
                 composer.startReplaceGroup(-1721081899);
@@ -1934,15 +1940,15 @@ public abstract class CollectionUtils2 {
         int dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier tile = SizeModifiers.size(modifier, 48.0F);
+            Modifier tile = SizeModifiers.size(modifier, 48.0F);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
-            UiModifier bordered = BorderModifiers.border(tile, 1.0F,
+            Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
                     RoundShapes.CIRCLE);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = UiBuilders.materializeModifier(composer, bordered);
+            Modifier materialized = UiBuilders.materializeModifier(composer, bordered);
             LayoutNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1950,15 +1956,15 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconPainter painter = Painters.painterFor(icon.image(), composer, 0);
             String description = icon.description();
-            UiModifier iconModifier = SizeModifiers.size(modifier, 24.0F);
+            Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
             TintFilter tint;
             if (icon.isTinted()) {
                 composer.startReplaceGroup(794492185);
@@ -2012,21 +2018,21 @@ public abstract class CollectionUtils2 {
     }
 
     public static final void ProfileIconGrid(int changed, ComposerState composer) {
-        BinaryLambda setModifier = NodeSetters.SET_MODIFIER;
-        BinaryLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-        BinaryLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        BinaryLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+        BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1772736412);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
+            Modifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
                     ComposeHelpers.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new LayoutSupport((byte) 0)), Alignments.START_HORIZONTAL,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    LayoutHelper.spacedBy(16.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
+            Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
             LayoutNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2049,20 +2055,20 @@ public abstract class CollectionUtils2 {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List icons = (List) row;
-                UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 HorizontalArrangement arrangement;
                 // In RTL, items are spaced 16 apart and aligned to the end. Otherwise the default
                 // horizontal arrangement is used.
                 if ((Boolean) composer.consume(StepperUi.LOCAL_RTL)) {
-                    HorizontalAlignment end = Alignments.END;
-                    arrangement = new SpacedArrangement(16.0F, true, new TaggedFactory(end, (byte) 2));
+                    HorizontalAlignment end = Alignment.Companion.getEnd();
+                    arrangement = LayoutHelper.spacedBy(16.0F);
                 } else {
-                    arrangement = Arrangements.DEFAULT_HORIZONTAL;
+                    arrangement = Arrangement.INSTANCE.getStart();
                 }
-                RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.TOP_VERTICAL, composer, 0);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
                 LayoutNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2111,12 +2117,12 @@ public abstract class CollectionUtils2 {
         }
         // 0x493 against 1170 skips the body only when all four parameters compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = UiBuilders.materializeModifier(composer, modifier);
+            Modifier materialized = UiBuilders.materializeModifier(composer, modifier);
             LayoutNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2126,21 +2132,21 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            BinaryLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
+            BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            BinaryLambda setModifier = NodeSetters.SET_MODIFIER;
+            BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier dotArea = SizeModifiers.size(modifier, 14.0F);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+            Modifier dotArea = SizeModifiers.size(modifier, 14.0F);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = UiBuilders.materializeModifier(composer, dotArea);
+            Modifier boxMaterialized = UiBuilders.materializeModifier(composer, dotArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2154,7 +2160,7 @@ public abstract class CollectionUtils2 {
             // The dot is 8 dp when highlighted or active and 7 dp otherwise. It is coloured with
             // the highlight colour when highlighted or active, the warning colour at 60% when only
             // completed, and faint content colour otherwise.
-            UiModifier dot = ClipAndCompare.clip(SizeModifiers.size(modifier, !highlighted && !active ? 7.0F : 8.0F),
+            Modifier dot = ClipAndCompare.clip(SizeModifiers.size(modifier, !highlighted && !active ? 7.0F : 8.0F),
                     RoundShapes.CIRCLE);
             long dotColor;
             if (!highlighted && !active) {
@@ -2214,7 +2220,7 @@ public abstract class CollectionUtils2 {
         return EmptyListRef.INSTANCE;
     }
 
-    public static final UiModifier thenContentElement(UiModifier modifier, ComposableContent content) {
+    public static final Modifier thenContentElement(Modifier modifier, ComposableContent content) {
         return modifier.then(new ContentModifierElement(content));
     }
 
@@ -2287,7 +2293,7 @@ public abstract class CollectionUtils2 {
         return text.substring(start, end);
     }
 
-    public static UiModifier withRepeatingAnimation(UiModifier modifier) {
+    public static Modifier withRepeatingAnimation(Modifier modifier) {
         EasingCurve easing = BorderModifiers.EASING;
         float defaultAmount = BorderModifiers.DEFAULT_AMOUNT;
         return modifier.then(new RepeatingAnimationElement(1200, easing, 30.0F));
@@ -2343,7 +2349,7 @@ public abstract class CollectionUtils2 {
     /**
      * Alpha is 1 for the dragged key and 0 for every other key.
      */
-    public static final UiModifier draggedItemAlpha(UiModifier modifier, DragTracker tracker, ItemKey key) {
+    public static final Modifier draggedItemAlpha(Modifier modifier, DragTracker tracker, ItemKey key) {
         modifier.getClass();
         return AlphaModifiers.alpha(modifier, Checks.areEqual(tracker.draggedKey(), key) ? 1.0F : 0.0F);
     }
@@ -2354,20 +2360,20 @@ public abstract class CollectionUtils2 {
      * Unit. A detached node, or one with no such ancestor, returns Unit at once.
      */
     public static final Object bringIntoView(AttachableNode node, Function0 rectProvider, CoroutineStep continuation) {
-        if (((ModifierNode) node).node.isAttached) {
-            ModifierNode self = (ModifierNode) node;
-            if (!self.node.isAttached) {
+        if (((Modifier.Node) node).getNode().isAttached) {
+            Modifier.Node self = (Modifier.Node) node;
+            if (!self.getNode().isAttached) {
                 Invariants.fail("visitAncestors called on an unattached node");
             }
-            ModifierNode current = self.node.parent;
+            Modifier.Node current = self.getNode().parent;
             LayoutNodeImpl layoutNode = UiNodeSupport.requireLayoutNode(node);
             while (true) {
-                ModifierNode found = null;
+                Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
                         // Same ancestor search as searchBeyondBounds, matching kind bit 0x80000
                         // instead.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet\$ui_release() & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -2376,8 +2382,8 @@ public abstract class CollectionUtils2 {
                                         if (found instanceof BringIntoViewNode) {
                                             break search;
                                         }
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                        if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -2385,7 +2391,7 @@ public abstract class CollectionUtils2 {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(new ModifierNode[16]);
+                                                            stack = new NodeVector(new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -2535,12 +2541,12 @@ public abstract class CollectionUtils2 {
         if (!node.node.isAttached) {
             Invariants.fail("visitAncestors called on an unattached node");
         }
-        ModifierNode current = node.node.parent;
+        Modifier.Node current = node.node.parent;
         LayoutNodeImpl layoutNode = UiNodeSupport.requireLayoutNode(node);
         int steps;
         int layoutDirection;
         Object result;
-        ModifierNode found;
+        Modifier.Node found;
         // Walks ancestors along this layout node's modifier chain, then up through parent layout
         // nodes. It stops at the first BeyondBoundsNode among nodes carrying kind bit 0x400.
         search: while (true) {
@@ -2553,7 +2559,7 @@ public abstract class CollectionUtils2 {
             }
             // The head's aggregateChildKindSet summarizes the whole chain, so a layout node
             // without the bit is passed over without visiting its nodes.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet\$ui_release() & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -2565,8 +2571,8 @@ public abstract class CollectionUtils2 {
                             // A delegating node can hold matching delegates. A single match is
                             // followed directly, while several are pushed on a stack and visited
                             // in turn.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) found).delegate;
+                            if ((found.getKindSet$ui_release() & 0x400) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -2574,7 +2580,7 @@ public abstract class CollectionUtils2 {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new NodeVector(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);

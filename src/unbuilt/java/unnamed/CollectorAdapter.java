@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorAdapter implements SuspendAction {
     public final SuspendInterceptor context;
     public final SuspendAction flow;
@@ -12,7 +14,7 @@ public final class CollectorAdapter implements SuspendAction {
     }
 
     @Override // unnamed.SuspendAction
-    public final Object execute(OutgoingRequest request, Continuation2 continuation2) {
+    public final Object execute(OutgoingRequest request, Continuation continuation2) {
         // Every call is routed through the interceptor together with the wrapped flow.
         return this.context.intercept(this.flow, request, continuation2);
     }

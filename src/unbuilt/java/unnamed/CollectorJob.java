@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda of arity 2. All four tags do the same work: if the privacy flag is set, probe
  * focus, cancel startup, then clear the flag.
  */
-public final class CollectorJob extends TaggedContinuation implements SuspendFunction2 {
+public final class CollectorJob extends TaggedContinuation implements Function2 {
     public Object result;
     public final byte tag2;
     public final Arrangement2 startup;
-    public final MutableState2 privacy;
+    public final MutableState privacy;
     public final FocusRequesterHelper focusHelper;
 
-    public CollectorJob(Arrangement2 startup, MutableState2 privacy, FocusRequesterHelper focusHelper, CoroutineContinuation completion, byte tag2) {
+    public CollectorJob(Arrangement2 startup, MutableState privacy, FocusRequesterHelper focusHelper, CoroutineContinuation completion, byte tag2) {
         super(2, completion);
         this.tag2 = tag2;
         this.startup = startup;
@@ -88,7 +91,7 @@ public final class CollectorJob extends TaggedContinuation implements SuspendFun
         byte tag = this.tag2;
         Arrangement2 startup = this.startup;
         FocusRequesterHelper focusHelper = this.focusHelper;
-        MutableState2 privacy = this.privacy;
+        MutableState privacy = this.privacy;
         UnitValue unit = UnitValue.INSTANCE;
         ContentSource scope = (ContentSource) this.result;
         switch (tag) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class ColorConstants {
   public static final Map NAMED_COLORS;
@@ -10,25 +11,25 @@ public abstract class ColorConstants {
 
   static {
     // Hue thresholds in degrees, in ascending order from 0 to 335, each paired with a color name.
-    FlowCollector3[] elements = new FlowCollector3[8];
-    elements[0] = new FlowCollector3(Float.valueOf(0.0f), "red");
-    elements[1] = new FlowCollector3(Float.valueOf(33.0f), "orange");
-    elements[2] = new FlowCollector3(Float.valueOf(54.0f), "yellow");
-    elements[3] = new FlowCollector3(Float.valueOf(70.0f), "lime");
-    elements[4] = new FlowCollector3(Float.valueOf(122.0f), "green");
-    elements[5] = new FlowCollector3(Float.valueOf(207.0f), "blue");
-    elements[6] = new FlowCollector3(Float.valueOf(280.0f), "purple");
-    elements[7] = new FlowCollector3(Float.valueOf(335.0f), "pink");
+    Pair[] elements = new Pair[8];
+    elements[0] = new Pair(Float.valueOf(0.0f), "red");
+    elements[1] = new Pair(Float.valueOf(33.0f), "orange");
+    elements[2] = new Pair(Float.valueOf(54.0f), "yellow");
+    elements[3] = new Pair(Float.valueOf(70.0f), "lime");
+    elements[4] = new Pair(Float.valueOf(122.0f), "green");
+    elements[5] = new Pair(Float.valueOf(207.0f), "blue");
+    elements[6] = new Pair(Float.valueOf(280.0f), "purple");
+    elements[7] = new Pair(Float.valueOf(335.0f), "pink");
     HUE_COLORS = CollectionUtils2.listOfArgs(elements);
     // Keys are the strings "1" to "6", not numbers.
     NAMED_COLORS =
         p36.k0(
-            new FlowCollector3("1", "red"),
-            new FlowCollector3("2", "orange"),
-            new FlowCollector3("3", "yellow"),
-            new FlowCollector3("4", "green"),
-            new FlowCollector3("5", "blue"),
-            new FlowCollector3("6", "purple"));
+            new Pair("1", "red"),
+            new Pair("2", "orange"),
+            new Pair("3", "yellow"),
+            new Pair("4", "green"),
+            new Pair("5", "blue"),
+            new Pair("6", "purple"));
     // An optional '#' followed by exactly 3 or 6 hex digits. "#fa0" and "ffaa00" match, while
     // "#ffaa" does not.
     HEX_PATTERN = new Pattern2("^#?([0-9a-fA-F]{3}|[0-9a-fA-F]{6})$");

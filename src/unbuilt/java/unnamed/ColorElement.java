@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColorElement extends ModifierNodeElement {
 
     public final VerticalBias verticalBias;
@@ -19,14 +21,14 @@ public final class ColorElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         TooltipNode node = new TooltipNode();
         node.controller = this.verticalBias;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         TooltipNode node = (TooltipNode) modifierNode;
         node.controller = this.verticalBias;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands out the same shared serializer instance.
  */
 public final class ColorThemeSettingsCompanion {
-   public final td5 serializer() {
+   public final KSerializer serializer() {
       return ColorThemeSettingsSerializer.INSTANCE;
    }
 }

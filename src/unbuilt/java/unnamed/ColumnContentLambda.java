@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument composable lambda that forwards its captured arguments, unchanged, to
@@ -42,7 +43,7 @@ public final class ColumnContentLambda implements QuadTransform {
    public final Object transform(Object scopeArg, Object dateArg, Object composerArg, Object flagsArg) {
       DelegatingSource scope = (DelegatingSource)scopeArg;
       CalendarDate date = (CalendarDate)dateArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       // The getClass calls act as null checks: a null scope or date throws NullPointerException
       // before anything is rendered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A layout element whose nodes are always vertical and use the stored arrangement and alignment.
  */
@@ -29,7 +31,7 @@ final class ColumnLayoutElement<T> extends NodeElement {
 	}
 
 	@Override
-	public final ModifierNode create() {
+	public final Modifier.Node create() {
 		ColumnNode columnNode = new ColumnNode();
 		columnNode.arrangement = this.arrangement;
 		// create and update set the same three fields, so a reused node matches a new one.
@@ -39,7 +41,7 @@ final class ColumnLayoutElement<T> extends NodeElement {
 	}
 
 	@Override
-	public final void update(ModifierNode modifierNode) {
+	public final void update(Modifier.Node modifierNode) {
 		ColumnNode columnNode = (ColumnNode) modifierNode;
 		columnNode.arrangement = this.arrangement;
 		columnNode.orientation = LayoutOrientation.Vertical;

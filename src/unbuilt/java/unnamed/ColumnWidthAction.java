@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColumnWidthAction extends ed4 implements qc4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColumnWidthAction extends ed4 implements Function2 {
     public final byte $majorType;
     public final m59 $map;
     public final DeviceTableLayoutStore $store;
@@ -19,7 +22,7 @@ public final class ColumnWidthAction extends ed4 implements qc4 {
     }
 
     @Override
-    public final Object n(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         DatabaseColumnTarget databaseColumnTarget0;
         // Both variants run the same code.
         switch(this.$majorType) {
@@ -30,21 +33,21 @@ public final class ColumnWidthAction extends ed4 implements qc4 {
                 if(v1 == AppUiKt.defaultHeight(this.$column, databaseColumnTarget0)) {
                     // Only $map loses the key; the store is not written on this path.
                     this.$map.remove(Codes.keyOf(databaseColumnTarget0));
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 // Any other width is stored for this block id under the target's key.
                 this.$store.update(this.$block.id, new ColumnWidthSetter(Codes.keyOf(databaseColumnTarget0), v1, ((byte)1)));
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             default: {
                 databaseColumnTarget0 = (DatabaseColumnTarget)object0;
                 int v3 = ((Number)object1).intValue();
                 if(v3 == AppUiKt.defaultHeight(this.$column, databaseColumnTarget0)) {
                     this.$map.remove(Codes.keyOf(databaseColumnTarget0));
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 this.$store.update(this.$block.id, new ColumnWidthSetter(Codes.keyOf(databaseColumnTarget0), v3, ((byte)1)));
-                return vfa.a;
+                return Unit.INSTANCE;
             }
         }
     }

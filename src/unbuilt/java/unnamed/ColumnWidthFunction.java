@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Every kind behaves the same: it casts the argument to ItemRef and returns AppUiKt.heightOf for
  * the stored state and target.
  */
-public final class ColumnWidthFunction extends ComposeValue implements Function1 {
+public final class ColumnWidthFunction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
     public final LineMap widthState;
     public final MeasureScope target;

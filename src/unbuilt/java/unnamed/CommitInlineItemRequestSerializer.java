@@ -1,9 +1,18 @@
 package unnamed;
 
-public final class CommitInlineItemRequestSerializer implements dg4 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class CommitInlineItemRequestSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CommitInlineItemRequestSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommitInlineItemRequestSerializer serializer = new CommitInlineItemRequestSerializer();
@@ -23,21 +32,21 @@ public final class CommitInlineItemRequestSerializer implements dg4 {
     private CommitInlineItemRequestSerializer() {}
 
     @Override
-    public void serialize(up3 encoder, Object serializable) {
+    public void serialize(Encoder encoder, Object serializable) {
         serialize(encoder, (ElementInfo) serializable);
     }
 
     @Override
-    public final td5[] childSerializers() {
-        df9 stringSerializer = df9.a;
-        return new td5[]{t06.a, stringSerializer, x65.a, og0.v(stringSerializer), og0.v(stringSerializer), og0.v(stringSerializer), stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{t06.a, stringSerializer, x65.a, og0.v(stringSerializer), og0.v(stringSerializer), og0.v(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public final ElementInfo deserialize(q13 decoder) {
+    public final ElementInfo deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 serialDescriptor = descriptor;
-        s52 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         String itemType = null;
         String parentId = null;
@@ -49,41 +58,41 @@ public final class CommitInlineItemRequestSerializer implements dg4 {
         long baseRevision = 0;
         int seenFields = 0;
         while (running) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    baseRevision = composite.D(serialDescriptor, 0);
+                    baseRevision = composite.decodeLongElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    itemType = composite.l(serialDescriptor, 1);
+                    itemType = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    payloadVersion = composite.r(serialDescriptor, 2);
+                    payloadVersion = composite.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    parentId = (String) composite.w(serialDescriptor, 3, df9.a, parentId);
+                    parentId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, parentId);
                     seenFields |= 8;
                     break;
                 case 4:
-                    encryptedKey = (String) composite.w(serialDescriptor, 4, df9.a, encryptedKey);
+                    encryptedKey = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, encryptedKey);
                     seenFields |= 16;
                     break;
                 case 5:
-                    encryptedKeyNonce = (String) composite.w(serialDescriptor, 5, df9.a, encryptedKeyNonce);
+                    encryptedKeyNonce = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, encryptedKeyNonce);
                     seenFields |= 32;
                     break;
                 case 6:
-                    inlinePayload = composite.l(serialDescriptor, 6);
+                    inlinePayload = composite.decodeStringElement(serialDescriptor, 6);
                     seenFields |= 64;
                     break;
                 case 7:
-                    inlinePayloadNonce = composite.l(serialDescriptor, 7);
+                    inlinePayloadNonce = composite.decodeStringElement(serialDescriptor, 7);
                     seenFields |= 128;
                     break;
                 default:
@@ -91,39 +100,39 @@ public final class CommitInlineItemRequestSerializer implements dg4 {
                     return null;
             }
         }
-        composite.o(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ElementInfo(seenFields, baseRevision, itemType, payloadVersion, parentId, encryptedKey, encryptedKeyNonce, inlinePayload, inlinePayloadNonce);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 
-    public final void serialize(up3 encoder, ElementInfo value) {
+    public final void serialize(Encoder encoder, ElementInfo value) {
         encoder.getClass();
         value.getClass();
-        wt8 serialDescriptor = descriptor;
-        na9 composite = encoder.b(serialDescriptor);
-        composite.v(serialDescriptor, 0, value.baseRevision);
-        composite.y(serialDescriptor, 1, value.itemType);
-        composite.u(2, value.payloadVersion, serialDescriptor);
-        if (composite.A(serialDescriptor) || value.parentId != null) {
-            composite.w(serialDescriptor, 3, df9.a, value.parentId);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeLongElement(serialDescriptor, 0, value.baseRevision);
+        composite.encodeStringElement(serialDescriptor, 1, value.itemType);
+        composite.encodeIntElement(serialDescriptor, 2, value.payloadVersion);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.parentId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.parentId);
         }
-        if (composite.A(serialDescriptor) || value.encryptedKey != null) {
-            composite.w(serialDescriptor, 4, df9.a, value.encryptedKey);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.encryptedKey != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.encryptedKey);
         }
-        if (composite.A(serialDescriptor) || value.encryptedKeyNonce != null) {
-            composite.w(serialDescriptor, 5, df9.a, value.encryptedKeyNonce);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.encryptedKeyNonce != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.encryptedKeyNonce);
         }
-        composite.y(serialDescriptor, 6, value.inlinePayload);
-        composite.y(serialDescriptor, 7, value.inlinePayloadNonce);
-        composite.z(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 6, value.inlinePayload);
+        composite.encodeStringElement(serialDescriptor, 7, value.inlinePayloadNonce);
+        composite.endStructure(serialDescriptor);
     }
 }

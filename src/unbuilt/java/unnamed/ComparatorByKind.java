@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.Pair;
 
 public final class ComparatorByKind implements Comparator {
     public final byte kind;
@@ -31,11 +32,11 @@ public final class ComparatorByKind implements Comparator {
                 TmdbProvider providerB = (TmdbProvider)obj2;
                 return Integer.valueOf(providerA.displayPriority).compareTo(providerB.displayPriority);
             case 3:
-                FlowCollector3 pair1 = (FlowCollector3)obj1;
-                FlowCollector3 pair2 = (FlowCollector3)obj2;
-                TmdbPersonCredit person = (TmdbPersonCredit)pair1.first;
+                Pair pair1 = (Pair)obj1;
+                Pair pair2 = (Pair)obj2;
+                TmdbPersonCredit person = (TmdbPersonCredit)pair1.getFirst();
                 int i = person.year;
-                TmdbPersonCredit person2 = (TmdbPersonCredit)pair2.first;
+                TmdbPersonCredit person2 = (TmdbPersonCredit)pair2.getFirst();
                 // The arguments are swapped, so credits sort by year descending. For example, 2020
                 // comes before 2015.
                 return Integer.valueOf(person2.year).compareTo(i);

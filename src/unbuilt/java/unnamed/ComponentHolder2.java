@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ComponentHolder2 {
     public final Context context;
@@ -13,6 +14,6 @@ public final class ComponentHolder2 {
         this.store = noteStore;
         this.settings = calendarSettingsSource;
         // The scope is created once per holder, on DispatcherConstants.a, and is never replaced.
-        this.scope = Coroutines.a(ServiceCall.y(ComposeUtils2.n(), DispatcherConstants.a));
+        this.scope = Coroutines.a(ServiceCall.y(ComposeUtils2.createEmpty(), Dispatchers.getIO()));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Function2 {
     public final byte kind;
     public final ActionState state;
     public final Function0 content;

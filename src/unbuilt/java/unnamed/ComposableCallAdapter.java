@@ -3,17 +3,21 @@ package unnamed;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls. Each constructor stores its arguments in the shared
  * Object slots in its own order, and invoke casts them back by kind. A slot's assignment and its
  * cast must change together.
  */
-public final class ComposableCallAdapter implements SuspendFunction2 {
+public final class ComposableCallAdapter implements Function2 {
     // Selects which composable is called; the Object slots hold that call's arguments.
     public final byte kind;
     public final Object value;
-    public final Modifier3 config;
+    public final Modifier config;
     public final Object loadStates;
     public final Object state;
     public final Object onClicked;
@@ -28,7 +32,7 @@ public final class ComposableCallAdapter implements SuspendFunction2 {
      * Kind 0 maps to SelectableCard. onClicked holds the colors, state the elevation, valuesBytes
      * the border and factory the content.
      */
-    public ComposableCallAdapter(Function0 function0, Modifier3 modifier3, boolean enabled, ObservedTarget observedTarget, CardColors colors, CardElevation cardElevation, BorderStroke borderStroke, CardShape cardShape, BrushSource content, int changed, int flagsMask) {
+    public ComposableCallAdapter(Function0 function0, Modifier modifier3, boolean enabled, ObservedTarget observedTarget, CardColors colors, CardElevation cardElevation, BorderStroke borderStroke, CardShape cardShape, ComposableLambda content, int changed, int flagsMask) {
         this.kind = 0;
         this.value = function0;
         this.config = modifier3;
@@ -49,7 +53,7 @@ public final class ComposableCallAdapter implements SuspendFunction2 {
      * Kind 2 has no case of its own and reaches the default branch, renderList. Any unlisted kind
      * does the same.
      */
-    public ComposableCallAdapter(Modifier3 modifier3, IntRange intRange, CardShape cardShape, StateHolder stateHolder, IndexResolver2 indexResolver2, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
+    public ComposableCallAdapter(Modifier modifier3, IntRange intRange, CardShape cardShape, StateHolder stateHolder, IndexResolver2 indexResolver2, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
         this.kind = 2;
         this.config = modifier3;
         this.value = intRange;
@@ -68,7 +72,7 @@ public final class ComposableCallAdapter implements SuspendFunction2 {
      * Kind 1 maps to renderColumn. Unlike kind 2, valuesBytes holds the collector and layoutConfig
      * holds the binder here.
      */
-    public ComposableCallAdapter(Modifier3 modifier3, IntRange intRange, PaddingValues paddingValues, ItemArranger itemArranger, VerticalBias verticalBias, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
+    public ComposableCallAdapter(Modifier modifier3, IntRange intRange, PaddingValues paddingValues, ItemArranger itemArranger, VerticalBias verticalBias, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
         this.kind = 1;
         this.config = modifier3;
         this.value = intRange;
@@ -102,7 +106,7 @@ public final class ComposableCallAdapter implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                AbstractValueDecoder.SelectableCard((Function0) value, config, enabled, (ObservedTarget) loadStates, (CardColors) onClicked, (CardElevation) state, (BorderStroke) valuesBytes, (CardShape) layoutConfig, (BrushSource) factory, composer, updatedFlags, flagsMask);
+                AbstractValueDecoder.SelectableCard((Function0) value, config, enabled, (ObservedTarget) loadStates, (CardColors) onClicked, (CardElevation) state, (BorderStroke) valuesBytes, (CardShape) layoutConfig, (ComposableLambda) factory, composer, updatedFlags, flagsMask);
                 return unitValue;
             }
             case 1: {

@@ -4,13 +4,29 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One rc4 shared by many composable bodies. kind selects the body, and text is the only captured
  * value. Each case casts obj1, composer and changed to its own types, so a kind must be called
  * with arguments of those types.
  */
-public final class ComposableContent implements rc4 {
+public final class ComposableContent implements Function3 {
     public final byte kind;
     public final String text;
 
@@ -20,29 +36,29 @@ public final class ComposableContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj1, Object composer, Object changed) {
+    public final Object invoke(Object obj1, Object composer, Object changed) {
         Dp4 modifierCompanion = Dp4.INSTANCE;
         byte kind = this.kind;
         String text = this.text;
-        vfa result = vfa.a;
+        Unit result = Unit.INSTANCE;
 
         switch(kind) {
             case 0: {
                 zm5 scope = (zm5) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The body runs only when V returns true, and Y is called otherwise. (changedFlags
                 // & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, 17 gives true.
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // text must parse as a CalendarDate. It is shown in SHORT_MONTH_DAY_YEAR form
                     // at 60% alpha of the text color.
                     CalendarDate date_value = SimpleDateCompanion.parse(CalendarDate.Companion, text);
                     List CalendarPanels_viewModeTabs = CalendarPanels.viewModeTabs;
                     DatePattern short_month_day_year = DatePattern.SHORT_MONTH_DAY_YEAR;
                     String string_detail = UiHelpers3.formatLocalDate(date_value, short_month_day_year);
-                    TextStyle2 itemTxtStyle = ((ThemeProviderKt) composer_.k(fea.a)).labelSmall;
-                    ColorScheme3 color_scheme = (ColorScheme3) composer_.k(ColorSchemeKeys.LocalAppColors);
+                    TextStyle itemTxtStyle = ((ThemeProviderKt) composer_.consume(fea.a)).labelSmall;
+                    ColorScheme color_scheme = (ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme());
                     long dim_detail = HashSeeds.withAlpha(color_scheme.textColor, 0.6F);
                     Text.render(string_detail, AppUiKt.paddingLtrbDefault(modifierCompanion, 4.0F, 10.0F, 0.0F, 0.0F, 12),
                             dim_detail, null, 0L,
@@ -50,61 +66,61 @@ public final class ComposableContent implements rc4 {
                             null, 0L, 0, false, 0,
                             0, null, itemTxtStyle, composer_, 48, 0, 131064);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
                 Function0 io_redo = (Function0) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // If bits 1–2 of changedFlags are both clear, they are filled with 4 or 2 from
                 // composer_.i on the callback before the check below.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer_.i(io_redo) ? 4 : 2;
+                    changedFlags |= composer_.changedInstance(io_redo) ? 4 : 2;
                 }
                 // (changedFlags & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear. For example, changed 16 with i false becomes 18, and the body is skipped.
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    BrushSource compose_achievement_progress = StatementWriter.secondaryHasher;
+                if (composer_.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    ComposableLambda compose_achievement_progress = StatementWriter.secondaryHasher;
                     // changedFlags << 3 & 0x70 moves the callback's bits 1–3 into bits 4–6. For
                     // example, 4 becomes 32 (0x20). 0xc00 is then ORed in.
                     ItemRow.render(text, io_redo, null,
                             compose_achievement_progress, null, null,
                             composer_, changedFlags << 3 & 0x70 | 0xc00, 52);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
                 Function0 io_redo = (Function0) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer_.i(io_redo) ? 4 : 2;
+                    changedFlags |= composer_.changedInstance(io_redo) ? 4 : 2;
                 }
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer_.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // changedFlags & 0xe keeps the callback's bits 1–3 in place. 0x30 is added on
                     // top.
                     SharedHelpers.SectionCard(io_redo,
                             ComposeHelpers.rememberMutableState(-283553453, new TextSlot(text, (byte) 16), composer_),
                             composer_, changedFlags & 0xe | 0x30);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
                 ScopeHolder flow_job = (ScopeHolder) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    TextStyle2 constraints_max = ((ThemeProviderKt) composer_.k(fea.a)).labelMedium;
-                    long msg_lang = ((ColorScheme3) composer_.k(ColorSchemeKeys.LocalAppColors)).textColor;
-                    long measureBlock = ((ColorScheme3) composer_.k(ColorSchemeKeys.LocalAppColors)).backgroundColor;
-                    df8 app_main_scaffold_shape = TextComponent.defaultShape;
-                    ge6 chunk_event = StatementWriter.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
+                if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    TextStyle constraints_max = ((ThemeProviderKt) composer_.consume(fea.a)).labelMedium;
+                    long msg_lang = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                    long measureBlock = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).backgroundColor;
+                    RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;
+                    Modifier chunk_event = StatementWriter.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
                     chunk_event = ComposeUtils3.applySurface(chunk_event, app_main_scaffold_shape, 0L,
                             composer_, 2);
                     chunk_event = AppUiKt.paddingHorizontalVertical(chunk_event, 12.0F, 6.0F);
@@ -113,27 +129,27 @@ public final class ComposableContent implements rc4 {
                             null, 0L, 0, false, 1,
                             0, null, constraints_max, composer_, 0, 24576, 114680);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
                 Function1 onSelect = (Function1) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer_.i(onSelect) ? 4 : 2;
+                    changedFlags |= composer_.changedInstance(onSelect) ? 4 : 2;
                 }
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer_.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     String selectedHint = AppHelpersKt.stringResource(
                             (ze9) DesignTokens.selectedOptionHint.getValue(), composer_, 0);
                     // Bits 1–3 equal to 4 force a new CallbackInvoker for onSelect. Otherwise the
                     // stored instance is reused unless Q yields EMPTY.
                     boolean callbackChanged = (changedFlags & 0xe) == 4;
-                    Object selectAction = composer_.Q();
+                    Object selectAction = composer_.rememberedValue();
                     if (callbackChanged || selectAction == RememberSentinel.EMPTY) {
                         selectAction = new CallbackInvoker(onSelect, (byte) 5);
-                        composer_.p0(selectAction);
+                        composer_.updateRememberedValue(selectAction);
                     }
                     ComposeComponents.ActionButton(text, true, (Function0) selectAction,
                             selectedHint, false, composer_, 48, 16);
@@ -141,164 +157,164 @@ public final class ComposableContent implements rc4 {
                             (ze9) DesignTokens.otherOptionTitle.getValue(), composer_, 0);
                     String otherHint = AppHelpersKt.stringResource(
                             (ze9) DesignTokens.otherOptionHint.getValue(), composer_, 0);
-                    Object otherAction = composer_.Q();
+                    Object otherAction = composer_.rememberedValue();
                     // SimpleAction captures nothing from this call, so it is created only when Q
                     // yields EMPTY and never replaced.
                     if (otherAction == RememberSentinel.EMPTY) {
                         otherAction = new SimpleAction((byte) 7);
-                        composer_.p0(otherAction);
+                        composer_.updateRememberedValue(otherAction);
                     }
                     ComposeComponents.ActionButton(otherTitle, false, (Function0) otherAction, otherHint, false, composer_, 25008, 0);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
                 ScheduleRow row_id = (ScheduleRow) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     IconCatalog core_catalog_util = ThemeProvider.currentTypography(composer_);
                     // Cases 5 and 6 are identical apart from the size passed to packInt: 14 here,
                     // 15 in case 6.
                     long fontSize = FlowUtils.packInt(14);
-                    LongBits compose_scroll_get_max_y = new LongBits(fontSize);
+                    TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
                     TextStyleSpec add_with_bounds = new TextStyleSpec(core_catalog_util, compose_scroll_get_max_y,
                             null, null, null,
                             null, 124);
                     ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
                             0, composer_, 0, 10);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
                 ScheduleRow row_id = (ScheduleRow) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     IconCatalog core_catalog_util = ThemeProvider.currentTypography(composer_);
                     long fontSize = FlowUtils.packInt(15);
-                    LongBits compose_scroll_get_max_y = new LongBits(fontSize);
+                    TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
                     TextStyleSpec add_with_bounds = new TextStyleSpec(core_catalog_util, compose_scroll_get_max_y,
                             null, null, null,
                             null, 124);
                     ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
                             0, composer_, 0, 10);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
                 zm5 scope = (zm5) obj1;
-                fe4 compose = (fe4) composer;
+                Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (compose.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ge6 padded = AppUiKt.paddingLtrbDefault(
+                if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    Modifier padded = AppUiKt.paddingLtrbDefault(
                             AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, modifierCompanion),
                             0.0F, 22.0F, 0.0F, 0.0F, 13);
-                    AlignmentSpec insert_at_cursor = PlaceableLayout.create(CipherHelper.TOP_START, false);
-                    int keyHash = Long.hashCode(compose.T);
-                    ComposeLayoutDirection compose_semantics_click_compose = compose.m();
-                    ge6 except_levels = StatementWriter.resolveModifierWithKey(compose, padded);
+                    MeasurePolicy insert_at_cursor = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+                    int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+                    CompositionLocalMap compose_semantics_click_compose = compose.getCurrentCompositionLocalMap();
+                    Modifier except_levels = StatementWriter.resolveModifierWithKey(compose, padded);
                     // Emit the layout node: create it on first composition, reuse it afterwards
-                    compose.j0();
-                    if (compose.S) {
-                        compose.l(ck5.M0);
+                    compose.startReusableNode();
+                    if (compose.getInserting()) {
+                        compose.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        compose.s0();
+                        compose.useNode();
                     }
                     // The order of the updateIfChanged and pushEmptyValue calls stays fixed:
                     // alignment, locals, key hash, pushEmptyValue, then modifier.
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setAlignment, compose, insert_at_cursor);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCurrentLocals, compose, compose_semantics_click_compose);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), compose, insert_at_cursor);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose, compose_semantics_click_compose);
                     Integer keyHashValue = keyHash;
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositeKeyHash, compose, keyHashValue);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), compose, keyHashValue);
                     ComposeHelpers3.pushEmptyValue(compose);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setModifier, compose, except_levels);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), compose, except_levels);
                     SettingsComponentsKt.SubtitleText(text, compose, 0);
-                    compose.r(true);
+                    compose.endNode();
                 } else {
-                    compose.Y();
+                    compose.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
                 zm5 scope = (zm5) obj1;
-                fe4 compose = (fe4) composer;
+                Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (compose.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     String caption = text;
                     MessageRowsKt.renderCaption(caption, null, compose,
                             0, 2);
                 } else {
-                    compose.Y();
+                    compose.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
                 zm5 scope = (zm5) obj1;
-                fe4 compose = (fe4) composer;
+                Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (compose.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     String caption_text = text;
-                    ge6 halo_inner_color = AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0F,
+                    Modifier halo_inner_color = AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MessageRowsKt.renderCaption(caption_text, halo_inner_color, compose,
                             48, 0);
                 } else {
-                    compose.Y();
+                    compose.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
                 zm5 scope = (zm5) obj1;
-                fe4 compose = (fe4) composer;
+                Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (compose.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     String core_section_type = text;
                     UiHelpers3.renderSectionHeader(core_section_type, compose, 0);
                 } else {
-                    compose.Y();
+                    compose.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
                 Function0 button_color = (Function0) obj1;
-                fe4 composer_ = (fe4) composer;
+                Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer_.i(button_color) ? 4 : 2;
+                    changedFlags |= composer_.changedInstance(button_color) ? 4 : 2;
                 }
-                if (composer_.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer_.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // changedFlags << 9 & 0x1c00 moves bits 1–3 into bits 10–12. For example, 4
                     // becomes 2048 (0x800). 8 is ORed in.
                     IconTitles.titleRow(
-                            ComposeResourceLoader.painterResource((ne3) Drawables.titleIcon.getValue(), composer_, 0),
+                            ComposeResourceLoader.painterResource((DrawableResource) Drawables.titleIcon.getValue(), composer_, 0),
                             text, 0L, button_color, composer_, 8 | changedFlags << 9 & 0x1c00, 4);
                 } else {
-                    composer_.Y();
+                    composer_.skipToGroupEnd();
                 }
                 return result;
             }
             // Kind 12 and every other unlisted kind, negatives included, land here.
             default: {
                 Function0 add_anchor_to_config = (Function0) obj1;
-                fe4 chart_ensure_chart_type = (fe4) composer;
+                Composer chart_ensure_chart_type = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= chart_ensure_chart_type.i(add_anchor_to_config) ? 4 : 2;
+                    changedFlags |= chart_ensure_chart_type.changedInstance(add_anchor_to_config) ? 4 : 2;
                 }
-                if (chart_ensure_chart_type.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (chart_ensure_chart_type.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     LabelSlot core_component_orderer = new LabelSlot(text, (byte) 21);
                     ContainerHelpers.renderCard(add_anchor_to_config,
                             ComposeHelpers.rememberMutableState(621917910, core_component_orderer, chart_ensure_chart_type),
                             chart_ensure_chart_type, changedFlags & 0xe | 0x30);
                 } else {
-                    chart_ensure_chart_type.Y();
+                    chart_ensure_chart_type.skipToGroupEnd();
                 }
                 return result;
             }

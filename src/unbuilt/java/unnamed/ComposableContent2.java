@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs NodeUtils.render with the arguments captured at construction.
  */
-public final class ComposableContent2 extends ByteValue implements SuspendFunction2 {
+public final class ComposableContent2 extends ByteValue implements Function2 {
     public final ColumnHost scope;
     public final boolean enabled;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final MissingKeyResult missingKey;
     public final ExistingKeyResult existingKey;
     public final String text;
-    public final BrushSource content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ComposableContent2(ColumnHost scope, boolean enabled, Modifier3 modifier, MissingKeyResult missingKey, ExistingKeyResult existingKey, String text, BrushSource content, int changed) {
+    public ComposableContent2(ColumnHost scope, boolean enabled, Modifier modifier, MissingKeyResult missingKey, ExistingKeyResult existingKey, String text, ComposableLambda content, int changed) {
         super(2);
         this.scope = scope;
         this.enabled = enabled;

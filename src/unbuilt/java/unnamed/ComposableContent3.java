@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds the settings for one of eight composable bodies; n picks the body by kind. Kinds 0 to 6
- * read content as a Function0, and kind 7 reads it as a Modifier3. The trailing int parameter of
+ * read content as a Function0, and kind 7 reads it as a Modifier. The trailing int parameter of
  * every constructor is never read.
  */
-public final class ComposableContent3 implements qc4 {
+public final class ComposableContent3 implements Function2 {
     public final byte kind;
     public final long color;
     public final boolean dark;
     public final Object content;
 
     /**
-     * Always uses kind 7, so n takes the default branch, which casts content to Modifier3.
+     * Always uses kind 7, so n takes the default branch, which casts content to Modifier.
      */
-    public ComposableContent3(boolean isDark, long accentColor, Modifier3 modifier, int unused) {
+    public ComposableContent3(boolean isDark, long accentColor, Modifier modifier, int unused) {
         this.kind = 7;
         this.dark = isDark;
         this.color = accentColor;
@@ -25,7 +33,7 @@ public final class ComposableContent3 implements qc4 {
 
     /**
      * The kind comes from the caller and must be 0 to 6. Any other value falls to the default
-     * branch, where the Function0 content fails the Modifier3 cast.
+     * branch, where the Function0 content fails the Modifier cast.
      */
     public ComposableContent3(long tint, boolean isDark, Function0 content, int unused, byte kind) {
         this.kind = kind;
@@ -59,11 +67,11 @@ public final class ComposableContent3 implements qc4 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        CacheConfig nodeFactory = ck5.M0;
-        EmptyMarker2 composerEmpty = ComposerEmpty.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        CacheConfig nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object composerEmpty = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
         boolean isDark = this.dark;
         UnitValue unit = UnitValue.INSTANCE;
         Object data = this.content;
@@ -72,14 +80,14 @@ public final class ComposableContent3 implements qc4 {
             case 0: {
                 {
                     Function0 onRemove = (Function0)data;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     int changedFlags = ((Integer)arg2).intValue();
                     // The second argument is false only when the low two bits of changedFlags
                     // equal 2. For example, 2 gives false and 3 gives true. When V returns false,
                     // the body is skipped and composer.Y() runs instead.
-                    if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
-                Modifier3 bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
+                Modifier bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
 
                 long color = this.color;
                 // In dark mode the background is the accent color at 15% alpha. In light mode it
@@ -87,59 +95,59 @@ public final class ComposableContent3 implements qc4 {
                 long bgColor = isDark ? HashSeeds.withAlpha(color, 0.15f) : HashSeeds.NEUTRAL_COLOR;
                 bg_cornerRadius = StatementWriter.withBackground(bg_cornerRadius, bgColor, AlignmentHelper.DEFAULT_SHAPE);
 
-                boolean clickChanged = composer.g(onRemove);
-                Object clickHandler = composer.Q();
+                boolean clickChanged = composer.changed(onRemove);
+                Object clickHandler = composer.rememberedValue();
                 // The stored click handler is rebuilt only when onRemove changed or the slot still
                 // holds the empty marker. Otherwise the cached instance is reused.
                 if (clickChanged || clickHandler == composerEmpty) {
                     // Selector 6 here differs from the 4 used in case 1; keep each case's
                     // selector.
                     clickHandler = new SwitchedThunk((Function0)onRemove, (byte) 6);
-                    composer.p0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                Modifier3 modifier_bg_padding = AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, bg_cornerRadius, (Function0) null, (Function0)clickHandler, false), 4f);
+                Modifier modifier_bg_padding = AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, bg_cornerRadius, (Function0) null, (Function0)clickHandler, false), 4f);
 
-                h66 center = AlignmentFactory.boxPolicy(CipherHelper.CENTER, false);
+                MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
                 // gives 0x2 ^ 0x1 = 3.
-                int hash = Long.hashCode(composer.T);
-                EmptyPersistentMap cLocalMap = composer.m();
-                Modifier3 modifier = StatementWriter.materialize(composer, modifier_bg_padding);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                EmptyPersistentMap cLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = StatementWriter.materialize(composer, modifier_bg_padding);
 
-                ThemeConstants.typography.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Case 1 repeats this same sequence: j0, then l or s0 depending on S, then policy,
                 // locals, hash, empty value and modifier.
-                composer.j0();
-                if(composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_POLICY,composer,center);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCALS,composer,cLocalMap);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_HASH,composer, hash);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,center);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,cLocalMap);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(),composer, hash);
                 ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER,composer,modifier);
-                ne3 iconResource = (ne3) IconCatalog.stateIcon.getValue();
-                ComposeIcon icon = ComposeResourceLoader.load(iconResource, composer, 0);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(),composer,modifier);
+                DrawableResource iconResource = (DrawableResource) IconCatalog.stateIcon.getValue();
+                Painter icon = ComposeResourceLoader.load(iconResource, composer, 0);
                 ze9 label;
                 // Only the label depends on the theme; each branch passes its own constant to f0.
                 if (isDark) {
-                    composer.f0(-958775616);
+                    composer.startReplaceGroup(-958775616);
                     label = (ze9) DarkTheme.activeLabel.getValue();
                 } else {
-                    composer.f0(-958773986);
+                    composer.startReplaceGroup(-958773986);
                     label = (ze9) TypeRegistry.defaultLabel.getValue();
                 }
                 String resolvedStr = AppHelpersKt.stringResource(label, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 // Case 0 draws the icon at 18, and case 1 draws it at 21.
                 modifier = SizeModifiers.ofSize(companion, 18f);
-                Modifier3 modifier_footerText = modifier;
+                Modifier modifier_footerText = modifier;
                 ComposeIconRenderer.render(icon, resolvedStr, modifier_footerText, color, composer, 392, 0);
-                composer.r(true);
+                composer.endNode();
                     }
-                    else { composer.Y(); }return unit;
+                    else { composer.skipToGroupEnd(); }return unit;
                 }
             }
             // Same layout as case 0, but it always uses the action icon and label, with no
@@ -147,73 +155,73 @@ public final class ComposableContent3 implements qc4 {
             case 1: {
                 {
                     Function0 onRemove = (Function0)data;
-                    fe4 composer2 = (fe4)arg1;
+                    Composer composer2 = (Composer)arg1;
                     int changedFlags = ((Integer)arg2).intValue();
-                    if (composer2.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
-                Modifier3 modifier_bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
+                Modifier modifier_bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
 
-                Modifier3 modifier_bg = StatementWriter.withBackground(
+                Modifier modifier_bg = StatementWriter.withBackground(
                     modifier_bg_cornerRadius, 
                     isDark ? HashSeeds.withAlpha(this.color ,  0.15f) : HashSeeds.NEUTRAL_COLOR, 
                     AlignmentHelper.DEFAULT_SHAPE
                 );
-                boolean clickChanged = composer2.g(onRemove);
-                Object clickHandler = composer2.Q();
+                boolean clickChanged = composer2.changed(onRemove);
+                Object clickHandler = composer2.rememberedValue();
                 if (clickChanged || clickHandler == composerEmpty) {
                     clickHandler = new SwitchedThunk((Function0)onRemove, (byte)4 );
-                    composer2.p0(clickHandler);
+                    composer2.updateRememberedValue(clickHandler);
                 }
-                Modifier3 modifier_bg_withHover = AppUiKt.withLoadingOverlay(15, modifier_bg, (Function0<?>) null, (Function0<?>)clickHandler, false);
+                Modifier modifier_bg_withHover = AppUiKt.withLoadingOverlay(15, modifier_bg, (Function0<?>) null, (Function0<?>)clickHandler, false);
 
-                Modifier3 modifier_bg_withHover_padding = AppUiKt.withPadding(
+                Modifier modifier_bg_withHover_padding = AppUiKt.withPadding(
                     modifier_bg_withHover, 4f
                 );
 
-                h66 boxAlignment = AlignmentFactory.boxPolicy(CipherHelper.CENTER, false);
-                int keyHash = Long.hashCode(composer2.T);
+                MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-                EmptyPersistentMap cLocalMap = composer2.m();
-                Modifier3 modifier = StatementWriter.materialize(composer2, modifier_bg_withHover_padding);
+                EmptyPersistentMap cLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier modifier = StatementWriter.materialize(composer2, modifier_bg_withHover_padding);
 
-                ThemeConstants.typography.getClass();
-                composer2.j0();
-                if(composer2.S) {
-                    composer2.l(nodeFactory);
+                ComposeUiNode.Companion.getClass();
+                composer2.startReusableNode();
+                if(composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.s0();
+                    composer2.useNode();
                 }
 
                 ComposeHelpers3.updateIfChanged(
-                    ChannelBuffer.SET_POLICY, 
+                    ComposeUiNode.Companion.getSetMeasurePolicy(), 
                     composer2, 
                     boxAlignment
                 );
                 ComposeHelpers3.updateIfChanged(
-                    ChannelBuffer.SET_LOCALS, 
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(), 
                     composer2, 
                     cLocalMap
                 );
                 ComposeHelpers3.updateIfChanged(
-                    ChannelBuffer.SET_HASH, 
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(), 
                     composer2, 
                     keyHash
                 );
                 ComposeHelpers3.pushEmptyValue(composer2);
                 ComposeHelpers3.updateIfChanged(
-                    ChannelBuffer.SET_MODIFIER, 
+                    ComposeUiNode.Companion.getSetModifier(), 
                     composer2, 
                     modifier
                 );
 
-                ne3 iconResource = (ne3) IconCatalog.actionIcon.getValue();
-                ComposeIcon icon = ComposeResourceLoader.load(
+                DrawableResource iconResource = (DrawableResource) IconCatalog.actionIcon.getValue();
+                Painter icon = ComposeResourceLoader.load(
                     iconResource, 
                     composer2, 
                     0
                 );
 
-                Modifier3 modifier_footerText = SizeModifiers.ofSize(companion, 21f);
+                Modifier modifier_footerText = SizeModifiers.ofSize(companion, 21f);
                 ComposeIconRenderer.render(
                     icon, 
                     AppHelpersKt.stringResource((ze9) TypeRegistry.actionLabel.getValue(), composer2, 0), 
@@ -223,10 +231,10 @@ public final class ComposableContent3 implements qc4 {
                     392, 
                     0
                 );
-                composer2.r(true);
+                composer2.endNode();
 
                     }
-                    else { composer2.Y(); }return unit;
+                    else { composer2.skipToGroupEnd(); }return unit;
                 }
             }
             // Cases 2, 3 and 6 only delegate. The incoming flags are unboxed but ignored, and
@@ -234,7 +242,7 @@ public final class ComposableContent3 implements qc4 {
             case 2: {
                 {
                     Function0<?> onClick = (Function0<?>)data;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
                     CardRenderer.primaryAction(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
@@ -243,7 +251,7 @@ public final class ComposableContent3 implements qc4 {
             case 3: {
                 {
                     Function0<?> onClick = (Function0<?>)data;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
                     CardRenderer.secondaryAction(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
@@ -254,71 +262,71 @@ public final class ComposableContent3 implements qc4 {
             case 4: {
                 {
                     Function0 onRemove = (Function0)data;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     int changedFlags = ((Integer)arg2).intValue();
-                    if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
-                    ComposeIcon thing2 = ComposeResourceLoader.load((ne3) IconCatalogAlt.leadingIcon.getValue(), composer, 0);
+                    Painter thing2 = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.leadingIcon.getValue(), composer, 0);
                     String resolvedStr = AppHelpersKt.stringResource((ze9) TokenRegistry.leadingLabel.getValue(), composer, 0);
                     boolean theme = isDark;
                     long color = this.color;
-                    Modifier3 modifier = SizeModifiers.ofSize(companion, 18f);
-                    boolean themeChanged = composer.h(theme);
-                    boolean clickChanged = composer.g(onRemove);
-                    Object trailingLambdaObj = composer.Q();
+                    Modifier modifier = SizeModifiers.ofSize(companion, 18f);
+                    boolean themeChanged = composer.changed(theme);
+                    boolean clickChanged = composer.changed(onRemove);
+                    Object trailingLambdaObj = composer.rememberedValue();
                     if(themeChanged | clickChanged || trailingLambdaObj == composerEmpty) {
                         trailingLambdaObj =  new ComposeClickHandler(theme, (Function0)onRemove, (byte)7);
-                        composer.p0(trailingLambdaObj);
+                        composer.updateRememberedValue(trailingLambdaObj);
                     }
                     modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
 
                     ComposeIconRenderer.render(thing2, resolvedStr, modifier, color, composer, 8, 0);
                     }
-                    else { composer.Y(); }return unit;
+                    else { composer.skipToGroupEnd(); }return unit;
                 }
             }
             case 5: {
                 {
                     Function0 onRemove = (Function0)data;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     int changedFlags = ((Integer)arg2).intValue();
-                    if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
-                    ComposeIcon thing3 = ComposeResourceLoader.load((ne3)IconCatalogAlt.trailingIcon.getValue(),composer,0);
+                    Painter thing3 = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.trailingIcon.getValue(),composer,0);
                     String label = AppHelpersKt.stringResource((ze9)TokenRegistry.trailingLabel.getValue(), composer, 0);
                     boolean theme = isDark;
                     long color = this.color;
-                    Modifier3 modifier = SizeModifiers.ofSize(companion, 18f);
-                    boolean themeChanged = composer.h(theme);
-                    boolean clickChanged = composer.g(onRemove);
-                    Object trailingLambdaObj = composer.Q();
+                    Modifier modifier = SizeModifiers.ofSize(companion, 18f);
+                    boolean themeChanged = composer.changed(theme);
+                    boolean clickChanged = composer.changed(onRemove);
+                    Object trailingLambdaObj = composer.rememberedValue();
                     if(themeChanged|clickChanged || trailingLambdaObj == composerEmpty) {
                         trailingLambdaObj =  new ComposeClickHandler(theme, (Function0)onRemove, (byte)6);
-                        composer.p0(trailingLambdaObj);
+                        composer.updateRememberedValue(trailingLambdaObj);
                     }
                     modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
 
                     ComposeIconRenderer.render(thing3,label,modifier,color,composer,8,0);
                     }
-                    else { composer.Y(); }return unit;
+                    else { composer.skipToGroupEnd(); }return unit;
                 }
             }
             case 6: {
                 {
                     Function0<?> onClick = (Function0<?>)data;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
                     CardHeaderRenderer.render(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }
-            // Reached for kind 7 and for any kind outside 0 to 6. content must be a Modifier3
+            // Reached for kind 7 and for any kind outside 0 to 6. content must be a Modifier
             // here.
             default: {
                 {
-                    Modifier3 modifier1 = (Modifier3)data;
+                    Modifier modifier1 = (Modifier)data;
                     boolean dark = this.dark;
-                    fe4 composer = (fe4)arg1;
+                    Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
                     int flags = ComposerUtils.changedFlags(385);
                     long tint2 = this.color;

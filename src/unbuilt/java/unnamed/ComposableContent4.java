@@ -5,13 +5,17 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 is the row list, 1 the dialog, 2 the
  * tile. The shared fields mean different things per constructor, so each case must cast them back
  * in the same mapping its constructor used.
  */
-public final class ComposableContent4 implements qc4 {
+public final class ComposableContent4 implements Function2 {
 
     public final byte kind;
 
@@ -52,7 +56,7 @@ public final class ComposableContent4 implements qc4 {
         this.state = onCancel;
     }
 
-    public ComposableContent4(ArrayList rows, DatabaseBlock block, ViewConfig config, CardDimensions dimensions, boolean enabled, boolean visible, MutableState3 selection, Function1 onOpen, pm6 firstState, pm6 secondState) {
+    public ComposableContent4(ArrayList rows, DatabaseBlock block, ViewConfig config, CardDimensions dimensions, boolean enabled, boolean visible, MutableState3 selection, Function1 onOpen, MutableState firstState, MutableState secondState) {
         // Mapping for kind 0: data is rows, source is block, target is config, extra is
         // dimensions, handler is selection, callback is onOpen, options is firstState, state is
         // secondState.
@@ -69,7 +73,7 @@ public final class ComposableContent4 implements qc4 {
         this.state = secondState;
     }
 
-    public ComposableContent4(ContentSource contentSource, pm6 selectedKey, pm6 firstState, pm6 secondState, NoteRepository2 repository, String key, String text, String secondText, boolean enabled, boolean visible) {
+    public ComposableContent4(ContentSource contentSource, MutableState selectedKey, MutableState firstState, MutableState secondState, NoteRepository2 repository, String key, String text, String secondText, boolean enabled, boolean visible) {
         // Mapping for kind 2: data is key, options is selectedKey, source is contentSource, target
         // is repository, extra is text, handler is secondText, state is firstState, callback is
         // secondState.
@@ -87,12 +91,12 @@ public final class ComposableContent4 implements qc4 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        // A remembered slot equal to m52.a has never been filled, so it has to be created and
+        // A remembered slot equal to Composer.Companion.getEmpty() has never been filled, so it has to be created and
         // stored with p0.
-        final mg8 empty = m52.a;
-        final vfa invoked = vfa.a;
+        final Object empty = Composer.Companion.getEmpty();
+        final Unit invoked = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final ArrayList rows = (ArrayList) data;
@@ -101,13 +105,13 @@ public final class ComposableContent4 implements qc4 {
                 final CardDimensions dimensions = (CardDimensions) extra;
                 final MutableState3 selection = (MutableState3) handler;
                 final Function1 onOpen = (Function1) callback;
-                final pm6 firstState = (pm6) options;
-                final pm6 secondState = (pm6) state;
-                final fe4 composer = (fe4) composerArg;
+                final MutableState firstState = (MutableState) options;
+                final MutableState secondState = (MutableState) state;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // When V declines, composer.Y() is called instead and nothing is emitted on this
                 // pass.
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int size = rows.size();
                     int index = 0;
                     while (index < size) {
@@ -116,29 +120,29 @@ public final class ComposableContent4 implements qc4 {
                         NoteDatabaseRow row = (NoteDatabaseRow) element;
                         // Every row opens a group keyed by its noteId, and the r(false) call below
                         // must close it.
-                        composer.c0(1680882784, row.noteId);
+                        composer.startMovableGroup(1680882784, row.noteId);
                         // The | operator, not ||, makes both g checks run on every pass.
-                        boolean openChanged = composer.g(onOpen) | composer.g(row);
-                        Object onClickSlot = composer.Q();
+                        boolean openChanged = composer.changed(onOpen) | composer.changed(row);
+                        Object onClickSlot = composer.rememberedValue();
                         if (openChanged || onClickSlot == empty) {
                             onClickSlot = new SwitchLambda(onOpen, row, (byte) 1);
-                            composer.p0(onClickSlot);
+                            composer.updateRememberedValue(onClickSlot);
                         }
                         Function0 onClick = (Function0) onClickSlot;
-                        boolean statesChanged = composer.g(firstState) | composer.g(secondState);
-                        Object onLongClickSlot = composer.Q();
+                        boolean statesChanged = composer.changed(firstState) | composer.changed(secondState);
+                        Object onLongClickSlot = composer.rememberedValue();
                         if (statesChanged || onLongClickSlot == empty) {
                             // Only firstState and secondState are compared, so a new selection
                             // object alone does not rebuild this callback.
                             onLongClickSlot = new ContextualCallback(selection, firstState, secondState);
-                            composer.p0(onLongClickSlot);
+                            composer.updateRememberedValue(onLongClickSlot);
                         }
                         Function0 onLongClick = (Function0) onLongClickSlot;
                         AttachmentViews.renderListEntry(block, config, row, dimensions, enabled, visible, selection, onClick, onLongClick, composer, 1572864);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return invoked;
             }
@@ -151,47 +155,47 @@ public final class ComposableContent4 implements qc4 {
                 final Function0 onDismiss = (Function0) handler;
                 final Function0 onConfirm = (Function0) options;
                 final Function0 onCancel = (Function0) state;
-                final fe4 composer = (fe4) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only cast and null-checked. The dialog always
-                // receives x44.f0(24577) instead.
-                final int dirty = x44.f0(24577);
+                // receives ComposerUtils.updateChangedFlags(24577) instead.
+                final int dirty = ComposerUtils.updateChangedFlags(24577);
                 ComposeUtils4.showDialog(title, text, onTextChange, label, onLabelChange, enabled, visible, onDismiss, onConfirm, onCancel, composer, dirty);
                 return invoked;
             }
             default: {
                 final String key = (String) data;
-                final pm6 selectedKey = (pm6) options;
+                final MutableState selectedKey = (MutableState) options;
                 final ContentSource contentSource = (ContentSource) source;
                 final NoteRepository2 repository = (NoteRepository2) target;
                 final String text = (String) extra;
                 final String secondText = (String) handler;
-                final pm6 firstState = (pm6) state;
-                final pm6 secondState = (pm6) callback;
-                final fe4 composer = (fe4) composerArg;
+                final MutableState firstState = (MutableState) state;
+                final MutableState secondState = (MutableState) callback;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.V(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Both branches open a group with their own key and close it, so the slot
                     // layout stays balanced whichever branch runs.
-                    if (t85.k(key, (String) selectedKey.getValue())) {
-                        composer.f0(450225395);
-                        String title = AppHelpersKt.U((ze9) LocaleState.current.getValue(), composer, 0);
-                        Object onDismissSlot = composer.Q();
+                    if (ObjectEquality.areEqual(key, (String) selectedKey.getValue())) {
+                        composer.startReplaceGroup(450225395);
+                        String title = AppHelpersKt.stringResource((ze9) LocaleState.current.getValue(), composer, 0);
+                        Object onDismissSlot = composer.rememberedValue();
                         // Created only when the slot is empty, so later passes keep the first
                         // ResetCallback.
                         if (onDismissSlot == empty) {
                             onDismissSlot = new ResetCallback(selectedKey, (byte) 9);
-                            composer.p0(onDismissSlot);
+                            composer.updateRememberedValue(onDismissSlot);
                         }
                         final Function0 onDismiss = (Function0) onDismissSlot;
-                        ComposeUtils4.showTile(3120, 4, ComposeHelpers.D(531469147, new ComposedBodyLambda(contentSource, firstState, secondState, selectedKey, repository, key, text, secondText, enabled, visible), composer), composer, title, onDismiss, false);
-                        composer.r(false);
+                        ComposeUtils4.showTile(3120, 4, ComposeHelpers.rememberComposableLambda(531469147, new ComposedBodyLambda(contentSource, firstState, secondState, selectedKey, repository, key, text, secondText, enabled, visible), composer), composer, title, onDismiss, false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(451232523);
-                        composer.r(false);
+                        composer.startReplaceGroup(451232523);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return invoked;
             }

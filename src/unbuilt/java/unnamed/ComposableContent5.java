@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the captured arguments for four composable call sites, picked by the kind each constructor
  * sets. The fields first to fourth are shared across kinds and hold different types per
  * constructor. Each case in invoke must cast them exactly as its constructor stored them.
  */
-public final class ComposableContent5 implements SuspendFunction2 {
+public final class ComposableContent5 implements Function2 {
     public final byte kind;
     public final boolean flag1;
     public final boolean flag2;
@@ -18,7 +23,7 @@ public final class ComposableContent5 implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposableContent5(CredentialsBlock credentialsBlock, Modifier3 modifier3, boolean z, Function0 function0, boolean z2, Function0 function02, Function1 function1, int i) {
+    public ComposableContent5(CredentialsBlock credentialsBlock, Modifier modifier3, boolean z, Function0 function0, boolean z2, Function0 function02, Function1 function1, int i) {
         this.kind = 0;
         this.first = credentialsBlock;
         this.third = modifier3;
@@ -69,7 +74,7 @@ public final class ComposableContent5 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                CredentialsRenderer.render((CredentialsBlock) this.first, (Modifier3) this.third, this.flag1, this.callback, this.flag2, (Function0) this.second, (Function1) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1));
+                CredentialsRenderer.render((CredentialsBlock) this.first, (Modifier) this.third, this.flag1, this.callback, this.flag2, (Function0) this.second, (Function1) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -85,58 +90,58 @@ public final class ComposableContent5 implements SuspendFunction2 {
                 Function0 function02 = this.callback;
                 // When the composer reports nothing to render, skipToGroupEnd below skips the
                 // whole group.
-                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     if (progressState instanceof IndeterminateProgressState) {
                         // Each branch opens a group under its own key, so remembered slots from
                         // one branch are never read by the other.
-                        composer.startGroup(-1061503207);
+                        composer.startReplaceableGroup(-1061503207);
                         AppHelpers2.ProgressLabel((IndeterminateProgressState) progressState, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1061427505);
+                        composer.startReplaceableGroup(-1061427505);
                         // Fewer than three steps always show the default label
-                        TextResource label;
+                        StringResource label;
                         if (parcelableMutableIntState.getIntValue() < 3) {
-                            label = (TextResource) CommonStrings.defaultLabel.getValue();
+                            label = (StringResource) CommonStrings.defaultLabel.getValue();
                         } else {
                             // Idle and pending both show the flagged label when flag1 is set.
                             // Error and completed have their own labels, and any other state falls
                             // back to the default label.
                             boolean idle = ObjectEquality.same(progressState, ProgressStateIdle.INSTANCE);
                             boolean z = this.flag1;
-                            label = idle ? z ? (TextResource) ProgressStrings.flaggedLabel.getValue() : (TextResource) StatusStrings.idleLabel.getValue()
-                                    : progressState instanceof ErrorProgressState ? (TextResource) ProgressStrings.errorLabel.getValue()
-                                    : progressState instanceof PendingProgressState ? z ? (TextResource) ProgressStrings.flaggedLabel.getValue() : (TextResource) ProgressStrings.pendingLabel.getValue()
-                                    : ObjectEquality.same(progressState, CompletedProgressState.INSTANCE) ? (TextResource) ProgressStrings.completedLabel.getValue() : (TextResource) CommonStrings.defaultLabel.getValue();
+                            label = idle ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) StatusStrings.idleLabel.getValue()
+                                    : progressState instanceof ErrorProgressState ? (StringResource) ProgressStrings.errorLabel.getValue()
+                                    : progressState instanceof PendingProgressState ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) ProgressStrings.pendingLabel.getValue()
+                                    : ObjectEquality.same(progressState, CompletedProgressState.INSTANCE) ? (StringResource) ProgressStrings.completedLabel.getValue() : (StringResource) CommonStrings.defaultLabel.getValue();
                         }
                         String str = AppHelpersKt.stringResource(label, composer, 0);
                         // The toggle handler is rebuilt only when flag2 changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
                         boolean changed = composer.changed(this.flag2);
-                        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
-                        Object nextSlot = composer.nextSlot();
+                        Object emptyMarker2 = Composer.Companion.getEmpty();
+                        Object nextSlot = composer.rememberedValue();
                         Object obj3 = nextSlot;
                         if (changed || nextSlot == emptyMarker2) {
                             ToggleHandler toggleHandler = new ToggleHandler(this.flag2, parcelableMutableIntState);
-                            composer.updateRemembered(toggleHandler);
+                            composer.updateRememberedValue(toggleHandler);
                             obj3 = toggleHandler;
                         }
-                        Function0 function03 = (Function0) (ComposeValue) obj3;
+                        Function0 function03 = (Function0) (FunctionReferenceImpl) obj3;
                         // Uses bitwise OR, not short-circuit OR, so every changed and
                         // changedInstance call runs and consumes its slot even after an earlier
                         // one reports a change.
                         boolean changed2 = composer.changed(progressState) | composer.changedInstance(function02) | composer.changedInstance(function0) | composer.changedInstance(function04);
-                        Object nextSlot2 = composer.nextSlot();
+                        Object nextSlot2 = composer.rememberedValue();
                         Object obj4 = nextSlot2;
                         // A change to the progress state or to any of the three callbacks rebuilds
                         // the drag handler, so it never holds stale lambdas.
                         if (changed2 || nextSlot2 == emptyMarker2) {
                             DragDropHandler dragDropHandler = new DragDropHandler(progressState, function02, function0, function04, parcelableMutableIntState);
-                            composer.updateRemembered(dragDropHandler);
+                            composer.updateRememberedValue(dragDropHandler);
                             obj4 = dragDropHandler;
                         }
-                        OnboardingKt.showOnboardingStep(str, this.flag2, function03, (Function0) (ComposeValue) obj4, composer, 0);
-                        composer.endGroup(false);
+                        OnboardingKt.showOnboardingStep(str, this.flag2, function03, (Function0) (FunctionReferenceImpl) obj4, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content whose variant picks the icon, the description and the click thunk. Variant 7
  * draws DiagramPanels.TextPreviewRow instead.
  */
-public final class ComposableContentLambda implements SuspendFunction2 {
+public final class ComposableContentLambda implements Function2 {
    public final byte variant;
    public final Function0 content;
    public final long padding;
@@ -29,16 +35,16 @@ public final class ComposableContentLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       byte variant = this.variant;
-      EmptyMarker2 empty = ComposerEmpty.EMPTY;
-      ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
+      Modifier.Companion modifierBase = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       Function0 content = this.content;
       Composer composer = (Composer)arg0;
       int changed = (Integer)arg1;
-      ComposeIcon icon;
+      Painter icon;
       Object onClick;
       String description;
-      Modifier3 modifier;
+      Modifier modifier;
       boolean contentChanged;
       long padding;
       switch(variant) {
@@ -46,150 +52,150 @@ public final class ComposableContentLambda implements SuspendFunction2 {
       // when composer.V returns false the case calls composer.Y and draws nothing.
       case 0:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)ExtraIcons.mainIcon.getValue(), composer, 0);
             description = null;
             padding = this.padding;
             // All icons are drawn at a size of 18.
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
+            contentChanged = composer.changed(content);
             // The click thunk stored in the composer is reused. A new one is built and stored only
             // when content changed or the slot still holds the empty marker, so the same instance
             // is passed on while content stays the same.
-            onClick = composer.Q();
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                // Each case passes its own byte to SwitchedThunk; this one uses 10.
                onClick = new SwitchedThunk(content, (byte)10);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             // Only this case passes a null description and the flag value 56; the other icon cases
             // pass 8.
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 56, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       case 1:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.descriptorIcon.getValue(), composer, 0);
             // Case 1 and the default case load the same icon and text but pass different thunk
             // bytes, 8 and 22.
             description = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd24.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)8);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       case 2:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.typeIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)TypeRegistry.typeA23.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)9);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       case 3:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalogAlt.tokenIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)TokenRegistry.token40.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)5);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       case 4:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.tokenIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)TokenRegistry.token56.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)7);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       case 5:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalogAlt.labelIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)LabelRegistry.label.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)11);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       case 6:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalogAlt.secondLabelIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)LabelRegistry.secondLabel.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)12);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -201,42 +207,42 @@ public final class ComposableContentLambda implements SuspendFunction2 {
          return unit;
       case 8:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.secondTypeIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)TypeRegistry.typeB14.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)23);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       // The default case covers variant 9 and any other value not listed above.
       default:
          changed &= 3;
-         if (composer.V(changed & 1, changed != 2)) {
+         if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.descriptorIcon.getValue(), composer, 0);
             description = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd24.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
-            contentChanged = composer.g(content);
-            onClick = composer.Q();
+            contentChanged = composer.changed(content);
+            onClick = composer.rememberedValue();
             if (contentChanged || onClick == empty) {
                onClick = new SwitchedThunk(content, (byte)22);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
-            composer.Y();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -4,6 +4,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -28,7 +43,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
       this.capturedB = onClick;
    }
 
-   public ComposableContentLambda2(final boolean flag, final boolean flagB, final Function0 onActiveClick, final Function0 onInactiveClick, final q89 backgroundColor) {
+   public ComposableContentLambda2(final boolean flag, final boolean flagB, final Function0 onActiveClick, final Function0 onInactiveClick, final State backgroundColor) {
       this.kind = 2;
       this.flag = flag;
       this.flagB = flagB;
@@ -37,7 +52,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
       this.captured3 = backgroundColor;
    }
 
-   public ComposableContentLambda2(final boolean flag, final boolean flagB, final Function1 onToggle, final Function0 onClick, final pm6 selected) {
+   public ComposableContentLambda2(final boolean flag, final boolean flagB, final Function1 onToggle, final Function0 onClick, final MutableState selected) {
       this.kind = 0;
       this.flag = flag;
       this.flagB = flagB;
@@ -49,7 +64,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
    /**
     * Builds kind 4. invoke has no case 4: this kind runs through the default branch.
     */
-   public ComposableContentLambda2(final boolean flag, final boolean flagB, final StateHolder5 state, final ge6 modifier, final Function1 onChange, final int changed) {
+   public ComposableContentLambda2(final boolean flag, final boolean flagB, final StateHolder5 state, final Modifier modifier, final Function1 onChange, final int changed) {
       this.kind = 4;
       this.flag = flag;
       this.flagB = flagB;
@@ -71,115 +86,115 @@ public final class ComposableContentLambda2 implements ComposableContent {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            fe4 fe = (fe4) composer;
+            Composer fe = (Composer) composer;
             int flags = (Integer) changed;
-            pm6 selected = (pm6) this.captured3;
+            MutableState selected = (MutableState) this.captured3;
             // When V returns false the body is skipped and only Y is called; the result is still
             // vfa.a.
-            if (fe.V(1 & flags, (flags & 3) != 2)) {
-               ne3 icon;
+            if (fe.shouldExecute((flags & 3) != 2, 1 & flags)) {
+               DrawableResource icon;
                if ((Boolean) selected.getValue()) {
                   // On every path, each f0 in these if/else blocks is matched by the single
                   // r(false) that follows the block.
-                  fe.f0(348658663);
-                  icon = (ne3) IconCatalog.activeIcon.getValue();
+                  fe.startReplaceGroup(348658663);
+                  icon = (DrawableResource) IconCatalog.activeIcon.getValue();
                } else {
-                  fe.f0(348660011);
-                  icon = (ne3) IconCatalog.inactiveIcon.getValue();
+                  fe.startReplaceGroup(348660011);
+                  icon = (DrawableResource) IconCatalog.inactiveIcon.getValue();
                }
 
-               ig7 painter = i05.a(icon, fe, 0);
-               fe.r(false);
+               Painter painter = ImageResourcesKt.painterResource(icon, fe, 0);
+               fe.endReplaceGroup();
                ze9 label;
                if ((Boolean) selected.getValue()) {
-                  fe.f0(348663486);
+                  fe.startReplaceGroup(348663486);
                   label = (ze9) TypeRegistry.typeB15.getValue();
                } else {
-                  fe.f0(348665567);
+                  fe.startReplaceGroup(348665567);
                   label = (ze9) TypeRegistry.typeB12.getValue();
                }
 
-               String text = q14.U(label, fe, 0);
-               fe.r(false);
+               String text = AppHelpersKt.stringResource(label, fe, 0);
+               fe.endReplaceGroup();
                long tint;
                if ((Boolean) selected.getValue()) {
-                  fe.f0(348669992);
-                  tint = ((f02) fe.k(h02.a)).w;
+                  fe.startReplaceGroup(348669992);
+                  tint = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).w;
                } else {
-                  fe.f0(348671178);
-                  tint = ((f02) fe.k(h02.a)).A;
+                  fe.startReplaceGroup(348671178);
+                  tint = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).A;
                }
 
-               fe.r(false);
+               fe.endReplaceGroup();
                // Selected items get an 18-unit size, unselected ones 20.
-               ge6 size = k29.n(de6.b, ((Boolean) selected.getValue()).booleanValue() ? 18.0F : 20.0F);
-               boolean flagChanged = fe.h(this.flag);
+               Modifier size = SizeModifiers.size(Modifier.Companion, ((Boolean) selected.getValue()).booleanValue() ? 18.0F : 20.0F);
+               boolean flagChanged = fe.changed(this.flag);
                // This uses non-short-circuit | so every h and g call runs on each pass. With ||
                // the later calls would be skipped as soon as an earlier one returned true.
-               boolean inputsChanged = fe.h(this.flagB) | flagChanged | fe.g((Function1) this.arg2) | fe.g((Function0) this.capturedB);
-               Object onClick = fe.Q();
+               boolean inputsChanged = fe.changed(this.flagB) | flagChanged | fe.changed((Function1) this.arg2) | fe.changed((Function0) this.capturedB);
+               Object onClick = fe.rememberedValue();
                // The stored ToggleAction is reused unless one of the four inputs changed or Q
-               // returned the m52.a marker. In that case a new action is stored with p0.
-               if (inputsChanged || onClick == m52.a) {
+               // returned the Composer.Companion.getEmpty() marker. In that case a new action is stored with p0.
+               if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                   ToggleAction action = new ToggleAction(this.flag, this.flagB, (Function1) this.arg2, (Function0) this.capturedB, selected);
-                  fe.p0(action);
+                  fe.updateRememberedValue(action);
                   onClick = action;
                }
 
-               zw4.b(painter, text, ne6.y(15, size, null, (Function0) onClick, false), tint, fe, 8, 0);
+               IconViews.painterIcon(painter, text, AppUiKt.withLoadingOverlay(15, size, null, (Function0) onClick, false), tint, fe, 8, 0);
             } else {
-               fe.Y();
+               fe.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // A fixed flags constant is passed on rather than the incoming changed value.
-            int updatedFlags = x44.f0(3457);
-            ComposeUtils3.DayItem((CalendarDate) this.arg2, this.flag, (StateHolder5) this.captured3, this.flagB, (Function0) this.capturedB, (fe4) composer, updatedFlags);
-            return vfa.a;
+            int updatedFlags = ComposerUtils.updateChangedFlags(3457);
+            ComposeUtils3.DayItem((CalendarDate) this.arg2, this.flag, (StateHolder5) this.captured3, this.flagB, (Function0) this.capturedB, (Composer) composer, updatedFlags);
+            return Unit.INSTANCE;
          }
          case 2: {
-            fe4 fe = (fe4) composer;
+            Composer fe = (Composer) composer;
             int flags = (Integer) changed;
-            if (fe.V(flags & 1, (flags & 3) != 2)) {
-               ge6 clipped = m26.c0(k29.n(de6.b, 36.0F), ef8.a);
+            if (fe.shouldExecute((flags & 3) != 2, flags & 1)) {
+               Modifier clipped = m26.c0(SizeModifiers.size(Modifier.Companion, 36.0F), CornerShapes.a);
                boolean active = this.flag;
                long background;
                if (active) {
-                  fe.f0(1036753729);
-                  background = ((f02) fe.k(h02.a)).a;
-                  fe.r(false);
+                  fe.startReplaceGroup(1036753729);
+                  background = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                  fe.endReplaceGroup();
                } else {
-                  fe.f0(1036754147);
-                  fe.r(false);
-                  background = ((yz1) ((q89) this.captured3).getValue()).a;
+                  fe.startReplaceGroup(1036754147);
+                  fe.endReplaceGroup();
+                  background = Color2.unbox(((State) this.captured3).getValue());
                }
 
-               ge6 withBackground = nda.r(clipped, background, h13.i);
+               Modifier withBackground = nda.r(clipped, background, h13.i);
                boolean enabled = this.flagB;
                // When active, the click goes to capturedB and is always enabled. When inactive, it
                // goes to arg2 and is enabled only when flagB is set.
-               ge6 clickable = ne6.y(14, withBackground, null, !active ? (Function0) this.arg2 : (Function0) this.capturedB, active || enabled);
-               h66 measurePolicy = ch0.c(i88.Y, false);
+               Modifier clickable = AppUiKt.withLoadingOverlay(14, withBackground, null, !active ? (Function0) this.arg2 : (Function0) this.capturedB, active || enabled);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                // Read before j0 so the hash reflects the position outside the new node.
-               int keyHash = Long.hashCode(fe.T);
-               ym7 locals = fe.m();
-               ge6 materialized = nda.Y(fe, clickable);
+               int keyHash = Long.hashCode(fe.getCompositeKeyHashCode());
+               CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
+               Modifier materialized = nda.Y(fe, clickable);
                // emits the layout node that hosts the icon
-               fe.j0();
-               if (fe.S) {
-                  fe.l(ck5.M0);
+               fe.startReusableNode();
+               if (fe.getInserting()) {
+                  fe.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  fe.s0();
+                  fe.useNode();
                }
 
-               s74.U(ov4.a0, fe, measurePolicy);
-               s74.U(ov4.Z, fe, locals);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), fe, measurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, locals);
                Integer boxedKeyHash = keyHash;
-               s74.U(ov4.b0, fe, boxedKeyHash);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, boxedKeyHash);
                s74.S(fe);
-               s74.U(ov4.Y, fe, materialized);
+               s74.U(ComposeUiNode.Companion.getSetModifier(), fe, materialized);
                // vector icons are built once and cached in static fields
                n05 icon;
                // A built icon is written to its static field and reused, so the path runs only
@@ -189,7 +204,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   if (icon == null) {
                      m05 builder = new m05("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = pma.a;
-                     x59 fill = new x59(yz1.b);
+                     x59 fill = new x59(Color2.black);
                      rv path = new rv((byte) 3);
                      path.m(6.0F, 19.0F);
                      path.j(4.0F);
@@ -212,7 +227,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   if (icon == null) {
                      m05 builder = new m05("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                      int fillType = pma.a;
-                     x59 fill = new x59(yz1.b);
+                     x59 fill = new x59(Color2.black);
                      rv path = new rv((byte) 3);
                      path.m(12.0F, 4.0F);
                      path.l(-1.41F, 1.41F);
@@ -230,37 +245,37 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   }
                }
 
-               String label = q14.U(active ? (ze9) StringKeys.pauseLabel.getValue() : (ze9) StringCatalog.forwardLabel.getValue(), fe, 0);
+               String label = AppHelpersKt.stringResource(active ? (ze9) StringKeys.pauseLabel.getValue() : (ze9) StringCatalog.forwardLabel.getValue(), fe, 0);
                long tint;
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {
-                  fe.f0(-777769178);
-                  tint = yz1.b(((f02) fe.k(h02.a)).q, 0.4F);
-                  fe.r(false);
+                  fe.startReplaceGroup(-777769178);
+                  tint = Color2.b(((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.4F);
+                  fe.endReplaceGroup();
                } else {
-                  fe.f0(-777771715);
-                  tint = ((f02) fe.k(h02.a)).b;
-                  fe.r(false);
+                  fe.startReplaceGroup(-777771715);
+                  tint = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                  fe.endReplaceGroup();
                }
 
-               zw4.a(icon, label, k29.n(de6.b, 18.0F), tint, fe, 384, 0);
-               fe.r(true);
+               IconViews.vectorIcon(icon, label, SizeModifiers.size(Modifier.Companion, 18.0F), tint, fe, 384, 0);
+               fe.endNode();
             } else {
-               fe.Y();
+               fe.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            int updatedFlags = x44.f0(1);
-            ComposeScreens2.InfoCard((String) this.arg2, (String) this.capturedB, this.flag, this.flagB, (List) this.captured3, (fe4) composer, updatedFlags);
-            return vfa.a;
+            int updatedFlags = ComposerUtils.updateChangedFlags(1);
+            ComposeScreens2.InfoCard((String) this.arg2, (String) this.capturedB, this.flag, this.flagB, (List) this.captured3, (Composer) composer, updatedFlags);
+            return Unit.INSTANCE;
          }
          // Covers kind 4 and any value the constructors never set.
          default: {
-            int updatedFlags = x44.f0(385);
-            ToggleRowComposables.ToggleRow(this.flag, this.flagB, (StateHolder5) this.capturedB, (ge6) this.captured3, (Function1) this.arg2, (fe4) composer, updatedFlags);
-            return vfa.a;
+            int updatedFlags = ComposerUtils.updateChangedFlags(385);
+            ToggleRowComposables.ToggleRow(this.flag, this.flagB, (StateHolder5) this.capturedB, (Modifier) this.captured3, (Function1) this.arg2, (Composer) composer, updatedFlags);
+            return Unit.INSTANCE;
          }
       }
    }

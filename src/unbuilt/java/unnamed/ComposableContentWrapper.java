@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda for a box-with-constraints scope that forwards its captured settings, plus the
@@ -15,7 +16,7 @@ public final class ComposableContentWrapper implements ContentFunction {
     public final Function0 onExpand;
     public final Function0 onCollapse;
     public final Function0 contentBuilder;
-    public final MutableState2 theme;
+    public final MutableState theme;
 
     public ComposableContentWrapper(
             boolean dismissible,
@@ -25,7 +26,7 @@ public final class ComposableContentWrapper implements ContentFunction {
             Function0 onExpand,
             Function0 onCollapse,
             Function0 contentBuilder,
-            MutableState2 theme) {
+            MutableState theme) {
         this.dismissible = dismissible;
         this.onDismiss = onDismiss;
         this.expanded = expanded;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable renderers, chosen by kind. payload and action are cast per
  * kind, so a mismatched pair throws ClassCastException when n runs.
  */
-public final class ComposableDispatchLambda implements qc4 {
+public final class ComposableDispatchLambda implements Function2 {
     public final byte kind;
 
     public final mc4 action;
@@ -14,7 +19,7 @@ public final class ComposableDispatchLambda implements qc4 {
     public final boolean isPrimary;
     public final boolean isEnabled;
 
-    public ComposableDispatchLambda(ge6 payload, boolean isEnabled, boolean isPrimary, v32 action) {
+    public ComposableDispatchLambda(Modifier payload, boolean isEnabled, boolean isPrimary, ComposableLambda action) {
         this.kind = (byte) 2;
         this.payload = payload;
         this.isEnabled = isEnabled;
@@ -23,7 +28,7 @@ public final class ComposableDispatchLambda implements qc4 {
     }
 
     /**
-     * Kind comes from the caller. Kind 0 needs a ge6 payload, and any value other than 1 or 2
+     * Kind comes from the caller. Kind 0 needs a Modifier payload, and any value other than 1 or 2
      * needs a Function0 payload. In both cases action must be a Function0.
      */
     public ComposableDispatchLambda(boolean isEnabled, boolean isPrimary, Function0 action, Object payload, int changed, byte kind) {
@@ -43,46 +48,46 @@ public final class ComposableDispatchLambda implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Object obj3 = this.payload;
         mc4 function = this.action;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Function0 function0 = (Function0) function;
-                ge6 modifier = (ge6) obj3;
-                fe4 composer = (fe4) obj;
+                Modifier modifier = (Modifier) obj3;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnnotationUtils.ShowSurfaceButton(this.isEnabled, this.isPrimary, function0, modifier, composer, x44.f0(1));
+                AnnotationUtils.ShowSurfaceButton(this.isEnabled, this.isPrimary, function0, modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 1:
                 DetailItem detailItem = (DetailItem) obj3;
                 Function0 function02 = (Function0) function;
-                fe4 composer2 = (fe4) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnnotationUtils.DetailItemRow(detailItem, this.isEnabled, this.isPrimary, function02, composer2, x44.f0(1));
+                AnnotationUtils.DetailItemRow(detailItem, this.isEnabled, this.isPrimary, function02, composer2, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 2:
-                ge6 modifier2 = (ge6) obj3;
-                v32 content = (v32) function;
-                fe4 composer3 = (fe4) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                ComposableLambda content = (ComposableLambda) function;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs unless the masked bits equal 2. Otherwise Y() skips it.
-                if (composer3.V(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The slider is enabled only when isEnabled is true and isPrimary is false.
                     AreaRegistry.renderZoomSlider(modifier2, false, this.isEnabled && !this.isPrimary, false, content, composer3, 384, 16);
                 } else {
-                    composer3.Y();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 Function0 function03 = (Function0) function;
                 Function0 function04 = (Function0) obj3;
-                fe4 composer4 = (fe4) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlertDialogHost.SwitchRow(this.isEnabled, this.isPrimary, function03, function04, composer4, x44.f0(385));
+                AlertDialogHost.SwitchRow(this.isEnabled, this.isPrimary, function03, function04, composer4, ComposerUtils.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the block-item composable. Kind 0 calls Arrangement.BlockItem and anything
  * else calls ItemSlot.BlockItem, with identical arguments.
  */
-public final class ComposableDispatcher implements SuspendFunction2 {
+public final class ComposableDispatcher implements Function2 {
     public final byte kind;
     public final DatabaseBlock state;
     public final ItemRef model;

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableFunction4Impl implements sc4 {
     // selects which of the two bodies k runs
@@ -36,20 +38,20 @@ public final class ComposableFunction4Impl implements sc4 {
     @Override
     public final Object k(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         int unchangedFlag = 16;
         boolean changedFlag = true;
-        mg8 empty = m52.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
                     Function1 callback = (Function1) callbackArg;
-                    fe4 fe = (fe4) composerArg;
+                    Composer fe = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
-                        changed |= fe.i(callback) ? 32 : unchangedFlag;
+                        changed |= fe.changedInstance(callback) ? 32 : unchangedFlag;
                     }
-                    if (fe.V(changed & 1, (changed & 0x91) != 144)) {
+                    if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         DetailsStore store = this.store;
                         Map labels = store.labels;
                         DetailsKey key = this.key;
@@ -61,29 +63,29 @@ public final class ComposableFunction4Impl implements sc4 {
                         }
                         int callbackBits = changed & 0x70;
                         int callbackChanged = callbackBits == 32 ? 1 : 0;
-                        Object cachedAction = fe.Q();
+                        Object cachedAction = fe.rememberedValue();
                         if (callbackChanged != 0 || cachedAction == empty) {
                             cachedAction = new CallbackLambda(callback, (byte) 23);
-                            fe.p0(cachedAction);
+                            fe.updateRememberedValue(cachedAction);
                         }
                         Function0 action = (Function0) cachedAction;
                         boolean callbackDiffers = callbackBits != 32 ? false : changedFlag;
                         Function1 onChange = this.onChange;
-                        boolean changeDiffers = fe.g(onChange) | callbackDiffers;
+                        boolean changeDiffers = fe.changed(onChange) | callbackDiffers;
                         DetailsBindings bindings = this.bindings;
                         // Every value captured by the change lambda is part of this check, so none
                         // of them can go stale in the cached object.
-                        boolean anyChanged = changeDiffers | fe.g(bindings) | fe.g(store) | fe.g(key);
-                        Object cachedChange = fe.Q();
+                        boolean anyChanged = changeDiffers | fe.changed(bindings) | fe.changed(store) | fe.changed(key);
+                        Object cachedChange = fe.rememberedValue();
                         if (anyChanged || cachedChange == empty) {
                             DetailsChangeLambda change = new DetailsChangeLambda(callback, onChange, bindings, store,
                                     key, (byte) 6);
-                            fe.p0(change);
+                            fe.updateRememberedValue(change);
                             cachedChange = change;
                         }
                         DetailsSection.render(store, key, value, action, (Function1) cachedChange, fe, 0);
                     } else {
-                        fe.Y();
+                        fe.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -92,32 +94,32 @@ public final class ComposableFunction4Impl implements sc4 {
             default:
                 {
                     Function1 callback = (Function1) callbackArg;
-                    fe4 fe = (fe4) composerArg;
+                    Composer fe = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
-                        changed |= fe.i(callback) ? 32 : unchangedFlag;
+                        changed |= fe.changedInstance(callback) ? 32 : unchangedFlag;
                     }
-                    if (fe.V(changed & 1, (changed & 0x91) != 144)) {
+                    if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         int callbackBits = changed & 0x70;
                         int callbackChanged = callbackBits == 32 ? 1 : 0;
-                        Object cachedAction = fe.Q();
+                        Object cachedAction = fe.rememberedValue();
                         if (callbackChanged != 0 || cachedAction == empty) {
                             cachedAction = new CallbackLambda(callback, (byte) 24);
-                            fe.p0(cachedAction);
+                            fe.updateRememberedValue(cachedAction);
                         }
                         Function0 action = (Function0) cachedAction;
                         boolean callbackDiffers = callbackBits != 32 ? false : changedFlag;
                         Function1 onChange = this.onChange;
-                        boolean changeDiffers = fe.g(onChange) | callbackDiffers;
-                        Object cachedForward = fe.Q();
+                        boolean changeDiffers = fe.changed(onChange) | callbackDiffers;
+                        Object cachedForward = fe.rememberedValue();
                         if (changeDiffers || cachedForward == empty) {
                             cachedForward = new ForwardLambda(callback, onChange, (byte) 6);
-                            fe.p0(cachedForward);
+                            fe.updateRememberedValue(cachedForward);
                         }
                         Function1 forward = (Function1) cachedForward;
                         ItemSheetHelper.show(store, bindings, action, forward, null, null, key, fe, 0, 48);
                     } else {
-                        fe.Y();
+                        fe.skipToGroupEnd();
                     }
                     return unit;
                 }

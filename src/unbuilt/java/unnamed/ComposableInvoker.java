@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ComposableInvoker implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     public final byte kind;
-    public final BrushSource content;
+    public final ComposableLambda content;
     public final boolean enabled;
     public final byte changed;
     public final boolean skipping;
@@ -11,7 +15,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
      * changed is narrowed to a byte, so values above 127 wrap around. Any nonzero skipping counts
      * as true.
      */
-    public ComposableInvoker(boolean enabled, BrushSource content, int changed, int skipping, byte kind) {
+    public ComposableInvoker(boolean enabled, ComposableLambda content, int changed, int skipping, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
@@ -25,7 +29,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         int skippingFlag = this.skipping ? 1 : 0;
         byte changed = this.changed;
-        BrushSource brushSource = this.content;
+        ComposableLambda brushSource = this.content;
         boolean enabled = this.enabled;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BackupImportScreen again with the captured arguments when invoked with a composer.
  */
-public final class ComposableInvoker2 implements SuspendFunction2 {
+public final class ComposableInvoker2 implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final BackupImportShape shape;
@@ -25,12 +28,12 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe4 fe = (fe4) obj;
+        Composer fe = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Sets bit 0 of the stored flags before passing them to ComposerUtils.f0; for example, 6
+        // Sets bit 0 of the stored flags before passing them to ComposerUtils.updateChangedFlags; for example, 6
         // becomes 7.
-        int f0 = ComposerUtils.f0(this.changed | 1);
+        int f0 = ComposerUtils.updateChangedFlags(this.changed | 1);
         AppHelpers2.BackupImportScreen(this.content, this.enabled, this.shape, this.state, fe, f0, this.changedFlags);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

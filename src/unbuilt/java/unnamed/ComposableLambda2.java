@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one small clickable icon chosen by variant: 0 is the restore icon, any other value is the
  * delete icon.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
   public final byte variant;
   public final ModelDownloadManager palette;
   public final Typography typography;
@@ -22,8 +28,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
   public final Object invoke(Object o, Object o1) {
     byte variant = this.variant;
     UnitValue unit = UnitValue.INSTANCE;
-    EmptyMarker2 empty = ComposeEmptyHolder.EMPTY;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Object empty = ComposeEmptyHolder.EMPTY;
+    Modifier.Companion modifier = Modifier.Companion;
     Typography typography = this.typography;
     ModelDownloadManager palette = this.palette;
     switch (variant) {
@@ -32,7 +38,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
           // When V reports that nothing needs drawing, Y() is called and this pass emits nothing.
-          if (composer.V(1 & changed, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             ImageVector icon = AppUtils3.getRestoreIcon();
             String label =
                 AppHelpersKt.stringResource(
@@ -40,17 +46,17 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             // The icon is tinted with the theme content color at 60% alpha.
             long tint =
                 HashSeeds.withAlpha(
-                    ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_COLORS)).contentColor, 0.6F);
-            Modifier3 sized = SizeModifiers.size(modifier, 20.0F);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.6F);
+            Modifier sized = SizeModifiers.size(modifier, 20.0F);
             // The non-short-circuit | makes both i() calls run on every pass, even when palette
             // already changed.
-            boolean inputsChanged = composer.i(palette) | composer.i(typography);
-            Object onClick = composer.Q();
+            boolean inputsChanged = composer.changedInstance(palette) | composer.changedInstance(typography);
+            Object onClick = composer.rememberedValue();
             // the click handler is remembered until one of its inputs changes
             if (inputsChanged || onClick == empty) {
               // Click variant 0 matches the restore icon drawn in this branch.
               onClick = new ActionLambda(palette, typography, (byte) 0);
-              composer.p0(onClick);
+              composer.updateRememberedValue(onClick);
             }
             ComposeIconRenderer.render(
                 icon,
@@ -61,7 +67,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 0,
                 0);
           } else {
-            composer.Y();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -70,23 +76,23 @@ public final class ComposableLambda2 implements SuspendFunction2 {
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
           // Same skip rule as the restore branch.
-          if (composer.V(changed & 1, (changed & 3) != 2)) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ImageVector icon = UiUtils.buildDeleteIcon();
             String label =
                 AppHelpersKt.stringResource(
                     (StringResource) StringResourceHolder.secondaryResource.getValue(), composer, 0);
             long tint =
                 HashSeeds.withAlpha(
-                    ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_COLORS)).contentColor, 0.6F);
-            Modifier3 sized = SizeModifiers.size(modifier, 20.0F);
-            boolean inputsChanged = composer.i(palette) | composer.i(typography);
-            Object onClick = composer.Q();
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.6F);
+            Modifier sized = SizeModifiers.size(modifier, 20.0F);
+            boolean inputsChanged = composer.changedInstance(palette) | composer.changedInstance(typography);
+            Object onClick = composer.rememberedValue();
             // The handler is rebuilt only when palette or typography changes or nothing has been
             // remembered yet.
             if (inputsChanged || onClick == empty) {
               // Click variant 1 matches the delete icon drawn in this branch.
               onClick = new ActionLambda(palette, typography, (byte) 1);
-              composer.p0(onClick);
+              composer.updateRememberedValue(onClick);
             }
             ComposeIconRenderer.render(
                 icon,
@@ -97,7 +103,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 0,
                 0);
           } else {
-            composer.Y();
+            composer.skipToGroupEnd();
           }
           return unit;
         }

@@ -6,11 +6,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
     /**
      * Values 0 to 20 each select a body in invoke; every other value selects the default
      * type-picker body.
@@ -48,23 +58,23 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         // The second argument is false only when bit 0 is clear and bits 0x10 and 0x80 are both
         // set, that is when (dirty & 0x91) == 0x90. For example, dirty 0x90 gives false, while
         // 0xA0 masks to 0x80 and gives true, as does 0x91.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+            Modifier columnModifier = UtilKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for v =
             // 0x0000000100000002 the result is 3.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             // startReusableNode opens a node group that the endReplaceableGroup(true) at the end
             // of the block closes; the two must stay paired one to one.
             composer.startReusableNode();
             // A node is created only while inserting; on later passes the existing node is reused
             // through useNode.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -72,23 +82,23 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             // Each setter works against the current node in sequence, and every sheet uses the
             // same order: measure policy, local map, composite hash, an empty value, then the
             // modifier. Keep this sequence identical from pass to pass.
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This group holds every category row and stays open across the loop. The end(false)
             // after the loop closes it, before the close button is emitted.
             composer.startReplaceableGroup(-1149160866);
             Iterator iterator = EventCategory.getEntries().iterator();
-            EmptyMarker2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned on every pass so that it is definitely set after the break. It
                 // is the marker rememberedValue is compared against to detect a slot that was
                 // never written.
-                empty = ComposerEmpty.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -110,10 +120,10 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     // flips between passes.
                     composer.startReplaceableGroup(1685643784);
                     badge = StringResource2.stringResource((StringResource) BadgeStrings.newBadge.getValue(), composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(715400996);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     badge = null;
                 }
                 ColorValue tint;
@@ -122,11 +132,11 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     // reads nothing and passes a null tint.
                     composer.startReplaceableGroup(1685647936);
                     long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).highlight;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     tint = new ColorValue(color);
                 } else {
                     composer.startReplaceableGroup(715491268);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     tint = null;
                 }
                 float itemSpacing = EventSheetKt.itemSpacing;
@@ -135,8 +145,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 // there. With || a true result would skip the later calls and shift every slot
                 // read after it. The four keys are exactly the values SelectionCallback captures,
                 // so the callback is rebuilt whenever any of them differs.
-                boolean invalid = composer.changedBoolean(highlighted) | composer.changed(key)
-                        | composer.changedInstance(sheetState) | composer.changedInt(category.ordinal());
+                boolean invalid = composer.changed(highlighted) | composer.changed(key)
+                        | composer.changedInstance(sheetState) | composer.changed(category.ordinal());
                 Object remembered = composer.rememberedValue();
                 // A new callback is stored when a key changed or when the slot still holds the
                 // empty marker on first composition. Otherwise the stored instance is passed again
@@ -150,7 +160,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         ComposableLambdas.rememberLambda(1267252555, new CategoryIconLambda(category), composer), null, null, 0, 0,
                         itemSpacing, 0.0F, 0.0F, tint, composer, 196608, 6, 7116);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
             // (dirty & 0x70) == 32 holds only when onDismiss was found different and bit 0x40 is
             // clear. For example, 0x21 masks to 0x20 and forces a new ActionDispatcher9, while
@@ -167,7 +177,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), horizontalPadding, 12.0F, horizontalPadding, 0.0F, 8),
                     false, false, composer, 0, 24);
             // Closes the column node opened by startReusableNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             // On a skipped pass, the earlier output and the remembered callbacks stay as they
             // were.
@@ -189,26 +199,26 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int zero = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            Modifier columnModifier = UtilKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Throws ClassCastException when model is not an EditableEventModel.
             EditableEventModel editable = (EditableEventModel) model;
             int dismissBits = changed & 0x70;
@@ -217,7 +227,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             // 32.
             boolean invalid = dismissBits == 32 | composer.changedInstance(sheetState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new EditorUpdateLambda(onDismiss, sheetState, (byte) 3);
                 composer.updateRememberedValue(remembered);
@@ -232,7 +242,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             EventSheetKt.EventEditor(editable, sheetState, onUpdate, (Function0) rememberedDismiss, composer, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,32 +259,32 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         scope.getClass();
         onDismiss.getClass();
         int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInstance(onDismiss) ? 32 : 16) : changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+            Modifier columnModifier = UtilKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeHelpers3.pushEmptyValue(composer);
             // sets the modifier, opens the list group and returns the options' iterator
-            Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, materialized, ChannelBuffer.SetModifier, -1319781157, options);
-            EmptyMarker2 empty;
+            Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmpty.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -295,7 +305,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             // Closes the list group opened inside setModifierAndIterate. An empty options list
             // still opens and closes it, with no rows between.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
             boolean dismissChanged = (dirty & 0x70) == 32;
             // PairCallback captures onConfirm and onDismiss, so it is rebuilt when either differs.
@@ -308,7 +318,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             SheetWidgets.OutlinedActionButton(closeLabel, (Function0) remembered,
                     UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false,
                     composer, 384, 24);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,39 +336,39 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int zero = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The controller is created only when its slot is empty. After that the stored
             // controller is reused, and the pane, the controls and the footer all share that one
             // instance.
             PreviewController controller = (PreviewController) (remembered == empty ? StateFactories.createAndRemember(composer) : remembered);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier3 boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             // The outer node is a box that fills the width. The pane and then the control row are
             // its children, in that order.
-            BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.BOX_DEFAULT, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ChannelBuffer.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ChannelBuffer.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeHash = ChannelBuffer.SetCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.updateIfChanged(setCompositeHash, composer, hash);
             ComposeHelpers3.pushEmptyValue(composer);
-            NodeSetter setModifier = ChannelBuffer.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
             ContentLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
             int stability = PreviewState.STABILITY;
@@ -366,17 +376,17 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             AlignmentValue overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
             // 16 on every side.
-            Modifier3 rowModifier = UtilKt.paddingAll(BoxScopes.INSTANCE.align(root, overlayAlignment), 16.0F);
+            Modifier rowModifier = UtilKt.paddingAll(BoxScopes.INSTANCE.align(root, overlayAlignment), 16.0F);
             // Children of the row are spaced 8 apart.
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new RuntimeChecks((byte) 0)),
-                    Alignments.ROW_VERTICAL, composer, 6);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(LayoutHelper.spacedBy(8.0F),
+                    Alignment.Companion.getTop(), composer, 6);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
             // The row uses the same constructor and setters as the box, and follows the same
             // create-or-reuse rule.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -397,8 +407,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             PreviewScreenKt.PreviewFooter(closeIcon, closeLabel, controller, (Function0) rememberedDismiss, composer, 384);
             // The first end closes the row node and the second closes the box node; each pairs
             // with one startReusableNode.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -414,37 +424,37 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
         // onDismiss is not compared in this body, so only bits 0x01 and 0x80 matter. The body is
         // skipped only when (changed & 0x81) == 0x80; for example 0x80 skips and 0x81 runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // A null header emits nothing, but an empty group with a different key is still
             // written, so the two outcomes keep separate slots.
             if (header != null) {
                 composer.startReplaceableGroup(2143588287);
-                Modifier3 columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodes.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer hash = hashCode;
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                 ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 content.invokeWith(header, composer, 48);
                 // The first end closes the column node; the second closes group 2143588287 opened
                 // above.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2143756462);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -454,12 +464,12 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 
     private final Object hostSheet(Object p1, Object p2, Object p3, Object p4) {
         HostState host = (HostState) arg0;
-        MutableState2 state = (MutableState2) arg1;
+        MutableState state = (MutableState) arg1;
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
         int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
-        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
             LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
@@ -481,7 +491,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.INSTANCE;
         int changedBit = 32;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean falseValue = false;
         UnitValue result = UnitValue.INSTANCE;
         Object second = arg1;
@@ -492,7 +502,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 {
                     boolean selectedBit = true;
                     List items = (List) first;
-                    MutableState2 onLongPress = (MutableState2) second;
+                    MutableState onLongPress = (MutableState) second;
                     LazyItemScope2 itemScope = (LazyItemScope2) p1;
                     int index = (Integer) p2;
                     Composer composer = (Composer) p3;
@@ -501,13 +511,13 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     // In this body the 0x30 bits describe the index argument: 32 when the index
                     // changed, 16 when it did not.
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.changedInt(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // index must be within items, or items.get throws
                         // IndexOutOfBoundsException.
                         String imageUri = (String) items.get(index);
-                        Modifier3 modifierWithShape = UiUtils.withShape(SizeModifiers.defaultSize, PeekUiComponents.smallSpacing);
+                        Modifier modifierWithShape = UiUtils.withShape(SizeModifiers.defaultSize, PeekUiComponents.smallSpacing);
                         // The click lambda is rebuilt when a different items instance arrives or
                         // the index changed.
                         boolean invalid = composer.changedInstance(items) | ((changed & 0x70) != 32 ? false : selectedBit);
@@ -567,7 +577,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if (owner != null) {
                         Extras extras = ExtrasFactory.extrasOf(owner);
                         ServiceScope serviceScope = ScopeLocals.currentScope(composer);
-                        InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(ClassRefs.of(InboxViewModel2.class),
+                        InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
                                 owner.getStore(), null, extras, serviceScope, null);
                         boolean containerChanged = composer.changedInstance(bindingContainer);
                         Object remembered = composer.rememberedValue();
@@ -606,25 +616,25 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                        Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                         ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentLambda settingsIcon = MenuIcons.settingsIcon;
                         String settingsLabel = StringResource2.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
                         // All three row callbacks capture onDismiss, so each one is invalidated by
@@ -661,7 +671,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                                 UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)), false, false,
                                 composer, 384, 24);
                         // Closes the column node.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -680,26 +690,26 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                        Modifier columnModifier = UtilKt.paddingLtrbDefault(
                                 StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                         ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // This group wraps every field row and is closed after the loop.
                         composer.startReplaceableGroup(-1767551523);
                         for (AccountField field : (Iterable<AccountField>) AccountField.getEntries()) {
@@ -715,13 +725,13 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                                 composer.startReplaceableGroup(1813352618);
                                 label = SheetWidgets.fieldLabel(field, composer);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             // Only the field equal to selected is shown as selected; a null
                             // selected marks none.
                             boolean isSelected = field == selected;
                             // The keys are the onDismiss bits, onSelect and the field's ordinal,
                             // which are the values OptionSelectLambda captures.
-                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInt(field.ordinal());
+                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changed(field.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new OptionSelectLambda(onDismiss, onSelect, field, (byte) 4);
@@ -731,7 +741,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                                     ComposableLambdas.rememberLambda(-2014686071, new OptionIconLambda(field, (byte) 20), composer),
                                     null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15316);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         int dismissChanged = (changed & 0x70) == 32 ? 1 : 0;
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissChanged != 0 || rememberedDismiss == empty) {
@@ -739,7 +749,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         SheetFooter.DismissButton((Function0) rememberedDismiss, composer, 0);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -758,26 +768,26 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                        Modifier columnModifier = UtilKt.paddingLtrbDefault(
                                 StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                         ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String actionLabel = StringResource2.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
                         int dismissBits = changed & 0x70;
                         // ClickLambda captures onAction and onDismiss, and both are its keys.
@@ -797,7 +807,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         SheetFooter.DismissButton((Function0) rememberedDismiss, composer, 0);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -816,7 +826,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // Two slots are read in a fixed order, dismiss first and then select; keep
                         // that order on every pass.
                         int dismissBits = changed & 0x70;
@@ -852,7 +862,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         String text = item.text;
                         boolean dismissChanged = (changed & 0x70) != 32 ? false : trueValue;
                         // The editor's callback captures onDismiss and onChange, and both are its
@@ -880,14 +890,14 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // One radio row is emitted per DisplayMode entry. Only the mode equal to
                         // selected is checked, so a null selected checks none.
                         for (DisplayMode mode : (Iterable<DisplayMode>) DisplayMode.getEntries()) {
                             String label = DisplayModeLabels.label(mode, composer);
                             boolean isSelected = mode == selected;
                             // Keying on the ordinal ties each row's callback to its own mode.
-                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInt(mode.ordinal());
+                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changed(mode.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new OptionSelectLambda(onDismiss, onSelect, mode, (byte) 8);
@@ -913,7 +923,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         String offLabel = StringResource2.stringResource((StringResource) ToggleStrings.offLabel.getValue(), composer, 0);
                         // Exactly one of the two rows is checked: off when setting.enabled is
                         // false, on when it is true.
@@ -951,7 +961,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
-                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                    if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // onChange is passed straight through, with no remembered wrapper.
                         FilterSheets.FilterContent(filter, onChange, composer, 0);
                     } else {
@@ -972,7 +982,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         // 16 when onDismiss is unchanged, 32 otherwise.
                         changed |= !composer.changedInstance(onDismiss) ? 16 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
                         LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
                                 ComposableLambdas.rememberLambda(-1823809513, new ProvidedContentLambda(onDismiss, onSelect, onReset, (byte) 2), composer),
                                 composer, 48);
@@ -989,32 +999,32 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
-                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
-                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                    if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+                        Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                         ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The content is emitted before the close button. onClose is passed
                         // directly, so the button does not go through onDismiss.
                         content.invoke(composer, 6);
                         SheetWidgets.OutlinedActionButton(StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0),
                                 onClose, UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)),
                                 false, false, composer, 384, 24);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1023,12 +1033,12 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 13:
                 {
                     PreviewState previewState = (PreviewState) first;
-                    MutableState2 state = (MutableState2) second;
+                    MutableState state = (MutableState) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
-                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x81) != 128 ? true : falseValue, changed & 1)) {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
                         LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
@@ -1047,7 +1057,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
-                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                    if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // This group wraps every entry and is closed after the loop, before the
                         // link branch opens its own group.
                         composer.startReplaceableGroup(1302107361);
@@ -1070,7 +1080,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             if (TextChecks.isBlank(title)) {
                                 title = StringResource2.stringResource((StringResource) SourceStrings.untitled.getValue(), composer, 0);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             ThemeLocal typographyLocal = TypographyLocals.LOCAL;
                             TextStyleValue titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                             FontWeightValue weight = FontWeightValue.EMPHASIS;
@@ -1097,7 +1107,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             } else {
                                 composer.startReplaceableGroup(1781435414);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                             // The description is drawn in onSurface at 75% alpha, and the title in
                             // full onSurface with emphasis weight.
@@ -1105,7 +1115,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             Texts.StyledText(description, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         String link = info.link;
                         // A blank link is treated the same as a null link.
                         if (link == null || TextChecks.isBlank(link)) {
@@ -1115,7 +1125,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         // button and no remembered callback are emitted on that path.
                         if (link == null) {
                             composer.startReplaceableGroup(1711469355);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             return result;
                         }
                         composer.startReplaceableGroup(1711469356);
@@ -1130,7 +1140,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         FilledButtons.FilledActionButton(openLabel, (Function0) remembered,
                                 UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), false, false,
                                 composer, 384, 24);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         return result;
                     }
                     // Reached only when shouldExecute declines, because both other paths return
@@ -1161,7 +1171,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // The rows come from typesFor(picker.category), and an empty list renders
                         // nothing. Only the type equal to picker.selectedType is selected.
                         for (ItemType type : (List<ItemType>) TypeLists.typesFor(picker.category)) {
@@ -1169,7 +1179,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             boolean isSelected = type == picker.selectedType;
                             // The keys are the values TypeSelectLambda captures: onDismiss,
                             // onSelect and the type's ordinal.
-                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInt(type.ordinal());
+                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changed(type.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new TypeSelectLambda(onDismiss, onSelect, type, (byte) 28);

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaAction implements Function2 {
     public final byte mode;
@@ -29,11 +32,11 @@ public final class ComposableLambdaAction implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the force bit, so the content runs instead of skipping.
-                LazyContent.show(BorderDrawer.changedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
+                LazyContent.show(ComposerUtils.changedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ActionContent.show(BorderDrawer.changedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
+                ActionContent.show(ComposerUtils.changedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
                 return unit;
         }
     }

@@ -2,6 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content lambda that emits a full-size box holding a padded column, plus an optional label.
@@ -21,11 +29,11 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
     public final ItemState listOnClickBsmSpacedBy;
     public final Function0 $onClick;
     public final FloatFunctionPair trailing;
-    public final ClickHandler2 content;
+    public final ComposableLambda content;
     public final FloatState $progress;
-    public final Counter state;
+    public final MutableIntState state;
 
-    public ComposableLambdaImpl(StateHolder5 stateHolder5, boolean z, EmbeddingRunner embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ClickHandler2 clickHandler2, FloatState floatState, Counter counter) {
+    public ComposableLambdaImpl(StateHolder5 stateHolder5, boolean z, EmbeddingRunner embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
         this.modifier = stateHolder5;
         this.enabled = z;
         this.shape = embeddingRunner;
@@ -53,19 +61,19 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
         constraintsModifier.getClass();
         // The body is skipped only when shouldExecute declines. Its second argument is false
         // exactly when bit 16 is set and bit 1 is clear.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier3 rootModifier = ModifierChain.extend(SizeModifiers.fillMax(modifier3, 1.0f)).then(modifier3);
-            Alignment boxPolicy = AlignmentFactory.create(CipherHelpers.BOX_DEFAULT, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ColorScheme localMap = composer.getCurrentLocalMap();
-            Modifier3 materialized = ModifierChain.materialize(composer, rootModifier);
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier rootModifier = ModifierChain.extend(SizeModifiers.fillMax(modifier3, 1.0f)).then(modifier3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.BOX_DEFAULT, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorScheme localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(composer, rootModifier);
             ComposeDefaults.Companion.getClass();
             // Every startNode is closed later by end(true): the column node at the first end(true)
             // and this box node at the last one. Moving either breaks group nesting.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -81,20 +89,20 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             ComposeNodeWrapper.reconcile(composer);
             ContainerFill setModifier = StringHelpers.SET_MODIFIER;
             ComposeNodeWrapper.update(setModifier, composer, materialized);
-            Modifier3 filled = SizeModifiers.fillMax(modifier3, 1.0f);
+            Modifier filled = SizeModifiers.fillMax(modifier3, 1.0f);
             StateHolder5 stateHolder5 = this.modifier;
-            Modifier3 interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
+            Modifier interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
             boolean z = this.enabled;
             // Clipping to shape is applied only when enabled. width and height feed the two
             // padding calls.
-            Modifier3 padded = ButtonSurface.padding(interactive.then(z ? ComposeHelpers.clip(modifier3, this.shape, true) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
-            Modifier3 paddedAxes = ButtonSurface.paddingAxes(this.height, 0.0f, 2, padded);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDirectionHelper.VERTICAL_TOP, CipherHelpers.COLUMN_HORIZONTAL, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ColorScheme localMap2 = composer.getCurrentLocalMap();
-            Modifier3 materialized2 = ModifierChain.materialize(composer, paddedAxes);
+            Modifier padded = ButtonSurface.padding(interactive.then(z ? ComposeHelpers.clip(modifier3, this.shape, true) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
+            Modifier paddedAxes = ButtonSurface.paddingAxes(this.height, 0.0f, 2, padded);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(LayoutDirectionHelper.VERTICAL_TOP, CipherHelpers.COLUMN_HORIZONTAL, composer, 0);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorScheme localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierChain.materialize(composer, paddedAxes);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -109,7 +117,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             // The trailing content is provided only when not enabled.
             ContentSource.provide(new Composable[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
                     ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
-            composer.end(true);
+            composer.endNode();
             // The two branches use distinct group keys. Each branch opens and closes its own
             // group, so switching showLabel keeps the group structure balanced.
             if (this.showLabel) {
@@ -118,7 +126,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                 float progress = ((Number) this.$progress.getValue()).floatValue();
                 boolean invalid = composer.changedInstance(derivedStateHolder) | composer.changed(itemState) | composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The callback is rebuilt when the colors instance, itemState or onClick changes,
                 // or when nothing is remembered yet.
                 if (invalid || remembered == empty) {
@@ -127,7 +135,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                 }
                 Function1 function1 = (Function1) remembered;
                 CacheKey3 labelPosition = CipherHelpers.LABEL_POSITION;
-                Modifier3 aligned = HelperBox.INSTANCE.align(modifier3, labelPosition);
+                Modifier aligned = HelperBox.INSTANCE.align(modifier3, labelPosition);
                 Object rememberedHandler = composer.rememberedValue();
                 // Created only on first composition. Later changes to state do not replace this
                 // handler.
@@ -135,14 +143,14 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                     rememberedHandler = new ComposableLambdaHandler(this.state, (byte) 4);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Modifier3 labelModifier = ObjectEquality.withCallback(aligned, (Function1) rememberedHandler);
+                Modifier labelModifier = ObjectEquality.withCallback(aligned, (Function1) rememberedHandler);
                 ItemKindHelpers.labelRow(this.primaryText, this.secondaryText, this.icon, secondaryColor, stateHolder5, progress, this.$iconSize, function1, labelModifier, composer, 25088);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-947609085);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

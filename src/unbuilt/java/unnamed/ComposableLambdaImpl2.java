@@ -5,13 +5,23 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class holds three composable bodies. stateIndex selects which one invoke runs, and each
  * constructor both fixes stateIndex and decides which field holds which argument. The fields are
  * typed Object, so the casts in invoke must match the constructor that set stateIndex.
  */
-public final class ComposableLambdaImpl2 implements SuspendFunction2 {
+public final class ComposableLambdaImpl2 implements Function2 {
     public final byte stateIndex;
     public final Object firstArg;
     public final boolean enabled;
@@ -27,10 +37,10 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     public final Object viewModel;
 
     /**
-     * Sets stateIndex 2, which invoke handles in its default branch. The three MutableState2
+     * Sets stateIndex 2, which invoke handles in its default branch. The three MutableState
      * arguments hold the expanded flags of the three sections.
      */
-    public ComposableLambdaImpl2(boolean enabled, Function0 function0, boolean visible, Function1 function1, WatchlistBlock block, WatchlistViewSettings settings, TextFieldCallbacks callbacks, MutableState2 firstState, List list, MutableState2 secondState, MutableState2 thirdState, Function0 function02) {
+    public ComposableLambdaImpl2(boolean enabled, Function0 function0, boolean visible, Function1 function1, WatchlistBlock block, WatchlistViewSettings settings, TextFieldCallbacks callbacks, MutableState firstState, List list, MutableState secondState, MutableState thirdState, Function0 function02) {
         this.stateIndex = (byte) 2;
         this.enabled = enabled;
         this.onClick = function0;
@@ -70,7 +80,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
      * Sets stateIndex 1. The field mapping differs from the other constructors: here firstArg
      * holds a String and secondArg holds the ContentSource.
      */
-    public ComposableLambdaImpl2(BrushSource brushSource, ContentSource contentSource, MutableState2 state, InputFieldConfig inputFieldConfig, String str, String str2, ArrayList arrayList, List list, Function0 function0, Function1 function1, boolean enabled, boolean visible) {
+    public ComposableLambdaImpl2(ComposableLambda brushSource, ContentSource contentSource, MutableState state, InputFieldConfig inputFieldConfig, String str, String str2, ArrayList arrayList, List list, Function0 function0, Function1 function1, boolean enabled, boolean visible) {
         this.stateIndex = (byte) 1;
         this.enabled = enabled;
         this.firstArg = str;
@@ -91,7 +101,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         // The fields are copied into locals. Each case then casts them back to the types its own
         // constructor stored.
         byte stateIndex = this.stateIndex;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object secondArg = this.secondArg;
         Object viewModel = this.viewModel;
@@ -124,13 +134,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String str2 = (String) itemList;
                 List list = (List) stateList;
                 ArrayList arrayList = (ArrayList) callbackList;
-                MutableState2 state = (MutableState2) dataSource;
-                BrushSource brushSource = (BrushSource) viewModel;
+                MutableState state = (MutableState) dataSource;
+                ComposableLambda brushSource = (ComposableLambda) viewModel;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj1;
                 // When the low two bits of the change flags equal 2, the composer may skip this
                 // body and jump to the group end. For example, 6 (binary 110) gives 2.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String value = (String) state.getValue();
                     // This callback captures only state, which is fixed for this instance, so it
                     // is built once and then reused.
@@ -171,39 +181,39 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 WatchlistBlock block = (WatchlistBlock) firstArg;
                 WatchlistViewSettings settings = (WatchlistViewSettings) titleText;
                 TextFieldCallbacks callbacks = (TextFieldCallbacks) itemList;
-                MutableState2 firstState = (MutableState2) stateList;
+                MutableState firstState = (MutableState) stateList;
                 List list = (List) callbackList;
-                MutableState2 secondState = (MutableState2) dataSource;
-                MutableState2 thirdState = (MutableState2) viewModel;
+                MutableState secondState = (MutableState) dataSource;
+                MutableState thirdState = (MutableState) viewModel;
                 Function0 function0 = (Function0) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj1;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CacheKey3 alignment = CipherHelper.TOP_START;
-                    Alignment measurePolicy = PlaceableLayout.resolveAlignment(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // compoundKeyHash is a long and is folded to an int before being stored on the
                     // node.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap localMap = composer.getCompositionLocalMap();
-                    Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.companion);
-                    ThemeConstants.typography.getClass();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.endReplaceableGroup();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     // Creates a new layout node on first insertion; otherwise it reuses the node
                     // already in the slot table.
                     if (inserting) {
-                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // updateIfChanged writes only when the value differs from the one stored on
                     // the node.
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.applierKey, composer, measurePolicy);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setKey, composer, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hash = hashCode;
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.hashKey, composer, hash);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierKey, composer, modifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb7.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) IconCatalog.primaryIcon.getValue();
                     Function1 onValueChange = this.onValueChange;
@@ -229,21 +239,21 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     UiComponents2.ItemCard(firstExpanded, block, settings, callbacks, (Function0) rememberedDismiss, composer, 28672);
                     // Closes the node opened above. The three sections must open and close in the
                     // same order on every recomposition.
-                    composer.endGroup(true);
-                    Alignment measurePolicy2 = PlaceableLayout.resolveAlignment(alignment, false);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap localMap2 = composer.getCompositionLocalMap();
-                    Modifier3 modifier2 = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.companion);
+                    composer.endNode();
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.applierKey, composer, measurePolicy2);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setKey, composer, localMap2);
-                    HashUtils.recordHash(hashCode2, composer, ChannelBuffer.hashKey, composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierKey, composer, modifier2);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    HashUtils.recordHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                     String title2 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb13.getValue(), composer, 0);
                     DrawableResource icon2 = (DrawableResource) IconCatalogAlt.secondaryIcon.getValue();
                     // For the second button, the flag passed is whether any filter is set, not
@@ -263,21 +273,21 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedDismiss2);
                     }
                     ListComponents.ItemList(secondExpanded, block, settings, list, callbacks, (Function0) rememberedDismiss2, composer, 229376);
-                    composer.endGroup(true);
-                    Alignment measurePolicy3 = PlaceableLayout.resolveAlignment(alignment, false);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap localMap3 = composer.getCompositionLocalMap();
-                    Modifier3 modifier3 = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.companion);
+                    composer.endNode();
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.applierKey, composer, measurePolicy3);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setKey, composer, localMap3);
-                    HashUtils.recordHash(hashCode3, composer, ChannelBuffer.hashKey, composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierKey, composer, modifier3);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+                    HashUtils.recordHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                     String title3 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb6.getValue(), composer, 0);
                     DrawableResource icon3 = (DrawableResource) IconCatalog.tertiaryIcon.getValue();
                     boolean changed3 = composer.changed(onValueChange);
@@ -296,14 +306,14 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (StringUtils.isBlank(blockTitle)) {
                         blockTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.token15.getValue(), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Object rememberedDismiss3 = composer.rememberedValue();
                     if (rememberedDismiss3 == empty) {
                         rememberedDismiss3 = new FlagSetterAction(thirdState, (byte) 20);
                         composer.updateRememberedValue(rememberedDismiss3);
                     }
                     ActionComponents.render(thirdExpanded, blockTitle, (Function0) rememberedDismiss3, false, ComposeHelpers.rememberMutableState(320929520, new ComposeLambda(function0, settings, callbacks, block, (byte) 20), composer), composer, 24960, 8);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Rendered after the third section closes, so it sits outside the three boxes.
                     UiComponents2.OptionItem(enabled, this.onClick, composer, 0);
                 } else {

@@ -4,6 +4,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class stands in for many two-argument bodies. switchIndex picks the body in invoke, and the
@@ -50,7 +61,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
      * Fixes switchIndex 20. The function goes in slot 0 and the editor state in slot 1, the
      * reverse of the parameter order.
      */
-    public ComposableLambdaImpl3(EventEditorState eventEditorState, Function1 function, DateShift dateShift, MutableState2 mutableState) {
+    public ComposableLambdaImpl3(EventEditorState eventEditorState, Function1 function, DateShift dateShift, MutableState mutableState) {
         switchIndex = 20;
         capture1 = eventEditorState;
         capture0 = function;
@@ -62,7 +73,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
      * The callback takes slot 0 and the modifier slot 3, while first and second go to slots 1 and
      * 2.
      */
-    public ComposableLambdaImpl3(Callback2 callback, Modifier3 modifier, Object first, Object second, int mask, byte kind) {
+    public ComposableLambdaImpl3(Function2 callback, Modifier modifier, Object first, Object second, int mask, byte kind) {
         switchIndex = kind;
         capture0 = callback;
         capture3 = modifier;
@@ -74,7 +85,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
      * Fixes switchIndex 3. The function goes in slot 0 and the modifier in slot 3, as case 3 reads
      * them.
      */
-    public ComposableLambdaImpl3(Modifier3 modifier, CalendarDate calendarDate, Function1 function, StateHolder5 stateHolder, int mask) {
+    public ComposableLambdaImpl3(Modifier modifier, CalendarDate calendarDate, Function1 function, StateHolder5 stateHolder, int mask) {
         switchIndex = 3;
         capture3 = modifier;
         capture1 = calendarDate;
@@ -85,7 +96,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
     /**
      * Fixes switchIndex 1. The mutable state goes in slot 0 and the modifier in slot 3.
      */
-    public ComposableLambdaImpl3(Modifier3 modifier, MutableState2 mutableState, BrushSource brushSource, ContentSlot contentSlot) {
+    public ComposableLambdaImpl3(Modifier modifier, MutableState mutableState, ComposableLambda brushSource, ContentSlot contentSlot) {
         switchIndex =  1;
         capture3 = modifier;
         capture0 = mutableState;
@@ -119,7 +130,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
     /**
      * The function takes slot 0, so first and second shift to slots 1 and 2.
      */
-    public ComposableLambdaImpl3(Object first, Object second, Function1 function, MutableState2 mutableState, byte kind) {
+    public ComposableLambdaImpl3(Object first, Object second, Function1 function, MutableState mutableState, byte kind) {
         switchIndex = kind;
         capture1 = first;
         capture2 = second;
@@ -143,7 +154,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
      * The Function0 goes to slot 1 and second to slot 2, while the modifier always lands in slot
      * 3.
      */
-    public ComposableLambdaImpl3(Object first, Function0 function, Modifier3 modifier, Object second, int mask, byte kind) {
+    public ComposableLambdaImpl3(Object first, Function0 function, Modifier modifier, Object second, int mask, byte kind) {
         switchIndex = kind;
         capture0 = first;
         capture1 = function;
@@ -154,7 +165,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
     /**
      * The Function1 takes slot 0, first slot 1, the Function0 slot 2 and the modifier slot 3.
      */
-    public ComposableLambdaImpl3(Object first, Function1 function, Function0 function1, Modifier3 modifier, int mask, byte kind) {
+    public ComposableLambdaImpl3(Object first, Function1 function, Function0 function1, Modifier modifier, int mask, byte kind) {
         switchIndex = kind;
         capture1 = first;
         capture0 = function;
@@ -191,10 +202,10 @@ public final class ComposableLambdaImpl3 implements BiCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         byte switchIndex = this.switchIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is the sentinel getCachedValue returns when nothing has been stored yet, and it is
         // compared by identity.
-        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // This is always false, so the ternaries in cases 9, 11, 20 and default reduce to the
         // plain bit test.
         boolean noFlag = false;
@@ -207,13 +218,13 @@ public final class ComposableLambdaImpl3 implements BiCallback {
         switch (switchIndex) {
             case 0: {
                 Function1 function = (Function1) capture0;
-                Modifier3 modifier = (Modifier3) capture3;
+                Modifier modifier = (Modifier) capture3;
                 Function1 function1 = (Function1) capture1;
                 Function1 function2 = (Function1) capture2;
 
                 // second is not read here, but it is still cast: a non-Integer throws
                 // ClassCastException and null throws NullPointerException.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ActionPanelViews.actionPanel(function, modifier, function1, function2, composer, ChangedFlags.update(1));
 
@@ -221,39 +232,39 @@ public final class ComposableLambdaImpl3 implements BiCallback {
             }
 
             case 1: {
-                Modifier3 modifier = (Modifier3) capture3;
-                MutableState2 mutableState = (MutableState2) capture0;
-                BrushSource brushSource = (BrushSource) capture1;
+                Modifier modifier = (Modifier) capture3;
+                MutableState mutableState = (MutableState) capture0;
+                ComposableLambda brushSource = (ComposableLambda) capture1;
                 ContentSlot contentSlot = (ContentSlot) capture2;
 
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // The body may run only when the low two bits of the flags are not exactly 2. For
                 // example, 2 gives false, while 0, 1 and 3 give true.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The lambda is built on the first run only and then reused from the cache on
                     // later runs.
-                    Object cached = composer.getCachedValue();
+                    Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
                         cached = new StateLambda(mutableState, (byte) 13);
-                        composer.setCachedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    Modifier3 modifier1 = ModifierOps.observe(modifier, (Function1) cached);
+                    Modifier modifier1 = ModifierOps.observe(modifier, (Function1) cached);
 
 
-                    AlignmentHelper alignment = AlignmentPolicies.create(Alignments.START, true);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    AlignmentHelper alignment = AlignmentPolicies.create(Alignment.Companion.getStart(), true);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     EventListener2 eventListener = composer.getEventListener();
-                    Modifier3 modifier2 = ModifierSupport.materialize(composer, modifier1);
+                    Modifier modifier2 = ModifierSupport.materialize(composer, modifier1);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     // The node is entered before its properties are written and closed only after
                     // both children render, so they attach inside it.
                     composer.startNode();
                     // A new node is created when inserting is true; otherwise the node already at
                     // this position is reused.
-                    final boolean shouldExecute = composer.inserting;
+                    final boolean shouldExecute = composer.getInserting();
                     if (shouldExecute) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -266,17 +277,17 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(NodeProperties.MODIFIER, composer, modifier2);
 
-                    brushSource.render(composer, 0);
+                    brushSource.invoke(composer, 0);
                     // This is the second cached read in this body, and it comes after the brush
                     // renders. Keep both reads in this order so each one meets the value it
                     // stored.
-                    Object dismissCallback = composer.getCachedValue();
+                    Object dismissCallback = composer.rememberedValue();
                     if (dismissCallback == emptyMarker) {
                         dismissCallback = new StateResetLambda(mutableState, (byte) 20);
-                        composer.setCachedValue(dismissCallback);
+                        composer.updateRememberedValue(dismissCallback);
                     }
                     contentSlot.show((Function0) dismissCallback, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,16 +301,16 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 ItemEntry itemEntry = (ItemEntry) capture2;
                 String label = (String) capture3;
 
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeIcon icon = IconLoader.load((IconResource) IconResources.ITEM_ICON.getValue(), composer, 0);
-                    String description = TextLoader.load((TextResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Painter icon = IconLoader.load((IconResource) IconResources.ITEM_ICON.getValue(), composer, 0);
+                    String description = TextLoader.load((StringResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
                     long tint = Color2.CONTENT;
 
-                    Modifier3 modifier =  UiKit.padding(modifierCompanion, 8.0F);
+                    Modifier modifier =  UiKit.padding(modifierCompanion, 8.0F);
                     ShapeSpec shape = ColorPalette.DEFAULT_SHAPE;
-                    Modifier3 modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
+                    Modifier modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
                     Object defaultGlow = GlowStyle.DEFAULT;
                     // This is a two-stop gradient: the tint at 10% alpha, then the base colour at
                     // 18% alpha. The border stop uses the base colour unchanged.
@@ -314,18 +325,18 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                     ColorStop borderStop = new ColorStop(baseColor);
                     // Read it inside out: 8 padding, shadow and clip, glow, another 8 padding,
                     // then 16 inner padding.
-                    Modifier3 modifier2 = SizeModifiers.innerPadding(UiKit.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);
+                    Modifier modifier2 = SizeModifiers.innerPadding(UiKit.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);
 
 
                     // The non-short-circuit | means all three checks run every time, whichever
                     // input changed.
                     boolean changed = composer.changedInstance(dispatcher) | composer.changed(itemEntry) | composer.changed(label);
-                    Object cached = composer.getCachedValue();
+                    Object cached = composer.rememberedValue();
                     // The click lambda is rebuilt when the dispatcher, entry or label changed, so
                     // it never holds stale captures.
                     if (changed || cached == emptyMarker) {
                         cached = new ItemClickLambda((byte) 1, itemEntry, dispatcher, label);
-                        composer.setCachedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     IconViews.icon(icon, description, UiKit.clickable(15, modifier2, null, (Function0) cached, false), tint
                             , composer, 3080, 0);
@@ -335,11 +346,11 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 return unit;
             }
             case 3: {
-                Modifier3 modifier = (Modifier3) capture3;
+                Modifier modifier = (Modifier) capture3;
                 CalendarDate calendarDate = (CalendarDate) capture1;
                 Function1 function = (Function1) capture0;
                 StateHolder5 stateHolder = (StateHolder5) capture2;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiBuilders.datePicker(modifier, calendarDate, function, stateHolder, composer, ChangedFlags.update(3079));
 
@@ -351,15 +362,15 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function1 function = (Function1) capture0;
                 SettingValue settingValue = (SettingValue) capture3;
                 Function1 function1 = (Function1) capture1;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each section passes its own fixed key to ComposableLambdas.create. The two
                     // option sections differ only by that key and the first byte given to
                     // SettingOptionLambda.
-                    SettingsViews.section(TextLoader.load((TextResource) StyleTexts.LINE_STYLE.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
-                    SettingsViews.section(TextLoader.load((TextResource) OptionTexts.FIRST.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
-                    SettingsViews.section(TextLoader.load((TextResource) OptionTexts.SECOND.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
+                    SettingsViews.section(TextLoader.load((StringResource) StyleTexts.LINE_STYLE.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
+                    SettingsViews.section(TextLoader.load((StringResource) OptionTexts.FIRST.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
+                    SettingsViews.section(TextLoader.load((StringResource) OptionTexts.SECOND.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,8 +382,8 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 EditableText textValue = (EditableText) capture1;
                 StateHolder5 stateHolder = (StateHolder5) capture2;
                 Function1 function = (Function1) capture0;
-                Modifier3 modifier = (Modifier3) capture3;
-                UiComposer composer = (UiComposer) first;
+                Modifier modifier = (Modifier) capture3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsViews.textValueEditor(textValue, stateHolder, function, modifier, composer, ChangedFlags.update(49));
 
@@ -383,7 +394,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function = (Function0) capture1;
                 Function0 function1 = (Function0) capture2;
                 Function0 function2 = (Function0) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsViews.actionButtons(stateHolder, function, function1, function2, composer, ChangedFlags.update(7));
 
@@ -396,8 +407,8 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 PickerState pickerState = (PickerState) capture1;
                 Function1 function = (Function1) capture0;
                 Function0 function1 = (Function0) capture2;
-                Modifier3 modifier = (Modifier3) capture3;
-                UiComposer composer = (UiComposer) first;
+                Modifier modifier = (Modifier) capture3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PickerViews.picker(pickerState, function, function1, modifier, composer, ChangedFlags.update(3073));
 
@@ -411,7 +422,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function1 function = (Function1) capture0;
                 Function0 function1 = (Function0) capture3;
                 Function1 function2 = (Function1) capture1;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 FlowViews.flowScreen(uiFlow, function, function1, function2, composer, ChangedFlags.update(393));
 
@@ -424,17 +435,17 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 DatabaseBlock databaseBlock = (DatabaseBlock) capture0;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture1;
                 Function0 function = (Function0) capture2;
-                MutableState2 mutableState = (MutableState2) capture3;
-                UiComposer composer = (UiComposer) first;
+                MutableState mutableState = (MutableState) capture3;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // Visibility is read from the state on every run, but the dismiss lambda is
                     // built only on the first run.
                     boolean booleanValue = (Boolean) mutableState.getValue();
-                    Object cached = composer.getCachedValue();
+                    Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
                         cached = new DialogStateLambda(mutableState, (byte) 15);
-                        composer.setCachedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     SyncDialogs.syncDialog(booleanValue, databaseBlock, widgetSyncController, function, (Function0) cached, composer, 24576);
                 } else {
@@ -449,8 +460,8 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 Function1 function = (Function1) capture0;
                 Function0 function1 = (Function0) capture2;
-                Modifier3 modifier = (Modifier3) capture3;
-                UiComposer composer = (UiComposer) first;
+                Modifier modifier = (Modifier) capture3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiKit.inputRow(text, function, function1, modifier, composer, ChangedFlags.update(3505));
 
@@ -460,17 +471,17 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 DatabaseBlock databaseBlock = (DatabaseBlock) capture1;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture2;
                 Function1 function = (Function1) capture0;
-                MutableState2 mutableState = (MutableState2) capture3;
-                UiComposer composer = (UiComposer) first;
+                MutableState mutableState = (MutableState) capture3;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // This has the same shape as case 9, with blockDialog instead and kind 11 for
                     // the dismiss lambda.
                     boolean booleanValue = (Boolean) mutableState.getValue();
-                    Object cached = composer.getCachedValue();
+                    Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
                         cached = new DialogStateLambda(mutableState, (byte) 11);
-                        composer.setCachedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     BlockDialogs.blockDialog(booleanValue, databaseBlock, widgetSyncController, function, (Function0) cached, composer, 24576);
                 } else {
@@ -485,7 +496,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 String text = (String) capture1;
                 DefaultSerializers defaultSerializers = (DefaultSerializers) capture2;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BlockViews.blockEditor(databaseBlock, text, defaultSerializers, widgetSyncController, composer, ChangedFlags.update(1));
 
@@ -498,7 +509,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 DefaultSerializers defaultSerializers = (DefaultSerializers) capture2;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
                 Function1 function = (Function1) capture0;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiHelpers.blockSettings(databaseBlock, defaultSerializers, widgetSyncController, function, composer, ChangedFlags.update(1));
 
@@ -512,7 +523,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function1 = (Function0) capture1;
                 BiCallback callback = (BiCallback) capture2;
                 NotesSearchModel searchModel = (NotesSearchModel) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SearchViews.searchBar(function, function1, callback, searchModel, composer, ChangedFlags.update(4097));
 
@@ -520,26 +531,26 @@ public final class ComposableLambdaImpl3 implements BiCallback {
             }
             case 15: {
 
-                BrushSource brushSource = (BrushSource) capture0;
+                ComposableLambda brushSource = (ComposableLambda) capture0;
                 TaskScope taskScope = (TaskScope) capture1;
                 HostView hostView = (HostView) capture2;
 
                 Function0 function = (Function0) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The | runs all three checks every time; the action is rebuilt when the
                     // scope, host view or function changed.
                     boolean changed = composer.changedInstance(taskScope) | composer.changed(hostView) | composer.changed(function);
-                    Object cached = composer.getCachedValue();
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == emptyMarker) {
                         cached = new HostActionLambda(taskScope, function, hostView, (byte)1);
-                        composer.setCachedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 function1 = (Function1) cached;
                     Integer integer = 0;
                     // A boxed 0 is passed as the last argument.
-                    brushSource.bind(EventKeys.DEFAULT, function1, composer, integer);
+                    brushSource.invoke(EventKeys.DEFAULT, function1, composer, integer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,8 +564,8 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 IconResource iconResource = (IconResource) capture2;
 
-                BrushSource brushSource = (BrushSource) capture3;
-                UiComposer composer = (UiComposer) first;
+                ComposableLambda brushSource = (ComposableLambda) capture3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 IconCardViews.iconCard(title, subtitle, iconResource, brushSource, composer, ChangedFlags.update(3073));
 
@@ -568,8 +579,8 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 BiCallback callback = (BiCallback) capture2;
 
-                Modifier3 modifier = (Modifier3) capture3;
-                UiComposer composer = (UiComposer) first;
+                Modifier modifier = (Modifier) capture3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 TopBarViews.topBar(title, function, modifier, callback, composer, ChangedFlags.update(3073));
 
@@ -577,14 +588,14 @@ public final class ComposableLambdaImpl3 implements BiCallback {
             }
             case 18: {
 
-                ComposeIcon icon = (ComposeIcon) capture0;
+                Painter icon = (Painter) capture0;
 
                 String text = (String) capture1;
 
                 Function0 function = (Function0) capture2;
 
-                Modifier3 modifier = (Modifier3) capture3;
-                UiComposer composer = (UiComposer) first;
+                Modifier modifier = (Modifier) capture3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 EventViews.iconButton(icon, text, function, modifier, composer, ChangedFlags.update(3465));
 
@@ -601,7 +612,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 BiCallback callback = (BiCallback) capture3;
 
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 EventViews.eventEditor(state, dateShift, function, callback, composer, ChangedFlags.update(1));
 
@@ -613,11 +624,11 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 EventEditorState state = (EventEditorState) capture1;
                 Function1 function = (Function1) capture0;
                 DateShift dateShift = (DateShift) capture2;
-                MutableState2 mutableState = (MutableState2) capture3;
+                MutableState mutableState = (MutableState) capture3;
 
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // A null state throws NullPointerException here, before any of its fields are
                     // read.
                     state.getClass();
@@ -629,17 +640,17 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                     // There are two cached reads in a fixed order. The dismiss lambda is built
                     // once, while the select lambda is rebuilt whenever the function, the shift or
                     // the state changed.
-                    Object dismissCallback = composer.getCachedValue();
+                    Object dismissCallback = composer.rememberedValue();
                     if (dismissCallback == emptyMarker) {
                         dismissCallback = new DismissLambda(mutableState, (byte) 19);
-                        composer.setCachedValue(dismissCallback);
+                        composer.updateRememberedValue(dismissCallback);
                     }
                     Function0 function1 = (Function0) dismissCallback;
                     boolean changed = composer.changed(function) | composer.changedInstance(dateShift) | composer.changedInstance(state);
-                    Object selectCallback = composer.getCachedValue();
+                    Object selectCallback = composer.rememberedValue();
                     if (changed || selectCallback == emptyMarker) {
                         selectCallback = new DateSelectLambda( function, dateShift, state, (byte) 10);
-                        composer.setCachedValue(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
                     DatePickerDialogs.datePickerDialog(false, millis, function1, (Function1) selectCallback, composer, 384, 1);
                 } else {
@@ -654,7 +665,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function = (Function0) capture1;
                 Function0 function1 = (Function0) capture2;
                 Function0 function2 = (Function0) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PersonViews.personCard(person, function, function1, function2, composer, ChangedFlags.update(1));
 
@@ -666,9 +677,9 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function = (Function0) capture0;
 
                 Function0 function1 = (Function0) capture1;
-                Modifier3 modifier = (Modifier3) capture3;
-                Modifier3 modifier1 = (Modifier3) capture2;
-                UiComposer composer = (UiComposer) first;
+                Modifier modifier = (Modifier) capture3;
+                Modifier modifier1 = (Modifier) capture2;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PersonViews.actionRow(function, function1, modifier, modifier1, composer, ChangedFlags.update(55));
 
@@ -678,9 +689,9 @@ public final class ComposableLambdaImpl3 implements BiCallback {
             case 23: {
 
                 NotesHomeViewModel viewModel = (NotesHomeViewModel) capture1;
-                ReadState selectedState = (MutableState2) capture2;
+                ReadState selectedState = (MutableState) capture2;
                 Function1 function = (Function1) capture0;
-                MutableState2 mutableState = (MutableState2) capture3;
+                MutableState mutableState = (MutableState) capture3;
                 // In this body the arguments are a text and a NoteKind rather than a composer and
                 // flags. Both must be non-null, or the getClass calls below throw.
                 String text = (String) first;
@@ -708,10 +719,10 @@ public final class ComposableLambdaImpl3 implements BiCallback {
             }
             case 24: {
                 Function0 function = (Function0) capture0;
-                Modifier3 modifier = (Modifier3) capture3;
+                Modifier modifier = (Modifier) capture3;
                 PanelConfig config = (PanelConfig) capture1;
                 PanelState panelState = (PanelState) capture2;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PanelViews.panel(function, modifier, config, panelState, composer, ChangedFlags.update(1));
 
@@ -723,7 +734,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 String label = (String) capture3;
                 Function1 function = (Function1) capture0;
                 Function1 function1 = (Function1) capture1;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ChoiceViews.choiceList(list, label, function, function1, composer, ChangedFlags.update(1));
 
@@ -737,7 +748,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 Function0 function = (Function0) capture2;
                 Function0 function1 = (Function0) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DetailViews.detailScreen(detailModel, detailOptions, function, function1, composer, ChangedFlags.update(27649));
 
@@ -751,7 +762,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 Function0 function = (Function0) capture2;
                 Function0 function1 = (Function0) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SummaryViews.summary(summaryModel, summaryStyle, function, function1, composer, ChangedFlags.update(3457));
 
@@ -766,7 +777,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 String actionLabel = (String) capture2;
 
                 Function0 function1 = (Function0) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ConfirmViews.confirmRow(title, function, actionLabel, function1, composer, ChangedFlags.update(1));
 
@@ -779,12 +790,12 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function1 = (Function0) capture1;
                 QueryOperand operand = (QueryOperand) capture2;
                 RowFrame rowFrame = (RowFrame) capture3;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // Read it inside out: full width, the scheme background with the default
                     // shape, tap handlers for the two functions, then 16 padding.
-                    Modifier3 modifier = UiKit.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).background, ShapeConstants.DEFAULT), function, function1), 16.0F);
+                    Modifier modifier = UiKit.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, ShapeConstants.DEFAULT), function, function1), 16.0F);
                     float fmax = 16.0F;
                     float fitem = 96.0F;
                     CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the arguments for one of four content calls; switching_field picks the call, and n
  * repeats it with the stored values.
  */
-public final class ComposableLambdaImpl4 implements qc4 {
+public final class ComposableLambdaImpl4 implements Function2 {
     public final byte switching_field;
     public final Object action;
     public final Object target;
@@ -43,41 +46,41 @@ public final class ComposableLambdaImpl4 implements qc4 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.switching_field) {
             case 0: {
                 Function0 function0 = (Function0) this.action;
                 AccountService accountService = (AccountService) this.target;
-                fe4 composer = (fe4) object;
+                Composer composer = (Composer) object;
                 // Each branch sets bit 0 of the stored changed value before passing it through
-                // x44.f0.
-                int updatedFlags = x44.f0(this.changed | 1);
+                // ComposerUtils.updateChangedFlags.
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountServiceUi.content(function0, this.flag, accountService, composer, updatedFlags, this.defaults);
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function0 = (Function0) this.action;
                 SettingsModel settingsModel = (SettingsModel) this.target;
-                fe4 composer = (fe4) object;
-                int updatedFlags = x44.f0(this.changed | 1);
+                Composer composer = (Composer) object;
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 SettingsModelUi.content(function0, this.flag, settingsModel, composer, updatedFlags, this.defaults);
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string2 = (String) this.action;
                 Function1 function1 = (Function1) this.target;
-                fe4 composer = (fe4) object;
-                int updatedFlags = x44.f0(this.changed | 1);
+                Composer composer = (Composer) object;
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 TextInputUi.content(string2, function1, this.flag, composer, updatedFlags, this.defaults);
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 function0 = (Function0) this.action;
                 VaultViewModel vaultViewModel = (VaultViewModel) this.target;
-                fe4 composer = (fe4) object;
-                int updatedFlags = x44.f0(this.changed | 1);
+                Composer composer = (Composer) object;
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 VaultUi.content(function0, this.flag, vaultViewModel, composer, updatedFlags, this.defaults);
-                return vfa.a;
+                return Unit.INSTANCE;
             }
         }
     }

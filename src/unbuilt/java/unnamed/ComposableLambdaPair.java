@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two content calls; the constructor used fixes switching_field to
  * 0 or 1.
  */
 public final class ComposableLambdaPair
-implements qc4 {
+implements Function2 {
     public final byte switching_field;
     public final Object target;
     public final Object extra;
@@ -24,11 +28,11 @@ implements qc4 {
         this.callback = function0;
         this.extra = function02;
         // Narrowed to a short, so only the low 16 bits of n are kept. n sets bit 0 of this value
-        // before passing it to x44.f0.
+        // before passing it to ComposerUtils.updateChangedFlags.
         this.changed = (short) n;
     }
 
-    public ComposableLambdaPair(ig7 icon, String string2, Function0 function0, int n) {
+    public ComposableLambdaPair(Painter icon, String string2, Function0 function0, int n) {
         this.switching_field = (byte) 1;
         this.target = icon;
         this.extra = string2;
@@ -37,21 +41,21 @@ implements qc4 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.switching_field) {
             case 0: {
                 Identifier identifier = (Identifier) this.target;
                 Function0 function0 = (Function0) this.extra;
-                fe4 composer = (fe4) object;
-                IdentifierUi.content(identifier, this.callback, function0, composer, x44.f0(this.changed | 1));
-                return vfa.a;
+                Composer composer = (Composer) object;
+                IdentifierUi.content(identifier, this.callback, function0, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                ig7 icon = (ig7) this.target;
+                Painter icon = (Painter) this.target;
                 String string2 = (String) this.extra;
-                fe4 composer = (fe4) object;
-                q14.j(icon, string2, this.callback, composer, x44.f0(this.changed | 1));
-                return vfa.a;
+                Composer composer = (Composer) object;
+                AppHelpersKt.SettingsIconRow(icon, string2, this.callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 
+import androidx.compose.runtime.Composer
 /**
  * Composable lambdas merged into one class and selected by [kind]; [flags],
  * [secondary] and [primary] hold the values each of them captured.
  */
-public class ComposableLambdaWrapper : SuspendFunction2 {
+public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
   public val kind: Byte
   public val flags: Any?
   public val primary: Int
@@ -58,7 +59,7 @@ public class ComposableLambdaWrapper : SuspendFunction2 {
             val isQuery = comparable.changed(cached)
             var remembered = comparable.rememberedValue()
             // parse the stored state again only when the stored text changed
-            if (isQuery || remembered === ComposerEmpty.value) {
+            if (isQuery || remembered === Composer.Companion.getEmpty()) {
               remembered = AgendaWidgetStateParser.parse(cached)
               comparable.updateRememberedValue(remembered)
             }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableRenderer implements TriFunction {
    public final boolean visible;
-   public final MutableState2 viewModel;
+   public final MutableState viewModel;
    public final Function0 onDismiss;
    public final Function1 onSelect;
    public final PropertyRef config;
@@ -13,7 +15,7 @@ public final class ComposableRenderer implements TriFunction {
    public final WidgetSyncController navigator;
    public final DatabaseBlock callbacks;
 
-   public ComposableRenderer(boolean visible, MutableState2 viewModel, Function0 onDismiss, Function1 onSelect, PropertyRef config, boolean enabled, WidgetSyncController navigator, DatabaseBlock callbacks) {
+   public ComposableRenderer(boolean visible, MutableState viewModel, Function0 onDismiss, Function1 onSelect, PropertyRef config, boolean enabled, WidgetSyncController navigator, DatabaseBlock callbacks) {
       this.visible = visible;
       this.viewModel = viewModel;
       this.onDismiss = onDismiss;
@@ -27,7 +29,7 @@ public final class ComposableRenderer implements TriFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       Function0 content = (Function0)p1;
-      UiComposer composer = (UiComposer)p2;
+      Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       content.getClass();
       // Bits 2 and 4 (mask 6) hold the content argument's change state. When they are unset,
@@ -38,7 +40,7 @@ public final class ComposableRenderer implements TriFunction {
 
       // The body runs unless the flags allow skipping with unchanged inputs, in which case the
       // whole group is skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // The key -1332010998 identifies this remembered group and must stay stable across
          // recompositions.
          RememberBase3 lambda = ComposeHelpers.rememberMutableState(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);

@@ -3,18 +3,23 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds every argument of TextEventListener.render so the call can be replayed for any composer
  * passed to render.
  */
 public final class ComposableRenderer2 implements ComposableFunction2 {
-    public final AnnotatedText owner;
+    public final AnnotatedString owner;
     public final long color;
     public final Map styleMap;
     public final long background;
     public final FontStyle2 fontStyle;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final TextLayout layout;
     public final long lineHeight;
     public final TextDirection direction;
@@ -25,11 +30,11 @@ public final class ComposableRenderer2 implements ComposableFunction2 {
     public final int flags;
     public final boolean hasEllipsis;
     public final int maxLinesCount;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int minLines;
     public final int maxWidth;
 
-    public ComposableRenderer2(AnnotatedText owner, Modifier3 modifier, long color, long background, FontStyle2 fontStyle, TextLayout layout, long lineHeight, TextDirection direction, long shadowColor, int softWrapMode, boolean softWrap, int maxLinesCount, int hasEllipsis, Map styleMap, Function1 onTextLayout, TextStyle2 style, int minLines, int maxWidth, int flags) {
+    public ComposableRenderer2(AnnotatedString owner, Modifier modifier, long color, long background, FontStyle2 fontStyle, TextLayout layout, long lineHeight, TextDirection direction, long shadowColor, int softWrapMode, boolean softWrap, int maxLinesCount, int hasEllipsis, Map styleMap, Function1 onTextLayout, TextStyle style, int minLines, int maxWidth, int flags) {
         this.owner = owner;
         this.modifier = modifier;
         this.color = color;

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one captured composable with its stored arguments, chosen by kind. Kind 0 comes only
  * from the ExportRequest constructor. The second argument of invoke is ignored.
  */
-public final class ComposableRestartWrapper implements SuspendFunction2 {
+public final class ComposableRestartWrapper implements Function2 {
 
     public final byte kind;
 
@@ -57,7 +59,7 @@ public final class ComposableRestartWrapper implements SuspendFunction2 {
                 break;
             default:
                 Long value2 = (Long) this.subject;
-                SuspendFunction2 picker = (SuspendFunction2) this.content;
+                Function2 picker = (Function2) this.content;
                 Composer composer3 = (Composer) obj;
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 result = UnitValue.INSTANCE;
@@ -67,7 +69,7 @@ public final class ComposableRestartWrapper implements SuspendFunction2 {
         return result;
     }
 
-    public ComposableRestartWrapper(boolean z, Long l, Function0 onClick, Callback2 callback2, int i, int i2, byte b) {
+    public ComposableRestartWrapper(boolean z, Long l, Function0 onClick, Function2 callback2, int i, int i2, byte b) {
         this.kind = b;
         this.primaryFlag = z;
         this.subject = l;

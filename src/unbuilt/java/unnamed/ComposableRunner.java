@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+
 public final class ComposableRunner implements Function2 {
     public final byte mode;
     public final JsonValue json;
-    public final Color2 color;
+    public final Color color;
     public final HighlightConfig highlight;
     public final Modifier2 modifier;
     public final ConfigValue config;
     public final boolean enabled;
 
-    public ComposableRunner(JsonValue json, Color2 color, HighlightConfig highlight, Modifier2 modifier, ConfigValue config, boolean z, int i, byte b) {
+    public ComposableRunner(JsonValue json, Color color, HighlightConfig highlight, Modifier2 modifier, ConfigValue config, boolean z, int i, byte b) {
         this.mode = b;
         this.json = json;
         this.color = color;
@@ -29,19 +34,19 @@ public final class ComposableRunner implements Function2 {
                 ((Integer) obj2).getClass();
                 // 3073 has bit 0 set, so the callee runs instead of skipping. The incoming obj2
                 // flags are only null-checked.
-                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer, BorderDrawer.changedFlags(3073));
+                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer, ComposerUtils.changedFlags(3073));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call as mode 0; mode changes nothing about the rendering.
-                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer2, BorderDrawer.changedFlags(3073));
+                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer2, ComposerUtils.changedFlags(3073));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call again; any mode value other than 0 or 1 ends up here.
-                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer3, BorderDrawer.changedFlags(3073));
+                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer3, ComposerUtils.changedFlags(3073));
                 return unit;
         }
     }

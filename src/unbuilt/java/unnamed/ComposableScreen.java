@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Chooses one preview glyph by state.ordinal(); all inputs are fixed at construction.
  */
-public final class ComposableScreen implements rc4 {
+public final class ComposableScreen implements Function3 {
     public final PreviewType state;
     public final FontOption params;
     public final TextValue item;
     public final long timestamp;
-    public final HashSeeds session;
+    public final Color session;
     public final int index;
 
-    public ComposableScreen(PreviewType component1, FontOption formatBlock, TextValue item, long timestamp, HashSeeds session, int index) {
+    public ComposableScreen(PreviewType component1, FontOption formatBlock, TextValue item, long timestamp, Color session, int index) {
         this.state = component1;
         this.params = formatBlock;
         this.item = item;
@@ -21,67 +26,67 @@ public final class ComposableScreen implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        long packedValue = ((HashSeeds) obj).value;
-        fe4 composer = (fe4) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long packedValue = HashSeeds.unbox(obj);
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Record whether the color argument changed when the caller left it unknown
         if ((iIntValue & 6) == 0) {
             // Only bits 2 and 4 are added here. For example, incoming flags 1 become 5 or 3, and a
             // caller value with bit 2 or 4 set is left as is.
-            iIntValue |= composer.f(packedValue) ? 4 : 2;
+            iIntValue |= composer.changed(packedValue) ? 4 : 2;
         }
         // When V returns false, nothing is drawn and only Y is called.
-        if (composer.V(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             // Ordinals 0 to 5 each run their drawing between f0, with a distinct key, and
             // r(false). Any other ordinal throws.
             switch (this.state.ordinal()) {
                 case 0:
-                    composer.f0(-1555714512);
+                    composer.startReplaceGroup(-1555714512);
                     // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
                     // give 256.
                     Text.draw("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.f0(-1555571571);
+                    composer.startReplaceGroup(-1555571571);
                     Text.draw("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeightValue(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.f0(1196750890);
-                    // The stored timestamp is wrapped in a new HashSeeds, while case 3 passes
+                    composer.startReplaceGroup(1196750890);
+                    // The stored timestamp is wrapped in a new Color, while case 3 passes
                     // session directly.
-                    DiagramPanels.ColorDot(new HashSeeds(this.timestamp), composer, 0);
-                    composer.r(false);
+                    DiagramPanels.ColorDot(HashSeeds.box(this.timestamp), composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.f0(1196754347);
+                    composer.startReplaceGroup(1196754347);
                     DiagramPanels.ColorDot(this.session, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.f0(1196757676);
+                    composer.startReplaceGroup(1196757676);
                     // index must be a valid position in colorOptions, and that entry must be a
                     // LongBits.
-                    Text.draw("A", null, packedValue, null, ((LongBits) DiagramPanels.colorOptions.get(this.index)).value, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 6, 0, 262122);
-                    composer.r(false);
+                    Text.draw("A", null, packedValue, null, LongBits.unbox(DiagramPanels.colorOptions.get(this.index)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 6, 0, 262122);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.f0(-1555075416);
+                    composer.startReplaceGroup(-1555075416);
                     DrawableKeyCompanion companion = DrawableKey.Companion;
                     String str = this.item.iconName;
                     companion.getClass();
                     // Here the same bits shift by 9 into mask 7168. For example, flags 4 give
                     // 2048.
-                    IconView.draw(ComposeResourceLoader.load(DrawableKeyCompanion.fromName(str).resource(), composer, 0), null, SizeModifiers.size(ModifierCompanion.instance, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
-                    composer.r(false);
+                    IconView.draw(ComposeResourceLoader.load(DrawableKeyCompanion.fromName(str).resource(), composer, 0), null, SizeModifiers.size(Modifier.Companion, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ShaderFactory.encodeFlags(1196740123, composer, false);
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         // Every path that does not throw returns UnitValue.INSTANCE.
         return UnitValue.INSTANCE;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableSetup implements ContentFunction {
     public final float collapsedSize;
@@ -9,9 +12,9 @@ public final class ComposableSetup implements ContentFunction {
     public final ScrollState state;
     public final NoteRepository shape;
     public final Function0 onClick;
-    public final MutableState2 expanded;
+    public final MutableState expanded;
 
-    public ComposableSetup(float collapsedSize, ClickHandler style, ScrollState state, NoteRepository shape, Function0 onClick, MutableState2 expanded) {
+    public ComposableSetup(float collapsedSize, ClickHandler style, ScrollState state, NoteRepository shape, Function0 onClick, MutableState expanded) {
         this.collapsedSize = collapsedSize;
         this.style = style;
         this.state = state;
@@ -29,7 +32,7 @@ public final class ComposableSetup implements ContentFunction {
         // These calls throw NullPointerException if the scope or the UI state is null.
         scope.getClass();
         uiState.getClass();
-        MutableState2 expandedState = expanded;
+        MutableState expandedState = expanded;
         // The offset is 0 while expanded and collapsedSize otherwise.
         float f = ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : collapsedSize;
         Object value = composer.rememberedValue();

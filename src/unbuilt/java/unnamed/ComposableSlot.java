@@ -5,12 +5,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every EventCard argument so the card can be composed later. The trailing flags argument is
  * not stored.
  */
-public final class ComposableSlot implements qc4 {
+public final class ComposableSlot implements Function2 {
 
     public final String title;
 
@@ -26,7 +30,7 @@ public final class ComposableSlot implements qc4 {
 
     public final boolean error;
 
-    public final qc4 leadingIcon;
+    public final Function2 leadingIcon;
 
     public final Function1 onStop;
 
@@ -34,7 +38,7 @@ public final class ComposableSlot implements qc4 {
 
     public final Function0 onDelete;
 
-    public final ge6 modifier;
+    public final Modifier modifier;
 
     public final List items;
 
@@ -46,7 +50,7 @@ public final class ComposableSlot implements qc4 {
 
     public final Function0 onEnd;
 
-    public ComposableSlot(String title, String subtitle, long durationMillis, boolean selected, boolean checked, float progress, boolean error, qc4 leadingIcon, Function1 onStop, Function0 onToggle, Function0 onDelete, ge6 modifier, List items, Set tags, sc4 trailingContent, Function0 onStart, Function0 onEnd, int flags) {
+    public ComposableSlot(String title, String subtitle, long durationMillis, boolean selected, boolean checked, float progress, boolean error, Function2 leadingIcon, Function1 onStop, Function0 onToggle, Function0 onDelete, Modifier modifier, List items, Set tags, sc4 trailingContent, Function0 onStart, Function0 onEnd, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.durationMillis = durationMillis;
@@ -67,11 +71,11 @@ public final class ComposableSlot implements qc4 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        final fe4 composer = (fe4) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        final int changed = x44.f0(1);
+        final int changed = ComposerUtils.updateChangedFlags(1);
         UiHelpersKt.EventCard(title, subtitle, durationMillis, selected, checked, progress, error, leadingIcon, onStop, onToggle, onDelete, modifier, items, tags, trailingContent, onStart, onEnd, composer, changed);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

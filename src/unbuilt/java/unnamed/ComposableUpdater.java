@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdater implements qc4 {
+public final class ComposableUpdater implements Function2 {
     public final byte kind;
     public final int first;
     public final int second;
@@ -13,7 +17,7 @@ public final class ComposableUpdater implements qc4 {
     /**
      * Kind 0 stores content, holder and lambda. The casts in n rely on this pairing.
      */
-    public ComposableUpdater(Object content, int first, ContentHolder holder, ClickHandler2 lambda, int second) {
+    public ComposableUpdater(Object content, int first, ContentHolder holder, ComposableLambda lambda, int second) {
         super();
         this.kind = 0;
         this.content = content;
@@ -38,11 +42,11 @@ public final class ComposableUpdater implements qc4 {
     }
 
     @Override
-    public final Object n(Object composer, Object other) {
+    public final Object invoke(Object composer, Object other) {
 
         byte kind = this.kind;
 
-        vfa result = vfa.a;
+        Unit result = Unit.INSTANCE;
 
         ComposeMarkerBase handler = this.handler;
         Object extra = this.extra;
@@ -51,22 +55,22 @@ public final class ComposableUpdater implements qc4 {
         switch (kind) {
             case 0: {
                 ContentHolder holder = (ContentHolder) extra;
-                ClickHandler2 lambda = (ClickHandler2) handler;
-                fe4 composer1 = (fe4) composer;
+                ComposableLambda lambda = (ComposableLambda) handler;
+                Composer composer1 = (Composer) composer;
                 ((Integer) other).getClass();
                 // second | 1 sets bit 0 before the flags are recomputed.
-                int updated = BorderDrawer.updateChangedFlags(second | 1);
-                BorderDrawer.setContent(content, first, holder, lambda, composer1, updated);
+                int updated = ComposerUtils.updateChangedFlags(second | 1);
+                ComposerUtils.setContent(content, first, holder, lambda, composer1, updated);
                 return result;
             }
             default: {
                 Function0 firstAction = (Function0) content;
                 Function0 secondAction = (Function0) extra;
                 Function0 thirdAction = (Function0) handler;
-                fe4 composer1 = (fe4) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) other).getClass();
                 // The flags for this kind are fixed at 385, which is bits 1, 128 and 256.
-                int updated = BorderDrawer.updateChangedFlags(385);
+                int updated = ComposerUtils.updateChangedFlags(385);
                 BaseSettings.renderDateHeader(first, second, firstAction, secondAction, thirdAction, composer1, updated);
                 return result;
             }

@@ -1,22 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one m26.b call so the same content can be recomposed with them later.
  */
-public final class ComposableWrapper extends th5 implements qc4 {
+public final class ComposableWrapper extends th5 implements Function2 {
     public final Object targetState;
-    public final ge6 modifier;
+    public final Modifier modifier;
     public final Function1 transitionSpec;
     public final ab contentAlignment;
     public final String label;
     public final Function1 contentKey;
-    public final v32 content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte defaults;
 
-    public ComposableWrapper(Object targetState, ge6 modifier, Function1 transitionSpec, ab contentAlignment, String label, Function1 contentKey, v32 content, int changed, int defaults) {
+    public ComposableWrapper(Object targetState, Modifier modifier, Function1 transitionSpec, ab contentAlignment, String label, Function1 contentKey, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.targetState = targetState;
         this.modifier = modifier;
@@ -31,14 +36,14 @@ public final class ComposableWrapper extends th5 implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored changed flags before they are passed on; defaults go
         // through unchanged.
-        int changedFlags = x44.f0(this.changed | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         byte defaults = this.defaults;
         m26.b(this.targetState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.contentKey, this.content, composer, changedFlags, defaults);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

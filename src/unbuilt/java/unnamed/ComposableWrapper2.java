@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Holds every argument of one editorField call, so the same call can be replayed with identical
  * values.
  */
-public final class ComposableWrapper2 implements Callback2 {
+public final class ComposableWrapper2 implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final String text;
@@ -19,11 +22,11 @@ public final class ComposableWrapper2 implements Callback2 {
     public final int flagsD;
 
     public final NullableSerializer colors;
-    public final HashSeeds shape;
+    public final Color shape;
 
     public final String label;
     public final float padding;
-    public final Callback2 leading;
+    public final Function2 leading;
     public final Function0 onClick;
     public final Callback3 placeholder;
     public final Function1 onAction;
@@ -37,8 +40,8 @@ public final class ComposableWrapper2 implements Callback2 {
     public final Function1 onTextChange;
 
     public ComposableWrapper2(String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
-                              Callback2 callback2, Function1 function15, boolean z, Function1 function16, Callback3 function3,
-                              NullableSerializer materialShapes, HashSeeds shapeById, PanelState textStyle, boolean z2, Callback3 function32, String str2, float f, NoteEditorViewModel2 viewModel, int i, int i2, int i3, int i4) {
+                              Function2 callback2, Function1 function15, boolean z, Function1 function16, Callback3 function3,
+                              NullableSerializer materialShapes, Color shapeById, PanelState textStyle, boolean z2, Callback3 function32, String str2, float f, NoteEditorViewModel2 viewModel, int i, int i2, int i3, int i4) {
         this.text = str;
         this.onClick = function0;
         this.onTextChange = function1;
@@ -74,10 +77,10 @@ public final class ComposableWrapper2 implements Callback2 {
         // stored.
         int f0 = ComposerUtils.updateChangedFlags(this.flagsA | 1);
         int f01 = ComposerUtils.updateChangedFlags(this.flagsB);
-        int f02 = ComposerUtils.updateChangedFlags(this.flagsC);
+        int ColorScheme = ComposerUtils.updateChangedFlags(this.flagsC);
         EditorSlotsHolder.editorField(this.text, this.onClick, this.onTextChange, this.onSubmit, this.onFocusChange, this.onPick, this.leading,
                 this.onClear, this.enabled, this.onAction, this.trailing, this.colors, this.shape, this.textStyle, this.readOnly,
-                this.placeholder, this.label, this.padding, this.elevation, composer2, f0, f01, f02, this.flagsD);
+                this.placeholder, this.label, this.padding, this.elevation, composer2, f0, f01, ColorScheme, this.flagsD);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CastRow for kind 0 and GenreList for any other kind. extra is a Function0 or a
  * modifier, depending on kind.
  */
-public final class ComposeActionInvoker implements qc4 {
+public final class ComposeActionInvoker implements Function2 {
    public final byte kind;
    public final MediaItem item;
    public final ArrayList items;
@@ -26,25 +30,25 @@ public final class ComposeActionInvoker implements qc4 {
    }
 
    @Override
-   public final Object n(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
          case 0: {
             Function0 action = (Function0)this.extra;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            // Bit 0 is set on the captured changed flags before they go through x44.f0. The
+            // Bit 0 is set on the captured changed flags before they go through ComposerUtils.updateChangedFlags. The
             // composer's int argument is only null-checked.
-            int flags = x44.f0(this.changed | 1);
+            int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
             MediaSectionsKt.CastRow(this.item, this.items, this.itemKey, action, composer, flags);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          default: {
-            ge6 modifier = (ge6)this.extra;
-            fe4 composer = (fe4)o;
+            Modifier modifier = (Modifier)this.extra;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            int flags = x44.f0(this.changed | 1);
+            int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
             MediaSectionsKt.GenreList(this.item, this.items, this.itemKey, modifier, composer, flags);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
       }
    }

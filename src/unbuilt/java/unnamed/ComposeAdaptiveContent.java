@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Kind 0 renders ItemRow, kind 1 renders ImageContent, and any other kind renders OptionRow. The
@@ -37,7 +40,7 @@ public final class ComposeAdaptiveContent implements BiCallback {
      * Builds kind 2. str2 goes into fourth and hashSeeds into fifth, matching what the OptionRow
      * branch reads.
      */
-    public ComposeAdaptiveContent(String str, Function0 function0, Boolean bool, DrawableResource drawableResource, HashSeeds hashSeeds, String str2, int i, int i2) {
+    public ComposeAdaptiveContent(String str, Function0 function0, Boolean bool, DrawableResource drawableResource, Color hashSeeds, String str2, int i, int i2) {
         this.kind = 2;
         this.label = str;
         this.first = function0;
@@ -57,7 +60,7 @@ public final class ComposeAdaptiveContent implements BiCallback {
                 Boolean bool = (Boolean) this.second;
                 BiCallback leading = (BiCallback) this.third;
                 BiCallback trailing = (BiCallback) this.fourth;
-                HashSeeds hashSeeds = (HashSeeds) this.fifth;
+                Color hashSeeds = (Color) this.fifth;
                 ComposerHandle composer = (ComposerHandle) obj;
                 int i = ((Integer) obj2).intValue();
                 // The caller's flags are dropped. The stored flags with bit 0 forced on are used
@@ -67,20 +70,20 @@ public final class ComposeAdaptiveContent implements BiCallback {
                 return UnitValue.INSTANCE;
             case 1:
                 String str = (String) this.first;
-                Modifier3 modifier = (Modifier3) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ContentAlignment alignment = (ContentAlignment) this.third;
                 ImageScale contentScale = (ImageScale) this.fourth;
                 Function1 function1 = (Function1) this.fifth;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int imageFlags = ((Integer) obj2).intValue();
                 imageFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                AppHelpersKt.ImageContent(this.label, str, modifier, alignment, contentScale, function1, composer2, imageFlags, this.mode);
+                AppHelpersKt.CachedAsyncImage(this.label, str, modifier, alignment, contentScale, function1, composer2, imageFlags, this.mode);
                 return UnitValue.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.first;
                 Boolean selected = (Boolean) this.second;
                 DrawableResource drawableResource = (DrawableResource) this.third;
-                HashSeeds seeds = (HashSeeds) this.fifth;
+                Color seeds = (Color) this.fifth;
                 String str2 = (String) this.fourth;
                 composer2 = (ComposerHandle) obj;
                 int optionFlags = ((Integer) obj2).intValue();

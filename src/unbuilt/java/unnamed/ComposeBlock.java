@@ -6,6 +6,14 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One ComposableBody whose behaviour is chosen by classId. Each branch of invoke casts primary and
@@ -23,14 +31,14 @@ public final class ComposeBlock implements ComposableBody {
      * Always builds branch 2: the timestamp source goes in secondary and the modifier in primary.
      * flags is ignored.
      */
-    public ComposeBlock(TimestampSource timestampSource, Modifier3 modifier3, long timeMillis, int flags) {
+    public ComposeBlock(TimestampSource timestampSource, Modifier modifier3, long timeMillis, int flags) {
         this.classId = 2;
         this.secondary = timestampSource;
         this.primary = modifier3;
         this.timeMillis = timeMillis;
     }
 
-    public ComposeBlock(Object primary, long timeMillis, Callback2 callback2, int flags, byte classId) {
+    public ComposeBlock(Object primary, long timeMillis, Function2 callback2, int flags, byte classId) {
         this.classId = classId;
         this.primary = primary;
         this.timeMillis = timeMillis;
@@ -54,7 +62,7 @@ public final class ComposeBlock implements ComposableBody {
         this.timeMillis = timeMillis;
     }
 
-    public ComposeBlock(long timeMillis, Object primary, Callback2 callback2, int flags, byte classId) {
+    public ComposeBlock(long timeMillis, Object primary, Function2 callback2, int flags, byte classId) {
         this.classId = classId;
         this.timeMillis = timeMillis;
         this.primary = primary;
@@ -62,10 +70,10 @@ public final class ComposeBlock implements ComposableBody {
     }
 
     /**
-     * Always builds branch 9, which reads secondary as a String and primary as a Modifier3. flags
+     * Always builds branch 9, which reads secondary as a String and primary as a Modifier. flags
      * is ignored.
      */
-    public ComposeBlock(String str, long timeMillis, Modifier3 modifier3, int flags) {
+    public ComposeBlock(String str, long timeMillis, Modifier modifier3, int flags) {
         this.classId = (byte) 9;
         this.secondary = str;
         this.timeMillis = timeMillis;
@@ -76,43 +84,43 @@ public final class ComposeBlock implements ComposableBody {
     public final Object invoke(Object receiver, Object number) {
         byte kind = this.classId;
         CacheConfig cacheConfig = LayoutNodes.NODE_FACTORY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         boolean fallback = false;
         switch (kind) {
             case 0:
-                Modifier3 modifier32 = (Modifier3) primaryValue;
-                ComposeIcon icon = (ComposeIcon) secondaryValue;
-                UiComposer composer = (UiComposer) receiver;
+                Modifier modifier32 = (Modifier) primaryValue;
+                Painter icon = (Painter) secondaryValue;
+                Composer composer = (Composer) receiver;
                 int intValue = ((Number) number).intValue();
                 // Runs only when the composer accepts bit 0 of the flags together with whether the
                 // low two bits differ from 2; otherwise the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CacheKey3 aligment = CipherHelper.CENTER;
                     ThemeKey selector = SizeModifiers.THEME_KEY;
-                    AlignmentPolicy alignment = PlaceableLayout.createAlignment(aligment, false);
-                    int hash = Long.hashCode(composer.compositionKey);
-                    EmptyPersistentMap locals = composer.getCompositionLocals();
-                    Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, selector);
-                    ThemeConstants.INSTANCE.getClass();
+                    AlignmentPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = StatementWriter.resolveModifierWithKey(composer, selector);
+                    ComposeUiNode.Companion.getClass();
                     // Group start, the insert-or-skip choice, the local updates in this order and
                     // the closing endGroup(true) must stay paired. Reordering them shifts slots
                     // between compositions.
                     composer.startReplaceGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.startCachedGroup(cacheConfig);
                     } else {
-                        composer.skipReplaceableGroup();
+                        composer.skipCurrentGroup();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.ALIGNMENT_LOCAL, composer, alignment);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.LAYOUT_DIRECTION_LOCAL, composer, locals);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.HASH_LOCAL, composer, Integer.valueOf(hash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.MODIFIER_LOCAL, composer, materialized);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is sized to 20 dp before the caller's modifier is applied.
                     ComposeIconRenderer.render(icon, (String) null, SizeModifiers.sizeDp(modifierCompanion, 20.0f).then(modifier32), this.timeMillis, composer, 56, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,31 +128,31 @@ public final class ComposeBlock implements ComposableBody {
             case 1:
                 Function0 injectAction = (Function0) primaryValue;
                 ComposableBody content = (ComposableBody) secondaryValue;
-                UiComposer composer2 = (UiComposer) receiver;
+                Composer composer2 = (Composer) receiver;
                 int intValue2 = ((Number) number).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ThemeKey selector2 = SizeModifiers.THEME_KEY;
                     // The three nextSlot reads in this branch must happen in the same order on
                     // every composition, because slots are matched by position.
-                    Object slotValue = composer2.nextSlot();
-                    EmptyMarker2 clickedItem = ComposerEmpty.EMPTY;
-                    Modifier3 clickable = AppUiKt.applyClickableDefault(selector2, (ClickSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
-                    AlignmentPolicy centerAlignment = PlaceableLayout.createAlignment(CipherHelper.CENTER, false);
-                    int hash1 = Long.hashCode(composer2.compositionKey);
-                    EmptyPersistentMap locals1 = composer2.getCompositionLocals();
-                    Modifier3 materialized1 = StatementWriter.resolveModifierWithKey(composer2, clickable);
-                    ThemeConstants.INSTANCE.getClass();
+                    Object slotValue = composer2.rememberedValue();
+                    Object clickedItem = Composer.Companion.getEmpty();
+                    Modifier clickable = AppUiKt.applyClickableDefault(selector2, (ClickSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
+                    AlignmentPolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                    int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    EmptyPersistentMap locals1 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized1 = StatementWriter.resolveModifierWithKey(composer2, clickable);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReplaceGroup();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.startCachedGroup(cacheConfig);
                     } else {
-                        composer2.skipReplaceableGroup();
+                        composer2.skipCurrentGroup();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.ALIGNMENT_LOCAL, composer2, centerAlignment);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.LAYOUT_DIRECTION_LOCAL, composer2, locals1);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.HASH_LOCAL, composer2, Integer.valueOf(hash1));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, centerAlignment);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals1);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash1));
                     ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.MODIFIER_LOCAL, composer2, materialized1);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, materialized1);
                     // Optional content is drawn behind the panel
                     if (content == null) {
                         composer2.startReplaceableGroup(10146476);
@@ -152,33 +160,33 @@ public final class ComposeBlock implements ComposableBody {
                         composer2.startReplaceableGroup(-692409355);
                         content.invoke(composer2, 0);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     SurfaceStyle surfaceStyle = SurfaceStyles.DEFAULT;
                     // The panel takes 94% of the width, capped at 720, and 92% of the height, then
                     // is clipped to rounded corners.
-                    Modifier3 panelModifier = ModifierClips.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
+                    Modifier panelModifier = ModifierClips.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
                     BlockShape shape = BlockShapes.DEFAULT_SHAPE;
                     long color = this.timeMillis;
-                    Modifier3 modifier3WithColor = StatementWriter.withBackgroundModifier(panelModifier, color, shape);
-                    Object currentValue = composer2.nextSlot();
+                    Modifier modifier3WithColor = StatementWriter.withBackgroundModifier(panelModifier, color, shape);
+                    Object currentValue = composer2.rememberedValue();
                     ClickSource updatedText = (ClickSource) (currentValue == clickedItem ? HashUtils.createDensity(composer2) : currentValue);
                     // The click action is created on the first composition only and stored, so
                     // later compositions reuse the same instance.
-                    Object editorValue = composer2.nextSlot();
+                    Object editorValue = composer2.rememberedValue();
                     if (editorValue == clickedItem) {
                         editorValue = new DependencyFactory((byte) 28);
-                        composer2.updateValue(editorValue);
+                        composer2.updateRememberedValue(editorValue);
                     }
                     Overlays.IconDot(AppUiKt.applyClickableDefault(modifier3WithColor, updatedText, null, false, null, null, (Function0) editorValue, 28), null, false, AlignmentHelper.composableLambda(1849642692, new ScreenContentLambda3(color, injectAction), composer2), composer2, 3072, 6);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Modifier3 modifier33 = (Modifier3) primaryValue;
+                Modifier modifier33 = (Modifier) primaryValue;
                 TimestampSource arg = (TimestampSource) secondaryValue;
-                UiComposer composer3 = (UiComposer) receiver;
+                Composer composer3 = (Composer) receiver;
                 ((Number) number).intValue();
                 TimestampDisplay.render(arg, modifier33, this.timeMillis, composer3, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -186,7 +194,7 @@ public final class ComposeBlock implements ComposableBody {
                 int intValue3 = ((Number) number).intValue();
                 WidgetHost widget = (WidgetHost) primaryValue;
                 ComposableBody bodyBlock = (ComposableBody) secondaryValue;
-                UiComposer composer4 = (UiComposer) receiver;
+                Composer composer4 = (Composer) receiver;
                 // Runs unless the low two bits equal 2 and the composer is skipping.
                 if ((intValue3 & 3) != 2 || !composer4.getSkipping()) {
                     widget.getClass();
@@ -344,36 +352,36 @@ public final class ComposeBlock implements ComposableBody {
             case 8:
                 List episodes = (List) primaryValue;
                 Function0 onEpisodeSelected = (Function0) secondaryValue;
-                UiComposer composer5 = (UiComposer) receiver;
+                Composer composer5 = (Composer) receiver;
                 ((Number) number).intValue();
                 long popupTime = this.timeMillis;
                 DiagramPanels.ListPopup(popupTime, episodes, onEpisodeSelected, composer5, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
-                Modifier3 modifier34 = (Modifier3) primaryValue;
+                Modifier modifier34 = (Modifier) primaryValue;
                 String icon2 = (String) secondaryValue;
-                UiComposer composer6 = (UiComposer) receiver;
+                Composer composer6 = (Composer) receiver;
                 ((Number) number).intValue();
                 long headerTime = this.timeMillis;
                 SharedUtils.renderSectionHeader(icon2, headerTime, modifier34, composer6, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             case 10:
                 Alignment2 arg2 = (Alignment2) primaryValue;
-                BrushSource artBrush = (BrushSource) secondaryValue;
-                UiComposer composer7 = (UiComposer) receiver;
+                ComposableLambda artBrush = (ComposableLambda) secondaryValue;
+                Composer composer7 = (Composer) receiver;
                 ((Number) number).intValue();
                 long blockTime = this.timeMillis;
                 AppUiUtils.TitledBlock(blockTime, arg2, artBrush, composer7, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             case 11:
-                UiComposer composer8 = (UiComposer) receiver;
+                Composer composer8 = (Composer) receiver;
                 int intValue11 = ((Number) number).intValue();
-                if (composer8.shouldExecute(1 & intValue11, (intValue11 & 3) != 2 ? true : fallback)) {
+                if (composer8.shouldExecute((intValue11 & 3) != 2 ? true : fallback, 1 & intValue11)) {
                     String str = ((TextLabel) primaryValue).text;
-                    TextStyle2 textStyle2 = (TextStyle2) secondaryValue;
+                    TextStyle textStyle2 = (TextStyle) secondaryValue;
                     // Only the font family is changed, to monospace; the rest of the passed style
                     // is kept.
-                    TextStyle2 textStyle = TextStyle2.copy$default(textStyle2, 0L, 0L, null, null, FontFamilyDefaults.monospace, 0L, 0L, null, 0, 0L, null, 16777183);
+                    TextStyle textStyle = TextStyle2.copy(textStyle2, 0L, 0L, null, null, FontFamilyDefaults.monospace, 0L, 0L, null, 0, 0L, null, 16777183);
                     Text.drawText(str, AppUiKt.paddingAll$default(modifierCompanion, 8.0f), this.timeMillis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 48, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();
@@ -382,7 +390,7 @@ public final class ComposeBlock implements ComposableBody {
             case 12:
                 Integer value = (Integer) primaryValue;
                 Function1 onRate = (Function1) secondaryValue;
-                UiComposer composer9 = (UiComposer) receiver;
+                Composer composer9 = (Composer) receiver;
                 ((Number) number).intValue();
                 long ratingTime = this.timeMillis;
                 DetailsKt.RatingStars(value, ratingTime, onRate, composer9, ComposerUtils.updateChangedFlags(1));
@@ -390,17 +398,17 @@ public final class ComposeBlock implements ComposableBody {
             case 13:
                 ReviewData clipData = (ReviewData) primaryValue;
                 Function0 onItemSelected = (Function0) secondaryValue;
-                UiComposer composer10 = (UiComposer) receiver;
+                Composer composer10 = (Composer) receiver;
                 ((Number) number).intValue();
                 long itemTime = this.timeMillis;
                 ClipboardPanel.renderItem(clipData, itemTime, onItemSelected, composer10, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             // Every classId outside 0 to 13 ends up here and renders the genre list at full width.
             default:
-                UiComposer composer11 = (UiComposer) receiver;
+                Composer composer11 = (Composer) receiver;
                 int intValue12 = ((Number) number).intValue();
-                if (composer11.shouldExecute(1 & intValue12, (intValue12 & 3) != 2 ? true : fallback)) {
-                    Modifier3 modifier35 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                if (composer11.shouldExecute((intValue12 & 3) != 2 ? true : fallback, 1 & intValue12)) {
+                    Modifier modifier35 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                     MediaSectionsKt.GenreList((MediaEntry) primaryValue, (ArrayList) secondaryValue, this.timeMillis, modifier35, composer11, 3072);
                 } else {
                     composer11.skipToGroupEnd();

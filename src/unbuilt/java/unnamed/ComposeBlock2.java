@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
-public final class ComposeBlock2 implements qc4 {
+public final class ComposeBlock2 implements Function2 {
 
     public final byte variant;
 
@@ -10,19 +15,19 @@ public final class ComposeBlock2 implements qc4 {
 
     public final long value;
 
-    public final qc4 content;
+    public final Function2 content;
 
     /**
      * This constructor selects variant 1, the branch that emits a node directly.
      */
-    public ComposeBlock2(qc4 content, long value, StateDefinition stateDefinition) {
+    public ComposeBlock2(Function2 content, long value, StateDefinition stateDefinition) {
         this.variant = 1;
         this.content = content;
         this.value = value;
         this.stateDefinition = stateDefinition;
     }
 
-    public ComposeBlock2(int flags, long value, qc4 content, StateDefinition stateDefinition) {
+    public ComposeBlock2(int flags, long value, Function2 content, StateDefinition stateDefinition) {
         this.variant = 0;
         this.stateDefinition = stateDefinition;
         this.value = value;
@@ -30,42 +35,42 @@ public final class ComposeBlock2 implements qc4 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                fe4 composer = (fe4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Toast2.show(x44.f0(1), this.value, this.content, composer, this.stateDefinition);
+                Toast2.show(ComposerUtils.updateChangedFlags(1), this.value, this.content, composer, this.stateDefinition);
                 return unit;
             default:
-                fe4 composer2 = (fe4) p1;
+                Composer composer2 = (Composer) p1;
                 // In variant 1, when the low two bits of p2 equal 2 and composer2.F() is true, the
                 // body is skipped through Y().
-                if ((((Integer) p2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.Y();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The factory is stored in the slot on first composition as
-                    // NodeFactory.DEFAULT, and later passes reuse it.
-                    Object remembered = composer2.Q();
-                    if (remembered == m52.a) {
-                        remembered = NodeFactory.DEFAULT;
-                        composer2.p0(remembered);
+                    // ComposeUiNode.Companion.getConstructor(), and later passes reuse it.
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = ComposeUiNode.Companion.getConstructor();
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) (ed4) remembered;
-                    composer2.g0(-683746039);
-                    composer2.g0(-548224868);
-                    // When composer2.a is not an hx, jx7.y() is called and the block throws.
-                    if (!(composer2.a instanceof hx)) {
-                        jx7.y();
+                    composer2.startReplaceableGroup(-683746039);
+                    composer2.startReplaceableGroup(-548224868);
+                    // When composer2.a is not an hx, ComposablesKt.invalidApplier() is called and the block throws.
+                    if (!(composer2.getApplier() instanceof hx)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.l(function0);
+                    composer2.startNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
                     } else {
-                        composer2.s0();
+                        composer2.useNode();
                     }
                     // Size and then state are applied before content runs. The r calls after
                     // content must balance the groups and the node opened above.
@@ -73,10 +78,10 @@ public final class ComposeBlock2 implements qc4 {
                     s74.U(new NodeSetter((byte) 16), composer2, sizeValue);
                     s74.U(new NodeSetter((byte) 17), composer2, this.stateDefinition);
                     Integer changed = 0;
-                    this.content.n(composer2, changed);
-                    composer2.r(true);
-                    composer2.r(false);
-                    composer2.r(false);
+                    this.content.invoke(composer2, changed);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                 }
                 return unit;
         }

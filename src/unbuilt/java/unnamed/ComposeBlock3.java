@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Sheet body: wires up back handling, drag gestures and the surface, then composes the inner
  * content through SheetContentLambda.
  */
 public final class ComposeBlock3 implements Lambda3 {
-    public final MutableState2 sheetState;
+    public final MutableState sheetState;
     public final ContentSource contentSource;
     public final HostView hostView;
     public final Function0 onDismiss;
@@ -27,11 +32,11 @@ public final class ComposeBlock3 implements Lambda3 {
     public final SheetHeader header;
     public final float elevation;
     public final FloatFunctionPair floatFunctionPair;
-    public final BrushSource brushSource;
+    public final ComposableLambda brushSource;
     public final FloatStateHolder floatState;
     public final IntStateHolder intState;
 
-    public ComposeBlock3(MutableState2 mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, InteractionTracker interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, BrushSource brushSource, FloatStateHolder floatStateHolder, IntStateHolder intStateHolder) {
+    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, InteractionTracker interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, IntStateHolder intStateHolder) {
         this.sheetState = mutableState2;
         this.contentSource = contentSource;
         this.hostView = hostView;
@@ -60,8 +65,8 @@ public final class ComposeBlock3 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Skipped only when intValue & 17 equals 16 and bit 0 is clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            MutableState2 mutableState2 = this.sheetState;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MutableState mutableState2 = this.sheetState;
             boolean g = composer.changed(mutableState2);
             ContentSource contentSource = this.contentSource;
             boolean i = g | composer.changedInstance(contentSource);
@@ -72,7 +77,7 @@ public final class ComposeBlock3 implements Lambda3 {
             // dismiss callback changes, and on first composition.
             boolean g3 = g2 | composer.changed(function0);
             Object Q = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (g3 || Q == empty) {
                 Q = new BackPressAction(contentSource, mutableState2, function0, hostView);
                 composer.updateRememberedValue(Q);
@@ -80,12 +85,12 @@ public final class ComposeBlock3 implements Lambda3 {
             // Back handling is always enabled while this content is shown.
             MathUtil.handleBack(true, (Function0) Q, composer, 6);
             LayoutSpec layoutSpec = SheetDefaults.layoutSpec;
-            Modifier3 base = ModifierCompanion.EMPTY;
+            Modifier base = Modifier.Companion;
             // The layout spec is attached first and the gesture state after it, both starting from
             // an empty modifier.
-            Modifier3 withLayout = EmptyTypeArgs.attach(base, layoutSpec, null);
+            Modifier withLayout = EmptyTypeArgs.attach(base, layoutSpec, null);
             GestureState gestureState = this.gestureState;
-            Modifier3 withGestures = EmptyTypeArgs.attach(withLayout, gestureState, null);
+            Modifier withGestures = EmptyTypeArgs.attach(withLayout, gestureState, null);
             boolean gestureChanged = composer.changedInstance(gestureState);
             Object handler = composer.rememberedValue();
             // The pointer handler is rebuilt only when the gesture state instance changes.
@@ -94,12 +99,12 @@ public final class ComposeBlock3 implements Lambda3 {
                 composer.updateRememberedValue(handler);
             }
             // Vertical drag driven by progressSource, with overscroll, at full width.
-            Modifier3 T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(PointerInputModifiers.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, DragAxis.Vertical, true, false, null, 128)), 1.0f);
+            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(PointerInputModifiers.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, DragAxis.Vertical, true, false, null, 128)), 1.0f);
             boolean z = this.fullScreen;
             // Full screen adds system-bar padding and edge padding. Otherwise base stays EMPTY and
             // adds nothing.
             if (z) {
-                Modifier3 insets = StatementWriter.systemBarsPadding(base);
+                Modifier insets = StatementWriter.systemBarsPadding(base);
                 float edge = SheetDefaults.edgePadding;
                 base = AppUiKt.withEdgePadding(insets, edge, 0.0f, edge, edge, 2);
             }

@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three composable bodies, selected by kind, which is fixed by the constructor
  * used. The captured slots hold different types per constructor, so invoke must cast them
  * according to kind.
  */
-public final class ComposeBlockLambda implements TwoArgFunction {
+public final class ComposeBlockLambda implements Function2 {
    public final byte kind;
    public final Object captured1;
    public final Function1 callback;
@@ -41,7 +46,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
       this.changed = changed;
    }
 
-   public ComposeBlockLambda(String text, Function1 callback, Modifier3 modifier, String label, boolean flag, KeyboardConfig keyboard, DataFactory factory, TwoArgFunction content, TextStyle2 style, Function0 action, int changed) {
+   public ComposeBlockLambda(String text, Function1 callback, Modifier modifier, String label, boolean flag, KeyboardConfig keyboard, DataFactory factory, Function2 content, TextStyle style, Function0 action, int changed) {
       this.kind = 1;
       this.captured1 = text;
       this.callback = callback;
@@ -56,7 +61,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
       this.changed = changed;
    }
 
-   public ComposeBlockLambda(ListSpec spec, Modifier3 modifier, ListStateHolder listState, PaddingValuesSpec padding, VerticalSpacing spacing, ItemArranger arranger, FlowCollector4 collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
+   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, VerticalSpacing spacing, ItemArranger arranger, FlowCollector4 collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
       this.kind = 2;
       this.captured1 = spec;
       this.captured2 = modifier;
@@ -103,7 +108,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             LayoutMeasurePolicy policy = new LayoutMeasurePolicy(session, editorState, layoutConfig, source, this.callback, value, mapping, density, tasks, this.changed);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
-            Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
             composer.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it.
@@ -115,19 +120,19 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
             // The measure policy, locals, key hash and modifier are applied inside the node before
             // end(true) closes it.
-            ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY, composer, policy);
-            ComposeHelpers3.set(ChannelBuffer.SET_LOCALS, composer, locals);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.set(ChannelBuffer.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER, composer, modifier);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.end(true);
             HandleState handleState = session.getHandleState();
             boolean enabled = this.flag;
             // The overlay is shown only when the handle state is not None, an attach context
             // exists and is attached, and the flag is set.
             if (handleState != HandleState.None && session.getAttachContext() != null) {
-               AttachContext context = session.getAttachContext();
+               LayoutCoordinates context = session.getAttachContext();
                context.getClass();
                if (!context.isAttached() || !enabled) {
                   showOverlay = false;
@@ -155,12 +160,12 @@ public final class ComposeBlockLambda implements TwoArgFunction {
       }
       case 1: {
          String text = (String)captured1;
-         Modifier3 modifier = (Modifier3)captured2;
+         Modifier modifier = (Modifier)captured2;
          String label = (String)captured3;
          KeyboardConfig keyboard = (KeyboardConfig)captured4;
          DataFactory factory = (DataFactory)captured5;
-         TwoArgFunction content = (TwoArgFunction)captured6;
-         TextStyle2 style = (TextStyle2)captured7;
+         Function2 content = (Function2)captured6;
+         TextStyle style = (TextStyle)captured7;
          Function0 action = (Function0)captured8;
          ComposerHandle composer = (ComposerHandle)composerArg;
          ((Integer)changedArg).intValue();
@@ -172,7 +177,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
       }
       default: {
          ListSpec spec = (ListSpec)captured1;
-         Modifier3 modifier = (Modifier3)captured2;
+         Modifier modifier = (Modifier)captured2;
          ListStateHolder listState = (ListStateHolder)captured3;
          PaddingValuesSpec padding = (PaddingValuesSpec)captured4;
          VerticalSpacing spacing = (VerticalSpacing)captured5;

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+
 /**
  * One class for nine composable bodies chosen by kind. Kinds 0, 2, 3 and 7 share a body; 5, 6 and
  * the default differ from them only in receiver type and in passing flags 0 instead of 6.
  */
 public final class ComposeBlockLambda2 implements Lambda3 {
     public final byte kind;
-    public final BrushSource content;
+    public final ComposableLambda content;
 
-    public ComposeBlockLambda2(BrushSource brushSource, byte b) {
+    public ComposeBlockLambda2(ComposableLambda brushSource, byte b) {
         this.kind = b;
         this.content = brushSource;
     }
@@ -16,7 +23,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        BrushSource brushSource = this.content;
+        ComposableLambda brushSource = this.content;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope0 = (ColumnScope) obj;
@@ -27,8 +34,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 columnScope0.getClass();
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 or 0 give true. A skipped body must call skipToGroupEnd.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    brushSource.renderContent(composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    brushSource.invoke(composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,19 +45,19 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Lays out the content in a full-width column with 16 padding and 12 spacing
                     // between children.
-                    Modifier3 padding = AppUiKt.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    LayoutPolicy rememberMeasurer = LayoutHelper.rememberMeasurer(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 0)), CipherHelper.VERTICAL_TOP, composer2, 6);
-                    int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap m = composer2.currentCompositionLocalMap();
-                    Modifier3 resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer2, padding);
+                    Modifier padding = AppUiKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+                    LayoutPolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), CipherHelper.VERTICAL_TOP, composer2, 6);
+                    int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValueMap m = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer2, padding);
                     composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. Either way, the set calls below apply to it.
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.Constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -59,10 +66,10 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     ComposeHelpers3.set(NodeUpdaters.SetCompositeKeyHash, composer2, Integer.valueOf(currentCompositeKeyHash));
                     ComposeHelpers3.flushUpdates(composer2);
                     ComposeHelpers3.set(NodeUpdaters.SetModifier, composer2, resolveModifierWithKey);
-                    brushSource.renderItem(ColumnScope.INSTANCE, composer2, 6);
+                    brushSource.invoke(ColumnScope.INSTANCE, composer2, 6);
                     // Closes the node started above; every path that starts a node must reach this
                     // call.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,8 +79,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    brushSource.renderContent(composer3, 6);
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    brushSource.invoke(composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -83,8 +90,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
-                if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    brushSource.renderContent(composer4, 6);
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    brushSource.invoke(composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -102,9 +109,9 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 }
                 // Mask 19 also tests bit 1: flags 16 with an unchanged receiver become 18 and
                 // skip, while 20 runs.
-                if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     // Only bits 1 to 3, the receiver's part of the flags, are passed on.
-                    brushSource.renderItem(itemHolder, composer5, intValue5 & 14);
+                    brushSource.invoke(itemHolder, composer5, intValue5 & 14);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -114,8 +121,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scheduleRow.getClass();
-                if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    brushSource.renderContent(composer6, 0);
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    brushSource.invoke(composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -125,8 +132,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 markerItem.getClass();
-                if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    brushSource.renderContent(composer7, 0);
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    brushSource.invoke(composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -136,8 +143,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
-                if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    brushSource.renderContent(composer8, 6);
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    brushSource.invoke(composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -147,8 +154,8 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 constraintsModifier.getClass();
-                if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    brushSource.renderContent(composer9, 0);
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                    brushSource.invoke(composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

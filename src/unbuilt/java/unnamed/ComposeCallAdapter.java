@@ -1,16 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three classId branches make the same render call with the same arguments, so classId has no
  * effect on the outcome.
  */
-public final class ComposeCallAdapter implements SuspendFunction2 {
+public final class ComposeCallAdapter implements Function2 {
     public final byte classId;
     public final PanelState panelState;
     public final PanelLayout panelLayout;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Alignment alignment;
     public final Function1 onSelect;
     public final Function1 onOpen;
@@ -18,7 +23,7 @@ public final class ComposeCallAdapter implements SuspendFunction2 {
     public final Function1 onChange;
     public final int changed;
 
-    public ComposeCallAdapter(PanelState panelState, PanelLayout panelLayout, Modifier3 modifier3, Alignment alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, byte b) {
+    public ComposeCallAdapter(PanelState panelState, PanelLayout panelLayout, Modifier modifier3, Alignment alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, byte b) {
         this.classId = b;
         this.panelState = panelState;
         this.panelLayout = panelLayout;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 
+import androidx.compose.runtime.Composer
 /**
  * Composable content for a [GridWidgetState]; [variant] selects which layout is shown.
  */
@@ -9,7 +10,7 @@ class ComposeContent(
     val context: Context,
     val syncConfig: GridWidgetState,
     val variant: Byte,
-) : qc4 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * unusedFlags is dropped, so this overload builds the same object as the primary constructor.
@@ -17,8 +18,8 @@ class ComposeContent(
     constructor(context: Context, syncConfig: GridWidgetState, unusedFlags: Int, variant: Byte) :
         this(context, syncConfig, variant)
 
-    override fun n(composerValue: Any?, changedValue: Any?): Any? {
-        val composer = composerValue as fe4
+    override fun invoke(composerValue: Any?, changedValue: Any?): Any? {
+        val composer = composerValue as Composer
         val changed = changedValue as Int
         // Only variants 0 and 2 consult composer.V; any value outside 0 to 3 renders like variant
         // 1.
@@ -29,12 +30,12 @@ class ComposeContent(
                 composer.g0(-534706435)
                 val preferences = composer.k(PreferencesKey.KEY) as cm6
                 composer.r(false)
-                val ipAddress = preferences.a(t85.z) as String?
+                val ipAddress = preferences.a(ObjectEquality.z) as String?
                 val ipChanged = composer.g(ipAddress)
-                // SyncIp.create runs again only when ipAddress changed or Q returns m52.a;
+                // SyncIp.create runs again only when ipAddress changed or Q returns Composer.Companion.getEmpty();
                 // otherwise the earlier parse is reused.
                 var remembered = composer.Q()
-                if (ipChanged || remembered === m52.a) {
+                if (ipChanged || remembered === Composer.Companion.getEmpty()) {
                     remembered = SyncIp.create(ipAddress)
                     composer.p0(remembered)
                 }
@@ -46,7 +47,7 @@ class ComposeContent(
                 composer.Y()
             }
         }
-        1 -> GridWidgetSender.WidgetSection(context, syncConfig, composer, x44.f0(65))
+        1 -> GridWidgetSender.WidgetSection(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
         2 -> if (composer.V(changed and 1, (changed and 3) != 2)) {
             GridWidgetSender.WidgetSection(context, syncConfig, composer, 64)
             j64.i(bya.a, null, composer, 0, 2)
@@ -61,7 +62,7 @@ class ComposeContent(
                 ),
                 0,
                 1,
-                ar6.D(918610568, { _: fe4, _: Int -> DeviceBanner(context) }, composer),
+                ComposeHelpers.rememberComposableLambda(918610568, { _: Composer, _: Int -> DeviceBanner(context) }, composer),
                 composer,
                 3072,
                 2,
@@ -69,8 +70,8 @@ class ComposeContent(
         } else {
             composer.Y()
         }
-        3 -> GridWidgetSender.WidgetScreen(context, syncConfig, composer, x44.f0(65))
-        else -> GridWidgetSender.WidgetSection(context, syncConfig, composer, x44.f0(65))
+        3 -> GridWidgetSender.WidgetScreen(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
+        else -> GridWidgetSender.WidgetSection(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
         }
         return Unit
     }

@@ -5,6 +5,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Backs five content lambdas. Each constructor fixes kind (0 to 4) and stores its arguments into
@@ -134,22 +144,22 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                 int changed = ((Integer) p2).intValue();
                 // Worked bits: changed = 2 gives (2 & 3) != 2 false and bit 0 clear. changed = 3
                 // gives true and bit 0 set.
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    Object stateValue = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object stateValue = composer.rememberedValue();
                     // No inputs are compared for the state or the setter, so they are only built
                     // while the slot holds the marker.
                     if (stateValue == empty) {
                         stateValue = ComposeUtils4.createState(null);
-                        composer.p0(stateValue);
+                        composer.updateRememberedValue(stateValue);
                     }
                     MutableState selectedState = (MutableState) stateValue;
                     ProvidableLocal local = NoteEditorScreenKt.localProviderB;
-                    Object setter = composer.Q();
+                    Object setter = composer.rememberedValue();
                     if (setter == empty) {
                         // The setter wraps selectedState and is provided under localProviderB
                         // around the suggestions content, which also receives selectedState.
                         setter = new SetValueAction(selectedState, (byte) 29);
-                        composer.p0(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     SearchSuggestionsContent suggestionsContent = new SearchSuggestionsContent(list, state, state2,
                             onAction, content, this.enabled, cmsMapper, extraContent, selectedState);
@@ -157,7 +167,7 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                             ComposeLambdas.rememberComposableLambda(-2096241536, suggestionsContent, composer),
                             composer, 56);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -187,89 +197,89 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                 MutableState dialogState = (MutableState) extraFallbackValue;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier left = SettingsScreenKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    Measurer measurer = LayoutHelper.measurePolicy(Arrangements.top, Alignments.VERTICAL_TOP, composer, 0);
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the two halves with XOR. Worked example: 0x1_00000002
                     // becomes 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposeLayoutDirection localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, left);
                     // Throws NullPointerException when typography is null. The result itself is
                     // not used.
                     ComposeDefaults.typography.getClass();
-                    composer.j0();
-                    if (composer.S) {
-                        composer.l(ComposeNodeApplier.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeApplier.nodeFactory);
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
-                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setMeasurePolicy, composer, measurer);
-                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setLocalMap, composer, localMap);
-                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
+                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setModifier, composer, materialized);
+                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The close handler captures only closeAction and actionHandler, so only those
                     // two are compared.
-                    boolean closeChanged = composer.g(actionHandler) | composer.g(closeAction);
-                    Object closeHandler = composer.Q();
+                    boolean closeChanged = composer.changed(actionHandler) | composer.changed(closeAction);
+                    Object closeHandler = composer.rememberedValue();
                     if (closeChanged || closeHandler == empty) {
                         closeHandler = new DateSuggestionAction((byte) 1, closeAction, actionHandler);
-                        composer.p0(closeHandler);
+                        composer.updateRememberedValue(closeHandler);
                     }
                     ContentPanel.Content(panelState, selectHandler, (Function0) closeHandler,
                             SettingsScreenKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, modifierCompanion), composer, 3072);
                     ComposeVector firstIcon = ComposeResourceLoader.loadIcon(
                             (DrawableResource) IconCatalogAlt.primaryActionIcon.getValue(), composer, 0);
-                    String firstLabel = StringResources.stringResource(
+                    String firstLabel = AppHelpersKt.stringResource(
                             (StringResource) StringKeys.primaryActionLabel.getValue(), composer, 0);
                     // The compared inputs match the three values the handler captures.
-                    boolean firstChanged = composer.g(actionHandler) | composer.g(firstAction) | composer.g(closeAction);
-                    Object firstHandler = composer.Q();
+                    boolean firstChanged = composer.changed(actionHandler) | composer.changed(firstAction) | composer.changed(closeAction);
+                    Object firstHandler = composer.rememberedValue();
                     if (firstChanged || firstHandler == empty) {
                         firstHandler = new ActionHolder(actionHandler, firstAction, closeAction, (byte) 6);
-                        composer.p0(firstHandler);
+                        composer.updateRememberedValue(firstHandler);
                     }
                     EmojiPickerKt.ActionRow(firstIcon, firstLabel, false, (Function0) firstHandler, composer, 8, 4);
                     // Both branches make the same f0 and r(false) pair with different keys. Keep
                     // them paired when editing either branch.
                     if (this.enabled) {
-                        composer.f0(323873891);
+                        composer.startReplaceGroup(323873891);
                         ComposeVector secondIcon = ComposeResourceLoader.loadIcon(
                                 (DrawableResource) IconCatalog.secondaryActionIcon.getValue(), composer, 0);
-                        String secondLabel = StringResources.stringResource(
+                        String secondLabel = AppHelpersKt.stringResource(
                                 (StringResource) StringKeys.secondaryActionLabel.getValue(), composer, 0);
-                        boolean secondChanged = composer.g(actionHandler) | composer.g(secondAction)
-                                | composer.g(closeAction);
-                        Object secondHandler = composer.Q();
+                        boolean secondChanged = composer.changed(actionHandler) | composer.changed(secondAction)
+                                | composer.changed(closeAction);
+                        Object secondHandler = composer.rememberedValue();
                         if (secondChanged || secondHandler == empty) {
                             secondHandler = new ActionHolder(actionHandler, secondAction, closeAction, (byte) 7);
-                            composer.p0(secondHandler);
+                            composer.updateRememberedValue(secondHandler);
                         }
                         EmojiPickerKt.ActionRow(secondIcon, secondLabel, true, (Function0) secondHandler, composer, 392, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(324144893);
-                        composer.r(false);
+                        composer.startReplaceGroup(324144893);
+                        composer.endReplaceGroup();
                     }
-                    String buttonLabel = StringResources.stringResource(
+                    String buttonLabel = AppHelpersKt.stringResource(
                             (StringResource) DescriptorRegistry.buttonLabel.getValue(), composer, 0);
                     // Nothing is compared here, so the stored handler is kept even if a later pass
                     // brings a different dialogState.
-                    Object buttonHandler = composer.Q();
+                    Object buttonHandler = composer.rememberedValue();
                     if (buttonHandler == empty) {
                         buttonHandler = new StateSetterAction(dialogState, (byte) 3);
-                        composer.p0(buttonHandler);
+                        composer.updateRememberedValue(buttonHandler);
                     }
                     AppUtils2.ActionButton(buttonLabel, (Function0) buttonHandler,
                             SettingsScreenKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1,
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)),
                             false, false, composer, 432, 24);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -283,31 +293,31 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                 MutableState state2 = (MutableState) extraFallbackValue;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Computed on every pass, not cached.
                     boolean included = ComposeUtils4.lowerInclude(key, list);
                     boolean enabledValue = this.enabled;
                     // enabled, list, onToggle, onClick and key are all captured by SearchCallback,
                     // so a change in any of them rebuilds it.
-                    boolean inputsChanged = composer.h(enabledValue) | composer.i(list) | composer.g(onToggle)
-                            | composer.g(onClick) | composer.g(key);
-                    Object clickAction = composer.Q();
+                    boolean inputsChanged = composer.changed(enabledValue) | composer.changedInstance(list) | composer.changed(onToggle)
+                            | composer.changed(onClick) | composer.changed(key);
+                    Object clickAction = composer.rememberedValue();
                     if (inputsChanged || clickAction == empty) {
                         clickAction = new SearchCallback(key, list, onClick, onToggle, enabledValue);
-                        composer.p0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     Function0 clickFunction = (Function0) clickAction;
-                    boolean keyChanged = composer.g(key);
+                    boolean keyChanged = composer.changed(key);
                     // Only key is compared. A different state or state2 on a later pass keeps the
                     // earlier SwitchingLambda.
-                    Object selectAction = composer.Q();
+                    Object selectAction = composer.rememberedValue();
                     if (keyChanged || selectAction == empty) {
                         selectAction = new SwitchingLambda(key, state, state2, (byte) 17);
-                        composer.p0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     ComposeUtils4.showSection(key, title, included, clickFunction, (Function0) selectAction, composer, 0);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -321,8 +331,8 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                 MutableState mutableState = (MutableState) extraFallbackValue;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    composer.f0(-1553067112);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.startReplaceGroup(-1553067112);
                     // size is read once before the loop, so elements added during the loop are not
                     // visited.
                     int size = list.size();
@@ -341,71 +351,71 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                         WatchlistViewSettings item = (WatchlistViewSettings) element;
                         // Each item opens c0 keyed by its id and closes with r(false) at the end
                         // of the body. The pair must stay balanced inside the loop.
-                        composer.c0(1909169170, item.id);
+                        composer.startMovableGroup(1909169170, item.id);
                         boolean isSelected = Strings.lowerInclude(item.id, selected.id);
                         // True only with two or more items. Worked example: one item gives false.
                         boolean hasMany = list.size() > 1;
                         // The drop task also captures headerState, but only mutableState,
                         // textFieldCallbacks and watchlistBlock are compared.
-                        boolean dropChanged = composer.g(mutableState) | composer.i(textFieldCallbacks)
-                                | composer.g(watchlistBlock);
-                        Object dropAction = composer.Q();
+                        boolean dropChanged = composer.changed(mutableState) | composer.changedInstance(textFieldCallbacks)
+                                | composer.changed(watchlistBlock);
+                        Object dropAction = composer.rememberedValue();
                         if (dropChanged || dropAction == empty) {
                             dropAction = new DropDraggedTask(headerState, textFieldCallbacks, watchlistBlock, mutableState);
-                            composer.p0(dropAction);
+                            composer.updateRememberedValue(dropAction);
                         }
                         Function0 dropFunction = (Function0) dropAction;
-                        boolean firstChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
-                                | composer.g(item);
-                        Object firstAction = composer.Q();
+                        boolean firstChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
+                                | composer.changed(item);
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             // Bytes 1, 2 and 3 select the WatchlistAction variant. Each handler is
                             // rebuilt when textFieldCallbacks, watchlistBlock or item differ.
                             firstAction = new WatchlistAction((byte) 1, watchlistBlock, textFieldCallbacks, item);
-                            composer.p0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         Function0 firstFunction = (Function0) firstAction;
-                        boolean dispatchChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
-                                | composer.g(item);
-                        Object dispatchAction = composer.Q();
+                        boolean dispatchChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
+                                | composer.changed(item);
+                        Object dispatchAction = composer.rememberedValue();
                         if (dispatchChanged || dispatchAction == empty) {
                             dispatchAction = new DispatchFunction(textFieldCallbacks, watchlistBlock, item, (byte) 22);
-                            composer.p0(dispatchAction);
+                            composer.updateRememberedValue(dispatchAction);
                         }
                         Function1 dispatchFunction = (Function1) dispatchAction;
-                        boolean secondChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
-                                | composer.g(item);
-                        Object secondAction = composer.Q();
+                        boolean secondChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
+                                | composer.changed(item);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new WatchlistAction((byte) 2, watchlistBlock, textFieldCallbacks, item);
-                            composer.p0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         Function0 secondFunction = (Function0) secondAction;
-                        boolean thirdChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
-                                | composer.g(item);
-                        Object thirdAction = composer.Q();
+                        boolean thirdChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
+                                | composer.changed(item);
+                        Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new WatchlistAction((byte) 3, watchlistBlock, textFieldCallbacks, item);
-                            composer.p0(thirdAction);
+                            composer.updateRememberedValue(thirdAction);
                         }
                         UiComponents2.ItemDetails(item, isSelected, hasMany, enabledValue, headerState, dropFunction,
                                 firstFunction, dispatchFunction, secondFunction, (Function0) thirdAction, onEvent,
                                 composer, 24576);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // Pairs with the f0(-1553067112) made before the loop.
-                    composer.r(false);
-                    boolean titleChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock);
-                    Object titleAction = composer.Q();
+                    composer.endReplaceGroup();
+                    boolean titleChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock);
+                    Object titleAction = composer.rememberedValue();
                     if (titleChanged || titleAction == empty) {
                         titleAction = new TitleCallback(textFieldCallbacks, watchlistBlock, (byte) 3);
-                        composer.p0(titleAction);
+                        composer.updateRememberedValue(titleAction);
                     }
                     // The title callback is rebuilt only when textFieldCallbacks or watchlistBlock
                     // differ.
                     UiComponents2.SwitchRow(enabledValue, (Function1) titleAction, onEvent, composer, 0);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,9 +4,28 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 // One class backs several composable bodies; switchId picks the body and the fields hold what it captured.
-public final class ComposeContentFunction2 implements ComposableFunction {
+public final class ComposeContentFunction2 implements Function3 {
     /**
      * Selects the body run by invoke: 0 to 4 each have their own case, and any other value runs
      * the text field body.
@@ -23,7 +42,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
      * Builds body 3 from the dialog state, two pairs of picker states, and in sixth the boolean
      * state that gates the animations.
      */
-    public ComposeContentFunction2(DialogState dialogState, MutableState2 second, MutableState2 third, MutableState2 fourth, MutableState2 fifth, MutableState2 sixth) {
+    public ComposeContentFunction2(DialogState dialogState, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         this.switchId = (byte) 3;
         this.first = dialogState;
         this.second = second;
@@ -51,7 +70,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
      * Builds body 1: second is read as the mode, third and fourth feed the month action, and fifth
      * and sixth feed the settings action.
      */
-    public ComposeContentFunction2(StateHolder5 stateHolder, CalendarSettingsViewModel viewModel, ComposeIcon icon, MutableState2 state, MutableState2 state1, MutableState2 state2, DerivedState derived, MutableState2 state3, MutableState2 state4) {
+    public ComposeContentFunction2(StateHolder5 stateHolder, CalendarSettingsViewModel viewModel, Painter icon, MutableState state, MutableState state1, MutableState state2, State derived, MutableState state3, MutableState state4) {
         this.switchId = (byte) 1;
         this.first = stateHolder;
         this.second = state;
@@ -67,7 +86,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
         // fails with ClassCastException.
         byte switchId = this.switchId;
         ComposeContext2 nodeFactory = ComposeNodeApplier.CREATE;
-        ModifierCompanion companion = ModifierCompanion.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
         ComposeTextStyle emptyMarker = ComposeEmptyHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -84,48 +103,48 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                     LocalKeyState localState = (LocalKeyState) fourth;
                     ResultRecord record = (ResultRecord) fifth;
                     TaskOwner owner = (TaskOwner) sixth;
-                    MutableState2 state = (MutableState2) second;
-                    MutableState2 state1 = (MutableState2) third;
+                    MutableState state = (MutableState) second;
+                    MutableState state1 = (MutableState) third;
                     StateSource receiver = (StateSource) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
 
                     // 0x11 covers bits 1 and 16. The body is skipped only when the result is
                     // exactly 16, that is bit 16 set with bit 1 clear.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LazyValue holder = Theme.DEFAULT;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Lazy holder = Theme.DEFAULT;
                         composer.startReplaceableGroup(2005286594);
-                        Dispatchers2 dispatchers = LocalContentColor.COLORS;
+                        ProvidableCompositionLocal dispatchers = LocalContentColor.COLORS;
                         // The background is the theme background at 65 percent alpha, read inside
                         // its own replaceable group.
-                        long color = Color2.withAlpha(((ContentColors) composer.consume(dispatchers)).backgroundColor, 0.65f);
-                        composer.endReplaceableGroup(false);
-                        long color1 = ((ContentColors) composer.consume(dispatchers)).contentColor;
+                        long color = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).backgroundColor, 0.65f);
+                        composer.endReplaceGroup();
+                        long color1 = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).contentColor;
 
                         Modifier2 modifier = ModifierHelpers.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                        AlignmentSpec spec = AlignmentFactory.boxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
+                        MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
 
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposeLayoutDirection layoutDirection = composer.currentLocalsMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier1 = ModifierCompanion2.materialize(composer, modifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
 
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, spec);
-                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITION_LOCALS, composer, layoutDirection);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
                         Integer integer = hashCode;
-                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, integer);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposeProviderHelper.validate(composer);
-                        ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, modifier1);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier1);
 
                         ComposeDefaults2 shape = ColorDefaults.DEFAULT_SHAPE;
                         long lambdaColor;
@@ -134,7 +153,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                         // inner lambda.
                         Surface2.surface(InteractionModifiers.indication(ClipModifiers.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
 
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         // Nothing this body reads has changed, so the previous output is kept.
                         composer.skipToGroupEnd();
@@ -146,49 +165,49 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                     StateHolder5 stateHolder = (StateHolder5) first;
                     // The constructor stored the mode state in second, so it is read here through
                     // the derived-state type.
-                    DerivedState modeState = (MutableState2) second;
-                    MutableState2 state = (MutableState2) third;
-                    MutableState2 state1 = (MutableState2) fourth;
-                    MutableState2 state2 = (MutableState2) fifth;
-                    MutableState2 state3 = (MutableState2) sixth;
+                    State modeState = (MutableState) second;
+                    MutableState state = (MutableState) third;
+                    MutableState state1 = (MutableState) fourth;
+                    MutableState state2 = (MutableState) fifth;
+                    MutableState state3 = (MutableState) sixth;
                     ScheduleRow row = (ScheduleRow) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     row.getClass();
 
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LazyValue holder = Theme.DEFAULT;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Lazy holder = Theme.DEFAULT;
                         // Children are placed with 8 units of spacing between them.
-                        ColumnMeasureResult columnResult = ColumnMeasurer.measurePolicy(new SpacedArrangement(8.0f, true, new ContextKey((byte) 0)), ColorScheme.ROW_ALIGNMENT, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposeLayoutDirection layoutDirection = composer.currentLocalsMap();
+                        ColumnMeasureResult columnResult = ColumnMeasurer.measurePolicy(LayoutHelper.spacedBy(8.0f), ColorScheme.ROW_ALIGNMENT, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ModifierCompanion2.materialize(composer, companion);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
 
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, columnResult);
-                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITION_LOCALS, composer, layoutDirection);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnResult);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
                         Integer integer = hashCode;
-                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, integer);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposeProviderHelper.validate(composer);
-                        ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, modifier);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
                         // The first action is only shown in month mode.
                         if (((NotifyMode) modeState.getValue()) == NotifyMode.MONTH) {
                             composer.startReplaceableGroup(-1654292151);
-                            ComposeIcon icon = ComposeResourceLoader.painter((DrawableResource) IconCatalog.PRIMARY_ICON.getValue(), composer, 0);
-                            LazyValue stringKey = StringKeys.PRIMARY_LABEL;
-                            String text = StringResources.getString((StringResource) stringKey.getValue(), composer, 0);
+                            Painter icon = ComposeResourceLoader.painter((DrawableResource) IconCatalog.PRIMARY_ICON.getValue(), composer, 0);
+                            Lazy stringKey = StringKeys.PRIMARY_LABEL;
+                            String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             long colorA = Color2.BASE_COLOR;
-                            long contentColor = ((ContentColors) composer.consume(LocalContentColor.COLORS)).accentColor;
+                            long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.COLORS)).accentColor;
                             ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer);
-                            String description = StringResources.getString((StringResource) stringKey.getValue(), composer, 0);
+                            String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             Object rememberValue = composer.rememberedValue();
 
                             // Built on first composition and cached. No inputs are compared, so it
@@ -199,29 +218,29 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                             }
                             Object clickAction = rememberValue;
                             MiscUtils.iconButton(icon, text, colorA, contentColor, stateHolder, localKeys, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, composer, 24968, 48, 1472);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This empty group with its own key marks the no-action branch.
                             // Switching modes then replaces this group instead of misaligning the
                             // groups that follow.
                             composer.startReplaceableGroup(-1652981347);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
 
                         composer.startReplaceableGroup(-1651770115);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
 
-                        ComposeIcon icon2 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.SECONDARY_ICON.getValue(), composer, 0);
+                        Painter icon2 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.SECONDARY_ICON.getValue(), composer, 0);
                         composer.startReplaceableGroup(-53273095);
-                        String settingsText = StringResources.getString((StringResource) StringKeys.SECONDARY_LABEL.getValue(), composer, 0);
-                        composer.endReplaceableGroup(false);
+                        String settingsText = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_LABEL.getValue(), composer, 0);
+                        composer.endReplaceGroup();
 
                         long colorA2 = Color2.BASE_COLOR;
-                        long contentColor2 = ((ContentColors) composer.consume(LocalContentColor.COLORS)).accentColor;
+                        long contentColor2 = ((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.COLORS)).accentColor;
                         ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer);
                         // The description comes from a different string key than the label, unlike
                         // the month action, which uses one key for both.
-                        String settingsDescription = StringResources.getString((StringResource) StringKeys.SECONDARY_DESCRIPTION.getValue(), composer, 0);
+                        String settingsDescription = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_DESCRIPTION.getValue(), composer, 0);
                         Object rememberSettingsAction = composer.rememberedValue();
 
                         // Cached like the month action, with no inputs compared.
@@ -232,7 +251,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                         Object settingsAction = rememberSettingsAction;
                         MiscUtils.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, localKeys2, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, composer, 24968, 48, 1472);
 
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -247,7 +266,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                     String text2 = (String) second;
                     String text3 = (String) third;
                     OverlayScope receiver = (OverlayScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
 
@@ -260,25 +279,25 @@ public final class ComposeContentFunction2 implements ComposableFunction {
 
                     // 0x13 covers bits 1, 2 and 16. The body is skipped only at 18, which is 16
                     // plus 2: receiver unchanged and bit 16 set with bit 1 clear.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         float width = PlaceableLayout.DEFAULT_WIDTH;
-                        BrushSource brush;
+                        ComposableLambda brush;
                         // Without content no lambda is built and render gets null. The two group
                         // keys differ so the branches never share slots.
                         if (content == null) {
                             composer.startReplaceableGroup(-593247335);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             brush = null;
                         } else {
                             composer.startReplaceableGroup(-593247334);
                             brush = ComposableLambdas.lambda(-33854601, new ComposeContentLambda(content, text1, (byte) 21), composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
 
                         ComposeHelpers3.render(context1, brush, width, composer, 384, 0);
 
-                        Modifier3 modifier = OverlayScope.wrap(InsetsHelper.resolve(InsetsSource.DEFAULT));
-                        BrushSource brush1 = ComposableLambdas.lambda(-329999720, new ComposeContentLambda5(content1, text2, text3, (byte) 15), composer);
+                        Modifier modifier = OverlayScope.wrap(InsetsHelper.resolve(InsetsSource.DEFAULT));
+                        ComposableLambda brush1 = ComposableLambdas.lambda(-329999720, new ComposeContentLambda5(content1, text2, text3, (byte) 15), composer);
                         MapMerge.overlay(modifier, Alignment2.OVERLAY, brush1, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -288,13 +307,13 @@ public final class ComposeContentFunction2 implements ComposableFunction {
             case 3:
                 {
                     DialogState state = (DialogState) first;
-                    MutableState2 state1 = (MutableState2) second;
-                    MutableState2 state2 = (MutableState2) third;
-                    MutableState2 state3 = (MutableState2) fourth;
-                    MutableState2 state4 = (MutableState2) fifth;
-                    DerivedState derived = (MutableState2) sixth;
+                    MutableState state1 = (MutableState) second;
+                    MutableState state2 = (MutableState) third;
+                    MutableState state3 = (MutableState) fourth;
+                    MutableState state4 = (MutableState) fifth;
+                    State derived = (MutableState) sixth;
                     TransitionScope receiver = (TransitionScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
 
@@ -304,7 +323,7 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                         changed |= composer.changed(receiver) ? 4 : 2;
                     }
 
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Remembered values are read by position. Swapping these two blocks would
                         // swap which cached action each one gets on recomposition.
                         Object rememberPrev = composer.rememberedValue();
@@ -337,20 +356,20 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                     Function1 function = (Function1) second;
                     Function1 function1 = (Function1) third;
                     StateSource receiver = (StateSource) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
 
                     // Same skip rule as case 0: skipped only when bit 16 is set and bit 1 is
                     // clear.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         ComposeDefaults2 defaults = ColorDefaults.rounded(10.0f);
-                        Dispatchers2 dispatchers = LocalContentColor.COLORS;
-                        long background = ((ContentColors) composer.consume(dispatchers)).surfaceColor;
+                        ProvidableCompositionLocal dispatchers = LocalContentColor.COLORS;
+                        long background = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).surfaceColor;
 
                         // At most 320 wide. The border is 1 wide, uses the border color at 15
                         // percent alpha, and has the same 10 radius shape as the surface.
-                        Modifier2 modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((ContentColors) composer.consume(dispatchers)).borderColor, 0.15f), ColorDefaults.rounded(10.0f)), tracker);
+                        Modifier2 modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), ColorDefaults.rounded(10.0f)), tracker);
 
                         CursorShape shape = CursorShape.HAND;
                         modifier.getClass();
@@ -380,10 +399,10 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                     Modifier2 modifier = (Modifier2) fourth;
                     String text1 = (String) fifth;
                     Function1 function1 = (Function1) sixth;
-                    TextStyle2 style = (TextStyle2) second;
+                    TextStyle style = (TextStyle) second;
                     String text2 = (String) third;
                     ScheduleRow receiver = (ScheduleRow) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
 
@@ -392,8 +411,8 @@ public final class ComposeContentFunction2 implements ComposableFunction {
                         changed |= composer.changed(receiver) ? 4 : 2;
                     }
 
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        SolidBrush brush = new SolidBrush(((ContentColors) composer.consume(LocalContentColor.COLORS)).cursorColor);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        SolidBrush brush = new SolidBrush(((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.COLORS)).cursorColor);
                         InputOptions options = new InputOptions(0, 0, 3, 119);
 
                         // The completion wrapper is rebuilt whenever the callback changes, so it

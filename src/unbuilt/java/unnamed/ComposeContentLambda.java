@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies, selected by kind. Kind 0 holds a String label and kind 1 holds a click
  * callback.
  */
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
    public final byte kind;
    public final Object content;
    public final boolean flagOne;

@@ -9,11 +9,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable and callback bodies for several call sites; {@link #variant} selects the body to run.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,7 +56,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
      * The parameter order is second, third, first. The modifier argument is stored as first. The
      * flags argument is not stored and has no effect on invoke.
      */
-    public ComposeContentLambda2(Object second, Object third, UiModifier first, int flags, byte variant) {
+    public ComposeContentLambda2(Object second, Object third, Modifier first, int flags, byte variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -62,8 +67,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object input1, Object input2) {
         byte variant = this.variant;
         CacheConfig nodeFactory = UiNodes.CONSTRUCTOR;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so the "? true : fallback" tests below reduce to the plain bit
         // check.
         boolean fallback = false;
@@ -74,16 +79,16 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
         switch (variant) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     MutableValueState state = (MutableValueState) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     // The second argument is false only when the low two bits of changed are
                     // exactly 10. For example, changed = 2 or 6 gives false, while changed = 0, 1
                     // or 3 gives true. When shouldExecute returns false, the body is skipped and
                     // skipToGroupEnd runs instead.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object callback = composer.rememberedValue();
                         // The callback is built only on the first pass, when the slot still holds
                         // the empty marker. It is never rebuilt, so it keeps the state captured on
@@ -92,33 +97,33 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             callback = new StateCallbacks(state, (byte) 7);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier placedModifier = UiHelpers.onPlaced(modifier, (Function1) callback);
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignments.START, true);
+                        Modifier placedModifier = UiHelpers.onPlaced(modifier, (Function1) callback);
+                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), true);
                         // Long.hashCode folds the 64-bit key into an int as high word XOR low
                         // word. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is started, so the value
                         // passed to SET_MODIFIER is already resolved.
-                        UiModifier materialized = UiRuntime.materialize(composer, placedModifier);
+                        Modifier materialized = UiRuntime.materialize(composer, placedModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
                         // On an inserting pass a new node is built from nodeFactory. Otherwise the
                         // existing node is reused, and the property setters below run on it in
                         // either case.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // The setters run in a fixed order: policy, locals, key hash, then
                         // modifier. Keep the same order in every case that emits a node.
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_POLICY, composer, policy);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_LOCALS, composer, locals);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         BoxContent.render(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -130,13 +135,13 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     RowController controller = (RowController) firstValue;
                     RowItem item = (RowItem) secondValue;
                     String label = (String) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImagePainter painter = Painters.vector((VectorIcon) DrawableIcons.ROW_ACTION.getValue(), composer, 0);
-                        String description = StringResources.resolve((StringKey) CommonStrings.ACTION_DESCRIPTION.getValue(), composer, 0);
+                        String description = AppHelpersKt.stringResource((StringKey) CommonStrings.ACTION_DESCRIPTION.getValue(), composer, 0);
                         long tint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint;
-                        UiModifier iconModifier = SizeModifiers.size(baseModifier, 18.0F);
+                        Modifier iconModifier = SizeModifiers.size(baseModifier, 18.0F);
                         // Using | rather than || evaluates every changed check on each pass. A
                         // change reported by an earlier check therefore never skips the later
                         // checks.
@@ -159,10 +164,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     FieldController controller = (FieldController) firstValue;
                     MutableValueState textState = (MutableValueState) secondValue;
                     MutableValueState otherState = (MutableValueState) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier clipped = LayoutKit.clip(SizeModifiers.size(baseModifier, 36.0F), Shapes.CIRCLE);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier clipped = LayoutKit.clip(SizeModifiers.size(baseModifier, 36.0F), Shapes.CIRCLE);
                         Object remembered = composer.rememberedValue();
                         // When the slot is empty, a tracker is obtained from
                         // Interactions.remember. Otherwise the value already in the slot is cast
@@ -176,24 +181,24 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             onClick = new FieldActions(controller, textState, otherState, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickModifier = ModifierOps.clickableWith(clipped, interactions, null, false, null, null, (Function0) onClick, 28);
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = UiRuntime.materialize(composer, clickModifier);
+                        Modifier clickModifier = ModifierOps.clickableWith(clipped, interactions, null, false, null, null, (Function0) onClick, 28);
+                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = UiRuntime.materialize(composer, clickModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_POLICY, composer, policy);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_LOCALS, composer, locals);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ImagePainter painter = Painters.vector((VectorIcon) VectorIcons.FIELD.getValue(), composer, 0);
                         StringKey hint;
                         // An empty text selects EMPTY_HINT, and any non-empty text selects
@@ -208,12 +213,12 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         }
                         // The description is resolved before endGroup(false), so the string lookup
                         // stays inside the replace group opened by the branch above.
-                        String description = StringResources.resolve(hint, composer, 0);
-                        composer.endGroup(false);
+                        String description = AppHelpersKt.stringResource(hint, composer, 0);
+                        composer.endReplaceGroup();
                         IconViews.painterIcon(painter, description, SizeModifiers.size(baseModifier, 17.0F), ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, 0.7F), composer, 392, 0);
                         // This closes the node group that startReusableNode opened for the
                         // clickable box.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -223,8 +228,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 {
                     String title = (String) secondValue;
                     ListItemData item = (ListItemData) thirdValue;
-                    UiModifier modifier = (UiModifier) firstValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Modifier modifier = (Modifier) firstValue;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     // The incoming changed value is only cast, which throws if it is null or not
                     // an Integer. Its value is discarded, and a fixed constant goes through
@@ -236,8 +241,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 {
                     ListItemData item = (ListItemData) secondValue;
                     Function0 onClick = (Function0) thirdValue;
-                    UiModifier modifier = (UiModifier) firstValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Modifier modifier = (Modifier) firstValue;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     ListRows.actionRow(item, onClick, modifier, composer, ComposerUtils.updateChangedFlags(7));
                     return unit;
@@ -247,7 +252,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ListItemData item = (ListItemData) firstValue;
                     Function0 onPrimary = (Function0) secondValue;
                     Function0 onSecondary = (Function0) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     ListRows.dualActionRow(item, onPrimary, onSecondary, composer, ComposerUtils.updateChangedFlags(7));
                     return unit;
@@ -257,7 +262,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ListItemData item = (ListItemData) firstValue;
                     OptionSet options = (OptionSet) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     ListRows.optionRow(item, options, onSelect, composer, ComposerUtils.updateChangedFlags(7));
                     return unit;
@@ -281,12 +286,12 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     TextEntry entry = (TextEntry) firstValue;
                     Function1 onSelect = (Function1) secondValue;
                     TextEditor editor = (TextEditor) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier clipped = LayoutKit.clip(baseModifier, Shapes.rounded(5.0F));
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier clipped = LayoutKit.clip(baseModifier, Shapes.rounded(5.0F));
                         CompositionKey colorsKey = ThemeLocals.COLORS;
-                        UiModifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, Geometry.RECTANGLE);
+                        Modifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, Geometry.RECTANGLE);
                         // Using | keeps all three changed checks running each pass, so the handler
                         // is rebuilt when entry, onSelect or editor changes.
                         boolean inputsChanged = composer.changed(entry) | composer.changed(onSelect) | composer.changed(editor);
@@ -295,29 +300,29 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             onClick = new MenuActions(entry, onSelect, editor, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier padded = ModifierOps.padding(ModifierOps.clickable(15, background, null, (Function0) onClick, false), 8.0F, 6.0F);
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignments.START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = UiRuntime.materialize(composer, padded);
+                        Modifier padded = ModifierOps.padding(ModifierOps.clickable(15, background, null, (Function0) onClick, false), 8.0F, 6.0F);
+                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = UiRuntime.materialize(composer, padded);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_POLICY, composer, policy);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_LOCALS, composer, locals);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_MODIFIER, composer, materialized);
-                        IconViews.vectorIcon(Glyphs.expandMore(), StringResources.resolve((StringKey) CommonStrings.MORE.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringKey) CommonStrings.MORE.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
                                 384, 0);
                         // This closes the node group opened for the padded, clickable box around
                         // the icon.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -328,7 +333,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     RecordView record = (RecordView) firstValue;
                     RecordActions actions = (RecordActions) secondValue;
                     Function0 onDismiss = (Function0) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     RecordScreens.content(record, actions, onDismiss, composer, ComposerUtils.updateChangedFlags(73));
                     return unit;
@@ -338,17 +343,17 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     PaddingSpec padding = (PaddingSpec) firstValue;
                     ScreenModel model = (ScreenModel) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     ScreenLayouts.scaffold(padding, model, content, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    UiModifier modifier = (UiModifier) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     SectionStyle style = (SectionStyle) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     LayoutKit.section(modifier, style, content, composer, ComposerUtils.updateChangedFlags(385));
                     return unit;
@@ -358,28 +363,28 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ThemeSettings settings = (ThemeSettings) firstValue;
                     Function1 onSelect = (Function1) thirdValue;
                     MutableValueState expandedState = (MutableValueState) secondValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignments.START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = UiRuntime.materialize(composer, baseModifier);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = UiRuntime.materialize(composer, baseModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_POLICY, composer, policy);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_LOCALS, composer, locals);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ImagePainter icon = ThemeViews.iconFor(settings.current(), composer);
-                        String optionLabel = StringResources.resolve((StringKey) SettingsStrings.OPTION.getValue(), composer, 0);
+                        String optionLabel = AppHelpersKt.stringResource((StringKey) SettingsStrings.OPTION.getValue(), composer, 0);
                         boolean callbackChanged = composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();
                         // The select handler depends only on onSelect. expandedState is captured
@@ -390,7 +395,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         }
                         MenuItems.item(icon, optionLabel, (Function0) onClick, null, 0L, false, composer, 8, 56);
                         boolean expanded = (Boolean) expandedState.getValue();
-                        String toggleLabel = StringResources.resolve((StringKey) SettingsStrings.TOGGLE.getValue(), composer, 0);
+                        String toggleLabel = AppHelpersKt.stringResource((StringKey) SettingsStrings.TOGGLE.getValue(), composer, 0);
                         ThemeOption current = settings.current();
                         Object onDismiss = composer.rememberedValue();
                         // The dismiss handler is created once and never rebuilt, because no input
@@ -413,7 +418,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         ThemeViews.optionMenu(expanded, toggleLabel, current, dismiss, (Function1) onChoose, composer, 3072);
                         // This closes the node group opened for the Box holding the menu item and
                         // option menu.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -424,26 +429,26 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     Function1 onBack = (Function1) firstValue;
                     Function1 onSwitch = (Function1) thirdValue;
                     MutableValueState expandedState = (MutableValueState) secondValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignments.START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = UiRuntime.materialize(composer, baseModifier);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = UiRuntime.materialize(composer, baseModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_POLICY, composer, policy);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_LOCALS, composer, locals);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ChannelBuffer.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         boolean callbackChanged = composer.changed(onBack);
                         Object onClick = composer.rememberedValue();
                         // The back handler depends only on onBack. expandedState comes from the
@@ -454,7 +459,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         }
                         ThemeViews.backButton((Function0) onClick, composer, 0);
                         boolean expanded = (Boolean) expandedState.getValue();
-                        String switchLabel = StringResources.resolve((StringKey) SettingsStrings.SWITCH.getValue(), composer, 0);
+                        String switchLabel = AppHelpersKt.stringResource((StringKey) SettingsStrings.SWITCH.getValue(), composer, 0);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new StateDismissers(expandedState, (byte) 22);
@@ -463,7 +468,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // Passing null for the current option means no entry is marked as selected
                         // in this menu.
                         ThemeViews.optionMenu(expanded, switchLabel, null, (Function0) onDismiss, onSwitch, composer, 3456);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,9 +479,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     Context context = (Context) firstValue;
                     AppEnvironment environment = (AppEnvironment) secondValue;
                     SettingsRepository repository = (SettingsRepository) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The effect task is rebuilt when the context, environment or repository
                         // instance changes. Otherwise the remembered task is launched again.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(environment) | composer.changedInstance(repository);
@@ -493,7 +498,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(task);
                             effect = task;
                         }
-                        UiRuntime.launchEffect((SuspendFunction2) effect, composer, unit);
+                        UiRuntime.launchEffect((Function2) effect, composer, unit);
                         ThemeScope.wrap(false, ComposableLambdas.remember(1932678465, new ContextContents(effectContext, (byte) 8), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -505,9 +510,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ThumbnailData thumbnail = (ThumbnailData) firstValue;
                     String primaryLabel = (String) secondValue;
                     String secondaryLabel = (String) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A null thumbnail opens and closes an empty replace group with its own
                         // key. The group structure stays paired on every pass.
                         if (thumbnail != null) {
@@ -518,10 +523,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             // give "Cat".
                             ComposerUtils.image(new BitmapImage(bitmap), CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
                                     ImageModifiers.transformed(ImageModifiers.sized(ImageModifierBase.DEFAULT, thumbnail.size), thumbnail.transform), 0, null, composer, 0, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(158909578);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -533,12 +538,12 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     TabController controller = (TabController) firstValue;
                     ListItemData item = (ListItemData) thirdValue;
                     ReadableState selectionState = (MutableValueState) secondValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     // fallback is always false here, so this test is the same as in the other
                     // cases.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        UiModifier modifier = ModifierOps.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        Modifier modifier = ModifierOps.paddingSides(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         // The selection is read from state on each pass, so a change to it shows
                         // on the next recomposition.
                         TabSelection selection = (TabSelection) selectionState.getValue();
@@ -560,7 +565,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ArrayList list = (ArrayList) firstValue;
                     Function0 onDismiss = (Function0) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     PickerScreens.picker(list, onDismiss, onSelect, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -570,7 +575,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     String value = (String) firstValue;
                     FieldSpec spec = (FieldSpec) secondValue;
                     Function1 onChange = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     FieldScreens.field(value, spec, onChange, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -580,7 +585,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     EntryRecord record = (EntryRecord) firstValue;
                     EntryDetails details = (EntryDetails) secondValue;
                     EntryCallbacks callbacks = (EntryCallbacks) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     EntryScreens.detail(record, details, callbacks, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -590,7 +595,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     String value = (String) firstValue;
                     TextFieldSpec spec = (TextFieldSpec) secondValue;
                     Function1 onChange = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     EntryFields.textField(value, spec, onChange, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -600,7 +605,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ChoiceSource source = (ChoiceSource) firstValue;
                     ChoiceFieldSpec spec = (ChoiceFieldSpec) secondValue;
                     Function1 onChange = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     EntryFields.choiceField(source, spec, onChange, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -610,7 +615,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     FieldGroup group = (FieldGroup) firstValue;
                     EntryCallbacks callbacks = (EntryCallbacks) secondValue;
                     Function1 onChange = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     EntryFields.groupField(group, callbacks, onChange, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -620,7 +625,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     SheetState sheetState = (SheetState) firstValue;
                     SheetContent sheetContent = (SheetContent) secondValue;
                     Function0 onDismiss = (Function0) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     Sheets.sheet(sheetState, sheetContent, onDismiss, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -630,7 +635,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     EntryRecord record = (EntryRecord) firstValue;
                     EntryView view = (EntryView) secondValue;
                     EntryCallbacks callbacks = (EntryCallbacks) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     UiHelpers.entryCard(record, view, callbacks, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -640,9 +645,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     Period period = (Period) firstValue;
                     EntryRecord record = (EntryRecord) secondValue;
                     EntryView view = (EntryView) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The label is the period text and the record label joined by a space, a
                         // middle dot and a space. For example, "A" and "B" give "A · B".
                         LabelRow.Thread(SharedUtils.getPeriodLabel(period, composer) + " \u00b7 " + SharedUtils.resolveLabel(record, view, composer), composer, 0);
@@ -673,21 +678,21 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ImagePainter painter = (ImagePainter) firstValue;
                     String title = (String) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier panelModifier = LayoutKit.clip(SizeModifiers.fillWidth(SizeModifiers.widthRange(0.0F, 400.0F, 1, baseModifier), 0.88F), PanelShapes.ROUNDED);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier panelModifier = LayoutKit.clip(SizeModifiers.fillWidth(SizeModifiers.widthRange(0.0F, 400.0F, 1, baseModifier), 0.88F), PanelShapes.ROUNDED);
                         long color;
                         // Dark display uses surfaceVariant, and light display uses surface. Each
                         // branch has its own replace group with a distinct key.
                         if ((Boolean) composer.consume(DisplayLocals.IS_DARK)) {
                             composer.startReplaceGroup(1403598139);
                             color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surfaceVariant;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1403600030);
                             color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Panels.panel(UiRuntime.background(panelModifier, color, Geometry.RECTANGLE), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
                                 3072, 6);
@@ -701,7 +706,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     List list = (List) firstValue;
                     Set set = (Set) secondValue;
                     Function1 onToggle = (Function1) thirdValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     ChipScreens.chipGroup(list, set, onToggle, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
@@ -713,9 +718,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     String label = (String) firstValue;
                     ContentBlock content = (ContentBlock) thirdValue;
                     MutableValueState checkedState = (MutableValueState) secondValue;
-                    UiComposer composer = (UiComposer) input1;
+                    Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // checked is read on each executed pass, so the chip reflects the latest
                         // state value.
                         boolean checked = (Boolean) checkedState.getValue();

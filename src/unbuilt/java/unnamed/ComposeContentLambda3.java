@@ -9,6 +9,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
@@ -23,7 +35,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
      * Only state is kept, under tag 19; first and second are not stored, and the case 19 branch
      * reads nothing but the IntStateHolder.
      */
-    public ComposeContentLambda3(IntStateHolder state, MutableState2 first, MutableState2 second) {
+    public ComposeContentLambda3(IntStateHolder state, MutableState first, MutableState second) {
         this.tag = (byte) 19;
         this.captured = state;
     }
@@ -53,54 +65,54 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
     private final Object renderItem(Object first, Object second, Object third) {
         SettingsState settings = (SettingsState) captured;
         SettingsSection section = (SettingsSection) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         section.getClass();
         // When bits 1-2 of changed are both clear, the caller did not report whether the section
         // changed, so the ordinal is compared here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.changedInt(section.ordinal()) ? 4 : 2;
+            changed |= composer.changed(section.ordinal()) ? 4 : 2;
         }
         // The body may be skipped only when the masked flags equal 18: the argument is known to be
         // unchanged (2), bit 16 is set and bit 1 is clear. Any other value recomposes.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             switch (section) {
                 case NONE -> {
                     // Each branch uses its own group key. Two branches must never share a key, or
                     // the composer would reuse one panel's slots for another.
                     composer.startReplaceGroup(-1543137519);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f));
-                    composer.endReplaceGroup(false);
+                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.fillFraction(Modifier.Companion, 1.0f));
+                    composer.endReplaceGroup();
                 }
                 case TYPEFACE -> {
                     composer.startReplaceGroup(-1543134848);
                     ComposeUtils4.showFontChoices(settings, composer, 8);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 case TEXT_SIZE -> {
                     composer.startReplaceGroup(-1543132672);
                     ComposeUtils4.showSettingValue(settings, composer, 8);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 case AI_ASSISTANT -> {
                     composer.startReplaceGroup(-1543130397);
                     ComposeUtils4.showFooter(settings, composer, 8);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 case DESKTOP_LAYOUT -> {
                     composer.startReplaceGroup(-1543127963);
                     ComposeUtils4.showSidePanelOptions(settings, composer, 8);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 case SCROLLBARS -> {
                     composer.startReplaceGroup(-1543125598);
                     ComposeUtils4.showToggle(settings, composer, 8);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 case PERMISSIONS -> {
                     composer.startReplaceGroup(-1543123302);
                     ComposeUtils4.showPermissions(0, composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Only reached by a section constant that has no case above. Adding a constant to
                 // SettingsSection needs a matching case here.
@@ -119,20 +131,20 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
      */
     private final Object buildModifier(Object first, Object second, Object third) {
         ContentHolder holder = (ContentHolder) captured;
-        Modifier3 modifier = (Modifier3) first;
-        UiComposer composer = (UiComposer) second;
+        Modifier modifier = (Modifier) first;
+        Composer composer = (Composer) second;
         ((Integer) third).getClass();
         composer.startReplaceGroup(-1914520728);
         DensityValue density = (DensityValue) composer.consume(CompositionLocals.density);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // The size state starts at SizeData(0L) and is created only on the first composition.
             // Later calls get the same instance back.
             rememberedValue = ComposeUtils4.createState(new SizeData(0L));
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableState2 mutableState2 = (MutableState2) rememberedValue;
+        MutableState mutableState2 = (MutableState) rememberedValue;
         boolean holderChanged = composer.changedInstance(holder);
         Object rememberedValue3 = composer.rememberedValue();
         // The callback is rebuilt when the holder instance changes, so it never keeps a stale
@@ -153,16 +165,16 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
         Function1 function1 = (Function1) rememberedValue5;
         ContentRegistry registry = ContentRegistries.DEFAULT;
         ContentComposable contentComposable = new ContentComposable(function0, function1);
-        Modifier3 then = StatementWriter.withElement(modifier, contentComposable);
-        composer.endReplaceGroup(false);
+        Modifier then = StatementWriter.withElement(modifier, contentComposable);
+        composer.endReplaceGroup();
         return then;
     }
 
     @Override
     public final Object render(Object first, Object second, Object third) {
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Surface2 surface = Surface2.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.tag) {
             case 0:
@@ -176,7 +188,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 // any other element type.
                 List list = (List) this.captured;
                 ItemScope itemScope = (ItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 6) == 0) {
@@ -184,13 +196,13 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     // changed when it is clear.
                     changed |= ((changed & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Every cell fills its item slot and sits bottom-centred. An empty list
                     // composes nothing, but the group still runs.
                     for (AgendaDayCell agendaDayCell : (Iterable<AgendaDayCell>) list) {
                         ItemModifier itemModifier = ItemScope.fillModifier();
                         ContentLambda4 contentLambda4 = new ContentLambda4(agendaDayCell, (byte) 0);
-                        BrushSource cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
+                        ComposableLambda cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
                         UiHelpers3.renderCenteredBox(itemModifier, Alignment2.BOTTOM_CENTER, cellContent, composer, 384, 0);
                     }
                 } else {
@@ -208,17 +220,17 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 3:
                 ActionContext actionContext = (ActionContext) this.captured;
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                UiComposer composer2 = (UiComposer) second;
+                Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 columnScope.getClass();
                 // This branch never computes the change bits itself. It uses mask 0x11, so it can
                 // skip only when the flags equal 16, which means bit 16 is set and bit 1 is clear.
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    TextResource headerText = (TextResource) DescriptorRegistry.headerText.getValue();
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    StringResource headerText = (StringResource) DescriptorRegistry.headerText.getValue();
                     Object[] formatArgs = {actionContext.titleArg};
                     String subtitle = actionContext.subtitle;
                     StatsCard statsCard = actionContext.statsCard;
-                    String header = StringResources.getFormattedString(headerText, formatArgs, composer2, 0);
+                    String header = AppHelpersKt.stringResource(headerText, formatArgs, composer2, 0);
                     TextStyleValue bodyStyle = ((TypeScale) composer2.consume(LocalThemeConfig.KEY)).body;
                     TextLabel.show(header, null, ((ThemeConfig) composer2.consume(LocalContentColor.KEY)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     // Exactly one of three bodies is shown, in this priority: stats card, then
@@ -277,7 +289,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 // Both dates are taken in the current system zone, so the range's
                                 // start and end dates depend on the device zone.
                                 CalendarDate[] dates = {startDate, TimeHelpers.toLocal(trialInstant, zone).date()};
-                                TextResource rangeText = (TextResource) DescriptorRegistry.trialRangeText.getValue();
+                                StringResource rangeText = (StringResource) DescriptorRegistry.trialRangeText.getValue();
                                 List dateList = AppHelpers2.asList(dates);
                                 pluralLabel = new ResourceLabel(rangeText, dateList);
                             } else {
@@ -286,7 +298,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 // the "today" text.
                                 int days = DateDiff.daysBetween(TimeHelpers.toLocal(now, zone).date(), TimeHelpers.toLocal(trialInstant, zone).date());
                                 if (days == 0) {
-                                    TextResource todayText = (TextResource) DescriptorRegistry.trialTodayText.getValue();
+                                    StringResource todayText = (StringResource) DescriptorRegistry.trialTodayText.getValue();
                                     pluralLabel = new ResourceLabel(todayText);
                                 } else {
                                     PluralRes daysLeft = (PluralRes) PluralResources.daysLeft.getValue();
@@ -299,25 +311,25 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             // An empty group is still opened when there is no label. This keeps
                             // the group structure stable when the trial status changes.
                             composer2.startReplaceGroup(-2032328378);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                             trialText = null;
                         } else {
                             composer2.startReplaceGroup(-1173937637);
                             trialText = TrialLabels.format(pluralLabel, composer2);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         // trialText is null when the status is not "trial". The stats card is
                         // shown either way.
                         DetailRows.showStatsCard(statsCard, trialText, composer2, 8);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else if (subtitle != null) {
                         composer2.startReplaceGroup(-1173935583);
                         DetailRows.showText(subtitle, composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1173933287);
-                        DetailRows.showPlaceholder(StringResources.getString((TextResource) FallbackStrings.placeholder.getValue(), composer2, 0), composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        DetailRows.showPlaceholder(AppHelpersKt.stringResource((StringResource) FallbackStrings.placeholder.getValue(), composer2, 0), composer2, 0);
+                        composer2.endReplaceGroup();
                     }
                     String note = actionContext.note;
                     if (note == null) {
@@ -326,7 +338,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         composer2.startReplaceGroup(-2032078176);
                         DetailRows.showText(note, composer2, 0);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     if (actionContext.showExtra) {
                         // As with the note, each branch opens a group and the shared
                         // endReplaceGroup below closes it.
@@ -335,7 +347,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     } else {
                         composer2.startReplaceGroup(-2031981425);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -381,7 +393,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 editorState.setMode(none);
                             }
                             SessionChannel sessionChannel = editorController.session.channel;
-                            AnnotatedText annotatedText = editorController.value.text;
+                            AnnotatedString annotatedText = editorController.value.text;
                             long range = GlanceHelpers.packRange(start, end);
                             // The new value keeps the current text and replaces only the selection
                             // range.
@@ -404,8 +416,8 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 return Boolean.valueOf(result);
             case 5:
                 ChatMessage chatMessage = (ChatMessage) this.captured;
-                Modifier3 modifier3 = (Modifier3) first;
-                UiComposer composer3 = (UiComposer) second;
+                Modifier modifier3 = (Modifier) first;
+                Composer composer3 = (Composer) second;
                 int changed3 = (Integer) third;
                 // The modifier is checked for null up front, so a null modifier fails here rather
                 // than deeper in the call.
@@ -413,7 +425,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.changed(modifier3) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x13) != 18)) {
+                if (composer3.shouldExecute((changed3 & 0x13) != 18, changed3 & 1)) {
                     String strResolveFieldLabel = LabelResolver.resolveFieldLabel(chatMessage.text(), composer3);
                     boolean messageChanged = composer3.changed(chatMessage);
                     Object rememberedValue = composer3.rememberedValue();
@@ -444,15 +456,15 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 7:
                 ActionHolder actionHolder = (ActionHolder) this.captured;
                 Function0 function0 = (Function0) first;
-                UiComposer composer4 = (UiComposer) second;
+                Composer composer4 = (Composer) second;
                 int changed5 = (Integer) third;
                 function0.getClass();
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer4.changedInstance(function0) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(changed5 & 1, (changed5 & 0x13) != 18)) {
-                    String strU = StringResources.getString((TextResource) ActionStrings.primaryAction.getValue(), composer4, 0);
-                    BrushSource trailingContent = null;
+                if (composer4.shouldExecute((changed5 & 0x13) != 18, changed5 & 1)) {
+                    String strU = AppHelpersKt.stringResource((StringResource) ActionStrings.primaryAction.getValue(), composer4, 0);
+                    ComposableLambda trailingContent = null;
                     // A null holder means no trailing content. Both paths open a group with
                     // different keys, closed by the shared endReplaceGroup.
                     if (actionHolder == null) {
@@ -461,7 +473,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         composer4.startReplaceGroup(-1845701451);
                         trailingContent = ComposableLambdas.create(1016345298, new ContentLambda(actionHolder, (byte) 24), composer4);
                     }
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                     // The change bits of the click callback are shifted by 3 into the callee's
                     // second-parameter slot. For example, flags 4 become 0x20. The 0xc00 bits are
                     // always added.
@@ -473,15 +485,15 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 8:
                 DatabaseBlock databaseBlock = (DatabaseBlock) this.captured;
                 Function0 function02 = (Function0) first;
-                UiComposer composer5 = (UiComposer) second;
+                Composer composer5 = (Composer) second;
                 int changed6 = (Integer) third;
                 function02.getClass();
                 if ((changed6 & 6) == 0) {
                     changed6 |= composer5.changedInstance(function02) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(changed6 & 1, (changed6 & 0x13) != 18)) {
-                    String strU2 = StringResources.getString((TextResource) ActionStrings.databaseAction.getValue(), composer5, 0);
-                    BrushSource trailingContent2 = null;
+                if (composer5.shouldExecute((changed6 & 0x13) != 18, changed6 & 1)) {
+                    String strU2 = AppHelpersKt.stringResource((StringResource) ActionStrings.databaseAction.getValue(), composer5, 0);
+                    ComposableLambda trailingContent2 = null;
                     // A switch appears as trailing content only when the block has entries. An
                     // empty block shows the row with no trailing content.
                     if (databaseBlock.entries.isEmpty()) {
@@ -490,7 +502,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         composer5.startReplaceGroup(1033112947);
                         trailingContent2 = ComposableLambdas.create(-1631949075, new SwitchComposable(databaseBlock, (byte) 0), composer5);
                     }
-                    composer5.endReplaceGroup(false);
+                    composer5.endReplaceGroup();
                     ItemRow.show(strU2, function02, null, DatabaseIcons.DEFAULT, trailingContent2, null, composer5, changed6 << 3 & 0x70 | 0xc00, 36);
                 } else {
                     composer5.skipToGroupEnd();
@@ -499,13 +511,13 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 9:
                 DateRange dateRange = (DateRange) this.captured;
                 Function0 function03 = (Function0) first;
-                UiComposer composer6 = (UiComposer) second;
+                Composer composer6 = (Composer) second;
                 int changed7 = (Integer) third;
                 function03.getClass();
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer6.changedInstance(function03) ? 4 : 2;
                 }
-                if (composer6.shouldExecute(changed7 & 1, (changed7 & 0x13) != 18)) {
+                if (composer6.shouldExecute((changed7 & 0x13) != 18, changed7 & 1)) {
                     // Only the low parameter bits (0xe) of the callback are forwarded, and 0x30 is
                     // always added.
                     SharedHelpers.show(function03, ComposableLambdas.create(1162859559, new ContentLambda(dateRange, (byte) 26), composer6), composer6, changed7 & 0xe | 0x30);
@@ -516,10 +528,10 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 10:
                 PropertyBlock propertyBlock = (PropertyBlock) this.captured;
                 ComposeScope composeScope = (ComposeScope) first;
-                UiComposer composer7 = (UiComposer) second;
+                Composer composer7 = (Composer) second;
                 int changed8 = (Integer) third;
                 composeScope.getClass();
-                if (composer7.shouldExecute(changed8 & 1, (changed8 & 0x11) != 16)) {
+                if (composer7.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
                     // One heading per tag, each with the block's display name. An empty tag
                     // collection renders nothing.
                     Iterator it = propertyBlock.tags.iterator();
@@ -533,16 +545,16 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 11:
                 EmptyState emptyState = (EmptyState) this.captured;
                 Function0 function04 = (Function0) first;
-                UiComposer composer8 = (UiComposer) second;
+                Composer composer8 = (Composer) second;
                 int changed9 = (Integer) third;
                 function04.getClass();
                 if ((changed9 & 6) == 0) {
                     changed9 |= composer8.changedInstance(function04) ? 4 : 2;
                 }
-                if (composer8.shouldExecute(changed9 & 1, (changed9 & 0x13) != 18)) {
+                if (composer8.shouldExecute((changed9 & 0x13) != 18, changed9 & 1)) {
                     // The button text depends only on emptyState.filtered: the active label when
                     // it is true, the inactive label when it is false.
-                    SectionViewsKt.showButton(StringResources.getString(emptyState.filtered ? (TextResource) AlertStrings.activeLabel.getValue() : (TextResource) AlertStrings.inactiveLabel.getValue(), composer8, 0), function04, composer8,
+                    SectionViewsKt.showButton(AppHelpersKt.stringResource(emptyState.filtered ? (StringResource) AlertStrings.activeLabel.getValue() : (StringResource) AlertStrings.inactiveLabel.getValue(), composer8, 0), function04, composer8,
                             changed9 << 3 & 0x70);
                 } else {
                     composer8.skipToGroupEnd();
@@ -551,14 +563,14 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 12:
                 ValueWrapper valueWrapper = (ValueWrapper) this.captured;
                 Function0 function05 = (Function0) first;
-                UiComposer composer9 = (UiComposer) second;
+                Composer composer9 = (Composer) second;
                 int changed10 = (Integer) third;
                 function05.getClass();
                 if ((changed10 & 6) == 0) {
                     changed10 |= composer9.changedInstance(function05) ? 4 : 2;
                 }
-                if (composer9.shouldExecute(changed10 & 1, (changed10 & 0x13) != 18)) {
-                    ItemRow.show(StringResources.getString((TextResource) AlertStrings.valueLabel.getValue(), composer9, 0), function05, null, AlignmentHelper.DEFAULT,
+                if (composer9.shouldExecute((changed10 & 0x13) != 18, changed10 & 1)) {
+                    ItemRow.show(AppHelpersKt.stringResource((StringResource) AlertStrings.valueLabel.getValue(), composer9, 0), function05, null, AlignmentHelper.DEFAULT,
                             ComposableLambdas.create(-143776535, new ContentLambda(valueWrapper, (byte) 27), composer9), null, composer9, changed10 << 3 & 0x70 | 0x6c00,
                             36);
                 } else {
@@ -568,10 +580,10 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 13:
                 ComposableContent2 composableContent = (ComposableContent2) this.captured;
                 StateSource stateSource = (StateSource) first;
-                UiComposer composer10 = (UiComposer) second;
+                Composer composer10 = (Composer) second;
                 int changed11 = (Integer) third;
                 stateSource.getClass();
-                if (composer10.shouldExecute(changed11 & 1, (changed11 & 0x11) != 16)) {
+                if (composer10.shouldExecute((changed11 & 0x11) != 16, changed11 & 1)) {
                     composableContent.content(composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -580,13 +592,13 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 14:
                 ContentFunction3 function3 = (ContentFunction3) this.captured;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) first;
-                UiComposer composer11 = (UiComposer) second;
+                Composer composer11 = (Composer) second;
                 int changed12 = (Integer) third;
                 scopeReceiver.getClass();
                 if ((changed12 & 6) == 0) {
                     changed12 |= composer11.changed(scopeReceiver) ? 4 : 2;
                 }
-                if (composer11.shouldExecute(changed12 & 1, (changed12 & 0x13) != 18)) {
+                if (composer11.shouldExecute((changed12 & 0x13) != 18, changed12 & 1)) {
                     // Only the receiver's change bits (0xe) are forwarded, so the wrapped function
                     // sees the same change state this lambda computed.
                     function3.render(scopeReceiver, composer11, changed12 & 0xe);
@@ -597,30 +609,30 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 15:
                 ProgressState progressState = (ProgressState) this.captured;
                 LoaderStatus loaderStatus = (LoaderStatus) first;
-                UiComposer composer12 = (UiComposer) second;
+                Composer composer12 = (Composer) second;
                 int changed13 = (Integer) third;
                 loaderStatus.getClass();
                 if ((changed13 & 6) == 0) {
                     // The status is compared by ordinal, so reordering LoaderStatus constants
                     // changes what counts as a change only across code versions, not at run time.
-                    changed13 |= composer12.changedInt(loaderStatus.ordinal()) ? 4 : 2;
+                    changed13 |= composer12.changed(loaderStatus.ordinal()) ? 4 : 2;
                 }
-                if (composer12.shouldExecute(changed13 & 1, (changed13 & 0x13) != 18)) {
+                if (composer12.shouldExecute((changed13 & 0x13) != 18, changed13 & 1)) {
                     switch (loaderStatus) {
                         case None:
                             composer12.startReplaceGroup(341746651);
                             WidgetUtils.updateCompositionKey(composer12, SizeModifiers.fillFraction(modifierCompanion, 1.0f));
-                            composer12.endReplaceGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case Providers:
                             composer12.startReplaceGroup(341749412);
                             AppHelpers2.showProviders(0, composer12);
-                            composer12.endReplaceGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         case Download:
                             composer12.startReplaceGroup(341751437);
                             AppHelpers2.showDownload(progressState, composer12, 0);
-                            composer12.endReplaceGroup(false);
+                            composer12.endReplaceGroup();
                             break;
                         default:
                             // Only reached by a LoaderStatus constant that has no case above.
@@ -633,44 +645,44 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 16:
                 Float f = (Float) this.captured;
                 StateSource stateSource2 = (StateSource) first;
-                UiComposer composer13 = (UiComposer) second;
+                Composer composer13 = (Composer) second;
                 int changed14 = (Integer) third;
                 stateSource2.getClass();
-                if (composer13.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
-                    Measurer measurer = LayoutHelper.columnMeasurer(LayoutDefaults.COLUMN_TOP, Alignments.START, composer13, 0);
-                    int iHashCode = Long.hashCode(composer13.compositionKey);
-                    ComposeLayoutDirection composeLayoutDirection = composer13.currentCompositionLocalScope();
-                    Modifier3 modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer13, modifierCompanion);
-                    ThemeConstants.COMPANION.getClass();
+                if (composer13.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer13, 0);
+                    int iHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap composeLayoutDirection = composer13.getCurrentCompositionLocalMap();
+                    Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer13, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The updates that follow only write values that differ from those
                     // stored.
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer13.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURER, composer13, measurer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCALS, composer13, composeLayoutDirection);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, composeLayoutDirection);
                     Integer numValueOf = iHashCode;
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY, composer13, numValueOf);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, numValueOf);
                     // Setters run in a fixed order: measurer, locals, key, then modifier. The
                     // final endReplaceGroup(true) closes the node opened by startReusableNode.
                     ComposeHelpers3.pushEmptyValue(composer13);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer13, modifierResolveModifierWithKey);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer13, modifierResolveModifierWithKey);
                     WidgetUtils.updateCompositionKey(composer13, SizeModifiers.height(modifierCompanion, 14.0f));
                     // A null captured progress draws as 0.
                     AppHelpers2.showProgress(f != null ? f.floatValue() : 0.0f, SizeModifiers.fillFraction(modifierCompanion, 1.0f), composer13, 48);
-                    composer13.endReplaceGroup(true);
+                    composer13.endNode();
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unitValue;
             case 17:
                 DialogState dialogState = (DialogState) this.captured;
-                Modifier3 modifier5 = (Modifier3) first;
-                UiComposer composer14 = (UiComposer) second;
+                Modifier modifier5 = (Modifier) first;
+                Composer composer14 = (Composer) second;
                 ((Integer) third).getClass();
                 modifier5.getClass();
                 composer14.startReplaceGroup(-1781640416);
@@ -681,13 +693,13 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     rememberedValue2 = ComposeUtils4.createState(null);
                     composer14.updateRememberedValue(rememberedValue2);
                 }
-                MutableState2 mutableState22 = (MutableState2) rememberedValue2;
+                MutableState mutableState22 = (MutableState) rememberedValue2;
                 Object rememberedValue3 = composer14.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetter(mutableState22, (byte) 26);
                     composer14.updateRememberedValue(rememberedValue3);
                 }
-                Modifier3 modifier6 = NodeUtils.withCallback(modifier5, (Function1) rememberedValue3);
+                Modifier modifier6 = NodeUtils.withCallback(modifier5, (Function1) rememberedValue3);
                 // The pointer handler is rebuilt when the dialog state changes. dialogState also
                 // serves as the pointer-input key, so input handling restarts with it.
                 boolean dialogChanged = composer14.changed(dialogState);
@@ -696,19 +708,19 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     rememberedValue5 = new PointerHandler2(dialogState, mutableState22, (byte) 3);
                     composer14.updateRememberedValue(rememberedValue5);
                 }
-                Modifier3 modifierA = PointerInputs.attach(modifier6, dialogState, (PointerInputEventHandler) rememberedValue5);
-                composer14.endReplaceGroup(false);
+                Modifier modifierA = PointerInputs.attach(modifier6, dialogState, (PointerInputEventHandler) rememberedValue5);
+                composer14.endReplaceGroup();
                 return modifierA;
             case 18:
                 EventEditorState eventEditorState = (EventEditorState) this.captured;
                 ComposeScope3 composeScope3 = (ComposeScope3) first;
-                UiComposer composer15 = (UiComposer) second;
+                Composer composer15 = (Composer) second;
                 int changed15 = (Integer) third;
                 composeScope3.getClass();
                 if ((changed15 & 6) == 0) {
                     changed15 |= composer15.changed(composeScope3) ? 4 : 2;
                 }
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x13) != 18)) {
+                if (composer15.shouldExecute((changed15 & 0x13) != 18, changed15 & 1)) {
                     String str6 = eventEditorState.description;
                     TextStyleValue bodyStyle2 = ((TypeScale) composer15.consume(LocalThemeConfig.KEY)).body;
                     long j2 = ((ThemeConfig) composer15.consume(LocalContentColor.KEY)).contentColor;
@@ -720,33 +732,33 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 19:
                 IntStateHolder intStateHolder = (IntStateHolder) this.captured;
                 Scope scope = (Scope) first;
-                UiComposer composer16 = (UiComposer) second;
+                Composer composer16 = (Composer) second;
                 int changed16 = (Integer) third;
                 scope.getClass();
                 if ((changed16 & 6) == 0) {
                     changed16 |= composer16.changed(scope) ? 4 : 2;
                 }
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x13) != 18)) {
+                if (composer16.shouldExecute((changed16 & 0x13) != 18, changed16 & 1)) {
                     UiHelpers.show(intStateHolder.getIntValue(), ComposableLambdas.create(-800232968, new ContentLambda(intStateHolder, (byte) 0), composer16), composer16, 48);
-                    LazyValue lazyValue = AppControlKt.INSTANCE;
+                    Lazy lazyValue = AppControlKt.INSTANCE;
                     // Empty group kept after the content so the group layout of this branch stays
                     // the same across compositions.
                     composer16.startReplaceGroup(1605492304);
-                    composer16.endReplaceGroup(false);
+                    composer16.endReplaceGroup();
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unitValue;
             case 20:
                 Holder holder = (Holder) this.captured;
-                UiComposer composer17 = (UiComposer) second;
+                Composer composer17 = (Composer) second;
                 int changed17 = (Integer) third;
                 if ((changed17 & 6) == 0) {
                     // Same bit-8 rule as tag 1, applied to the untyped first argument.
                     changed17 |= ((changed17 & 8) == 0 ? composer17.changed(first) : composer17.changedInstance(first)) ? 4 : 2;
                 }
-                if (composer17.shouldExecute(changed17 & 1, (changed17 & 0x13) != 18)) {
-                    composer17.insertNode(holder, composer17.currentCompositionLocalScope(), first, false);
+                if (composer17.shouldExecute((changed17 & 0x13) != 18, changed17 & 1)) {
+                    composer17.insertNode(holder, composer17.getCurrentCompositionLocalMap(), first, false);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -754,11 +766,11 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 21:
                 MediaEntry mediaEntry = (MediaEntry) this.captured;
                 Scope scope2 = (Scope) first;
-                UiComposer composer18 = (UiComposer) second;
+                Composer composer18 = (Composer) second;
                 int changed18 = (Integer) third;
                 scope2.getClass();
-                if (composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16)) {
-                    MediaSectionsKt.show(mediaEntry, StringResources.getString((TextResource) ResourceHolder.TITLE_RES.getValue(), composer18, 0), null, 0.0f, null, composer18, 0, 28);
+                if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
+                    MediaSectionsKt.show(mediaEntry, AppHelpersKt.stringResource((StringResource) ResourceHolder.TITLE_RES.getValue(), composer18, 0), null, 0.0f, null, composer18, 0, 28);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -776,25 +788,25 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 23:
                 ListWidgetState listWidgetState = (ListWidgetState) this.captured;
                 ScheduleRow scheduleRow = (ScheduleRow) first;
-                UiComposer composer19 = (UiComposer) second;
+                Composer composer19 = (Composer) second;
                 int changed19 = (Integer) third;
                 scheduleRow.getClass();
-                if (composer19.shouldExecute(changed19 & 1, (changed19 & 0x11) != 16)) {
+                if (composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
                     String string;
                     // A null widget state shows the open-the-app text. A non-null state shows the
                     // no-notes-yet text; this branch never reads the state's contents.
                     if (listWidgetState == null) {
                         composer19.startReplaceGroup(-981764651);
                         string = WidgetStrings.getString(R.string.widget_open_fendato_to_load_your_notes, new Object[0], composer19);
-                        composer19.endReplaceGroup(false);
+                        composer19.endReplaceGroup();
                     } else {
                         composer19.startReplaceGroup(-981653578);
                         string = WidgetStrings.getString(R.string.widget_no_notes_yet_tap_to_write_one, new Object[0], composer19);
-                        composer19.endReplaceGroup(false);
+                        composer19.endReplaceGroup();
                     }
                     TextColor colorDefaultTextColor = PlatformHelpers.defaultTextColor(composer19);
                     long jG = WidgetUtils.toSp(15);
-                    LongBits sp = new LongBits(jG);
+                    TextUnit sp = LongBits.box(jG);
                     ComposeUtilKt.text(string, null, new TextStyleSpec(colorDefaultTextColor, sp, null, null, null, null, 124), 0, composer19, 0, 10);
                 } else {
                     composer19.skipToGroupEnd();
@@ -816,10 +828,10 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 25:
                 KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
                 ScheduleRow scheduleRow2 = (ScheduleRow) first;
-                UiComposer composer20 = (UiComposer) second;
+                Composer composer20 = (Composer) second;
                 int changed20 = (Integer) third;
                 scheduleRow2.getClass();
-                if (composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16)) {
+                if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
                     Dividers.show(LayoutDefaults.withBackground(GlanceModifiers.fillFraction(GlanceModifiers.of(surface), 1.0f), PlatformHelpers.dividerColor(composer20)), composer20, 0);
                     int i17 = 0;
                     for (Object obj : keyedRecord2.fields) {
@@ -844,17 +856,17 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 26:
                 LabelPair labelPair2 = (LabelPair) this.captured;
                 ItemScope itemScope2 = (ItemScope) first;
-                UiComposer composer21 = (UiComposer) second;
+                Composer composer21 = (Composer) second;
                 int changed21 = (Integer) third;
                 itemScope2.getClass();
                 if ((changed21 & 6) == 0) {
                     changed21 |= ((changed21 & 8) == 0 ? composer21.changed(itemScope2) : composer21.changedInstance(itemScope2)) ? 4 : 2;
                 }
-                if (composer21.shouldExecute(changed21 & 1, (changed21 & 0x13) != 18)) {
+                if (composer21.shouldExecute((changed21 & 0x13) != 18, changed21 & 1)) {
                     String str8 = labelPair2.label;
                     TextColor colorDefaultTextColor2 = PlatformHelpers.defaultTextColor(composer21);
                     long labelSize = WidgetUtils.toSp(13);
-                    LongBits sp2 = new LongBits(labelSize);
+                    TextUnit sp2 = LongBits.box(labelSize);
                     TextStyleSpec textStyleSpec2 = new TextStyleSpec(colorDefaultTextColor2, sp2, null, null, null, null, 124);
                     // The label column has a fixed width of 92 and the value fills the rest of the
                     // row. The label uses size 13 and the value size 15.
@@ -862,7 +874,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     String str9 = labelPair2.value;
                     TextColor colorSecondary = PlatformHelpers.secondaryTextColor(composer21);
                     long valueSize = WidgetUtils.toSp(15);
-                    LongBits sp3 = new LongBits(valueSize);
+                    TextUnit sp3 = LongBits.box(valueSize);
                     TextStyleSpec textStyleSpec3 = new TextStyleSpec(colorSecondary, sp3, null, null, null, null, 124);
                     ComposeUtilKt.text(str9, ItemScope.fillModifier(), textStyleSpec3, 3, composer21, 3072, 0);
                 } else {

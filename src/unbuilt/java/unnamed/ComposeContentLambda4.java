@@ -20,6 +20,15 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 /* Composable lambda bodies sharing one class; the tag selects which body runs. */
 public final class ComposeContentLambda4 implements TriFunction {
@@ -50,18 +59,18 @@ public final class ComposeContentLambda4 implements TriFunction {
     private final Object renderSectionHeader(Object first, Object second, Object third) {
         boolean loading = ((SyncUiState) payload).loading;
         MutableStateValue dialogState = (MutableStateValue) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The body runs unless the change bits allow skipping. When it is skipped, skipToGroupEnd
         // keeps the composition's slots aligned.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiModifier clipped = ClipModifiers.clip(
+            Modifier clipped = ClipModifiers.clip(
                     PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                     RoundedShapes.rounded(12.0F));
             StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-            UiModifier background = ComposeFunctions.background(clipped,
+            Modifier background = ComposeFunctions.background(clipped,
                     ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
                     BasicShapes.RECTANGLE);
             // The row ignores clicks while loading is true.
@@ -73,27 +82,27 @@ public final class ComposeContentLambda4 implements TriFunction {
                 onClick = new ClickCallback(dialogState, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.localMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, rowModifier);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, rowModifier);
             // A node is created on first insertion and reused afterwards. The setters then run in
             // a fixed order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // While loading, a spinner replaces the icon. Each branch sits in its own replace
             // group with a distinct key, so switching branches swaps the content rather than
             // mixing slots.
@@ -101,60 +110,60 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composer.startReplaceGroup(576951031);
                 ProgressIndicators.circular(SizeModifiers.size(modifier, 20.0F),
                         ((ColorPalette) composer.consume(colorsLocal)).accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(577209385);
                 VectorIcon icon = AppIcons.actionIcon();
                 long tint = ((ColorPalette) composer.consume(colorsLocal)).accent;
                 IconView.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-            String label = StringResources.string((StringResourceKey) RecoveryStrings.buttonLabel.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.buttonLabel.getValue(), composer, 0);
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             FontWeightSpec weight = FontWeightSpec.BOLD;
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
             TextViews.text(label, new WeightModifier(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131000);
             // endGroup(true) closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDialogContent(Object first, Object second, Object third) {
         VaultViewModel viewModel = (VaultViewModel) payload;
         MutableStateValue dialogState = (MutableStateValue) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringResources.string((StringResourceKey) RecoveryStrings.confirmTitle.getValue(), composer, 0);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String title = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.confirmTitle.getValue(), composer, 0);
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextViews.text(title, null,
                     ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 0)),
-                    Alignments.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.localMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.spacedBy(10.0F),
+                    Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            String cancelLabel = StringResources.string((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String cancelLabel = AppHelpersKt.stringResource((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (onCancel == empty) {
@@ -163,7 +172,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
                     composer, 48, 24);
-            String confirmLabel = StringResources.string((StringResourceKey) RecoveryStrings.confirmAction.getValue(), composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.confirmAction.getValue(), composer, 0);
             // The confirm action captures viewModel, so it is rebuilt whenever a different
             // viewModel instance arrives.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -174,19 +183,19 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false,
                     composer, 0, 24);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionList(Object first, Object second, Object third) {
         Set disabledKeys = (Set) payload;
         OptionSettings settings = (OptionSettings) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.startReplaceGroup(-1622067889);
             Iterator iterator = ToggleOption.all().iterator();
             int index = 0;
@@ -208,15 +217,15 @@ public final class ComposeContentLambda4 implements TriFunction {
                 } else {
                     composer.startReplaceGroup(130814574);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 PainterValue icon = PainterResources.painter(option.iconRes(), composer, 0);
-                String label = StringResources.string(option.labelRes(), composer, 0);
+                String label = AppHelpersKt.stringResource(option.labelRes(), composer, 0);
                 // A switch is on when its option's key is absent from disabledKeys. With an empty
                 // set, every switch is on.
                 boolean checked = !disabledKeys.contains(option.key());
                 // Both checks run because of the bitwise |. The toggle is rebuilt when settings or
                 // the option changes.
-                boolean toggleChanged = composer.changed(settings) | composer.changedInt(option.ordinal());
+                boolean toggleChanged = composer.changed(settings) | composer.changed(option.ordinal());
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == ComposerCompanion.EMPTY) {
                     onToggle = new OptionToggleAction(settings, option, (byte) 21);
@@ -225,23 +234,23 @@ public final class ComposeContentLambda4 implements TriFunction {
                 SettingsRows.switchRow(icon, label, checked, null, (Function1) onToggle, composer, 8, 8);
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ScreenConfig config = ScreenDefaults.CONFIG;
             composer.startReplaceGroup(1256035017);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object first, Object second, Object third) {
         ArrayList entries = (ArrayList) payload;
         ItemRenderer renderer = (ItemRenderer) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         int index = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The size is read once, and entries are rendered in list order.
             int size = entries.size();
             while (index < size) {
@@ -252,43 +261,43 @@ public final class ComposeContentLambda4 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConfirmDialogContent(Object first, Object second, Object third) {
         ConfirmViewModel viewModel = (ConfirmViewModel) payload;
         MutableStateValue dialogState = (MutableStateValue) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ScreenConfig config = ScreenDefaults.CONFIG;
             composer.startReplaceGroup(779934397);
-            String message = StringResources.string((StringResourceKey) PromptStrings.message.getValue(), composer, 0);
-            composer.endGroup(false);
+            String message = AppHelpersKt.stringResource((StringResourceKey) PromptStrings.message.getValue(), composer, 0);
+            composer.endReplaceGroup();
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextViews.text(message, null,
                     ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 0)),
-                    Alignments.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.localMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.spacedBy(10.0F),
+                    Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            String cancelLabel = StringResources.string((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String cancelLabel = AppHelpersKt.stringResource((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (onCancel == empty) {
@@ -297,7 +306,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
                     composer, 48, 24);
-            String confirmLabel = StringResources.string((StringResourceKey) PromptStrings.confirm.getValue(), composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResourceKey) PromptStrings.confirm.getValue(), composer, 0);
             // The confirm action is rebuilt whenever the viewModel instance changes. The cancel
             // action is built only once.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -308,11 +317,11 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false,
                     composer, 0, 24);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -350,7 +359,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             typeface = (Typeface) loaded;
         }
         spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +369,7 @@ public final class ComposeContentLambda4 implements TriFunction {
     private final Object pointerModifier(Object first, Object second, Object third) {
         GestureCallback callback = (GestureCallback) payload;
         InteractionSourceRef interactionSource = (InteractionSourceRef) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         composer.startReplaceGroup(-102778667);
         // The coroutine scope is created on first composition and reused on later ones.
         Object rememberedScope = composer.rememberedValue();
@@ -400,8 +409,8 @@ public final class ComposeContentLambda4 implements TriFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // The pointer input is keyed on the interaction source; a new source restarts the handler.
-        UiModifier modifier = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, interactionSource, handler);
-        composer.endGroup(false);
+        Modifier modifier = PointerInputModifiers.pointerInput(Modifier.Companion, interactionSource, handler);
+        composer.endReplaceGroup();
         return modifier;
     }
 
@@ -409,7 +418,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         ColorPalette palette = (ColorPalette) payload;
         ThemeOption option = (ThemeOption) state;
         BoxScopeRef scope = (BoxScopeRef) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // When the caller left the scope's change bits unset, they are filled in here: 4 if scope
         // differs from the last composition, 2 if it is equal.
@@ -418,7 +427,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         }
         // The 0x13 mask checks the scope bits together with the force bit. The body is skipped
         // only when the result equals 18.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ThemePreviews.palettePreview(palette, null, null, PaddingModifiers.previewContent, composer, 3072, 6);
             // The gradient colors are always in the order primary, secondary, onSurface.
             String name = ThemeNames.displayName(option, composer);
@@ -435,27 +444,27 @@ public final class ComposeContentLambda4 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEventRow(Object first, Object second, Object third) {
         EventSummary event = (EventSummary) payload;
         ColorValue accentColor = (ColorValue) state;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = event.title;
             TextColorProvider titleColor;
             // A non-null accent color selects fixed widget text colors; otherwise the colors come
             // from the widget theme. The empty groups keep both branches structurally alike.
             if (accentColor != null) {
                 composer.startReplaceGroup(478385155);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 titleColor = WidgetColors.PRIMARY_TEXT;
             } else {
                 composer.startReplaceGroup(478385952);
                 titleColor = WidgetTheme.primaryText(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long titleSize = LayoutUtils.sp(14);
             TextSizeValue titleSizeValue = new TextSizeValue(titleSize);
@@ -471,12 +480,12 @@ public final class ComposeContentLambda4 implements TriFunction {
                 TextColorProvider subtitleColor;
                 if (accentColor != null) {
                     composer.startReplaceGroup(478398146);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     subtitleColor = WidgetColors.SECONDARY_TEXT;
                 } else {
                     composer.startReplaceGroup(478398914);
                     subtitleColor = WidgetTheme.secondaryText(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 long subtitleSize = LayoutUtils.sp(12);
                 TextSizeValue subtitleSizeValue = new TextSizeValue(subtitleSize);
@@ -487,52 +496,52 @@ public final class ComposeContentLambda4 implements TriFunction {
                 WidgetText.text(subtitle, null,
                         new WidgetTextStyle(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, 120), 1,
                         composer, 3072, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1945676178);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        NodeFactory nodeConstructor = UiNodeConstructors.CONSTRUCTOR;
+        Function0 nodeConstructor = UiNodeConstructors.CONSTRUCTOR;
         GlanceModifierCompanion glanceModifier = GlanceModifierCompanion.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each tag runs one body. Tags 17 and 19 to 26 delegate to the methods above, and any
         // other value falls to the default branch.
         switch (tag) {
             case 0: {
                 String path = (String) payload;
                 FileStore fileStore = (FileStore) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The box fills the width at a fixed height of 160. The image inside fills the
                     // box and is cropped to it.
-                    UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 160.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.localMap();
-                    UiModifier materialized = ComposeFunctions.materialize(composer, boxModifier);
+                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 160.0F);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeFunctions.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     NodeUpdater.finishKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // With a null path the box stays empty but keeps its size.
                     if (path != null) {
                         composer.startReplaceGroup(930163206);
@@ -560,15 +569,15 @@ public final class ComposeContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(request);
                         }
                         ImageViews.asyncImage((ImageRequestSpec) request,
-                                StringResources.string((StringResourceKey) ImageStrings.previewDescription.getValue(), composer, 0),
+                                AppHelpersKt.stringResource((StringResourceKey) ImageStrings.previewDescription.getValue(), composer, 0),
                                 SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), null, null,
                                 ContentScales.CROP, composer, 1573248, 1976);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(930995432);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,9 +586,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 1: {
                 Iterable credits = (List) payload;
                 DetailsContext detailsContext = (DetailsContext) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Credits are rendered in list order.
                     for (CreditModel credit : (Iterable<CreditModel>) credits) {
                         DetailsKt.creditRow(credit, detailsContext, composer, 0);
@@ -592,9 +601,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 2: {
                 ArrayList list = (ArrayList) payload;
                 DetailsContext detailsContext = (DetailsContext) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int size = list.size();
                     int index = 0;
                     while (index < size) {
@@ -614,9 +623,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 3: {
                 MapConsumer mapConsumer = (MapConsumer) payload;
                 MutableStateValue flagState = (MutableStateValue) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The map callback is rebuilt when mapConsumer changes.
                     boolean consumerChanged = composer.changed(mapConsumer);
                     Object rememberedCallback = composer.rememberedValue();
@@ -641,9 +650,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 4: {
                 Context context = (Context) payload;
                 ListItem note = (ListItem) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     GlanceModifierRef rowModifier = GlancePadding.padding(
                             PaddingModifiers.cornerRadius(LayoutDefaults.background(GlanceSizes.fillMaxWidth(glanceModifier),
                                     WidgetTheme.cardBackground(composer)), 14.0F), 12.0F, 8.0F);
@@ -664,7 +673,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Context context = (Context) state;
                 String spaceId = (String) payload;
                 WidgetRowScope scope = (WidgetRowScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Bit 8 selects an identity comparison (changedInstance) instead of an equality
                 // comparison (changed) for scope.
@@ -672,7 +681,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     changed |= !((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2
                             : changedFlag;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // This column has empty content, but its click opens the space given by
                     // spaceId.
                     GlanceLayouts.column(GlanceActions.clickable(WidgetRowScope.defaultWeight(),
@@ -694,9 +703,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 6: {
                 SingleItem item = (SingleItem) payload;
                 TextureViewModel viewModel = (TextureViewModel) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     WidgetIntents.itemsGrid(KtUtils.singletonList(item), viewModel.settings(), 0.0F, 0.0F, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -706,9 +715,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 7: {
                 ArrayList items = (ArrayList) payload;
                 WidgetTextStyle textStyle = (WidgetTextStyle) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Items are split into rows of 10. For example, 23 items give rows of 10, 10
                     // and 3, and an empty list draws no rows.
                     ArrayList rows = ListUtils.chunked(items, 10);
@@ -730,12 +739,12 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 8: {
                 TextSizeOption selected = (TextSizeOption) payload;
                 SettingsState settings = (SettingsState) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(first) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     for (TextSizeOption option : (Iterable<TextSizeOption>) TextSizeOption.all()) {
                         boolean isSelected = option == selected;
                         // The label color animates over 220 ms whenever the selection changes.
@@ -765,7 +774,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                                 SharedLambda.throwNoWhenBranch();
                                 return null;
                         }
-                        String label = StringResources.string(labelKey, composer, 0);
+                        String label = AppHelpersKt.stringResource(labelKey, composer, 0);
                         long fontSize;
                         // Each option is previewed at its own size: 13, 15, 19, 24 and 29 sp, from
                         // smallest to largest.
@@ -791,7 +800,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         FontWeightSpec weight = isSelected ? FontWeightSpec.BOLD : FontWeightSpec.NORMAL;
                         long textColor = ((ColorValue) color.getValue()).value;
-                        VerticalAlignment bottom = Alignments.BOTTOM;
+                        VerticalAlignment bottom = Alignment.Companion.getBottom();
                         AlignElement align = new AlignElement(bottom);
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
@@ -800,7 +809,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         InteractionSourceRef interactionSource = (InteractionSourceRef) rememberedSource;
                         // Both checks run because of the bitwise |. The click action is rebuilt
                         // when settings or the option changes.
-                        boolean clickChanged = composer.changedInstance(settings) | composer.changedInt(option.ordinal());
+                        boolean clickChanged = composer.changedInstance(settings) | composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             onClick = new PairAction(settings, option, (byte) 7);
@@ -820,9 +829,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 9: {
                 OnboardingPage page = (OnboardingPage) payload;
                 SettingsState settings = (SettingsState) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     StateUtils.optionList(page.options, settings, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 448);
                 } else {
                     composer.skipToGroupEnd();
@@ -907,9 +916,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 11: {
                 StateValue visible = (MutableStateValue) payload;
                 TextureViewModel viewModel = (TextureViewModel) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The visible state is read during composition, so a change to it recomposes
                     // the preview.
                     TexturePreviewKt.preview((Boolean) visible.getValue(), viewModel.settings(), composer, 0);
@@ -919,16 +928,16 @@ public final class ComposeContentLambda4 implements TriFunction {
                 return unit;
             }
             case 12: {
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ArrayList fields = (ArrayList) payload;
                 ContactFormModel form = (ContactFormModel) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                BoxAlignment topStart = Alignments.TOP_START;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                BoxAlignment topStart = Alignment.Companion.getTopStart();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     composer.startReplaceGroup(-1060567374);
                     int size = fields.size();
                     int index = 0;
@@ -942,11 +951,11 @@ public final class ComposeContentLambda4 implements TriFunction {
                         // action and the field editor.
                         String fieldKey = InlineHelpers.concat("suggestion-", fieldType.name());
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.localMap();
-                        UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeFunctions.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -958,7 +967,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         String label = ContactLabels.label(fieldType, composer);
                         // The add action is rebuilt when the form, the field type or the key
                         // changes.
-                        boolean clickChanged = composer.changedInstance(form) | composer.changedInt(fieldType.ordinal())
+                        boolean clickChanged = composer.changedInstance(form) | composer.changed(fieldType.ordinal())
                                 | composer.changed(fieldKey);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
@@ -967,17 +976,17 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         ContactComponentsKt.suggestionChip(label, (Function0) onClick, composer, 0);
                         ContactFormKt.fieldEditor(fieldKey, form, composer, 64);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The "add-detail" box always follows the field boxes. With no fields, it is
                     // the only box shown.
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.localMap();
-                    UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeFunctions.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -986,7 +995,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     NodeUpdater.set(setLocals, composer, locals);
                     InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
-                    String addDetailLabel = StringResources.string((StringResourceKey) ContactStrings.addDetail.getValue(),
+                    String addDetailLabel = AppHelpersKt.stringResource((StringResourceKey) ContactStrings.addDetail.getValue(),
                             composer, 0);
                     boolean formChanged = composer.changedInstance(form);
                     Object onAddDetail = composer.rememberedValue();
@@ -996,7 +1005,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     }
                     ContactComponentsKt.suggestionChip(addDetailLabel, (Function0) onAddDetail, composer, 0);
                     ContactFormKt.fieldEditor("add-detail", form, composer, 70);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1005,10 +1014,10 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 13: {
                 Function0 onSecondary = (Function0) payload;
                 Function0 onPrimary = (Function0) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String title = StringResources.string((StringResourceKey) OnboardingStrings.stepsTitle.getValue(),
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String title = AppHelpersKt.stringResource((StringResourceKey) OnboardingStrings.stepsTitle.getValue(),
                             composer, 0);
                     StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
@@ -1017,49 +1026,49 @@ public final class ComposeContentLambda4 implements TriFunction {
                             ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                            new SpacedArrangement(18.0F, true, new SharedLambda((byte) 0)), Alignments.START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.localMap();
-                    UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                            LayoutHelper.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeFunctions.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setKeyHash, composer, hash);
                     NodeUpdater.finishKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
                     // The steps are numbered 1 and 2; only the second one goes through the
                     // annotated conversion.
-                    StepRows.step(1, new AnnotatedText(StringResources.string(
-                            (StringResourceKey) OnboardingStrings.stepOne.getValue(), composer, 0)), composer, 6);
-                    StepRows.step(2, ComposableLambdas.annotated(StringResources.string(
+                    StepRows.step(1, new AnnotatedString(AppHelpersKt.stringResource(
+                            (StringResourceKey) OnboardingStrings.stepOne.getValue(), composer, 0), java.util.Collections.emptyList()), composer, 6);
+                    StepRows.step(2, ComposableLambdas.annotated(AppHelpersKt.stringResource(
                             (StringResourceKey) OnboardingStrings.stepTwo.getValue(), composer, 0)), composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                    String note = StringResources.string((StringResourceKey) OnboardingStrings.stepsNote.getValue(),
+                    String note = AppHelpersKt.stringResource((StringResourceKey) OnboardingStrings.stepsNote.getValue(),
                             composer, 0);
                     TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     TextViews.text(note, null,
                             ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 28.0F));
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 0)),
-                            Alignments.TOP, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.localMap();
-                    UiModifier rowMaterialized = ComposeFunctions.materialize(composer, modifier);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.spacedBy(10.0F),
+                            Alignment.Companion.getTop(), composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeFunctions.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -1070,13 +1079,13 @@ public final class ComposeContentLambda4 implements TriFunction {
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // Both buttons take weight 1 and so share the row width equally, outlined
                     // secondary first and filled primary second.
-                    OutlinedButtons.outlinedButton(StringResources.string(
+                    OutlinedButtons.outlinedButton(AppHelpersKt.stringResource(
                             (StringResourceKey) OnboardingStrings.secondaryAction.getValue(), composer, 0), onSecondary,
                             new WeightModifier(1.0F, true), false, false, composer, 0, 24);
-                    FilledButtons.filledButton(StringResources.string(
+                    FilledButtons.filledButton(AppHelpersKt.stringResource(
                             (StringResourceKey) OnboardingStrings.primaryAction.getValue(), composer, 0), onPrimary,
                             new WeightModifier(1.0F, true), false, false, composer, 0, 24);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1086,12 +1095,12 @@ public final class ComposeContentLambda4 implements TriFunction {
                 FilterRepository repository = (FilterRepository) payload;
                 MutableStateValue dialogState = (MutableStateValue) state;
                 FilterModel filter = (FilterModel) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(filter) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The saved state is looked up with the trimmed query and the filter id.
                     boolean saved = repository.isSaved(StringUtils.trim(filter.query).toString(), filter.id);
                     // A filter bits value of 4 means the filter changed since the last
@@ -1158,9 +1167,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 15: {
                 LayoutScopeItem item = (LayoutScopeItem) payload;
                 TextStyleValue textStyle = (TextStyleValue) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Iterator iterator = item.tags.iterator();
                     while (iterator.hasNext()) {
                         StateUtils.tagChip((String) iterator.next(), null, item.chipColor(), textStyle, composer, 0, 2);
@@ -1173,12 +1182,12 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 16: {
                 String text = (String) payload;
                 Collection items = (List) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The 8-unit top padding is added only when the list is not empty.
                     boolean isEmpty = items.isEmpty();
-                    UiModifier base = ModifierCompanion.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     SectionTexts.sectionText(text,
                             !isEmpty ? PaddingModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13) : base, composer, 0, 0);
                 } else {
@@ -1191,10 +1200,10 @@ public final class ComposeContentLambda4 implements TriFunction {
             case 18: {
                 String passphrase = (String) payload;
                 VaultViewModel viewModel = (VaultViewModel) state;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String title = StringResources.string((StringResourceKey) RecoveryStrings.passphraseTitle.getValue(),
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String title = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.passphraseTitle.getValue(),
                             composer, 0);
                     TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     TextViews.text(title, null,
@@ -1204,7 +1213,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     PassphraseViews.passphraseBox(passphrase, null, composer, 0, 2);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                    String hideLabel = StringResources.string((StringResourceKey) RecoveryStrings.hideAction.getValue(),
+                    String hideLabel = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.hideAction.getValue(),
                             composer, 0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onHide = composer.rememberedValue();
@@ -1244,12 +1253,12 @@ public final class ComposeContentLambda4 implements TriFunction {
                 String text = (String) payload;
                 WidgetTextStyle textStyle = (WidgetTextStyle) state;
                 WidgetRowScope scope = (WidgetRowScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     WidgetText.text(text, WidgetRowScope.defaultWeight(), textStyle, 1, composer, 3072, 0);
                     ImageViews.glanceSpacer(GlanceSizes.width(glanceModifier, 8.0F), composer, 0);
                     LayoutUtils.finishRow(0, composer);

@@ -12,6 +12,15 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Several composable lambdas share this class; kind selects the body that runs.
 public final class ComposeContentLambda5 implements TriArgLambda {
@@ -93,30 +102,30 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         String tag = (String) this.second;
         ItemRenderer renderer = (ItemRenderer) this.third;
         Function1 onRemove = (Function1) this.fourth;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // The body runs unless bit 0 is clear and bit 4 is set. In that case the composer may
         // skip, and skipToGroupEnd moves past the stored group.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-844895670);
                 String v;
                 if (tag != null) {
                     composer.startReplaceGroup(-844827129);
                     v = ResourceHelpers.formattedStringResource((StringKey) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-844709267);
                     v = ResourceHelpers.stringResource((StringKey) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 TagChipList.emptyLabel(v, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The non-empty branch opens and closes an empty group, so both branches leave a
                 // group at this position.
                 composer.startReplaceGroup(-844574696);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Iterator iterator = list.iterator();
             int index = 0;
@@ -137,7 +146,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 } else {
                     composer.startReplaceGroup(1951006919);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean isFirstChipInRow = index == 0;
                 // The click lambda is rebuilt when onRemove or the task instance changes, so each
                 // chip acts on its own task.
@@ -167,16 +176,16 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         ArrayList itemsHandle = (ArrayList) this.second;
         String name = (String) this.third;
         ArrayList canMoveUpHandle = (ArrayList) this.fourth;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             SectionList.section(IconPainters.painter((IconKey) SectionIcons.primary.getValue(), composer, 0), ResourceHelpers.stringResource((StringKey) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
             SectionList.spacer(0, composer);
             IconPainter painter = IconPainters.painter((IconKey) SectionIcons.secondary.getValue(), composer, 0);
             String title = ResourceHelpers.stringResource((StringKey) DetailStrings.secondaryTitle.getValue(), composer, 0);
             SectionStyle style = SectionDefaults.STYLE;
             composer.startReplaceGroup(-2082950206);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SectionList.section(painter, title, name, canMoveUpHandle, null, 0.0f, composer, 8, 208);
         } else {
             composer.skipToGroupEnd();
@@ -194,13 +203,13 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         FieldState fieldState = (FieldState) this.second;
         TextInputValue textValue = (TextInputValue) this.third;
         FontMetricsHolder metrics = (FontMetricsHolder) this.fourth;
-        UiModifier aliasText = (UiModifier) p1;
-        UiComposer composer = (UiComposer) p2;
+        Modifier aliasText = (Modifier) p1;
+        Composer composer = (Composer) p2;
         // This group is closed once at the end, on both paths.
         composer.startReplaceGroup(-84507373);
         boolean enabled = (Boolean) composer.consume(UiLocals.enabledLocal);
         // A new holder is made when enabled changes, so it starts from the current enabled value.
-        boolean iChanged3 = composer.changedFlag(enabled);
+        boolean iChanged3 = composer.changed(enabled);
         Object value2 = composer.rememberedValue();
         SentinelValue empty = ComposerSentinel.EMPTY;
         if (iChanged3 || value2 == empty) {
@@ -210,7 +219,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         ReferenceHolder2 pressedState = (ReferenceHolder2) value2;
         // hasTint is 0 only when tint.value is exactly 16L.
         int hasTint = tint.value == 16L ? 0 : 1;
-        UiModifier value4;
+        Modifier value4;
         if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && SelectionRange.isCollapsed(textValue.selection) && hasTint != 0) {
             composer.startReplaceGroup(-707487962);
             StyledText translatedText = textValue.text;
@@ -234,13 +243,13 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 value6 = dispatcher;
             }
             value4 = AppUiKt.withHandler(aliasText, (Function1) value6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             value4 = EmptyModifier.INSTANCE;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return value4;
     }
 
@@ -253,18 +262,18 @@ public final class ComposeContentLambda5 implements TriArgLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SentinelValue empty = ComposerSentinel.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemPrefetchState ltr = (ItemPrefetchState) this.first;
-                UiModifier contentPaddingParams = (UiModifier) this.second;
+                Modifier contentPaddingParams = (Modifier) this.second;
                 ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) this.third;
                 MutableValueState itemProvider = (MutableValueState) this.fourth;
                 SaveableHolder onboarding = (SaveableHolder) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 // Created only when nothing is remembered yet, then kept for this position. A
                 // later onboarding or itemProvider does not replace it.
                 Object renderDoneCallback = composer.rememberedValue();
@@ -297,7 +306,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                             composer.updateRememberedValue(prefetchScheduler);
                         }
                         tryFlushQueue = (TestPrefetchRunner) prefetchScheduler;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1345729441);
                         View view = (View) composer.consume(AndroidLocals.localView);
@@ -324,9 +333,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                             composer.updateRememberedValue(value4);
                         }
                         tryFlushQueue = (PrefetchRunner) value4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The effect is disposed and started again whenever any of these four keys
                     // changes.
                     Object[] keys = {ltr, renderText, renderMath, tryFlushQueue};
@@ -338,16 +347,16 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         scheduler = effect;
                     }
                     Effects.disposableEffectKeys(keys, (Function1) scheduler, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1744076749);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 int prefetchDefault = PrefetchDefaults.DEFAULT;
                 // Without ltr, the caller's modifier is used unchanged and no prefetch element is
                 // attached.
                 if (ltr != null) {
-                    UiModifier withPrefetch = contentPaddingParams.then(new PrefetchModifierElement(ltr));
+                    Modifier withPrefetch = contentPaddingParams.then(new PrefetchModifierElement(ltr));
                     if (withPrefetch != null) {
                         contentPaddingParams = withPrefetch;
                     }
@@ -367,9 +376,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 PanelConfig label = (PanelConfig) this.second;
                 ListController controller = (ListController) this.third;
                 MutableValueState search = (MutableValueState) this.fourth;
-                UiComposer composer5 = (UiComposer) p2;
+                Composer composer5 = (Composer) p2;
                 int code = (Integer) p3;
-                if (composer5.shouldExecute(code & 1, (code & 17) != 16)) {
+                if (composer5.shouldExecute((code & 17) != 16, code & 1)) {
                     String value = (String) search.getValue();
                     Object tags = composer5.rememberedValue();
                     // The setter only writes to search, which belongs to this instance, so it is
@@ -398,7 +407,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 ValueState firstFlag = (MutableValueState) this.fourth;
                 ValueState secondFlag = (MutableValueState) this.third;
                 Function0 onClick = (Function0) p1;
-                UiComposer composer6 = (UiComposer) p2;
+                Composer composer6 = (Composer) p2;
                 int changed = (Integer) p3;
                 // If the caller has not reported onClick's state (bits 1 and 2 clear), it is
                 // checked here: 4 marks it changed, 2 marks it the same.
@@ -409,7 +418,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 // and 4 set and bit 0 clear. Example: an incoming 16 with an unchanged onClick
                 // becomes 18, which may skip. A changed onClick gives 20, and 20 & 0x13 is 16, so
                 // the body runs.
-                if (composer6.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer6.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // changed << 18 & 0x380000 moves onClick's state bits (1–3) up to bits 19–21,
                     // so chipButton does not check it again. The fourth argument is true when
                     // either flag is true; the fifth follows secondFlag alone.
@@ -476,9 +485,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 MutableValueState g4 = (MutableValueState) this.fourth;
                 MutableValueState g3 = (MutableValueState) this.second;
                 MutableValueState g5 = (MutableValueState) this.third;
-                UiComposer scrollState = (UiComposer) p2;
+                Composer scrollState = (Composer) p2;
                 int block2 = (Integer) p3;
-                if (scrollState.shouldExecute(1 & block2, (block2 & 17) != 16)) {
+                if (scrollState.shouldExecute((block2 & 17) != 16, 1 & block2)) {
                     LineStyle lineStyle = (LineStyle) g3.getValue();
                     SettingValue settingValue = (SettingValue) g5.getValue();
                     PaintProperty processContent = (PaintProperty) g4.getValue();
@@ -513,9 +522,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 PanelConfig config = (PanelConfig) this.second;
                 ItemActions actions = (ItemActions) this.third;
                 MutableValueState renderable = (MutableValueState) this.fourth;
-                UiComposer stateDateField = (UiComposer) p2;
+                Composer stateDateField = (Composer) p2;
                 int changed = (Integer) p3;
-                if (stateDateField.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                if (stateDateField.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // A non-null canvas node supplies the colour. Otherwise the value held in
                     // renderable is used.
                     ColorValue canvasColor = text2 != null ? UiKit.colorOf(text2) : (ColorValue) renderable.getValue();
@@ -538,14 +547,14 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 TriArgLambda content = (TriArgLambda) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 LabelContentScope scope = (LabelContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Same reporting rule as in case 2, but scope is compared with changed() rather
                 // than changedInstance().
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // A blank label goes to ArgumentChecks.fail before anything is rendered.
                     String label = (String) labelContent.invoke(composer, 0);
                     if (StringChecks.isBlank(label)) {
@@ -584,14 +593,14 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 Selection selection = (Selection) this.first;
                 List linkedPages = (List) this.second;
                 ItemSource source = (ItemSource) this.third;
-                UiComposer composer7 = (UiComposer) p2;
+                Composer composer7 = (Composer) p2;
                 int bar = (Integer) p3;
-                if (composer7.shouldExecute(bar & 1, (bar & 17) != 16)) {
+                if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
                     TextInputValue inputValue = (TextInputValue) pageCache.getValue();
                     String icon = ResourceHelpers.stringResource((StringKey) PickerStrings.inputHint.getValue(), composer7, 0);
                     InputOptions tabTextColor = new InputOptions(0, 0, 0, 125);
                     EmptyModifier name4 = EmptyModifier.INSTANCE;
-                    UiModifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
+                    Modifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
                     boolean pageCacheChanged = composer7.changed(pageCache);
                     Object filteredList = composer7.rememberedValue();
                     // The change handler is rebuilt when the pageCache state object changes.
@@ -605,12 +614,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // fills in.
                     if (selection == null) {
                         composer7.startReplaceGroup(-547136746);
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                         linksList = null;
                     } else {
                         composer7.startReplaceGroup(-571838901);
                         linksList = ItemSlot2.labelOf(selection, composer7);
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     }
                     // This group is opened in either branch and closed once after the if.
                     if (linksList == null) {
@@ -619,19 +628,19 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer7.startReplaceGroup(-571839128);
                     }
-                    composer7.endGroup(false);
-                    TextStyle2 actionBar = ((TypeScale) composer7.consume(TypeScaleLocals.LOCAL)).captionStyle;
+                    composer7.endReplaceGroup();
+                    TextStyle actionBar = ((TypeScale) composer7.consume(TypeScaleLocals.LOCAL)).captionStyle;
                     long actionMenu;
                     // With no selection, the label uses the text colour at 60% alpha; with a
                     // selection, it uses the accent colour.
                     if (selection == null) {
                         composer7.startReplaceGroup(-571832681);
-                        actionMenu = ColorMath.withAlpha(((ColorScheme3) composer7.consume(ColorSchemeKeys.LOCAL)).textColor, 0.6f);
+                        actionMenu = ColorMath.withAlpha(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6f);
                     } else {
                         composer7.startReplaceGroup(-571831094);
-                        actionMenu = ((ColorScheme3) composer7.consume(ColorSchemeKeys.LOCAL)).accentColor;
+                        actionMenu = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     TextViews.text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
@@ -655,9 +664,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 WidgetSyncController controller = (WidgetSyncController) this.second;
                 ItemSource databaseHost = (ItemSource) this.third;
                 ItemRef itemRef = (ItemRef) this.fourth;
-                UiComposer composer8 = (UiComposer) p2;
+                Composer composer8 = (Composer) p2;
                 int view2 = (Integer) p3;
-                if (composer8.shouldExecute(1 & view2, (view2 & 17) != 16)) {
+                if (composer8.shouldExecute((view2 & 17) != 16, 1 & view2)) {
                     double percentage = state.amount;
                     // The change handler is rebuilt when any of its four captured values changes.
                     boolean iChanged11 = composer8.changed(controller) | composer8.changed(databaseHost) | composer8.changed(itemRef) | composer8.changed(state);
@@ -679,12 +688,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 ItemRef selected = (ItemRef) this.third;
                 PendingEdit pending = (PendingEdit) this.fourth;
                 Function0 onClick = (Function0) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInstance(onClick) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The row is marked only when current equals selected and an edit is pending.
                     // changed << 3 & 0x70 moves onClick's state bits up to bits 4–6.
                     ItemRows.row(ItemTitles.title(source, current, composer), onClick, current.equals(selected) && pending != null,
@@ -701,12 +710,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 MenuPlacement placement = (MenuPlacement) this.third;
                 PopupContent content = (PopupContent) this.fourth;
                 ContentScope type = (ContentScope) p1;
-                UiComposer composer11 = (UiComposer) p2;
+                Composer composer11 = (Composer) p2;
                 int date2 = (Integer) p3;
                 if ((date2 & 6) == 0) {
                     date2 |= composer11.changed(type) ? 4 : 2;
                 }
-                if (composer11.shouldExecute(date2 & 1, (date2 & 0x13) != 18)) {
+                if (composer11.shouldExecute((date2 & 0x13) != 18, date2 & 1)) {
                     boolean iChanged14 = composer11.changedInstance(block3);
                     Object view4 = composer11.rememberedValue();
                     if (iChanged14 || view4 == empty) {
@@ -747,43 +756,43 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 BiArgLambda trailing = (BiArgLambda) this.first;
                 String value = (String) this.second;
                 String placeholder = (String) this.third;
-                TextStyle2 placeholderStyle = (TextStyle2) this.fourth;
+                TextStyle placeholderStyle = (TextStyle) this.fourth;
                 BiArgLambda innerField = (BiArgLambda) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInstance(innerField) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
-                    UiModifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
                     // While inserting, a new node is created; on recomposition the existing node
                     // is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdates.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdates.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdates.set(setKeyHash, composer, keyHashValue);
                     NodeUpdates.commit(composer);
-                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     WeightModifier weight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
-                    UiModifier boxModifier = Effects.materializeModifier(composer, weight);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = Effects.materializeModifier(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -800,7 +809,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer.startReplaceGroup(966755357);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // changed & 0xe passes innerField's state bits through unshifted.
                     ContentInvokers.invokeContent(changed & 0xe, innerField, composer, true);
                     // Trailing content is optional. Both branches open a group, so the close that
@@ -811,8 +820,8 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer.startReplaceGroup(-1009678329);
                         trailing.invoke(composer, 0);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -823,9 +832,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 Set selectedSet = (Set) this.second;
                 Set changedSet = (Set) this.third;
                 MutableValueState state = (MutableValueState) this.fourth;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // Only changedSet is a key. state is captured together with it and is not
                     // compared.
                     boolean setChanged = composer.changedInstance(changedSet);
@@ -846,40 +855,40 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 ToggleController toggleController = (ToggleController) this.second;
                 ValueState checkedState = (ValueState) this.third;
                 AnimatedItemScope itemScope = (AnimatedItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier fullWidth = ModifierSize.fillWidth(AnimatedItemScope.animateItem(null, placementSpec, null), 1.0F);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Modifier fullWidth = ModifierSize.fillWidth(AnimatedItemScope.animateItem(null, placementSpec, null), 1.0F);
                     float rowHeight = ToggleRows.ROW_HEIGHT;
                     // The top padding is 14 only when the list in itemsState is non-empty, and 0
                     // otherwise.
-                    UiModifier padded = Paddings.padding(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    Modifier padded = Paddings.padding(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);
+                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                     HorizontalArrangement start = Spacing.START;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
-                    UiModifier rowModifier = Effects.materializeModifier(composer, padded);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Effects.materializeModifier(composer, padded);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdates.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdates.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdates.set(setKeyHash, composer, keyHashValue);
                     NodeUpdates.commit(composer);
-                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(setModifier, composer, rowModifier);
-                    UiModifier clipped = UiKit.clip(emptyModifier, Shapes.rounded(4.0F));
+                    Modifier clipped = UiKit.clip(emptyModifier, Shapes.rounded(4.0F));
                     boolean controllerChanged = composer.changedInstance(toggleController);
                     Object onToggle = composer.rememberedValue();
                     // The toggle lambda is rebuilt when the controller instance changes.
@@ -887,13 +896,13 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         onToggle = new ToggleLambda(toggleController, (byte) 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    UiModifier labelModifier = Paddings.paddingWithDefaults(ResourceHelpers.clickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    RowPolicy labelPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
-                    int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap labelLocals = composer.currentLocalMap();
-                    UiModifier labelNodeModifier = Effects.materializeModifier(composer, labelModifier);
+                    Modifier labelModifier = Paddings.paddingWithDefaults(ResourceHelpers.clickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    MeasurePolicy labelPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier labelNodeModifier = Effects.materializeModifier(composer, labelModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -903,14 +912,14 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     NodeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, labelNodeModifier);
                     String header = ResourceHelpers.stringResource((StringKey) ToggleStrings.header.getValue(), composer, 0);
-                    TextStyle2 captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
-                    TextViews.text(header, null, ColorMath.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    TextStyle captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
+                    TextViews.text(header, null, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
                     ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringKey) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
                     // Two node groups close here: first the label row, then the outer row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -928,41 +937,41 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 List list = (List) this.second;
                 Function1 onSelect = (Function1) this.third;
                 Function0 onAction = (Function0) this.fourth;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
-                    UiModifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdates.set(NodeSetters.LOCALS, composer, locals);
+                    NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdates.set(NodeSetters.KEY_HASH, composer, keyHashValue);
+                    NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     NodeUpdates.commit(composer);
-                    NodeUpdates.set(NodeSetters.MODIFIER, composer, rowModifier);
+                    NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // A dropdown appears only when there is more than one option. With zero or one
                     // option, the sheet title is shown as plain text.
                     if (OptionSets.entries(options).size() > 1) {
                         composer.startReplaceGroup(-1271308434);
                         Dropdowns.dropdown(Labels.optionLabel(options, composer), ComposableLambdas.remember(573562783, new DropdownLabelLambda(sheetState, (byte) 6), composer), false, false,
                                 ComposableLambdas.remember(-161494003, new DropdownItemsLambda(sheetState, onSelect, (byte) 21), composer), composer, 27696, 4);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1270604858);
                         String title = Labels.titleLabel(sheetState.title, composer);
-                        TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle;
-                        long textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                         TextViews.text(title, Paddings.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The weighted spacer takes the free width, so the button sits at the row's
                     // end.
@@ -970,7 +979,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     Buttons.textButton(4.0F, 48, composer, ResourceHelpers.stringResource((StringKey) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
                     // This closes the row node, so SheetPanels.content is emitted after the row
                     // rather than inside it.
-                    composer.endGroup(true);
+                    composer.endNode();
                     SheetPanels.content(sheetState, list, onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,18 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Kind 0 renders a TextFieldValue. Every other kind renders a String. value must have the type its
  * kind expects, or the cast in invoke fails.
  */
-public final class ComposeDelegateLambda implements TwoArgFunction {
+public final class ComposeDelegateLambda implements Function2 {
     public final byte kind;
     public final Object value;
     public final Function1 onValueChange;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
     public final BorderSpec borderSpec;
     public final boolean singleLine;
@@ -27,7 +32,7 @@ public final class ComposeDelegateLambda implements TwoArgFunction {
     public final int changedFlags1;
     public final char defaultFlags;
 
-    public ComposeDelegateLambda(Object value, Function1 function1, Modifier3 modifier3, boolean z, TextStyle2 textStyle2, KeyboardOptions keyboardOptions, BorderSpec borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidBrush solidBrush, ThreeArgFunction threeArgFunction, int i3, int i4, int i5, byte b) {
+    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, BorderSpec borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidBrush solidBrush, ThreeArgFunction threeArgFunction, int i3, int i4, int i5, byte b) {
         this.kind = b;
         this.value = value;
         this.onValueChange = function1;

@@ -23,6 +23,25 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ComposeHelpers3 {
     public static SharedState state;
@@ -68,9 +87,9 @@ public abstract class ComposeHelpers3 {
         return (int) changes;
     }
 
-    public static final void emitIfActive(fe4 composer, Integer num) {
-        if (composer.S) {
-            composer.b(ComposeLocalKeys.hashKey, num);
+    public static final void emitIfActive(Composer composer, Integer num) {
+        if (composer.getInserting()) {
+            composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
     }
 
@@ -122,7 +141,7 @@ public abstract class ComposeHelpers3 {
      * Each LabelColor has its own string. A constant added to the enum without a case here ends in
      * Preconditions.fail.
      */
-    public static final String mapColorToLabel(LabelColor colorValue, fe4 composer) {
+    public static final String mapColorToLabel(LabelColor colorValue, Composer composer) {
         ze9 stringResource;
         switch (colorValue) {
             case RED:
@@ -168,10 +187,10 @@ public abstract class ComposeHelpers3 {
         long color = ComposeUtils3.blendColors(f, start.colorBits, stop.colorBits);
         long j = start.bits;
         long j2 = stop.bits;
-        float x = BorderDrawer.lerp(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
-        float y = BorderDrawer.lerp(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
+        float x = ComposerUtils.lerp(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
+        float y = ComposerUtils.lerp(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
         long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-        float width = BorderDrawer.lerp(start.width, stop.width, f);
+        float width = ComposerUtils.lerp(start.width, stop.width, f);
         return new LerpValue(width, color, packed);
     }
 
@@ -248,21 +267,21 @@ public abstract class ComposeHelpers3 {
      * LatestValueUpdater is rebuilt, when composer.i(producer) is true or its slot still holds the
      * empty marker.
      */
-    public static final MutableState2 rememberLatest(CompositionKey producer, fe4 composer, Object obj) {
-        Object rememberedValue = composer.Q();
+    public static final MutableState rememberLatest(CompositionKey producer, Composer composer, Object obj) {
+        Object rememberedValue = composer.rememberedValue();
         ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
             rememberedValue = Invalidate.createState(obj);
-            composer.p0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        MutableState2 state = (MutableState2) rememberedValue;
-        boolean i = composer.i(producer);
-        Object rememberedValue2 = composer.Q();
+        MutableState state = (MutableState) rememberedValue;
+        boolean i = composer.changedInstance(producer);
+        Object rememberedValue2 = composer.rememberedValue();
         if (i || rememberedValue2 == composeTextStyle) {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 0);
-            composer.p0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, vfa.a);
+        ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, Unit.INSTANCE);
         return state;
     }
 
@@ -270,19 +289,19 @@ public abstract class ComposeHelpers3 {
      * Like rememberLatest, but the state starts at null and obj is the key handed to
      * rememberLaunchedJob.
      */
-    public static final MutableState2 rememberLatestWithKey(Object obj, CompositionKey producer, fe4 composer, int i) {
-        Object rememberedValue = composer.Q();
+    public static final MutableState rememberLatestWithKey(Object obj, CompositionKey producer, Composer composer, int i) {
+        Object rememberedValue = composer.rememberedValue();
         ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
             rememberedValue = Invalidate.createState(null);
-            composer.p0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        MutableState2 state = (MutableState2) rememberedValue;
-        boolean i3 = composer.i(producer);
-        Object rememberedValue2 = composer.Q();
+        MutableState state = (MutableState) rememberedValue;
+        boolean i3 = composer.changedInstance(producer);
+        Object rememberedValue2 = composer.rememberedValue();
         if (i3 || rememberedValue2 == composeTextStyle) {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 1);
-            composer.p0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, obj);
         return state;
@@ -292,26 +311,26 @@ public abstract class ComposeHelpers3 {
      * The state starts at obj, and obj2 and obj3 are the two keys handed to
      * rememberLaunchedEffect2.
      */
-    public static final MutableState2 rememberLatestWithTwoKeys(Object obj, Object obj2, Object obj3, CompositionKey producer, fe4 composer, int i) {
-        Object rememberedValue = composer.Q();
+    public static final MutableState rememberLatestWithTwoKeys(Object obj, Object obj2, Object obj3, CompositionKey producer, Composer composer, int i) {
+        Object rememberedValue = composer.rememberedValue();
         ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
             rememberedValue = Invalidate.createState(obj);
-            composer.p0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        MutableState2 state = (MutableState2) rememberedValue;
-        boolean i3 = composer.i(producer);
-        Object rememberedValue2 = composer.Q();
+        MutableState state = (MutableState) rememberedValue;
+        boolean i3 = composer.changedInstance(producer);
+        Object rememberedValue2 = composer.rememberedValue();
         if (i3 || rememberedValue2 == composeTextStyle) {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 2);
-            composer.p0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         ComposeLayoutHelper.rememberLaunchedEffect2(obj2, obj3, (CompositionKey) rememberedValue2, composer);
         return state;
     }
 
-    public static final void pushEmptyValue(fe4 composer) {
-        composer.b(new EmptyValueBlock((byte) 7), vfa.a);
+    public static final void pushEmptyValue(Composer composer) {
+        composer.apply(Unit.INSTANCE, new EmptyValueBlock((byte) 7));
     }
 
     public static final UuidValue generateUuid() {
@@ -334,10 +353,10 @@ public abstract class ComposeHelpers3 {
      * Writes obj and calls b with key only when composer.S is set or composer.Q() differs from obj
      * by Strings.areEqual. An equal value is a no-op.
      */
-    public static final void updateIfChanged(CompositionKey key, fe4 composer, Object obj) {
-        if (composer.S || !Strings.areEqual(composer.Q(), obj)) {
-            composer.p0(obj);
-            composer.b(key, obj);
+    public static final void updateIfChanged(CompositionKey key, Composer composer, Object obj) {
+        if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), obj)) {
+            composer.updateRememberedValue(obj);
+            composer.apply(obj, key);
         }
     }
 
@@ -542,7 +561,7 @@ public abstract class ComposeHelpers3 {
                             if (number != null) {
                                 long longValue = number.longValue();
                                 ZoneRegion zoneRegion = ZoneRegion.DEFAULT;
-                                date = BorderDrawer.toLocalDate(EpochTime.fromEpochMillis(longValue), zone).getDate();
+                                date = ComposerUtils.toLocalDate(EpochTime.fromEpochMillis(longValue), zone).getDate();
                             } else {
                                 date = null;
                             }
@@ -729,52 +748,52 @@ public abstract class ComposeHelpers3 {
         return new LabeledInsets(new RectValue(0, 0, 0, 0), str);
     }
 
-    public static final void renderHeaderContent(ClickHandler2 content, fe4 composer, int changed) {
-        composer.h0(-709502251);
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
+    public static final void renderHeaderContent(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-709502251);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object[] keys = new Object[1];
-            Dispatchers2 key = LocalSavedStateOwner.key;
-            rg8 registryOwner = (rg8) composer.k(key);
+            ProvidableCompositionLocal key = LocalSavedStateOwner.key;
+            rg8 registryOwner = (rg8) composer.consume(key);
             keys[0] = registryOwner;
             ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocals.current(composer);
             ContextLocalWrapper saver = new ContextLocalWrapper(new FactoryLambda((byte) 27), new LambdaDispatcher2(registryOwner, viewModelStoreHolder, (byte) 5), (byte) 24);
-            boolean changedInstance = composer.i(registryOwner) | composer.i(viewModelStoreHolder);
-            Object rememberedValue = composer.Q();
+            boolean changedInstance = composer.changedInstance(registryOwner) | composer.changedInstance(viewModelStoreHolder);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposeEmptyHolder.empty) {
                 rememberedValue = new TaggedTask(registryOwner, viewModelStoreHolder, (byte) 16);
-                composer.p0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             RetainedState retained = (RetainedState) Clamp.rememberProvided(keys, saver, (Function0) rememberedValue, composer, 0);
             // retained is provided under the same key the owner was read from, so content sees
             // retained in place of the outer owner.
             CollectionUtils2.ProvideCompositionLocal(key.provides(retained), ComposableLambdas.rememberMutableState(-412824043, new ContentLambda(content, retained, (byte) 21), composer), composer, 56);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.v();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block repeats this call with the same content and changed.
             restartScope.block = new HeaderUpdate(content, changed, (byte) 9);
         }
     }
 
-    public static final void renderStackedItems(List list, float f, float f2, float f3, UiModifier modifier, Function1 function1, ClickHandler2 content, fe4 composer, int changed, int defaults) {
+    public static final void renderStackedItems(List list, float f, float f2, float f3, Modifier modifier, Function1 function1, ComposableLambda content, Composer composer, int changed, int defaults) {
         list.getClass();
-        composer.h0(-1415201814);
+        composer.startRestartGroup(-1415201814);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(f) ? 32 : 16;
+            dirty |= composer.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(f2) ? 256 : 128;
+            dirty |= composer.changed(f2) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.d(f3) ? 2048 : 1024;
+            dirty |= composer.changed(f3) ? 2048 : 1024;
         }
         int dirty2 = dirty | 24576;
         int defaultCallback = defaults & 32;
@@ -786,20 +805,20 @@ public abstract class ComposeHelpers3 {
             callback = function1;
         } else if ((196608 & changed) == 0) {
             callback = function1;
-            dirty2 |= composer.i(function1) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(function1) ? 131072 : 65536;
         } else {
             callback = function1;
         }
         if ((1572864 & changed) == 0) {
-            dirty2 |= composer.i(content) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        UiModifier modifier2;
-        if (composer.V(dirty2 & 1, (599187 & dirty2) != 599186)) {
+        Modifier modifier2;
+        if (composer.shouldExecute((599187 & dirty2) != 599186, dirty2 & 1)) {
             if (defaultCallback != 0) {
-                Object rememberedValue = composer.Q();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposeEmptyHolder.empty) {
                     rememberedValue = new CallbackWrapper((byte) 6);
-                    composer.p0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 callback = (Function1) rememberedValue;
             }
@@ -807,10 +826,10 @@ public abstract class ComposeHelpers3 {
             ComposeLayoutHelper.container(SizeModifiers.fillMaxSize(defaultModifier, 1.0f), null, ComposableLambdas.rememberMutableState(1825917652, new GroupedItemsContent(f2, f, f3, list, callback, content), composer), composer, 3072, 6);
             modifier2 = defaultModifier;
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = composer.v();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ListLayoutContent(list, f, f2, f3, modifier2, callback, content, changed, defaults);
         }
@@ -831,30 +850,30 @@ public abstract class ComposeHelpers3 {
         return new NavigationEvent(swipeEdge, progress, touchX, touchY, j);
     }
 
-    public static final void renderSearchScreen(PropertyBlock block, boolean z, Function1 function1, Function1 function12, UiModifier modifier, boolean z2, HighlightConfig highlightConfig, boolean z3, fe4 composer, int changed, int defaults) {
+    public static final void renderSearchScreen(PropertyBlock block, boolean z, Function1 function1, Function1 function12, Modifier modifier, boolean z2, HighlightConfig highlightConfig, boolean z3, Composer composer, int changed, int defaults) {
         HighlightConfig highlightConfig2;
         boolean z4;
         function1.getClass();
         function12.getClass();
         modifier.getClass();
-        composer.h0(718904405);
+        composer.startRestartGroup(718904405);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(block) ? 4 : 2) | changed;
+            dirty = (composer.changed(block) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(function1) ? 256 : 128;
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(function12) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function12) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Bits 32, 64 and 128 of defaults mark z2, highlightConfig and z3 as omitted. z2 and z3
         // then default to true and highlightConfig to null. The resolved values, not the passed
@@ -863,14 +882,14 @@ public abstract class ComposeHelpers3 {
         if (defaultZ2 != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composer.h(z2) ? 131072 : 65536;
+            dirty |= composer.changed(z2) ? 131072 : 65536;
         }
         int defaultHighlight = defaults & 64;
         int i5 = 1572864;
         if (defaultHighlight == 0) {
             if ((1572864 & changed) == 0) {
                 // A null highlightConfig is compared as ordinal -1.
-                i5 = composer.e(highlightConfig == null ? -1 : highlightConfig.ordinal()) ? 1048576 : 524288;
+                i5 = composer.changed(highlightConfig == null ? -1 : highlightConfig.ordinal()) ? 1048576 : 524288;
                 dirty |= i5;
             }
         } else {
@@ -880,9 +899,9 @@ public abstract class ComposeHelpers3 {
         if (defaultZ3 != 0) {
             dirty |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            dirty |= composer.h(z3) ? 8388608 : 4194304;
+            dirty |= composer.changed(z3) ? 8388608 : 4194304;
         }
-        if (composer.V(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (defaultZ2 != 0) {
                 z2 = true;
             }
@@ -898,189 +917,189 @@ public abstract class ComposeHelpers3 {
             }
             List rememberSections = SearchSections.rememberSections(composer);
             ServiceLocator locator = ViewModelScopeKt.currentOwner(composer);
-            boolean changedOwner = composer.g(null) | composer.g(locator);
-            Object rememberedValue = composer.Q();
+            boolean changedOwner = composer.changed(null) | composer.changed(locator);
+            Object rememberedValue = composer.rememberedValue();
             ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
             NoteSyncRepository repository = (NoteSyncRepository) (changedOwner || rememberedValue == composeTextStyle ? ComposeInjectKt.resolveInjection(NoteSyncRepository.class, locator, null, null, composer) : rememberedValue);
-            Object rememberedValue2 = composer.Q();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeTextStyle) {
                 rememberedValue2 = ComposeLayoutHelper.rememberScopeHolder(composer);
-                composer.p0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            dd2 coroutineScope = (dd2) rememberedValue2;
-            boolean changed2 = composer.g(repository) | composer.g(coroutineScope);
-            Object rememberedValue3 = composer.Q();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
+            boolean changed2 = composer.changed(repository) | composer.changed(coroutineScope);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == composeTextStyle) {
                 rememberedValue3 = new SearchScopeCallback(coroutineScope, repository, (byte) 19);
-                composer.p0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             CompositionKey selectCallback = (CompositionKey) rememberedValue3;
-            Object rememberedValue4 = composer.Q();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composeTextStyle) {
                 rememberedValue4 = Invalidate.createState(Boolean.FALSE);
-                composer.p0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 showSections = (MutableState2) rememberedValue4;
-            Object rememberedValue5 = composer.Q();
+            MutableState showSections = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composeTextStyle) {
                 rememberedValue5 = Invalidate.createState(null);
-                composer.p0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState2 selectedPerson = (MutableState2) rememberedValue5;
+            MutableState selectedPerson = (MutableState) rememberedValue5;
             // Items follow the order of block.personNoteIds and stay null until rememberSections
             // is non-null.
             ArrayList items = rememberSections != null ? ComposeHelpers3.orderItemsByKey(block, rememberSections) : null;
-            MutableState2 noteIds = Invalidate.rememberValue(block.personNoteIds, composer);
-            ClickHandler2 content = ComposableLambdas.rememberMutableState(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
+            MutableState noteIds = Invalidate.rememberValue(block.personNoteIds, composer);
+            ComposableLambda content = ComposableLambdas.rememberMutableState(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
             Constraints3 topStart = CipherHelper.TOP_START;
-            AlignmentSpec h = AlignmentFactory.align(topStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeLayoutDirection ym = composer.m();
+            MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ym = composer.getCurrentCompositionLocalMap();
             Modifier2 defaultModifier = Modifier2.INSTANCE;
-            UiModifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
+            Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
             ComposeDefaults.typography.getClass();
-            composer.j0();
+            composer.startReusableNode();
             ComposeContext2 mg = ComposeNodeApplier.CONSTRUCTOR;
-            if (composer.S) {
-                composer.l(mg);
+            if (composer.getInserting()) {
+                composer.createNode(mg);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, h);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, h);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym);
             Integer hashKey = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.hashKey, composer, hashKey);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, resolved);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, resolved);
             // Clicks are enabled only while z is false.
             boolean enabled = !z;
             // This holds only when function12's bits in dirty equal 2048, which rebuilds the
             // toggle callback.
             boolean toggleChanged = (dirty & 7168) == 2048;
-            Object rememberedValue6 = composer.Q();
+            Object rememberedValue6 = composer.rememberedValue();
             if (toggleChanged || rememberedValue6 == composeTextStyle) {
                 rememberedValue6 = new ToggleSectionsCallback(function12, showSections, (byte) 7);
-                composer.p0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            UiModifier clickable = ModifierOps.padding(ModifierOps.clickable(14, modifier, null, (Function0) rememberedValue6, enabled), 12.0f, 6.0f);
-            AlignmentSpec h1 = AlignmentFactory.align(HighlightAlignments.alignmentFor(highlightConfig2), false);
-            int hashCode1 = Long.hashCode(composer.T);
-            ComposeLayoutDirection ym1 = composer.m();
-            UiModifier resolved1 = ComposeLayoutHelper.resolveModifierWithKey(composer, clickable);
-            composer.j0();
-            if (composer.S) {
-                composer.l(mg);
+            Modifier clickable = ModifierOps.padding(ModifierOps.clickable(14, modifier, null, (Function0) rememberedValue6, enabled), 12.0f, 6.0f);
+            MeasurePolicy h1 = BoxKt.maybeCachedBoxMeasurePolicy(HighlightAlignments.alignmentFor(highlightConfig2), false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ym1 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved1 = ComposeLayoutHelper.resolveModifierWithKey(composer, clickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(mg);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, h1);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym1);
-            ComposeRuntime.updateWithKey(hashCode1, composer, ComposeLocalKeys.hashKey, composer);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, resolved1);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, h1);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym1);
+            ComposeRuntime.updateWithKey(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, resolved1);
             // Null items render nothing and an empty list renders the message. Otherwise z4
             // chooses between the plain row layout (false) and ContentSection (true).
             if (items == null) {
-                composer.f0(1041160773);
-                composer.r(false);
+                composer.startReplaceGroup(1041160773);
+                composer.endReplaceGroup();
             } else if (items.isEmpty()) {
-                composer.f0(-2083699068);
+                composer.startReplaceGroup(-2083699068);
                 String emptyText = AppHelpersKt.stringResource((ze9) EmptyMessages.noItemsText.getValue(), composer, 0);
-                TextStyle2 bodyLarge = ((ThemeConfig) composer.k(LocalThemeConfig.colorsKey)).bodyLarge;
-                long textColor = ((ColorScheme3) composer.k(h02.a)).textColor;
+                TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 Text.render(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (!z4) {
-                composer.f0(1041172727);
-                UiModifier background = AppUiUtils.clearBackground(defaultModifier);
-                AlignmentSpec strategy = AlignmentFactory.align(topStart, false);
-                int hashCode2 = Long.hashCode(composer.T);
-                ComposeLayoutDirection ym2 = composer.m();
-                UiModifier backgroundResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, background);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(mg);
+                composer.startReplaceGroup(1041172727);
+                Modifier background = AppUiUtils.clearBackground(defaultModifier);
+                MeasurePolicy strategy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ym2 = composer.getCurrentCompositionLocalMap();
+                Modifier backgroundResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, background);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(mg);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, strategy);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym2);
-                ComposeRuntime.updateWithKey(hashCode2, composer, ComposeLocalKeys.hashKey, composer);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, backgroundResolved);
-                UiModifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, CipherHelper.VERTICAL_TOP, true);
-                RowMeasurePolicy rowPolicy = ColumnMeasurer.rememberRowPolicy(new SpacedArrangement(6.0f, true, new Preconditions((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
-                int hashCode3 = Long.hashCode(composer.T);
-                ComposeLayoutDirection ym3 = composer.m();
-                UiModifier alignFilterResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, alignFilter);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(mg);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, strategy);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym2);
+                ComposeRuntime.updateWithKey(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, backgroundResolved);
+                Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, CipherHelper.VERTICAL_TOP, true);
+                RowMeasurePolicy rowPolicy = ColumnMeasurer.rememberRowPolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ym3 = composer.getCurrentCompositionLocalMap();
+                Modifier alignFilterResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, alignFilter);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(mg);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, rowPolicy);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym3);
-                ComposeRuntime.updateWithKey(hashCode3, composer, ComposeLocalKeys.hashKey, composer);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, alignFilterResolved);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym3);
+                ComposeRuntime.updateWithKey(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignFilterResolved);
                 content.invoke(composer, 6);
-                composer.r(true);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1041185320);
-                HttpClientUtils.ContentSection(null, new SpacedArrangement(6.0f, true, new Preconditions((byte) 0)), new SpacedArrangement(4.0f, true, new Preconditions((byte) 0)), null, 0, 0, ComposableLambdas.rememberMutableState(1634043911, new SearchResultsContent(content, z2, z, function12, showSections), composer), composer, 1573296, 57);
-                composer.r(false);
+                composer.startReplaceGroup(1041185320);
+                HttpClientUtils.ContentSection(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(4.0f), null, 0, 0, ComposableLambdas.rememberMutableState(1634043911, new SearchResultsContent(content, z2, z, function12, showSections), composer), composer, 1573296, 57);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             // The section list appears only when showSections is true and rememberSections is
             // non-null.
             if (!((Boolean) showSections.getValue()).booleanValue() || rememberSections == null) {
-                composer.f0(-526391513);
-                composer.r(false);
+                composer.startReplaceGroup(-526391513);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-526797055);
+                composer.startReplaceGroup(-526797055);
                 List personNoteIds = block.personNoteIds;
-                boolean g = composer.g(selectCallback);
+                boolean g = composer.changed(selectCallback);
                 // i8 keeps function1's bits (mask 896) and is passed to renderSections unshifted.
                 // This works because function1 is the third parameter in both calls, so moving it
                 // in either signature needs a matching shift.
                 int i8 = dirty & 896;
-                boolean changed3 = g | i8 == 256 | composer.g(noteIds);
-                Object rememberedValue7 = composer.Q();
+                boolean changed3 = g | i8 == 256 | composer.changed(noteIds);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed3 || rememberedValue7 == composeTextStyle) {
                     rememberedValue7 = new SearchItemCallback(selectCallback, function1, noteIds, (byte) 0);
-                    composer.p0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 Function1 function13 = (Function1) rememberedValue7;
-                Object rememberedValue8 = composer.Q();
+                Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == composeTextStyle) {
                     rememberedValue8 = new ClearCallback(showSections, (byte) 7);
-                    composer.p0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 SearchSections.renderSections(personNoteIds, rememberSections, function1, function13, (Function0) rememberedValue8, composer, i8 | 24576);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             // PersonRoute is composed whenever selectedPerson holds a non-null string.
             String str = (String) selectedPerson.getValue();
             if (str == null) {
-                composer.f0(-2116762536);
-                composer.r(false);
+                composer.startReplaceGroup(-2116762536);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-2116762535);
-                Object rememberedValue9 = composer.Q();
+                composer.startReplaceGroup(-2116762535);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == composeTextStyle) {
                     rememberedValue9 = new TextCallback(selectedPerson, (byte) 24);
-                    composer.p0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 PersonScreenKt.PersonRoute(str, (Function1) rememberedValue9, false, composer, 48, 4);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             highlightConfig2 = highlightConfig;
             z4 = z3;
         }
-        RestartScope restartScope = composer.v();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SearchScreenUpdate(block, z, function1, function12, modifier, z2, highlightConfig2, z4, changed, defaults);
         }
@@ -1158,26 +1177,26 @@ public abstract class ComposeHelpers3 {
         return new DrawableHolder(drawable);
     }
 
-    public static final Rect2 measureBounds(AttachContext node) {
-        AttachContext parent;
+    public static final Rect measureBounds(LayoutCoordinates node) {
+        LayoutCoordinates parent;
         parent = node.parent();
         if (parent != null) {
             return parent.boundsIn(node, true);
         }
         // Without a parent, the node's own size is used at the origin. sizePacked holds the width
         // in the high 32 bits and the height in the low 32, both as ints.
-        return new Rect2(0.0f, 0.0f, (float) ((int) (node.sizePacked() >> 32)), (float) ((int) (node.sizePacked() & 4294967295L)));
+        return new Rect(0.0f, 0.0f, (float) ((int) (node.sizePacked() >> 32)), (float) ((int) (node.sizePacked() & 4294967295L)));
     }
 
     /**
      * With z set, each edge is clamped to the root's size: a left of -5 becomes 0, and a right of
      * 1200 in a 1080-wide root becomes 1080.
      */
-    public static final Rect2 measureBoundsInRoot(AttachContext node, boolean z) {
-        AttachContext root = findRootNode(node);
+    public static final Rect measureBoundsInRoot(LayoutCoordinates node, boolean z) {
+        LayoutCoordinates root = findRootNode(node);
         float width = (float) ((int) (root.sizePacked() >> 32));
         float height = (float) ((int) (root.sizePacked() & 4294967295L));
-        Rect2 bounds = root.boundsIn(node, z);
+        Rect bounds = root.boundsIn(node, z);
         float left = bounds.left;
         if (z) {
             if (left < 0.0f) {
@@ -1211,10 +1230,10 @@ public abstract class ComposeHelpers3 {
             }
             bottom = !(clamped > height) ? clamped : height;
         }
-        // A box of zero width or height, including one clamped entirely away, returns Rect2.EMPTY
+        // A box of zero width or height, including one clamped entirely away, returns Rect.Companion.getZero()
         // before any transform.
         if (left == right || top == bottom) {
-            return Rect2.EMPTY;
+            return Rect.Companion.getZero();
         }
         // All four corners are transformed and their min and max are taken, so a rotated or
         // flipped root still yields an axis-aligned box containing them.
@@ -1235,7 +1254,7 @@ public abstract class ComposeHelpers3 {
         float intBitsToFloat8 = Float.intBitsToFloat((int) (transformPoint3 & 4294967295L));
         float min2 = Math.min(intBitsToFloat5, Math.min(intBitsToFloat6, Math.min(intBitsToFloat7, intBitsToFloat8)));
         float max2 = Math.max(intBitsToFloat5, Math.max(intBitsToFloat6, Math.max(intBitsToFloat7, intBitsToFloat8)));
-        return new Rect2(min, min2, max, max2);
+        return new Rect(min, min2, max, max2);
     }
 
     /**
@@ -1252,13 +1271,13 @@ public abstract class ComposeHelpers3 {
      * COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is replaced
      * by vfa.a.
      */
-    public static final Object awaitCompletion(na5 job, Continuation2 continuation) {
+    public static final Object awaitCompletion(na5 job, Continuation continuation) {
         job.h(null);
         Object result = job.Z(continuation);
         if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1274,14 +1293,14 @@ public abstract class ComposeHelpers3 {
      * The ViewCache comes from the shared per-view map, so every composition in the same view gets
      * the same instance. The DisposeCallback is rebuilt when either the view or the cache changes.
      */
-    public static ViewCache rememberCacheForView(fe4 composer) {
-        View view = (View) composer.k(ViewLocals.localView);
+    public static ViewCache rememberCacheForView(Composer composer) {
+        View view = (View) composer.consume(ViewLocals.localView);
         ViewCache viewCache = obtainForView(view);
-        boolean changed = composer.i(viewCache) | composer.i(view);
-        Object rememberedValue = composer.Q();
+        boolean changed = composer.changedInstance(viewCache) | composer.changedInstance(view);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposeEmptyHolder.empty) {
             rememberedValue = new DisposeCallback(viewCache, view, (byte) 23);
-            composer.p0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ComposeLayoutHelper.rememberEffectLambda(viewCache, (Function1) rememberedValue, composer);
         return viewCache;
@@ -1381,10 +1400,10 @@ public abstract class ComposeHelpers3 {
     /**
      * Walks parent() to the top. If that node is an nr6, it then follows r0 links to the last one.
      */
-    public static final AttachContext findRootNode(AttachContext node) {
-        AttachContext parent = node.parent();
+    public static final LayoutCoordinates findRootNode(LayoutCoordinates node) {
+        LayoutCoordinates parent = node.parent();
         while (parent != null) {
-            AttachContext attachContext = parent;
+            LayoutCoordinates attachContext = parent;
             parent = parent.parent();
             node = attachContext;
         }
@@ -1437,7 +1456,7 @@ public abstract class ComposeHelpers3 {
      * Returns false only when platformStyle and its paragraphStyle both exist and the wo3 built
      * from paragraph.b has a == 1. A missing platform or paragraph style yields true.
      */
-    public static final boolean isRegularWeight(TextStyle2 style) {
+    public static final boolean isRegularWeight(TextStyle style) {
         PlatformStyle platform = style.platformStyle;
         vr7 paragraph;
         wo3 emojiSupportMatch;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders whatever content was last set; until setContent is called the composition draws nothing.
@@ -21,8 +24,8 @@ public final class ComposeHostView extends AbstractComposeView {
     public final void RenderContent(int i, Composer composer) {
         composer.startRestartGroup(420213850);
         int i2 = i | (composer.changed(this) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.contentState.getValue();
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Function2 suspendFunction2 = (Function2) this.contentState.getValue();
             if (suspendFunction2 == null) {
                 // The empty and filled cases use separate group keys, which keeps their slots
                 // apart when content appears or is cleared.
@@ -31,13 +34,13 @@ public final class ComposeHostView extends AbstractComposeView {
                 composer.startReplaceGroup(98585282);
                 suspendFunction2.invoke(composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderContentLambda(this, i, (byte) 15);
+            endRestartGroup.updateScope(new RenderContentLambda(this, i, (byte) 15));
         }
     }
 
@@ -55,7 +58,7 @@ public final class ComposeHostView extends AbstractComposeView {
      * Content goes into observable state so an existing composition recomposes. A new composition
      * is created at once only when attached or when a parent context exists.
      */
-    public final void setContent(SuspendFunction2 suspendFunction2) {
+    public final void setContent(Function2 suspendFunction2) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(suspendFunction2);
         if (isAttachedToWindow() || getComposeViewContext$ui() != null) {

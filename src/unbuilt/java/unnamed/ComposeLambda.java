@@ -6,6 +6,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable content lambdas for menus and bottom sheets; {@link #kind} selects which body
@@ -66,7 +79,7 @@ public final class ComposeLambda implements QuadTransform {
      * Fixes kind 11 for composeEntryList: records in fourth, onCreate in third, onSelect in second
      * and the query state in first.
      */
-    public ComposeLambda(List list, Function1 onCreate, Function1 onSelect, MutableState2 query) {
+    public ComposeLambda(List list, Function1 onCreate, Function1 onSelect, MutableState query) {
         this.kind = 11;
         this.fourth = list;
         this.third = onCreate;
@@ -121,42 +134,42 @@ public final class ComposeLambda implements QuadTransform {
         // (flags & 0x91) == 144 holds only when bit 0 is clear, dismiss is reported unchanged (16)
         // and bit 0x80 is set. For example, 0x90 passes false and 0xA0 passes true. The
         // skipToGroupEnd in the else branch pairs with this test, so the two must change together.
-        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // This folds the 64-bit key into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             // Opens the layout node that endGroup(true) closes at the end of this branch. A new
             // node is created only while inserting; otherwise the existing node is reused. Every
             // start here needs that closing endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
-            String lastEditedLabel = StringResources.string((StringResource) SortStrings.LAST_EDITED.getValue(), composer, 0);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String lastEditedLabel = AppHelpersKt.stringResource((StringResource) SortStrings.LAST_EDITED.getValue(), composer, 0);
             boolean lastEditedSelected = sortField == MenuEntry.LAST_EDITED;
             int dismissChanged = flags & 0x70;
             // This uses non-short-circuit | so every changed check runs on every pass and the
             // sequence of checks stays fixed. The five field handlers capture the current
             // direction, so they are keyed on direction.ordinal(). The two direction handlers
             // below are keyed on sortField.ordinal() for the same reason.
-            boolean lastEditedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            boolean lastEditedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             // Remembered values are read without a key and matched by position, so these reads
             // must run in the same order on every pass. EMPTY means nothing has been stored in
             // that slot yet, so the first pass always builds the handler.
             Object onLastEdited = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (lastEditedInvalid || onLastEdited == empty) {
                 // Bytes 0 to 4 go to the five field handlers in the same order as the rows, so
                 // each byte must stay with its row.
@@ -164,55 +177,55 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onLastEdited);
             }
             SelectableRow.item(lastEditedLabel, (Function0) onLastEdited, null, lastEditedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String dateCreatedLabel = StringResources.string((StringResource) SortStrings.DATE_CREATED.getValue(), composer, 0);
+            String dateCreatedLabel = AppHelpersKt.stringResource((StringResource) SortStrings.DATE_CREATED.getValue(), composer, 0);
             boolean dateCreatedSelected = sortField == MenuEntry.DATE_CREATED;
-            boolean dateCreatedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            boolean dateCreatedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onDateCreated = composer.rememberedValue();
             if (dateCreatedInvalid || onDateCreated == empty) {
                 onDateCreated = new ActionDispatchLambda(dismiss, handler, direction, (byte) 1);
                 composer.updateRememberedValue(onDateCreated);
             }
             SelectableRow.item(dateCreatedLabel, (Function0) onDateCreated, null, dateCreatedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String nameLabel = StringResources.string((StringResource) SortStrings.NAME.getValue(), composer, 0);
+            String nameLabel = AppHelpersKt.stringResource((StringResource) SortStrings.NAME.getValue(), composer, 0);
             boolean nameSelected = sortField == MenuEntry.NAME;
-            boolean nameInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            boolean nameInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onName = composer.rememberedValue();
             if (nameInvalid || onName == empty) {
                 onName = new ActionDispatchLambda(dismiss, handler, direction, (byte) 2);
                 composer.updateRememberedValue(onName);
             }
             SelectableRow.item(nameLabel, (Function0) onName, null, nameSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String typeLabel = StringResources.string((StringResource) SortStrings.TYPE.getValue(), composer, 0);
+            String typeLabel = AppHelpersKt.stringResource((StringResource) SortStrings.TYPE.getValue(), composer, 0);
             boolean typeSelected = sortField == MenuEntry.TYPE;
-            boolean typeInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            boolean typeInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onType = composer.rememberedValue();
             if (typeInvalid || onType == empty) {
                 onType = new ActionDispatchLambda(dismiss, handler, direction, (byte) 3);
                 composer.updateRememberedValue(onType);
             }
             SelectableRow.item(typeLabel, (Function0) onType, null, typeSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String manualLabel = StringResources.string((StringResource) SortStrings.MANUAL.getValue(), composer, 0);
+            String manualLabel = AppHelpersKt.stringResource((StringResource) SortStrings.MANUAL.getValue(), composer, 0);
             boolean manualSelected = sortField == MenuEntry.MANUAL;
-            boolean manualInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            boolean manualInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onManual = composer.rememberedValue();
             if (manualInvalid || onManual == empty) {
                 onManual = new ActionDispatchLambda(dismiss, handler, direction, (byte) 4);
                 composer.updateRememberedValue(onManual);
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
-            String ascendingLabel = StringResources.string((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
+            String ascendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
-            boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(sortField.ordinal());
+            boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
             Object onAscending = composer.rememberedValue();
             if (ascendingInvalid || onAscending == empty) {
                 onAscending = new DispatchTask(dismiss, handler, sortField, (byte) 0);
                 composer.updateRememberedValue(onAscending);
             }
             SelectableRow.item(ascendingLabel, (Function0) onAscending, null, ascendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String descendingLabel = StringResources.string((StringResource) SortStrings.DESCENDING.getValue(), composer, 0);
+            String descendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.DESCENDING.getValue(), composer, 0);
             boolean descendingSelected = direction == SortDirection.DESCENDING;
-            boolean descendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(sortField.ordinal());
+            boolean descendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
             Object onDescending = composer.rememberedValue();
             if (descendingInvalid || onDescending == empty) {
                 onDescending = new DispatchTask(dismiss, handler, sortField, (byte) 1);
@@ -221,8 +234,8 @@ public final class ComposeLambda implements QuadTransform {
             SelectableRow.item(descendingLabel, (Function0) onDescending, null, descendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             // Apply runs onApply as given, without a remembered wrapper, so it does not receive
             // dismiss the way the rows do.
-            ItemRow.actionButton(StringResources.string(CommonStrings.applyLabel(), composer, 0), onApply, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
-            composer.endGroup(true);
+            ItemRow.actionButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -235,34 +248,34 @@ public final class ComposeLambda implements QuadTransform {
      * loop.
      */
     private final Object composeEntryList(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
-        NodeSetter setCompositeKeyHash = ComposeLocalKeys.COMPOSITE_KEY_HASH;
-        NodeSetter setLocalMap = ComposeLocalKeys.LOCAL_MAP;
-        NodeSetter setMeasurePolicy = ComposeLocalKeys.MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         List records = (List) fourth;
         Function1 onCreate = (Function1) third;
         Function1 onSelect = (Function1) second;
-        MutableState2 query = (MutableState2) first;
+        MutableState query = (MutableState) first;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        HorizontalArrangement start = Arrangement.START;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+        VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
         // Same dismiss check as in composeSortOptions, written as a single expression. From here
         // on, changed & 0x70 == 32 means dismiss changed.
         int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             composer.startReplaceGroup(-1095324473);
             Iterator iterator = records.iterator();
             EmptyMarker empty;
-            NodeFactory nodeFactory;
-            ModifierCompanion modifier;
+            Function0 nodeFactory;
+            Modifier.Companion modifier;
             // modifier, nodeFactory and empty are assigned before the hasNext test. That way they
             // are set for the code after the loop even when records is empty. The loop only ever
             // leaves through the break.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
                 empty = ComposeEmptyHolder.EMPTY;
                 if (!hasNext) {
@@ -281,11 +294,11 @@ public final class ComposeLambda implements QuadTransform {
                 // the padding lies inside the click target.
                 Modifier2 rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
                 RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection localMap = composer.currentLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -302,34 +315,34 @@ public final class ComposeLambda implements QuadTransform {
                     composer.startReplaceGroup(-1832326639);
                     Text.show(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(LocalThemeConfig.KEY)).body, composer, 0, 0, 131070);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1832200252);
                     ImageVector icon = DefaultIcons.placeholder();
-                    long tint = ((ContentColors) composer.consume(LocalContentColor.KEY)).primary;
+                    long tint = ((ColorScheme) composer.consume(LocalContentColor.KEY)).primary;
                     ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 String name = LayoutUtils.resolveText(record.name, composer);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.show(name, null, ((ContentColors) composer.consume(LocalContentColor.KEY)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Text.show(name, null, ((ColorScheme) composer.consume(LocalContentColor.KEY)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, style, composer, 0, 24960, 110586);
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Closes the group -1095324473 opened before the loop.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A non-blank query always gets a create row, even when records match. The divider
             // above it appears only when there are record rows to separate it from.
             if (!StringUtils.isBlank((String) query.getValue())) {
                 composer.startReplaceGroup(405721927);
                 if (!records.isEmpty()) {
                     composer.startReplaceGroup(405743503);
-                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.1F), composer), composer, 6, 2);
-                    composer.endGroup(false);
+                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.1F), composer), composer, 6, 2);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405933781);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean dismissChanged = (changed & 0x70) == 32;
@@ -343,11 +356,11 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 Modifier2 rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
                 RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection localMap = composer.currentLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -359,27 +372,27 @@ public final class ComposeLambda implements QuadTransform {
                 ComposeProviderHelper.set(setModifier, composer, materialized);
                 ImageVector icon = UiHelpers.addIcon();
                 ColorsKey colorsKey = LocalContentColor.KEY;
-                long tint = ((ContentColors) composer.consume(colorsKey)).primary;
+                long tint = ((ColorScheme) composer.consume(colorsKey)).primary;
                 ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 // The label puts the raw query text into CREATE_NAMED.
-                String label = StringResources.formatString((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.show(label, null, ((ContentColors) composer.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Text.show(label, null, ((ColorScheme) composer.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110586);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (records.isEmpty()) {
                 composer.startReplaceGroup(406717182);
-                String label = StringResources.string((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).caption;
-                long color = Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).onSurface, 0.5F);
+                long color = Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).onSurface, 0.5F);
                 Text.show(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(407056725);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -402,30 +415,30 @@ public final class ComposeLambda implements QuadTransform {
         if ((flags & 0x30) == 0) {
             flags |= composer.changedInstance(dismiss) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = LayoutModifiers.padding(ComposeLayoutHelper.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
-            String primaryLabel = StringResources.string((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String primaryLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
             ImageVectorHolder primaryIcon = (ImageVectorHolder) IconCatalog.PRIMARY_ACTION.getValue();
             int dismissChanged = flags & 0x70;
             boolean primaryInvalid = dismissChanged == 32 | composer.changed(onPrimary);
             Object onPrimaryClick = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (primaryInvalid || onPrimaryClick == empty) {
                 onPrimaryClick = new DateSuggestionAction((byte) 2, onPrimary, dismiss);
                 composer.updateRememberedValue(onPrimaryClick);
@@ -435,7 +448,7 @@ public final class ComposeLambda implements QuadTransform {
             // balanced, so the last row's remembered slot stays matched either way.
             if (onOptional != null) {
                 composer.startReplaceGroup(-600695947);
-                String optionalLabel = StringResources.string((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
+                String optionalLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
                 ImageVectorHolder optionalIcon = (ImageVectorHolder) IconCatalog.OPTIONAL_ACTION.getValue();
                 boolean optionalInvalid = dismissChanged == 32 | composer.changed(onOptional);
                 Object onOptionalClick = composer.rememberedValue();
@@ -444,12 +457,12 @@ public final class ComposeLambda implements QuadTransform {
                     composer.updateRememberedValue(onOptionalClick);
                 }
                 PeopleScreenKt.menuRow(0, optionalIcon, composer, optionalLabel, (Function0) onOptionalClick);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-600523928);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            String lastLabel = StringResources.string((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
+            String lastLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
             ImageVectorHolder lastIcon = (ImageVectorHolder) IconCatalogAlt.LAST_ACTION.getValue();
             boolean lastInvalid = dismissChanged == 32 | composer.changed(onLast);
             Object onLastClick = composer.rememberedValue();
@@ -458,9 +471,9 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onLastClick);
             }
             PeopleScreenKt.menuRow(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
-            ItemRow.actionButton(StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     false, false, composer, 384, 24);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -473,7 +486,7 @@ public final class ComposeLambda implements QuadTransform {
      * a rerun.
      */
     private final Object composeScaffoldContent(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        ClickHandler2 content = (ClickHandler2) fourth;
+        ComposableLambda content = (ComposableLambda) fourth;
         Function0 onBack = (Function0) second;
         Function1 onAction = (Function1) third;
         SheetHost host = (SheetHost) first;
@@ -481,7 +494,7 @@ public final class ComposeLambda implements QuadTransform {
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
         int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
-        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+        if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
                     composer, 48);
         } else {
@@ -504,30 +517,30 @@ public final class ComposeLambda implements QuadTransform {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean archived = record.archived;
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             // The primary row appears only for records that are not archived. Archived records get
             // an empty group in its place.
             if (!archived) {
                 composer.startReplaceGroup(-1252974219);
-                String label = StringResources.string((StringResource) RecordMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
                 boolean invalid = (changed & 0x70) == 32 | composer.changed(onPrimary);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -536,16 +549,16 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 SelectableRow.item(label, (Function0) onClick, null, false, null, SharedUtils.PRIMARY_ICON, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 196608,
                         6, 15324);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1252610000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The pin and destructive rows need a record that is neither archived nor protected.
             // The pin label switches on record.pinned at each pass.
             if (!record.archived && !CalloutData.isProtected(record)) {
                 composer.startReplaceGroup(-1252530671);
-                String pinLabel = StringResources.string(record.pinned ? (StringResource) RecordMenuStrings.PINNED_ACTION.getValue() : (StringResource) RecordMenuStrings.UNPINNED_ACTION.getValue(), composer, 0);
+                String pinLabel = AppHelpersKt.stringResource(record.pinned ? (StringResource) RecordMenuStrings.PINNED_ACTION.getValue() : (StringResource) RecordMenuStrings.UNPINNED_ACTION.getValue(), composer, 0);
                 int dismissChanged = changed & 0x70;
                 boolean pinDismissChanged = dismissChanged == 32;
                 boolean pinInvalid = composer.changed(onTogglePin) | pinDismissChanged;
@@ -556,7 +569,7 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberLambda(1260235954, new UiUtils2(match, (byte) 0), composer), null, null, 0,
                         0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15324);
-                String destructiveLabel = StringResources.string((StringResource) RecordMenuStrings.DESTRUCTIVE_ACTION.getValue(), composer, 0);
+                String destructiveLabel = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.DESTRUCTIVE_ACTION.getValue(), composer, 0);
                 boolean destructiveDismissChanged = dismissChanged == 32;
                 boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
                 Object onDestructiveClick = composer.rememberedValue();
@@ -565,18 +578,18 @@ public final class ComposeLambda implements QuadTransform {
                     composer.updateRememberedValue(onDestructiveClick);
                 }
                 Function0 destructiveAction = (Function0) onDestructiveClick;
-                ClickHandler2 destructiveIcon = SharedUtils.DESTRUCTIVE_ICON;
-                long errorColor = ((ContentColors) composer.consume(LocalContentColor.KEY)).error;
+                ComposableLambda destructiveIcon = SharedUtils.DESTRUCTIVE_ICON;
+                long errorColor = ((ColorScheme) composer.consume(LocalContentColor.KEY)).error;
                 // Only the destructive row passes a colour, the theme's error colour. The other
                 // rows leave that argument null.
-                SelectableRow.item(destructiveLabel, destructiveAction, null, false, null, destructiveIcon, null, null, 0, 0, 0.0F, 0.0F, 0.0F, new Color2(errorColor), composer, 196608,
+                SelectableRow.item(destructiveLabel, destructiveAction, null, false, null, destructiveIcon, null, null, 0, 0, 0.0F, 0.0F, 0.0F, Color2.box(errorColor), composer, 196608,
                         6, 7132);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1251578320);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -592,28 +605,28 @@ public final class ComposeLambda implements QuadTransform {
         SnapshotState modeName = (SnapshotState) fourth;
         ViewConfig config = (ViewConfig) second;
         SnapshotState showLabels = (SnapshotState) first;
-        MutableState2 sheetVisible = (MutableState2) third;
+        MutableState sheetVisible = (MutableState) third;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+        if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             DisplayMode currentMode = DisplayModeHelpers.fromName((String) modeName.getValue());
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(1297304219);
             // FALLBACK is dropped before any row is drawn, so the list size, and with it the
             // number of loop passes, depends on that support check.
@@ -643,7 +656,7 @@ public final class ComposeLambda implements QuadTransform {
                 boolean configChanged = composer.changedInstance(config);
                 // Each handler captures mode, config and sheetVisible. Only the mode's ordinal and
                 // the config instance are checked, so a new sheetVisible is not picked up.
-                boolean invalid = composer.changedInt(mode.ordinal()) | configChanged;
+                boolean invalid = composer.changed(mode.ordinal()) | configChanged;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new StateAction(config, mode, sheetVisible, (byte) 21);
@@ -651,14 +664,14 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 SelectableRow.item(label, (Function0) onClick, null, selected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // While the mode is NONE there is nothing to reset, so the row is left out.
             if (currentMode != DisplayMode.NONE) {
                 if (currentMode == DisplayMode.BLUR) {
                     BlurCapability blurSupport = FeatureFlags.BLUR_SUPPORT;
                 }
                 composer.startReplaceGroup(1562264527);
-                String resetLabel = StringResources.string((StringResource) DisplayStrings.RESET_LABEL.getValue(), composer, 0);
+                String resetLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.RESET_LABEL.getValue(), composer, 0);
                 // The reset handler captures config and showLabels, so it is keyed on both.
                 boolean invalid = composer.changedInstance(config) | composer.changed(showLabels);
                 Object onReset = composer.rememberedValue();
@@ -668,12 +681,12 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 SelectableRow.item(resetLabel, (Function0) onReset, null, false, null, null, ComposableLambdas.rememberLambda(-2037730589, new UiUtils2(showLabels, (byte) 4), composer), null,
                         0, 0, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1562610487);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            String doneLabel = StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0);
+            String doneLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0);
             Object onDone = composer.rememberedValue();
             // Built once on the first pass and reused after that. No change check runs, so it
             // keeps the sheetVisible captured first.
@@ -682,7 +695,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onDone);
             }
             ItemRow.actionButton(doneLabel, (Function0) onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -696,30 +709,30 @@ public final class ComposeLambda implements QuadTransform {
     private final Object composeHeaderButtons(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
         Function0 onEdit = (Function0) fourth;
         Function0 onDone = (Function0) second;
-        SnapshotState category = (MutableState2) first;
-        MutableState2 settingsVisible = (MutableState2) third;
+        SnapshotState category = (MutableState) first;
+        MutableState settingsVisible = (MutableState) third;
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
         int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
-        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CategoryListValue categoryListValue = (CategoryListValue) category.getValue();
             // A null value skips the list. Both branches open a group with adjacent keys and share
             // the endGroup after the if.
@@ -729,22 +742,22 @@ public final class ComposeLambda implements QuadTransform {
                 composer.startReplaceGroup(-176535225);
                 StringResources.categoryList(categoryListValue, composer, 8);
             }
-            composer.endGroup(false);
-            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
-            StringResources.iconRow(ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), StringResources.string((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
+            composer.endReplaceGroup();
+            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
+            AppHelpersKt.SettingsIconRow(ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
             IconDescriptor settingsIcon = ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
-            String settingsLabel = StringResources.string((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
+            String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
             Object onSettings = composer.rememberedValue();
             // Kept from the first pass. settingsVisible is not checked again.
             if (onSettings == ComposeEmptyHolder.EMPTY) {
                 onSettings = new BooleanStateSetter(settingsVisible, (byte) 22);
                 composer.updateRememberedValue(onSettings);
             }
-            StringResources.iconRow(settingsIcon, settingsLabel, (Function0) onSettings, composer, 392);
+            AppHelpersKt.SettingsIconRow(settingsIcon, settingsLabel, (Function0) onSettings, composer, 392);
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            ItemRow.actionButton(StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
+            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
                     composer, 384, 24);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -756,41 +769,41 @@ public final class ComposeLambda implements QuadTransform {
      * three states and kept for later passes.
      */
     private final Object composeFooter(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        ClickHandler2 content = (ClickHandler2) fourth;
-        MutableState2 firstState = (MutableState2) second;
-        MutableState2 secondState = (MutableState2) first;
-        MutableState2 thirdState = (MutableState2) third;
+        ComposableLambda content = (ComposableLambda) fourth;
+        MutableState firstState = (MutableState) second;
+        MutableState secondState = (MutableState) first;
+        MutableState thirdState = (MutableState) third;
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
         int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
-        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
-            content.render(composer, 6);
-            String doneLabel = StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            content.invoke(composer, 6);
+            String doneLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0);
             Object onDone = composer.rememberedValue();
             if (onDone == ComposeEmptyHolder.EMPTY) {
                 onDone = new FilterLambda(firstState, secondState, thirdState, (byte) 4);
                 composer.updateRememberedValue(onDone);
             }
             ItemRow.actionButton(doneLabel, (Function0) onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,12 +823,12 @@ public final class ComposeLambda implements QuadTransform {
         List list = (List) fourth;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+        if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             boolean noFilters = filters.isEmpty();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (noFilters) {
                 composer.startReplaceGroup(1088282409);
-                SectionTitle.header(StringResources.string((StringResource) WatchlistViewSettings.FILTERS_HEADER.getValue(), composer, 0), composer, 0);
+                SectionTitle.header(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.FILTERS_HEADER.getValue(), composer, 0), composer, 0);
                 boolean invalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle);
                 Object onAdd = composer.rememberedValue();
                 if (invalid || onAdd == empty) {
@@ -823,7 +836,7 @@ public final class ComposeLambda implements QuadTransform {
                     composer.updateRememberedValue(onAdd);
                 }
                 FilterRows.addFilterButton((Function1) onAdd, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1088479073);
                 // Inner group around the loop. It closes before the trailing divider and add row,
@@ -853,7 +866,7 @@ public final class ComposeLambda implements QuadTransform {
                     } else {
                         composer.startReplaceGroup(-1689132880);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SectionTitle.header(LabelResolver.resolve(filter.label, composer), composer, 0);
                     // Both handlers capture filter, callbacks, watchlist and menuStyle, so both
                     // are keyed on all four.
@@ -871,14 +884,14 @@ public final class ComposeLambda implements QuadTransform {
                         composer.updateRememberedValue(onRemove);
                     }
                     FilterRows.filterRow(filter, list, onChange, (Function0) onRemove, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 SectionTitle.divider(0, composer);
-                SectionTitle.expandableRow(StringResources.string((StringResource) WatchlistViewSettings.ADD_FILTER.getValue(), composer, 0), Icons.ADD, false, false,
+                SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.ADD_FILTER.getValue(), composer, 0), Icons.ADD, false, false,
                         ComposableLambdas.rememberLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -893,7 +906,7 @@ public final class ComposeLambda implements QuadTransform {
      */
     @Override
     public final Object transform(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
-        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -910,9 +923,9 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         // Here the 0x30 bits track the index rather than a dismiss function: 32
                         // when it changed, 16 when it did not.
-                        flags |= !composer.changedInt(index) ? 16 : 32;
+                        flags |= !composer.changed(index) ? 16 : 32;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         List cells = (List) pages.get(index);
                         CellSize cellSize = new CellSize(44.0F);
                         PageModel pageModel = (PageModel) pageModels.get(index);
@@ -1009,7 +1022,7 @@ public final class ComposeLambda implements QuadTransform {
             case 2:
                 {
                     Function0 onTitleClick = (Function0) fourth;
-                    ClickHandler2 titleIcon = (ClickHandler2) second;
+                    ComposableLambda titleIcon = (ComposableLambda) second;
                     CategorySettings settings = (CategorySettings) first;
                     SelectionHandler handler = (SelectionHandler) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -1019,35 +1032,35 @@ public final class ComposeLambda implements QuadTransform {
                     // dismiss is checked on the next line.
                     int checked = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
                     int flags = (checked & 0x30) == 0 ? checked | (composer.changedInstance(dismiss) ? 32 : 16) : checked;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                        Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutDirection localMap = composer.currentLocalMap();
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+                        Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeNodeApplier.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-                        ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
-                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
                         ComposeProviderHelper.updateCompositeKeyHash(composer);
-                        ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
-                        SelectableRow.item(StringResources.string((StringResource) CategoryStrings.TITLE.getValue(), composer, 0), onTitleClick, null, false, null, null, titleIcon, null, 0, 0,
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        SelectableRow.item(AppHelpersKt.stringResource((StringResource) CategoryStrings.TITLE.getValue(), composer, 0), onTitleClick, null, false, null, null, titleIcon, null, 0, 0,
                                 0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
                         composer.startReplaceGroup(1499486643);
                         // One row per CategoryOption in entry order. A row is selected when its
                         // option equals settings.current().
                         for (CategoryOption option : (Iterable<CategoryOption>) CategoryOption.entries()) {
                             int labelsInit = CategoryLabels.INIT;
-                            String label = StringResources.string(CategoryLabels.labelOf(option), composer, 0);
+                            String label = AppHelpersKt.stringResource(CategoryLabels.labelOf(option), composer, 0);
                             boolean selected = option == settings.current();
                             // Each handler captures dismiss, handler, option and settings, so the
                             // option's ordinal and settings are keys alongside the dismiss bit.
-                            boolean invalid = (flags & 0x70) == 32 | composer.changed(handler) | composer.changedInt(option.ordinal()) | composer.changed(settings);
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(handler) | composer.changed(option.ordinal()) | composer.changed(settings);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 CategorySelectAction selectAction = new CategorySelectAction(dismiss, handler, option, settings, (byte) 5);
@@ -1057,8 +1070,8 @@ public final class ComposeLambda implements QuadTransform {
                             SelectableRow.item(label, (Function0) onClick, null, selected, null, ComposableLambdas.rememberLambda(1626313668, new CategoryIcon(option, (byte) 11), composer),
                                     null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 0, 16340);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1069,21 +1082,21 @@ public final class ComposeLambda implements QuadTransform {
                     LocalDate date = (LocalDate) fourth;
                     ModeEnum selectedMode = (ModeEnum) second;
                     Function1 onModeSelected = (Function1) third;
-                    MutableState2 pickerVisible = (MutableState2) first;
+                    MutableState pickerVisible = (MutableState) first;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         composer.startReplaceGroup(-1798630817);
                         // One row per ModeEnum in entry order. The handler captures the mode, so
                         // it is keyed on mode.ordinal().
                         for (ModeEnum mode : (Iterable<ModeEnum>) ModeEnum.entries()) {
                             String label = SharedUtils.modeLabel(mode, composer);
                             boolean selected = mode == selectedMode;
-                            boolean invalid = (flags & 0x70) == 32 | composer.changed(onModeSelected) | composer.changedInt(mode.ordinal());
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(onModeSelected) | composer.changed(mode.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ModeSelectAction(dismiss, onModeSelected, mode, (byte) 9);
@@ -1091,7 +1104,7 @@ public final class ComposeLambda implements QuadTransform {
                             }
                             SortAndFilterAction2.option(label, (Function0) onClick, selected, null, null, null, composer, 0, 56);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SortAndFilterAction2.divider(0, composer);
                         String dateLabel = null;
                         // A null date opens key 77354601 and makes no label. Otherwise key
@@ -1101,17 +1114,17 @@ public final class ComposeLambda implements QuadTransform {
                             composer.startReplaceGroup(77354601);
                         } else {
                             composer.startReplaceGroup(77354602);
-                            dateLabel = StringResources.formatString((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{UiHelpers.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
+                            dateLabel = AppHelpersKt.stringResource((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{UiHelpers.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
                                     0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (dateLabel == null) {
                             composer.startReplaceGroup(-1798616718);
-                            dateLabel = StringResources.string((StringResource) DateStrings.PICK_DATE.getValue(), composer, 0);
+                            dateLabel = AppHelpersKt.stringResource((StringResource) DateStrings.PICK_DATE.getValue(), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1798620128);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The date row counts as selected only when no mode is chosen and a date
                         // is set.
                         boolean dateSelected = selectedMode == null && date != null;
@@ -1141,7 +1154,7 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         composer.startReplaceGroup(587072277);
                         // One row per view option. Each row sits in a movable group keyed by
                         // ItemKeys.keyOf(view), so rows keep their handlers when the options
@@ -1166,9 +1179,9 @@ public final class ComposeLambda implements QuadTransform {
                             }
                             SortAndFilterAction2.option(label, (Function0) onClick, selected, ComposableLambdas.rememberLambda(1828207238, new ViewIcon(database, view, (byte) 4), composer), null,
                                     null, composer, 3072, 48);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Built-in fields, properties and related properties are each kept only
                         // when their type is in FilterUtils.SUPPORTED_TYPES. Entries with other
                         // types never reach the rows below.
@@ -1213,19 +1226,19 @@ public final class ComposeLambda implements QuadTransform {
                         // an empty view list leaves no leading divider.
                         if (supportedFields.isEmpty() && supportedProperties.isEmpty() && supportedRelated.isEmpty()) {
                             composer.startReplaceGroup(1020493481);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1020279178);
                             if (!FilterUtils.viewOptions(database).isEmpty()) {
                                 composer.startReplaceGroup(1020330669);
                                 SortAndFilterAction2.divider(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1020388329);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            SortAndFilterAction2.sectionHeader(StringResources.string((StringResource) GroupStrings.FIELDS_HEADER.getValue(), composer, 0), composer, 0);
-                            composer.endGroup(false);
+                            SortAndFilterAction2.sectionHeader(AppHelpersKt.stringResource((StringResource) GroupStrings.FIELDS_HEADER.getValue(), composer, 0), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(587109891);
                         int supportedFieldCount = supportedFields.size();
@@ -1237,7 +1250,7 @@ public final class ComposeLambda implements QuadTransform {
                             String label = Labels.typeLabel(field, composer);
                             // Fields have no movable group, so the handler is keyed on
                             // field.ordinal() instead.
-                            boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changedInt(field.ordinal()) | composer.changed(grouping);
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(field.ordinal()) | composer.changed(grouping);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new GroupSelectAction(dismiss, controller, database, field, grouping, (byte) 13);
@@ -1246,7 +1259,7 @@ public final class ComposeLambda implements QuadTransform {
                             SortAndFilterAction2.option(label, (Function0) onClick, null, ComposableLambdas.rememberLambda(-781491521, new TypeIcon(field, (byte) 1), composer), null, null, composer,
                                     3072, 52);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(587123590);
                         int supportedPropertyCount = supportedProperties.size();
                         int supportedPropertyIndex = 0;
@@ -1267,9 +1280,9 @@ public final class ComposeLambda implements QuadTransform {
                             }
                             SortAndFilterAction2.option(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(884974685, new PropertyIcon(property, (byte) 2), composer), null, null, composer,
                                     3072, 52);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(587139258);
                         int supportedRelatedCount = supportedRelated.size();
                         int supportedRelatedIndex = 0;
@@ -1287,11 +1300,11 @@ public final class ComposeLambda implements QuadTransform {
                             }
                             SortAndFilterAction2.option(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(771364190, new PropertyIcon(property, (byte) 3), composer), null, null, composer,
                                     3072, 52);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The More section is added even when every list above is empty.
-                        SortAndFilterAction2.expandableSection(StringResources.string((StringResource) MoreStrings.MORE.getValue(), composer, 0), MenuIcons.MORE, null, false, false, false,
+                        SortAndFilterAction2.expandableSection(AppHelpersKt.stringResource((StringResource) MoreStrings.MORE.getValue(), composer, 0), MenuIcons.MORE, null, false, false, false,
                                 ComposableLambdas.rememberLambda(-783215022, new GroupMoreContent(database, controller, dismiss, grouping), composer), composer, 1575984, 52);
                     } else {
                         composer.skipToGroupEnd();
@@ -1311,7 +1324,7 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // Kind 5 passes the current view as selected and 0 as the last argument.
                         // Kind 6 passes null and 384.
                         RefItem selectedView = selection.view;
@@ -1340,7 +1353,7 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         boolean dismissChanged = (flags & 0x70) == 32;
                         // The handler also captures items, so that instance is one of its keys.
                         boolean invalid = composer.changed(onSelect) | dismissChanged | composer.changedInstance(items);
@@ -1360,7 +1373,7 @@ public final class ComposeLambda implements QuadTransform {
                     Function1 onDateSelected = (Function1) third;
                     LocalDate date = (LocalDate) fourth;
                     Function0 onClear = (Function0) second;
-                    MutableState2 pickerVisible = (MutableState2) first;
+                    MutableState pickerVisible = (MutableState) first;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
@@ -1368,7 +1381,7 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // Provides the same pair of locals as kinds 13 and 14.
                         UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
                                 ComposableLambdas.rememberLambda(-754154318, new DateSheetContent(dismiss, onDateSelected, date, onClear, pickerVisible), composer), composer, 48);
@@ -1389,7 +1402,7 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         int dismissChanged = flags & 0x70;
                         // Done and the rule change each get a wrapper that also receives dismiss.
                         // Each is rebuilt when its callback or dismiss changes.
@@ -1410,7 +1423,7 @@ public final class ComposeLambda implements QuadTransform {
                         Function1 ruleAction = (Function1) onRuleValue;
                         // This padding call passes a trailing mask of 7 with zeros in the first
                         // three places, so only the 30 is applied.
-                        Modifier2 editorModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 30.0F, 7);
+                        Modifier2 editorModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
                         RecurrenceRuleCompanion companion = RecurrenceRule.Companion;
                         RecurrencePicker.editor(rule, date, doneAction, ruleAction, editorModifier, composer, 24584);
                     } else {
@@ -1432,12 +1445,12 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // A null fourth omits the optional row. first is used as the destructive
                         // row's label text as given, not as a string resource.
                         if (onOptional != null) {
                             composer.startReplaceGroup(-1095567948);
-                            String optionalLabel = StringResources.string((StringResource) PrimaryMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
+                            String optionalLabel = AppHelpersKt.stringResource((StringResource) PrimaryMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
                             ImageVectorHolder optionalIcon = (ImageVectorHolder) IconCatalog.CONDITIONAL_ACTION.getValue();
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(onOptional);
                             Object onClick = composer.rememberedValue();
@@ -1446,12 +1459,12 @@ public final class ComposeLambda implements QuadTransform {
                                 composer.updateRememberedValue(onClick);
                             }
                             SectionTitle.actionRow(optionalLabel, (Function0) onClick, null, optionalIcon, null, null, composer, 0, 52);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1095426371);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        String mainLabel = StringResources.string((StringResource) SecondaryMenuStrings.MAIN_ACTION.getValue(), composer, 0);
+                        String mainLabel = AppHelpersKt.stringResource((StringResource) SecondaryMenuStrings.MAIN_ACTION.getValue(), composer, 0);
                         ImageVectorHolder mainIcon = (ImageVectorHolder) IconCatalog.MAIN_ACTION.getValue();
                         int dismissChanged = flags & 0x70;
                         boolean mainInvalid = dismissChanged == 32 | composer.changed(onMain);
@@ -1462,7 +1475,7 @@ public final class ComposeLambda implements QuadTransform {
                         }
                         SectionTitle.actionRow(mainLabel, (Function0) onMainClick, null, mainIcon, null, null, composer, 0, 52);
                         ImageVectorHolder destructiveIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
-                        long errorColor = ((ContentColors) composer.consume(LocalContentColor.KEY)).error;
+                        long errorColor = ((ColorScheme) composer.consume(LocalContentColor.KEY)).error;
                         boolean destructiveDismissChanged = dismissChanged == 32;
                         boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
                         Object onDestructiveClick = composer.rememberedValue();
@@ -1472,7 +1485,7 @@ public final class ComposeLambda implements QuadTransform {
                         }
                         // The destructive row passes the theme's error colour. The two rows above
                         // pass null.
-                        SectionTitle.actionRow(destructiveLabel, (Function0) onDestructiveClick, null, destructiveIcon, new Color2(errorColor), null, composer, 0, 36);
+                        SectionTitle.actionRow(destructiveLabel, (Function0) onDestructiveClick, null, destructiveIcon, Color2.box(errorColor), null, composer, 0, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1492,7 +1505,7 @@ public final class ComposeLambda implements QuadTransform {
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
                                 ComposableLambdas.rememberLambda(-1767484365, new ScaffoldContentLambda(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
                                 composer, 48);
@@ -1528,12 +1541,12 @@ public final class ComposeLambda implements QuadTransform {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                        SectionTitle.expandableRow(StringResources.string((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+                        SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
                                 false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
-                        String deleteLabel = StringResources.string((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
+                        String deleteLabel = AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
                         ImageVectorHolder deleteIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
-                        long errorColor = ((ContentColors) composer.consume(LocalContentColor.KEY)).error;
+                        long errorColor = ((ColorScheme) composer.consume(LocalContentColor.KEY)).error;
                         boolean dismissChanged = (flags & 0x70) == 32;
                         // The delete handler captures onDelete and dismiss, so it is keyed on
                         // both.
@@ -1543,7 +1556,7 @@ public final class ComposeLambda implements QuadTransform {
                             onClick = new DateSuggestionAction((byte) 28, onDelete, dismiss);
                             composer.updateRememberedValue(onClick);
                         }
-                        SectionTitle.actionRow(deleteLabel, (Function0) onClick, null, deleteIcon, new Color2(errorColor), null, composer, 0, 36);
+                        SectionTitle.actionRow(deleteLabel, (Function0) onClick, null, deleteIcon, Color2.box(errorColor), null, composer, 0, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,6 +7,20 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
@@ -37,7 +51,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
      * Variant 1. messagesVisible goes to seventhCapture and selectedDateState to fifthCapture, and
      * case 1 reads them from exactly those fields.
      */
-    public ComposeLambda10(CalendarDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ClickHandler2 clickHandler, MutableState2 messagesVisible, FloatState messagesState, FloatState loadingState, MutableState2 selectedDateState, MutableState2 calendarVisible, FloatState messageCountsState) {
+    public ComposeLambda10(CalendarDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, FloatState messagesState, FloatState loadingState, MutableState selectedDateState, MutableState calendarVisible, FloatState messageCountsState) {
         this.stateIndex = 1;
         this.firstCapture = calendarDate;
         this.secondCapture = serviceBridge;
@@ -52,10 +66,10 @@ public final class ComposeLambda10 implements ThreeArgFunction {
     }
 
     /**
-     * Variant 2. The three MutableState2 arguments fill the FloatState fields, which case 2 reads
+     * Variant 2. The three MutableState arguments fill the FloatState fields, which case 2 reads
      * as booleans.
      */
-    public ComposeLambda10(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState2 appLockEnabled, MutableState2 lockOptionsState, MutableState2 screenSecurityEnabled) {
+    public ComposeLambda10(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState appLockEnabled, MutableState lockOptionsState, MutableState screenSecurityEnabled) {
         this.stateIndex = 2;
         this.firstCapture = context;
         this.secondCapture = firstText;
@@ -74,7 +88,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
      * matches this field layout. Passing 0, 1 or 2 would send these captures to branches that cast
      * them to other types and fail with ClassCastException.
      */
-    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, FloatState listState, CoroutineScope2 padding, MutableState2 chipState, MutableState2 titleState, MutableState2 queryState, FloatState firstFlagState, FloatState secondFlagState, byte variant) {
+    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, FloatState listState, CoroutineScope2 padding, MutableState chipState, MutableState titleState, MutableState queryState, FloatState firstFlagState, FloatState secondFlagState, byte variant) {
         this.stateIndex = variant;
         this.secondCapture = callback;
         this.thirdCapture = mapConsumer;
@@ -92,7 +106,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
      * Variant 0. The three FloatState fields are already taken, so contactsState is stored in the
      * Object field sixthCapture, and case 0 casts it back to FloatState.
      */
-    public ComposeLambda10(CoroutineScope2 padding, Function0 callback, InteractionSource2 interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, FloatState titleState, FloatState filesState, FloatState directoriesState, FloatState contactsState, MutableState2 mutableState) {
+    public ComposeLambda10(CoroutineScope2 padding, Function0 callback, InteractionSource2 interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, FloatState titleState, FloatState filesState, FloatState directoriesState, FloatState contactsState, MutableState mutableState) {
         this.stateIndex = 0;
         this.firstCapture = padding;
         this.secondCapture = callback;
@@ -116,7 +130,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         // EMPTY marks a remembered slot that has never been written. A slot equal to it means this
         // is the first pass through that position.
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         FloatState thirdState = this.thirdState;
         FloatState secondState = this.secondState;
         Object sixthCapture = this.sixthCapture;
@@ -136,9 +150,9 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) fourthCapture;
                     SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
                     FloatState contactsState = (FloatState) sixthCapture;
-                    MutableState2 mutableState = (MutableState2) seventhCapture;
+                    MutableState mutableState = (MutableState) seventhCapture;
                     StateSource stateSource = (StateSource) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass is called only for its effect: a null receiver throws
                     // NullPointerException here rather than deeper in the body.
@@ -146,20 +160,20 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     // The body runs when bit 0 forces it, or when the bits under mask 0x11 are
                     // anything but 16. With flags 0x10 and bit 0 clear, the composer may skip the
                     // body and keep the previous output through skipToGroupEnd below.
-                    if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(SizeModifiers.base, padding, 4),
-                                ((ContentColors) composer.consume(LocalContentColor.key)).containerColor, ShapeTokens.surfaceShape);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(SizeModifiers.base, padding, 4),
+                                ((ColorScheme) composer.consume(LocalContentColor.key)).containerColor, ShapeTokens.surfaceShape);
                         // Remembered values are positional. Each nextSlot returns whatever is
                         // stored at the current position, so the slot reads in this branch must
                         // happen in the same number and order on every pass. Adding, removing or
                         // reordering one shifts every later slot and hands a stale object to the
                         // cast that follows.
-                        Object interactionSlot = composer.nextSlot();
+                        Object interactionSlot = composer.rememberedValue();
                         // The interaction source is created only on the first pass, when the slot
                         // is still EMPTY. Later passes reuse the stored instance.
                         InteractionSourceState interactionState = (InteractionSourceState) (interactionSlot == empty
                                 ? HashUtils.rememberInteractionSource(composer) : interactionSlot);
-                        Object clickSlot = composer.nextSlot();
+                        Object clickSlot = composer.rememberedValue();
                         // This slot has no keys, so the ClickCallback is built once and kept for
                         // as long as this position stays in composition.
                         if (clickSlot == empty) {
@@ -169,34 +183,34 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         // Modifier order matters here. The chain wraps background, clickable, IME
                         // and navigation bar insets, full width, then a 70 bottom padding. Moving
                         // one of these changes which area is painted, clickable or inset.
-                        UiModifier contentModifier = ButtonSurface.padding(ComposeLayoutHelper.fillMaxWidth(ComposeLayoutHelper.navigationBarsPadding(
+                        Modifier contentModifier = ButtonSurface.padding(ComposeLayoutHelper.fillMaxWidth(ComposeLayoutHelper.navigationBarsPadding(
                                 ComposeLayoutHelper.imePadding(ButtonSurface.clickable(background, interactionState, null, false, null, null,
                                         (Function0) clickSlot, 28)))),
                                 0.0F, 0.0F, 0.0F, 70.0F, 7);
-                        AlignmentSpec spec = AlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key into an int by XORing its halves. For
                         // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutDirection dir = composer.currentLocals();
-                        UiModifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
                         ComposeDefaults.companion.getClass();
                         // startNode here pairs with end(true) after the show call. Both must stay,
                         // or the node tree and slot table fall out of step.
                         composer.startNode();
                         // inserting is true on the first composition, so a new node is created. On
                         // later passes the existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeNodeApplier.nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // The node is configured in this order: measure policy, locals, composite
                         // key hash, finishNodeSetup, then the modifier last.
-                        ComposeProviderHelper.set(ComposeLocalKeys.setMeasurePolicy, composer, spec);
-                        ComposeProviderHelper.set(ComposeLocalKeys.setLocals, composer, dir);
-                        ComposeProviderHelper.set(ComposeLocalKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dir);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                         ComposeProviderHelper.finishNodeSetup(composer);
-                        ComposeProviderHelper.set(ComposeLocalKeys.setModifier, composer, materialized);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String doctorDirName = (String) firstState.getValue();
                         List files = (List) secondState.getValue();
                         List directories = (List) thirdState.getValue();
@@ -206,7 +220,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         // would skip the later comparisons and leave their recorded values
                         // unchanged.
                         boolean changed0 = composer.changed(callback) | composer.changedInstance(interactionSource);
-                        Object navigationSlot0 = composer.nextSlot();
+                        Object navigationSlot0 = composer.rememberedValue();
                         // The callback is rebuilt when one of its captured inputs changed or the
                         // slot is still EMPTY. Otherwise the remembered instance is reused, and
                         // the callee sees the same object as on the last pass.
@@ -216,42 +230,42 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         }
                         Function1 navigationAction0 = (Function1) navigationSlot0;
                         boolean changed1 = composer.changed(callback) | composer.changedInstance(interactionSource);
-                        Object navigationSlot1 = composer.nextSlot();
+                        Object navigationSlot1 = composer.rememberedValue();
                         if (changed1 || navigationSlot1 == empty) {
                             navigationSlot1 = new NavigationCallback((byte) 1, interactionSource, callback);
                             composer.updateRememberedValue(navigationSlot1);
                         }
                         Function1 navigationAction1 = (Function1) navigationSlot1;
                         boolean changed2 = composer.changed(callback) | composer.changedInstance(interactionSource);
-                        Object dispatchSlot = composer.nextSlot();
+                        Object dispatchSlot = composer.rememberedValue();
                         if (changed2 || dispatchSlot == empty) {
                             dispatchSlot = new DispatchFunction4(callback, interactionSource, mutableState, (byte) 5);
                             composer.updateRememberedValue(dispatchSlot);
                         }
                         Function1 dispatchAction = (Function1) dispatchSlot;
                         boolean changed3 = composer.changed(callback);
-                        Object stateSlot = composer.nextSlot();
+                        Object stateSlot = composer.rememberedValue();
                         if (changed3 || stateSlot == empty) {
                             stateSlot = new StateCallback(callback, mutableState, (byte) 1);
                             composer.updateRememberedValue(stateSlot);
                         }
                         Function1 stateAction = (Function1) stateSlot;
                         boolean changed4 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
-                        Object viewModelSlot1 = composer.nextSlot();
+                        Object viewModelSlot1 = composer.rememberedValue();
                         if (changed4 || viewModelSlot1 == empty) {
                             viewModelSlot1 = new ViewModelAction(notesHomeViewModel, syncStateViewModel, (byte) 1);
                             composer.updateRememberedValue(viewModelSlot1);
                         }
-                        TwoArgFunction viewModelAction1 = (TwoArgFunction) viewModelSlot1;
+                        Function2 viewModelAction1 = (Function2) viewModelSlot1;
                         boolean changed5 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
-                        Object viewModelSlot0 = composer.nextSlot();
+                        Object viewModelSlot0 = composer.rememberedValue();
                         if (changed5 || viewModelSlot0 == empty) {
                             viewModelSlot0 = new ViewModelAction(notesHomeViewModel, syncStateViewModel, (byte) 0);
                             composer.updateRememberedValue(viewModelSlot0);
                         }
-                        TwoArgFunction viewModelAction0 = (TwoArgFunction) viewModelSlot0;
+                        Function2 viewModelAction0 = (Function2) viewModelSlot0;
                         boolean changed6 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
-                        Object itemSlot = composer.nextSlot();
+                        Object itemSlot = composer.rememberedValue();
                         if (changed6 || itemSlot == empty) {
                             itemSlot = new ViewModelItemAction(notesHomeViewModel, syncStateViewModel, (byte) 6);
                             composer.updateRememberedValue(itemSlot);
@@ -260,7 +274,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                                 stateAction, viewModelAction1, viewModelAction0, (Function1) itemSlot, null,
                                 new Paddings(16.0F, 16.0F, 16.0F, 24.0F), composer, 0);
                         // Closes the node opened by startNode above.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -271,12 +285,12 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     CalendarDate calendarDate = (CalendarDate) firstCapture;
                     ServiceBridge serviceBridge = (ServiceBridge) secondCapture;
                     ChatViewModel chatViewModel = (ChatViewModel) thirdCapture;
-                    ClickHandler2 clickHandler = (ClickHandler2) fourthCapture;
-                    MutableState2 messagesVisible = (MutableState2) seventhCapture;
-                    FloatState selectedDateState = (MutableState2) fifthCapture;
-                    MutableState2 calendarVisible = (MutableState2) sixthCapture;
+                    ComposableLambda clickHandler = (ComposableLambda) fourthCapture;
+                    MutableState messagesVisible = (MutableState) seventhCapture;
+                    FloatState selectedDateState = (MutableState) fifthCapture;
+                    MutableState calendarVisible = (MutableState) sixthCapture;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     // When the bits under mask 6 are zero, the caller gave no change information
@@ -287,39 +301,39 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     }
                     // The mask is 0x13 here because bits 1 and 2 now carry the scope's status. A
                     // value of 18 (scope unchanged, no force) skips the body.
-                    if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         ThemeKey baseModifier = SizeModifiers.base;
-                        CacheKey3 alignment = Alignments.topStart;
-                        AlignmentSpec spec = AlignmentFactory.boxMeasurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutDirection dir = composer.currentLocals();
-                        UiModifier materialized = ComposeLayoutHelper.materialize(composer, baseModifier);
+                        CacheKey3 alignment = Alignment.Companion.getTopStart();
+                        MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutHelper.materialize(composer, baseModifier);
                         ComposeDefaults.companion.getClass();
                         composer.startNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         CacheConfig nodeFactory = ComposeNodeApplier.nodeFactory;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ContentRenderer2 setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+                        ContentRenderer2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeProviderHelper.set(setMeasurePolicy, composer, spec);
-                        ContentRenderer2 setLocals = ComposeLocalKeys.setLocals;
+                        ContentRenderer2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeProviderHelper.set(setLocals, composer, dir);
-                        ContentRenderer2 setCompositeKeyHash = ComposeLocalKeys.setCompositeKeyHash;
+                        ContentRenderer2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                         ComposeProviderHelper.finishNodeSetup(composer);
-                        ContentRenderer2 setModifier = ComposeLocalKeys.setModifier;
+                        ContentRenderer2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, materialized);
                         // The second box, nested inside the first. It uses the same top-start
                         // alignment and base modifier.
-                        AlignmentSpec spec2 = AlignmentFactory.boxMeasurePolicy(alignment, false);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutDirection dir2 = composer.currentLocals();
-                        UiModifier materialized2 = ComposeLayoutHelper.materialize(composer, baseModifier);
+                        MeasurePolicy spec2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposeLayoutHelper.materialize(composer, baseModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -329,12 +343,12 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         HashUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, materialized2);
                         // The third box, innermost. clickHandler's content is placed inside it.
-                        AlignmentSpec spec3 = AlignmentFactory.boxMeasurePolicy(alignment, false);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutDirection dir3 = composer.currentLocals();
-                        UiModifier materialized3 = ComposeLayoutHelper.materialize(composer, baseModifier);
+                        MeasurePolicy spec3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposeLayoutHelper.materialize(composer, baseModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -344,14 +358,14 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         HashUtils.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, materialized3);
                         // The max height comes from the receiver's constraints. It is wrapped in
-                        // Dp2 before being handed to clickHandler, along with change flags 48.
+                        // Dp before being handed to clickHandler, along with change flags 48.
                         float maxHeight = scope.maxHeight();
-                        clickHandler.invoke(new Dp2(maxHeight), composer, 48);
+                        clickHandler.invoke(Dp2.box(maxHeight), composer, 48);
                         // These two end(true) calls close the third and second boxes. The outer
                         // box stays open until the end(true) after the dialogs, so the message
                         // panel and calendar dialog are its children.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Visibility is read on every pass, so toggling messagesVisible adds or
                         // removes the panel.
                         if ((Boolean) messagesVisible.getValue()) {
@@ -359,35 +373,35 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                             // composer can tell which branch was composed last time. The empty
                             // group in the else keeps both shapes balanced: every startGroup pairs
                             // with an end(false).
-                            composer.startGroup(1853857577);
+                            composer.startReplaceableGroup(1853857577);
                             List messages = (List) firstState.getValue();
                             boolean loading = (Boolean) secondState.getValue();
                             CalendarDate selectedDate = (CalendarDate) selectedDateState.getValue();
                             boolean dismissChanged = composer.changedInstance(chatViewModel);
-                            Object dismissSlot = composer.nextSlot();
+                            Object dismissSlot = composer.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
                                 dismissSlot = new ChatDismissAction(chatViewModel, messagesVisible, (byte) 0);
                                 composer.updateRememberedValue(dismissSlot);
                             }
                             Function0 onDismissMessages = (Function0) dismissSlot;
                             boolean itemChanged = composer.changedInstance(chatViewModel);
-                            Object itemSlot = composer.nextSlot();
+                            Object itemSlot = composer.rememberedValue();
                             if (itemChanged || itemSlot == empty) {
                                 itemSlot = new ChatItemAction(chatViewModel, messagesVisible, (byte) 22);
                                 composer.updateRememberedValue(itemSlot);
                             }
                             MessageListPanel.show(messages, loading, selectedDate, calendarDate, serviceBridge, onDismissMessages,
-                                    (TwoArgFunction) itemSlot, composer, 0);
-                            composer.end(false);
+                                    (Function2) itemSlot, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1854604274);
-                            composer.end(false);
+                            composer.startReplaceableGroup(1854604274);
+                            composer.endReplaceGroup();
                         }
                         if ((Boolean) calendarVisible.getValue()) {
-                            composer.startGroup(1854659144);
+                            composer.startReplaceableGroup(1854659144);
                             CalendarDate selectedDate = (CalendarDate) selectedDateState.getValue();
                             Map messageCounts = (Map) thirdState.getValue();
-                            Object dismissSlot = composer.nextSlot();
+                            Object dismissSlot = composer.rememberedValue();
                             // There are no keys here, so this setter is built once. It is not
                             // rebuilt if calendarVisible is replaced, only when the slot is EMPTY.
                             if (dismissSlot == empty) {
@@ -396,7 +410,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
                             boolean loadChanged = composer.changedInstance(chatViewModel);
-                            Object loadSlot = composer.nextSlot();
+                            Object loadSlot = composer.rememberedValue();
                             if (loadChanged || loadSlot == empty) {
                                 loadSlot = new ChatAction(chatViewModel, (byte) 5);
                                 composer.updateRememberedValue(loadSlot);
@@ -405,20 +419,20 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                             // This action captures both the view model and calendarDate, so a
                             // change to either one rebuilds it.
                             boolean dateChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(calendarDate);
-                            Object dateSlot = composer.nextSlot();
+                            Object dateSlot = composer.rememberedValue();
                             if (dateChanged || dateSlot == empty) {
                                 dateSlot = new ChatDateAction(chatViewModel, calendarDate, (byte) 25);
                                 composer.updateRememberedValue(dateSlot);
                             }
                             CalendarDialog.show(selectedDate, calendarDate, messageCounts, onDismiss, loadDatesForMonth, (Function0) dateSlot,
                                     composer, 3072);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1855099282);
-                            composer.end(false);
+                            composer.startReplaceableGroup(1855099282);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outermost box opened at the top of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,7 +448,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     String secondText = (String) sixthCapture;
                     String thirdText = (String) seventhCapture;
                     SettingsColumnScope columnScope = (SettingsColumnScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
@@ -442,16 +456,16 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     }
                     // This branch opens no node and no group of its own, so it calls no end. The
                     // switch items and the animated section emit their own.
-                    if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
-                        ComposeIcon appLockIcon = ComposeResourceLoader.load((IconResource) IconCatalog.appLockIcon.getValue(), composer, 0);
-                        String appLockTitle = AppHelpersKt.getString((TextResource) TitleKeys.appLockTitle.getValue(), composer, 0);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Painter appLockIcon = ComposeResourceLoader.load((IconResource) IconCatalog.appLockIcon.getValue(), composer, 0);
+                        String appLockTitle = AppHelpersKt.stringResource((StringResource) TitleKeys.appLockTitle.getValue(), composer, 0);
                         boolean appLockEnabled = (Boolean) firstState.getValue();
                         // The toggle action captures seven inputs. A change to any of them
                         // rebuilds it, and bitwise | makes sure all seven comparisons run.
                         boolean toggleChanged = composer.changedInstance(context) | composer.changed(firstText)
                                 | composer.changedInstance(appLockSettings) | composer.changedInstance(windowController)
                                 | composer.changedInstance(actionScope) | composer.changed(secondText) | composer.changed(thirdText);
-                        Object toggleSlot = composer.nextSlot();
+                        Object toggleSlot = composer.rememberedValue();
                         if (toggleChanged || toggleSlot == empty) {
                             toggleSlot = new SettingToggleAction(context, firstText, appLockSettings, windowController, actionScope,
                                     secondText, thirdText);
@@ -467,14 +481,14 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                                 ComposableLambdas.composableLambda(1328782288, new ComposeLambda8(secondState, appLockSettings, (byte) 2), composer),
                                 composer, flags & 0xe | 0x186c00);
                         SettingsComponentsKt.divider(0, composer);
-                        ComposeIcon screenSecurityIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.screenSecurityIcon.getValue(),
+                        Painter screenSecurityIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.screenSecurityIcon.getValue(),
                                 composer, 0);
-                        String screenSecurityTitle = AppHelpersKt.getString((TextResource) TitleKeysAlt.screenSecurityTitle.getValue(),
+                        String screenSecurityTitle = AppHelpersKt.stringResource((StringResource) TitleKeysAlt.screenSecurityTitle.getValue(),
                                 composer, 0);
                         boolean screenSecurityEnabled = (Boolean) thirdState.getValue();
-                        String screenSecurityDescription = AppHelpersKt.getString(DescriptionKeys.screenSecurityDescription, composer, 6);
+                        String screenSecurityDescription = AppHelpersKt.stringResource(DescriptionKeys.screenSecurityDescription, composer, 6);
                         boolean securityChanged = composer.changedInstance(appLockSettings);
-                        Object securitySlot = composer.nextSlot();
+                        Object securitySlot = composer.rememberedValue();
                         if (securityChanged || securitySlot == empty) {
                             // A bound reference to AppLockSettings.changeScreenSecurity. The
                             // descriptor (Z)V means one boolean parameter and a void return, which
@@ -497,16 +511,16 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     ServiceBridge serviceBridge = (ServiceBridge) thirdCapture;
                     ChatViewModel chatViewModel = (ChatViewModel) fourthCapture;
                     CoroutineScope2 padding = (CoroutineScope2) firstCapture;
-                    FloatState chipState = (MutableState2) seventhCapture;
-                    FloatState titleState = (MutableState2) fifthCapture;
-                    FloatState queryState = (MutableState2) sixthCapture;
+                    FloatState chipState = (MutableState) seventhCapture;
+                    FloatState titleState = (MutableState) fifthCapture;
+                    FloatState queryState = (MutableState) sixthCapture;
                     StateSource stateSource = (StateSource) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     stateSource.getClass();
                     // The same skip rule as case 0. The receiver's change state is not consulted
                     // in this branch.
-                    if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ChipKind chipKind = (ChipKind) chipState.getValue();
                         String title = (String) titleState.getValue();
                         List contacts = (List) firstState.getValue();
@@ -521,70 +535,70 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         // are keyed on chatViewModel and the list action on firstState. The slot
                         // read order must stay fixed across passes, even though it differs from
                         // the argument order of the show call below.
-                        Object slot0 = composer.nextSlot();
+                        Object slot0 = composer.rememberedValue();
                         if (changed0 || slot0 == empty) {
                             slot0 = new ServiceAction(serviceBridge, (byte) 0);
                             composer.updateRememberedValue(slot0);
                         }
                         Function1 serviceAction0 = (Function1) slot0;
                         boolean changed6 = composer.changed(serviceBridge);
-                        Object slot6 = composer.nextSlot();
+                        Object slot6 = composer.rememberedValue();
                         if (changed6 || slot6 == empty) {
                             slot6 = new ServiceAction(serviceBridge, (byte) 6);
                             composer.updateRememberedValue(slot6);
                         }
                         Function1 serviceAction6 = (Function1) slot6;
                         boolean changed7 = composer.changed(serviceBridge);
-                        Object slot7 = composer.nextSlot();
+                        Object slot7 = composer.rememberedValue();
                         if (changed7 || slot7 == empty) {
                             slot7 = new ServiceAction(serviceBridge, (byte) 7);
                             composer.updateRememberedValue(slot7);
                         }
                         Function1 serviceAction7 = (Function1) slot7;
                         boolean changed8 = composer.changed(serviceBridge);
-                        Object slot8 = composer.nextSlot();
+                        Object slot8 = composer.rememberedValue();
                         if (changed8 || slot8 == empty) {
                             slot8 = new ServiceAction(serviceBridge, (byte) 8);
                             composer.updateRememberedValue(slot8);
                         }
                         Function1 serviceAction8 = (Function1) slot8;
                         boolean changed9 = composer.changed(serviceBridge);
-                        Object slot9 = composer.nextSlot();
+                        Object slot9 = composer.rememberedValue();
                         if (changed9 || slot9 == empty) {
                             slot9 = new ServiceAction(serviceBridge, (byte) 9);
                             composer.updateRememberedValue(slot9);
                         }
                         Function1 serviceAction9 = (Function1) slot9;
                         boolean callbackChanged3 = composer.changed(serviceBridge);
-                        Object callbackSlot3 = composer.nextSlot();
+                        Object callbackSlot3 = composer.rememberedValue();
                         if (callbackChanged3 || callbackSlot3 == empty) {
                             callbackSlot3 = new ServiceCallback(serviceBridge, (byte) 3);
                             composer.updateRememberedValue(callbackSlot3);
                         }
                         Function0 serviceCallback3 = (Function0) callbackSlot3;
                         boolean chatChanged10 = composer.changedInstance(chatViewModel);
-                        Object chatSlot10 = composer.nextSlot();
+                        Object chatSlot10 = composer.rememberedValue();
                         if (chatChanged10 || chatSlot10 == empty) {
                             chatSlot10 = new ChatCallback(chatViewModel, (byte) 10);
                             composer.updateRememberedValue(chatSlot10);
                         }
                         Function0 chatCallback10 = (Function0) chatSlot10;
                         boolean chatChanged11 = composer.changedInstance(chatViewModel);
-                        Object chatSlot11 = composer.nextSlot();
+                        Object chatSlot11 = composer.rememberedValue();
                         if (chatChanged11 || chatSlot11 == empty) {
                             chatSlot11 = new ChatCallback(chatViewModel, (byte) 11);
                             composer.updateRememberedValue(chatSlot11);
                         }
                         Function0 chatCallback11 = (Function0) chatSlot11;
                         boolean callbackChanged4 = composer.changed(serviceBridge);
-                        Object callbackSlot4 = composer.nextSlot();
+                        Object callbackSlot4 = composer.rememberedValue();
                         if (callbackChanged4 || callbackSlot4 == empty) {
                             callbackSlot4 = new ServiceCallback(serviceBridge, (byte) 4);
                             composer.updateRememberedValue(callbackSlot4);
                         }
                         Function0 serviceCallback4 = (Function0) callbackSlot4;
                         boolean changed10 = composer.changed(serviceBridge);
-                        Object slot10 = composer.nextSlot();
+                        Object slot10 = composer.rememberedValue();
                         if (changed10 || slot10 == empty) {
                             slot10 = new ServiceAction(serviceBridge, (byte) 10);
                             composer.updateRememberedValue(slot10);
@@ -593,70 +607,70 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         // This handler holds the firstState object itself, so it is rebuilt only
                         // when that state object is replaced, not when its value changes.
                         boolean listChanged = composer.changed(firstState);
-                        Object listSlot = composer.nextSlot();
+                        Object listSlot = composer.rememberedValue();
                         if (listChanged || listSlot == empty) {
                             listSlot = new StateActionHandler(firstState, (byte) 1);
                             composer.updateRememberedValue(listSlot);
                         }
                         Function1 listStateAction = (Function1) listSlot;
                         boolean changed1 = composer.changed(serviceBridge);
-                        Object slot1 = composer.nextSlot();
+                        Object slot1 = composer.rememberedValue();
                         if (changed1 || slot1 == empty) {
                             slot1 = new ServiceAction(serviceBridge, (byte) 1);
                             composer.updateRememberedValue(slot1);
                         }
                         Function1 serviceAction1 = (Function1) slot1;
                         boolean callbackChanged1 = composer.changed(serviceBridge);
-                        Object callbackSlot1 = composer.nextSlot();
+                        Object callbackSlot1 = composer.rememberedValue();
                         if (callbackChanged1 || callbackSlot1 == empty) {
                             callbackSlot1 = new ServiceCallback(serviceBridge, (byte) 1);
                             composer.updateRememberedValue(callbackSlot1);
                         }
                         Function0 serviceCallback1 = (Function0) callbackSlot1;
                         boolean changed2 = composer.changed(serviceBridge);
-                        Object slot2 = composer.nextSlot();
+                        Object slot2 = composer.rememberedValue();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ServiceAction(serviceBridge, (byte) 2);
                             composer.updateRememberedValue(slot2);
                         }
                         Function1 serviceAction2 = (Function1) slot2;
                         boolean changed3 = composer.changed(serviceBridge);
-                        Object slot3 = composer.nextSlot();
+                        Object slot3 = composer.rememberedValue();
                         if (changed3 || slot3 == empty) {
                             slot3 = new ServiceAction(serviceBridge, (byte) 3);
                             composer.updateRememberedValue(slot3);
                         }
                         Function1 serviceAction3 = (Function1) slot3;
                         boolean callbackChanged2 = composer.changed(serviceBridge);
-                        Object callbackSlot2 = composer.nextSlot();
+                        Object callbackSlot2 = composer.rememberedValue();
                         if (callbackChanged2 || callbackSlot2 == empty) {
                             callbackSlot2 = new ServiceCallback(serviceBridge, (byte) 2);
                             composer.updateRememberedValue(callbackSlot2);
                         }
                         Function0 serviceCallback2 = (Function0) callbackSlot2;
                         boolean changed4 = composer.changed(serviceBridge);
-                        Object slot4 = composer.nextSlot();
+                        Object slot4 = composer.rememberedValue();
                         if (changed4 || slot4 == empty) {
                             slot4 = new ServiceAction(serviceBridge, (byte) 4);
                             composer.updateRememberedValue(slot4);
                         }
                         Function1 serviceAction4 = (Function1) slot4;
                         boolean suspendChanged0 = composer.changed(serviceBridge);
-                        Object suspendSlot0 = composer.nextSlot();
+                        Object suspendSlot0 = composer.rememberedValue();
                         if (suspendChanged0 || suspendSlot0 == empty) {
                             suspendSlot0 = new SuspendCallFunction(serviceBridge, null, (byte) 0);
                             composer.updateRememberedValue(suspendSlot0);
                         }
                         Function1 suspendAction0 = (Function1) suspendSlot0;
                         boolean changed5 = composer.changed(serviceBridge);
-                        Object slot5 = composer.nextSlot();
+                        Object slot5 = composer.rememberedValue();
                         if (changed5 || slot5 == empty) {
                             slot5 = new ServiceAction(serviceBridge, (byte) 5);
                             composer.updateRememberedValue(slot5);
                         }
                         Function1 serviceAction5 = (Function1) slot5;
                         boolean suspendChanged1 = composer.changed(serviceBridge);
-                        Object suspendSlot1 = composer.nextSlot();
+                        Object suspendSlot1 = composer.rememberedValue();
                         if (suspendChanged1 || suspendSlot1 == empty) {
                             suspendSlot1 = new SuspendCallFunction(serviceBridge, null, (byte) 1);
                             composer.updateRememberedValue(suspendSlot1);
@@ -685,14 +699,14 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     NoteFoldersViewModel foldersViewModel = (NoteFoldersViewModel) thirdCapture;
                     FolderListViewModel folderListViewModel = (FolderListViewModel) fourthCapture;
                     CoroutineScope2 padding = (CoroutineScope2) firstCapture;
-                    FloatState chipState = (MutableState2) seventhCapture;
-                    FloatState titleState = (MutableState2) fifthCapture;
-                    FloatState queryState = (MutableState2) sixthCapture;
+                    FloatState chipState = (MutableState) seventhCapture;
+                    FloatState titleState = (MutableState) fifthCapture;
+                    FloatState queryState = (MutableState) sixthCapture;
                     StateSource stateSource = (StateSource) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     stateSource.getClass();
-                    if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ChipKind chipKind = (ChipKind) chipState.getValue();
                         String title = (String) titleState.getValue();
                         List contacts = (List) firstState.getValue();
@@ -702,140 +716,140 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         boolean firstFlag = (Boolean) secondState.getValue();
                         boolean secondFlag = (Boolean) thirdState.getValue();
                         boolean changed0 = composer.changed(foldersViewModel);
-                        Object slot0 = composer.nextSlot();
+                        Object slot0 = composer.rememberedValue();
                         if (changed0 || slot0 == empty) {
                             slot0 = new FolderAction(foldersViewModel, (byte) 0);
                             composer.updateRememberedValue(slot0);
                         }
                         Function1 folderAction0 = (Function1) slot0;
                         boolean changed6 = composer.changed(foldersViewModel);
-                        Object slot6 = composer.nextSlot();
+                        Object slot6 = composer.rememberedValue();
                         if (changed6 || slot6 == empty) {
                             slot6 = new FolderAction(foldersViewModel, (byte) 6);
                             composer.updateRememberedValue(slot6);
                         }
                         Function1 folderAction6 = (Function1) slot6;
                         boolean changed7 = composer.changed(foldersViewModel);
-                        Object slot7 = composer.nextSlot();
+                        Object slot7 = composer.rememberedValue();
                         if (changed7 || slot7 == empty) {
                             slot7 = new FolderAction(foldersViewModel, (byte) 7);
                             composer.updateRememberedValue(slot7);
                         }
                         Function1 folderAction7 = (Function1) slot7;
                         boolean changed8 = composer.changed(foldersViewModel);
-                        Object slot8 = composer.nextSlot();
+                        Object slot8 = composer.rememberedValue();
                         if (changed8 || slot8 == empty) {
                             slot8 = new FolderAction(foldersViewModel, (byte) 8);
                             composer.updateRememberedValue(slot8);
                         }
                         Function1 folderAction8 = (Function1) slot8;
                         boolean changed9 = composer.changed(foldersViewModel);
-                        Object slot9 = composer.nextSlot();
+                        Object slot9 = composer.rememberedValue();
                         if (changed9 || slot9 == empty) {
                             slot9 = new FolderAction(foldersViewModel, (byte) 9);
                             composer.updateRememberedValue(slot9);
                         }
                         Function1 folderAction9 = (Function1) slot9;
                         boolean callbackChanged2 = composer.changed(foldersViewModel);
-                        Object callbackSlot2 = composer.nextSlot();
+                        Object callbackSlot2 = composer.rememberedValue();
                         if (callbackChanged2 || callbackSlot2 == empty) {
                             callbackSlot2 = new FolderCallback(foldersViewModel, (byte) 2);
                             composer.updateRememberedValue(callbackSlot2);
                         }
                         Function0 folderCallback2 = (Function0) callbackSlot2;
                         boolean listChanged0 = composer.changedInstance(folderListViewModel);
-                        Object listSlot0 = composer.nextSlot();
+                        Object listSlot0 = composer.rememberedValue();
                         if (listChanged0 || listSlot0 == empty) {
                             listSlot0 = new FolderListCallback(folderListViewModel, (byte) 0);
                             composer.updateRememberedValue(listSlot0);
                         }
                         Function0 folderListCallback0 = (Function0) listSlot0;
                         boolean listChanged1 = composer.changedInstance(folderListViewModel);
-                        Object listSlot1 = composer.nextSlot();
+                        Object listSlot1 = composer.rememberedValue();
                         if (listChanged1 || listSlot1 == empty) {
                             listSlot1 = new FolderListCallback(folderListViewModel, (byte) 1);
                             composer.updateRememberedValue(listSlot1);
                         }
                         Function0 folderListCallback1 = (Function0) listSlot1;
                         boolean callbackChanged3 = composer.changed(foldersViewModel);
-                        Object callbackSlot3 = composer.nextSlot();
+                        Object callbackSlot3 = composer.rememberedValue();
                         if (callbackChanged3 || callbackSlot3 == empty) {
                             callbackSlot3 = new FolderCallback(foldersViewModel, (byte) 3);
                             composer.updateRememberedValue(callbackSlot3);
                         }
                         Function0 folderCallback3 = (Function0) callbackSlot3;
                         boolean changed10 = composer.changed(foldersViewModel);
-                        Object slot10 = composer.nextSlot();
+                        Object slot10 = composer.rememberedValue();
                         if (changed10 || slot10 == empty) {
                             slot10 = new FolderAction(foldersViewModel, (byte) 10);
                             composer.updateRememberedValue(slot10);
                         }
                         Function1 folderAction10 = (Function1) slot10;
                         boolean stateChanged = composer.changed(firstState);
-                        Object stateSlot = composer.nextSlot();
+                        Object stateSlot = composer.rememberedValue();
                         if (stateChanged || stateSlot == empty) {
                             stateSlot = new StateActionHandler(firstState, (byte) 4);
                             composer.updateRememberedValue(stateSlot);
                         }
                         Function1 listStateAction = (Function1) stateSlot;
                         boolean changed1 = composer.changed(foldersViewModel);
-                        Object slot1 = composer.nextSlot();
+                        Object slot1 = composer.rememberedValue();
                         if (changed1 || slot1 == empty) {
                             slot1 = new FolderAction(foldersViewModel, (byte) 1);
                             composer.updateRememberedValue(slot1);
                         }
                         Function1 folderAction1 = (Function1) slot1;
                         boolean callbackChanged0 = composer.changed(foldersViewModel);
-                        Object callbackSlot0 = composer.nextSlot();
+                        Object callbackSlot0 = composer.rememberedValue();
                         if (callbackChanged0 || callbackSlot0 == empty) {
                             callbackSlot0 = new FolderCallback(foldersViewModel, (byte) 0);
                             composer.updateRememberedValue(callbackSlot0);
                         }
                         Function0 folderCallback0 = (Function0) callbackSlot0;
                         boolean changed2 = composer.changed(foldersViewModel);
-                        Object slot2 = composer.nextSlot();
+                        Object slot2 = composer.rememberedValue();
                         if (changed2 || slot2 == empty) {
                             slot2 = new FolderAction(foldersViewModel, (byte) 2);
                             composer.updateRememberedValue(slot2);
                         }
                         Function1 folderAction2 = (Function1) slot2;
                         boolean changed3 = composer.changed(foldersViewModel);
-                        Object slot3 = composer.nextSlot();
+                        Object slot3 = composer.rememberedValue();
                         if (changed3 || slot3 == empty) {
                             slot3 = new FolderAction(foldersViewModel, (byte) 3);
                             composer.updateRememberedValue(slot3);
                         }
                         Function1 folderAction3 = (Function1) slot3;
                         boolean callbackChanged1 = composer.changed(foldersViewModel);
-                        Object callbackSlot1 = composer.nextSlot();
+                        Object callbackSlot1 = composer.rememberedValue();
                         if (callbackChanged1 || callbackSlot1 == empty) {
                             callbackSlot1 = new FolderCallback(foldersViewModel, (byte) 1);
                             composer.updateRememberedValue(callbackSlot1);
                         }
                         Function0 folderCallback1 = (Function0) callbackSlot1;
                         boolean changed4 = composer.changed(foldersViewModel);
-                        Object slot4 = composer.nextSlot();
+                        Object slot4 = composer.rememberedValue();
                         if (changed4 || slot4 == empty) {
                             slot4 = new FolderAction(foldersViewModel, (byte) 4);
                             composer.updateRememberedValue(slot4);
                         }
                         Function1 folderAction4 = (Function1) slot4;
                         boolean suspendChanged0 = composer.changed(foldersViewModel);
-                        Object suspendSlot0 = composer.nextSlot();
+                        Object suspendSlot0 = composer.rememberedValue();
                         if (suspendChanged0 || suspendSlot0 == empty) {
                             suspendSlot0 = new FolderSuspendAction(foldersViewModel, null, (byte) 0);
                             composer.updateRememberedValue(suspendSlot0);
                         }
                         Function1 suspendAction0 = (Function1) suspendSlot0;
                         boolean changed5 = composer.changed(foldersViewModel);
-                        Object slot5 = composer.nextSlot();
+                        Object slot5 = composer.rememberedValue();
                         if (changed5 || slot5 == empty) {
                             slot5 = new FolderAction(foldersViewModel, (byte) 5);
                             composer.updateRememberedValue(slot5);
                         }
                         Function1 folderAction5 = (Function1) slot5;
                         boolean suspendChanged1 = composer.changed(foldersViewModel);
-                        Object suspendSlot1 = composer.nextSlot();
+                        Object suspendSlot1 = composer.rememberedValue();
                         if (suspendChanged1 || suspendSlot1 == empty) {
                             suspendSlot1 = new FolderSuspendAction(foldersViewModel, null, (byte) 1);
                             composer.updateRememberedValue(suspendSlot1);

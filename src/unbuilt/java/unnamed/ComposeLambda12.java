@@ -1,27 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Re-invokes render with all captured arguments so this call can run again on its own.
  */
 public final class ComposeLambda12 implements BinaryFunction {
-    public final Modifier3 $viewModel;
+    public final Modifier $viewModel;
     public final ItemArranger $item;
     public final SpacingArranger $key;
     public final VerticalBias $modifier;
     public final int $resultsAvailable;
     public final int $totalActiveFilters;
-    public final BrushSource $query;
+    public final ComposableLambda $query;
     public final int $changed;
     public final byte $default;
 
     public ComposeLambda12(
-            Modifier3 modifier3,
+            Modifier modifier3,
             ItemArranger itemArranger,
             SpacingArranger spacingArranger,
             VerticalBias verticalBias,
             int i,
             int i2,
-            BrushSource brushSource,
+            ComposableLambda brushSource,
             int i3,
             int i4) {
         this.$viewModel = modifier3;

@@ -9,6 +9,22 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One two-argument function that picks its behaviour by caseIndex. firstArg and secondArg are
@@ -43,17 +59,17 @@ public final class ComposeLambda13 implements Function2 {
         // These shared values are read once before the switch. composeTextStyle is the marker for
         // an empty remembered slot in the cases that cache a lambda.
         ComposeContext2 composeContentFactory = ComposeNodeApplier.NODE_FACTORY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ComposeTextStyle composeTextStyle = ComposeEmptyHolder.EMPTY;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
             case 0:
                 List list = (List) firstArg;
-                ClickHandler2 clickHandler2 = (ClickHandler2) secondArg;
+                ComposableLambda clickHandler2 = (ComposableLambda) secondArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EmptyScene.renderItems(list, clickHandler2, composer, BorderDrawer.keyOf(49));
+                EmptyScene.renderItems(list, clickHandler2, composer, ComposerUtils.keyOf(49));
                 return Unit.INSTANCE;
             case 1:
                 MoviePerson moviePerson = (MoviePerson) firstArg;
@@ -64,7 +80,7 @@ public final class ComposeLambda13 implements Function2 {
                 // For example, 2 or 6 gives false, while 0, 1 or 3 gives true. When it returns
                 // false the whole group is skipped. Every case that reads the changed flags
                 // repeats this test.
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ProgressKt.RatingBadge(5, 384, textStyleHolder.style, composer2, moviePerson.biography);
                 } else {
                     composer2.skipToGroupEnd();
@@ -72,10 +88,10 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 MoviePerson moviePerson2 = (MoviePerson) firstArg;
-                MutableState2 mutableState2 = (MutableState2) secondArg;
+                MutableState mutableState2 = (MutableState) secondArg;
                 Composer composer3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     List list2 = moviePerson2.roles;
                     Object rememberedValue2 = composer3.rememberedValue();
                     // The setter is built only while the slot is empty and is reused on every
@@ -95,39 +111,39 @@ public final class ComposeLambda13 implements Function2 {
                 Modifier2 modifier2 = (Modifier2) secondArg;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MediaSectionsKt.renderSectionList(list3, modifier2, composer4, BorderDrawer.keyOf(224695));
+                MediaSectionsKt.renderSectionList(list3, modifier2, composer4, ComposerUtils.keyOf(224695));
                 return Unit.INSTANCE;
             case 4:
                 MediaItem mediaItem = (MediaItem) firstArg;
                 ArrayList arrayList = (ArrayList) secondArg;
                 Composer composer5 = (Composer) arg1;
                 int changed5 = (Integer) arg2;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Node emission below keeps a fixed order. It starts the reusable node,
                     // creates it when inserting or reuses it otherwise, then sets measure policy,
                     // local scope, key hash and modifier. The nested row further down reuses the
                     // compositionKey locals, so they must stay in scope.
-                    Measurer measurerRememberColumnPolicy = LayoutHelper.rememberColumnPolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), ColorScheme.VERTICAL_TOP, composer5, 6);
-                    int iHashCode = Long.hashCode(composer5.compoundKeyHash);
-                    ComposeLayoutDirection compositionLocalScope = composer5.currentCompositionLocalScope();
+                    Measurer measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), ColorScheme.VERTICAL_TOP, composer5, 6);
+                    int iHashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier2 modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
                     ComposeDefaults.typography.getClass();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(composeContentFactory);
                     } else {
                         composer5.useNode();
                     }
-                    CompositionKey compositionKey = ComposeLocalKeys.measurePolicyKey;
+                    CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeProviderHelper.updateIfChanged(compositionKey, composer5, measurerRememberColumnPolicy);
-                    CompositionKey compositionKey2 = ComposeLocalKeys.localScopeKey;
+                    CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeProviderHelper.updateIfChanged(compositionKey2, composer5, compositionLocalScope);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    CompositionKey compositionKey3 = ComposeLocalKeys.keyHashKey;
+                    CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeProviderHelper.updateIfChanged(compositionKey3, composer5, numValueOf);
                     // The key hash is committed after it is stored and before the modifier is set.
                     ComposeProviderHelper.commitKeyHash(composer5);
-                    CompositionKey compositionKey4 = ComposeLocalKeys.modifierKey;
+                    CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey);
                     // InfoBlock is emitted before the label row, so it comes first in the column.
                     MediaSectionsKt.InfoBlock(mediaItem, MediaSectionsKt.GenresText(mediaItem, composer5), false, new PaddingSpec(4.0F, true, new Preconditions((byte) 0)), null, null, true, composer5, 1576320, 48);
@@ -138,11 +154,11 @@ public final class ComposeLambda13 implements Function2 {
                         composer5.startReplaceableGroup(1321019275);
                         Modifier2 modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(ButtonSurface.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
                         ColumnMeasureResult columnMeasureResultRememberRowPolicy = ColumnMeasurer.rememberRowPolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
-                        int iHashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                        ComposeLayoutDirection compositionLocalScope2 = composer5.currentCompositionLocalScope();
+                        int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                         Modifier2 modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(composeContentFactory);
                         } else {
                             composer5.useNode();
@@ -164,19 +180,19 @@ public final class ComposeLambda13 implements Function2 {
                         IdGenerator.writeThreeBools(composer5, false, true, false);
                     } else {
                         composer5.startReplaceableGroup(1321350820);
-                        composer5.endReplaceableGroup(false);
+                        composer5.endReplaceGroup();
                     }
-                    composer5.endReplaceableGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 ItemBinder itemBinder = (ItemBinder) firstArg;
-                ClickHandler2 clickHandler22 = (ClickHandler2) secondArg;
+                ComposableLambda clickHandler22 = (ComposableLambda) secondArg;
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                HttpClientUtils.renderBinder(itemBinder, clickHandler22, composer6, BorderDrawer.keyOf(1));
+                HttpClientUtils.renderBinder(itemBinder, clickHandler22, composer6, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 6:
                 NodeChain nodeChain = (NodeChain) firstArg;
@@ -224,7 +240,7 @@ public final class ComposeLambda13 implements Function2 {
                 // Session text is set and the error cleared before the emit, not after.
                 SessionStore2.sessionText = strShiftRanges;
                 SessionStore2.sessionError = null;
-                AnnotatedText annotatedText = new AnnotatedText(strShiftRanges);
+                AnnotatedString annotatedText = new AnnotatedString(strShiftRanges, java.util.Collections.emptyList());
                 ((Sink) sinkHolder).emit(annotatedText);
                 return Unit.INSTANCE;
             case 8:
@@ -232,14 +248,14 @@ public final class ComposeLambda13 implements Function2 {
                 ListItem listItem = (ListItem) secondArg;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ResultKt.WidgetHeader(context, listItem, composer7, BorderDrawer.keyOf(1));
+                ResultKt.WidgetHeader(context, listItem, composer7, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 9:
                 NoteEditorViewModel2 noteEditorViewModel2 = (NoteEditorViewModel2) firstArg;
-                MutableState2 mutableState22 = (MutableState2) secondArg;
+                MutableState mutableState22 = (MutableState) secondArg;
                 Composer composer8 = (Composer) arg1;
                 int changed8 = (Integer) arg2;
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     // The cached action is rebuilt only when the view model instance changes.
                     // mutableState22 is not part of the check, so the first captured one stays in
                     // use until then.
@@ -259,21 +275,21 @@ public final class ComposeLambda13 implements Function2 {
                 Modifier2 modifier22 = (Modifier2) secondArg;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, BorderDrawer.keyOf(1));
+                EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 11:
                 List list4 = (List) firstArg;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) secondArg;
                 Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, BorderDrawer.keyOf(1));
+                NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 12:
                 TextRun textRun = (TextRun) firstArg;
                 TextStyleSpec textStyleSpec2 = (TextStyleSpec) secondArg;
                 Composer composer11 = (Composer) arg1;
                 int changed11 = (Integer) arg2;
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     CursorUtil.RenderHeaderRow(textRun.text, null, textStyleSpec2, 1, composer11, 3072, 2);
                 } else {
                     composer11.skipToGroupEnd();
@@ -284,35 +300,35 @@ public final class ComposeLambda13 implements Function2 {
                 HeaderData headerData = (HeaderData) secondArg;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, BorderDrawer.keyOf(1));
+                NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 14:
                 KeyedRecord keyedRecord = (KeyedRecord) firstArg;
                 IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) secondArg;
                 Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, BorderDrawer.keyOf(1));
+                NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 15:
                 TextStyle3 textStyle3 = (TextStyle3) firstArg;
                 Modifier2 modifier23 = (Modifier2) secondArg;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UiUtils.OnboardingNote(textStyle3, modifier23, composer14, BorderDrawer.keyOf(1));
+                UiUtils.OnboardingNote(textStyle3, modifier23, composer14, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 16:
                 Function0 function0 = (Function0) firstArg;
                 ListConfig listConfig = (ListConfig) secondArg;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                StringResources.renderSettingsList(function0, listConfig, composer15, BorderDrawer.keyOf(7));
+                StringResources.renderSettingsList(function0, listConfig, composer15, ComposerUtils.keyOf(7));
                 return Unit.INSTANCE;
             case 17:
                 DetailItem detailItem = (DetailItem) firstArg;
                 Function0 function02 = (Function0) secondArg;
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                BlobCodec.InfoCard(detailItem, function02, composer16, BorderDrawer.keyOf(49));
+                BlobCodec.InfoCard(detailItem, function02, composer16, ComposerUtils.keyOf(49));
                 return Unit.INSTANCE;
             case 18:
                 FloatRef floatRef = (FloatRef) firstArg;
@@ -342,13 +358,13 @@ public final class ComposeLambda13 implements Function2 {
                 Function0 function03 = (Function0) secondArg;
                 Composer composer17 = (Composer) arg1;
                 int changed17 = (Integer) arg2;
-                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    ComposeIcon composeIconLoadIcon = ComposeResourceLoader.loadIcon((DrawableResource) LazyIcons.icon.getValue(), composer17, 0);
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                    Painter composeIconLoadIcon = ComposeResourceLoader.loadIcon((DrawableResource) LazyIcons.icon.getValue(), composer17, 0);
                     StringResource stringResource = (StringResource) DescriptorRegistry.labelResource.getValue();
                     identifier.getClass();
-                    String strStringResourceFormatted = StringResources.stringResourceFormatted(stringResource, new Object[]{HttpClientUtils.formatValue(identifier.value)}, composer17, 0);
+                    String strStringResourceFormatted = AppHelpersKt.stringResource(stringResource, new Object[]{HttpClientUtils.formatValue(identifier.value)}, composer17, 0);
                     // Icon tint is the current content color at 60% opacity.
-                    long j = Color2.withAlpha(((ContentColors) composer17.consume(LocalContentColor.current)).contentColor, 0.6f);
+                    long j = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer17.consume(LocalContentColor.current)).contentColor, 0.6f);
                     IconRenderer.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(ButtonSurface.withLoadingOverlay(15, BlobCodec.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -402,21 +418,21 @@ public final class ComposeLambda13 implements Function2 {
                 PeopleViewModel peopleViewModel = (PeopleViewModel) secondArg;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DashSizes.PeopleScreen(function04, peopleViewModel, composer18, BorderDrawer.keyOf(1));
+                DashSizes.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 23:
                 PersonScreenState personScreenState = (PersonScreenState) firstArg;
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) secondArg;
                 Composer composer19 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, BorderDrawer.keyOf(49));
+                PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, ComposerUtils.keyOf(49));
                 return Unit.INSTANCE;
             case 24:
                 Function0 function05 = (Function0) firstArg;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) secondArg;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ConditionsKt.ViewModelScreen(function05, viewModelHolder, composer20, BorderDrawer.keyOf(1));
+                ConditionsKt.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 25:
                 FloatRef floatRef2 = (FloatRef) firstArg;
@@ -433,7 +449,7 @@ public final class ComposeLambda13 implements Function2 {
                 String str3 = (String) secondArg;
                 Composer composer21 = (Composer) arg1;
                 int changed21 = (Integer) arg2;
-                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
                     // Non-short-circuit | makes both checks run on every pass. The composer
                     // therefore sees the same sequence of calls whether or not the first one
                     // reports a change.
@@ -453,32 +469,32 @@ public final class ComposeLambda13 implements Function2 {
                 VaultViewModel vaultViewModel = (VaultViewModel) secondArg;
                 Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MapMerge.renderAccountForm(selfHostSetupFormState, vaultViewModel, composer22, BorderDrawer.keyOf(65));
+                MapMerge.renderAccountForm(selfHostSetupFormState, vaultViewModel, composer22, ComposerUtils.keyOf(65));
                 return Unit.INSTANCE;
             case 28:
                 Iterable iterable = (List) firstArg;
                 ParcelableMutableIntState counter = (ParcelableMutableIntState) secondArg;
                 Composer composer23 = (Composer) arg1;
                 int changed23 = (Integer) arg2;
-                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     Modifier2 modifier2PaddingHorizontalVertical = ButtonSurface.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
                     HorizontalBias2 horizontalBias2 = ColorScheme.VERTICAL_CENTER;
-                    Measurer measurerRememberColumnPolicy2 = LayoutHelper.rememberColumnPolicy(Arrangement.START, horizontalBias2, composer23, 48);
-                    int iHashCode3 = Long.hashCode(composer23.compoundKeyHash);
-                    ComposeLayoutDirection compositionLocalScope3 = composer23.currentCompositionLocalScope();
+                    Measurer measurerRememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
+                    int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
                     Modifier2 modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
                     ComposeDefaults.typography.getClass();
                     composer23.startReusableNode();
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(composeContentFactory);
                     } else {
                         composer23.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer23, measurerRememberColumnPolicy2);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.localScopeKey, composer23, compositionLocalScope3);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.keyHashKey, composer23, Integer.valueOf(iHashCode3));
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer23, measurerRememberColumnPolicy2);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer23, compositionLocalScope3);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer23, Integer.valueOf(iHashCode3));
                     ComposeProviderHelper.commitKeyHash(composer23);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.modifierKey, composer23, modifier2ResolveModifierWithKey3);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer23, modifier2ResolveModifierWithKey3);
                     Iterable<String> iterable2 = iterable;
                     // Labels are mapped in list order. An element that is not a String throws
                     // ClassCastException.
@@ -497,7 +513,7 @@ public final class ComposeLambda13 implements Function2 {
                     Function1 function13 = (Function1) rememberedValue5;
                     ChipStyle chipStyle = ChipDefaults.style;
                     BaseSettings.renderChipRow(arrayList3, intValue, function13, 0.0f, 0.0f, 0.0f, composer23, 384, 88);
-                    composer23.endReplaceableGroup(true);
+                    composer23.endNode();
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -508,7 +524,7 @@ public final class ComposeLambda13 implements Function2 {
                 Function1 function12 = (Function1) secondArg;
                 Composer composer24 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposableHelper.render(BorderDrawer.keyOf(7), composer24, function06, function12);
+                ComposableHelper.render(ComposerUtils.keyOf(7), composer24, function06, function12);
                 return Unit.INSTANCE;
         }
     }

@@ -5,12 +5,21 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class holds two composable bodies chosen by kind. The fields are shared slots whose real
  * types depend on which constructor ran.
  */
-public final class ComposeLambda3 implements TwoArgFunction {
+public final class ComposeLambda3 implements Function2 {
     public final byte kind;
     public final Object label;
     public final Object value;
@@ -78,21 +87,21 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     FloatState boxSize = (FloatState) size;
                     FloatState angle = (FloatState) rotation;
                     Function0 clickAction = (Function0) click;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // second carries the changed-flags Int from the composer.
                     int flags = (Integer) second;
                     // Passes bit 0 and whether the low two bits differ from 2. When shouldRun
                     // declines, the whole group is skipped below.
-                    if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        Constraints3 boxAlignment = Alignments.boxAlignment;
-                        AlignmentSpec policy = AlignmentFactory.create(boxAlignment, false);
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Constraints3 boxAlignment = Alignment.Companion.getTopStart();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ComposedModifier3.materialize(composer, fill);
                         ComposeDefaults.companion.getClass();
                         composer.startNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor nodeConstructor = ComposeNodeApplier.nodeConstructor;
                         // The node is created on first composition and reused afterwards. The
                         // setters below must run only after one of these.
@@ -101,15 +110,15 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         } else {
                             composer.reuseNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeProviderHelper.set(setMeasurePolicy, composer, policy);
-                        NodeSetter setLocals = ComposeLocalKeys.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeProviderHelper.set(setLocals, composer, locals);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setKeyHash, composer, hash);
                         ComposeProviderHelper.validate(composer);
-                        NodeSetter setModifier = ComposeLocalKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, modifier);
                         MissingKeyResult enter = Bounds.fadeIn(2, SharedUtils.tween(200, 100, null, 4));
                         ExitSpec exit = Bounds.fadeOut(2, SharedUtils.tween(150, 0, null, 6));
@@ -119,7 +128,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         // The title content is shown only while expanded, fading in and out with
                         // the two tweens above.
                         VisibilityAnimator.animate(isExpanded, null, enter, exit, null, content, composer, 200064, 18);
-                        ComposeIcon icon = ComposeResourceLoader.load((IconResource) IconCatalog.expandIcon.getValue(), composer, 0);
+                        Painter icon = ComposeResourceLoader.load((IconResource) IconCatalog.expandIcon.getValue(), composer, 0);
                         String description;
                         // The icon has a description only when collapsed, since the label is not
                         // otherwise on screen then.
@@ -128,10 +137,10 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         } else {
                             description = labelText;
                         }
-                        long tint = ((ContentColors) composer.read(ContentColorKey.local)).color;
-                        Constraints3 iconAlignment = Alignments.iconAlignment;
+                        long tint = ((ColorScheme) composer.consume(ContentColorKey.local)).color;
+                        Constraints3 iconAlignment = Alignment.Companion.getTopStart();
                         DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier2 aligned = boxScope.align(companion, iconAlignment);
                         // Offset, size and rotation are read from the three FloatStates each time
                         // this runs. The offset moves along x only; y is fixed at 0.
@@ -143,14 +152,14 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         if (!isExpanded) {
                             // Each branch uses its own group key so the composer keeps their slots
                             // apart. The expanded branch is an empty group.
-                            composer.startGroup(1140900278);
+                            composer.startReplaceableGroup(1140900278);
                             Modifier2 fillParent = boxScope.matchParentSize(companion);
-                            AlignmentSpec innerPolicy = AlignmentFactory.create(boxAlignment, false);
-                            int innerKeyHash = Long.hashCode(composer.keyHash);
-                            LocalsMap innerLocals = composer.currentLocals();
+                            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 innerModifier = ComposedModifier3.materialize(composer, fillParent);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.reuseNode();
@@ -163,15 +172,15 @@ public final class ComposeLambda3 implements TwoArgFunction {
                                     ComposableLambdas.lambda(-1623235753, new ContentLambda3(clickAction, (byte) 0), composer), composer, 432, 0);
                             // end(true) closes the inner node and end(false) closes the group
                             // opened above. The final end(true) closes the outer node.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1141598925);
-                            composer.end(false);
+                            composer.startReplaceableGroup(1141598925);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipCurrentGroup();
                     }
                     return unit;
                 }
@@ -183,9 +192,9 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     Set set = (Set) offset;
                     Function1 secondCallback = (Function1) size;
                     Function1 thirdCallback = (Function1) rotation;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changed = BorderDrawer.updateChangedFlags(1572865);
+                    int changed = ComposerUtils.updateChangedFlags(1572865);
                     PeopleScreenKt.peopleList(list, calendarDate, itemProvider, width, set, expanded, onChange, secondCallback,
                             thirdCallback, onDismiss, composer, changed);
                     return unit;

@@ -7,6 +7,23 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which body runs and how the captured arguments are read.
@@ -65,9 +82,9 @@ public final class ComposeLambda4 implements BiCallback {
 
     /**
      * Fixes kind 5. The watch list goes to arg2 and the session to arg0. arg4 holds a
-     * MutableState2 that case 5 reads as a StateValue.
+     * MutableState that case 5 reads as a StateValue.
      */
-    public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ObservedSession watchesRenderer, MutableState2 queryState, MutableState2 watchStatusHandler) {
+    public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ObservedSession watchesRenderer, MutableState queryState, MutableState watchStatusHandler) {
         kind = 5;
         arg2 = watchDateList;
         arg3 = renderWatchesCallback;
@@ -116,7 +133,7 @@ public final class ComposeLambda4 implements BiCallback {
      * Fixes kind 12. arg0 holds clickListener, not the first argument, and arg3 holds
      * bookmarkSelectorListener.
      */
-    public ComposeLambda4(Function1 bookmarkSelectorListener, Function1 clickListener, CalendarDate date, Function0 bookmarkSelector, MutableState2 shouldShowBookmarkManager) {
+    public ComposeLambda4(Function1 bookmarkSelectorListener, Function1 clickListener, CalendarDate date, Function0 bookmarkSelector, MutableState shouldShowBookmarkManager) {
         kind = 12;
         arg3 = bookmarkSelectorListener;
         arg0 = clickListener;
@@ -143,7 +160,7 @@ public final class ComposeLambda4 implements BiCallback {
         arg4 = mSetState;
     }
 
-    public ComposeLambda4(Modifier2 readableWatchModifier, MutableState2 isHovered, ClickHandler2 displayStyleHandler, ContentBuilder content, Function0 clickListener) {
+    public ComposeLambda4(Modifier2 readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, ContentBuilder content, Function0 clickListener) {
         kind = 18;
         arg0 = readableWatchModifier;
         arg3 = isHovered;
@@ -155,7 +172,7 @@ public final class ComposeLambda4 implements BiCallback {
     /**
      * Kind 21 has no case of its own; invoke handles it in the default branch.
      */
-    public ComposeLambda4(Function1 function, Long selection, CalendarDate date, CalendarOptions options, MutableState2 visibleState) {
+    public ComposeLambda4(Function1 function, Long selection, CalendarDate date, CalendarOptions options, MutableState visibleState) {
         kind = 21;
         arg3 = function;
         arg0 = selection;
@@ -165,7 +182,7 @@ public final class ComposeLambda4 implements BiCallback {
     }
 
     /**
-     * Runs the body chosen by kind. In the composable cases obj is the UiComposer and obj2 the
+     * Runs the body chosen by kind. In the composable cases obj is the Composer and obj2 the
      * boxed change mask. In the default branch both are Integers passed on to CalendarFactory.
      * Every branch returns UnitValue.INSTANCE.
      */
@@ -178,12 +195,12 @@ public final class ComposeLambda4 implements BiCallback {
                 Function1 uClickListener = (Function1) arg3;
                 ViewState viewState = (ViewState) arg1;
                 EventLambda eventHandler = (EventLambda) arg4;
-                UiComposer primary = (UiComposer) obj;
+                Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 // A true result runs the body and false jumps to the group end. The second
                 // argument is false only when the low two bits of the mask are 2. A mask of 2 or 6
                 // passes (0, false), and a mask of 3 passes (1, true).
-                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     ConditionsKt.AgendaContent(SizeModifiers.FULL, session, uRefreshListener, uClickListener, viewState, eventHandler, primary, 3142);
                 } else {
                     primary.skipToGroupEnd();
@@ -197,10 +214,10 @@ public final class ComposeLambda4 implements BiCallback {
                 List mrItems = (List) arg4;
                 Function1 mrHoverListener = (Function1) arg3;
                 Function0 mrListener = (Function0) arg2;
-                UiComposer primary = (UiComposer) obj;
+                Composer primary = (Composer) obj;
                 // Cases that forward straight to another composable ignore obj2 and do no skip
-                // check. They pass a fixed key built by BorderDrawer.computeKey instead.
-                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, BorderDrawer.computeKey(27649));
+                // check. They pass a fixed key built by ComposerUtils.computeKey instead.
+                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, ComposerUtils.computeKey(27649));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -209,20 +226,20 @@ public final class ComposeLambda4 implements BiCallback {
                 CoroutineScope2 bookmarkListener = (CoroutineScope2) arg1;
                 Function1 bookmarkHoverListener = (Function1) arg3;
                 Function1 bookmarkClickListener = (Function1) arg4;
-                UiComposer primary = (UiComposer) obj;
-                BookmarkCategoryComponents.BookmarkCategoryList(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, BorderDrawer.computeKey(3457));
+                Composer primary = (Composer) obj;
+                BookmarkCategoryComponents.BookmarkCategoryList(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.computeKey(3457));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 PressSource interactionSource = (PressSource) arg0;
                 Function0 onClick = (Function0) arg2;
                 StateValue selectedState = (StateValue) arg3;
-                ComposeIcon icon = (ComposeIcon) arg1;
+                Painter icon = (Painter) arg1;
                 String label = (String) arg4;
-                UiComposer primary = (UiComposer) obj;
+                Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
-                    Modifier2 modifier2 = AnnotationUtils.withShape(SizeModifiers.size(ModifierCompanion.companion, 32f), MiniCalendarContent.defaultPadding);
+                if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
+                    Modifier2 modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.defaultPadding);
                     long color3;
                     // Both branches open a replace group with their own key, even the empty one.
                     // This keeps the group structure distinct when selection flips.
@@ -231,21 +248,21 @@ public final class ComposeLambda4 implements BiCallback {
                         CompositionKey localValue1 = LocalContentColor.KEY;
                         // The selected background is the content color at 5.5% alpha. Unselected
                         // uses Color2.DEFAULT_COLOR.
-                        color3 = Color2.withAlpha(((ContentColors) primary.consume(localValue1)).base, 0.055f);
-                        primary.endReplaceGroup(false);
+                        color3 = Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.055f);
+                        primary.endReplaceGroup();
                     } else {
                         primary.startReplaceGroup(-2070084425);
 
-                        primary.endReplaceGroup(false);
+                        primary.endReplaceGroup();
                         color3 = Color2.DEFAULT_COLOR;
                     }
 
                     Modifier2 actModifier = AppUiKt.applyClickableDefault(StatementWriter.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
-                    AlignmentSpec spec = AlignmentFactory.create(CipherHelper.CENTER, false);
+                    MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     // Long.hashCode folds the long into an int as high half XOR low half. For
                     // 0x1_00000002 the result is 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(primary.compositeKeyHash);
-                    ComposeLayoutDirection currentLocals = primary.currentLocals();
+                    int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
                     Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, actModifier);
                     // getClass is called only for its null check. It throws NullPointerException
                     // if typography is null, and the result is discarded.
@@ -254,7 +271,7 @@ public final class ComposeLambda4 implements BiCallback {
 
                     // A node is created only while the composer is inserting; otherwise the
                     // current node is reused.
-                    if (primary.inserting) {
+                    if (primary.getInserting()) {
                         primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
                     } else {
                         primary.useNode();
@@ -263,24 +280,24 @@ public final class ComposeLambda4 implements BiCallback {
                     // The order is measure policy, layout direction, key hash, the empty push,
                     // then the modifier. Every node built in this class follows it, so keep it
                     // when adding a node.
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, primary, spec);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, primary, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, primary, compositeKeyHash);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, spec);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
                     ComposeHelpers3.pushEmptyValue(primary);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, primary, effectiveModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
 
                     long color5;
 
                     CompositionKey localValue2 = LocalContentColor.KEY;
                     // selectedState is read again here rather than reused from above. The icon
                     // gets 0.9 alpha when selected and 0.6 otherwise.
-                    color5 = Color2.withAlpha(((ContentColors) primary.consume(localValue2)).base, ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
+                    color5 = Color2.withAlpha(((ColorScheme) primary.consume(localValue2)).base, ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
 
-                    ComposeIconRenderer.render(icon, label, SizeModifiers.size(ModifierCompanion.companion, 16f), color5, primary, 0x188, 0);
+                    ComposeIconRenderer.render(icon, label, SizeModifiers.size(Modifier.Companion, 16f), color5, primary, 0x188, 0);
 
                     // Passed true, where the replace groups above pass false. This call ends the
                     // block opened at startNode.
-                    primary.endReplaceGroup(true);
+                    primary.endNode();
                 } else {
                     primary.skipToGroupEnd();
                 }
@@ -292,25 +309,25 @@ public final class ComposeLambda4 implements BiCallback {
                 Map tasks = (Map) arg4;
                 Function1 taskClickListener = (Function1) arg3;
                 Function0 taskDateListener = (Function0) arg2;
-                UiComposer primary = (UiComposer) obj;
-                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 List watchDateList = (List) arg2;
                 Function1 renderWatchesCallback = (Function1) arg3;
                 ObservedSession session = (ObservedSession) arg0;
-                MutableState2 queryState = (MutableState2) arg1;
+                MutableState queryState = (MutableState) arg1;
                 StateValue watchStatusHandler = (StateValue) arg4;
-                UiComposer primary = (UiComposer) obj;
+                Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
-                    String stringResource = StringResources.stringResource((TextResource) StringKeys.titleResource.getValue(), primary, 0);
+                if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
+                    String stringResource = AppHelpersKt.stringResource((StringResource) StringKeys.titleResource.getValue(), primary, 0);
                     CompositionKey localValue = LocalThemeConfig.colorsKey;
-                    TextStyle2 bodySmall = ((ThemeConfig) primary.consume(localValue)).labelSmall;
+                    TextStyle bodySmall = ((ThemeConfig) primary.consume(localValue)).labelSmall;
                     CompositionKey localValue1 = LocalContentColor.KEY;
-                    Text.render(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, ModifierCompanion.companion), Color2.withAlpha(((ContentColors) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
-                    WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(ModifierCompanion.companion, 8f));
+                    Text.render(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
+                    WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(Modifier.Companion, 8f));
                     // An empty list shows a single message. A blank query picks
                     // emptyFilterResource, and any other query picks emptyResource.
                     if (watchDateList.isEmpty()) {
@@ -318,32 +335,32 @@ public final class ComposeLambda4 implements BiCallback {
                         // 150736616), so their contents are kept apart.
                         primary.startReplaceGroup(150333864);
 
-                        String stringResource1 = StringResources.stringResource(StringChecks.isBlankText((String) queryState.getValue()) ? (TextResource) StringKeys.emptyFilterResource.getValue() : (TextResource) StringKeys.emptyResource.getValue(), primary, 0);
-                        TextStyle2 bodySmall2 = ((ThemeConfig) primary.consume(localValue)).labelSmall;
+                        String stringResource1 = AppHelpersKt.stringResource(StringChecks.isBlankText((String) queryState.getValue()) ? (StringResource) StringKeys.emptyFilterResource.getValue() : (StringResource) StringKeys.emptyResource.getValue(), primary, 0);
+                        TextStyle bodySmall2 = ((ThemeConfig) primary.consume(localValue)).labelSmall;
 
                         CompositionKey localValue5 = LocalContentColor.KEY;
-                        long color2 = Color2.withAlpha(((ContentColors) primary.consume(localValue5)).base, 0.6f);
-                        Text.render(stringResource1, AppUiKt.paddingHorizontalVertical(ModifierCompanion.companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
-                        primary.endReplaceGroup(false);
+                        long color2 = Color2.withAlpha(((ColorScheme) primary.consume(localValue5)).base, 0.6f);
+                        Text.render(stringResource1, AppUiKt.paddingHorizontalVertical(Modifier.Companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
+                        primary.endReplaceGroup();
 
                     } else {
                         primary.startReplaceGroup(150736616);
 
-                        ColumnPolicy measurer = LayoutHelper.rememberMeasurer(Arrangements.Top, CipherHelper.VERTICAL_TOP, primary, 0);
-                        int compositeKeyHash = Long.hashCode(primary.compositeKeyHash);
-                        ComposeLayoutDirection currentLocals = primary.currentLocals();
-                        Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, ModifierCompanion.companion);
+                        MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
+                        int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
+                        Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, Modifier.Companion);
                         ComposeDefaults.typography.getClass();
                         primary.startNode();
-                        if (primary.inserting)
+                        if (primary.getInserting())
                             primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
                         else
                             primary.useNode();
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, primary, measurer);
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, primary, currentLocals);
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, primary, compositeKeyHash);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
                         ComposeHelpers3.pushEmptyValue(primary);
-                        Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeLocalKeys.SET_MODIFIER, -1754503536, watchDateList);
+                        Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeUiNode.Companion.getSetModifier(), -1754503536, watchDateList);
                         while (it.hasNext()) {
                             // Every element of watchDateList must be a ListState; any other type
                             // throws ClassCastException here.
@@ -391,10 +408,10 @@ public final class ComposeLambda4 implements BiCallback {
                     }
                     // This block sits outside the if/else, so the button shows for both empty and
                     // non-empty lists.
-                    ClickHandler2 springStyle = SharedUtils.springStyle;
+                    ComposableLambda springStyle = SharedUtils.springStyle;
                     ClientHolder enabledFlag = Theme.enabledFlag;
                     primary.startReplaceGroup(151740892);
-                    String stringResource2 = StringResources.stringResource((TextResource) StringKeys.buttonResource.getValue(), primary, 0);
+                    String stringResource2 = AppHelpersKt.stringResource((StringResource) StringKeys.buttonResource.getValue(), primary, 0);
                     // The button action is rebuilt when either the callback or the session
                     // changes.
                     boolean buttonChanged = primary.changed(renderWatchesCallback) | primary.changedInstance(session);
@@ -405,7 +422,7 @@ public final class ComposeLambda4 implements BiCallback {
                     }
 
                     ButtonsKt.TextButton(stringResource2, (Function0) rememberedValue, null, false, null, springStyle, null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, primary, 196608, 0, 16348);
-                    primary.endReplaceGroup(false);
+                    primary.endReplaceGroup();
                 } else {
                     primary.skipToGroupEnd();
                 }
@@ -418,8 +435,8 @@ public final class ComposeLambda4 implements BiCallback {
                 String label2 = (String) arg2;
                 Function1 clickListener2 = (Function1) arg1;
                 String label3 = (String) arg4;
-                UiComposer primary = (UiComposer) obj;
-                AuthTokenProvider.renderFieldPair(label1, clickListener1, label2, clickListener2, label3, primary, BorderDrawer.computeKey(3121));
+                Composer primary = (Composer) obj;
+                AuthTokenProvider.renderFieldPair(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.computeKey(3121));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -428,8 +445,8 @@ public final class ComposeLambda4 implements BiCallback {
                 Mode currentMode = (Mode) arg1;
                 Function1 modeEvent = (Function1) arg3;
                 Function1 onModeChange = (Function1) arg4;
-                UiComposer primary = (UiComposer) obj;
-                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -438,8 +455,8 @@ public final class ComposeLambda4 implements BiCallback {
                 String clickStrategy = (String) arg4;
                 Function0 onClick = (Function0) arg2;
                 Function1 modalClickStrategy = (Function1) arg3;
-                UiComposer primary = (UiComposer) obj;
-                ItemSlot.bind(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                ItemSlot.bind(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -448,8 +465,8 @@ public final class ComposeLambda4 implements BiCallback {
                 ArrayList imGroups = (ArrayList) arg1;
                 ArrayList imDirectMessages = (ArrayList) arg4;
                 Function1 imListener = (Function1) arg3;
-                UiComposer primary = (UiComposer) obj;
-                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -458,8 +475,8 @@ public final class ComposeLambda4 implements BiCallback {
                 ArrayList chatHeaders = (ArrayList) arg4;
                 Function1 chatClickListener = (Function1) arg3;
                 Function0 onExitChat = (Function0) arg2;
-                UiComposer primary = (UiComposer) obj;
-                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -468,8 +485,8 @@ public final class ComposeLambda4 implements BiCallback {
                 Function1 actionListener = (Function1) arg3;
                 Function1 executeAction = (Function1) arg1;
                 Function0 clearError = (Function0) arg4;
-                UiComposer primary = (UiComposer) obj;
-                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, ComposerUtils.computeKey(1));
 
                 return UnitValue.INSTANCE;
             }
@@ -478,24 +495,24 @@ public final class ComposeLambda4 implements BiCallback {
                 Function1 clickListener = (Function1) arg0;
                 CalendarDate date = (CalendarDate) arg1;
                 Function0 bookmarkSelector = (Function0) arg2;
-                MutableState2 shouldShowBookmarkManager = (MutableState2) arg4;
-                UiComposer primary = (UiComposer) obj;
+                MutableState shouldShowBookmarkManager = (MutableState) arg4;
+                Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
-                    Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(ModifierCompanion.companion, 1f), 0f, 0f, 0f, 16f, 7);
-                    ColumnPolicy measurer = LayoutHelper.rememberMeasurer(Arrangements.Top, CipherHelper.VERTICAL_TOP, primary, 0);
-                    int compositeKeyHash = Long.hashCode(primary.compositeKeyHash);
-                    ComposeLayoutDirection currentLocals = primary.currentLocals();
+                if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
+                    Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(Modifier.Companion, 1f), 0f, 0f, 0f, 16f, 7);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
+                    int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
                     Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, columnModifier);
                     ComposeDefaults.typography.getClass();
                     primary.startNode();
-                    if (primary.inserting) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, primary, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, primary, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, primary, compositeKeyHash);
+                    if (primary.getInserting()) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
                     ComposeHelpers3.pushEmptyValue(primary);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, primary, effectiveModifier);
-                    String selectText = StringResources.stringResource((TextResource) ActionLabels.select.getValue(), primary, 0);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
+                    String selectText = AppHelpersKt.stringResource((StringResource) ActionLabels.select.getValue(), primary, 0);
 
                     // Each label remembers its own ModeDispatchAction, and the byte selects 1
                     // select, 2 edit, 3 share or 4 copy. Each action is rebuilt when either
@@ -507,7 +524,7 @@ public final class ComposeLambda4 implements BiCallback {
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(selectText, (Function0) rememberedValue, primary, 0);
-                    String editText = StringResources.stringResource((TextResource) ActionLabels.edit.getValue(), primary, 0);
+                    String editText = AppHelpersKt.stringResource((StringResource) ActionLabels.edit.getValue(), primary, 0);
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     rememberedValue = primary.rememberedValue();
                     if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
@@ -515,7 +532,7 @@ public final class ComposeLambda4 implements BiCallback {
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(editText, (Function0) rememberedValue, primary, 0);
-                    String deleteText = StringResources.stringResource((TextResource) ActionLabels.delete.getValue(), primary, 0);
+                    String deleteText = AppHelpersKt.stringResource((StringResource) ActionLabels.delete.getValue(), primary, 0);
                     // Delete also keys on date, because StateAction captures it.
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener) | primary.changedInstance(date);
                     rememberedValue = primary.rememberedValue();
@@ -524,7 +541,7 @@ public final class ComposeLambda4 implements BiCallback {
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(deleteText, (Function0) rememberedValue, primary, 0);
-                    String shareText = StringResources.stringResource((TextResource) ActionLabels.share.getValue(), primary, 0);
+                    String shareText = AppHelpersKt.stringResource((StringResource) ActionLabels.share.getValue(), primary, 0);
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     rememberedValue = primary.rememberedValue();
                     if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
@@ -532,7 +549,7 @@ public final class ComposeLambda4 implements BiCallback {
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(shareText, (Function0) rememberedValue, primary, 0);
-                    String copyText = StringResources.stringResource((TextResource) ActionLabels.copy.getValue(), primary, 0);
+                    String copyText = AppHelpersKt.stringResource((StringResource) ActionLabels.copy.getValue(), primary, 0);
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     rememberedValue = primary.rememberedValue();
                     if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
@@ -540,7 +557,7 @@ public final class ComposeLambda4 implements BiCallback {
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(copyText, (Function0) rememberedValue, primary, 0);
-                    String cancelText = StringResources.stringResource((TextResource) ActionLabels.cancel.getValue(), primary, 0);
+                    String cancelText = AppHelpersKt.stringResource((StringResource) ActionLabels.cancel.getValue(), primary, 0);
                     // Cancel has no keys. The ValueSetter is built once and keeps the first
                     // shouldShowBookmarkManager, even if a different state object arrives later.
                     rememberedValue = primary.rememberedValue();
@@ -549,10 +566,10 @@ public final class ComposeLambda4 implements BiCallback {
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(cancelText, (Function0) rememberedValue, primary, 0x30);
-                    String learnMoreText = StringResources.stringResource(DescriptorRegistry.footerActionText(), primary, 0);
-                    Modifier2 modifier = AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(ModifierCompanion.companion, 1f));
+                    String learnMoreText = AppHelpersKt.stringResource(DescriptorRegistry.footerActionText(), primary, 0);
+                    Modifier2 modifier = AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f));
                     AppUtils2.PrimaryButton(learnMoreText, bookmarkSelector, modifier, false, false, primary, 0x180, 0x18);
-                    primary.endReplaceGroup(true);
+                    primary.endNode();
                 } else {
                     primary.skipToGroupEnd();
                 }
@@ -564,8 +581,8 @@ public final class ComposeLambda4 implements BiCallback {
                 Function0 bookmarkRemovalHandler = (Function0) arg2;
                 Function1 sSettings = (Function1) arg3;
                 Modifier2 modifier = (Modifier2) arg4;
-                UiComposer primary = (UiComposer) obj;
-                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, BorderDrawer.computeKey(24585));
+                Composer primary = (Composer) obj;
+                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, ComposerUtils.computeKey(24585));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -573,10 +590,10 @@ public final class ComposeLambda4 implements BiCallback {
                 List bookmarkContainer = (List) arg2;
                 Function1 bookmarkAddLamdba = (Function1) arg3;
                 Function1 bookmarkRemoveListener = (Function1) arg1;
-                MutableState2 dialogState = (MutableState2) arg4;
-                UiComposer primary = (UiComposer) obj;
+                MutableState dialogState = (MutableState) arg4;
+                Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     // No keys here either, so the ValueSetter keeps the first dialogState.
                     Object rememberedValue = primary.rememberedValue();
                     if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
@@ -595,8 +612,8 @@ public final class ComposeLambda4 implements BiCallback {
                 List groupIndices = (List) arg1;
                 Function1 bookmarkRemovalListener = (Function1) arg3;
                 Function1 groupToggleListener = (Function1) arg4;
-                UiComposer primary = (UiComposer) obj;
-                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, BorderDrawer.computeKey(1));
+                Composer primary = (Composer) obj;
+                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -605,9 +622,9 @@ public final class ComposeLambda4 implements BiCallback {
                 ViewStateHolder viewStateHolder = (ViewStateHolder) arg1;
                 Function1 handlerLambda = (Function1) arg3;
                 Function1 mSetState = (Function1) arg4;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                if (composer.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     ProviderHost.provide(null, ComposeHelpers.rememberMutableState(1322241587, new RenderLambda(hostHolder, pendingActionHolder, viewStateHolder, handlerLambda, mSetState, (byte) 2), composer), composer, 0x30);
                 } else {
                     composer.skipToGroupEnd();
@@ -620,19 +637,19 @@ public final class ComposeLambda4 implements BiCallback {
                 CoroutineScope2 itemContext = (CoroutineScope2) arg1;
                 Function1 itemRepository = (Function1) arg3;
                 Modifier2 modifier = (Modifier2) arg4;
-                UiComposer composer = (UiComposer) obj;
-                DetailsKt.WatchDetails(observableStatus, itemState, itemContext, itemRepository, modifier, composer, BorderDrawer.computeKey(385));
+                Composer composer = (Composer) obj;
+                DetailsKt.WatchDetails(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.computeKey(385));
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 Modifier2 modifier = (Modifier2) arg0;
-                MutableState2 layoutState = (MutableState2) arg3;
-                ClickHandler2 header = (ClickHandler2) arg1;
+                MutableState layoutState = (MutableState) arg3;
+                ComposableLambda header = (ComposableLambda) arg1;
                 ContentBuilder content = (ContentBuilder) arg4;
                 Function0 clickListener = (Function0) arg2;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                if (composer.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     // Remembered without keys, so the ToggleHandler keeps the first layoutState it
                     // was given.
                     Object rememberedValue = composer.rememberedValue();
@@ -641,23 +658,23 @@ public final class ComposeLambda4 implements BiCallback {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 actModifier = Measure.withLayoutModifier(modifier, (Function1) rememberedValue);
-                    AlignmentSpec spec = AlignmentFactory.create(CipherHelper.TOP_START, true);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLayoutDirection currentLocals = composer.currentLocals();
+                    MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, true);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(composer, actModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, spec);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+                    if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, effectiveModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     // The header renders before the content in the same node, and the content
                     // receives clickListener.
-                    header.render(composer, 0);
+                    header.invoke(composer, 0);
                     content.render(clickListener, composer, 6);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -667,11 +684,11 @@ public final class ComposeLambda4 implements BiCallback {
                 PropertyBlock propertyBlock = (PropertyBlock) arg0;
                 DateRange range = (DateRange) arg2;
                 Function1 dateRangeListener = (Function1) arg3;
-                MutableState2 dateRange = (MutableState2) arg1;
-                MutableState2 showDatePicker = (MutableState2) arg4;
-                UiComposer composer = (UiComposer) obj;
+                MutableState dateRange = (MutableState) arg1;
+                MutableState showDatePicker = (MutableState) arg4;
+                Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                if (composer.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     // Throws ClassCastException if dateRange does not hold a Boolean, and
                     // NullPointerException if it holds null, on unboxing.
                     boolean dateRangeShown = (boolean) ((Boolean) dateRange.getValue());
@@ -696,36 +713,36 @@ public final class ComposeLambda4 implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ClickHandler2 header = (ClickHandler2) arg0;
+                ComposableLambda header = (ComposableLambda) arg0;
                 Function0 onSwitch = (Function0) arg2;
                 BiCallback ioListener = (BiCallback) arg3;
-                Counter state = (Counter) arg1;
-                Counter dayCount = (Counter) arg4;
-                UiComposer composer = (UiComposer) obj;
+                MutableIntState state = (MutableIntState) arg1;
+                MutableIntState dayCount = (MutableIntState) arg4;
+                Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
-                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                if (composer.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     // The header renders before the row node is started, so it sits outside the
                     // row.
-                    header.render(composer, 6);
-                    Modifier2 rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(ModifierCompanion.companion, 1f)), 0f, 0f, 0f, 16f, 7);
-                    RowPolicy policy = StyleHolderFactory.rememberStyleHolder(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLayoutDirection currentLocals = composer.currentLocals();
+                    header.invoke(composer, 6);
+                    Modifier2 rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f)), 0f, 0f, 0f, 16f, 7);
+                    MeasurePolicy policy = StyleHolderFactory.rememberStyleHolder(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, policy);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+                    if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, effectiveModifier);
-                    String secondaryText = StringResources.stringResource((TextResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
+                    String secondaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
                     ContentPadding secondaryPadding = new ContentPadding(1f, true);
                     AppHelpers.SecondaryButton(secondaryText, onSwitch, secondaryPadding, false, false, composer, 0, 0x18);
-                    String primaryText = StringResources.stringResource((TextResource) DescriptorRegistry.primaryActionText.getValue(), composer, 0);
+                    String primaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.primaryActionText.getValue(), composer, 0);
                     // Only ioListener and onSwitch are keys. state and dayCount are captured but
-                    // not compared, so a new Counter instance on its own keeps the earlier action.
+                    // not compared, so a new MutableIntState instance on its own keeps the earlier action.
                     boolean changed = composer.changed(ioListener) | composer.changed(onSwitch);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EffectsLeak.EMPTY_VALUE) {
@@ -733,7 +750,7 @@ public final class ComposeLambda4 implements BiCallback {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppUtils2.PrimaryButton(primaryText, (Function0) rememberedValue, new ContentPadding(1f, true), false, false, composer, 0, 0x18);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -748,7 +765,7 @@ public final class ComposeLambda4 implements BiCallback {
 
                 CalendarDate date = (CalendarDate) arg2;
                 CalendarOptions options = (CalendarOptions) arg1;
-                MutableState2 visibleState = (MutableState2) arg4;
+                MutableState visibleState = (MutableState) arg4;
                 Object agData = (Object) CalendarFactory.create(selection, (Integer) obj, (Integer) obj2, date, options);
                 // The result is delivered to the callback first, and only then is visibleState set
                 // to false.

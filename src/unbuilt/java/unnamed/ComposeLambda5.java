@@ -5,13 +5,19 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * This class holds one of several composable bodies, chosen by kind: 0 to 4 select a body and any
  * other value runs the default one. first and second are cast to different types for each kind, so
  * they must match what that kind expects.
  */
-public final class ComposeLambda5 implements ComposableFunction {
+public final class ComposeLambda5 implements Function3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -20,11 +26,11 @@ public final class ComposeLambda5 implements ComposableFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // This is the bit ORed into the default kind's flags when the item scope is reported
       // unchanged.
       int unchangedBits = 2;
-      EmptyMarker2 empty = ComposerEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       UnitObject unit = UnitObject.instance;
       Object secondValue = second;
       boolean flag = enabled;
@@ -36,7 +42,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                TextValue textValue = (TextValue) firstValue;
                Function1 onSelect = (Function1) secondValue;
                ComposeScope3 scope = (ComposeScope3) receiver;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                // Calling getClass on the receiver makes a null receiver fail here with a
                // NullPointerException.
@@ -44,8 +50,8 @@ public final class ComposeLambda5 implements ComposableFunction {
                // Bit 0 is passed through, and the second argument is false only when bit 4 is set
                // and bit 0 is clear. Flags 16 give false, while 17 or 0 give true. When
                // shouldExecute returns false the body is skipped through skipToGroupEnd.
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                  String defaultLabel = AppHelpersKt.stringResource((TextResource) ColorStrings.defaultColor.getValue(), composer, 0);
+               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                  String defaultLabel = AppHelpersKt.stringResource((StringResource) ColorStrings.defaultColor.getValue(), composer, 0);
                   boolean noneSelected = textValue.selectedColor == null;
                   // The non-short-circuit | makes both checks run on every pass, so the composer
                   // sees the same sequence of change checks whatever the first one returns.
@@ -64,13 +70,13 @@ public final class ComposeLambda5 implements ComposableFunction {
                      // The swatch value depends on the enabled flag, so the same palette entry can
                      // show different colors.
                      long colorValue = color.color(flag);
-                     Color2 swatch = new Color2(colorValue);
+                     Color swatch = Color2.box(colorValue);
                      String colorLabel = ComposeProviderHelper.colorLabel(color, composer);
                      boolean selected = ObjectEquality.areEqual(textValue.selectedColor, color.id());
                      // The color's ordinal is part of the key, so each swatch in the loop gets its
                      // own remembered action. A different color at the same position rebuilds that
                      // action.
-                     boolean colorInvalid = composer.changed(onSelect) | composer.changedInstance(textValue) | composer.changedInt(color.ordinal());
+                     boolean colorInvalid = composer.changed(onSelect) | composer.changedInstance(textValue) | composer.changed(color.ordinal());
                      Object selectAction = composer.rememberedValue();
                      if (colorInvalid || selectAction == empty) {
                         selectAction = new ColorSelectAction(onSelect, textValue, color, (byte) 1);
@@ -88,10 +94,10 @@ public final class ComposeLambda5 implements ComposableFunction {
                ScreenState state = (ScreenState) firstValue;
                AccountService service = (AccountService) secondValue;
                ContentColumnScope column = (ContentColumnScope) receiver;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                column.getClass();
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   SyncStatus status = state.syncStatus;
                   SyncError error = state.error;
                   FormatContext context = state.context;
@@ -102,17 +108,17 @@ public final class ComposeLambda5 implements ComposableFunction {
                   // precedence over the never-synced text. Each branch uses its own group key.
                   if (inProgress) {
                      composer.startReplaceableGroup(1067460707);
-                     ShowSubText.subText(AppHelpersKt.stringResource((TextResource) SyncStrings.syncing.getValue(), composer, 0), composer, 0);
-                     composer.endReplaceableGroup(false);
+                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) SyncStrings.syncing.getValue(), composer, 0), composer, 0);
+                     composer.endReplaceGroup();
                   } else if (lastSyncTime != null) {
                      composer.startReplaceableGroup(1067464743);
-                     TextResource lastSynced = (TextResource) SyncDetailStrings.lastSynced.getValue();
-                     ShowSubText.subText(AppHelpersKt.stringResourceFormatted(lastSynced, new Object[]{ShowSubText.formatDateTime(lastSyncTime, flag)}, composer, 0), composer, 0);
-                     composer.endReplaceableGroup(false);
+                     StringResource lastSynced = (StringResource) SyncDetailStrings.lastSynced.getValue();
+                     ShowSubText.subText(AppHelpersKt.stringResource(lastSynced, new Object[]{ShowSubText.formatDateTime(lastSyncTime, flag)}, composer, 0), composer, 0);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(1067469484);
-                     ShowSubText.subText(AppHelpersKt.stringResource((TextResource) SyncStrings.neverSynced.getValue(), composer, 0), composer, 0);
-                     composer.endReplaceableGroup(false);
+                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) SyncStrings.neverSynced.getValue(), composer, 0), composer, 0);
+                     composer.endReplaceGroup();
                   }
                   ResourceText outcomeText;
                   if (outcome != null) {
@@ -126,11 +132,11 @@ public final class ComposeLambda5 implements ComposableFunction {
                         // A zero third count selects the two-argument summary. Any nonzero value,
                         // negative included, selects the three-argument one.
                         if (thirdCount == 0) {
-                           TextResource summary = (TextResource) SyncStrings.countsSummary.getValue();
+                           StringResource summary = (StringResource) SyncStrings.countsSummary.getValue();
                            List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount});
                            outcomeText = new ResourceText(summary, args);
                         } else {
-                           TextResource summary = (TextResource) SyncStrings.countsSummaryWithThird.getValue();
+                           StringResource summary = (StringResource) SyncStrings.countsSummaryWithThird.getValue();
                            List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount, thirdCount});
                            outcomeText = new ResourceText(summary, args);
                         }
@@ -141,7 +147,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                            TimeZoneInfo zone = PlatformDefaults.currentTimeZone();
                            int marker = SyncTextFormatter.marker;
                            Object scheduled = SyncDetailStrings.scheduledAt.getValue();
-                           TextResource scheduledText = (TextResource) scheduled;
+                           StringResource scheduledText = (StringResource) scheduled;
                            DateFormatStyle style = DateFormatStyle.standard;
                            // Milliseconds are divided by 1000 into whole epoch seconds, truncating
                            // toward zero, so 5999 ms becomes 5 s. Only the date part in the
@@ -149,19 +155,19 @@ public final class ComposeLambda5 implements ComposableFunction {
                            List args = CollectionUtils2.listOfOne(DateTimes.toLocalDateTime(Instants.fromEpochSeconds(timeMillis / 1000L), zone).date());
                            outcomeText = new ResourceText(scheduledText, args);
                         } else if (outcome.equals(UpToDateOutcome.instance)) {
-                           TextResource text = (TextResource) SyncDetailStrings.upToDate.getValue();
+                           StringResource text = (StringResource) SyncDetailStrings.upToDate.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(OfflineOutcome.instance)) {
-                           TextResource text = (TextResource) SyncStrings.offline.getValue();
+                           StringResource text = (StringResource) SyncStrings.offline.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(CancelledOutcome.instance)) {
-                           TextResource text = (TextResource) SyncStrings.cancelled.getValue();
+                           StringResource text = (StringResource) SyncStrings.cancelled.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(DisabledOutcome.instance)) {
-                           TextResource text = (TextResource) SyncStrings.disabled.getValue();
+                           StringResource text = (StringResource) SyncStrings.disabled.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(TargetOutcome.instance)) {
-                           TextResource text = SyncTargetStrings.targetLabel(target);
+                           StringResource text = SyncTargetStrings.targetLabel(target);
                            outcomeText = new ResourceText(text);
                         } else {
                            // Every outcome not matched above must be a FailedOutcome. Any other
@@ -172,24 +178,24 @@ public final class ComposeLambda5 implements ComposableFunction {
                            }
                            FailureReason reason = ((FailedOutcome) outcome).reason;
                            if (reason.equals(NetworkFailure.instance)) {
-                              TextResource text = (TextResource) TransferStrings.networkFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.networkFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else if (reason instanceof MessageFailure) {
-                              TextResource text = (TextResource) TransferStrings.messageFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.messageFailure.getValue();
                               List args = CollectionUtils2.listOfOne(((MessageFailure) reason).message);
                               outcomeText = new ResourceText(text, args);
                            } else if (reason.equals(AuthFailure.instance)) {
-                              TextResource text = (TextResource) TransferStrings.authFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.authFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else if (reason instanceof CodeFailure) {
-                              TextResource text = (TextResource) TransferStrings.codeFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.codeFailure.getValue();
                               List args = CollectionUtils2.listOfOne(((CodeFailure) reason).code);
                               outcomeText = new ResourceText(text, args);
                            } else if (reason.equals(StorageFailure.instance)) {
-                              TextResource text = (TextResource) TransferStrings.storageFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.storageFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else if (reason.equals(ServerFailure.instance)) {
-                              TextResource text = (TextResource) TransferStrings.serverFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.serverFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else {
                               // OtherFailure is the last accepted reason. Anything else reaches
@@ -198,7 +204,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                                  Preconditions.unreachable();
                                  return null;
                               }
-                              TextResource text = (TextResource) TransferStrings.otherFailure.getValue();
+                              StringResource text = (StringResource) TransferStrings.otherFailure.getValue();
                               outcomeText = new ResourceText(text);
                            }
                         }
@@ -217,8 +223,8 @@ public final class ComposeLambda5 implements ComposableFunction {
                      composer.startReplaceableGroup(-1268066624);
                      ShowSubText.smallText(SyncTextFormatter.resolve(outcomeText, composer), composer, 0);
                   }
-                  composer.endReplaceableGroup(false);
-                  String syncNowLabel = AppHelpersKt.stringResource((TextResource) SyncStrings.syncNow.getValue(), composer, 0);
+                  composer.endReplaceGroup();
+                  String syncNowLabel = AppHelpersKt.stringResource((StringResource) SyncStrings.syncNow.getValue(), composer, 0);
                   boolean serviceChanged = composer.changedInstance(service);
                   Object syncAction = composer.rememberedValue();
                   if (serviceChanged || syncAction == empty) {
@@ -228,18 +234,18 @@ public final class ComposeLambda5 implements ComposableFunction {
                      composer.updateRememberedValue(syncAction);
                   }
                   CallableRef reference = (CallableRef) syncAction;
-                  UiModifier buttonModifier = FillModifiers.fillWidth(modifierCompanion, 1.0F);
+                  Modifier buttonModifier = FillModifiers.fillWidth(modifierCompanion, 1.0F);
                   Function0 onSyncNow = (Function0) reference;
                   // The button is disabled while a sync is in progress, so a second sync cannot be
                   // started from here during one.
                   ButtonSurface.button(syncNowLabel, onSyncNow, buttonModifier, !inProgress, false, composer, 384, 16);
                   if (error == null) {
                      composer.startReplaceableGroup(-1267701476);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1267701475);
-                     ShowTitleRowHelper.errorRow(AppHelpersKt.stringResource((TextResource) SyncDetailStrings.errorTitle.getValue(), composer, 0), error, new ErrorRowAction((byte) 0), composer, 0);
-                     composer.endReplaceableGroup(false);
+                     ShowTitleRowHelper.errorRow(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.errorTitle.getValue(), composer, 0), error, new ErrorRowAction((byte) 0), composer, 0);
+                     composer.endReplaceGroup();
                   }
                   TransferInfo transferInfo = state.transferInfo;
                   if (transferInfo == null) {
@@ -248,14 +254,14 @@ public final class ComposeLambda5 implements ComposableFunction {
                      composer.startReplaceableGroup(-1267391444);
                      ShowSubText.mediaInfo(transferInfo, composer, 0);
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   SyncReport report = status.lastReport;
                   // This branch closes the groups it opens, plus the one started here, and then
                   // returns early. The fallthrough below opens and closes an empty group, so both
                   // paths leave the composer balanced.
                   if (error == null && report != null) {
                      composer.startReplaceableGroup(-1267187433);
-                     ShowSubText.subText(AppHelpersKt.stringResourceFormatted((TextResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{ShowSubText.formatDateTime(report.finishedAt, flag)}, composer, 0), composer, 0);
+                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{ShowSubText.formatDateTime(report.finishedAt, flag)}, composer, 0), composer, 0);
                      SyncResult reportResult = report.result;
                      // the report's result is skipped when the outcome above already shows it
                      if (reportResult == null || ObjectEquality.areEqual(outcome, new ResultOutcome(reportResult))) {
@@ -267,7 +273,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                         composer.startReplaceableGroup(-1266861995);
                         ShowSubText.smallText(SyncTextFormatter.resolve(SyncTextFormatter.describeResult(reportResult, context), composer), composer, 0);
                      }
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                      int changedCount = report.changedCount;
                      int marker = SyncTextFormatter.marker;
                      PluralText changesText;
@@ -285,7 +291,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                         composer.startReplaceableGroup(-1266692704);
                         ShowSubText.smallText(SyncTextFormatter.resolve(changesText, composer), composer, 0);
                      }
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                      int sentCount = report.sentCount;
                      int receivedCount = report.receivedCount;
                      ResourceText countsText;
@@ -293,15 +299,15 @@ public final class ComposeLambda5 implements ComposableFunction {
                      // positive gives that side's text alone, and zero or negative on both sides
                      // gives no line.
                      if (sentCount > 0 && receivedCount > 0) {
-                        TextResource text = (TextResource) SyncDetailStrings.sentAndReceived.getValue();
+                        StringResource text = (StringResource) SyncDetailStrings.sentAndReceived.getValue();
                         List args = CollectionUtils2.listOfAll(new Integer[]{sentCount, receivedCount});
                         countsText = new ResourceText(text, args);
                      } else if (sentCount > 0) {
-                        TextResource text = (TextResource) SyncDetailStrings.sentOnly.getValue();
+                        StringResource text = (StringResource) SyncDetailStrings.sentOnly.getValue();
                         List args = CollectionUtils2.listOfOne(sentCount);
                         countsText = new ResourceText(text, args);
                      } else if (receivedCount > 0) {
-                        TextResource text = (TextResource) SyncDetailStrings.receivedOnly.getValue();
+                        StringResource text = (StringResource) SyncDetailStrings.receivedOnly.getValue();
                         List args = CollectionUtils2.listOfOne(receivedCount);
                         countsText = new ResourceText(text, args);
                      } else {
@@ -313,7 +319,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                         composer.startReplaceableGroup(-1266582592);
                         ShowSubText.smallText(SyncTextFormatter.resolve(countsText, composer), composer, 0);
                      }
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                      TransferState transferState = report.transferState;
                      if (transferState == null) {
                         composer.startReplaceableGroup(-1266483455);
@@ -322,8 +328,8 @@ public final class ComposeLambda5 implements ComposableFunction {
                         String transferText;
                         if (transferState.equals(IdleTransfer.instance)) {
                            composer.startReplaceableGroup(-132010516);
-                           transferText = AppHelpersKt.stringResource((TextResource) TransferStrings.transferIdle.getValue(), composer, 0);
-                           composer.endReplaceableGroup(false);
+                           transferText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferIdle.getValue(), composer, 0);
+                           composer.endReplaceGroup();
                         } else {
                            if (!(transferState instanceof ActiveTransfer)) {
                               // A transfer state that is neither idle nor active ends in the
@@ -334,27 +340,27 @@ public final class ComposeLambda5 implements ComposableFunction {
                            composer.startReplaceableGroup(-132007209);
                            ActiveTransfer active = (ActiveTransfer) transferState;
                            TransferPhase phase = active.phase;
-                           TextResource phaseText;
+                           StringResource phaseText;
                            // Each transfer phase maps to its own text. Any other value reaches
                            // Preconditions.unreachable and returns null.
                            switch (phase) {
                               case WHOLE_PASS:
-                                 phaseText = (TextResource) TransferStrings.phaseWholePass.getValue();
+                                 phaseText = (StringResource) TransferStrings.phaseWholePass.getValue();
                                  break;
                               case ASKING_FOR_DOWNLOAD:
-                                 phaseText = (TextResource) TransferStrings.phaseAskingForDownload.getValue();
+                                 phaseText = (StringResource) TransferStrings.phaseAskingForDownload.getValue();
                                  break;
                               case SENDING:
-                                 phaseText = (TextResource) TransferStrings.phaseSending.getValue();
+                                 phaseText = (StringResource) TransferStrings.phaseSending.getValue();
                                  break;
                               case LINKING_TO_NOTE:
-                                 phaseText = (TextResource) TransferStrings.phaseLinkingToNote.getValue();
+                                 phaseText = (StringResource) TransferStrings.phaseLinkingToNote.getValue();
                                  break;
                               case UNLINKING_REMOVED_FILE:
-                                 phaseText = (TextResource) TransferStrings.phaseUnlinkingRemovedFile.getValue();
+                                 phaseText = (StringResource) TransferStrings.phaseUnlinkingRemovedFile.getValue();
                                  break;
                               case RECEIVING:
-                                 phaseText = (TextResource) TransferStrings.phaseReceiving.getValue();
+                                 phaseText = (StringResource) TransferStrings.phaseReceiving.getValue();
                                  break;
                               default:
                                  Preconditions.unreachable();
@@ -364,33 +370,33 @@ public final class ComposeLambda5 implements ComposableFunction {
                            String detailText;
                            if (detail instanceof ProgressDetail) {
                               composer.startReplaceableGroup(386170588);
-                              TextResource progressText = (TextResource) TransferStrings.transferProgress.getValue();
+                              StringResource progressText = (StringResource) TransferStrings.transferProgress.getValue();
                               Object[] args = new Object[2];
                               ProgressDetail progress = (ProgressDetail) detail;
                               args[0] = progress.current;
                               args[1] = progress.total;
-                              detailText = AppHelpersKt.stringResourceFormatted(progressText, args, composer, 0);
-                              composer.endReplaceableGroup(false);
+                              detailText = AppHelpersKt.stringResource(progressText, args, composer, 0);
+                              composer.endReplaceGroup();
                            } else if (detail instanceof NamedDetail) {
                               composer.startReplaceableGroup(386174931);
-                              detailText = AppHelpersKt.stringResourceFormatted((TextResource) TransferStrings.transferNamed.getValue(), new Object[]{((NamedDetail) detail).name}, composer, 0);
-                              composer.endReplaceableGroup(false);
+                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferNamed.getValue(), new Object[]{((NamedDetail) detail).name}, composer, 0);
+                              composer.endReplaceGroup();
                            } else if (detail.equals(WaitingDetail.instance)) {
                               composer.startReplaceableGroup(386178946);
-                              detailText = AppHelpersKt.stringResource((TextResource) TransferStrings.transferWaiting.getValue(), composer, 0);
-                              composer.endReplaceableGroup(false);
+                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferWaiting.getValue(), composer, 0);
+                              composer.endReplaceGroup();
                            } else if (detail.equals(PreparingDetail.instance)) {
                               composer.startReplaceableGroup(386182276);
-                              detailText = AppHelpersKt.stringResource((TextResource) TransferStrings.transferPreparing.getValue(), composer, 0);
-                              composer.endReplaceableGroup(false);
+                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferPreparing.getValue(), composer, 0);
+                              composer.endReplaceGroup();
                            } else if (detail.equals(CheckingDetail.instance)) {
                               composer.startReplaceableGroup(386185602);
-                              detailText = AppHelpersKt.stringResource((TextResource) TransferStrings.transferChecking.getValue(), composer, 0);
-                              composer.endReplaceableGroup(false);
+                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferChecking.getValue(), composer, 0);
+                              composer.endReplaceGroup();
                            } else if (detail.equals(FinishingDetail.instance)) {
                               composer.startReplaceableGroup(386189065);
-                              detailText = AppHelpersKt.stringResource((TextResource) TransferStrings.transferFinishing.getValue(), composer, 0);
-                              composer.endReplaceableGroup(false);
+                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferFinishing.getValue(), composer, 0);
+                              composer.endReplaceGroup();
                            } else {
                               if (!(detail instanceof MessageDetail)) {
                                  throw IdGenerator.invalidBranch(386169509, composer, false);
@@ -403,26 +409,26 @@ public final class ComposeLambda5 implements ComposableFunction {
                               detailText = ((MessageDetail) detail).message;
                               if (detailText == null) {
                                  composer.startReplaceableGroup(386192881);
-                                 detailText = AppHelpersKt.stringResource((TextResource) StringResourceHolder.fallbackMessage.getValue(), composer, 0);
+                                 detailText = AppHelpersKt.stringResource((StringResource) StringResourceHolder.fallbackMessage.getValue(), composer, 0);
                               } else {
                                  composer.startReplaceableGroup(386192478);
                               }
-                              composer.endReplaceableGroup(false);
-                              composer.endReplaceableGroup(false);
+                              composer.endReplaceGroup();
+                              composer.endReplaceGroup();
                            }
                            // The phase text is formatted with the detail text as its only
                            // argument.
-                           transferText = AppHelpersKt.stringResourceFormatted(phaseText, new Object[]{detailText}, composer, 0);
-                           composer.endReplaceableGroup(false);
+                           transferText = AppHelpersKt.stringResource(phaseText, new Object[]{detailText}, composer, 0);
+                           composer.endReplaceGroup();
                         }
                         ShowSubText.smallText(transferText, composer, 0);
                      }
-                     composer.endReplaceableGroup(false);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
+                     composer.endReplaceGroup();
                      return unit;
                   }
                   composer.startReplaceableGroup(-1266417672);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -431,16 +437,16 @@ public final class ComposeLambda5 implements ComposableFunction {
          case 2:
             {
                Function0 onSubmit = (Function0) firstValue;
-               MutableState2 textState = (MutableState2) secondValue;
+               MutableState textState = (MutableState) secondValue;
                ContentColumnScope column = (ContentColumnScope) receiver;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                column.getClass();
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   String value = (String) textState.getValue();
-                  String label = AppHelpersKt.stringResource((TextResource) InputStrings.fieldLabel.getValue(), composer, 0);
-                  ModifierCompanion companion = ModifierCompanion.instance;
-                  UiModifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 6.0F, 1, FillModifiers.fillWidth(companion, 1.0F));
+                  String label = AppHelpersKt.stringResource((StringResource) InputStrings.fieldLabel.getValue(), composer, 0);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 6.0F, 1, FillModifiers.fillWidth(companion, 1.0F));
                   Object onValueChange = composer.rememberedValue();
                   // This setter has no change key: it is built only when its slot is empty and is
                   // reused on every later pass.
@@ -454,15 +460,15 @@ public final class ComposeLambda5 implements ComposableFunction {
                   // group so that each branch keeps its own key.
                   if (flag) {
                      composer.startReplaceableGroup(2120772722);
-                     String hint = AppHelpersKt.stringResource((TextResource) InputStrings.fieldHint.getValue(), composer, 0);
+                     String hint = AppHelpersKt.stringResource((StringResource) InputStrings.fieldHint.getValue(), composer, 0);
                      TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.key)).captionStyle;
                      long color = ((ColorPalette) composer.consume(LocalColorPalette.key)).accentColor;
                      TextViews.text(hint, ComposeHelpers.paddingEach(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, null, 0L, null, null, null, 0L, null,
                              null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(2121058449);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -472,21 +478,21 @@ public final class ComposeLambda5 implements ComposableFunction {
          case 3:
             {
                Function1 onSubmitValue = (Function1) secondValue;
-               MutableState2 textState = (MutableState2) firstValue;
+               MutableState textState = (MutableState) firstValue;
                ContentColumnScope column = (ContentColumnScope) receiver;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                column.getClass();
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   String value = (String) textState.getValue();
-                  String label = AppHelpersKt.stringResource(flag ? (TextResource) FieldStrings.numericLabel.getValue() : (TextResource) FieldStrings.textLabel.getValue(), composer, 0);
-                  UiModifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 4.0F, 1, FillModifiers.fillWidth(modifierCompanion, 1.0F));
+                  String label = AppHelpersKt.stringResource(flag ? (StringResource) FieldStrings.numericLabel.getValue() : (StringResource) FieldStrings.textLabel.getValue(), composer, 0);
+                  Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 4.0F, 1, FillModifiers.fillWidth(modifierCompanion, 1.0F));
                   // The enabled flag selects the numeric label and these input options; otherwise
                   // InputOptions.defaults apply.
                   InputOptions options = flag ? new InputOptions(0, 9, 0, 123) : InputOptions.defaults;
                   // FilteredStateSetter captures the flag, so a change of the flag forces a new
                   // setter. Without this check the field would keep filtering by the old value.
-                  boolean flagChanged = composer.changedBoolean(flag);
+                  boolean flagChanged = composer.changed(flag);
                   Object onValueChange = composer.rememberedValue();
                   if (flagChanged || onValueChange == empty) {
                      onValueChange = new FilteredStateSetter(flag, textState, (byte) 0);
@@ -513,8 +519,8 @@ public final class ComposeLambda5 implements ComposableFunction {
                ScrollController controller = (ScrollController) firstValue;
                StateHolder2 orientationState = controller.orientationState;
                ScrollInteraction interaction = (ScrollInteraction) secondValue;
-               UiModifier modifier = (UiModifier) receiver;
-               UiComposer composer = (UiComposer) composerArg;
+               Modifier modifier = (Modifier) receiver;
+               Composer composer = (Composer) composerArg;
                ((Integer) flagsArg).getClass();
                // Unlike the other kinds, this one returns a modifier instead of Unit, never skips,
                // and always opens and closes exactly one group.
@@ -546,16 +552,16 @@ public final class ComposeLambda5 implements ComposableFunction {
                // Scrolling is enabled only when enabled is set and the controller's offset is not
                // exactly 0.0F.
                boolean scrollEnabled = flag && controller.offsetState.floatValue() != 0.0F;
-               UiModifier scrollModifier = RepeatableModifier.scrollable(ModifierCompanion.instance, scrollBridge, orientation, scrollEnabled, reverseScrolling, interaction, 160);
-               composer.endReplaceableGroup(false);
+               Modifier scrollModifier = RepeatableModifier.scrollable(Modifier.Companion, scrollBridge, orientation, scrollEnabled, reverseScrolling, interaction, 160);
+               composer.endReplaceGroup();
                return scrollModifier;
             }
          default:
             {
-               Color2 tint = (Color2) firstValue;
+               Color tint = (Color) firstValue;
                UpcomingEvent event = (UpcomingEvent) secondValue;
                ListItemScope itemScope = (ListItemScope) receiver;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                itemScope.getClass();
                // When neither bit 1 nor bit 2 is set, the caller has not said whether the item
@@ -567,7 +573,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                // Mask 0x13 keeps bits 0, 1 and 4, and the comparison with 18 is false only when
                // bits 1 and 4 are set and bit 0 is clear. For example, flags 0x12 pass false,
                // while 0x14 mask to 0x10 and pass true.
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+               if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                   SurfaceCompanion surface = SurfaceCompanion.instance;
                   ElementModifier iconModifier = SizeModifiers.paddingEach(Sizes.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                   ComposableBlock iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
@@ -576,7 +582,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                   ElementModifier cardModifier = ListItemScope.baseModifier();
                   CardColors colors;
                   if (tint != null) {
-                     long color = tint.value;
+                     long color = Color2.unbox(tint);
                      // The card background is the tint mixed halfway with Color2.neutral at
                      // fraction 0.5, and the tint itself is passed as the second color.
                      long mixed = ColorMath.lerp(0.5F, color, Color2.neutral);
@@ -592,7 +598,7 @@ public final class ComposeLambda5 implements ComposableFunction {
                   } else {
                      composer.startReplaceableGroup(1151010940);
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   ContentColors.box(SizeModifiers.paddingSymmetric(ComposeHelpers.paddingAll(Backgrounds.background(cardModifier, colors), 10.0F), 10.0F, 6.0F), 0, 0,
                           ComposableLambdas.rememberLambda(-30787088, new EventDetailsContent(event, tint, (byte) 26), composer), composer, 3072, 6);
                } else {
@@ -617,7 +623,7 @@ public final class ComposeLambda5 implements ComposableFunction {
     * Sets kind 3, with the callback in second and the state in first, the reverse of the argument
     * order.
     */
-   public ComposeLambda5(boolean flag, Function1 onSubmit, MutableState2 textState) {
+   public ComposeLambda5(boolean flag, Function1 onSubmit, MutableState textState) {
       this.kind = 3;
       this.enabled = flag;
       this.second = onSubmit;

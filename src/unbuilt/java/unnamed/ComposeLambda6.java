@@ -5,21 +5,27 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Composable body with two shapes chosen by kind: 0 renders one toolbar entry and 1 renders a list
  * of identifiers.
  */
-public final class ComposeLambda6 implements TwoArgFunction {
+public final class ComposeLambda6 implements Function2 {
     public final byte kind;
     public final Object content;
     public final boolean showIcon;
     public final boolean showLabel;
-    public final Callback2 callback;
+    public final Function callback;
     public final Object state;
     public final Object secondaryState;
 
-    public ComposeLambda6(ArrayList arrayList, boolean showIcon, boolean showLabel, Function1 function1, MutableState2 state, MutableState2 secondaryState) {
+    public ComposeLambda6(ArrayList arrayList, boolean showIcon, boolean showLabel, Function1 function1, MutableState state, MutableState secondaryState) {
         this.kind = (byte) 1;
         this.content = arrayList;
         this.showIcon = showIcon;
@@ -33,7 +39,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
      * In this shape state holds the second Function0 and secondaryState holds the modifier, the
      * reverse of what the names suggest.
      */
-    public ComposeLambda6(EditorCommand editorCommand, boolean showIcon, boolean showLabel, Function0 function0, Modifier3 modifier3, Function0 function02, int changedFlags) {
+    public ComposeLambda6(EditorCommand editorCommand, boolean showIcon, boolean showLabel, Function0 function0, Modifier modifier3, Function0 function02, int changedFlags) {
         this.kind = (byte) 0;
         this.content = editorCommand;
         this.showIcon = showIcon;
@@ -49,13 +55,13 @@ public final class ComposeLambda6 implements TwoArgFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj3 = this.secondaryState;
         Object obj4 = this.state;
-        Callback2 callback = this.callback;
+        Function callback = this.callback;
         Object obj5 = this.content;
         switch (kind) {
             case 0:
                 EditorCommand editorCommand = (EditorCommand) obj5;
                 Function0 function0 = (Function0) callback;
-                Modifier3 modifier3 = (Modifier3) obj3;
+                Modifier modifier3 = (Modifier) obj3;
                 Function0 function02 = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -65,12 +71,12 @@ public final class ComposeLambda6 implements TwoArgFunction {
             default:
                 List list = (List) obj5;
                 Function1 function1 = (Function1) callback;
-                MutableState2 firstState = (MutableState2) obj4;
-                MutableState2 secondState = (MutableState2) obj3;
+                MutableState firstState = (MutableState) obj4;
+                MutableState secondState = (MutableState) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is true unless the two low bits of the flags equal 2.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null list renders nothing.
                     List items = list == null ? EmptyList.INSTANCE : list;
                     for (Identifier identifier : (Iterable<Identifier>) items) {
@@ -78,7 +84,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                         // callback instance changes. The two states are not compared.
                         boolean changed = composer2.changed(this.showIcon) | composer2.changed(this.showLabel) | composer2.changed(identifier) | composer2.changedInstance(function1);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new LambdaHolder(this.showIcon, this.showLabel, identifier, firstState, function1, secondState);
                             composer2.updateRememberedValue(rememberedValue);
                         }

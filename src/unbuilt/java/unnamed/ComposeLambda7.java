@@ -7,6 +7,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One composable body per kind, sharing eight untyped slots. Each constructor fills the slots in
@@ -28,11 +33,11 @@ public final class ComposeLambda7 implements TriFunction {
     public ComposeLambda7(List items,
                           Set hiddenIds,
                           Function1 onToggleVisibility,
-                          SuspendFunction2 onSaveCategory,
+                          Function2 onSaveCategory,
                           LinkedHashMap pendingChanges,
                           TriFunction onCreateCategory,
                           Function1 onDeleteCategory,
-                          MutableState2 editingState) {
+                          MutableState editingState) {
         kind = 1;
         first = items;
         second = hiddenIds;
@@ -65,12 +70,12 @@ public final class ComposeLambda7 implements TriFunction {
 
     public ComposeLambda7(List dates,
                           CalendarSettingsViewModel viewModel,
-                          MutableState2 selectedDateState,
-                          MutableState2 viewModeState,
-                          DerivedState categoriesState,
-                          DerivedState hiddenCategoriesState,
-                          DerivedState hiddenAccountsState,
-                          MutableState2 pageState) {
+                          MutableState selectedDateState,
+                          MutableState viewModeState,
+                          State categoriesState,
+                          State hiddenCategoriesState,
+                          State hiddenAccountsState,
+                          MutableState pageState) {
         kind = 0;
         first = dates;
         second = viewModel;
@@ -84,12 +89,12 @@ public final class ComposeLambda7 implements TriFunction {
 
     public ComposeLambda7(String label,
                           NoteEditorViewModel2 noteVm,
-                          MutableState2 lastModifiedState,
-                          DerivedState lastCursorState,
-                          DerivedState focusState,
-                          DerivedState selectionState,
-                          MutableState2 scrollState,
-                          ProgressValue saveStatusFlow) {
+                          MutableState lastModifiedState,
+                          State lastCursorState,
+                          State focusState,
+                          State selectionState,
+                          MutableState scrollState,
+                          MutableFloatState saveStatusFlow) {
         kind = 3;
         first = label;
         second = noteVm;
@@ -109,23 +114,23 @@ public final class ComposeLambda7 implements TriFunction {
         Object arg2 = t2;
         Object arg3 = t3;
         UnitValue unit = UnitValue.INSTANCE;
-        Object empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
 
         return switch (kind) {
             case 1 -> {
                 List items = (List) first;
                 Set hiddenIds = (Set) second;
                 Function1 onToggleVisibility = (Function1) fourth;
-                SuspendFunction2 onSaveCategory = (SuspendFunction2) eighth;
+                Function2 onSaveCategory = (Function2) eighth;
                 LinkedHashMap pendingChanges = (LinkedHashMap) fifth;
                 TriFunction onCreateCategory = (TriFunction) sixth;
                 Function1 onDeleteCategory = (Function1) seventh;
-                MutableState2 editingState = (MutableState2) third;
+                MutableState editingState = (MutableState) third;
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 // When shouldExecute declines, skipToGroupEnd moves the composer past this group's
                 // stored slots unchanged.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.startReplaceGroup(-236073970);
                     // rememberedValue reads slots by position. The number and order of remember
                     // calls per row must stay the same on every pass, or cached actions land in
@@ -146,7 +151,7 @@ public final class ComposeLambda7 implements TriFunction {
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String draftId = draft != null ? draft.id : null;
                         String categoryId = category.id;
                         // Only the row whose id matches the draft's id gets the draft and can be
@@ -211,12 +216,12 @@ public final class ComposeLambda7 implements TriFunction {
                             // onDelete stays null for the birthdays row.
                             onDelete = (Function0) deleteAction;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CategoryRows.categoryRow(category, visible, onToggle, categoryDraft, canSave, onEdit, onDismissEditor,
                                 onNameChange, onColorChange, onConfirmEditor, onSave, onDelete, composer, 918552576);
                         RowDivider.draw(0, composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1273060952);
                     String noCategoryLabel = ResourceStrings.get((StringKey) AppStrings.noCategoryLabel.getValue(), composer, 0);
                     // The fixed no-category row is hidden through the same hiddenIds set, under
@@ -230,7 +235,7 @@ public final class ComposeLambda7 implements TriFunction {
                     }
                     CategoryRows.noCategoryRow(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
                     RowDivider.draw(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CategoryDraft draft = (CategoryDraft) editingState.getValue();
                     // A draft with a null id counts as a new category, and only such a draft
                     // reaches the new-category row. With no draft at all, newDraft is null and
@@ -293,7 +298,7 @@ public final class ComposeLambda7 implements TriFunction {
                 Function0 onDeleteAccount = (Function0) seventh;
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Each combined action is rebuilt when onDismiss or its paired callback
                     // changes.
                     boolean resetChanged = composer.changed(onDismiss) | composer.changed(onResetCategories);
@@ -334,15 +339,15 @@ public final class ComposeLambda7 implements TriFunction {
             case 0 -> {
                 List dates = (List) first;
                 CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) second;
-                MutableState2 selectedDateState = (MutableState2) third;
-                MutableState2 viewModeState = (MutableState2) fourth;
-                DerivedState categoriesState = (DerivedState) fifth;
-                DerivedState hiddenCategoriesState = (DerivedState) sixth;
-                DerivedState hiddenAccountsState = (DerivedState) seventh;
-                MutableState2 pageState = (MutableState2) eighth;
+                MutableState selectedDateState = (MutableState) third;
+                MutableState viewModeState = (MutableState) fourth;
+                State categoriesState = (State) fifth;
+                State hiddenCategoriesState = (State) sixth;
+                State hiddenAccountsState = (State) seventh;
+                MutableState pageState = (MutableState) eighth;
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     CalendarDate selected = (CalendarDate) selectedDateState.getValue();
                     CalendarViewMode viewMode = (CalendarViewMode) viewModeState.getValue();
                     // Day and month views show only the selected date, so dates is replaced by a
@@ -405,15 +410,15 @@ public final class ComposeLambda7 implements TriFunction {
             default -> {
                 String label = (String) first;
                 NoteEditorViewModel2 noteVm = (NoteEditorViewModel2) second;
-                MutableState2 lastModifiedState = (MutableState2) third;
-                DerivedState lastCursorState = (DerivedState) fifth;
-                DerivedState focusState = (DerivedState) sixth;
-                DerivedState selectionState = (DerivedState) seventh;
-                MutableState2 scrollState = (MutableState2) fourth;
-                ProgressValue saveStatusFlow = (ProgressValue) eighth;
+                MutableState lastModifiedState = (MutableState) third;
+                State lastCursorState = (State) fifth;
+                State focusState = (State) sixth;
+                State selectionState = (State) seventh;
+                MutableState scrollState = (MutableState) fourth;
+                MutableFloatState saveStatusFlow = (MutableFloatState) eighth;
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Unboxing throws if lastModifiedState holds null; the same applies to
                     // scrollState below.
                     boolean isEnabled = (Boolean) lastModifiedState.getValue();

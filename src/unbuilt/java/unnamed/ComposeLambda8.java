@@ -13,6 +13,32 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -20,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * those two fields must have for that kind, so a mismatched kind and field pair fails with a
  * ClassCastException on first invoke.
  */
-public final class ComposeLambda8 implements ComposableFunction {
+public final class ComposeLambda8 implements Function3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -35,7 +61,7 @@ public final class ComposeLambda8 implements ComposableFunction {
     * This constructor always builds kind 24, so the pair is read back by composeCard with scope in
     * first and content in second.
     */
-   public ComposeLambda8(nl4 scope, v32 content) {
+   public ComposeLambda8(nl4 scope, ComposableLambda content) {
       this.kind = 24;
       this.first = scope;
       this.second = content;
@@ -45,7 +71,7 @@ public final class ComposeLambda8 implements ComposableFunction {
       im2 source = (im2)this.first;
       ey2 entry = (ey2)this.second;
       Function0 onClick = (Function0)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       // The getClass call makes the method fail at once with a NullPointerException if onClick is
       // null, rather than failing later inside the composer.
@@ -53,21 +79,21 @@ public final class ComposeLambda8 implements ComposableFunction {
       // When bits 2 and 4 of i (mask 6) are both clear, exactly one of them is set from
       // composer.i(onClick): 4 when it returns true, 2 otherwise.
       if ((i & 6) == 0) {
-         i |= composer.i(onClick) ? 4 : 2;
+         i |= composer.changedInstance(onClick) ? 4 : 2;
       }
 
       // (i & 19) != 18 is false only when bit 16 and bit 2 are set and bit 1 is clear. For
       // example, i = 18 gives false and i = 20 gives 20 & 19 = 16, which is true. The else branch
       // then calls composer.Y instead of emitting content.
-      if (composer.V(i & 1, (i & 19) != 18)) {
+      if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          // i << 3 & 112 moves the bits under mask 14 up into mask 112. For example, i = 4 becomes
          // 32.
          vc0.b(s85.A(source, entry.a, composer), onClick, composer, i << 3 & 112);
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -106,207 +132,207 @@ public final class ComposeLambda8 implements ComposableFunction {
       vh7 pager = (vh7)this.first;
       gj3 downloadState = (gj3)this.second;
       i12 scope = (i12)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       scope.getClass();
-      if (composer.V(i & 1, (i & 17) != 16)) {
+      if (composer.shouldExecute((i & 17) != 16, i & 1)) {
          int page = pager.h();
          // Page 2 maps to Providers, page 3 to Download, and any other page to None.
-         y97.c(page != 2 ? page != 3 ? jx8.None : jx8.Download : jx8.Providers, k29.f(de6.b, 1.0F),
-               ar6.D(-594057135, new ki0(downloadState, (byte)15), composer), composer, 432);
+         y97.c(page != 2 ? page != 3 ? jx8.None : jx8.Download : jx8.Providers, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+               ComposeHelpers.rememberComposableLambda(-594057135, new ki0(downloadState, (byte)15), composer), composer, 432);
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    private final Object composeActionButton(Object arg1, Object arg2, Object arg3) {
       yj3 action = (yj3)this.first;
       Function1 onAction = (Function1)this.second;
       rf8 rowScope = (rf8)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       rowScope.getClass();
-      if (composer.V(i & 1, (i & 17) != 16)) {
+      if (composer.shouldExecute((i & 17) != 16, i & 1)) {
          // A null action emits no button, and only the f0/r pair is recorded for that branch.
          if (action != null) {
-            composer.f0(-387413127);
-            ig7 icon = action.a;
+            composer.startReplaceGroup(-387413127);
+            Painter icon = action.a;
             String title = action.b;
             long tint = ik3.e(composer);
-            yz1 color = action.c;
-            composer.f0(-1397962971);
-            composer.r(false);
-            long colorValue = color.a;
+            Color color = action.c;
+            composer.startReplaceGroup(-1397962971);
+            composer.endReplaceGroup();
+            long colorValue = Color2.unbox(color);
             String description = action.d;
-            boolean changed = composer.g(onAction) | composer.i(action);
-            Object onClick = composer.Q();
+            boolean changed = composer.changed(onAction) | composer.changedInstance(action);
+            Object onClick = composer.rememberedValue();
             // The click callback is rebuilt only when onAction or action changed, or when the slot
-            // from composer.Q still holds the m52.a marker. Otherwise the earlier instance is
+            // from composer.Q still holds the Composer.Companion.getEmpty() marker. Otherwise the earlier instance is
             // reused.
-            if (changed || onClick == m52.a) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                onClick = new at2(onAction, action, (byte)16);
-               composer.p0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             d74.d(icon, title, tint, colorValue, null, null, 0.0F, 0.0F, 0.0F, description, null, (Function0)onClick, composer, 8, 0, 1264);
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(-386894187);
-            composer.r(false);
+            composer.startReplaceGroup(-386894187);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    private final Object composeCard(Object arg1, Object arg2, Object arg3) {
       nl4 scope = (nl4)this.first;
-      v32 content = (v32)this.second;
+      ComposableLambda content = (ComposableLambda)this.second;
       gp visibilityScope = (gp)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       visibilityScope.getClass();
-      if (composer.V(i & 1, (i & 17) != 16)) {
-         de6 base = de6.b;
-         ge6 sized = k29.r(ne6.R(base, 24.0F), 220.0F);
-         df8 shape = wl3.a;
-         ge6 shadowed = kf.M(sized, shape, 0L, composer, 2);
-         ge6 bordered = m26.c0(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.k(yw9.i)).booleanValue() ? im3.b : yz1.h, shadowed, shape),
+      if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+         Modifier.Companion base = Modifier.Companion;
+         Modifier sized = SizeModifiers.width(AppUiKt.paddingAll(base, 24.0F), 220.0F);
+         RoundedCornerShape shape = wl3.a;
+         Modifier shadowed = kf.M(sized, shape, 0L, composer, 2);
+         Modifier bordered = m26.c0(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? im3.b : Color2.h, shadowed, shape),
                shape);
-         ge6 background;
+         Modifier background;
          // With a scope, the background comes from wj3.a. Without one, it is a plain fill from the
-         // h02.a colour set via nda.r.
+         // ColorSchemeKt.getLocalColorScheme() colour set via nda.r.
          if (scope != null) {
-            composer.f0(-1237422722);
+            composer.startReplaceGroup(-1237422722);
             background = wj3.a(base, scope, b5b.B(composer));
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(-1237420252);
-            background = nda.r(base, ((f02)composer.k(h02.a)).n, h13.i);
-            composer.r(false);
+            composer.startReplaceGroup(-1237420252);
+            background = nda.r(base, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            composer.endReplaceGroup();
          }
 
-         ge6 modifier = ne6.S(bordered.d(background), 6.0F, 4.0F);
-         g12 columnMeasurePolicy = f12.a(jx7.c, i88.g0, composer, 0);
+         Modifier modifier = AppUiKt.paddingHorizontalVertical(bordered.then(background), 6.0F, 4.0F);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          // Long.hashCode folds the 64-bit composer.T into an int as upper XOR lower 32 bits. For
          // example, 0x1_00000002 gives 3.
-         int hash = Long.hashCode(composer.T);
-         ym7 currentCompositionLocalMap = composer.m();
-         ge6 columnModifier = nda.Y(composer, modifier);
-         g52.h.getClass();
-         composer.j0();
-         if (composer.S) {
-            composer.l(ck5.M0);
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = nda.Y(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.s0();
+            composer.useNode();
          }
 
          // The s74.U calls run after either composer.S branch and in the same order in every
          // layout block in this file.
-         s74.U(ov4.a0, composer, columnMeasurePolicy);
-         s74.U(ov4.Z, composer, currentCompositionLocalMap);
+         s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+         s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
          Integer num = hash;
-         s74.U(ov4.b0, composer, num);
+         s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
          s74.S(composer);
-         s74.U(ov4.Y, composer, columnModifier);
-         content.e(i12.a, composer, 6);
-         composer.r(true);
+         s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+         content.invoke(i12.a, composer, 6);
+         composer.endNode();
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    private final Object composeItemTitle(Object arg1, Object arg2, Object arg3) {
       du3 item = (du3)this.first;
       vm viewModel = (vm)this.second;
       rf8 rowScope = (rf8)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       rowScope.getClass();
       if ((i & 6) == 0) {
-         i |= composer.g(rowScope) ? 4 : 2;
+         i |= composer.changed(rowScope) ? 4 : 2;
       }
 
       // The same 19/18 mask test as in composeLabeledAction. The extra rowScope bit set just above
       // takes part in it.
-      if (composer.V(i & 1, (i & 19) != 18)) {
+      if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          String title = item.h;
-         nw9 style = ((cea)composer.k(fea.a)).j;
-         long color = ((f02)composer.k(h02.a)).a;
-         ge6 modifier = rowScope.a(de6.b, true);
-         boolean changed = composer.i(viewModel) | composer.i(item);
-         Object onClick = composer.Q();
+         TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
+         long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+         Modifier modifier = rowScope.a(Modifier.Companion, true);
+         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(item);
+         Object onClick = composer.rememberedValue();
          // The callback is keyed on both viewModel and item. A change to either one replaces the
          // stored at2.
-         if (changed || onClick == m52.a) {
+         if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new at2(viewModel, item, (byte)22);
-            composer.p0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
-         pv9.b(title, ne6.y(15, modifier, null, (Function0)onClick, false), color, null, 0L, null, null, null, 0L, ot9.c, null, 0L, 0,
+         Text.b(title, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), color, null, 0L, null, null, null, 0L, ot9.c, null, 0L, 0,
                false, 0, 0, null, style, composer, 805306368, 0, 130552);
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    private final Object composeClickableLabel(Object arg1, Object arg2, Object arg3) {
       String label = (String)this.first;
       Function0 onClick = (Function0)this.second;
       rf8 rowScope = (rf8)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       rowScope.getClass();
       if ((i & 6) == 0) {
-         i |= composer.g(rowScope) ? 4 : 2;
+         i |= composer.changed(rowScope) ? 4 : 2;
       }
 
-      if (composer.V(i & 1, (i & 19) != 18)) {
-         nw9 style = ((cea)composer.k(fea.a)).j;
-         long color = ((f02)composer.k(h02.a)).a;
-         pv9.b(label, ne6.y(15, rowScope.a(de6.b, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
+      if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+         TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
+         long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+         Text.b(label, AppUiKt.withLoadingOverlay(15, rowScope.a(Modifier.Companion, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    private final Object composeWidgetHeader(Object arg1, Object arg2, Object arg3) {
-      qc4 header = (qc4)this.first;
+      Function2 header = (Function2)this.first;
       Context context = (Context)this.second;
       sf8 scope = (sf8)arg1;
-      fe4 composer = (fe4)arg2;
+      Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       scope.getClass();
       if ((i & 6) == 0) {
          // Bit 8 chooses how scope is compared: composer.g when it is clear and composer.i when it
          // is set. The result then sets bit 4 or 2 as in the other bodies.
-         i |= ((i & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+         i |= ((i & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
       }
 
-      if (composer.V(i & 1, (i & 19) != 18)) {
+      if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          rk icon = new rk(R.drawable.ic_widget_ghost);
          g04 color = hi4.a;
          a02 tint = new a02(new lz9(color));
-         x44.a(icon, null, x24.a0(mh4.a, hi4.c), 0, tint, composer, 32816, 8);
+         ComposerUtils.renderIconButton(icon, null, x24.a0(mh4.a, hi4.c), 0, tint, composer, 32816, 8);
          oh4 modifier = a44.H(sf8.a(), 0.0F, 0.0F, hi4.d, 0.0F, 11);
-         v32 content = ar6.D(548085049, new w13(header, context, (byte)10), composer);
-         yk9.d(modifier, za.g, content, composer, 384, 0);
+         ComposableLambda content = ComposeHelpers.rememberComposableLambda(548085049, new w13(header, context, (byte)10), composer);
+         ComposeUtils.box(modifier, za.g, content, composer, 384, 0);
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -326,18 +352,18 @@ public final class ComposeLambda8 implements ComposableFunction {
          // other key falls through to the reorder branch below as an after-drop, because
          // insertBefore is true only for BEFORE.
          if (position == ve3.INTO && vf9.w0(overKey, "home_folder_", false)) {
-            String newParentId = of9.a1(overKey, "home_folder_");
+            String newParentId = StringUtils.removePrefix(overKey, "home_folder_");
             // A moved key with neither the note nor the folder marker, dropped INTO a folder, is
             // ignored.
             if (vf9.w0(movedKey, "home_note_", false)) {
-               String noteId = of9.a1(movedKey, "home_note_");
+               String noteId = StringUtils.removePrefix(movedKey, "home_note_");
                xj1 scope = m26.D0(transaction);
                d33 dispatcher = g93.a;
                // All three jobs are launched through kf.Y on the scope from m26.D0(transaction)
                // with o23.V. The dispatcher local taken from g93.a is not passed on.
                kf.Y(scope, o23.V, null, new jr0(transaction, noteId, newParentId, null, (byte)5), 2);
             } else if (vf9.w0(movedKey, "home_folder_", false)) {
-               String folderId = of9.a1(movedKey, "home_folder_");
+               String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
                if (!folderId.equals(newParentId) && !transaction.j(newParentId, folderId)) {
                   xj1 scope = m26.D0(transaction);
@@ -350,7 +376,7 @@ public final class ComposeLambda8 implements ComposableFunction {
             boolean insertBefore = position == ve3.BEFORE;
             // The keys are copied into a fresh ArrayList before the job launches, so the job
             // reorders against this snapshot rather than the live list.
-            ArrayList allKeys = new ArrayList<>(uz1.t(items, 10));
+            ArrayList allKeys = new ArrayList<>(AppHelpers2.sizeOrDefault(items, 10));
 
             for (wn4 item : (Iterable<wn4>)items) {
                allKeys.add(item.getKey());
@@ -362,7 +388,7 @@ public final class ComposeLambda8 implements ComposableFunction {
          }
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -374,197 +400,197 @@ public final class ComposeLambda8 implements ComposableFunction {
             qg6 filter = (qg6)this.first;
             Function0 function0 = (Function0)this.second;
             gh0 boxScope = (gh0)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             boxScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
-               mz3 modifier = k29.c;
-               t90 verticalAlignment = i88.e0;
-               qf8 rowMeasurePolicy = of8.a(jx7.a, verticalAlignment, composer, 48);
-               int hash = Long.hashCode(composer.T);
-               ym7 currentCompositionLocalMap = composer.m();
-               ge6 rowModifier = nda.Y(composer, modifier);
-               g52.h.getClass();
-               composer.j0();
-               if (composer.S) {
-                  composer.l(ck5.M0);
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+               mz3 modifier = SizeModifiers.FILL_MAX_SIZE;
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = nda.Y(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               s74.U(ov4.a0, composer, rowMeasurePolicy);
-               s74.U(ov4.Z, composer, currentCompositionLocalMap);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                Integer num = hash;
-               s74.U(ov4.b0, composer, num);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
-               s74.U(ov4.Y, composer, rowModifier);
-               sj6.l(filter, q14.U((ze9)rb9.Q0.getValue(), composer, 0), new xl5(1.0F, true), 0.0F,
-                     nw9.a(((cea)composer.k(fea.a)).g, 0L, 0L, z64.X, null, null, 0L, 0L, null, 0, 0L, null,
+               s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               sj6.l(filter, AppHelpersKt.stringResource((ze9)rb9.Q0.getValue(), composer, 0), new xl5(1.0F, true), 0.0F,
+                     TextStyle2.copy(((Typography)composer.consume(fea.a)).getTitleLarge(), 0L, 0L, z64.X, null, null, 0L, 0L, null, 0, 0L, null,
                      16777211), composer, 0, 8);
                sj6.d(function0, null, composer, 0, 2);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            q89 errorState = (pm6)this.first;
+            State errorState = (MutableState)this.first;
             u38 viewModel = (u38)this.second;
             gp visibilityScope = (gp)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                gj3 downloadState = (gj3)errorState.getValue();
                viewModel.getClass();
-               // The file name is fixed here and passed on as the downloaded flag to uz1.d.
+               // The file name is fixed here and passed on as the downloaded flag to AppHelpers2.d.
                boolean modelDownloaded = ala.v("nomic-embed-text-v1.5.Q8_0.gguf");
-               boolean downloadChanged = composer.i(viewModel);
-               Object download = composer.Q();
+               boolean downloadChanged = composer.changedInstance(viewModel);
+               Object download = composer.rememberedValue();
                // Each of the three t8 callbacks is rebuilt only when viewModel changes. The
                // trailing byte 0, 1 or 2 matches the method name it is given.
-               if (downloadChanged || download == m52.a) {
+               if (downloadChanged || download == Composer.Companion.getEmpty()) {
                   download = new t8(0, viewModel, u38.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
                         (byte)0);
-                  composer.p0(download);
+                  composer.updateRememberedValue(download);
                }
 
                Function0 onDownload = (Function0)(ed4)download;
-               boolean pauseChanged = composer.i(viewModel);
-               Object pause = composer.Q();
-               if (pauseChanged || pause == m52.a) {
+               boolean pauseChanged = composer.changedInstance(viewModel);
+               Object pause = composer.rememberedValue();
+               if (pauseChanged || pause == Composer.Companion.getEmpty()) {
                   pause = new t8(0, viewModel, u38.class, "pauseEmbeddingModelDownload",
                         "pauseEmbeddingModelDownload()V", 0, (byte)1);
-                  composer.p0(pause);
+                  composer.updateRememberedValue(pause);
                }
 
                Function0 onPause = (Function0)(ed4)pause;
-               boolean proceedChanged = composer.i(viewModel);
-               Object proceed = composer.Q();
-               if (proceedChanged || proceed == m52.a) {
+               boolean proceedChanged = composer.changedInstance(viewModel);
+               Object proceed = composer.rememberedValue();
+               if (proceedChanged || proceed == Composer.Companion.getEmpty()) {
                   proceed = new t8(0, viewModel, u38.class, "proceedAfterEmbeddingModelDownload",
                         "proceedAfterEmbeddingModelDownload()V", 0, (byte)2);
-                  composer.p0(proceed);
+                  composer.updateRememberedValue(proceed);
                }
 
-               uz1.d(downloadState, modelDownloaded, onDownload, onPause, (Function0)(ed4)proceed, composer, 0);
+               AppHelpers2.d(downloadState, modelDownloaded, onDownload, onPause, (Function0)(ed4)proceed, composer, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            q89 devSettings = (q89)this.first;
+            State devSettings = (State)this.first;
             du onDevSettingsChange = (du)this.second;
             gp visibilityScope = (gp)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
-               ge6 modifier = k29.f(de6.b, 1.0F);
-               g12 columnMeasurePolicy = f12.a(jx7.c, i88.g0, composer, 0);
-               int hash = Long.hashCode(composer.T);
-               ym7 currentCompositionLocalMap = composer.m();
-               ge6 columnModifier = nda.Y(composer, modifier);
-               g52.h.getClass();
-               composer.j0();
-               if (composer.S) {
-                  composer.l(ck5.M0);
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+               Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = nda.Y(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               s74.U(ov4.a0, composer, columnMeasurePolicy);
-               s74.U(ov4.Z, composer, currentCompositionLocalMap);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                Integer num = hash;
-               s74.U(ov4.b0, composer, num);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
-               s74.U(ov4.Y, composer, columnModifier);
+               s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                ex8.p(0, composer);
-               ig7 titleIcon = i05.a((ne3)he3.H0.getValue(), composer, 0);
-               String title = q14.U((ze9)vc9.B.getValue(), composer, 0);
+               Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)he3.H0.getValue(), composer, 0);
+               String title = AppHelpersKt.stringResource((ze9)vc9.B.getValue(), composer, 0);
                String subtitle = ju.b((h10)devSettings.getValue(), composer);
-               composer.f0(-839981855);
+               composer.startReplaceGroup(-839981855);
                // One option is built per provider, and the option whose value is identical to the
                // current devSettings value is marked selected.
                Iterable providers = h10.a();
-               int capacity = uz1.t(providers, 10);
+               int capacity = AppHelpers2.sizeOrDefault(providers, 10);
                ArrayList options = new ArrayList<>(capacity);
                for (h10 provider : (Iterable<h10>)providers) {
                   String label = ju.b(provider, composer);
                   boolean selected = provider == (h10)devSettings.getValue();
                   // The key includes the provider ordinal, so each loop position keeps its own
                   // callback even when onDevSettingsChange is unchanged.
-                  boolean changed = composer.i(onDevSettingsChange) | composer.e(provider.ordinal());
-                  Object onClick = composer.Q();
-                  if (changed || onClick == m52.a) {
+                  boolean changed = composer.changedInstance(onDevSettingsChange) | composer.changed(provider.ordinal());
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new r4(onDevSettingsChange, provider, (byte)12);
-                     composer.p0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   Function0 onSelect = (Function0)onClick;
                   options.add(new aw8(label, selected, null, null, onSelect, 12));
                }
 
-               composer.r(false);
+               composer.endReplaceGroup();
                ex8.n(titleIcon, title, subtitle, options, null, 0.0F, composer, 8, 240);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Function1 function1 = (Function1)this.first;
             Throwable cause = (Throwable)arg1;
             // cause is read but not used. Only function1, second and arg3 reach n14.n.
             n14.n(function1, this.second, (uc2)arg3);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            q89 isModelActive = (pm6)this.first;
-            q89 selectedStage = (pm6)this.second;
+            State isModelActive = (MutableState)this.first;
+            State selectedStage = (MutableState)this.second;
             rf8 rowScope = (rf8)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();
             if ((i & 6) == 0) {
-               i |= composer.g(rowScope) ? 4 : 2;
+               i |= composer.changed(rowScope) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                qm9 shimmerColor = sr7.a;
-               composer.f0(241397059);
+               composer.startReplaceGroup(241397059);
                zp0.d((tx5)isModelActive.getValue(), (hr0)selectedStage.getValue(), composer, 0);
-               composer.r(false);
+               composer.endReplaceGroup();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             hr0 selectedStage = (hr0)this.first;
             Function1 onStageSelected = (Function1)this.second;
             i12 columnScope = (i12)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                Iterator iterator = zp0.a.iterator();
                int index = 0;
                while (iterator.hasNext()) {
                   Object next = iterator.next();
                   int nextIndex = index + 1;
                   // index goes negative only after int overflow past Integer.MAX_VALUE. This
-                  // branch never continues the loop: if uz1.u0 returns, throw null raises a
+                  // branch never continues the loop: if AppHelpers2.throwIndexOverflow returns, throw null raises a
                   // NullPointerException.
                   if (index < 0) {
-                     uz1.u0();
+                     AppHelpers2.throwIndexOverflow();
                      throw null;
                   }
 
@@ -574,47 +600,47 @@ public final class ComposeLambda8 implements ComposableFunction {
                   // A divider goes before every stage except the first, so 3 stages get 2
                   // dividers.
                   if (index > 0) {
-                     composer.f0(553517328);
-                     og0.e(ne6.V(de6.b, 14.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F,
-                           kf.c0(yz1.b(((f02)composer.k(h02.a)).q, 0.05F), composer), composer, 54, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(553517328);
+                     og0.e(AppUiKt.paddingLtrbDefault(Modifier.Companion, 14.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F,
+                           kf.c0(Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.05F), composer), composer, 54, 0);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.f0(553840224);
-                     composer.r(false);
+                     composer.startReplaceGroup(553840224);
+                     composer.endReplaceGroup();
                   }
 
-                  String text = q14.U(label, composer, 0);
+                  String text = AppHelpersKt.stringResource(label, composer, 0);
                   // Selection is by identity with the stage passed in. A null selectedStage marks
                   // nothing.
                   boolean selected = stage == selectedStage;
-                  boolean changed = composer.g(onStageSelected) | composer.e(stage.ordinal());
-                  Object onClick = composer.Q();
-                  if (changed || onClick == m52.a) {
+                  boolean changed = composer.changed(onStageSelected) | composer.changed(stage.ordinal());
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new ip0(onStageSelected, stage, (byte)1);
-                     composer.p0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   nq0.c(text, selected, (Function0)onClick, composer, 0);
                   index = nextIndex;
                }
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Iterable days = (List)this.first;
             Context context = (Context)this.second;
             sf8 scope = (sf8)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             scope.getClass();
             if ((i & 6) == 0) {
-               i |= ((i & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+               i |= ((i & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                for (wn0 day : (Iterable<wn0>)days) {
                   oh4 itemModifier = x24.y(sf8.a());
                   String dayId = day.a;
@@ -630,201 +656,201 @@ public final class ComposeLambda8 implements ComposableFunction {
                      // it when an activity is started from a context that is not an activity.
                      Intent openDay = intent.setData(uri).setFlags(268435456);
                      openDay.getClass();
-                     modifier = a66.o(modifier, i64.k(openDay));
+                     modifier = ComposeUtils.clickable(modifier, i64.k(openDay));
                   }
 
                   oh4 clickableModifier = itemModifier.d(modifier);
-                  v32 content = ar6.D(2076359243, new us0(day, (byte)3), composer);
-                  yk9.d(clickableModifier, za.f, content, composer, 384, 0);
+                  ComposableLambda content = ComposeHelpers.rememberComposableLambda(2076359243, new us0(day, (byte)3), composer);
+                  ComposeUtils.box(clickableModifier, za.f, content, composer, 384, 0);
                }
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             h31 theme = (h31)this.first;
             Function1 onThemeChange = (Function1)this.second;
             rf8 rowScope = (rf8)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                for (h31 option : (Iterable<h31>)h31.a()) {
                   String label = n61.T(option, composer);
                   // Options come from h31.a(), and an option is selected when it is the same
                   // object as theme.
                   boolean selected = theme == option;
-                  boolean changed = composer.g(onThemeChange) | composer.e(option.ordinal());
-                  Object onClick = composer.Q();
-                  if (changed || onClick == m52.a) {
+                  boolean changed = composer.changed(onThemeChange) | composer.changed(option.ordinal());
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new m41(onThemeChange, option, (byte)1);
-                     composer.p0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
-                  n61.F(label, selected, (Function0)onClick, ar6.D(757508724, new c61(option, (byte)1), composer), composer, 3072);
+                  n61.F(label, selected, (Function0)onClick, ComposeHelpers.rememberComposableLambda(757508724, new c61(option, (byte)1), composer), composer, 3072);
                }
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             List dailyActivity = (List)this.first;
             Function0 onDownload = (Function0)this.second;
             i12 columnScope = (i12)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
-               ge6 modifier = ne6.T(0.0F, 4.0F, 1, k29.r(de6.b, 200.0F));
-               g12 columnMeasurePolicy = f12.a(jx7.c, i88.g0, composer, 0);
-               int hash = Long.hashCode(composer.T);
-               ym7 currentCompositionLocalMap = composer.m();
-               ge6 columnModifier = nda.Y(composer, modifier);
-               g52.h.getClass();
-               composer.j0();
-               if (composer.S) {
-                  composer.l(ck5.M0);
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+               Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.width(Modifier.Companion, 200.0F));
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = nda.Y(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               s74.U(ov4.a0, composer, columnMeasurePolicy);
-               s74.U(ov4.Z, composer, currentCompositionLocalMap);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                Integer num = hash;
-               s74.U(ov4.b0, composer, num);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
-               Iterator iterator = px0.w(composer, columnModifier, ov4.Y, 1813646476, dailyActivity);
+               Iterator iterator = px0.w(composer, columnModifier, ComposeUiNode.Companion.getSetModifier(), 1813646476, dailyActivity);
                while (iterator.hasNext()) {
                   i31 item = (i31)iterator.next();
-                  ig7 icon = i05.a(item.b, composer, 0);
-                  String label = q14.U(item.a, composer, 0);
+                  Painter icon = ImageResourcesKt.painterResource(item.b, composer, 0);
+                  String label = AppHelpersKt.stringResource(item.a, composer, 0);
                   boolean checked = item.c;
                   // The key uses composer.g for both item and onDownload, so a new item or
                   // callback replaces the stored ip0.
-                  boolean changed = composer.g(item) | composer.g(onDownload);
-                  Object onClick = composer.Q();
-                  if (changed || onClick == m52.a) {
+                  boolean changed = composer.changed(item) | composer.changed(onDownload);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new ip0(item, onDownload, (byte)10);
-                     composer.p0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   s27.e(icon, label, checked, (Function0)onClick, composer, 8, 0);
                }
 
-               composer.r(false);
-               composer.r(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             nl4 scope = (nl4)this.first;
-            pm6 scrollProgress = (pm6)this.second;
+            MutableState scrollProgress = (MutableState)this.second;
             gp visibilityScope = (gp)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                float target = ((Number)scrollProgress.getValue()).floatValue();
-               Object onChange = composer.Q();
-               // The callback has no change key and is created only when the slot holds m52.a. It
+               Object onChange = composer.rememberedValue();
+               // The callback has no change key and is created only when the slot holds Composer.Companion.getEmpty(). It
                // stays bound to the first scrollProgress it captured.
-               if (onChange == m52.a) {
+               if (onChange == Composer.Companion.getEmpty()) {
                   onChange = new q71(scrollProgress, (byte)13);
-                  composer.p0(onChange);
+                  composer.updateRememberedValue(onChange);
                }
 
                n61.i(target, scope, (Function1)onChange, null, composer, 432);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             an1 viewModel = (an1)this.first;
-            pm6 errorState = (pm6)this.second;
+            MutableState errorState = (MutableState)this.second;
             i12 columnScope = (i12)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
-               String downloadedTitle = q14.U((ze9)vd9.L.getValue(), composer, 0);
-               nw9 style = ((cea)composer.k(fea.a)).j;
-               pv9.b(downloadedTitle, null, yz1.b(((f02)composer.k(h02.a)).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+               String downloadedTitle = AppHelpersKt.stringResource((ze9)vd9.L.getValue(), composer, 0);
+               TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
+               Text.b(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-               q24.e(composer, k29.h(de6.b, 20.0F));
-               String redownloadTitle = q14.U((ze9)vd9.K.getValue(), composer, 0);
-               boolean redownloadChanged = composer.i(viewModel);
-               Object onRedownload = composer.Q();
+               q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
+               String redownloadTitle = AppHelpersKt.stringResource((ze9)vd9.K.getValue(), composer, 0);
+               boolean redownloadChanged = composer.changedInstance(viewModel);
+               Object onRedownload = composer.rememberedValue();
                // The redownload and delete callbacks are keyed only on viewModel. A new errorState
                // with the same viewModel keeps the earlier ol1.
-               if (redownloadChanged || onRedownload == m52.a) {
+               if (redownloadChanged || onRedownload == Composer.Companion.getEmpty()) {
                   onRedownload = new ol1(viewModel, errorState, (byte)3);
-                  composer.p0(onRedownload);
+                  composer.updateRememberedValue(onRedownload);
                }
 
-               vy.e(redownloadTitle, (Function0)onRedownload, k29.f(de6.b, 1.0F), false, false, composer, 384, 24);
-               q24.e(composer, k29.h(de6.b, 10.0F));
-               String deleteTitle = q14.U((ze9)rd9.g0.getValue(), composer, 0);
-               boolean deleteChanged = composer.i(viewModel);
-               Object onDelete = composer.Q();
-               if (deleteChanged || onDelete == m52.a) {
+               vy.e(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
+               q24.e(composer, SizeModifiers.height(Modifier.Companion, 10.0F));
+               String deleteTitle = AppHelpersKt.stringResource((ze9)rd9.g0.getValue(), composer, 0);
+               boolean deleteChanged = composer.changedInstance(viewModel);
+               Object onDelete = composer.rememberedValue();
+               if (deleteChanged || onDelete == Composer.Companion.getEmpty()) {
                   onDelete = new ol1(viewModel, errorState, (byte)4);
-                  composer.p0(onDelete);
+                  composer.updateRememberedValue(onDelete);
                }
 
-               og0.d(deleteTitle, (Function0)onDelete, k29.f(de6.b, 1.0F), false, false, composer, 384, 24);
+               og0.d(deleteTitle, (Function0)onDelete, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Function1 setEntries = (Function1)this.first;
             db2 options = (db2)this.second;
             i12 columnScope = (i12)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
-            if (composer.V(i & 1, (i & 17) != 16)) {
-               Object remembered = composer.Q();
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+               Object remembered = composer.rememberedValue();
                // The fb2 builder is created once and reused on every pass through this body.
-               if (remembered == m52.a) {
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new fb2();
-                  composer.p0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                fb2 builder = (fb2)remembered;
                // The entries are cleared before setEntries refills them. Without this, each
                // recomposition would append a second copy of the entries.
                builder.a.clear();
-               setEntries.f(builder);
+               setEntries.invoke(builder);
                builder.a(options, composer, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Context context = (Context)this.first;
             e89 resources = (e89)this.second;
             h12 columnScope = (h12)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
             if ((i & 6) == 0) {
-               i |= ((i & 8) == 0 ? composer.g(columnScope) : composer.i(columnScope)) ? 4 : 2;
+               i |= ((i & 8) == 0 ? composer.changed(columnScope) : composer.changedInstance(columnScope)) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                hi4.a(context, null, 0.0F, composer, 0, 6);
                mh4 modifier = mh4.a;
                q28.g(x24.K(modifier, 16.0F), composer, 0);
@@ -840,229 +866,229 @@ public final class ComposeLambda8 implements ComposableFunction {
                q28.g(x24.K(modifier, 12.0F), composer, 0);
                lj2.b(resources, composer, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             nl4 scope = (nl4)this.first;
             Function0 onDismiss = (Function0)this.second;
             rf8 rowScope = (rf8)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
-               df8 cornerRadius = ef8.a;
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+               RoundedCornerShape cornerRadius = CornerShapes.a;
                // The same cornerRadius shape is passed to kf.M and to m26.c0.
-               ge6 modifier = m26.c0(kf.M(de6.b, cornerRadius, 0L, composer, 2), cornerRadius);
-               h66 rowMeasurePolicy = ch0.c(i88.U, false);
-               int hash = Long.hashCode(composer.T);
-               ym7 currentCompositionLocalMap = composer.m();
-               ge6 rowModifier = nda.Y(composer, modifier);
-               g52.h.getClass();
-               composer.j0();
-               if (composer.S) {
-                  composer.l(ck5.M0);
+               Modifier modifier = m26.c0(kf.M(Modifier.Companion, cornerRadius, 0L, composer, 2), cornerRadius);
+               MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = nda.Y(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               s74.U(ov4.a0, composer, rowMeasurePolicy);
-               s74.U(ov4.Z, composer, currentCompositionLocalMap);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                Integer num = hash;
-               s74.U(ov4.b0, composer, num);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
-               s74.U(ov4.Y, composer, rowModifier);
+               s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                n05 arrowIcon = jn6.t();
                qm9 backLabel = ae9.p0;
-               d74.c(arrowIcon, q14.U((ze9)backLabel.getValue(), composer, 0), yz1.h, ((f02)composer.k(h02.a)).q, scope, b5b.B(composer), 0.0F,
-                     0.0F, 0.0F, q14.U((ze9)backLabel.getValue(), composer, 0), null, onDismiss, composer, 384, 0, 1216);
-               composer.r(true);
+               d74.c(arrowIcon, AppHelpersKt.stringResource((ze9)backLabel.getValue(), composer, 0), Color2.h, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, scope, b5b.B(composer), 0.0F,
+                     0.0F, 0.0F, AppHelpersKt.stringResource((ze9)backLabel.getValue(), composer, 0), null, onDismiss, composer, 384, 0, 1216);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 14: {
-            nw9 inputTextStyle = (nw9)this.first;
-            q89 inputValue = (pm6)this.second;
-            qc4 innerTextField = (qc4)arg1;
-            fe4 composer = (fe4)arg2;
+            TextStyle inputTextStyle = (TextStyle)this.first;
+            State inputValue = (MutableState)this.second;
+            Function2 innerTextField = (Function2)arg1;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             innerTextField.getClass();
             if ((i & 6) == 0) {
-               i |= composer.i(innerTextField) ? 4 : 2;
+               i |= composer.changedInstance(innerTextField) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
-               h66 boxMeasurePolicy = ch0.c(i88.U, false);
-               int hash = Long.hashCode(composer.T);
-               ym7 currentCompositionLocalMap = composer.m();
-               ge6 boxModifier = nda.Y(composer, de6.b);
-               g52.h.getClass();
-               composer.j0();
-               if (composer.S) {
-                  composer.l(ck5.M0);
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = nda.Y(composer, Modifier.Companion);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               s74.U(ov4.a0, composer, boxMeasurePolicy);
-               s74.U(ov4.Z, composer, currentCompositionLocalMap);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                Integer num = hash;
-               s74.U(ov4.b0, composer, num);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
-               s74.U(ov4.Y, composer, boxModifier);
+               s74.U(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                // The placeholder appears only when the input text is empty. The inner field is
                // emitted after it, so within the box it sits above the placeholder.
                if (((zu9)inputValue.getValue()).a.U.length() == 0) {
-                  composer.f0(-1136640777);
-                  pv9.b(q14.U((ze9)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  composer.startReplaceGroup(-1136640777);
+                  Text.b(AppHelpersKt.stringResource((ze9)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        nw9.a(inputTextStyle, ((f02)composer.k(h02.a)).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
+                        TextStyle2.copy(inputTextStyle, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.f0(-1136484134);
-                  composer.r(false);
+                  composer.startReplaceGroup(-1136484134);
+                  composer.endReplaceGroup();
                }
 
                // The inner field is drawn whether or not the placeholder showed. Only bits 2, 4
                // and 8 of i (mask 14) are forwarded.
                qc2.w(i & 14, innerTextField, composer, true);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             String title = (String)this.first;
-            nw9 style = (nw9)this.second;
-            qc4 innerTextField = (qc4)arg1;
-            fe4 composer = (fe4)arg2;
+            TextStyle style = (TextStyle)this.second;
+            Function2 innerTextField = (Function2)arg1;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             innerTextField.getClass();
             if ((i & 6) == 0) {
-               i |= composer.i(innerTextField) ? 4 : 2;
+               i |= composer.changedInstance(innerTextField) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
-               h66 boxMeasurePolicy = ch0.c(i88.U, false);
-               int hash = Long.hashCode(composer.T);
-               ym7 currentCompositionLocalMap = composer.m();
-               ge6 boxModifier = nda.Y(composer, de6.b);
-               g52.h.getClass();
-               composer.j0();
-               if (composer.S) {
-                  composer.l(ck5.M0);
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = nda.Y(composer, Modifier.Companion);
+               ComposeUiNode.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               s74.U(ov4.a0, composer, boxMeasurePolicy);
-               s74.U(ov4.Z, composer, currentCompositionLocalMap);
+               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                Integer num = hash;
-               s74.U(ov4.b0, composer, num);
+               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
-               s74.U(ov4.Y, composer, boxModifier);
+               s74.U(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                // Same as kind 14, but the emptiness check is on the captured title string instead
                // of the input state. A null title would fail here with a NullPointerException.
                if (title.length() == 0) {
-                  composer.f0(-2088875078);
-                  pv9.b(q14.U((ze9)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  composer.startReplaceGroup(-2088875078);
+                  Text.b(AppHelpersKt.stringResource((ze9)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        nw9.a(style, ((f02)composer.k(h02.a)).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
+                        TextStyle2.copy(style, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.f0(-2088698254);
-                  composer.r(false);
+                  composer.startReplaceGroup(-2088698254);
+                  composer.endReplaceGroup();
                }
 
                qc2.w(i & 14, innerTextField, composer, true);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             dd0 createTextFieldColors = (dd0)this.first;
             io2 colors = (io2)this.second;
-            o77 containerColor = (o77)arg1;
-            o77 contentColor = (o77)arg2;
+            Offset containerColor = (Offset)arg1;
+            Offset contentColor = (Offset)arg2;
             z65 borderColor = (z65)arg3;
             String colorName = colors.a;
-            long containerValue = containerColor.a;
-            long contentValue = contentColor.a;
+            long containerValue = OffsetMath.unbox(containerColor);
+            long contentValue = OffsetMath.unbox(contentColor);
             long borderValue = borderColor.a;
             // Only the container colour goes through d() as a raw long. The content and border
-            // values are stored as their o77/z65 objects, and the long locals are not used.
+            // values are stored as their Offset/z65 objects, and the long locals are not used.
             createTextFieldColors.c.setValue(colorName);
             createTextFieldColors.d(containerValue);
             createTextFieldColors.e.setValue(contentColor);
             createTextFieldColors.f.setValue(borderColor);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             op2 day = (op2)this.first;
             np2 selectedDay = (np2)this.second;
             Function0 onClick = (Function0)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             onClick.getClass();
             if ((i & 6) == 0) {
-               i |= composer.i(onClick) ? 4 : 2;
+               i |= composer.changedInstance(onClick) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                String subtitle = s85.C(day, composer);
                // A null selectedDay compares null against day, so nothing is selected unless day
                // is null too. A match otherwise requires the same object from b().
                boolean selected = (selectedDay != null ? selectedDay.b() : null) == day;
                qm9 shimmerColor = sr7.a;
-               v32 trailing = pe8.e;
+               ComposableLambda trailing = pe8.e;
                // i << 3 & 112 forwards the onClick bit to the second parameter slot. For example,
                // i = 4 becomes 32.
                av2.f(subtitle, onClick, selected, null, trailing, null, composer, i << 3 & 112, 40);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             String label = (String)this.first;
-            ne3 icon = (ne3)this.second;
+            DrawableResource icon = (DrawableResource)this.second;
             Function0 onClick = (Function0)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             onClick.getClass();
             if ((i & 6) == 0) {
-               i |= composer.i(onClick) ? 4 : 2;
+               i |= composer.changedInstance(onClick) ? 4 : 2;
             }
 
-            if (composer.V(i & 1, (i & 19) != 18)) {
-               av2.f(label, onClick, null, ar6.D(-1408380381, new mq2(icon, (byte)0), composer), null, null, composer,
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+               av2.f(label, onClick, null, ComposeHelpers.rememberComposableLambda(-1408380381, new mq2(icon, (byte)0), composer), null, null, composer,
                      i << 3 & 112 | 3072, 52);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             yd4 create = (yd4)this.first;
             aw2 entry = (aw2)this.second;
-            o77 backgroundColor = (o77)arg1;
-            o77 avatarBackgroundColor = (o77)arg2;
+            Offset backgroundColor = (Offset)arg1;
+            Offset avatarBackgroundColor = (Offset)arg2;
             z65 textColor = (z65)arg3;
             String str = entry.a;
-            long backgroundValue = backgroundColor.a;
-            long avatarBackgroundValue = avatarBackgroundColor.a;
+            long backgroundValue = OffsetMath.unbox(backgroundColor);
+            long avatarBackgroundValue = OffsetMath.unbox(avatarBackgroundColor);
             long textValue = textColor.a;
             // A null entry.a fails here with a NullPointerException before any field of create is
             // written.
@@ -1073,7 +1099,7 @@ public final class ComposeLambda8 implements ComposableFunction {
             create.b.setValue(backgroundColor);
             create.c.setValue(avatarBackgroundColor);
             create.d.setValue(textColor);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 20:
             return composeLabeledAction(arg1, arg2, arg3);
@@ -1095,20 +1121,20 @@ public final class ComposeLambda8 implements ComposableFunction {
             return onItemDropped(arg1, arg2, arg3);
          default: {
             xi5 state = (xi5)this.first;
-            pm6 visibility = (pm6)this.second;
+            MutableState visibility = (MutableState)this.second;
             gh0 boxScope = (gh0)arg1;
-            fe4 composer = (fe4)arg2;
+            Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             boxScope.getClass();
-            if (composer.V(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                // This is also reached for any kind outside 0 to 28, so first and second must then
-               // hold an xi5 and a pm6.
-               ti5.b(state, ar6.D(-1386830885, new bg(visibility, (byte)10), composer), composer, 56);
+               // hold an xi5 and a MutableState.
+               ti5.b(state, ComposeHelpers.rememberComposableLambda(-1386830885, new bg(visibility, (byte)10), composer), composer, 56);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Composable lambda shared by several screens; kind selects the content and the fields hold the captured values.
 public final class ComposeLambda9 implements ComposableLambda2 {
@@ -23,7 +35,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
      * Kind 0 (toggle icon). action holds the click callback, first the ScreenModel, second the
      * content, third the toggled state and fourth the ComposeValue.
      */
-    public ComposeLambda9(ComposableLambda2 content, MutableState2 mutableState, ComposeValue composeValue, ScreenModel screenModel, Function0 function0, boolean z) {
+    public ComposeLambda9(ComposableLambda2 content, MutableState mutableState, FunctionReferenceImpl composeValue, ScreenModel screenModel, Function0 function0, boolean z) {
         this.kind = (byte) 0;
         this.flag = z;
         this.action = function0;
@@ -34,10 +46,10 @@ public final class ComposeLambda9 implements ComposableLambda2 {
     }
 
     /**
-     * Kind 4 (title bar). The MutableState2 goes to third and the ItemActions to fourth, which is
+     * Kind 4 (title bar). The MutableState goes to third and the ItemActions to fourth, which is
      * the reverse of the argument order.
      */
-    public ComposeLambda9(TitledItem titledItem, ItemCollection itemCollection, boolean z, ItemActions itemActions, Function0 function0, MutableState2 mutableState) {
+    public ComposeLambda9(TitledItem titledItem, ItemCollection itemCollection, boolean z, ItemActions itemActions, Function0 function0, MutableState mutableState) {
         this.kind = (byte) 4;
         this.first = titledItem;
         this.second = itemCollection;
@@ -76,7 +88,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
      * Kind 3 (menu). function03 is stored in fourth and the state in third, which call() reads
      * back the same way.
      */
-    public ComposeLambda9(boolean z, Function1 function1, Function0 function0, Function0 function02, Function0 function03, MutableState2 mutableState) {
+    public ComposeLambda9(boolean z, Function1 function1, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState) {
         this.kind = (byte) 3;
         this.flag = z;
         this.first = function1;
@@ -90,7 +102,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
      * Kind 2 stores the InputFieldState in action, which is why action is typed Object rather than
      * Function0.
      */
-    public ComposeLambda9(InputFieldState inputFieldState, Function1 function1, Modifier3 modifier, String str, boolean z, InputOptions inputOptions, int i) {
+    public ComposeLambda9(InputFieldState inputFieldState, Function1 function1, Modifier modifier, String str, boolean z, InputOptions inputOptions, int i) {
         this.kind = (byte) 2;
         this.action = inputFieldState;
         this.first = function1;
@@ -100,7 +112,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
         this.fourth = inputOptions;
     }
 
-    public ComposeLambda9(Function0 function0, Modifier3 modifier, boolean z, SelectionState selectionState, SelectionStyle selectionStyle, RowStyle rowStyle, int i) {
+    public ComposeLambda9(Function0 function0, Modifier modifier, boolean z, SelectionState selectionState, SelectionStyle selectionStyle, RowStyle rowStyle, int i) {
         this.kind = (byte) 1;
         this.action = function0;
         this.first = modifier;
@@ -112,22 +124,22 @@ public final class ComposeLambda9 implements ComposableLambda2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean hasItems = false;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Function0 function0 = (Function0) this.action;
                 ScreenModel screenModel = (ScreenModel) this.first;
                 ComposableLambda2 content = (ComposableLambda2) this.second;
-                MutableState2 state = (MutableState2) this.third;
-                ComposeValue value = (ComposeValue) this.fourth;
+                MutableState state = (MutableState) this.third;
+                FunctionReferenceImpl value = (FunctionReferenceImpl) this.fourth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped only when the mask's low bits equal 2 (inputs unchanged) and
                 // the force bit 0 is clear. skipToGroupEnd then keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DrawableResource icon;
                     if ((Boolean) state.getValue()) {
                         // Each branch opens a group with its own key, so the active and inactive
@@ -140,7 +152,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                         icon = (DrawableResource) IconResources.inactiveIcon.getValue();
                     }
                     ImagePainter painter = PainterResources.painterResource(icon, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     StringResource description;
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceableGroup(-764571167);
@@ -150,14 +162,14 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                         description = (StringResource) DescriptionStrings.inactiveDescription.getValue();
                     }
                     String text = AppHelpersKt.stringResource(description, composer, 0);
-                    composer.endReplaceableGroup(false);
-                    long tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).iconColor;
-                    Modifier3 modifier = SizeModifiers.size(companion, 18.0F);
+                    composer.endReplaceGroup();
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconColor;
+                    Modifier modifier = SizeModifiers.size(companion, 18.0F);
                     boolean flag = this.flag;
                     // The click lambda is rebuilt when flag, function0, screenModel or content
                     // changes. state and value are not compared, so a new instance of only those
                     // keeps the earlier lambda.
-                    boolean changed = composer.changedBoolean(flag) | composer.changed(function0) | composer.changed(screenModel) | composer.changed(content);
+                    boolean changed = composer.changed(flag) | composer.changed(function0) | composer.changed(screenModel) | composer.changed(content);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         ToggleClickLambda onClick = new ToggleClickLambda(content, state, value, screenModel, function0, flag);
@@ -172,7 +184,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
             }
             case 1: {
                 Function0 function0 = (Function0) this.action;
-                Modifier3 modifier = (Modifier3) this.first;
+                Modifier modifier = (Modifier) this.first;
                 SelectionState selectionState = (SelectionState) this.second;
                 SelectionStyle selectionStyle = (SelectionStyle) this.third;
                 RowStyle rowStyle = (RowStyle) this.fourth;
@@ -184,7 +196,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
             case 2: {
                 InputFieldState inputFieldState = (InputFieldState) this.action;
                 Function1 function1 = (Function1) this.first;
-                Modifier3 modifier = (Modifier3) this.second;
+                Modifier modifier = (Modifier) this.second;
                 String str = (String) this.third;
                 InputOptions inputOptions = (InputOptions) this.fourth;
                 Composer composer = (Composer) obj;
@@ -197,32 +209,32 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                 Function0 function0 = (Function0) this.action;
                 Function0 function02 = (Function0) this.second;
                 Function0 function03 = (Function0) this.fourth;
-                MutableState2 state = (MutableState2) this.third;
+                MutableState state = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Full width with 16 of bottom padding, passed as a single modifier to the
                     // column node.
-                    Modifier3 modifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, ColorSchemeHolder.START, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection localMap = composer.currentCompositionLocalScope();
-                    Modifier3 resolved = ModifierUtils.resolveModifier(composer, modifier);
+                    Modifier modifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), ColorSchemeHolder.START, composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ModifierUtils.resolveModifier(composer, modifier);
                     // On first insertion a node is created, afterwards it is reused. Measure
                     // policy, locals, key hash and modifier are set in this order. The node is
                     // closed by endReplaceableGroup(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, policy);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCAL_MAP, composer, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = hash;
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY_HASH, composer, hashValue);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, resolved);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     ImagePainter painter = PainterResources.painterResource((DrawableResource) ImageResources.menuIcon.getValue(), composer, 0);
                     boolean active = this.flag;
                     StringResource label;
@@ -234,7 +246,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                         label = (StringResource) MenuStrings.inactiveLabel.getValue();
                     }
                     String text = AppHelpersKt.stringResource(label, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     boolean changed = composer.changed(function1) | composer.changed(function0) | composer.changed(function02);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -257,10 +269,10 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                             composer.updateRememberedValue(extraAction);
                         }
                         MenuItems.menuItem(extraPainter, extraText, true, (Function0) extraAction, composer, 392, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-20637698);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.closeLabel.getValue(), composer, 0);
                     // Remembered with no keys: it is created once and keeps the state captured on
@@ -271,7 +283,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                         composer.updateRememberedValue(closeAction);
                     }
                     TextButtons.textButton(closeText, (Function0) closeAction, AppUiKt.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 432, 24);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,10 +294,10 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                 ItemCollection collection = (ItemCollection) this.second;
                 ItemActions actions = (ItemActions) this.fourth;
                 Function0 function0 = (Function0) this.action;
-                MutableState2 state = (MutableState2) this.third;
+                MutableState state = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title = item.title;
                     // A null title falls back to the default string. Both branches open a group,
                     // so the slot layout does not depend on nullness.
@@ -295,7 +307,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                     } else {
                         composer.startReplaceableGroup(1836686316);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // hasItems is true only for a positive count; zero leaves it false.
                     if (collection.count() > 0) {
                         hasItems = true;
@@ -310,7 +322,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                     boolean flag = this.flag;
                     // actions is compared by instance. The other inputs use changed(), so the
                     // lambda is rebuilt when any of them differs.
-                    boolean changed = composer.changedBoolean(flag) | composer.changedInstance(actions) | composer.changed(function0) | composer.changed(collection);
+                    boolean changed = composer.changed(flag) | composer.changedInstance(actions) | composer.changed(function0) | composer.changed(collection);
                     Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == empty) {
                         ItemActionLambda itemAction = new ItemActionLambda(flag, actions, function0, state, collection, (byte) 1);

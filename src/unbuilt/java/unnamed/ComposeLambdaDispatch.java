@@ -9,9 +9,35 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Holds the captured values of several composable lambda bodies; kind selects which body runs.
-public final class ComposeLambdaDispatch implements rc4 {
+public final class ComposeLambdaDispatch implements Function3 {
     /**
      * Values 0 to 28 select a specific body in e; any other value runs the default body.
      */
@@ -28,7 +54,7 @@ public final class ComposeLambdaDispatch implements rc4 {
     }
 
     // Used for kind 23.
-    public ComposeLambdaDispatch(a04 cCtx, iq4 vm, q89 updateAvailable$delegate) {
+    public ComposeLambdaDispatch(a04 cCtx, iq4 vm, State updateAvailable$delegate) {
         this.kind = 23;
         this.captured0 = cCtx;
         this.captured2 = vm;
@@ -38,40 +64,40 @@ public final class ComposeLambdaDispatch implements rc4 {
     private final Object renderRowsList(Object p0, Object p1, Object p2) {
         Iterable rows = (List) captured0;
         im2 fields = (im2) captured1;
-        pm6 selected = (pm6) captured2;
-        fe4 $composer = (fe4) p1;
+        MutableState selected = (MutableState) captured2;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // ($changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // $changed = 16 gives false, while 0 or 17 give true. When V returns false, Y runs in
         // place of the whole body.
-        if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             for (vr2 row : (Iterable<vr2>) rows) {
                 String label = bv2.d(fields, row);
-                ne3 icon = av2.k(fields, row);
-                boolean changed = $composer.g(selected) | $composer.g(label);
+                DrawableResource icon = av2.k(fields, row);
+                boolean changed = $composer.changed(selected) | $composer.changed(label);
                 // Q() returns the slot's stored value. A new at2 is built and stored with p0 only
-                // when selected or label changed or the slot still holds m52.a, so a change to
+                // when selected or label changed or the slot still holds Composer.Companion.getEmpty(), so a change to
                 // icon alone never rebuilds onClick.
-                Object onClick = $composer.Q();
-                if (changed || onClick == m52.a) {
+                Object onClick = $composer.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new at2(label, selected, (byte) 0);
-                    $composer.p0(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 dt2.e(label, (Function0) onClick, icon, $composer, 0, 0);
             }
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionItems(Object p0, Object p1, Object p2) {
         lz7 source = (lz7) captured0;
         List identifiers = (List) captured1;
         Function0 onItemClick = (Function0) captured2;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             ArrayList ordered = s74.O(source, identifiers);
             int size = ordered.size();
             int index = 0;
@@ -81,9 +107,9 @@ public final class ComposeLambdaDispatch implements rc4 {
                 ul7.d((zo7) element, onItemClick, null, $composer, 384);
             }
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitledRow(Object p0, Object p1, Object p2) {
@@ -91,85 +117,85 @@ public final class ComposeLambdaDispatch implements rc4 {
         im2 fields = (im2) captured1;
         vr2 field = (vr2) captured2;
         Function0 onNavigate = (Function0) p0;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // When ($changed & 6) is 0, the caller has given no state for p0, so i(onNavigate) decides
         // it: 4 when true, 2 when false. Starting from $changed = 0 with i true, $changed becomes
         // 4, and ($changed & 0x13) is then 0, not 18, so the body runs.
         if (($changed & 6) == 0) {
-            $changed |= $composer.i(onNavigate) ? 4 : 2;
+            $changed |= $composer.changedInstance(onNavigate) ? 4 : 2;
         }
         // ($changed & 0x13) equals 18 only when bits 1 and 4 are set and bit 0 is clear. That
         // single pattern is the only one that passes false as V's second argument; bit 0 goes in
         // separately as the first argument.
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             // $changed << 3 & 0x70 moves onNavigate's bits 1 to 3 up to bits 4 to 6, which match
             // its position as the second argument. With $changed = 4 this gives 32, and | 0xc00
             // makes it 3104.
-            av2.f(label, onNavigate, null, ar6.D(334304078, new hr2(fields, field, (byte) 1), $composer), null, null,
+            av2.f(label, onNavigate, null, ComposeHelpers.rememberComposableLambda(334304078, new hr2(fields, field, (byte) 1), $composer), null, null,
                     $composer, $changed << 3 & 0x70 | 0xc00, 52);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusLabel(Object p0, Object p1, Object p2) {
         ip9 status = (ip9) captured0;
-        nw9 labelStyle = (nw9) captured1;
-        q89 statusLabel$delegate = (pm6) captured2;
-        qc4 $this$AnimatedVisibility = (qc4) p0;
-        fe4 $composer = (fe4) p1;
+        TextStyle labelStyle = (TextStyle) captured1;
+        State statusLabel$delegate = (MutableState) captured2;
+        Function2 $this$AnimatedVisibility = (Function2) p0;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.i($this$AnimatedVisibility) ? 4 : 2;
+            $changed |= $composer.changedInstance($this$AnimatedVisibility) ? 4 : 2;
         }
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
-            boolean changed = $composer.i(status);
-            Object onClick = $composer.Q();
-            if (changed || onClick == m52.a) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            boolean changed = $composer.changedInstance(status);
+            Object onClick = $composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new uw2(status, (byte) 1);
-                $composer.p0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             Function1 clickHandler = (Function1) onClick;
-            ge6 clickable = s85.o0(de6.b, clickHandler);
-            h66 measurePolicy = ch0.c(i88.U, true);
+            Modifier clickable = s85.o0(Modifier.Companion, clickHandler);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             // keyHash, locals and materialized are all read before j0 opens the node. The setters
             // then run in a fixed order: a0, Z, b0, S, Y.
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
-            ge6 materialized = nda.Y($composer, clickable);
-            g52.h.getClass();
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(ck5.M0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y($composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            s74.U(ov4.a0, $composer, measurePolicy);
-            s74.U(ov4.Z, $composer, locals);
-            s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             s74.S($composer);
-            s74.U(ov4.Y, $composer, materialized);
-            // pv9.b draws text only when the delegate's a.U string has length 0. The other branch
+            s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            // Text.b draws text only when the delegate's a.U string has length 0. The other branch
             // opens and closes an empty group so that both paths emit one.
             if (((zu9) statusLabel$delegate.getValue()).a.U.length() == 0) {
-                $composer.f0(-967167099);
-                pv9.b(q14.U((ze9) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                $composer.startReplaceGroup(-967167099);
+                Text.b(AppHelpersKt.stringResource((ze9) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        nw9.a(labelStyle, ((f02) $composer.k(h02.a)).A, 0L, null, null, null, 0L, 0L, null, 0, 0L,
+                        TextStyle2.copy(labelStyle, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L,
                                 null, 16777214),
                         $composer, 0, 0, 131070);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(-966988353);
-                $composer.r(false);
+                $composer.startReplaceGroup(-966988353);
+                $composer.endReplaceGroup();
             }
             qc2.w($changed & 0xe, $this$AnimatedVisibility, $composer, true);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconRow(Object p0, Object p1, Object p2) {
@@ -177,81 +203,81 @@ public final class ComposeLambdaDispatch implements rc4 {
         np2 source = (np2) captured1;
         im2 items = (im2) captured2;
         Function0 onHideCompleted = (Function0) p0;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.i(onHideCompleted) ? 4 : 2;
+            $changed |= $composer.changedInstance(onHideCompleted) ? 4 : 2;
         }
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
-            String label = q14.U((ze9) ie9.m.getValue(), $composer, 0);
-            v32 trailingContent;
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            String label = AppHelpersKt.stringResource((ze9) ie9.m.getValue(), $composer, 0);
+            ComposableLambda trailingContent;
             // Trailing content is built only when both dateField and source are non-null.
             // Otherwise av2.f receives null.
             if (dateField != null && source != null) {
-                $composer.f0(-1083956478);
-                trailingContent = ar6.D(-1855436720, new am(source, items, dateField, (byte) 25), $composer);
-                $composer.r(false);
+                $composer.startReplaceGroup(-1083956478);
+                trailingContent = ComposeHelpers.rememberComposableLambda(-1855436720, new am(source, items, dateField, (byte) 25), $composer);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(-1083971142);
-                $composer.r(false);
+                $composer.startReplaceGroup(-1083971142);
+                $composer.endReplaceGroup();
                 trailingContent = null;
             }
             av2.f(label, onHideCompleted, null, v72.s, trailingContent, null, $composer,
                     $changed << 3 & 0x70 | 0xc00, 36);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconTitle(Object p0, Object p1, Object p2) {
-        ig7 greetingIcon = (ig7) captured0;
+        Painter greetingIcon = (Painter) captured0;
         String welcomeTitle = (String) captured1;
-        v32 content = (v32) captured2;
-        fe4 $composer = (fe4) p1;
+        ComposableLambda content = (ComposableLambda) captured2;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-            de6 base = de6.b;
-            ge6 padded = ne6.R(base, 20.0F);
-            g12 column = f12.a(jx7.c, i88.g0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
-            ge6 materialized = nda.Y($composer, padded);
-            g52.h.getClass();
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(ck5.M0);
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = AppUiKt.paddingAll(base, 20.0F);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y($composer, padded);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            s74.U(ov4.a0, $composer, column);
-            s74.U(ov4.Z, $composer, locals);
-            s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, column);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             s74.S($composer);
-            s74.U(ov4.Y, $composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The icon and its 20-unit spacer appear only when greetingIcon is non-null. The title
             // and content always render.
             if (greetingIcon != null) {
-                $composer.f0(-113886732);
-                long tint = ((f02) $composer.k(h02.a)).q;
-                zw4.b(greetingIcon, null, k29.n(base, 32.0F), tint, $composer, 440, 0);
-                q24.e($composer, k29.h(base, 20.0F));
-                $composer.r(false);
+                $composer.startReplaceGroup(-113886732);
+                long tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                IconViews.painterIcon(greetingIcon, null, SizeModifiers.size(base, 32.0F), tint, $composer, 440, 0);
+                q24.e($composer, SizeModifiers.height(base, 20.0F));
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(-113566719);
-                $composer.r(false);
+                $composer.startReplaceGroup(-113566719);
+                $composer.endReplaceGroup();
             }
-            nw9 style = ((cea) $composer.k(fea.a)).g;
+            TextStyle style = ((Typography) $composer.consume(fea.a)).getTitleLarge();
             z64 weight = z64.a0;
-            pv9.b(welcomeTitle, null, ((f02) $composer.k(h02.a)).q, null, 0L, null, weight, null, 0L, null, null, 0L,
+            Text.b(welcomeTitle, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
-            q24.e($composer, k29.h(base, 14.0F));
-            content.e(i12.a, $composer, Integer.valueOf(6));
-            $composer.r(true);
+            q24.e($composer, SizeModifiers.height(base, 14.0F));
+            content.invoke(i12.a, $composer, Integer.valueOf(6));
+            $composer.endNode();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCategories(Object p0, Object p1, Object p2) {
@@ -259,17 +285,17 @@ public final class ComposeLambdaDispatch implements rc4 {
         Function1 onQuickShift = (Function1) captured1;
         Function1 onQuickToggle = (Function1) captured2;
         c34 header = (c34) p0;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.g(header) ? 4 : 2;
+            $changed |= $composer.changed(header) ? 4 : 2;
         }
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
-            String label = q14.U((ze9) nd9.S.getValue(), $composer, 0);
-            nw9 style = ((cea) $composer.k(fea.a)).o;
-            long color = yz1.b(((f02) $composer.k(h02.a)).q, 0.6F);
-            t90 alignment = i88.e0;
-            pv9.b(label, ne6.V(new sna(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            String label = AppHelpersKt.stringResource((ze9) nd9.S.getValue(), $composer, 0);
+            TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
+            long color = Color2.b(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Text.b(label, AppUiKt.paddingLtrbDefault(new sna(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
             int size = categories.size();
             int index = 0;
@@ -279,95 +305,95 @@ public final class ComposeLambdaDispatch implements rc4 {
                 zo7 category = (zo7) element;
                 // The shift lambda is rebuilt when onQuickShift changes or when a different
                 // category object appears at this index.
-                boolean changed = $composer.g(onQuickShift) | $composer.i(category);
-                Object shiftAction = $composer.Q();
-                mg8 empty = m52.a;
+                boolean changed = $composer.changed(onQuickShift) | $composer.changedInstance(category);
+                Object shiftAction = $composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || shiftAction == empty) {
                     shiftAction = new us2(onQuickShift, category, (byte) 2);
-                    $composer.p0(shiftAction);
+                    $composer.updateRememberedValue(shiftAction);
                 }
                 Function0 onShift = (Function0) shiftAction;
                 Function0 onToggle;
                 // onToggle is null when onQuickToggle is null, while onShift is always built. Both
                 // branches open and close their own group.
                 if (onQuickToggle == null) {
-                    $composer.f0(222261776);
-                    $composer.r(false);
+                    $composer.startReplaceGroup(222261776);
+                    $composer.endReplaceGroup();
                     onToggle = null;
                 } else {
-                    $composer.f0(222261777);
-                    boolean changed2 = $composer.g(onQuickToggle) | $composer.i(category);
-                    Object toggleAction = $composer.Q();
+                    $composer.startReplaceGroup(222261777);
+                    boolean changed2 = $composer.changed(onQuickToggle) | $composer.changedInstance(category);
+                    Object toggleAction = $composer.rememberedValue();
                     if (changed2 || toggleAction == empty) {
                         toggleAction = new us2(onQuickToggle, category, (byte) 3);
-                        $composer.p0(toggleAction);
+                        $composer.updateRememberedValue(toggleAction);
                     }
                     onToggle = (Function0) toggleAction;
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
                 ul7.d(category, onShift, onToggle, $composer, 0);
             }
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProfileHeader(Object p0, Object p1, Object p2) {
         a04 cCtx = (a04) captured0;
         iq4 vm = (iq4) captured2;
-        q89 vmCalendarToggle = (q89) captured1;
+        State vmCalendarToggle = (State) captured1;
         vp5 $this$AnimatedVisibility = (vp5) p0;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$AnimatedVisibility) ? 4 : 2;
+            $changed |= $composer.changed($this$AnimatedVisibility) ? 4 : 2;
         }
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
-            ge6 outerModifier = ne6.U(k29.f(vp5.a(null, cCtx, null), 1.0F), jp4.a, 26.0F, 16.0F, 8.0F);
-            t90 alignment = i88.e0;
-            vx arrangement = jx7.a;
-            qf8 rowMeasure = of8.a(arrangement, alignment, $composer, 48);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
-            ge6 materialized = nda.Y($composer, outerModifier);
-            g52.h.getClass();
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            Modifier outerModifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(vp5.a(null, cCtx, null), 1.0F), jp4.a, 26.0F, 16.0F, 8.0F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            vx arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y($composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
             // Two nested nodes are opened here, each with j0, and the two r(true) calls at the end
             // close them, inner first.
-            $composer.j0();
-            mg5 nodeFactory = ck5.M0;
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, $composer, rowMeasure);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, $composer, locals);
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, $composer, Integer.valueOf(keyHash));
             s74.S($composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
-            df8 shape = ef8.b(4.0F);
-            ge6 clipped = m26.c0(de6.b, shape);
-            boolean changed = $composer.i(vm);
-            Object action = $composer.Q();
-            if (changed || action == m52.a) {
+            RoundedCornerShape shape = CornerShapes.b(4.0F);
+            Modifier clipped = m26.c0(Modifier.Companion, shape);
+            boolean changed = $composer.changedInstance(vm);
+            Object action = $composer.rememberedValue();
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new co4(vm, (byte) 0);
-                $composer.p0(action);
+                $composer.updateRememberedValue(action);
             }
-            ge6 innerModifier = ne6.V(q14.M(clipped, (Function0) action, $composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            qf8 innerMeasure = of8.a(arrangement, alignment, $composer, 48);
-            int innerKeyHash = Long.hashCode($composer.T);
-            ym7 innerLocals = $composer.m();
-            ge6 innerMaterialized = nda.Y($composer, innerModifier);
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            Modifier innerModifier = AppUiKt.paddingLtrbDefault(AppHelpersKt.noRippleClickable(clipped, (Function0) action, $composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            MeasurePolicy innerMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = nda.Y($composer, innerModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
             s74.U(setMeasurePolicy, $composer, innerMeasure);
             s74.U(setLocals, $composer, innerLocals);
@@ -375,110 +401,110 @@ public final class ComposeLambdaDispatch implements rc4 {
             // s74.S.
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
-            String label = q14.U((ze9) eb9.c0.getValue(), $composer, 0);
-            nw9 style = ((cea) $composer.k(fea.a)).o;
-            pv9.b(label, null, yz1.b(((f02) $composer.k(h02.a)).q, 0.6F), null, 0L, null, null, null, 0L, null, null,
+            String label = AppHelpersKt.stringResource((ze9) eb9.c0.getValue(), $composer, 0);
+            TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
+            Text.b(label, null, Color2.b(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // vmCalendarToggle is the captured1 value that the kind-23 constructor filled from
             // updateAvailable$delegate.
             boolean editing = (Boolean) vmCalendarToggle.getValue();
-            jp4.n(0, $composer, q14.U((ze9) eb9.y0.getValue(), $composer, 0), editing);
-            $composer.r(true);
-            $composer.r(true);
+            jp4.n(0, $composer, AppHelpersKt.stringResource((ze9) eb9.y0.getValue(), $composer, 0), editing);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleRow(Object p0, Object p1, Object p2) {
         dw8 userSession = (dw8) captured0;
         k59 displayName2 = (k59) captured1;
         vh7 vmAuthEvents = (vh7) captured2;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-            String toggleLabel = q14.U((ze9) ed9.F.getValue(), $composer, 0);
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            String toggleLabel = AppHelpersKt.stringResource((ze9) ed9.F.getValue(), $composer, 0);
             // The rebuild key is only userSession. displayName2 and vmAuthEvents are captured when
             // the ql1 is first built and are not refreshed unless userSession changes.
-            boolean changed = $composer.i(userSession);
-            Object action = $composer.Q();
-            if (changed || action == m52.a) {
+            boolean changed = $composer.changedInstance(userSession);
+            Object action = $composer.rememberedValue();
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new ql1(displayName2, userSession, vmAuthEvents, (byte) 27);
-                $composer.p0(action);
+                $composer.updateRememberedValue(action);
             }
             og0.d(toggleLabel, (Function0) action,
-                    ne6.V(ne6.T(16.0F, 0.0F, 2, k29.f(de6.b, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13), false, false,
+                    AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13), false, false,
                     $composer, 384, 24);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSettingRows(Object p0, Object p1, Object p2) {
         Function1 onSaveClick = (Function1) captured0;
         u38 settingState = (u38) captured1;
-        pm6 displayName3 = (pm6) captured2;
-        fe4 $composer = (fe4) p1;
+        MutableState displayName3 = (MutableState) captured2;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-            String label = q14.U((ze9) rc9.G.getValue(), $composer, 0);
-            nw9 style = ((cea) $composer.k(fea.a)).o;
-            pv9.b(label, null, yz1.b(((f02) $composer.k(h02.a)).q, 0.7F), null, 0L, null, null, null, 0L, null, null,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            String label = AppHelpersKt.stringResource((ze9) rc9.G.getValue(), $composer, 0);
+            TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
+            Text.b(label, null, Color2.b(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            de6 base = de6.b;
-            q24.e($composer, k29.h(base, 20.0F));
-            ge6 modifier = k29.f(base, 1.0F);
-            qf8 measurePolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.d0, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
-            ge6 materialized = nda.Y($composer, modifier);
-            g52.h.getClass();
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(ck5.M0);
+            Modifier.Companion base = Modifier.Companion;
+            q24.e($composer, SizeModifiers.height(base, 20.0F));
+            Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            s74.U(ov4.a0, $composer, measurePolicy);
-            s74.U(ov4.Z, $composer, locals);
-            s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             s74.S($composer);
-            s74.U(ov4.Y, $composer, materialized);
-            String cancelLabel = q14.U((ze9) vd9.i0.getValue(), $composer, 0);
-            Object cancelAction = $composer.Q();
-            mg8 empty = m52.a;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            String cancelLabel = AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), $composer, 0);
+            Object cancelAction = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // cancelAction is built only once and captures the first displayName3. Later passes
             // keep that lambda even if a different holder is passed.
             if (cancelAction == empty) {
                 cancelAction = new jx3(displayName3, (byte) 23);
-                $composer.p0(cancelAction);
+                $composer.updateRememberedValue(cancelAction);
             }
             og0.d(cancelLabel, (Function0) cancelAction, new xl5(1.0F, true), false, false, $composer, 48, 24);
-            String confirmLabel = q14.U((ze9) va9.l0.getValue(), $composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((ze9) va9.l0.getValue(), $composer, 0);
             // confirmAction is rebuilt when onSaveClick or settingState changes. displayName3 is
             // not part of the key.
-            boolean changed = $composer.g(onSaveClick) | $composer.i(settingState);
-            Object confirmAction = $composer.Q();
+            boolean changed = $composer.changed(onSaveClick) | $composer.changedInstance(settingState);
+            Object confirmAction = $composer.rememberedValue();
             if (changed || confirmAction == empty) {
                 confirmAction = new au5(onSaveClick, displayName3, settingState, (byte) 1);
-                $composer.p0(confirmAction);
+                $composer.updateRememberedValue(confirmAction);
             }
             vy.e(confirmLabel, (Function0) confirmAction, new xl5(1.0F, true), false, false, $composer, 0, 24);
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateState(Object p0, Object p1, Object p2) {
         // updateState treats p0 to p2 as plain data, not as a composer and change bits. It stores
         // label and entries first and only then passes value to S.
         o26 mainScreenViewModel = (o26) captured0;
-        pm6 labelState = (pm6) captured1;
-        pm6 entriesState = (pm6) captured2;
+        MutableState labelState = (MutableState) captured1;
+        MutableState entriesState = (MutableState) captured2;
         String value = (String) p0;
         String label = (String) p1;
         List entries = (List) p2;
@@ -486,7 +512,7 @@ public final class ComposeLambdaDispatch implements rc4 {
         labelState.setValue(label);
         entriesState.setValue(entries);
         mainScreenViewModel.S(value);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelEntries(Object p0, Object p1, Object p2) {
@@ -494,106 +520,106 @@ public final class ComposeLambdaDispatch implements rc4 {
         String labelsText = (String) captured1;
         Function1 save = (Function1) captured2;
         Function1 performAction = (Function1) p0;
-        fe4 $composer = (fe4) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.i(performAction) ? 4 : 2;
+            $changed |= $composer.changedInstance(performAction) ? 4 : 2;
         }
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             for (o69 entry : (Iterable<o69>) labels) {
                 String summary = q24.i0(entry.b, $composer);
-                boolean selected = t85.k(entry.a, labelsText);
+                boolean selected = ObjectEquality.areEqual(entry.a, labelsText);
                 // ($changed & 0xe) == 4 holds exactly when i(performAction) set the 4 above. A new
                 // performAction therefore rebuilds every entry's action, even though performAction
                 // itself is never passed to g or i here.
-                boolean changed = ($changed & 0xe) == 4 | $composer.g(save) | $composer.i(entry);
-                Object action = $composer.Q();
-                if (changed || action == m52.a) {
+                boolean changed = ($changed & 0xe) == 4 | $composer.changed(save) | $composer.changedInstance(entry);
+                Object action = $composer.rememberedValue();
+                if (changed || action == Composer.Companion.getEmpty()) {
                     action = new au5(performAction, save, entry, (byte) 3);
-                    $composer.p0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 b25.d(summary, selected, (Function0) action, null, false, $composer, 0, 24);
             }
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyableField(Object p0, Object p1, Object p2) {
         String title = (String) captured0;
         String empty = (String) captured1;
-        nw9 titleStyle = (nw9) captured2;
-        qc4 $this$AnimatedVisibility = (qc4) p0;
-        fe4 $composer = (fe4) p1;
+        TextStyle titleStyle = (TextStyle) captured2;
+        Function2 $this$AnimatedVisibility = (Function2) p0;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.i($this$AnimatedVisibility) ? 4 : 2;
+            $changed |= $composer.changedInstance($this$AnimatedVisibility) ? 4 : 2;
         }
-        if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
-            h66 measurePolicy = ch0.c(i88.U, false);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
-            ge6 materialized = nda.Y($composer, de6.b);
-            g52.h.getClass();
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(ck5.M0);
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            s74.U(ov4.a0, $composer, measurePolicy);
-            s74.U(ov4.Z, $composer, locals);
-            s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             s74.S($composer);
-            s74.U(ov4.Y, $composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The empty text is drawn only when title has length 0. A non-empty title draws
             // nothing inside this node.
             if (title.length() == 0) {
-                $composer.f0(1160027096);
-                pv9.b(empty, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        nw9.a(titleStyle, ((f02) $composer.k(h02.a)).A, 0L, null, null, null, 0L, 0L, null, 0, 0L,
+                $composer.startReplaceGroup(1160027096);
+                Text.b(empty, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle2.copy(titleStyle, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L,
                                 null, 16777214),
                         $composer, 0, 0, 131070);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(1160160675);
-                $composer.r(false);
+                $composer.startReplaceGroup(1160160675);
+                $composer.endReplaceGroup();
             }
             qc2.w($changed & 0xe, $this$AnimatedVisibility, $composer, true);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                     um updateCheckNotifier = (um) captured0;
-                    q89 updateCheckUi$delegate = (q89) captured1;
-                    q89 autoCheckEnabled$delegate = (q89) captured2;
-                    fe4 $composer = (fe4) p1;
+                    State updateCheckUi$delegate = (State) captured1;
+                    State autoCheckEnabled$delegate = (State) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        ig7 item = i05.a((ne3) de3.Y.getValue(), $composer, 0);
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        Painter item = ImageResourcesKt.painterResource((DrawableResource) de3.Y.getValue(), $composer, 0);
                         sm state = (sm) updateCheckUi$delegate.getValue();
                         String title;
                         // The title prefers om, then nm (formatted with its a value); every other
                         // state uses ed9.Y.
                         if (state instanceof om) {
-                            $composer.f0(-44884245);
-                            title = q14.U((ze9) ed9.a0.getValue(), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(-44884245);
+                            title = AppHelpersKt.stringResource((ze9) ed9.a0.getValue(), $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (state instanceof nm) {
-                            $composer.f0(-44881145);
-                            title = q14.V((ze9) ed9.b0.getValue(), new Object[]{((nm) state).a}, $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(-44881145);
+                            title = AppHelpersKt.stringResource((ze9) ed9.b0.getValue(), new Object[]{((nm) state).a}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.f0(-44878228);
-                            title = q14.U((ze9) ed9.Y.getValue(), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(-44878228);
+                            title = AppHelpersKt.stringResource((ze9) ed9.Y.getValue(), $composer, 0);
+                            $composer.endReplaceGroup();
                         }
                         sm state2 = (sm) updateCheckUi$delegate.getValue();
                         String version = updateCheckNotifier.c;
@@ -602,59 +628,59 @@ public final class ComposeLambdaDispatch implements rc4 {
                         // version, or null when updateCheckNotifier.c is null, and null is passed
                         // to ex8.m as is.
                         if (state2 instanceof rm) {
-                            $composer.f0(627444844);
-                            summary = q14.U((ze9) ed9.e0.getValue(), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(627444844);
+                            summary = AppHelpersKt.stringResource((ze9) ed9.e0.getValue(), $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (state2 instanceof nm) {
-                            $composer.f0(627447973);
-                            summary = q14.U((ze9) ed9.d0.getValue(), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(627447973);
+                            summary = AppHelpersKt.stringResource((ze9) ed9.d0.getValue(), $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (state2 instanceof pm) {
-                            $composer.f0(627450792);
-                            summary = q14.U((ze9) ed9.c0.getValue(), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(627450792);
+                            summary = AppHelpersKt.stringResource((ze9) ed9.c0.getValue(), $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
                             // The outer and inner groups here share the number -2023782256 on the
                             // non-null path. The inner r(false) closes first, and the one after
                             // the if/else closes the outer group.
-                            $composer.f0(-2023782256);
+                            $composer.startReplaceGroup(-2023782256);
                             if (version == null) {
-                                $composer.f0(-2023782257);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(-2023782257);
+                                $composer.endReplaceGroup();
                                 summary = null;
                             } else {
-                                $composer.f0(-2023782256);
-                                summary = q14.V((ze9) vd9.B0.getValue(), new Object[]{version}, $composer, 0);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(-2023782256);
+                                summary = AppHelpersKt.stringResource((ze9) vd9.B0.getValue(), new Object[]{version}, $composer, 0);
+                                $composer.endReplaceGroup();
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         }
                         // The r4 is rebuilt when either the state holder or the notifier changes.
                         // The u below depends only on the notifier.
-                        boolean invalid = $composer.g(updateCheckUi$delegate) | $composer.i(updateCheckNotifier);
-                        Object it = $composer.Q();
-                        if (invalid || it == m52.a) {
+                        boolean invalid = $composer.changed(updateCheckUi$delegate) | $composer.changedInstance(updateCheckNotifier);
+                        Object it = $composer.rememberedValue();
+                        if (invalid || it == Composer.Companion.getEmpty()) {
                             it = new r4(updateCheckNotifier, updateCheckUi$delegate, (byte) 14);
-                            $composer.p0(it);
+                            $composer.updateRememberedValue(it);
                         }
                         ex8.m(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
                         ex8.p(0, $composer);
-                        ig7 iconUpdates = i05.a((ne3) he3.V.getValue(), $composer, 0);
-                        String labelAutoCheckForUpdates = q14.U((ze9) ed9.Z.getValue(), $composer, 0);
+                        Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
+                        String labelAutoCheckForUpdates = AppHelpersKt.stringResource((ze9) ed9.Z.getValue(), $composer, 0);
                         boolean automaticCheckFlag = (Boolean) autoCheckEnabled$delegate.getValue();
-                        boolean invalid2 = $composer.i(updateCheckNotifier);
-                        Object it$iv = $composer.Q();
-                        if (invalid2 || it$iv == m52.a) {
+                        boolean invalid2 = $composer.changedInstance(updateCheckNotifier);
+                        Object it$iv = $composer.rememberedValue();
+                        if (invalid2 || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new u(1, updateCheckNotifier, um.class, "setAutomaticCheckEnabled",
                                     "setAutomaticCheckEnabled(Z)V", 0, (byte) 2);
-                            $composer.p0(it$iv);
+                            $composer.updateRememberedValue(it$iv);
                         }
                         ex8.z(iconUpdates, labelAutoCheckForUpdates, automaticCheckFlag, null,
                                 (Function1) (ed4) it$iv, $composer, 8, 8);
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     ti0 $this$stateIn = (ti0) captured1;
@@ -665,58 +691,58 @@ public final class ComposeLambdaDispatch implements rc4 {
                     if (captured0 != vi0.l) {
                         n14.n($this$stateIn.U, captured0, $scope.s);
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     e04 agendaInstance = (e04) captured0;
-                    pm6 pendingAction = (pm6) captured2;
-                    fe4 $composer = (fe4) p1;
+                    MutableState pendingAction = (MutableState) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         qm9 context = sr7.a;
-                        $composer.f0(626408010);
+                        $composer.startReplaceGroup(626408010);
                         String subtitle = d74.Q(agendaInstance, $composer);
-                        Object action = $composer.Q();
+                        Object action = $composer.rememberedValue();
                         // No input is compared here, so ko0 is built once per slot and keeps the
                         // first pendingAction it saw. The same pendingAction holder must therefore
                         // be passed on every pass.
-                        if (action == m52.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new ko0(pendingAction, (byte) 5);
-                            $composer.p0(action);
+                            $composer.updateRememberedValue(action);
                         }
                         nq0.d(subtitle, (Function0) action, $composer, 48);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 3: {
                     String label = (String) captured0;
                     Function1 onToggle = (Function1) captured1;
-                    pm6 checked = (pm6) captured2;
-                    fe4 $composer = (fe4) p1;
+                    MutableState checked = (MutableState) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        boolean changeInvalid = $composer.g(onToggle);
-                        Object attrs = $composer.Q();
-                        if (changeInvalid || attrs == m52.a) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        boolean changeInvalid = $composer.changed(onToggle);
+                        Object attrs = $composer.rememberedValue();
+                        if (changeInvalid || attrs == Composer.Companion.getEmpty()) {
                             attrs = new cp0(onToggle, checked, (byte) 1);
-                            $composer.p0(attrs);
+                            $composer.updateRememberedValue(attrs);
                         }
                         n61.c(label, (Function1) attrs, $composer, 0);
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 4: {
                     ga1 record = (ga1) captured0;
                     Function1 onSelect = (Function1) captured1;
                     ba1 alignment = (ba1) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         ArrayList options = n61.X(record);
                         int size = options.size();
                         int index = 0;
@@ -725,31 +751,31 @@ public final class ComposeLambdaDispatch implements rc4 {
                             index++;
                             lg7 option = (lg7) element;
                             int target = ((Number) option.s).intValue();
-                            String label = q14.U((ze9) option.U, $composer, 0);
+                            String label = AppHelpersKt.stringResource((ze9) option.U, $composer, 0);
                             // An option counts as selected when record.b equals its target.
                             // e(target) is in the rebuild key because the i41 captures target.
                             boolean selected = record.b == target;
-                            boolean invalid = $composer.g(onSelect) | $composer.i(record) | $composer.e(target);
-                            Object value$iv = $composer.Q();
-                            if (invalid || value$iv == m52.a) {
+                            boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(record) | $composer.changed(target);
+                            Object value$iv = $composer.rememberedValue();
+                            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                                 value$iv = new i41(onSelect, record, target, (byte) 1);
-                                $composer.p0(value$iv);
+                                $composer.updateRememberedValue(value$iv);
                             }
                             n61.F(label, selected, (Function0) value$iv,
-                                    ar6.D(893177619, new i61(alignment, target), $composer), $composer, 3072);
+                                    ComposeHelpers.rememberComposableLambda(893177619, new i61(alignment, target), $composer), $composer, 3072);
                         }
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 5: {
                     ArrayList schemes = (ArrayList) captured0;
                     ga1 record = (ga1) captured1;
                     Function1 onSelect = (Function1) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         int size = schemes.size();
                         int index = 0;
                         while (index < size) {
@@ -757,40 +783,40 @@ public final class ComposeLambdaDispatch implements rc4 {
                             index++;
                             xf9 scheme = (xf9) element;
                             long background = scheme.b;
-                            yz1 color = new yz1(background);
+                            Color color = Color2.box(background);
                             String title = scheme.c;
-                            // A scheme counts as selected when t85.k(record.c, scheme.a) is true.
+                            // A scheme counts as selected when ObjectEquality.areEqual(record.c, scheme.a) is true.
                             // g(scheme) rebuilds the j8 when a different scheme object sits at
                             // this index.
-                            boolean selected = t85.k(record.c, scheme.a);
-                            boolean invalid = $composer.g(onSelect) | $composer.i(record) | $composer.g(scheme);
-                            Object value$iv = $composer.Q();
-                            if (invalid || value$iv == m52.a) {
+                            boolean selected = ObjectEquality.areEqual(record.c, scheme.a);
+                            boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(record) | $composer.changed(scheme);
+                            Object value$iv = $composer.rememberedValue();
+                            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                                 value$iv = new j8(onSelect, record, scheme, (byte) 19);
-                                $composer.p0(value$iv);
+                                $composer.updateRememberedValue(value$iv);
                             }
                             n61.E(color, title, selected, (Function0) value$iv, $composer, 0);
                         }
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 6: {
                     Iterable sections = (List) captured0;
                     Set hiddenSectionLabels = (Set) captured1;
                     Function1 onToggle = (Function1) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         int index = 0;
                         for (Object item$iv : sections) {
                             int nextIndex = index + 1;
                             // index drops below zero only after the int counter has overflowed
-                            // past Integer.MAX_VALUE sections. That path calls uz1.u0 and then
+                            // past Integer.MAX_VALUE sections. That path calls AppHelpers2.throwIndexOverflow and then
                             // throw null, which raises NullPointerException if the call returns.
                             if (index < 0) {
-                                uz1.u0();
+                                AppHelpers2.throwIndexOverflow();
                                 throw null;
                             }
                             o69 section = (o69) item$iv;
@@ -798,150 +824,150 @@ public final class ComposeLambdaDispatch implements rc4 {
                             // appears between sections. Each branch opens its own f0 group, and
                             // the single r(false) below closes whichever one was opened.
                             if (index > 0) {
-                                $composer.f0(-95162436);
+                                $composer.startReplaceGroup(-95162436);
                                 ex8.p(0, $composer);
                             } else {
-                                $composer.f0(1344948119);
+                                $composer.startReplaceGroup(1344948119);
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                             String key = zla.Z(section.a);
-                            $composer.f0(563532711);
-                            String name = of9.u1(section.b).toString();
-                            // When of9.S0(name) is true, the nd9.K string replaces name before it
+                            $composer.startReplaceGroup(563532711);
+                            String name = StringUtils.trim(section.b).toString();
+                            // When StringUtils.isBlank(name) is true, the nd9.K string replaces name before it
                             // reaches q24.i0.
-                            if (of9.S0(name)) {
-                                name = q14.U((ze9) nd9.K.getValue(), $composer, 0);
+                            if (StringUtils.isBlank(name)) {
+                                name = AppHelpersKt.stringResource((ze9) nd9.K.getValue(), $composer, 0);
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                             String label = q24.i0(name, $composer);
                             // Membership is tested with the key from zla.Z(section.a), not the
                             // displayed name, so hiddenSectionLabels must hold those keys.
                             boolean selected = !hiddenSectionLabels.contains(key);
-                            boolean invalid = $composer.g(onToggle) | $composer.g(key);
-                            Object action = $composer.Q();
-                            if (invalid || action == m52.a) {
+                            boolean invalid = $composer.changed(onToggle) | $composer.changed(key);
+                            Object action = $composer.rememberedValue();
+                            if (invalid || action == Composer.Companion.getEmpty()) {
                                 action = new sq0((byte) 2, key, onToggle);
-                                $composer.p0(action);
+                                $composer.updateRememberedValue(action);
                             }
                             jd1.k(label, selected, (Function0) action, $composer, 0);
                             index = nextIndex;
                         }
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 7: {
                     Function1 onProfileChange = (Function1) captured0;
-                    pm6 displayName = (pm6) captured1;
-                    pm6 showColorPicker = (pm6) captured2;
-                    fe4 $composer = (fe4) p1;
+                    MutableState displayName = (MutableState) captured1;
+                    MutableState showColorPicker = (MutableState) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        de6 base = de6.b;
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        Modifier.Companion base = Modifier.Companion;
                         String value = (String) displayName.getValue();
-                        String label = q14.U((ze9) va9.h.getValue(), $composer, 0);
-                        ge6 m = k29.f(base, 1.0F);
-                        Object valueAction = $composer.Q();
+                        String label = AppHelpersKt.stringResource((ze9) va9.h.getValue(), $composer, 0);
+                        Modifier m = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Object valueAction = $composer.rememberedValue();
                         // q71 is built once and keeps the first displayName holder. Only
                         // doneAction below is rebuilt, and only when onProfileChange changes.
-                        if (valueAction == m52.a) {
+                        if (valueAction == Composer.Companion.getEmpty()) {
                             valueAction = new q71(displayName, (byte) 21);
-                            $composer.p0(valueAction);
+                            $composer.updateRememberedValue(valueAction);
                         }
                         Function1 onValueChange = (Function1) valueAction;
-                        boolean changeInvalid = $composer.g(onProfileChange);
-                        Object doneAction = $composer.Q();
-                        if (changeInvalid || doneAction == m52.a) {
+                        boolean changeInvalid = $composer.changed(onProfileChange);
+                        Object doneAction = $composer.rememberedValue();
+                        if (changeInvalid || doneAction == Composer.Companion.getEmpty()) {
                             doneAction = new eh1(onProfileChange, displayName, showColorPicker, (byte) 0);
-                            $composer.p0(doneAction);
+                            $composer.updateRememberedValue(doneAction);
                         }
                         zla.j(value, onValueChange, m, label, true, null, null, null, null, false,
                                 (Function0) doneAction, $composer, 25008, 0, 992);
-                        q24.e($composer, k29.h(base, 20.0F));
-                        ge6 rowModifier = k29.f(base, 1.0F);
-                        qf8 measurePolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.d0, $composer, 6);
-                        int keyHash = Long.hashCode($composer.T);
-                        ym7 locals = $composer.m();
-                        ge6 materialized = nda.Y($composer, rowModifier);
-                        g52.h.getClass();
-                        $composer.j0();
-                        if ($composer.S) {
-                            $composer.l(ck5.M0);
+                        q24.e($composer, SizeModifiers.height(base, 20.0F));
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
+                        int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = nda.Y($composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            $composer.s0();
+                            $composer.useNode();
                         }
-                        s74.U(ov4.a0, $composer, measurePolicy);
-                        s74.U(ov4.Z, $composer, locals);
-                        s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+                        s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                        s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+                        s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
                         s74.S($composer);
-                        s74.U(ov4.Y, $composer, materialized);
-                        String cancelLabel = q14.U((ze9) vd9.i0.getValue(), $composer, 0);
-                        Object cancelAction = $composer.Q();
+                        s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                        String cancelLabel = AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), $composer, 0);
+                        Object cancelAction = $composer.rememberedValue();
                         // zc1 is built once per slot, so showColorPicker must be the same holder
                         // on every pass.
-                        if (cancelAction == m52.a) {
+                        if (cancelAction == Composer.Companion.getEmpty()) {
                             cancelAction = new zc1(showColorPicker, (byte) 1);
-                            $composer.p0(cancelAction);
+                            $composer.updateRememberedValue(cancelAction);
                         }
                         og0.d(cancelLabel, (Function0) cancelAction, new xl5(1.0F, true), false, false, $composer, 48,
                                 24);
-                        String actionLabel = q14.U((ze9) vd9.z0.getValue(), $composer, 0);
-                        boolean changeInvalid2 = $composer.g(onProfileChange);
-                        Object confirmAction = $composer.Q();
-                        if (changeInvalid2 || confirmAction == m52.a) {
+                        String actionLabel = AppHelpersKt.stringResource((ze9) vd9.z0.getValue(), $composer, 0);
+                        boolean changeInvalid2 = $composer.changed(onProfileChange);
+                        Object confirmAction = $composer.rememberedValue();
+                        if (changeInvalid2 || confirmAction == Composer.Companion.getEmpty()) {
                             confirmAction = new eh1(onProfileChange, displayName, showColorPicker, (byte) 1);
-                            $composer.p0(confirmAction);
+                            $composer.updateRememberedValue(confirmAction);
                         }
                         vy.e(actionLabel, (Function0) confirmAction, new xl5(1.0F, true), false, false, $composer, 0,
                                 24);
-                        $composer.r(true);
+                        $composer.endNode();
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 8: {
                     hm1 state = (hm1) captured0;
                     an1 accountViewModel = (an1) captured1;
                     Function0 goToWorkspace = (Function0) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        gm1.o(q14.U((ze9) rd9.U0.getValue(), $composer, 0), $composer, 0);
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        gm1.o(AppHelpersKt.stringResource((ze9) rd9.U0.getValue(), $composer, 0), $composer, 0);
                         gm1.s(state, accountViewModel, goToWorkspace, $composer, 72);
-                        String labelConnect = q14.U((ze9) vd9.u.getValue(), $composer, 0);
+                        String labelConnect = AppHelpersKt.stringResource((ze9) vd9.u.getValue(), $composer, 0);
                         // Connect is enabled only when state.c() is true and state.u is false.
                         boolean connectEnabled = state.c() && !state.u;
-                        boolean invalid = $composer.i(accountViewModel);
-                        Object action = $composer.Q();
-                        if (invalid || action == m52.a) {
+                        boolean invalid = $composer.changedInstance(accountViewModel);
+                        Object action = $composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new cm1(0, accountViewModel, an1.class, "goBack", "goBack()V", 0, (byte) 7);
-                            $composer.p0(action);
+                            $composer.updateRememberedValue(action);
                         }
                         gm1.K(state, labelConnect, connectEnabled, goToWorkspace, (Function0) (ed4) action, null,
                                 $composer, 8, 32);
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 9: {
                     hm1 state = (hm1) captured0;
-                    pm6 currentKeyId = (pm6) captured1;
-                    pm6 signInLabel = (pm6) captured2;
-                    fe4 $composer = (fe4) p1;
+                    MutableState currentKeyId = (MutableState) captured1;
+                    MutableState signInLabel = (MutableState) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        de6 base = de6.b;
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        Modifier.Companion base = Modifier.Companion;
                         Iterable keyViews = state.p;
                         String warningMessage = state.q;
                         boolean isLoading = state.u;
                         if (keyViews == null) {
-                            $composer.f0(-1552305118);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(-1552305118);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.f0(-1552305117);
+                            $composer.startReplaceGroup(-1552305117);
                             int index = 0;
                             for (Object item$iv : keyViews) {
                                 int nextIndex = index + 1;
@@ -949,117 +975,117 @@ public final class ComposeLambdaDispatch implements rc4 {
                                 // index means more than Integer.MAX_VALUE keys, and throw null
                                 // then raises NullPointerException.
                                 if (index < 0) {
-                                    uz1.u0();
+                                    AppHelpers2.throwIndexOverflow();
                                     throw null;
                                 }
                                 dv1 key = (dv1) item$iv;
                                 // gm1.C runs only between key rows, never before the first one.
                                 // Both branches open a group that the shared r(false) closes.
                                 if (index > 0) {
-                                    $composer.f0(1601318868);
+                                    $composer.startReplaceGroup(1601318868);
                                     gm1.C(0, $composer);
                                 } else {
-                                    $composer.f0(-1898707266);
+                                    $composer.startReplaceGroup(-1898707266);
                                 }
-                                $composer.r(false);
+                                $composer.endReplaceGroup();
                                 // The key rows and the add button share this rule: all are
                                 // disabled while state.u is true.
                                 boolean enabled = !isLoading;
-                                boolean changeInvalid = $composer.i(key);
-                                Object action = $composer.Q();
-                                if (changeInvalid || action == m52.a) {
+                                boolean changeInvalid = $composer.changedInstance(key);
+                                Object action = $composer.rememberedValue();
+                                if (changeInvalid || action == Composer.Companion.getEmpty()) {
                                     action = new ip0(key, currentKeyId, (byte) 18);
-                                    $composer.p0(action);
+                                    $composer.updateRememberedValue(action);
                                 }
                                 gm1.D(key, enabled, (Function0) action, $composer, 0);
                                 index = nextIndex;
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         }
-                        ge6 m7 = ne6.R(k29.f(base, 1.0F), 16.0F);
-                        g12 measurePolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, $composer, 6);
-                        int keyHash = Long.hashCode($composer.T);
-                        ym7 locals = $composer.m();
-                        ge6 materialized = nda.Y($composer, m7);
-                        g52.h.getClass();
-                        $composer.j0();
-                        if ($composer.S) {
-                            $composer.l(ck5.M0);
+                        Modifier m7 = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
+                        int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = nda.Y($composer, m7);
+                        ComposeUiNode.Companion.getClass();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            $composer.s0();
+                            $composer.useNode();
                         }
-                        s74.U(ov4.a0, $composer, measurePolicy);
-                        s74.U(ov4.Z, $composer, locals);
-                        s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+                        s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                        s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+                        s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
                         s74.S($composer);
-                        s74.U(ov4.Y, $composer, materialized);
+                        s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                         // The messages follow a fixed precedence: warningMessage first, then the
                         // state.p == null text, then vd9.Y. When state.p is null, the row loop
                         // above is skipped as well.
                         if (warningMessage != null) {
-                            $composer.f0(2014062029);
+                            $composer.startReplaceGroup(2014062029);
                             gm1.n(warningMessage, $composer, 0);
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         } else if (state.p == null) {
-                            $composer.f0(2014064838);
-                            gm1.o(q14.U((ze9) rd9.N0.getValue(), $composer, 0), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(2014064838);
+                            gm1.o(AppHelpersKt.stringResource((ze9) rd9.N0.getValue(), $composer, 0), $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.f0(2014067853);
-                            gm1.o(q14.U((ze9) vd9.Y.getValue(), $composer, 0), $composer, 0);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(2014067853);
+                            gm1.o(AppHelpersKt.stringResource((ze9) vd9.Y.getValue(), $composer, 0), $composer, 0);
+                            $composer.endReplaceGroup();
                         }
-                        String addLabel = q14.U((ze9) vd9.H.getValue(), $composer, 0);
+                        String addLabel = AppHelpersKt.stringResource((ze9) vd9.H.getValue(), $composer, 0);
                         boolean addEnabled = !isLoading;
-                        ge6 m8 = k29.f(base, 1.0F);
-                        Object addAction = $composer.Q();
+                        Modifier m8 = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Object addAction = $composer.rememberedValue();
                         // addAction is cached without any input check, so it keeps the first
                         // signInLabel holder for the life of the slot.
-                        if (addAction == m52.a) {
+                        if (addAction == Composer.Companion.getEmpty()) {
                             addAction = new zc1(signInLabel, (byte) 15);
-                            $composer.p0(addAction);
+                            $composer.updateRememberedValue(addAction);
                         }
                         og0.d(addLabel, (Function0) addAction, m8, addEnabled, false, $composer, 432, 16);
-                        $composer.r(true);
+                        $composer.endNode();
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 10: {
                     Function1 onEdit = (Function1) captured0;
                     yd2 chatMessage = (yd2) captured1;
-                    pm6 menuExpanded = (pm6) captured2;
+                    MutableState menuExpanded = (MutableState) captured2;
                     boolean contentVisible = (Boolean) p0;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (($changed & 6) == 0) {
-                        $changed |= $composer.h(contentVisible) ? 4 : 2;
+                        $changed |= $composer.changed(contentVisible) ? 4 : 2;
                     }
-                    if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
-                        h66 measurePolicy = ch0.c(i88.U, false);
-                        int keyHash = Long.hashCode($composer.T);
-                        ym7 locals = $composer.m();
-                        ge6 materialized = nda.Y($composer, de6.b);
-                        g52.h.getClass();
-                        $composer.j0();
-                        if ($composer.S) {
-                            $composer.l(ck5.M0);
+                    if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = nda.Y($composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            $composer.s0();
+                            $composer.useNode();
                         }
-                        s74.U(ov4.a0, $composer, measurePolicy);
-                        s74.U(ov4.Z, $composer, locals);
-                        s74.U(ov4.b0, $composer, Integer.valueOf(keyHash));
+                        s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                        s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+                        s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
                         s74.S($composer);
-                        s74.U(ov4.Y, $composer, materialized);
-                        ig7 icon = i05.a((ne3) he3.V.getValue(), $composer, 0);
-                        String descCopy = q14.U((ze9) ae9.Q.getValue(), $composer, 0);
-                        boolean invalid = $composer.g(onEdit);
-                        Object editAction = $composer.Q();
-                        if (invalid || editAction == m52.a) {
+                        s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                        Painter icon = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
+                        String descCopy = AppHelpersKt.stringResource((ze9) ae9.Q.getValue(), $composer, 0);
+                        boolean invalid = $composer.changed(onEdit);
+                        Object editAction = $composer.rememberedValue();
+                        if (invalid || editAction == Composer.Companion.getEmpty()) {
                             editAction = new wb0(onEdit, menuExpanded, (byte) 3);
-                            $composer.p0(editAction);
+                            $composer.updateRememberedValue(editAction);
                         }
                         // 0x70000 & $changed << 15 moves contentVisible's three bits (bits 1 to 3)
                         // up to bits 16 to 18, the position of the sixth argument. With $changed =
@@ -1067,158 +1093,158 @@ public final class ComposeLambdaDispatch implements rc4 {
                         kf.q(icon, descCopy, (Function0) editAction, null, 0L, contentVisible, $composer,
                                 8 | 0x70000 & $changed << 15, 24);
                         boolean expanded = (Boolean) menuExpanded.getValue();
-                        Object dismissAction = $composer.Q();
+                        Object dismissAction = $composer.rememberedValue();
                         // onDismiss is built once and keeps the first menuExpanded holder.
                         // selectAction below is rebuilt only when chatMessage changes.
-                        if (dismissAction == m52.a) {
+                        if (dismissAction == Composer.Companion.getEmpty()) {
                             dismissAction = new zc1(menuExpanded, (byte) 21);
-                            $composer.p0(dismissAction);
+                            $composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        boolean invalid2 = $composer.g(chatMessage);
-                        Object selectAction = $composer.Q();
-                        if (invalid2 || selectAction == m52.a) {
+                        boolean invalid2 = $composer.changed(chatMessage);
+                        Object selectAction = $composer.rememberedValue();
+                        if (invalid2 || selectAction == Composer.Companion.getEmpty()) {
                             selectAction = new te2(chatMessage, (byte) 3);
-                            $composer.p0(selectAction);
+                            $composer.updateRememberedValue(selectAction);
                         }
                         v14.e(expanded, onDismiss, (Function1) selectAction, $composer, 48);
-                        $composer.r(true);
+                        $composer.endNode();
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 11: {
                     Function1 cardItem = (Function1) captured0;
                     np2 selectedSource = (np2) captured1;
                     gv2 selectedCard = (gv2) captured2;
                     List items = (List) p0;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     // Unlike the other kinds, this returns the label String, or null, instead of
                     // vfa.a, and has no skip check. The outer f0 group is closed by the r(false)
                     // just before the return on both paths.
-                    $composer.f0(1056339316);
-                    up2 match = (up2) cardItem.f(items);
+                    $composer.startReplaceGroup(1056339316);
+                    up2 match = (up2) cardItem.invoke(items);
                     String fieldLabel;
                     // fieldLabel is null unless both selectedSource and the result of
                     // cardItem.f(items) are non-null.
                     if (selectedSource != null && match != null) {
-                        $composer.f0(179337624);
-                        fieldLabel = q14.V((ze9) ee9.H.getValue(),
+                        $composer.startReplaceGroup(179337624);
+                        fieldLabel = AppHelpersKt.stringResource((ze9) ee9.H.getValue(),
                                 new Object[]{s85.z0(selectedSource, $composer), jx7.o(match, selectedCard, $composer)},
                                 $composer, 0);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.f0(179300114);
-                        $composer.r(false);
+                        $composer.startReplaceGroup(179300114);
+                        $composer.endReplaceGroup();
                         fieldLabel = null;
                     }
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     return fieldLabel;
                 }
             case 12: {
                     dd0 this_apply = (dd0) captured0;
                     aw2 item = (aw2) captured1;
                     io2 config = (io2) captured2;
-                    o77 offset = (o77) p0;
-                    o77 size = (o77) p1;
+                    Offset offset = (Offset) p0;
+                    Offset size = (Offset) p1;
                     z65 zoomState = (z65) p2;
                     // This body calls no composer. It writes draft, identifier, position, size and
                     // zoomState into this_apply in that order, and position goes through d(...)
                     // instead of setValue.
                     String draft = item.a;
                     String identifier = config.a;
-                    long position = offset.a;
+                    long position = OffsetMath.unbox(offset);
                     this_apply.a.setValue(draft);
                     this_apply.b.setValue(identifier);
                     this_apply.d(position);
                     this_apply.e.setValue(size);
                     this_apply.f.setValue(zoomState);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 13: {
                     String key = (String) captured0;
                     String labelResolved = (String) captured1;
-                    qc4 onAdd = (qc4) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Function2 onAdd = (Function2) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         String placeholder = n14.S(labelResolved, key, $composer);
-                        boolean invalid = $composer.g(onAdd) | $composer.g(key);
-                        Object action = $composer.Q();
-                        if (invalid || action == m52.a) {
+                        boolean invalid = $composer.changed(onAdd) | $composer.changed(key);
+                        Object action = $composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new bp2(onAdd, key, (byte) 0);
-                            $composer.p0(action);
+                            $composer.updateRememberedValue(action);
                         }
                         Function1 onValueChange = (Function1) action;
-                        n14.b(3072, $composer, ne6.T(0.0F, 8.0F, 1, de6.b), key, placeholder, onValueChange);
+                        n14.b(3072, $composer, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, Modifier.Companion), key, placeholder, onValueChange);
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 14: {
                     String value = (String) captured0;
                     Function1 onToggle = (Function1) captured1;
-                    rc4 colorFor = (rc4) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Function3 colorFor = (Function3) captured2;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        long defaultColor = yz1.h;
-                        String headerLabel = q14.U((ze9) ee9.E0.getValue(), $composer, 0);
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        long defaultColor = Color2.h;
+                        String headerLabel = AppHelpersKt.stringResource((ze9) ee9.E0.getValue(), $composer, 0);
                         // The header item is selected only when value is null. Each ym4 target is
                         // selected when value matches target.g().
                         boolean headerSelected = value == null;
-                        boolean changeInvalid = $composer.g(onToggle);
-                        Object it = $composer.Q();
-                        if (changeInvalid || it == m52.a) {
+                        boolean changeInvalid = $composer.changed(onToggle);
+                        Object it = $composer.rememberedValue();
+                        if (changeInvalid || it == Composer.Companion.getEmpty()) {
                             it = new nc0(onToggle, (byte) 22);
-                            $composer.p0(it);
+                            $composer.updateRememberedValue(it);
                         }
                         pe8.k(defaultColor, headerLabel, headerSelected, true, (Function0) it, $composer, 3078);
                         // The header item always comes first, followed by one item per entry of
                         // ym4.e() in that order.
                         for (ym4 target : (Iterable<ym4>) ym4.e()) {
-                            yz1 color = (yz1) colorFor.e(target, $composer, 0);
-                            // A null color from colorFor falls back to yz1.h, the same color the
+                            Color color = (Color) colorFor.invoke(target, $composer, 0);
+                            // A null color from colorFor falls back to Color2.h, the same color the
                             // header item uses.
-                            long colorValue = color != null ? color.a : yz1.h;
+                            long colorValue = color != null ? Color2.unbox(color) : Color2.h;
                             String title = s74.H(target, $composer);
-                            boolean selected = t85.k(value, target.g());
+                            boolean selected = ObjectEquality.areEqual(value, target.g());
                             // The rebuild key uses target.ordinal() through e(...) instead of
                             // comparing the object.
-                            boolean changeInvalid2 = $composer.g(onToggle) | $composer.e(target.ordinal());
-                            Object value$iv = $composer.Q();
-                            if (changeInvalid2 || value$iv == m52.a) {
+                            boolean changeInvalid2 = $composer.changed(onToggle) | $composer.changed(target.ordinal());
+                            Object value$iv = $composer.rememberedValue();
+                            if (changeInvalid2 || value$iv == Composer.Companion.getEmpty()) {
                                 value$iv = new vq2(onToggle, target, (byte) 0);
-                                $composer.p0(value$iv);
+                                $composer.updateRememberedValue(value$iv);
                             }
                             pe8.k(colorValue, title, selected, false, (Function0) value$iv, $composer, 3072);
                         }
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 15: {
                     im2 item = (im2) captured0;
                     ar2 filter = (ar2) captured1;
                     List options = (List) captured2;
                     Function0 onRemove = (Function0) p0;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (($changed & 6) == 0) {
-                        $changed |= $composer.i(onRemove) ? 4 : 2;
+                        $changed |= $composer.changedInstance(onRemove) ? 4 : 2;
                     }
-                    if ($composer.V($changed & 1, ($changed & 0x13) != 18)) {
+                    if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                         is2 spec = filter.b;
                         // optionLabel is rebuilt only when i(options) reports a change. filter and
                         // item are read afresh on every pass.
-                        boolean invalid = $composer.i(options);
-                        Object action = $composer.Q();
-                        if (invalid || action == m52.a) {
+                        boolean invalid = $composer.changedInstance(options);
+                        Object action = $composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new sd0(options, (byte) 5);
-                            $composer.p0(action);
+                            $composer.updateRememberedValue(action);
                         }
                         Function1 optionLabel = (Function1) action;
                         vr2 field = spec.b;
@@ -1235,21 +1261,21 @@ public final class ComposeLambdaDispatch implements rc4 {
                         // h() types use spec.h, then non-g() types use spec.d, and g() types look
                         // up spec.i.
                         if (!condition.b()) {
-                            $composer.f0(766295384);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(766295384);
+                            $composer.endReplaceGroup();
                             valueText = null;
                         } else if (type.d() && condition == ks2.IS_WITHIN) {
-                            $composer.f0(766416626);
+                            $composer.startReplaceGroup(766416626);
                             ds2 range = spec.g;
                             String rangeText;
                             if (range == null) {
-                                $composer.f0(766401807);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(766401807);
+                                $composer.endReplaceGroup();
                                 rangeText = null;
                             } else {
-                                $composer.f0(-945108686);
+                                $composer.startReplaceGroup(-945108686);
                                 rangeText = s85.F(range, $composer);
-                                $composer.r(false);
+                                $composer.endReplaceGroup();
                             }
                             if (rangeText != null) {
                                 // Lowercasing with Locale.ROOT keeps the result independent of the
@@ -1259,19 +1285,19 @@ public final class ComposeLambdaDispatch implements rc4 {
                             } else {
                                 valueText = null;
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         } else if (type.d()) {
-                            $composer.f0(766457887);
+                            $composer.startReplaceGroup(766457887);
                             vv2 relative = spec.f;
                             String relativeText;
                             if (relative == null) {
-                                $composer.f0(766476207);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(766476207);
+                                $composer.endReplaceGroup();
                                 relativeText = null;
                             } else {
-                                $composer.f0(-945106286);
+                                $composer.startReplaceGroup(-945106286);
                                 relativeText = s85.I(relative, $composer);
-                                $composer.r(false);
+                                $composer.endReplaceGroup();
                             }
                             // Relative text takes precedence over the absolute date in spec.e. If
                             // both are null, valueText stays null and the two-argument summary is
@@ -1286,36 +1312,36 @@ public final class ComposeLambdaDispatch implements rc4 {
                                     valueText = null;
                                 }
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         } else if (type.h()) {
-                            $composer.f0(-945102836);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(-945102836);
+                            $composer.endReplaceGroup();
                             valueText = spec.h;
                         } else if (!type.g()) {
-                            $composer.f0(766718721);
-                            String normalizeSpace = of9.u1(spec.d).toString();
-                            // An empty result from of9.u1(spec.d).toString() is handled like a
+                            $composer.startReplaceGroup(766718721);
+                            String normalizeSpace = StringUtils.trim(spec.d).toString();
+                            // An empty result from StringUtils.trim(spec.d).toString() is handled like a
                             // missing value, giving null valueText instead of an ie9.m0 string
                             // around empty text.
                             if (normalizeSpace.length() <= 0) {
                                 normalizeSpace = null;
                             }
                             if (normalizeSpace == null) {
-                                $composer.f0(766718720);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(766718720);
+                                $composer.endReplaceGroup();
                                 valueText = null;
                             } else {
-                                $composer.f0(766718721);
-                                valueText = q14.V((ze9) ie9.m0.getValue(), new Object[]{normalizeSpace}, $composer, 0);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(766718721);
+                                valueText = AppHelpersKt.stringResource((ze9) ie9.m0.getValue(), new Object[]{normalizeSpace}, $composer, 0);
+                                $composer.endReplaceGroup();
                             }
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.f0(766641004);
-                            $composer.r(false);
+                            $composer.startReplaceGroup(766641004);
+                            $composer.endReplaceGroup();
                             String optionId = spec.i;
                             if (optionId != null) {
-                                valueText = (String) optionLabel.f(optionId);
+                                valueText = (String) optionLabel.invoke(optionId);
                             } else {
                                 valueText = null;
                             }
@@ -1326,22 +1352,22 @@ public final class ComposeLambdaDispatch implements rc4 {
                         // A null valueText selects the two-argument ee9.U text (field, condition).
                         // Otherwise ee9.T receives field, condition and value, in that order.
                         if (valueText == null) {
-                            $composer.f0(-1319908975);
-                            labelSummary = q14.V((ze9) ee9.U.getValue(), new Object[]{fieldName, conditionName},
+                            $composer.startReplaceGroup(-1319908975);
+                            labelSummary = AppHelpersKt.stringResource((ze9) ee9.U.getValue(), new Object[]{fieldName, conditionName},
                                     $composer, 0);
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.f0(-1319791020);
-                            labelSummary = q14.V((ze9) ee9.T.getValue(),
+                            $composer.startReplaceGroup(-1319791020);
+                            labelSummary = AppHelpersKt.stringResource((ze9) ee9.T.getValue(),
                                     new Object[]{fieldName, conditionName, valueText}, $composer, 0);
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                         }
-                        av2.f(labelSummary, onRemove, null, ar6.D(-62143420, new er2(filter), $composer), null, null,
+                        av2.f(labelSummary, onRemove, null, ComposeHelpers.rememberComposableLambda(-62143420, new er2(filter), $composer), null, null,
                                 $composer, $changed << 3 & 0x70 | 0xc00, 52);
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 return renderRowsList(p0, p1, p2);
@@ -1375,10 +1401,10 @@ public final class ComposeLambdaDispatch implements rc4 {
                     ArrayList progressPanels = (ArrayList) captured0;
                     ArrayList propertiesPanels = (ArrayList) captured1;
                     i63 config = (i63) captured2;
-                    fe4 $composer = (fe4) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                        $composer.f0(2093845779);
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                        $composer.startReplaceGroup(2093845779);
                         int size = progressPanels.size();
                         int index = 0;
                         while (index < size) {
@@ -1387,7 +1413,7 @@ public final class ComposeLambdaDispatch implements rc4 {
                             lg7 panel = (lg7) element;
                             ch6.l((String) panel.s, (String) panel.U, config, $composer, 0);
                         }
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
                         int size2 = propertiesPanels.size();
                         int index2 = 0;
                         while (index2 < size2) {
@@ -1397,13 +1423,13 @@ public final class ComposeLambdaDispatch implements rc4 {
                             String titleCopy = (String) panel.s;
                             List properties = (List) panel.U;
                             ch6.m(titleCopy, ch6.l, ch6.t, config,
-                                    ar6.D(-867534238, new w13(properties, config, (byte) 26), $composer), $composer,
+                                    ComposeHelpers.rememberComposableLambda(-867534238, new w13(properties, config, (byte) 26), $composer), $composer,
                                     25008);
                         }
                     } else {
-                        $composer.Y();
+                        $composer.skipToGroupEnd();
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,12 +6,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable or callback bodies chosen by kind. The type of target depends on
  * kind.
  */
-public final class ComposeLambdaDispatcher implements qc4 {
+public final class ComposeLambdaDispatcher implements Function2 {
    public final byte kind;
    public final Object target;
    public final int arg;
@@ -19,7 +24,7 @@ public final class ComposeLambdaDispatcher implements qc4 {
    /**
     * Always selects kind 10, which falls to the default branch. The second int is ignored.
     */
-   public ComposeLambdaDispatcher(int arg, int ignored, ge6 modifier) {
+   public ComposeLambdaDispatcher(int arg, int ignored, Modifier modifier) {
       this.kind = 10;
       this.arg = arg;
       this.target = modifier;
@@ -41,51 +46,51 @@ public final class ComposeLambdaDispatcher implements qc4 {
    }
 
    @Override
-   public final Object n(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int arg = this.arg;
       Object target = this.target;
       // arg is the changed-flags value for direct composable calls and the item index for list content
       switch (this.kind) {
          case 0: {
             RemoteViews views = (RemoteViews)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            b5b.a(views, composer, x44.f0(arg | 1));
-            return vfa.a;
+            b5b.a(views, composer, ComposerUtils.updateChangedFlags(arg | 1));
+            return Unit.INSTANCE;
          }
          case 1: {
             StateHolder state = (StateHolder)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             int flags = (Integer)o1;
             // composer.V decides from the low two bits of flags whether the body runs. Otherwise
             // composer.Y() skips the group.
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ItemKind value = (ItemKind)state.stateFlow.getValue();
                // Uses | rather than || so that both comparisons run on every composition. The
-               // lambda is rebuilt only on a change or when the slot holds m52.a.
-               boolean changed = composer.i(state) | composer.e(arg);
-               Object remembered = composer.Q();
-               mg8 empty = m52.a;
+               // lambda is rebuilt only on a change or when the slot holds Composer.Companion.getEmpty().
+               boolean changed = composer.changedInstance(state) | composer.changed(arg);
+               Object remembered = composer.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
                if (changed || remembered == empty) {
                   remembered = new DispatchingFunction(state, arg, (byte)2);
-                  composer.p0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function1 onSelect = (Function1)remembered;
                // This action depends only on state, so only a change in state rebuilds it.
-               boolean stateChanged = composer.i(state);
-               Object rememberedAction = composer.Q();
+               boolean stateChanged = composer.changedInstance(state);
+               Object rememberedAction = composer.rememberedValue();
                if (stateChanged || rememberedAction == empty) {
                   rememberedAction = new HolderAction(state, (byte)11);
-                  composer.p0(rememberedAction);
+                  composer.updateRememberedValue(rememberedAction);
                }
 
                AnnotationUtils.ItemRow(value, onSelect, (Function0)rememberedAction, composer, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             m59 values = (m59)target;
@@ -95,56 +100,56 @@ public final class ComposeLambdaDispatcher implements qc4 {
             value.floatValue();
             ((Float)o1).floatValue();
             values.put(arg, value);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             em5 provider = (em5)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             int flags = (Integer)o1;
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                h85 interval = provider.b.V.h(arg);
                // For example, arg 13 with interval.a at 10 gives a local index of 3.
                int localIndex = arg - interval.a;
-               v32 content = ((cm5)interval.c).d;
+               ComposableLambda content = ((cm5)interval.c).d;
                Integer boxedIndex = localIndex;
                Integer changedFlags = 6;
-               content.k(gm5.a, boxedIndex, composer, changedFlags);
+               content.invoke(gm5.a, boxedIndex, composer, changedFlags);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             uo5 provider = (uo5)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             int flags = (Integer)o1;
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                h85 interval = provider.b.U.h(arg);
                int localIndex = arg - interval.a;
                ((ro5)interval.c).c.k(provider.c, localIndex, composer, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             up5 provider = (up5)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             int flags = (Integer)o1;
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                h85 interval = provider.b.U.h(arg);
                int localIndex = arg - interval.a;
-               v32 content = ((sp5)interval.c).d;
+               ComposableLambda content = ((sp5)interval.c).d;
                Integer boxedIndex = localIndex;
                Integer changedFlags = 6;
-               content.k(vp5.a, boxedIndex, composer, changedFlags);
+               content.invoke(vp5.a, boxedIndex, composer, changedFlags);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ValueSource source = (ValueSource)target;
@@ -163,23 +168,23 @@ public final class ComposeLambdaDispatcher implements qc4 {
          }
          case 7: {
             ModelDownloadManager manager = (ModelDownloadManager)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).intValue();
-            Modifier2.renderDownloadManager(manager, composer, x44.f0(arg | 1));
-            return vfa.a;
+            Modifier2.renderDownloadManager(manager, composer, ComposerUtils.updateChangedFlags(arg | 1));
+            return Unit.INSTANCE;
          }
          case 8: {
             IntentLaunchRequest request = (IntentLaunchRequest)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            NoteWidgetComponentsKt.ShowDivider(request, composer, x44.f0(arg | 1));
-            return vfa.a;
+            NoteWidgetComponentsKt.ShowDivider(request, composer, ComposerUtils.updateChangedFlags(arg | 1));
+            return Unit.INSTANCE;
          }
          case 9: {
             rf7 provider = (rf7)target;
-            fe4 composer = (fe4)o;
+            Composer composer = (Composer)o;
             int flags = (Integer)o1;
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                h85 interval = provider.b.N().h(arg);
                int localIndex = arg - interval.a;
                sc4 content = ((mf7)interval.c).b;
@@ -187,18 +192,18 @@ public final class ComposeLambdaDispatcher implements qc4 {
                Integer changedFlags = 0;
                content.k(uf7.a, boxedIndex, composer, changedFlags);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          default: {
-            ge6 modifier = (ge6)target;
-            fe4 composer = (fe4)o;
+            Modifier modifier = (Modifier)target;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            // Flags here are the fixed x44.f0(49), not derived from arg.
-            ComposeHelpers.CountBadge(arg, x44.f0(49), composer, modifier);
-            return vfa.a;
+            // Flags here are the fixed ComposerUtils.updateChangedFlags(49), not derived from arg.
+            ComposeHelpers.CountBadge(arg, ComposerUtils.updateChangedFlags(49), composer, modifier);
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes kind, and invoke casts the
@@ -80,7 +84,7 @@ public final class ComposeLambdaHost implements TriFunction {
                 ReadableState submitState = (ReadableState) this.onSubmit;
                 ReadableState placeholderState = (ReadableState) this.placeholder;
                 ComposeScope composeScope = (ComposeScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int iIntValue = (Integer) p3;
                 // Null check on the scope: getClass() throws before any composition work starts.
                 composeScope.getClass();
@@ -91,14 +95,14 @@ public final class ComposeLambdaHost implements TriFunction {
                 }
                 // The body runs only when the change mask allows. Otherwise skipToGroupEnd keeps
                 // the composer's group structure aligned.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     EasingCurve easing = EasingCurves.DEFAULT;
                     LayoutContext2 enterSpec = new LayoutContext2(250, 100, easing);
                     // Each rememberedValue call reads the next remembered slot, so this read and
                     // the one for the exit offset must stay in this order. The action object is
                     // created once and reused on every recomposition.
                     Object enterOffset = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (enterOffset == empty) {
                         enterOffset = new NavigationRouteAction((byte) 17);
                         composer.updateRememberedValue(enterOffset);
@@ -116,9 +120,9 @@ public final class ComposeLambdaHost implements TriFunction {
                     }
                     ExitTransitionSpec exitTransition = ComposeInternal.slideOut(exitSpec, (Function1) exitOffset)
                             .plus(ComposeInternal.fadeOut(2, AnimationSpecs.tweenWithDefaults(200, 0, null, 6)));
-                    Modifier3 modifierPaddingLtrbDefault = PaddingModifiers.paddingWithDefaults(
+                    Modifier modifierPaddingLtrbDefault = PaddingModifiers.paddingWithDefaults(
                             ModifierExtensions.outerInsetPadding(ModifierExtensions.insetPadding(
-                                    composeScope.align(ModifierCompanion.INSTANCE, CipherHelper.BOTTOM_CENTER))),
+                                    composeScope.align(Modifier.Companion, CipherHelper.BOTTOM_CENTER))),
                             6.0f, 0.0f, 6.0f, 8.0f, 2);
                     // The panel body lambda is remembered under a fixed key, so it is not rebuilt
                     // on every recomposition of this scope.
@@ -147,24 +151,24 @@ public final class ComposeLambdaHost implements TriFunction {
                 Function0 dismissAction = (Function0) this.onDismiss;
                 Function0 confirmAction = (Function0) this.onConfirm;
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int iIntValue4 = (Integer) p3;
                 columnScope.getClass();
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composer2.changed(columnScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                if (composer2.shouldExecute((iIntValue4 & 19) != 18, iIntValue4 & 1)) {
                     SettingsComponentsKt.SettingsItem(
                             ComposeResourceLoader.loadIcon((IconResource) IconCatalogAlt.firstRowIcon.getValue(),
                                     composer2, 0),
-                            AppHelpersKt.stringResource((TextResource) StringKeys.firstRowLabel.getValue(), composer2,
+                            AppHelpersKt.stringResource((StringResource) StringKeys.firstRowLabel.getValue(), composer2,
                                     0),
                             null, null, false, false, firstAction, composer2, 8, 60);
                     SettingsComponentsKt.HorizontalDivider(0, composer2);
                     SettingsComponentsKt.SettingsItem(
                             ComposeResourceLoader.loadIcon((IconResource) IconCatalog.secondRowIcon.getValue(),
                                     composer2, 0),
-                            AppHelpersKt.stringResource((TextResource) TitleKeys.secondRowLabel.getValue(), composer2,
+                            AppHelpersKt.stringResource((StringResource) TitleKeys.secondRowLabel.getValue(), composer2,
                                     0),
                             null, null, false, false, secondAction, composer2, 8, 60);
                     LocalDefault localDefault = LocalDefaults.INSTANCE;
@@ -173,10 +177,10 @@ public final class ComposeLambdaHost implements TriFunction {
                     // through the body.
                     composer2.startReplaceGroup(-701569674);
                     SettingsComponentsKt.HorizontalDivider(0, composer2);
-                    ComposeIcon composeIconA3 = ComposeResourceLoader
+                    Painter composeIconA3 = ComposeResourceLoader
                             .loadIcon((IconResource) IconCatalogAlt.toggleRowIcon.getValue(), composer2, 0);
                     String strStringResource = AppHelpersKt
-                            .stringResource((TextResource) TitleKeys.toggleRowLabel.getValue(), composer2, 0);
+                            .stringResource((StringResource) TitleKeys.toggleRowLabel.getValue(), composer2, 0);
                     // The toggle row and the expanding block read the same enabled value, so the
                     // block is shown exactly when the toggle reads on.
                     boolean z = this.enabled;
@@ -193,7 +197,7 @@ public final class ComposeLambdaHost implements TriFunction {
                                             titleText, dismissAction, confirmAction),
                                     composer2),
                             composer2, iIntValue4 & 0xe | 0x186c00);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

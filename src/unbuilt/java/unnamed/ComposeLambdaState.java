@@ -8,6 +8,18 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six untyped slots feed several composable bodies; kind selects the branch in transform, and each
@@ -76,9 +88,9 @@ public final class ComposeLambdaState implements QuadTransform {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         // Any kind other than 0 to 5 runs the default branch.
         switch (this.kind) {
@@ -100,21 +112,21 @@ public final class ComposeLambdaState implements QuadTransform {
                 // Non-short-circuit | evaluates both changed calls every time, so the sequence of
                 // composer calls is the same whichever argument changed.
                 boolean changed = composer.changed(screenController) | composer.changed(barState);
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 // The remembered lambda is rebuilt only when an input changed or the slot still
                 // holds emptyMarker2, as on first composition; otherwise the cached instance is
                 // reused.
                 if (changed || nextSlot == emptyMarker2) {
                     nextSlot = new DispatchFunction4(screenController, scope, barState, (byte) 4);
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 StatementWriter.rememberEffectLambda(unit, (Function1) nextSlot, composer);
 
                 boolean z = composer.changed(actionSource);
-                Object nextSlot2 = composer.nextSlot();
+                Object nextSlot2 = composer.rememberedValue();
                 if (z || nextSlot2 == emptyMarker2) {
                     nextSlot2 = new InteractionLambda(actionSource, (byte) 9);
-                    composer.updateValue(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
 
                 // Moves flag bits 1 to 3 up to bits 10 to 12 (mask 7168) and adds 64. Example:
@@ -125,7 +137,7 @@ public final class ComposeLambdaState implements QuadTransform {
             case 1: {
                 CategoryEditorState categoryEditorState = (CategoryEditorState) first;
                 List list = (List) second;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) third;
+                Function2 suspendFunction2 = (Function2) third;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) fourth;
                 Function3 function3 = (Function3) fifth;
                 ScreenScope scope = (ScreenScope) sixth;
@@ -143,27 +155,27 @@ public final class ComposeLambdaState implements QuadTransform {
                 // The body runs if bit 0 is set or if the flags masked by 145 are not exactly 144,
                 // which is bit 128 plus the 16 "unchanged" mark for obj2; otherwise the group is
                 // skipped.
-                if (composer4.shouldExecute(value23 & 1, (value23 & 145) != 144)) {
-                    Modifier3 modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    Measurer measurer = LayoutHelper.columnPolicy(Arrangement.Top, CipherHelper.VERTICAL_TOP, composer4, 0);
-                    int hash = Long.hashCode(composer4.compositeKeyHash);
-                    PersistentMap persistentMap = composer4.currentLocals();
-                    Modifier3 modifierWithKey = StatementWriter.resolveModifierWithKey(composer4, modifier);
-                    ThemeConstants.typography.getClass();
+                if (composer4.shouldExecute((value23 & 145) != 144, value23 & 1)) {
+                    Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer4, 0);
+                    int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    PersistentMap persistentMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierWithKey = StatementWriter.resolveModifierWithKey(composer4, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // The order is fixed: start the node, create it while inserting or reuse it
                     // otherwise, then update the measure policy, locals, key hash and modifier
                     // before any children are emitted.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer4, measurer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositionLocalMap, composer4, persistentMap);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeKeyHash, composer4, Integer.valueOf(hash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, persistentMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hash));
                     ComposeHelpers3.pushEmptyValue(composer4);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer4, modifierWithKey);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, modifierWithKey);
                     // Each branch opens a group with its own key, so the null case still leaves
                     // exactly one group here.
                     if (categoryEditorState != null) {
@@ -171,46 +183,46 @@ public final class ComposeLambdaState implements QuadTransform {
                         boolean z = categoryEditorState.categoryId == null;
                         boolean hasDuplicate = CardRenderer.hasDuplicate(list, categoryEditorState);
                         boolean changedInstance = composer4.changedInstance(categoryEditorState);
-                        Object slot = composer4.nextSlot();
+                        Object slot = composer4.rememberedValue();
                         if (changedInstance || slot == emptyMarker2) {
                             slot = new CategoryCallback(categoryEditorState, scope, (byte) 0);
-                            composer4.updateValue(slot);
+                            composer4.updateRememberedValue(slot);
                         }
                         Function1 function13 = (Function1) slot;
                         boolean changedInstance2 = composer4.changedInstance(categoryEditorState);
-                        Object o = composer4.nextSlot();
+                        Object o = composer4.rememberedValue();
                         if (changedInstance2 || o == emptyMarker2) {
                             o = new CategoryCallback(categoryEditorState, scope, (byte) 1);
-                            composer4.updateValue(o);
+                            composer4.updateRememberedValue(o);
                         }
                         Function1 function14 = (Function1) o;
                         // keyBits == 32 means obj2 was flagged as changed, so callbacks that
                         // capture function12 are rebuilt.
                         int keyBits = value23 & 112;
                         boolean keyChanged = keyBits == 32;
-                        Object o2 = composer4.nextSlot();
+                        Object o2 = composer4.rememberedValue();
                         if (keyChanged || o2 == emptyMarker2) {
                             o2 = new SaveCallback(function12, scope, (byte) 1);
-                            composer4.updateValue(o2);
+                            composer4.updateRememberedValue(o2);
                         }
                         Function0 function0 = (Function0) o2;
                         // == binds tighter than |, so this is (keyBits == 32) OR'ed with every
                         // changed check, and all of those checks are evaluated.
                         boolean changedInstance3 = keyBits == 32 | composer4.changed(list) | composer4.changedInstance(suspendFunction2) | composer4.changed(linkedHashMap) | composer4.changedInstance(function3);
-                        Object o3 = composer4.nextSlot();
+                        Object o3 = composer4.rememberedValue();
                         if (changedInstance3 || o3 == emptyMarker2) {
                             o3 = new DispatchingAction(function12, suspendFunction2, list, linkedHashMap, function3, scope, (byte) 1);
-                            composer4.updateValue(o3);
+                            composer4.updateRememberedValue(o3);
                         }
 
                         CardRenderer.render(categoryEditorState, z, hasDuplicate, function13, function14, function0, (Function0) o3, composer4, 0);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceableGroup(-1802418406);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     }
                     // endGroup(true) closes the node begun by startReusableNode.
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -232,53 +244,53 @@ public final class ComposeLambdaState implements QuadTransform {
                 // This follows the case 1 flag rule in one expression: obj2's bits are filled in
                 // only when both are clear.
                 int changed = (intValue2 & 48) == 0 ? intValue2 | (composer2.changed(p7) ? 32 : 16) : intValue2;
-                if (composer2.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    Modifier3 modifier = AppUiKt.paddingLtrbDefault(
+                if (composer2.shouldExecute((changed & 145) != 144, changed & 1)) {
+                    Modifier modifier = AppUiKt.paddingLtrbDefault(
                             SizeModifiers.fillMaxWidth(companion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-                    Measurer measurer = LayoutHelper.columnPolicy(Arrangement.Top, CipherHelper.VERTICAL_TOP, composer2, 0);
-                    int hash = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentMap locals = composer2.currentLocals();
-                    Modifier3 keyedModifier = StatementWriter.resolveModifierWithKey(composer2, modifier);
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer2, 0);
+                    int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier keyedModifier = StatementWriter.resolveModifierWithKey(composer2, modifier);
 
-                    ThemeConstants.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer2, measurer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositionLocalMap, composer2, locals);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeKeyHash, composer2, Integer.valueOf(hash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash));
                     ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer2, keyedModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, keyedModifier);
 
                     // Each callback is rebuilt when any value it captures changes. The first
                     // captures p4, p5 and p7, the second p6, p7 and p5; a change to p7 shows up
                     // through keyBits.
                     int keyBits = changed & 112;
                     boolean onDateSelected = composer2.changedInstance(p4) | keyBits == 32 | composer2.changedInstance(p5);
-                    Object nextSlot = composer2.nextSlot();
+                    Object nextSlot = composer2.rememberedValue();
                     if (onDateSelected || nextSlot == emptyMarker2) {
                         nextSlot = new MainDispatchLambda(p4, p5, p7);
-                        composer2.updateValue(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     Function1 function12 = (Function1) nextSlot;
 
                     boolean calcEditor = composer2.changedInstance(p6) | keyBits == 32 | composer2.changedInstance(p5);
-                    Object o3 = composer2.nextSlot();
+                    Object o3 = composer2.rememberedValue();
                     if (calcEditor || o3 == emptyMarker2) {
                         o3 = new RangeCallback(p6, p7, p5);
-                        composer2.updateValue(o3);
+                        composer2.updateRememberedValue(o3);
                     }
 
                     ComposeUtils3.MonthGrid(p1, p2, p3, function12, (Function0) o3, composer2, 0);
                     // The dialog is a second child of the same column, emitted after the grid and
                     // before endGroup(true) closes the node.
                     AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyActionLabel.getValue(), composer2, 0), p5, AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 12.0f), false, false, composer2, 0, 24);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -300,7 +312,7 @@ public final class ComposeLambdaState implements QuadTransform {
                 if ((changed & 48) == 0) {
                     changed |= (composer2.changed(p6) ? 32 : 16);
                 }
-                if (composer2.shouldExecute(changed & 1, (changed & 145) != 144)) {
+                if (composer2.shouldExecute((changed & 145) != 144, changed & 1)) {
                     composer2.startReplaceableGroup(1596252401);
                     // LinkedHashMap iterates in insertion order, so rows appear in the order their
                     // entries were added.
@@ -311,43 +323,43 @@ public final class ComposeLambdaState implements QuadTransform {
                         // attached to its key when entries move.
                         composer2.startMovableGroup(-1075982942, comparisonKey);
                         String comparisonLabel = SharedUtils.getComparisonLabel(comparisonKey, composer2);
-                        BrushSource mutableState = ComposeHelpers.rememberMutableState(1794172210,
+                        ComposableLambda mutableState = ComposeHelpers.rememberMutableState(1794172210,
                                 new ComposeLambda8(comparisonKey, p2, (byte) 17), composer2);
                         GroupItemsLambda composable = new GroupItemsLambda(
                                 list2, p2, p6, p3, controller, p4, p5, (byte) 1);
-                        BrushSource mutableState2 = ComposeHelpers.rememberMutableState(-360665122,
+                        ComposableLambda mutableState2 = ComposeHelpers.rememberMutableState(-360665122,
                                 composable, composer2);
                         ItemRow.renderItem(comparisonLabel, mutableState, null, false, false,
                                 false, mutableState2, composer2, 1572912, 60);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The title row appears only when a Grouping is present. The empty group in
                     // the else branch keeps one group at this position.
                     if (p2 != null) {
                         composer2.startReplaceableGroup(-2054217402);
                         String resolved = AppHelpersKt.stringResource(
                                 (StringResource) ResourceKeys.lazyLabel.getValue(), composer2, 0);
-                        long contentColor = ((ColorScheme3) composer2.consume(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).accentColor;
+                        long contentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                         boolean keyChanged = (changed & 112) == 32;
                         boolean anyChanged = composer2.changedInstance(p3) |
                                 keyChanged |
                                 composer2.changedInstance(controller) |
                                 composer2.changedInstance(p4) |
                                 composer2.changedInstance(p5);
-                        Object o = composer2.nextSlot();
+                        Object o = composer2.rememberedValue();
                         if (anyChanged || o == emptyMarker2) {
                             o = new GroupSelectCallback(
                                     p6, p3, controller, p4, p5, (byte) 0);
-                            composer2.updateValue(o);
+                            composer2.updateRememberedValue(o);
                         }
                         ItemRow.renderTitle(resolved, (Function0) o, null,
-                                ChannelKt.DEFAULT, null, new HashSeeds(contentColor),
+                                ChannelKt.DEFAULT, null, HashSeeds.box(contentColor),
                                 composer2, 3072, 20);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-2053829809);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -368,7 +380,7 @@ public final class ComposeLambdaState implements QuadTransform {
                 if ((changed & 48) == 0) {
                     changed |= (composer2.changed(p5) ? 32 : 16);
                 }
-                if (composer2.shouldExecute(changed & 1, (changed & 145) != 144)) {
+                if (composer2.shouldExecute((changed & 145) != 144, changed & 1)) {
                     String resolved = AppHelpersKt.stringResource(
                             (StringResource) IconSet.lazyTitle.getValue(), composer2, 0);
                     // isEmpty is true when no Grouping is set, and it is passed to renderTitle.
@@ -378,11 +390,11 @@ public final class ComposeLambdaState implements QuadTransform {
                             keyChanged |
                             composer2.changedInstance(p2) |
                             composer2.changedInstance(viewConfig);
-                    Object o = composer2.nextSlot();
+                    Object o = composer2.rememberedValue();
                     if (anyChanged || o == emptyMarker2) {
                         o = new ViewClickCallback(
                                 p5, controller2, p2, viewConfig, (byte) 0);
-                        composer2.updateValue(o);
+                        composer2.updateRememberedValue(o);
                     }
                     ItemRow.renderTitle(resolved, (Function0) o, isEmpty, null,
                             null, null, composer2, 0, 56);
@@ -404,14 +416,14 @@ public final class ComposeLambdaState implements QuadTransform {
                         String superKey = SharedUtils.resolveLabel(p2, serializer, composer2);
                         ComposeContentLambda5 lambda = new ComposeContentLambda5(
                                 p2, serializer, p4, p1, (byte) 10);
-                        BrushSource mutableState = ComposeHelpers.rememberMutableState(
+                        ComposableLambda mutableState = ComposeHelpers.rememberMutableState(
                                 -2147479062, lambda, composer2);
                         SettingsLambda click = new SettingsLambda(
                                 cellColor, serializer, p4, p1, p5, controller2, p2, viewConfig, (byte) 1);
                         ItemRow.renderItem(superKey, mutableState, null, false, false,
                                 false, ComposeHelpers.rememberMutableState(1523048854, click, composer2),
                                 composer2, 1572912, 60);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -433,7 +445,7 @@ public final class ComposeLambdaState implements QuadTransform {
                 p4.getClass();
                 // This kind never fills in obj2 bits; only bit 0 and bit 128 decide, and the body
                 // is skipped when the masked value is exactly 128.
-                if (composer2.shouldExecute(intValue_3 & 1, (intValue_3 & 129) != 128)) {
+                if (composer2.shouldExecute((intValue_3 & 129) != 128, intValue_3 & 1)) {
                     // An empty list shows the empty message and the filter chips; otherwise the
                     // grouped list is shown. Each branch has its own group key.
                     if (list3.isEmpty()) {
@@ -447,26 +459,26 @@ public final class ComposeLambdaState implements QuadTransform {
                         boolean keyChanged = composer2.changedInstance(controller3) |
                                 composer2.changedInstance(p1) |
                                 composer2.changedInstance(viewConfig2);
-                        Object o = composer2.nextSlot();
+                        Object o = composer2.rememberedValue();
                         if (keyChanged || o == emptyMarker2) {
                             o = new ActionDispatcher2(
                                     (byte) 2, p1, controller3, viewConfig2);
-                            composer2.updateValue(o);
+                            composer2.updateRememberedValue(o);
                         }
                         ComposeHelpers.FilterChipRow(p1, p2, null, (Function1) o, composer2, 384);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-496814845);
                         boolean keyChanged = composer2.changedInstance(controller3) |
                                 composer2.changedInstance(p1) |
                                 composer2.changedInstance(viewConfig2);
-                        Object o = composer2.nextSlot();
+                        Object o = composer2.rememberedValue();
                         if (keyChanged || o == emptyMarker2) {
                             o = new SortAndFilterAction(p1, controller3, viewConfig2);
-                            composer2.updateValue(o);
+                            composer2.updateRememberedValue(o);
                         }
-                        ComposeHelpers.GroupedItemsList(p1, list3, p2, p3, (Function1) (ComposeValue) o, composer2, 0);
-                        composer2.endGroup(false);
+                        ComposeHelpers.GroupedItemsList(p1, list3, p2, p3, (Function1) (FunctionReferenceImpl) o, composer2, 0);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -487,7 +499,7 @@ public final class ComposeLambdaState implements QuadTransform {
                 if ((changed & 48) == 0) {
                     changed |= (composer.changed(content) ? 32 : 16);
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     // Provides two locals, the second one with null, around a remembered
                     // ActionsContentLambda that holds the content and the five actions.
                     AppHelpers2.provideLocals(

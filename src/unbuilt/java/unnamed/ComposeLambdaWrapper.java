@@ -14,6 +14,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.unit.LayoutDirection;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each kind casts payload, arg1 and
@@ -48,8 +58,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
                 // The low two bits of the changed mask decide whether this body runs; otherwise
                 // the group is skipped so its earlier output is kept.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), ((ContentColors) composer.consume(LocalContentColor.LOCAL)).textColor, composer, 8);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), ((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.LOCAL)).textColor, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +78,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 Host loop = (Host) this.payload;
                 ItemKey current = loop.currentRange();
                 // With no current range, both the text and the range are passed on as null.
-                AnnotatedText annotatedText = current != null ? (AnnotatedText) current.kind : null;
+                AnnotatedString annotatedText = current != null ? (AnnotatedString) current.kind : null;
                 TextRange range = current != null ? (TextRange) current.value : null;
                 ActionDispatcher4 callback = new ActionDispatcher4(loop, context, (byte) 16);
                 TextLayoutHelper.showTextActions(scopeHolder, context, false, annotatedText, range, loop.pendingFlag, callback);
@@ -135,7 +145,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
             case 4:
                 Composer c4 = (Composer) arg1;
-                if (c4.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                if (c4.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
                     UiUtils.renderIndicator(0, c4, (Boolean) ((FloatState) this.payload).getValue());
                 } else {
                     c4.skipToGroupEnd();
@@ -295,7 +305,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 10:
                 Composer c10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                TextUtils2.apply((Modifier3) this.payload, c10, ComposerUtils.updateChangedFlags(1));
+                TextUtils2.apply((Modifier) this.payload, c10, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
 
             case 11:
@@ -332,7 +342,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 14:
                 TaskRow taskRow14 = (TaskRow) this.payload;
                 Composer composer14 = (Composer) arg1;
-                if (composer14.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
                     AnimationProvider enter = MotionDefaults.enterTransition(composer14);
                     AnimationProvider exit = MotionDefaults.exitTransition(composer14);
                     AnimationHelper.animate(taskRow14.visibleState, enter, exit, false, composer14, 0, 8);
@@ -349,7 +359,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 // fixed. A null label becomes the text "null".
                 composer15.startReplaceGroup(950061013);
                 String labelString = String.valueOf(textClassification.getLabel());
-                composer15.endGroup(false);
+                composer15.endReplaceGroup();
                 return labelString;
 
             case 16:
@@ -358,7 +368,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 ((Integer) arg2).intValue();
                 composer16.startReplaceGroup(-1376593684);
                 String titleString = remoteAction16.getTitle().toString();
-                composer16.endGroup(false);
+                composer16.endReplaceGroup();
                 return titleString;
 
             case 17:
@@ -381,33 +391,33 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 InfoContent infoContent = (InfoContent) this.payload;
                 Composer composer19 = (Composer) arg1;
                 int condition19 = ((Integer) arg2).intValue();
-                if (composer19.shouldExecute(condition19 & 1, (condition19 & 3) != 2)) {
-                    ModifierCompanion modifier19 = ModifierCompanion.INSTANCE;
+                if (composer19.shouldExecute((condition19 & 3) != 2, condition19 & 1)) {
+                    Modifier.Companion modifier19 = Modifier.Companion;
                     Modifier2 containerModifier = AppUiKt.paddingHorizontalVertical(modifier19, 16.0F, 14.0F);
-                    MeasurePolicy containerPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.Top, ColorScheme.VERTICAL_TOP, composer19, 0);
-                    int flagId19 = Long.hashCode(composer19.compoundKeyHash);
-                    CompositionLocalMap map19 = composer19.currentLocalMap();
+                    MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ColorScheme.VERTICAL_TOP, composer19, 0);
+                    int flagId19 = Long.hashCode(composer19.getCompositeKeyHashCode());
+                    CompositionLocalMap map19 = composer19.getCurrentCompositionLocalMap();
                     Modifier2 finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
                     ComposeDefaults.typography.getClass();
                     ComposeContext2 factory19 = ComposeNodeApplier.nodeFactory;
                     composer19.startNode();
                     // When inserting, a new node is created from the factory; on recomposition the
                     // existing node is reused. Its properties are set either way.
-                    if (composer19.inserting) {
+                    if (composer19.getInserting()) {
                         composer19.createNode(factory19);
                     } else {
                         composer19.useNode();
                     }
-                    ComposeProviderHelper.setProperty(ComposeLocalKeys.MEASURE_POLICY, composer19, containerPolicy);
-                    ComposeProviderHelper.setProperty(ComposeLocalKeys.LOCAL_MAP, composer19, map19);
-                    ComposeProviderHelper.setProperty(ComposeLocalKeys.KEY_HASH, composer19, Integer.valueOf(flagId19));
+                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer19, containerPolicy);
+                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer19, map19);
+                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer19, Integer.valueOf(flagId19));
                     ComposeProviderHelper.syncKeyHash(composer19);
-                    ComposeProviderHelper.setProperty(ComposeLocalKeys.MODIFIER, composer19, finalModifier19);
+                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetModifier(), composer19, finalModifier19);
                     String heading19 = AppHelpersKt.stringResource((StringResource) InfoStrings.heading.getValue(), composer19, 0);
                     CompositionLocalKey typographyKey = LocalTypography.LOCAL;
                     TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).titleStyle;
                     CompositionLocalKey colorKey = LocalContentColor.LOCAL;
-                    TextComponents.text(heading19, null, ((ContentColors) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComponents.text(heading19, null, ((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle19, composer19, 0, 0, 131066);
                     WidgetUtils.spacer(composer19, SizeModifiers.padding(modifier19, 4.0F));
                     // This is the only path that returns null, and it does so before endGroup is
@@ -416,13 +426,13 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         Preconditions.unexpectedType();
                         return null;
                     }
-                    String detail19 = AppHelpersKt.formatStringResource((StringResource) DetailStrings.detail.getValue(), new Object[]{infoContent.value}, composer19, 0);
+                    String detail19 = AppHelpersKt.stringResource((StringResource) DetailStrings.detail.getValue(), new Object[]{infoContent.value}, composer19, 0);
                     TextStyle captionStyle19 = ((Typography) composer19.consume(typographyKey)).captionStyle;
                     // The detail text uses the content color at 60% alpha.
-                    TextComponents.text(detail19, null, ColorUtils.withAlpha(((ContentColors) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    TextComponents.text(detail19, null, ColorUtils.withAlpha(((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, captionStyle19, composer19, 0, 0, 131066);
                     // true closes the node opened by startNode above.
-                    composer19.endGroup(true);
+                    composer19.endNode();
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -489,7 +499,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 Composer composer24 = (Composer) arg1;
                 int mask24 = ((Integer) arg2).intValue();
 
-                if (composer24.shouldExecute(mask24 & 1, (mask24 & 3) != 2)) {
+                if (composer24.shouldExecute((mask24 & 3) != 2, mask24 & 1)) {
                     IconSpec filledIcon = new IconSpec(R.drawable.ic_widget_checkbox_filled);
                     ClickHandler colorProvider1 = new ClickHandler(new TintColorFilterParams(widgetState));
                     ModifierCompanion2 modifier1 = ModifierCompanion2.INSTANCE;

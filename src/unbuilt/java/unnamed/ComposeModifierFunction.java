@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 
 /**
  * Backs two lambdas. kind is fixed by the constructor and picks the branch in invoke.
  */
-public final class ComposeModifierFunction implements ComposableFunction {
+public final class ComposeModifierFunction implements Function3 {
     public final byte kind;
     public final Function0 content;
     public final boolean flag;
@@ -36,22 +41,22 @@ public final class ComposeModifierFunction implements ComposableFunction {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
-                composer.f0(-196777734);
-                long handleColor = ((SelectionColors) composer.k(LocalSelectionColors.local)).handleColor;
-                boolean condition = composer.f(handleColor);
+                composer.startReplaceGroup(-196777734);
+                long handleColor = ((SelectionColors) composer.consume(LocalSelectionColors.local)).handleColor;
+                boolean condition = composer.changed(handleColor);
                 Function0 contentFn = content;
                 // The non-short-circuit | makes every comparison call run on each pass. With ||
                 // the later calls would be skipped after the first one that returns true.
-                condition = condition | composer.g(contentFn) | composer.h(flagValue);
-                Object value = composer.Q();
+                condition = condition | composer.changed(contentFn) | composer.changed(flagValue);
+                Object value = composer.rememberedValue();
                 // A new mapper is built and stored when any compared input differs or the slot
                 // still holds the empty marker. Otherwise the stored one is reused.
                 if (condition || value == ComposeEmptyHolder.a) {
                     value = new RangeOffsetMapper(handleColor, contentFn, flagValue);
-                    composer.p0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Modifier result = MapMerge.wrapKeyEvents(modifier, (Function1) value);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
@@ -62,14 +67,14 @@ public final class ComposeModifierFunction implements ComposableFunction {
                 scope.getClass();
                 // Worked bits: changed = 17 gives (17 & 17) != 16 true and bit 0 set. changed = 16
                 // gives false and 0.
-                if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (!flagValue) {
-                        LazyValue themeFlag = Theme.enabledFlag;
+                        Lazy themeFlag = Theme.enabledFlag;
                     }
-                    composer.f0(-1041150269);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1041150269);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptySet;
 
 // Builds one localized string resource on demand; the index picks which one.
 public final class ComposeResourceFactory implements Function0 {
@@ -60,7 +62,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 1977L, 42L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1549L, 34L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1425L, 34L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1437L, 34L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1437L, 34L)}));
          // Index 1 is property_type_number, a different key from property_value_type_number at
          // index 13, although both live in strings_property.
          case 1:
@@ -84,7 +86,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2020L, 44L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1584L, 36L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1460L, 36L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1472L, 36L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1472L, 36L)}));
          // Index 2 is property_type_people. It has no property_value_type_people counterpart in
          // this class; the closest value-type key is property_value_type_person at index 14.
          case 2:
@@ -108,7 +110,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2065L, 40L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1621L, 48L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1497L, 36L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1509L, 36L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1509L, 36L)}));
          // Index 3 is property_type_phone, not property_value_type_phone at index 15.
          case 3:
             // Default entry: 1546 + 35 + 1 = 1582, the first number of property_type_status. Here
@@ -132,7 +134,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2106L, 47L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1670L, 47L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1534L, 35L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1546L, 35L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1546L, 35L)}));
          // Index 4 is people_nothing_planned_with, and index 16 is the longer
          // people_nothing_planned_with_them. The two keys differ only by their suffix, so they are
          // easy to swap by mistake.
@@ -162,7 +164,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_people.commonMain.cvr", 9369L, 103L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_people.commonMain.cvr", 6361L, 87L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_people.commonMain.cvr", 5405L, 71L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 5686L, 71L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 5686L, 71L)}));
          // Index 5 is property_type_status. It has no property_value_type_status partner in this
          // class.
          case 5:
@@ -189,7 +191,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2154L, 44L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1718L, 48L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1570L, 36L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1582L, 36L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1582L, 36L)}));
          // Index 6 is property_type_tags, not property_value_type_tags at index 19.
          case 6:
             // Default entry: 1619 + 34 + 1 = 1654, the first number of
@@ -213,7 +215,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2199L, 38L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1767L, 34L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1607L, 34L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1619L, 34L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1619L, 34L)}));
          // Index 7 is people_placeholder_role, read from strings_people.
          case 7:
             // Default entry: 6098 + 47 + 1 = 6146, which is the first number of people_remove_icon
@@ -237,7 +239,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_people.commonMain.cvr", 9913L, 67L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_people.commonMain.cvr", 6853L, 63L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_people.commonMain.cvr", 5813L, 55L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 6098L, 47L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 6098L, 47L)}));
          // Index 8 is property_value_type_checkbox, the first property_value_type_ key in the
          // default file's sequence.
          case 8:
@@ -261,7 +263,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2238L, 60L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1802L, 52L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1642L, 48L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1654L, 48L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1654L, 48L)}));
          // Index 9 is property_value_type_date in strings_property. It is a different key from
          // saved_name_label_date at index 26, which reads strings_saved_names.
          case 9:
@@ -285,7 +287,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2299L, 44L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1855L, 40L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1691L, 40L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1703L, 40L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1703L, 40L)}));
          // From here to index 28, each index maps to one private helper named after its key.
          // Callers depend on the case number, not on the order in which the helpers are declared
          // below.
@@ -361,7 +363,7 @@ public final class ComposeResourceFactory implements Function0 {
                new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_people.commonMain.cvr", 9981L, 66L),
                new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_people.commonMain.cvr", 6917L, 54L),
                new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_people.commonMain.cvr", 5869L, 42L),
-               new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 6146L, 42L)}));
+               new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 6146L, 42L)}));
       }
    }
 
@@ -389,7 +391,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_people.commonMain.cvr", 9473L, 43L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_people.commonMain.cvr", 6449L, 27L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_people.commonMain.cvr", 5477L, 27L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 5758L, 27L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 5758L, 27L)}));
    }
 
    /**
@@ -416,7 +418,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_people.commonMain.cvr", 10112L, 45L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_people.commonMain.cvr", 7016L, 29L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_people.commonMain.cvr", 5956L, 29L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 6233L, 29L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 6233L, 29L)}));
    }
 
    /**
@@ -442,7 +444,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2344L, 41L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1896L, 41L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1732L, 49L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1744L, 41L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1744L, 41L)}));
    }
 
    /**
@@ -469,7 +471,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2386L, 55L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1938L, 51L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1782L, 43L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1786L, 47L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1786L, 47L)}));
    }
 
    /**
@@ -495,7 +497,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2442L, 56L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 1990L, 48L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1826L, 40L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1834L, 40L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1834L, 40L)}));
    }
 
    /**
@@ -521,7 +523,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2499L, 50L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 2039L, 42L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1867L, 42L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1875L, 42L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1875L, 42L)}));
    }
 
    /**
@@ -547,7 +549,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2550L, 50L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 2082L, 46L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1910L, 42L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1918L, 42L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1918L, 42L)}));
    }
 
    /**
@@ -573,7 +575,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2601L, 53L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 2129L, 53L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1953L, 41L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1961L, 41L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 1961L, 41L)}));
    }
 
    /**
@@ -601,7 +603,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_people.commonMain.cvr", 9236L, 132L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_people.commonMain.cvr", 6256L, 104L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_people.commonMain.cvr", 5328L, 76L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 5609L, 76L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 5609L, 76L)}));
    }
 
    /**
@@ -628,7 +630,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2655L, 73L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 2183L, 65L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 1995L, 49L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 2003L, 61L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 2003L, 61L)}));
    }
 
    /**
@@ -654,7 +656,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2729L, 44L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 2249L, 40L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 2045L, 40L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 2065L, 40L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 2065L, 40L)}));
    }
 
    /**
@@ -681,7 +683,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_property.commonMain.cvr", 2774L, 48L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_property.commonMain.cvr", 2290L, 48L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_property.commonMain.cvr", 2086L, 40L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 2106L, 40L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_property.commonMain.cvr", 2106L, 40L)}));
    }
 
    /**
@@ -707,7 +709,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 10L, 47L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 10L, 39L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 10L, 39L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 10L, 39L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 10L, 39L)}));
    }
 
    /**
@@ -734,7 +736,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 58L, 40L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 50L, 48L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 50L, 36L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 50L, 32L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 50L, 32L)}));
    }
 
    /**
@@ -760,7 +762,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 99L, 56L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 99L, 60L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 87L, 48L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 83L, 52L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 83L, 52L)}));
    }
 
    /**
@@ -785,7 +787,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 156L, 73L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 160L, 49L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 136L, 41L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 136L, 45L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 136L, 45L)}));
    }
 
    /**
@@ -810,7 +812,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 230L, 41L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 210L, 37L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 178L, 37L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 182L, 37L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 182L, 37L)}));
    }
 
    /**
@@ -836,7 +838,7 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 272L, 41L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 248L, 37L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 216L, 37L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 220L, 37L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 220L, 37L)}));
    }
 
    /**
@@ -862,6 +864,6 @@ public final class ComposeResourceFactory implements Function0 {
          new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_saved_names.commonMain.cvr", 314L, 53L),
          new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_saved_names.commonMain.cvr", 286L, 45L),
          new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr", 254L, 37L),
-         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 258L, 37L)}));
+         new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr", 258L, 37L)}));
    }
 }

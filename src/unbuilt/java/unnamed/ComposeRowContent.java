@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderPanel with the arguments captured when this object was built, passing the composer
@@ -19,11 +21,11 @@ public final class ComposeRowContent implements PairFunction {
     public final Function1 $onItem;
     public final VerticalBias $verticalAlignment;
     public final PaddingSpacingConfig $verticalArrangement;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeRowContent(Modifier3 modifier, ItemRange itemRange, LabelProvider labelProvider, boolean z, FlowCollector4 flowCollector4, boolean z2, RowArrangement rowArrangement, IndexResolver2 indexResolver2, PanelColors panelColors, VerticalBias verticalBias, PaddingSpacingConfig paddingSpacingConfig, Function1 function1, int changed, int defaults, int i) {
+    public ComposeRowContent(Modifier modifier, ItemRange itemRange, LabelProvider labelProvider, boolean z, FlowCollector4 flowCollector4, boolean z2, RowArrangement rowArrangement, IndexResolver2 indexResolver2, PanelColors panelColors, VerticalBias verticalBias, PaddingSpacingConfig paddingSpacingConfig, Function1 function1, int changed, int defaults, int i) {
         this.$modifier = modifier;
         this.$items = itemRange;
         this.$labelProvider = labelProvider;
@@ -44,7 +46,7 @@ public final class ComposeRowContent implements PairFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the captured changed flags before conversion. The defaults mask is
         // converted without it.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls BorderBox with the captured arguments. The caller's changed value is only unboxed, which
  * throws on null, and is otherwise ignored.
  */
-public final class ComposeRowParams implements SuspendFunction2 {
+public final class ComposeRowParams implements Function2 {
 
     public final long color;
     public final float size;

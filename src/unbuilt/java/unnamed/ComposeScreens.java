@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One composable content lambda serving four screens. The constructor fixes kind, and kind picks
@@ -22,7 +33,7 @@ public final class ComposeScreens implements Lambda3 {
      * Kind 1 is the download row. Parameters are named after the slot they fill, so their order
      * differs from the slot numbers. arg6 holds the download request state.
      */
-    public ComposeScreens(ModelDownloadManager arg0, MutableState2 arg6, MutableState2 arg1, MutableState2 arg2, MutableState2 arg4, MutableState2 arg3, MutableState2 arg5) {
+    public ComposeScreens(ModelDownloadManager arg0, MutableState arg6, MutableState arg1, MutableState arg2, MutableState arg4, MutableState arg3, MutableState arg5) {
         this.kind = (byte)1;
         this.arg0 = arg0;
         this.arg6 = arg6;
@@ -37,7 +48,7 @@ public final class ComposeScreens implements Lambda3 {
      * Kind 0 is the account actions list. arg2 is shown as the title of the account item. arg4 is
      * used only as a key and an argument for that item's action.
      */
-    public ComposeScreens(ScreenState arg0, AccountService arg1, String arg2, TaskScope arg3, AuthenticatorHelper arg5, String arg4, MutableState2 arg6) {
+    public ComposeScreens(ScreenState arg0, AccountService arg1, String arg2, TaskScope arg3, AuthenticatorHelper arg5, String arg4, MutableState arg6) {
         this.kind = (byte)0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -52,7 +63,7 @@ public final class ComposeScreens implements Lambda3 {
      * Kind 2 is the member info menu plus the session request dialog. arg6 is the dialog
      * visibility state, shared by every dialog callback.
      */
-    public ComposeScreens(Function0 arg0, NodeState arg1, Function0 arg2, Function0 arg4, Function0 arg3, Function0 arg5, MutableState2 arg6) {
+    public ComposeScreens(Function0 arg0, NodeState arg1, Function0 arg2, Function0 arg4, Function0 arg3, Function0 arg5, MutableState arg6) {
         this.kind = (byte)2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -88,16 +99,16 @@ public final class ComposeScreens implements Lambda3 {
                 TaskScope coroutineScope = (TaskScope)arg3;
                 AuthenticatorHelper bioAuthenticator = (AuthenticatorHelper)arg5;
                 String appVersion = (String)arg4;
-                MutableState2 showLoginDialog = (MutableState2)arg6;
+                MutableState showLoginDialog = (MutableState)arg6;
                 ColumnContentScope columnScope = (ColumnContentScope)scope;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 // Throws on a null scope before anything is emitted.
                 columnScope.getClass();
                 // The body runs unless the bits under mask 17 read exactly 16. When it is skipped,
                 // skipToGroupEnd keeps the composer's group positions aligned with the previous
                 // run.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ConfirmationBanner passwordIcon = ImageLoader.load((DrawableResource)IconCatalog.changePasswordIcon.getValue(), composer, 0);
                     String passwordTitle = StringResolver.resolve((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
                     // Computed once, so all four items are enabled or disabled together while the
@@ -108,7 +119,7 @@ public final class ComposeScreens implements Lambda3 {
                     // Rebuilt only when the service instance changes, so the item receives the
                     // same callback object across runs. The composer returns remembered values in
                     // call order, so these blocks must keep the same count and order on every run.
-                    if (serviceChanged || changePassword == EmptyMarker2.EMPTY) {
+                    if (serviceChanged || changePassword == Composer.Companion.getEmpty()) {
                         changePassword = new MethodReference(0, svcMgr, AccountService.class, "startChangePassword", "startChangePassword()V", 0, (byte)26);
                         composer.updateRememberedValue(changePassword);
                     }
@@ -118,7 +129,7 @@ public final class ComposeScreens implements Lambda3 {
                     String emailTitle = StringResolver.resolve((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
                     Object changeEmail = composer.rememberedValue();
-                    if (serviceChangedAgain || changeEmail == EmptyMarker2.EMPTY) {
+                    if (serviceChangedAgain || changeEmail == Composer.Companion.getEmpty()) {
                         changeEmail = new MethodReference(0, svcMgr, AccountService.class, "startChangeEmail", "startChangeEmail()V", 0, (byte)27);
                         composer.updateRememberedValue(changeEmail);
                     }
@@ -129,7 +140,7 @@ public final class ComposeScreens implements Lambda3 {
                     // early check would skip comparing the later inputs.
                     boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(bioAuthenticator) | composer.changed(versionStr) | composer.changed(appVersion) | composer.changedInstance(svcMgr);
                     Object accountAction = composer.rememberedValue();
-                    if (inputsChanged || accountAction == EmptyMarker2.EMPTY) {
+                    if (inputsChanged || accountAction == Composer.Companion.getEmpty()) {
                         accountAction = new AccountAction(coroutineScope, bioAuthenticator, versionStr, appVersion, svcMgr, (byte)1);
                         composer.updateRememberedValue(accountAction);
                     }
@@ -141,7 +152,7 @@ public final class ComposeScreens implements Lambda3 {
                     Object showDialog = composer.rememberedValue();
                     // Remembered without keys, so the action stays bound to the first login dialog
                     // state it saw, even if a different state object is passed later.
-                    if (showDialog == EmptyMarker2.EMPTY) {
+                    if (showDialog == Composer.Companion.getEmpty()) {
                         showDialog = new StateAction(showLoginDialog, (byte)16);
                         composer.updateRememberedValue(showDialog);
                     }
@@ -153,36 +164,36 @@ public final class ComposeScreens implements Lambda3 {
             }
             case 1: {
                 ModelDownloadManager downloadMgr = (ModelDownloadManager)arg0;
-                MutableState2 downloadRequest = (MutableState2)arg6;
-                MutableState2 isRealtimeSession = (MutableState2)arg1;
-                MutableState2 isNormalSession = (MutableState2)arg2;
-                MutableState2 isUserAdmin = (MutableState2)arg4;
-                MutableState2 showVPNPicker = (MutableState2)arg3;
-                MutableState2 isVPNOn = (MutableState2)arg5;
+                MutableState downloadRequest = (MutableState)arg6;
+                MutableState isRealtimeSession = (MutableState)arg1;
+                MutableState isNormalSession = (MutableState)arg2;
+                MutableState isUserAdmin = (MutableState)arg4;
+                MutableState showVPNPicker = (MutableState)arg3;
+                MutableState isVPNOn = (MutableState)arg5;
                 ColumnContentScope columnScope = (ColumnContentScope)scope;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String header = StringResolver.resolve((StringResource)DialogStrings.header.getValue(), composer, 0);
                     TextStyleSpec textStyle = ((TypeScale)composer.consume(ThemeColorResolver.LOCAL_TYPE)).bodyStyle;
-                    MacLinuxWindowColorTheme colorsLocal = ColorSchemeKeys.COLORS;
+                    MacLinuxWindowColorTheme colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Header text uses the theme text color at 70 percent opacity.
-                    TextViews.text(header, null, Color2.withAlpha(((ColorScheme3)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
+                    TextViews.text(header, null, Color2.withAlpha(((ColorScheme)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
                     // Key hash, locals and the materialized modifier are captured before the node
                     // opens, then stored on it by the setters below.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = StatementWriter.materialize(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = StatementWriter.materialize(composer, rowModifier);
                     ComposeDefaults.COMPANION.getClass();
                     // Opens the row node: a new node is created on first composition and the
                     // existing one is reused afterwards. The setters below run in this order
                     // before any child is emitted, and composer.end(true) closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.FACTORY);
                     } else {
                         composer.useNode();
@@ -195,7 +206,7 @@ public final class ComposeScreens implements Lambda3 {
                     ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
                     String secondaryLabel = StringResolver.resolve((StringResource)ActionStrings.secondaryLabel.getValue(), composer, 0);
                     Object toggle = composer.rememberedValue();
-                    if (toggle == EmptyMarker2.EMPTY) {
+                    if (toggle == Composer.Companion.getEmpty()) {
                         toggle = new StateToggle(downloadRequest, (byte)1);
                         composer.updateRememberedValue(toggle);
                     }
@@ -203,7 +214,7 @@ public final class ComposeScreens implements Lambda3 {
                     SecondaryButtons.button(secondaryLabel, (Function0)toggle, new Linear(1.0F, true), false, false, composer, 48, 24);
                     boolean managerChanged = composer.changedInstance(downloadMgr);
                     Object download = composer.rememberedValue();
-                    if (managerChanged || download == EmptyMarker2.EMPTY) {
+                    if (managerChanged || download == Composer.Companion.getEmpty()) {
                         // Keyed only on the manager. The five flag states and the request state
                         // captured on first build stay in use even if other state objects are
                         // passed later.
@@ -212,12 +223,12 @@ public final class ComposeScreens implements Lambda3 {
                     }
                     Function0 onDownload = (Function0)download;
                     // The download button is fixed at 46 high with 12 rounded corners.
-                    UiModifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
+                    Modifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
                     CornerShape shape = PaddingValuesKt.rounded(12.0F);
                     ButtonDefaultsHolder defaults = ThemeDefaults.INSTANCE;
-                    ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme3)composer.consume(colorsLocal)).buttonColor, ((ColorScheme3)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
+                    ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
                     // Closes the row node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,21 +241,21 @@ public final class ComposeScreens implements Lambda3 {
                 Function0 onHandle = (Function0)arg4;
                 Function0 onMsg = (Function0)arg3;
                 Function0 onSessReq = (Function0)arg5;
-                MutableState2 showSessionRequest = (MutableState2)arg6;
+                MutableState showSessionRequest = (MutableState)arg6;
                 RowContentScope $this$BroadcastMemberInfoPanel = (RowContentScope)scope;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 $this$BroadcastMemberInfoPanel.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentDefaults.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = StatementWriter.materialize(composer, ModifierCompanion.INSTANCE);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
                     ComposeDefaults.COMPANION.getClass();
                     // Opens the box node that holds both the menu and the dialog.
                     // composer.end(true) below closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.FACTORY);
                     } else {
                         composer.useNode();
@@ -256,14 +267,14 @@ public final class ComposeScreens implements Lambda3 {
                     ComposeHelpers3.sync(composer);
                     ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
                     long backgroundColor = Color2.BASE;
-                    long surfaceColor = ((ColorScheme3)composer.consume(ColorSchemeKeys.COLORS)).surfaceColor;
+                    long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
                     MenuEntry firstEntry = new MenuEntry(ImageLoader.load((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
                             onDlgRecv, StringResolver.resolve((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
                     ConfirmationBanner dialogIcon = ImageLoader.load((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
                     String centerText = StringResolver.resolve((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
                     Object onPrevGroup = composer.rememberedValue();
-                    if (onPrevGroup == EmptyMarker2.EMPTY) {
+                    if (onPrevGroup == Composer.Companion.getEmpty()) {
                         // The opening toggle is remembered without keys, so it stays bound to the
                         // first visibility state.
                         onPrevGroup = new StateToggle(showSessionRequest, (byte)12);
@@ -282,7 +293,7 @@ public final class ComposeScreens implements Lambda3 {
                     // shows or hides the dialog.
                     boolean dialogVisible = (Boolean)showSessionRequest.getValue();
                     Object dismiss = composer.rememberedValue();
-                    if (dismiss == EmptyMarker2.EMPTY) {
+                    if (dismiss == Composer.Companion.getEmpty()) {
                         dismiss = new StateToggle(showSessionRequest, (byte)13);
                         composer.updateRememberedValue(dismiss);
                     }
@@ -291,34 +302,34 @@ public final class ComposeScreens implements Lambda3 {
                     Object tokAction = composer.rememberedValue();
                     // Each dialog action pairs its callback with the visibility state. It is
                     // rebuilt only when the callback compares unequal to the last one.
-                    if (tokChanged || tokAction == EmptyMarker2.EMPTY) {
+                    if (tokChanged || tokAction == Composer.Companion.getEmpty()) {
                         tokAction = new CallbackWithState(onTok, showSessionRequest, (byte)7);
                         composer.updateRememberedValue(tokAction);
                     }
                     Function0 onTokClick = (Function0)tokAction;
                     boolean handleChanged = composer.changed(onHandle);
                     Object handleAction = composer.rememberedValue();
-                    if (handleChanged || handleAction == EmptyMarker2.EMPTY) {
+                    if (handleChanged || handleAction == Composer.Companion.getEmpty()) {
                         handleAction = new CallbackWithState(onHandle, showSessionRequest, (byte)8);
                         composer.updateRememberedValue(handleAction);
                     }
                     Function0 onHandleClick = (Function0)handleAction;
                     boolean msgChanged = composer.changed(onMsg);
                     Object msgAction = composer.rememberedValue();
-                    if (msgChanged || msgAction == EmptyMarker2.EMPTY) {
+                    if (msgChanged || msgAction == Composer.Companion.getEmpty()) {
                         msgAction = new CallbackWithState(onMsg, showSessionRequest, (byte)9);
                         composer.updateRememberedValue(msgAction);
                     }
                     Function0 onMsgClick = (Function0)msgAction;
                     boolean sessReqChanged = composer.changed(onSessReq);
                     Object sessReqAction = composer.rememberedValue();
-                    if (sessReqChanged || sessReqAction == EmptyMarker2.EMPTY) {
+                    if (sessReqChanged || sessReqAction == Composer.Companion.getEmpty()) {
                         sessReqAction = new CallbackWithState(onSessReq, showSessionRequest, (byte)10);
                         composer.updateRememberedValue(sessReqAction);
                     }
                     // Dismiss and all four actions share the same visibility state.
                     IndentKt.dialog(dialogVisible, onDismiss, onTokClick, onHandleClick, onMsgClick, (Function0)sessReqAction, composer, 48);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,21 +346,21 @@ public final class ComposeScreens implements Lambda3 {
                 Function0 beginGroupCall = (Function0)arg5;
                 Function0 onRetry = (Function0)arg6;
                 StateSource columnScope = (StateSource)scope;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangements.top, AlignmentDefaults.columnAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = StatementWriter.materialize(composer, columnModifier);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.columnAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = StatementWriter.materialize(composer, columnModifier);
                     ComposeDefaults.COMPANION.getClass();
                     // Opens the full-width column node, with the same node sequence as the row in
                     // kind 1.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.FACTORY);
                     } else {
                         composer.useNode();
@@ -371,16 +382,16 @@ public final class ComposeScreens implements Lambda3 {
                         SettingsComponentsKt.divider(0, composer);
                         SettingsComponentsKt.settingsItem(ImageLoader.load((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
                                 SettingsComponentsKt.dayLabel(finishRegistration), null, false, false, finishReg, composer, 8, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1709269267);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     SettingsComponentsKt.divider(0, composer);
                     ConfirmationBanner timeIcon = ImageLoader.load((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
                     String timeTitle = StringResolver.resolve((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
                     // Chooses 12-hour or 24-hour formatting from the composition local.
-                    boolean closeFeedback = (Boolean)composer.consume(ComposeLocalKeys.LOCAL_24_HOUR);
+                    boolean closeFeedback = (Boolean)composer.consume(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
                     // colon the minute is parsed from the whole string. If either part fails to
                     // parse, the raw text is shown instead.
@@ -394,7 +405,7 @@ public final class ComposeScreens implements Lambda3 {
                     SettingsComponentsKt.settingsItem(ImageLoader.load((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
                             StringResolver.resolve((StringResource)ViewModelHelpers.extraSubtitle.getValue(), composer, 0), null, false, false, onRetry, composer, 8, 56);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

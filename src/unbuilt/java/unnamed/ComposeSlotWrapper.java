@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a four-argument call to renderer.e. kind decides how the first argument is typed and
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposeSlotWrapper extends Object implements QuadTransform {
 
-    public final rc4 renderer;
+    public final Function3 renderer;
     public final byte kind;
 
-    public ComposeSlotWrapper(rc4 renderer, byte kind) {
+    public ComposeSlotWrapper(Function3 renderer, byte kind) {
         this.kind = kind;
         this.renderer = renderer;
     }
@@ -19,38 +22,38 @@ public final class ComposeSlotWrapper extends Object implements QuadTransform {
     @Override
     public final Object transform(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
-        Object unit = vfa.a;
-        rc4 renderer2 = renderer;
+        Object unit = Unit.INSTANCE;
+        Function3 renderer2 = renderer;
         switch (kind) {
             case 0: {
                 Function0 function = (Function0) first;
-                fe4 composer = (fe4) third;
+                Composer composer = (Composer) third;
                 int changedFlags = (Integer) fourth;
                 if ((changedFlags & 6) == 0) {
                     // Kind 0 compares the Function0 with i, and kind 1 compares the slot with g.
                     // Bits 6 already set by the caller skip the comparison.
-                    changedFlags |= composer.i(function) ? 4 : 2;
+                    changedFlags |= composer.changedInstance(function) ? 4 : 2;
                 }
                 // The renderer runs only when V returns true, and only the first argument's bits
                 // (0xe) are forwarded to it.
-                if (composer.V(changedFlags & 1, (changedFlags & 0x83) != 130)) {
-                    renderer2.e(function, composer, changedFlags & 0xe);
+                if (composer.shouldExecute((changedFlags & 0x83) != 130, changedFlags & 1)) {
+                    renderer2.invoke(function, composer, changedFlags & 0xe);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 SlotContent slot = (SlotContent) first;
-                fe4 composer = (fe4) third;
+                Composer composer = (Composer) third;
                 int changedFlags = (Integer) fourth;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.g(slot) ? 4 : 2;
+                    changedFlags |= composer.changed(slot) ? 4 : 2;
                 }
-                if (composer.V(changedFlags & 1, (changedFlags & 0x83) != 130)) {
-                    renderer2.e(slot, composer, changedFlags & 0xe);
+                if (composer.shouldExecute((changedFlags & 0x83) != 130, changedFlags & 1)) {
+                    renderer2.invoke(slot, composer, changedFlags & 0xe);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

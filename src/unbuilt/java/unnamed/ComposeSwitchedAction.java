@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Kinds 0 and 1 both render AppWidgetPreview with the same arguments. Any other kind renders
@@ -31,7 +32,7 @@ public final class ComposeSwitchedAction implements BiCallback {
     /**
      * Builds kind 2. The function is stored in arg and i in count.
      */
-    public ComposeSwitchedAction(ComposeIcon composeIcon, String str, int i, Function1 function1, int i2) {
+    public ComposeSwitchedAction(Painter composeIcon, String str, int i, Function1 function1, int i2) {
         this.kind = 2;
         this.context = composeIcon;
         this.name = str;
@@ -61,7 +62,7 @@ public final class ComposeSwitchedAction implements BiCallback {
                 ComposeUtils2.AppWidgetPreview(context2, this.name, listWidgetState2, this.count, composer2, i);
                 return UnitValue.INSTANCE;
             default:
-                ComposeIcon composeIcon = (ComposeIcon) this.context;
+                Painter composeIcon = (Painter) this.context;
                 Function1 function1 = (Function1) this.arg;
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtils5")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.graphics.Rect
@@ -18,8 +21,14 @@ import java.time.LocalDate
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.ui.Modifier
 
-fun observeSnapshot(node: ModifierNode, block: () -> Unit) {
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
     // The observer is created once per node and stored on it, so repeated calls reuse it.
     var observer = node.rawObserver
     if (observer == null) {
@@ -152,7 +161,7 @@ fun getFormattedString(
     }
     val initialValue = initial as Function0<*>
     val resChanged = (changed and 0xe xor 6) > 4 && composer.changed(res) || (changed and 6) == 4
-    val invalid = ((changed and 0x70 xor 0x30) > 32 && composer.changedInt(quantity) || (changed and 0x30) == 32) or
+    val invalid = ((changed and 0x70 xor 0x30) > 32 && composer.changed(quantity) || (changed and 0x30) == 32) or
             resChanged or composer.changedInstance(argStrings) or composer.changedInstance(environment)
     var loader = composer.rememberedValue()
     // The loader is rebuilt whenever resource, quantity, arguments or environment differ from the
@@ -162,7 +171,7 @@ fun getFormattedString(
         composer.updateRememberedValue(created)
         loader = created
     }
-    return ResourceStates.rememberLoaded(res, quantity, argStrings, initialValue, loader as TwoArgFunction, composer)
+    return ResourceStates.rememberLoaded(res, quantity, argStrings, initialValue, loader as Function2<Any?, Any?, Any?>, composer)
         .value as String
 }
 
@@ -360,13 +369,13 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     }
     // The effect is keyed on path and status, so it runs again whenever the transfer status
     // changes.
-    RuntimeHelpers.launchEffect(path, currentStatus, effect as TwoArgFunction, composer)
+    RuntimeHelpers.launchEffect(path, currentStatus, effect as Function2<Any?, Any?, Any?>, composer)
     val existsNow = exists.value as Boolean
     val statusNow = status.value as TransferStatus?
     val queuedNow = queued.value as Boolean
-    val invalid = composer.changedBoolean(existsNow) or
-            composer.changedInt(statusNow?.ordinal ?: -1) or
-            composer.changedBoolean(queuedNow)
+    val invalid = composer.changed(existsNow) or
+            composer.changed(statusNow?.ordinal ?: -1) or
+            composer.changed(queuedNow)
     var availability = composer.rememberedValue()
     if (invalid || availability === empty) {
         // A file on disk takes precedence. "Queued" applies only while no transfer status exists;
@@ -424,14 +433,14 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
             composer.startReplaceGroup(1713967830)
             text = formatProgress(DownloadStrings.downloadProgress.value as StringResource, bytes, composer)
         }
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         return text
     }
     if (availability == RemoteFile && (marked.value as Boolean)) {
         composer.startReplaceGroup(-775989975)
         val label = StringLookup.get(TransferStrings.markedLabel.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return label
     }
     // An upload without byte counts falls back to the plain uploading label.
@@ -444,20 +453,20 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
             composer.startReplaceGroup(1714294136)
             text = formatProgress(TransferStrings.uploadProgress.value as StringResource, bytes, composer)
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         if (text == null) {
             composer.startReplaceGroup(-775981965)
             text = StringLookup.get(TransferStrings.uploading.value as StringResource, composer, 0)
         } else {
             composer.startReplaceGroup(-775984352)
         }
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         return text
     }
     // Every other combination of availability and status has no text.
     composer.startReplaceGroup(1714421173)
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     return null
 }
 
@@ -528,49 +537,49 @@ fun labelFor(status: StatusReason, composer: Composer): String {
     if (status == Expired) {
         composer.startReplaceGroup(-1843282666)
         val text = StringLookup.get(StatusStrings.expired.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Failed) {
         composer.startReplaceGroup(-1843280132)
         val text = StringLookup.get(StatusStrings.failed.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Aborted) {
         composer.startReplaceGroup(-1843277147)
         val text = StringLookup.get(StatusStrings.aborted.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Timeout) {
         composer.startReplaceGroup(-1843274215)
         val text = StringLookup.get(StatusStrings.timeout.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == AccessDenied) {
         composer.startReplaceGroup(-1843271522)
         val text = StringLookup.get(StatusStrings.accessDenied.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Disconnected) {
         composer.startReplaceGroup(-1843268409)
         val text = StringLookup.get(StatusStrings.disconnected.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Invalid) {
         composer.startReplaceGroup(-1843265415)
         val text = StringLookup.get(StatusStrings.invalid.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == NotFound) {
         composer.startReplaceGroup(-1843262491)
         val text = StringLookup.get(StatusStrings.notFound.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status is Retrying) {
@@ -579,25 +588,25 @@ fun labelFor(status: StatusReason, composer: Composer): String {
         // The retry count serves both as the plural quantity and as the formatted argument.
         val count = status.count
         val text = getFormattedString(res, count, arrayOf<Any>(count), composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Gone) {
         composer.startReplaceGroup(-1843253383)
         val text = StringLookup.get(StatusStrings.gone.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Unavailable) {
         composer.startReplaceGroup(-1843250491)
         val text = StringLookup.get(StatusStrings.unavailable.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status == Busy) {
         composer.startReplaceGroup(-1843247327)
         val text = StringLookup.get(StatusStrings.busy.value as StringResource, composer, 0)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     if (status is CodeError) {
@@ -606,7 +615,7 @@ fun labelFor(status: StatusReason, composer: Composer): String {
             StatusStrings.codeError.value as StringResource,
             arrayOf<Any?>(status.code.toString()), composer, 0
         )
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return text
     }
     // Any status not handled above fails with an unexpected-group error.
@@ -615,7 +624,7 @@ fun labelFor(status: StatusReason, composer: Composer): String {
     }
     composer.startReplaceGroup(-1843240953)
     val text = StringLookup.format(StatusStrings.message.value as StringResource, arrayOf<Any?>(status.text), composer, 0)
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     return text
 }
 
@@ -681,7 +690,7 @@ suspend fun collectWatchlist(
     return result
 }
 
-fun startUnintercepted(block: TwoArgFunction, receiver: Any?, completion: ContinuationRef): Any? {
+fun startUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: ContinuationRef): Any? {
     val context = completion.context()
     // The continuation type depends only on whether the completion's context is EmptyContext.
     val continuation: BaseContinuation =
@@ -719,16 +728,16 @@ fun renderPanel(
         dirty = dirty or if (composer.changed(contentPadding)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composer.changedBoolean(false)) 2048 else 1024
+        dirty = dirty or if (composer.changed(false)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composer.changedBoolean(vertical)) 16384 else 8192
+        dirty = dirty or if (composer.changed(vertical)) 16384 else 8192
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or if (composer.changed(fling)) 131072 else 65536
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or if (composer.changedBoolean(scrollEnabled)) 1048576 else 524288
+        dirty = dirty or if (composer.changed(scrollEnabled)) 1048576 else 524288
     }
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or if (composer.changed(overscroll)) 8388608 else 4194304
@@ -778,10 +787,10 @@ fun renderPanel(
     }
     var horizontalSpacingValue: HorizontalSpacing?
     var verticalAlignValue: VerticalAlign?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         val params: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             params = dirty and 0xf1ffffff.toInt()
             verticalAlignValue = verticalAlign
@@ -828,7 +837,7 @@ fun renderPanel(
         val semanticsBits = stateBits or (params9 and 0x70)
         val stateChanged =
             if ((semanticsBits and 0xe xor 6) > 4 && composer.changed(state) || (semanticsBits and 6) == 4) 1 else 0
-        val semanticsInvalid = (if ((semanticsBits and 0x70 xor 0x30) > 32 && composer.changedBoolean(vertical) ||
+        val semanticsInvalid = (if ((semanticsBits and 0x70 xor 0x30) > 32 && composer.changed(vertical) ||
             (semanticsBits and 0x30) == 32
         ) 1 else 0) or stateChanged
         var semantics = composer.rememberedValue()
@@ -857,9 +866,9 @@ fun renderPanel(
         val policyInvalid =
             ((policyBits and 0x380 xor 0x180) > 256 && composer.changed(contentPadding) || (policyBits and 0x180) == 256) or
                     stateDirty or
-                    ((policyBits and 0x1c00 xor 0xc00) > 2048 && composer.changedBoolean(false) || (policyBits and 0xc00) == 2048) or
-                    ((0xe000 and policyBits xor 0x6000) > 16384 && composer.changedBoolean(vertical) || (policyBits and 0x6000) == 16384) or
-                    composer.changedInt(0) or
+                    ((policyBits and 0x1c00 xor 0xc00) > 2048 && composer.changed(false) || (policyBits and 0xc00) == 2048) or
+                    ((0xe000 and policyBits xor 0x6000) > 16384 && composer.changed(vertical) || (policyBits and 0x6000) == 16384) or
+                    composer.changed(0) or
                     ((policyBits and 0x380000 xor 0x180000) > 1048576 && composer.changed(horizontalAlignValue) || (policyBits and 0x180000) == 1048576) or
                     ((policyBits and 0x1c00000 xor 0xc00000) > 8388608 && composer.changed(verticalAlignValue) || (policyBits and 0xc00000) == 8388608) or
                     ((policyBits and 0xe000000 xor 0x6000000) > 67108864 && composer.changed(horizontalSpacingValue) || (policyBits and 0x6000000) == 67108864) or
@@ -887,17 +896,17 @@ fun renderPanel(
         if (scrollEnabled) {
             composer.startReplaceGroup(-2077147368)
             val adapterInvalid =
-                ((shifted and 0xe xor 6) > 4 && composer.changed(state) || (shifted and 6) == 4) or composer.changedInt(0)
+                ((shifted and 0xe xor 6) > 4 && composer.changed(state) || (shifted and 6) == 4) or composer.changed(0)
             var adapter = composer.rememberedValue()
             if (adapterInvalid || adapter === empty) {
                 adapter = PanelScrollAdapter(state)
                 composer.updateRememberedValue(adapter)
             }
             boundsModifier = NodeUtils.boundsModifier(adapter as PanelScrollAdapter, state.boundsInfo, orientation)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-2076718545)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             boundsModifier = BaseModifier
         }
         val firstVisibleInvalid = if (stateDirtyBits == 32) 1 else 0
@@ -949,11 +958,11 @@ fun showTextDialog(
     changed: Int,
 ) {
     composer.startRestartGroup(-1842397361)
-    val dirty = changed or (if (composer.changedBoolean(visible)) 4 else 2) or
+    val dirty = changed or (if (composer.changed(visible)) 4 else 2) or
             (if (composer.changed(title)) 32 else 16) or
             (if (composer.changed(range)) 256 else 128) or
             (if (composer.changedInstance(onConfirm)) 2048 else 1024)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         DialogParts.dialog(
             visible, title, onDismiss, null, false, false,
             ComposableLambdas.remember(1520071881, TextDialogBody(range, onEdit, onConfirm, 19.toByte()), composer),
@@ -982,7 +991,7 @@ fun DateField(
             (if (composer.changedInstance(time)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128) or
             (if (composer.changedInstance(onLongClick)) 2048 else 1024)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         DialogParts.actionChip(
             DateFormats.formatDate(date), onClick, null, ChipIcons.DATE, null, null, composer,
             dirty shr 3 and 0x70 or 0xc00, 52
@@ -995,10 +1004,10 @@ fun DateField(
                 DateFormats.formatTime(time, composer.consume(TimeLocals.HOUR_FORMAT_24) as Boolean), onLongClick, null,
                 ChipIcons.TIME, null, null, composer, dirty shr 6 and 0x70 or 0xc00, 52
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1904234761)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
@@ -1018,10 +1027,10 @@ fun DateTimeField(
     changed: Int,
 ) {
     composer.startRestartGroup(-1803297585)
-    val dirty = changed or (if (composer.changedInt(kind.ordinal)) 4 else 2) or
+    val dirty = changed or (if (composer.changed(kind.ordinal)) 4 else 2) or
             (if (composer.changed(range)) 32 else 16) or
             (if (composer.changedInstance(onSelect)) 256 else 128)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val zone = Zones.current()
         var millis: Long? = null
         // End kinds prefer the range's end date and fall back to the start date.
@@ -1053,7 +1062,7 @@ fun DateTimeField(
                     handler = created
                 }
                 Pickers.datePicker(false, millis, onDismiss, handler as Function1<*, *>, composer, 384, 1)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             1, 3 -> {
                 composer.startReplaceGroup(-586449630)
@@ -1076,8 +1085,8 @@ fun DateTimeField(
                     handler = TimePickedHandler(onSelect, kind, range, 25.toByte())
                     composer.updateRememberedValue(handler)
                 }
-                Pickers.timePicker(false, initial, onDismiss, handler as TwoArgFunction, composer, 384, 1)
-                composer.endGroup(false)
+                Pickers.timePicker(false, initial, onDismiss, handler as Function2<Any?, Any?, Any?>, composer, 384, 1)
+                composer.endReplaceGroup()
             }
             else -> throw GroupErrors.unexpected(-2097146523, composer, false)
         }
@@ -1097,35 +1106,35 @@ fun SearchButton(
 ) {
     composer.startRestartGroup(-1986287729)
     val dirty = changed or (if (composer.changed(query)) 4 else 2)
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val base = BaseModifier
         val boxModifier = Sizing.fillMaxWidth(base, 1.0f)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX, false)
-        val boxKeyHash = composer.compoundKeyHash.hashCode()
-        val boxLocals = composer.currentLocalMap()
+        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = RuntimeHelpers.materializeModifier(composer, boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.LAYOUT
+        val factory = ComposeUiNode.Companion.getConstructor()
         if (inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.MEASURE_POLICY
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         Updaters.set(setPolicy, composer, boxPolicy)
-        val setLocals = NodeSetters.LOCAL_MAP
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updaters.set(setLocals, composer, boxLocals)
-        val setKeyHash = NodeSetters.COMPOSITE_KEY
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updaters.set(setKeyHash, composer, boxKeyHash)
         Updaters.markInitialized(composer)
-        val setModifier = NodeSetters.MODIFIER
+        val setModifier = ComposeUiNode.SetModifier
         Updaters.set(setModifier, composer, boxMaterialized)
         val rowModifier = Paddings.padding(base, 4.0f, 2.0f)
-        val rowAlign = Alignments.ROW_VERTICAL
-        val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
-        val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentLocalMap()
+        val rowAlign = Alignment.Top
+        val rowPolicy = RowLayouts.measurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
+        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = RuntimeHelpers.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1176,8 +1185,8 @@ fun SearchButton(
             query, null, Colors.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f), null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
         )
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -1195,7 +1204,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
         changed
     }) or 0x30
     val usedModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val shape = Shapes.rounded(12.0f)
         // The surface uses the surface color at 40% opacity with 12 dp rounded corners.
         val color = Colors.withAlpha((composer.consume(ColorLocals.COLORS) as ColorScheme).surfaceColor, 0.4f)
@@ -1296,7 +1305,7 @@ fun buildStaticLayout(
 fun createCoroutineUnintercepted(
     receiver: ContinuationRef,
     completion: ContinuationRef,
-    block: TwoArgFunction,
+    block: Function2<Any?, Any?, Any?>,
 ): ContinuationRef {
     // Blocks that are already continuations build their own instance. Others are wrapped according
     // to the completion's context.

@@ -2,43 +2,65 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ComposeWidgets {
     public static final long colorWatched = kf.j(4292913198L);
-    public static final df8 cornerRadius = ef8.b(8.0F);
+    public static final RoundedCornerShape cornerRadius = CornerShapes.b(8.0F);
 
     /**
      * Rounded, optionally clickable label with an optional leading slot and a single line of text.
      */
-    public static final void chip(String line1Watched, Function0 onClick, ge6 modifier, long containerColor, long contentColor, qc4 content, fe4 composer, int $changed, int $default) {
+    public static final void chip(String line1Watched, Function0 onClick, Modifier modifier, long containerColor, long contentColor, Function2 content, Composer composer, int $changed, int $default) {
         // Fails with NullPointerException when line1Watched is null, before any group is opened.
         line1Watched.getClass();
-        composer.h0(1071235001);
+        composer.startRestartGroup(1071235001);
         int dirty;
         // Each parameter owns a 3-bit slot in $changed and dirty, and bit 0 is the force flag.
         // Slot n covers bits 3n+1 to 3n+2. When the caller left a slot at 0, the value is compared
         // here and 4 (changed) or 2 (same) is stored, shifted into that slot.
         if (($changed & 6) == 0) {
-            dirty = (composer.g(line1Watched) ? 4 : 2) | $changed;
+            dirty = (composer.changed(line1Watched) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked 0x180 (static), and its value is assigned below.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ($default & 8) == 0 && composer.f(containerColor) ? 2048 : 1024;
+            dirty |= ($default & 8) == 0 && composer.changed(containerColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             int contentColorBits;
-            if (($default & 0x10) == 0 && composer.f(contentColor)) {
+            if (($default & 0x10) == 0 && composer.changed(contentColor)) {
                 contentColorBits = 16384;
             } else {
                 contentColorBits = 8192;
@@ -49,18 +71,18 @@ public abstract class ComposeWidgets {
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 picks bit 0 plus the low bit of every slot. The result equals 74898 (0x12492)
         // only when every slot holds "same" or "static" and force is clear, so the body is skipped
         // and the previous output is kept.
-        if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.a0();
-            ge6 companion = de6.b;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            Modifier companion = Modifier.Companion;
             // On a restart after defaults were already applied, the stored values are reused.
             // Defaulted color slots are cleared to 0 (uncertain), not taken as known.
-            if (($changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -75,7 +97,7 @@ public abstract class ComposeWidgets {
                     dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    contentColor = ((f02) composer.k(h02.a)).q;
+                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                     dirty &= ~0xe000;
                 }
                 if (contentDefault != 0) {
@@ -83,80 +105,80 @@ public abstract class ComposeWidgets {
                     content = null;
                 }
             }
-            composer.s();
-            ge6 rowModifier = ne6.S(nda.r(m26.c0(modifier, cornerRadius), containerColor, h13.i)
-                    .d(onClick != null ? ne6.y(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
-            qf8 measurePolicy = of8.a(new yx(6.0F, true, new ux((byte) 0)), i88.e0, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            composer.endDefaults();
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(nda.r(m26.c0(modifier, cornerRadius), containerColor, h13.i)
+                    .d(onClick != null ? AppUiKt.withLoadingOverlay(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashKey = compositeKeyHash;
-            s74.U(ov4.b0, composer, hashKey);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Both branches open a group with a distinct key, so null and non-null content keep
             // separate slot layouts.
             if (content == null) {
-                composer.f0(1883175516);
-                composer.r(false);
+                composer.startReplaceGroup(1883175516);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-216347067);
+                composer.startReplaceGroup(-216347067);
                 // Moves content's slot (bits 16-17) down to the callee's slot 0 and drops bit 0.
                 // For example, dirty 0x20000 becomes 0x4.
                 qc2.w(dirty >> 15 & 0xe, content, composer, false);
             }
             // Keeps line1Watched's slot and shifts contentColor's slot (bits 13-14) down by 6 into
             // the callee's third slot. For example, 0x4000 becomes 0x100.
-            pv9.b(line1Watched, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((cea) composer.k(fea.a)).o, composer, dirty & 0xe | dirty >> 6 & 0x380, 27648, 106490);
-            composer.r(true);
+            Text.b(line1Watched, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, dirty & 0xe | dirty >> 6 & 0x380, 27648, 106490);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered on every path, so an invalidated scope reruns chip with the same
             // arguments and flags.
-            scope.d = new ChipRestart(line1Watched, onClick, modifier, containerColor, contentColor, content, $changed, $default);
+            scope.updateScope(new ChipRestart(line1Watched, onClick, modifier, containerColor, contentColor, content, $changed, $default));
         }
     }
 
     /**
      * 2:3 image frame that shows a placeholder icon on a tinted background until the image has loaded.
      */
-    public static final void poster(String name, String year, float WC, float HC, boolean interactionEnabled, fe4 composer, int $changed, int $default) {
-        composer.h0(236984943);
+    public static final void poster(String name, String year, float WC, float HC, boolean interactionEnabled, Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(236984943);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | $changed;
+            dirty = (composer.changed(name) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.g(year) ? 32 : 16;
+            dirty |= composer.changed(year) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.d(WC) ? 256 : 128;
+            dirty |= composer.changed(WC) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.d(HC) ? 2048 : 1024;
+            dirty |= composer.changed(HC) ? 2048 : 1024;
         }
         int enabledDefault = $default & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composer.h(interactionEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(interactionEnabled) ? 16384 : 8192;
         }
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Default bit 0x10 makes interactionEnabled false.
             interactionEnabled = enabledDefault != 0 ? false : interactionEnabled;
             int nameDirty = dirty & 0xe;
@@ -164,154 +186,154 @@ public abstract class ComposeWidgets {
             // Slot value 4 means changed. A new name or year therefore recreates the flag as
             // false, and the placeholder shows again.
             int stateInvalid = (nameDirty == 4 ? 1 : 0) | (yearDirty == 32 ? 1 : 0);
-            Object remembered = composer.Q();
-            mg8 empty = m52.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateInvalid != 0 || remembered == empty) {
                 remembered = p14.d0(Boolean.FALSE);
-                composer.p0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            q89 $expanded$delegate = (pm6) remembered;
-            de6 companion = de6.b;
+            State $expanded$delegate = (MutableState) remembered;
+            Modifier.Companion companion = Modifier.Companion;
             // Width is WC, and the 0.6666667 ratio gives a 2:3 frame 1.5 × WC tall, e.g. WC 100 →
-            // 150 high. HC goes through ef8.b, as cornerRadius does.
-            ge6 frame = m26.c0(wb8.h(k29.r(companion, WC), 0.6666667F), ef8.b(HC));
-            ge6 background;
+            // 150 high. HC goes through CornerShapes.b, as cornerRadius does.
+            Modifier frame = m26.c0(wb8.h(SizeModifiers.width(companion, WC), 0.6666667F), CornerShapes.b(HC));
+            Modifier background;
             // Once the flag is true, the tinted background is dropped.
             if ((Boolean) $expanded$delegate.getValue()) {
-                composer.f0(109276535);
-                composer.r(false);
+                composer.startReplaceGroup(109276535);
+                composer.endReplaceGroup();
                 background = companion;
             } else {
-                composer.f0(109277295);
+                composer.startReplaceGroup(109277295);
                 background = nda.r(companion, defaultColor(composer), h13.i);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            ge6 boxModifier = frame.d(background);
-            h66 measurePolicy = ch0.c(i88.Y, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, boxModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier boxModifier = frame.then(background);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashKey = compositeKeyHash;
-            s74.U(ov4.b0, composer, hashKey);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(Boolean) $expanded$delegate.getValue()) {
-                composer.f0(1352024128);
-                ig7 painter = i05.a((ne3) IconCatalogAlt.imagePlaceholder.getValue(), composer, 0);
-                long tint = ((f02) composer.k(h02.a)).A;
+                composer.startReplaceGroup(1352024128);
+                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.imagePlaceholder.getValue(), composer, 0);
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
                 // The icon is 0.4 of the frame width, e.g. WC 100 → 40.
-                zw4.b(painter, null, k29.n(companion, 0.4F * WC), tint, composer, 56, 0);
-                composer.r(false);
+                IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 0.4F * WC), tint, composer, 56, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1352261805);
-                composer.r(false);
+                composer.startReplaceGroup(1352261805);
+                composer.endReplaceGroup();
             }
             // With both name and year null, the callback is never handed out, so the flag is never
             // set by it and the placeholder stays.
             if (name == null && year == null) {
-                composer.f0(1352679437);
-                composer.r(false);
+                composer.startReplaceGroup(1352679437);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1352319062);
-                mz3 fillMaxSize = k29.c;
+                composer.startReplaceGroup(1352319062);
+                mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // Rebuilt when the state object, interactionEnabled (slot value 16384), name or
                 // year changes, so the callback never holds old values.
-                boolean callbackInvalid = composer.g($expanded$delegate) | (dirty & 0xe000) == 16384 | nameDirty == 4 | yearDirty == 32;
-                Object callback = composer.Q();
+                boolean callbackInvalid = composer.changed($expanded$delegate) | (dirty & 0xe000) == 16384 | nameDirty == 4 | yearDirty == 32;
+                Object callback = composer.rememberedValue();
                 if (callbackInvalid || callback == empty) {
                     TaggedCallback onState = new TaggedCallback(interactionEnabled, name, year, $expanded$delegate, (byte) 4);
-                    composer.p0(onState);
+                    composer.updateRememberedValue(onState);
                     callback = onState;
                 }
                 // 0x180 marks the fillMaxSize argument as static.
-                q14.d(name, year, fillMaxSize, null, null, (Function1) callback, composer, nameDirty | 0x180 | yearDirty, 24);
-                composer.r(false);
+                AppHelpersKt.CachedAsyncImage(name, year, fillMaxSize, null, null, (Function1) callback, composer, nameDirty | 0x180 | yearDirty, 24);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PosterRestart(name, year, WC, HC, interactionEnabled, $changed, $default);
+            scope.updateScope(new PosterRestart(name, year, WC, HC, interactionEnabled, $changed, $default));
         }
     }
 
     /**
      * Icon followed by the value formatted with one decimal place.
      */
-    public static final void rating(double value, long color, fe4 composer, int $changed) {
-        composer.h0(545566670);
+    public static final void rating(double value, long color, Composer composer, int $changed) {
+        composer.startRestartGroup(545566670);
         // value is compared here, and color's slot is always set to 0x10 (same).
-        int dirty = $changed | (composer.c(value) ? 4 : 2) | 0x10;
+        int dirty = $changed | (composer.changed(value) ? 4 : 2) | 0x10;
         // Mask 0x13 against 18: skipped only when value's slot is same or static and force is
         // clear.
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.a0();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             // Except on such a restart, color is replaced by the theme's A color.
-            if (($changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                color = ((f02) composer.k(h02.a)).A;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
             }
-            composer.s();
-            t90 verticalAlignment = i88.e0;
-            qf8 measurePolicy = of8.a(jx7.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            de6 companion = de6.b;
-            ge6 materialized = nda.Y(composer, companion);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            composer.endDefaults();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = nda.Y(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashKey = compositeKeyHash;
-            s74.U(ov4.b0, composer, hashKey);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            zw4.b(i05.a((ne3) IconCatalog.ratingIcon.getValue(), composer, 0), null, k29.n(companion, 12.0F), colorWatched, composer, 3512, 0);
-            q24.e(composer, k29.r(companion, 3.0F));
-            pv9.b(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((cea) composer.k(fea.a)).o, composer, 0, 24576, 114682);
-            composer.r(true);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.ratingIcon.getValue(), composer, 0), null, SizeModifiers.size(companion, 12.0F), colorWatched, composer, 3512, 0);
+            q24.e(composer, SizeModifiers.width(companion, 3.0F));
+            Text.b(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 24576, 114682);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RatingRestart(color, $changed, value);
+            scope.updateScope(new RatingRestart(color, $changed, value));
         }
     }
 
-    public static final long defaultColor(fe4 composer) {
+    public static final long defaultColor(Composer composer) {
         qm9 holder = sr7.a;
-        composer.f0(1760802389);
-        long color = ((f02) composer.k(h02.a)).r;
-        composer.r(false);
+        composer.startReplaceGroup(1760802389);
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+        composer.endReplaceGroup();
         return color;
     }
 
     /**
      * Color for a watch status, with separate shades for dark and light themes.
      */
-    public static final long watchStatusColor(WatchStatus watchStatus, fe4 composer) {
+    public static final long watchStatusColor(WatchStatus watchStatus, Composer composer) {
         watchStatus.getClass();
         // Read from the composition, so a change of the dark flag recomposes with the other shade.
-        boolean isDark = (Boolean) composer.k(ColorSchemeKeys.isDark);
+        boolean isDark = (Boolean) composer.consume(ColorSchemeKeys.isDark);
         switch (watchStatus) {
             case NOT_WATCHED:
                 if (isDark) {
@@ -339,7 +361,7 @@ public abstract class ComposeWidgets {
     /**
      * Runtime text for movies, count text for shows; null when the value is missing.
      */
-    public static final String lengthLabel(MediaItem p, fe4 composer) {
+    public static final String lengthLabel(MediaItem p, Composer composer) {
         MediaType mediaType = p.type;
         String label = null;
         // Each case opens an outer group and an inner group for its null branch, and closes both
@@ -347,26 +369,26 @@ public abstract class ComposeWidgets {
         switch (mediaType) {
             case MOVIE:
                 {
-                    composer.f0(-2111271695);
+                    composer.startReplaceGroup(-2111271695);
                     Number runtime = p.runtime;
                     if (runtime == null) {
-                        composer.f0(-2111271696);
+                        composer.startReplaceGroup(-2111271696);
                     } else {
-                        composer.f0(-2111271695);
+                        composer.startReplaceGroup(-2111271695);
                         label = formatMinutes(runtime.intValue(), composer);
                     }
-                    composer.r(false);
-                    composer.r(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     return label;
                 }
             case SHOW:
                 {
-                    composer.f0(-2111211121);
+                    composer.startReplaceGroup(-2111211121);
                     Number count = p.episodeCount;
                     if (count == null) {
-                        composer.f0(-2111211122);
+                        composer.startReplaceGroup(-2111211122);
                     } else {
-                        composer.f0(-2111211121);
+                        composer.startReplaceGroup(-2111211121);
                         Object[] formatArgs = new Object[1];
                         int quantity = count.intValue();
                         // quantity both selects the plural form and fills the single format
@@ -375,8 +397,8 @@ public abstract class ComposeWidgets {
                         formatArgs[0] = quantity;
                         label = t64.D(pluralResource, quantity, formatArgs, composer, 0);
                     }
-                    composer.r(false);
-                    composer.r(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     return label;
                 }
             default:
@@ -387,41 +409,41 @@ public abstract class ComposeWidgets {
     /**
      * Formats a duration in minutes as minutes, whole hours, or hours and minutes.
      */
-    public static final String formatMinutes(int minutes, fe4 composer) {
+    public static final String formatMinutes(int minutes, Composer composer) {
         // 45 → minutesFormat(45), 120 → hoursFormat(2), 135 → hoursMinutesFormat(2, 15). Zero and
         // negative values also take this branch.
         if (minutes < 60) {
-            composer.f0(1665097713);
-            String text = q14.V((ze9) StringRes.minutesFormat.getValue(), new Object[]{minutes}, composer, 0);
-            composer.r(false);
+            composer.startReplaceGroup(1665097713);
+            String text = AppHelpersKt.stringResource((ze9) StringRes.minutesFormat.getValue(), new Object[]{minutes}, composer, 0);
+            composer.endReplaceGroup();
             return text;
         }
         int modulo = minutes % 60;
         if (modulo == 0) {
-            composer.f0(1665100372);
-            String text = q14.V((ze9) StringRes.hoursFormat.getValue(), new Object[]{minutes / 60}, composer, 0);
-            composer.r(false);
+            composer.startReplaceGroup(1665100372);
+            String text = AppHelpersKt.stringResource((ze9) StringRes.hoursFormat.getValue(), new Object[]{minutes / 60}, composer, 0);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.f0(1665102730);
-        String text = q14.V((ze9) StringRes.hoursMinutesFormat.getValue(), new Object[]{minutes / 60, modulo}, composer, 0);
-        composer.r(false);
+        composer.startReplaceGroup(1665102730);
+        String text = AppHelpersKt.stringResource((ze9) StringRes.hoursMinutesFormat.getValue(), new Object[]{minutes / 60, modulo}, composer, 0);
+        composer.endReplaceGroup();
         return text;
     }
 
     /**
      * Height of the body text line converted to dp, plus vertical padding.
      */
-    public static final float chipHeight(fe4 composer) {
-        composer.f0(-2063619137);
-        float textHeight = ((s53) composer.k(h62.h)).B(((cea) composer.k(fea.a)).o.b.c);
-        composer.r(false);
+    public static final float chipHeight(Composer composer) {
+        composer.startReplaceGroup(-2063619137);
+        float textHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(((Typography) composer.consume(fea.a)).getLabelSmall().b.c);
+        composer.endReplaceGroup();
         // 12 is added to the line height in dp, e.g. a 20dp line gives 32.
         return textHeight + 12.0F;
     }
 
     public static final String formatRating(double value) {
-        // Scaling by 10 around a66.I makes that step act on tenths, e.g. 7.86 is passed as 78.6.
-        return og0.q(a66.I(value * 10.0) / 10.0, 1, 1);
+        // Scaling by 10 around ComposeUtils.roundDoubleToLong makes that step act on tenths, e.g. 7.86 is passed as 78.6.
+        return og0.q(ComposeUtils.roundDoubleToLong(value * 10.0) / 10.0, 1, 1);
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps five composable calls in one type chosen by kind. The slots first, second, third and
  * content hold different types for each kind. Each constructor must store every argument in the
  * slot that invoke later casts it from, or invoke throws ClassCastException.
  */
-public final class ComposeWrapper implements SuspendFunction2 {
+public final class ComposeWrapper implements Function2 {
 
     public final byte kind;
     public final Object first;
@@ -23,7 +28,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
      * For kind 0, isSelected goes into enabled and onClick goes into visible. They reach
      * BookmarkCategoryPill in that order.
      */
-    public ComposeWrapper(String text, boolean isSelected, boolean onClick, StateHolder5 sizeBound, Function0 onLongClick, Modifier3 offsetY, int changedFlags) {
+    public ComposeWrapper(String text, boolean isSelected, boolean onClick, StateHolder5 sizeBound, Function0 onLongClick, Modifier offsetY, int changedFlags) {
         this.kind = 0;
         this.first = text;
         this.enabled = isSelected;
@@ -46,10 +51,10 @@ public final class ComposeWrapper implements SuspendFunction2 {
     }
 
     /**
-     * Kind is given by the caller. For kind 3 the slots must hold String, ne3, Function0 and
-     * BrushSource. For kind 4 they must hold ListBlock, ListBlockState, Function1 and Modifier3.
+     * Kind is given by the caller. For kind 3 the slots must hold String, DrawableResource, Function0 and
+     * ComposableLambda. For kind 4 they must hold ListBlock, ListBlockState, Function1 and Modifier.
      */
-    public ComposeWrapper(Object a, Object b, boolean placeholderText, boolean enabled, Callback2 onDoneAction, Object onLabelRes, int onValueChange, byte kind) {
+    public ComposeWrapper(Object a, Object b, boolean placeholderText, boolean enabled, Function2 onDoneAction, Object onLabelRes, int onValueChange, byte kind) {
         this.kind = kind;
         this.first = a;
         this.second = b;
@@ -64,7 +69,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
      * Kind 5 keeps the modifier in content and colors in first, the reverse of the other
      * constructors' layout.
      */
-    public ComposeWrapper(Modifier3 modifier, boolean enabled, boolean visible, ak9 colors, gl6 density, ObservedTarget configuration, int changedFlags) {
+    public ComposeWrapper(Modifier modifier, boolean enabled, boolean visible, ak9 colors, gl6 density, ObservedTarget configuration, int changedFlags) {
         this.kind = 5;
         this.content = modifier;
         this.enabled = enabled;
@@ -75,7 +80,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
         this.flags = changedFlags;
     }
 
-    public ComposeWrapper(ExportRequest exportRequest, boolean enabled, boolean state, Function0 onClick, Function0 checked, Modifier3 title, int changedFlags) {
+    public ComposeWrapper(ExportRequest exportRequest, boolean enabled, boolean state, Function0 onClick, Function0 checked, Modifier title, int changedFlags) {
         this.kind = 2;
         this.first = exportRequest;
         this.enabled = enabled;
@@ -100,8 +105,8 @@ public final class ComposeWrapper implements SuspendFunction2 {
                 String text2 = (String) lapIndex;
                 StateHolder5 sizeBound = (StateHolder5) state;
                 Function0 onLongClick = (Function0) onDoneAction;
-                Modifier3 modifier = (Modifier3) text;
-                fe4 composer2 = (fe4) composer;
+                Modifier modifier = (Modifier) text;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Sets the lowest bit before updateChangedFlags; for example, 6 becomes 7. Kinds
                 // 0, 1 and 4 read this.flags while the others read the local changedFlags, which
@@ -113,7 +118,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
                 MapConsumer offsetY = (MapConsumer) state;
                 InteractionFlags onSelectionChange = (InteractionFlags) onDoneAction;
                 Function1 flags = (Function1) text;
-                fe4 composer3 = (fe4) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 h13.g(checkboxBlock, offsetY, this.enabled, onSelectionChange, this.visible, flags, composer3, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return unit;
@@ -121,17 +126,17 @@ public final class ComposeWrapper implements SuspendFunction2 {
                 ExportRequest exportRequest = (ExportRequest) lapIndex;
                 Function0 onLabelRes = (Function0) onDoneAction;
                 Function0 onValueChange = (Function0) state;
-                Modifier3 onDoneAction2 = (Modifier3) text;
-                fe4 composer4 = (fe4) composer;
+                Modifier onDoneAction2 = (Modifier) text;
+                Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeUtils3.ExportRequestRow(exportRequest, this.enabled, this.visible, onLabelRes, onValueChange, onDoneAction2, composer4, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 3:
                 String label = (String) lapIndex;
-                ne3 sizeBound2 = (ne3) state;
+                DrawableResource sizeBound2 = (DrawableResource) state;
                 Function0 onCheckedChange = (Function0) onDoneAction;
-                BrushSource onLongClick2 = (BrushSource) text;
-                fe4 composer5 = (fe4) composer;
+                ComposableLambda onLongClick2 = (ComposableLambda) text;
+                Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
                 AppUiKt.OptionRow(label, sizeBound2, this.enabled, this.visible, onCheckedChange, onLongClick2, composer5, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
@@ -139,19 +144,19 @@ public final class ComposeWrapper implements SuspendFunction2 {
                 ListBlock flags2 = (ListBlock) lapIndex;
                 ListBlockState value = (ListBlockState) state;
                 Function1 state2 = (Function1) onDoneAction;
-                Modifier3 modifier2 = (Modifier3) text;
-                fe4 composer6 = (fe4) composer;
+                Modifier modifier2 = (Modifier) text;
+                Composer composer6 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int i = this.flags | 1;
                 pe8.m(flags2, value, this.enabled, this.visible, state2, modifier2, composer6, ComposerUtils.updateChangedFlags(i));
                 return unit;
             // Handles kind 5 and every kind value not matched above.
             default:
-                Modifier3 modifier3 = (Modifier3) text;
+                Modifier modifier3 = (Modifier) text;
                 ak9 colorScheme = (ak9) lapIndex;
                 gl6 onValueChange2 = (gl6) state;
                 ObservedTarget step = (ObservedTarget) onDoneAction;
-                fe4 composer7 = (fe4) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) changed).getClass();
                 bk9.b(modifier3, this.enabled, this.visible, colorScheme, onValueChange2, step, composer7, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;

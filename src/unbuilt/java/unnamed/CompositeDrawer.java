@@ -2,29 +2,34 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of CardHeaderRenderer.render so the call can be replayed when the
  * composer restarts it. The trailing int passed to the constructor is not stored.
  */
-public final class CompositeDrawer implements SuspendFunction2 {
-    public final BrushSource animationSpec;
-    public final SuspendFunction2 borderStyle;
+public final class CompositeDrawer implements Function2 {
+    public final ComposableLambda animationSpec;
+    public final Function2 borderStyle;
     public final float cornerRadius;
     public final ObservedTarget dataProvider;
-    public final SuspendFunction2 endBrush;
+    public final Function2 endBrush;
     public final long endOffset;
     public final HostView layoutBounds;
     public final Function0 onEvent;
     public final Function1 onChange;
-    public final BackCallbackListener shape;
+    public final Animatable shape;
     public final ContentSource startBrush;
     public final long startOffset;
-    public final Modifier3 strokeWidth;
+    public final Modifier strokeWidth;
     public final boolean theme;
     public final float value;
 
-    public CompositeDrawer(BackCallbackListener backCallbackListener, ContentSource contentSource, Function0 function0, Function1 function1, Modifier3 modifier3, HostView hostView, float f, boolean z, ObservedTarget observedTarget, long j, long j2, float f2, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, BrushSource brushSource, int i) {
+    public CompositeDrawer(Animatable backCallbackListener, ContentSource contentSource, Function0 function0, Function1 function1, Modifier modifier3, HostView hostView, float f, boolean z, ObservedTarget observedTarget, long j, long j2, float f2, Function2 suspendFunction2, Function2 suspendFunction22, ComposableLambda brushSource, int i) {
         this.shape = backCallbackListener;
         this.startBrush = contentSource;
         this.onEvent = function0;

@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Moves toward the center of the chosen nodes' bounds, scaled by the current scale times
@@ -12,13 +18,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComputeReductionAction implements Function0 {
    public final float threshold;
-   public final pm6 layoutState;
-   public final pm6 sizeState;
-   public final pm6 scale;
-   public final dd2 scope;
-   public final BackCallbackListener callback;
+   public final MutableState layoutState;
+   public final MutableState sizeState;
+   public final MutableState scale;
+   public final CoroutineScope scope;
+   public final Animatable callback;
 
-   public ComputeReductionAction(float threshold, pm6 layoutState, pm6 sizeState, pm6 scale, dd2 scope, BackCallbackListener callback) {
+   public ComputeReductionAction(float threshold, MutableState layoutState, MutableState sizeState, MutableState scale, CoroutineScope scope, Animatable callback) {
       this.threshold = threshold;
       this.layoutState = layoutState;
       this.sizeState = sizeState;
@@ -29,7 +35,7 @@ public final class ComputeReductionAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      q89 layoutState = this.layoutState;
+      State layoutState = this.layoutState;
       Iterable nodes = ((EditorState)layoutState.getValue()).nodes;
       ArrayList visibleNodes = new ArrayList<>();
       List selectedNodes = visibleNodes;
@@ -45,7 +51,7 @@ public final class ComputeReductionAction implements Function0 {
          selectedNodes = ((EditorState)layoutState.getValue()).nodes;
       }
 
-      ArrayList bounds = new ArrayList<>(uz1.t(selectedNodes, 10));
+      ArrayList bounds = new ArrayList<>(AppHelpers2.sizeOrDefault(selectedNodes, 10));
       Iterator nodeIterator = selectedNodes.iterator();
       while (nodeIterator.hasNext()) {
          bounds.add(SharedHelpers.toRectFromBounds((CanvasNodeEntity)nodeIterator.next()));
@@ -54,16 +60,16 @@ public final class ComputeReductionAction implements Function0 {
       // Nodes whose bounds convert to null drop out, so rects.size() can be smaller than the node
       // count.
       List rects = SharedHelpers.filterNotNull(bounds);
-      o77 center;
+      Offset center;
       // With no usable rects, center stays null and no animation is launched.
       if (rects.isEmpty()) {
          center = null;
       } else {
-         ArrayList centers = new ArrayList<>(uz1.t(rects, 10));
+         ArrayList centers = new ArrayList<>(AppHelpers2.sizeOrDefault(rects, 10));
          Iterator rectIterator = rects.iterator();
          while (rectIterator.hasNext()) {
             long rectCenter = ((x68)rectIterator.next()).d();
-            centers.add(new o77(rectCenter));
+            centers.add(OffsetMath.box(rectCenter));
          }
 
          Iterator centerIterator = centers.iterator();
@@ -76,31 +82,31 @@ public final class ComputeReductionAction implements Function0 {
          // count step.
          Object total = centerIterator.next();
          while (centerIterator.hasNext()) {
-            long next = ((o77)centerIterator.next()).a;
-            long combined = o77.h(((o77)total).a, next);
-            total = new o77(combined);
+            long next = OffsetMath.unbox(centerIterator.next());
+            long combined = OffsetMath.plus(OffsetMath.unbox(total), next);
+            total = OffsetMath.box(combined);
          }
 
          // centers has one entry per rect, so rects.size() matches the number of centers folded.
-         long reduced = o77.c(((o77)total).a, rects.size());
-         center = new o77(reduced);
+         long reduced = OffsetMath.div(OffsetMath.unbox(total), rects.size());
+         center = OffsetMath.box(reduced);
       }
 
       if (center != null) {
-         long centerValue = center.a;
-         q89 sizeState = this.sizeState;
+         long centerValue = OffsetMath.unbox(center);
+         State sizeState = this.sizeState;
          // sizeState holds width in the high 32 bits and height in the low 32 bits. For example,
          // 800 by 600 gives 400.0 and 300.0.
          float halfWidth = (float)((int)(((z65)sizeState.getValue()).a >> 32)) / 2.0F;
          float halfHeight = (float)((int)(((z65)sizeState.getValue()).a & 4294967295L)) / 2.0F;
          // Packs the halves as raw float bits, x high and y low, so the pair fits one long.
          long viewportCenter = (long)Float.floatToRawIntBits(halfWidth) << 32 | (long)Float.floatToRawIntBits(halfHeight) & 4294967295L;
-         pm6 scale = this.scale;
-         long target = o77.g(viewportCenter, o77.i(centerValue, ((ValueSource)scale.getValue()).scale * this.threshold));
+         MutableState scale = this.scale;
+         long target = OffsetMath.minus(viewportCenter, OffsetMath.times(centerValue, ((ValueSource)scale.getValue()).scale * this.threshold));
          TimedRetryCoroutine animation = new TimedRetryCoroutine(this.callback, target, scale, null);
          kf.Y(this.scope, null, null, animation, 3);
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 }

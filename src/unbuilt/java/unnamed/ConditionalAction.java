@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the supplied action when useAction is set. Otherwise it reveals the secret using the values
@@ -12,17 +13,17 @@ public final class ConditionalAction implements Function0 {
     public final boolean flag;
     public final ExportRequest stateA;
     public final ContentSource stateB;
-    public final MutableState2 stateC;
-    public final MutableState2 stateD;
-    public final MutableState2 stateE;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
     public final SecretField stateF;
     public final String tag;
-    public final MutableState2 stateG;
+    public final MutableState stateG;
     public final EntryItem stateH;
 
     public ConditionalAction(boolean useAction, Function0 action, boolean flag, ExportRequest stateA,
-                             ContentSource stateB, MutableState2 stateC, MutableState2 stateD, MutableState2 stateE,
-                             SecretField stateF, String tag, MutableState2 stateG, EntryItem stateH) {
+                             ContentSource stateB, MutableState stateC, MutableState stateD, MutableState stateE,
+                             SecretField stateF, String tag, MutableState stateG, EntryItem stateH) {
         this.useAction = useAction;
         this.action = action;
         this.flag = flag;

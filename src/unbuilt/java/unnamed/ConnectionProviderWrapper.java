@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Puts two connection kinds behind one interface. kind 0 means delegate is a PoolConnection, and
@@ -18,7 +19,7 @@ public final class ConnectionProviderWrapper implements TransactionRunner, Conne
     }
 
     @Override
-    public final Object withTransaction(String name, Function1 block, Continuation2 continuation) {
+    public final Object withTransaction(String name, Function1 block, Continuation continuation) {
         byte k = kind;
         Object obj = delegate;
         switch (k) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** Structure with no variable parts, e.g. just the text "Welcome".
  *

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructedValueFactory extends ComposeValue implements Function0 {
+public final class ConstructedValueFactory extends FunctionReferenceImpl implements Function0 {
   /**
    * Shared instance; b() builds a new ConstructedValue on every call rather than returning a
    * cached one.
@@ -11,7 +12,7 @@ public final class ConstructedValueFactory extends ComposeValue implements Funct
       new ConstructedValueFactory(0, ConstructedValue.class, "<init>", "<init>()V", 0);
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     return new ConstructedValue();
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes an Offset's packed value to the sink, and both kind branches do the same. A non-Offset

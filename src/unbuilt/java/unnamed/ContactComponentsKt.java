@@ -11,6 +11,20 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -59,10 +73,10 @@ public abstract class ContactComponentsKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // The body runs unless bit 0 is clear and the title reads as unchanged. With dirty = 2 it
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
             long color = secondaryTextColorValue(composer);
-            Text.render(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F),
+            Text.render(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
                     color, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x30, 0, 130040);
         } else {
@@ -70,11 +84,11 @@ public abstract class ContactComponentsKt {
         }
         // endRestartGroup returns null when the body observed nothing that could invalidate it, so
         // there is nothing to restart.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-invokes with the original `changed`, not `dirty`, so the change
             // checks are redone on restart.
-            scopeUpdate.block = new HeadingContent(title, changed, (byte) 5);
+            scopeUpdate.updateScope(new HeadingContent(title, changed, (byte) 5));
         }
     }
 
@@ -85,19 +99,19 @@ public abstract class ContactComponentsKt {
         composer.startRestartGroup(1145296235);
         // The padding value is never compared here. The body is skipped only when the caller's
         // bits already mark it unchanged (low bits 2) and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Dividers.horizontal(
-                    ComposeHelpers.paddingEachDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeHelpers.paddingEachDefault(Modifier.Companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                     0.0F,
                     ColorUtils.resolve(Color2.withAlpha(
-                            ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).outline, 0.15F), composer),
+                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.15F), composer),
                     composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DividerContent(horizontalPadding, changed, (byte) 2);
+            scopeUpdate.updateScope(new DividerContent(horizontalPadding, changed, (byte) 2));
         }
     }
 
@@ -113,16 +127,16 @@ public abstract class ContactComponentsKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of the three slots. 146 = 2 | 16 | 128 is the
         // all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextComponent.show(label, null,
                     ComposableLambdas.remember(46038563, new TextActionContent(onClick, leadingIcon, label, (byte) 4), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextActionContent(leadingIcon, label, onClick, changed, (byte) 5);
+            scopeUpdate.updateScope(new TextActionContent(leadingIcon, label, onClick, changed, (byte) 5));
         }
     }
 
@@ -134,44 +148,44 @@ public abstract class ContactComponentsKt {
         // The enum is tracked by its ordinal, so two values compare equal here exactly when they
         // are the same constant.
         int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, 0.6F);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            long color = Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
+            Modifier.Companion companion = Modifier.Companion;
             float padding;
             Modifier modifier = ComposeHelpers.paddingEachDefault(companion, padding = smallSpacing, 0.0F, padding, 6.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(new SpacingSpec(6.0F, true, new CoroutineErrors((byte) 0)),
-                    Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowPolicies.create(new SpacingSpec(6.0F, true, new CoroutineErrors((byte) 0)),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, modifier);
             ComposeTextStyle.COMPANION.getClass();
             // Layout node protocol. Create a node on first insertion, otherwise reuse the existing
             // one. Then push measure policy, locals, key hash and modifier in that order before
             // emitting children. end(true) closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconRenderer.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
             Text.render(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall,
                     composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FieldTypeIconContent(type, changed, (byte) 2);
+            scopeUpdate.updateScope(new FieldTypeIconContent(type, changed, (byte) 2));
         }
     }
 
@@ -181,16 +195,16 @@ public abstract class ContactComponentsKt {
     public static final void ClickableRow(String title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(395878101);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ListItemCard(title, false, onClick, null,
                     ComposeResourceLoader.load((DrawableResource) IconCatalog.action.getValue(), composer, 0), null,
                     cardBackgroundColor(composer), composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30) | 0x8000, 40);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchFunction22(title, onClick, changed, (byte) 8);
+            scopeUpdate.updateScope(new DispatchFunction22(title, onClick, changed, (byte) 8));
         }
     }
 
@@ -211,7 +225,7 @@ public abstract class ContactComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(isOverdue) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
@@ -220,7 +234,7 @@ public abstract class ContactComponentsKt {
             TextStyleSpec dayStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                     bodyLarge.spanStyle.fontSize, null, 16646143);
             // Fixed width rowHeight (46), clipped to the 8-radius shape.
-            Modifier modifier = ClipModifiers.clip(SizeModifiers.width(ModifierCompanion.INSTANCE, rowHeight), contentPadding);
+            Modifier modifier = ClipModifiers.clip(SizeModifiers.width(Modifier.Companion, rowHeight), contentPadding);
             long background;
             if (isOverdue) {
                 // Each branch runs in its own replace group with a distinct key, so the differing
@@ -234,34 +248,34 @@ public abstract class ContactComponentsKt {
                 background = badgeBackgroundColor(composer);
             }
             // Closes whichever replace group the branch above opened.
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier padded = ComposeHelpers.paddingSymmetricDefault(0.0F, 6.0F, 1,
                     StatementWriter.background(modifier, background, BasicShapes.rectangle));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
                     centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, padded);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String weekday = DateTextFormatter.dayOfWeekShort(date.dayOfWeek());
             FontWeightValue emphasis = FontWeightValue.emphasis;
             Text.render(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             Text.render(String.valueOf(date.dateTime.getDayOfMonth()), null,
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, null, 0L, null, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
             MonthValue monthValue = date.month();
             // The month is turned into a java.time Month so the system locale supplies a
@@ -270,13 +284,13 @@ public abstract class ContactComponentsKt {
             String displayName = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
             Text.render(DateTextFormatter.formatMonth(displayName), null, secondaryTextColor(composer), null, 0L, null,
                     emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DateBadgeContent(date, isOverdue, changed);
+            scopeUpdate.updateScope(new DateBadgeContent(date, isOverdue, changed));
         }
     }
 
@@ -284,40 +298,40 @@ public abstract class ContactComponentsKt {
      * Card container: full width, clipped to the 12-radius shape, card background, with
      * `actionButton` drawn as its column content.
      */
-    public static final void FooterAction(BrushSource actionButton, Composer composer, int changed) {
+    public static final void FooterAction(ComposableLambda actionButton, Composer composer, int changed) {
         composer.startRestartGroup(2140345515);
         // Callers in this file pass 6, whose low bits read 2, so the body reruns only when bit 0
         // is set.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = StatementWriter.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), sectionPadding),
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), sectionPadding),
                     cardBackgroundColor(composer), BasicShapes.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, modifier);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Integer contentFlags = 54;
             actionButton.invoke(ColumnScope.INSTANCE, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FooterActionContent(actionButton, changed, (byte) 16);
+            scopeUpdate.updateScope(new FooterActionContent(actionButton, changed, (byte) 16));
         }
     }
 
@@ -383,9 +397,9 @@ public abstract class ContactComponentsKt {
                 | ((defaults & 0x40) == 0 && composer.changed(containerColor) ? 1048576 : 524288);
         // 599186 = 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288, all seven slots unchanged. 0x92493
         // keeps exactly those bits plus bit 0.
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On a forced restart with valid defaults, the default expressions are not evaluated
             // again; the values handed in by the restart block are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -423,13 +437,13 @@ public abstract class ContactComponentsKt {
                 composer.startReplaceGroup(239502952);
                 contentColor = MaterialThemeAccess.colorScheme(composer).onSurface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(239504179);
             // Line height of the small label style, converted to layout units through the current
             // density.
             float lineHeight = ((ScreenDensity) composer.consume(UiLocals.localDensity))
                     .toDp(MaterialThemeAccess.typography(composer).labelSmall.paragraphStyle.lineHeight);
-            composer.end(false);
+            composer.endReplaceGroup();
             float tight = tightSpacing;
             // Minimum height fits one text line plus vertical padding
             Modifier shaped = ClipModifiers.clip(
@@ -438,36 +452,36 @@ public abstract class ContactComponentsKt {
             if (isSelected) {
                 composer.startReplaceGroup(239513638);
                 background = MaterialThemeAccess.colorScheme(composer).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239514061);
-                composer.end(false);
+                composer.endReplaceGroup();
                 background = containerColor;
             }
             Modifier clickable = ComposeHelpers.paddingSymmetric(
                     ComposeHelpers.clickableDefault(15, StatementWriter.background(shaped, background, BasicShapes.rectangle),
                             null, onClick, false),
                     verticalSpacing, tight);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            RowPolicy rowPolicy = RowPolicies.create(
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = RowPolicies.create(
                     new SpacingSpec(6.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 2)),
-                    Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, clickable);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (icon != null) {
                 composer.startReplaceGroup(559482313);
                 Modifier iconModifier = SizeModifiers.size(companion, 14.0F);
@@ -476,10 +490,10 @@ public abstract class ContactComponentsKt {
                 int iconFlags = allDirty >> 12;
                 IconRenderer.icon(icon, description, iconModifier, contentColor, composer,
                         iconFlags & 0xe | 0x188 | iconFlags & 0x70, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(559674823);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Empty text is not drawn, which leaves an icon-only pill.
             if (primaryText.length() > 0) {
@@ -487,20 +501,20 @@ public abstract class ContactComponentsKt {
                 Text.render(primaryText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, MaterialThemeAccess.typography(composer).labelSmall, composer, allDirty & 0xe, 24576,
                         114682);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(559904967);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved values but the original defaults mask.
-            scopeUpdate.block = new ListItemCardContent(primaryText, isSelected, onClick, actualModifier, icon, description,
-                    containerColor, changed, defaults);
+            scopeUpdate.updateScope(new ListItemCardContent(primaryText, isSelected, onClick, actualModifier, icon, description,
+                    containerColor, changed, defaults));
         }
     }
 
@@ -514,7 +528,7 @@ public abstract class ContactComponentsKt {
         int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changed(onAction) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         // 1170 = 2 | 16 | 128 | 1024, the all-unchanged pattern for four arguments.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int fieldFlags = dirty & 0xe;
             List allTypes = ContactFieldTypes.all;
             String label = field.label;
@@ -529,56 +543,56 @@ public abstract class ContactComponentsKt {
                 String formatted;
                 if (birthday == null) {
                     composer.startReplaceGroup(-37009329);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     formatted = null;
                 } else {
                     composer.startReplaceGroup(-37009328);
                     formatted = WidgetUtils.formatBirthday(birthday, today, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 displayValue = formatted == null ? value : formatted;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36933595);
-                composer.end(false);
+                composer.endReplaceGroup();
                 displayValue = value;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.paddingEach(
                     ComposeHelpers.clickableDefault(15,
                             SizeModifiers.heightInDefault(56.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(companion, 1.0F)),
                             null, onDelete, false),
                     14.0F, 10.0F, 8.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, rowModifier);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalValues = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalValues, composer, localValues);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WeightModifier weight = ComposeNodeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StatementWriter.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -596,7 +610,7 @@ public abstract class ContactComponentsKt {
             }
             if (customLabel == null) {
                 composer.startReplaceGroup(587890152);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587890153);
                 String labelText = FieldLabels.customLabel(customLabel, composer);
@@ -604,22 +618,22 @@ public abstract class ContactComponentsKt {
                 FontWeightValue emphasis = FontWeightValue.emphasis;
                 Text.render(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyLocals.localTypography)).labelLarge;
-            Text.render(displayValue, null, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface,
+            Text.render(displayValue, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0,
                     131066);
             // Closes the text column; the actions row follows inside the outer row.
-            composer.end(true);
+            composer.endNode();
             RowSpec rowSpec = RowDefaults.spec;
-            RowPolicy actionsPolicy = RowPolicies.create(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy actionsPolicy = RowPolicies.create(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
                     centerVertically, composer, 48);
-            int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues actionsLocalValues = composer.currentCompositionLocalMap();
+            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues actionsLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = StatementWriter.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -633,7 +647,7 @@ public abstract class ContactComponentsKt {
             if (type == phone) {
                 composer.startReplaceGroup(-1927247176);
                 DrawableResource callIcon = (DrawableResource) IconCatalog.phone.getValue();
-                String callLabel = AppHelpersKt.getString((StringResource) ContactStrings.call.getValue(), composer, 0);
+                String callLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.call.getValue(), composer, 0);
                 int actionFlags = dirty & 0x380;
                 // The call action is rebuilt only when onAction (bits 0x380 == 256) or the field
                 // (slot 0 == 4) is known to have changed. Otherwise the stored lambda is reused.
@@ -647,7 +661,7 @@ public abstract class ContactComponentsKt {
                 }
                 TextActionButton(0, callIcon, composer, callLabel, (Function0) callAction);
                 DrawableResource messageIcon = (DrawableResource) IconCatalog.message.getValue();
-                String messageLabel = AppHelpersKt.getString((StringResource) ContactStrings.sendMessage.getValue(),
+                String messageLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.sendMessage.getValue(),
                         composer, 0);
                 int messageInvalid = (fieldFlags == 4 ? 1 : 0) | (actionFlags != 256 ? 0 : 1);
                 Object messageAction = composer.rememberedValue();
@@ -656,15 +670,15 @@ public abstract class ContactComponentsKt {
                     composer.updateRememberedValue(messageAction);
                 }
                 TextActionButton(0, messageIcon, composer, messageLabel, (Function0) messageAction);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926946383);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (type == ContactFieldType.EMAIL) {
                 composer.startReplaceGroup(-1926885809);
                 DrawableResource emailIcon = (DrawableResource) IconCatalog.email.getValue();
-                String emailLabel = AppHelpersKt.getString((StringResource) CommonStrings.sendEmail.getValue(), composer, 0);
+                String emailLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.sendEmail.getValue(), composer, 0);
                 int emailInvalid = (fieldFlags == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
                 Object emailAction = composer.rememberedValue();
                 if (emailInvalid != 0 || emailAction == empty) {
@@ -672,10 +686,10 @@ public abstract class ContactComponentsKt {
                     composer.updateRememberedValue(emailAction);
                 }
                 TextActionButton(0, emailIcon, composer, emailLabel, (Function0) emailAction);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926730127);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Link to open for the field, or null when the field has none
             String url;
@@ -784,11 +798,11 @@ public abstract class ContactComponentsKt {
             }
             if (url == null) {
                 composer.startReplaceGroup(-1926691161);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926691160);
                 DrawableResource openIcon = (DrawableResource) IconCatalog.openLink.getValue();
-                String openLabel = AppHelpersKt.getString((StringResource) CommonStrings.openLink.getValue(), composer, 0);
+                String openLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.openLink.getValue(), composer, 0);
                 boolean actionChanged = (dirty & 0x380) == 256;
                 // The open action is rebuilt when the URL text or onAction changes.
                 boolean openInvalid = composer.changed(url) | actionChanged;
@@ -798,10 +812,10 @@ public abstract class ContactComponentsKt {
                     composer.updateRememberedValue(openAction);
                 }
                 TextActionButton(0, openIcon, composer, openLabel, (Function0) openAction);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DrawableResource copyIcon = (DrawableResource) IconCatalogAlt.copy.getValue();
-            String copyLabel = AppHelpersKt.getString((StringResource) ContactStrings.copy.getValue(), composer, 0);
+            String copyLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.copy.getValue(), composer, 0);
             boolean actionChanged = (dirty & 0x380) == 256;
             // The copy action uses displayValue, so copying a birthday copies its formatted text.
             boolean copyInvalid = composer.changed(displayValue) | actionChanged;
@@ -812,14 +826,14 @@ public abstract class ContactComponentsKt {
             }
             TextActionButton(0, copyIcon, composer, copyLabel, (Function0) copyAction);
             // Closes the actions row, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContactListContent(field, today, onAction, onDelete, changed, (byte) 4);
+            scopeUpdate.updateScope(new ContactListContent(field, today, onAction, onDelete, changed, (byte) 4));
         }
     }
 
@@ -829,16 +843,16 @@ public abstract class ContactComponentsKt {
      */
     public static final void ContactList(List fields, CalendarDate today, CacheRequest onDelete, ResultPair onAction,
             Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalValues = NodeSetters.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
-        VerticalArrangement top = Arrangements.top;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        HorizontalAlignment start = Alignment.Companion.getStart();
+        VerticalArrangement top = Arrangement.INSTANCE.getTop();
         composer.startRestartGroup(-262081308);
         int dirty = changed | (composer.changed(fields) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changed(onAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Iterable allTypes = ContactFieldTypes.all;
             // Field types the contact does not have yet
             ArrayList missingTypes = new ArrayList<>();
@@ -856,14 +870,14 @@ public abstract class ContactComponentsKt {
                 }
                 missingTypes.add(candidate);
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = StatementWriter.materialize(composer, companion);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -874,19 +888,19 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setLocalValues, composer, localValues);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            String heading = AppHelpersKt.getString((StringResource) ContactStrings.contactDetails.getValue(), composer, 0);
+            String heading = AppHelpersKt.stringResource((StringResource) ContactStrings.contactDetails.getValue(), composer, 0);
             int size = fields.size();
             Integer count = size;
             // For an empty list the count is dropped, so the heading shows no "0".
             CountLabel(heading, size <= 0 ? null : count, composer, 0, 0);
             CoroutineErrors listAlignment = new CoroutineErrors((byte) 0);
             float spacing = largeSpacing;
-            ColumnPolicy listPolicy = ColumnPolicies.create(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
-            int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues listLocalValues = composer.currentCompositionLocalMap();
+            MeasurePolicy listPolicy = ColumnPolicies.create(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues listLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = StatementWriter.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -902,13 +916,13 @@ public abstract class ContactComponentsKt {
                 byte tag = ContactFormKt.tag;
                 // Per-field key built from the id; id "a1" gives "detail-a1".
                 String key = "detail-".concat(id);
-                ColumnPolicy itemPolicy = ColumnPolicies.create(top, start, composer, 0);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues itemLocalValues = composer.currentCompositionLocalMap();
+                MeasurePolicy itemPolicy = ColumnPolicies.create(top, start, composer, 0);
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues itemLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = StatementWriter.materialize(composer, companion);
                 ComposeTextStyle.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -920,9 +934,9 @@ public abstract class ContactComponentsKt {
                 ContactTypeLabel(field.type, composer, 0);
                 FooterAction(ComposableLambdas.remember(2062733520,
                         new DetailRowContent(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CoroutineErrors horizontalAlignment = new CoroutineErrors((byte) 0);
             SpacingSpec horizontalSpacing = new SpacingSpec(8.0F, true, horizontalAlignment);
             CoroutineErrors verticalAlignment = new CoroutineErrors((byte) 0);
@@ -930,14 +944,14 @@ public abstract class ContactComponentsKt {
                     ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContactListContent(fields, today, onDelete, onAction, changed, (byte) 5);
+            scopeUpdate.updateScope(new ContactListContent(fields, today, onDelete, onAction, changed, (byte) 5));
         }
     }
 
@@ -951,7 +965,7 @@ public abstract class ContactComponentsKt {
         int baseDirty = (composer.changed(event) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? baseDirty | (composer.changed(useEventColors) ? 256 : 128) : baseDirty)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Iterable participantIds = AppUtils2.participantIds(event);
             // Participants other than the current user
             ArrayList others = new ArrayList<>();
@@ -975,55 +989,55 @@ public abstract class ContactComponentsKt {
                 }
             }
             boolean use24Hour = (Boolean) composer.consume(ThemeFlags.localUse24Hour);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.paddingSymmetric(
                     ComposeHelpers.clickableDefault(15, SizeModifiers.fillMaxWidth(companion, 1.0F), null, onClick, false)
                             .then(isTodayCard ? AlphaModifiers.alpha(companion, 0.6F) : companion),
                     12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, rowModifier);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalValues = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalValues, composer, localValues);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             CalendarDate date = WidgetUtils.startDate(event);
             if (date == null) {
                 composer.startReplaceGroup(-1499851002);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1499851001);
                 // `dirty >> 3 & 0x70` moves useEventColors from slot 2 into slot 1, the isOverdue
                 // slot of DateBadge, so this flag drives the badge background.
                 DateBadge(date, useEventColors, composer, dirty >> 3 & 0x70);
                 WidgetUtils.spacer(composer, SizeModifiers.width(companion, 14.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StatementWriter.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1032,12 +1046,12 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
             ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            RowPolicy titlePolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues titleLocalValues = composer.currentCompositionLocalMap();
+            MeasurePolicy titlePolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = StatementWriter.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1048,23 +1062,23 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setModifier, composer, titleModifier);
             Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
             String colorId = event.colorId;
-            Color2 eventColor;
+            Color eventColor;
             // Falls back to the outline color when the event has no color id or the id is missing
             // from colorsById.
             if (colorId != null) {
-                eventColor = (Color2) ((LinkedHashMap) color.colorsById).get(colorId);
+                eventColor = (Color) ((LinkedHashMap) color.colorsById).get(colorId);
             } else {
                 eventColor = null;
             }
             long dotColor;
             if (eventColor == null) {
                 composer.startReplaceGroup(-1421129682);
-                dotColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).outline;
-                composer.end(false);
+                dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline;
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1421132255);
-                composer.end(false);
-                dotColor = eventColor.value;
+                composer.endReplaceGroup();
+                dotColor = Color2.unbox(eventColor);
             }
             Boxes.box(StatementWriter.background(dotModifier, dotColor, BasicShapes.rectangle), composer, 0);
             WidgetUtils.spacer(composer, SizeModifiers.width(companion, 7.0F));
@@ -1072,16 +1086,16 @@ public abstract class ContactComponentsKt {
             String rawTitle = event.title;
             // Blank titles show the localized untitled text.
             String title = StringUtils.isBlank(rawTitle)
-                    ? AppHelpersKt.getString((StringResource) CommonStrings.untitled.getValue(), composer, 0)
+                    ? AppHelpersKt.stringResource((StringResource) CommonStrings.untitled.getValue(), composer, 0)
                     : rawTitle;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
             FontWeightValue emphasis = FontWeightValue.emphasis;
-            Text.render(title, null, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, null,
+            Text.render(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null,
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
                     24960, 110522);
-            composer.end(true);
+            composer.endNode();
             EventEntityCompanion eventCompanion = EventEntity.Companion;
             Long startMillis = event.startMillis;
             List details;
@@ -1091,8 +1105,8 @@ public abstract class ContactComponentsKt {
             if (event.allDay) {
                 composer.startReplaceGroup(1338938466);
                 details = CollectionsKt2.listOf(
-                        AppHelpersKt.getString((StringResource) ContactStrings.allDay.getValue(), composer, 0));
-                composer.end(false);
+                        AppHelpersKt.stringResource((StringResource) ContactStrings.allDay.getValue(), composer, 0));
+                composer.endReplaceGroup();
             } else if (startMillis != null) {
                 composer.startReplaceGroup(-1442481560);
                 InstantValue defaultInstant = InstantValue.DEFAULT;
@@ -1103,22 +1117,22 @@ public abstract class ContactComponentsKt {
                 parts[0] = ComposeHelpers.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
                 parts[1] = PeriodFormatter.format(event.period, composer);
                 details = CollectionsKt2.listOfAll(parts);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1338950428);
-                composer.end(false);
+                composer.endReplaceGroup();
                 details = EmptyLists.EMPTY;
             }
             String participants;
             if (names.isEmpty()) {
                 composer.startReplaceGroup(-1442141460);
-                composer.end(false);
+                composer.endReplaceGroup();
                 participants = null;
             } else {
                 composer.startReplaceGroup(1338953032);
-                participants = AppHelpersKt.formatString((StringResource) ContactStrings.participants.getValue(),
+                participants = AppHelpersKt.stringResource((StringResource) ContactStrings.participants.getValue(),
                         new Object[]{CollectionUtils.joinToString(names, ", ", null, null, null, 62)}, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Participants come first, and all parts are joined with " · ". Parts P, 09:30 and Q
             // give "P · 09:30 · Q".
@@ -1131,23 +1145,23 @@ public abstract class ContactComponentsKt {
                 TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
                 Text.render(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, labelSmall, composer, 0, 24960, 110586);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676033985);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             DrawableResourceIcon chevron = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.chevron.getValue(),
                     composer, 0);
             long chevronColor = secondaryTextColorValue(composer);
             IconRenderer.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EventItemContent(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0);
+            scopeUpdate.updateScope(new EventItemContent(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
         }
     }
 
@@ -1162,39 +1176,39 @@ public abstract class ContactComponentsKt {
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(events) ? 2048 : 1024)
                 | (composer.changedInstance(eventClick) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192, the all-unchanged pattern for five arguments.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Collapsed groups show only the first three items
             List visibleItems = expanded ? items : CollectionUtils.take(items, 3);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, ModifierCompanion.INSTANCE);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The count is the full list size, not the number of visible items.
-            CountLabel(AppHelpersKt.getString((StringResource) CommonStrings.expandableTitle.getValue(), composer, 0),
+            CountLabel(AppHelpersKt.stringResource((StringResource) CommonStrings.expandableTitle.getValue(), composer, 0),
                     items.size(), composer, 0, 0);
             FooterAction(ComposableLambdas.remember(2088102524,
                     new TextFieldRenderer2(items, visibleItems, expanded, onToggle, events, eventClick), composer),
                     composer, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DelayedAssign(items, expanded, onToggle, events, eventClick, changed, (byte) 12);
+            scopeUpdate.updateScope(new DelayedAssign(items, expanded, onToggle, events, eventClick, changed, (byte) 12));
         }
     }
 
@@ -1215,36 +1229,36 @@ public abstract class ContactComponentsKt {
             actualCount = count;
             countDirty = dirty | (composer.changed(count) ? 32 : 16);
         }
-        if (composer.shouldExecute(countDirty & 1, (countDirty & 0x13) != 18)) {
+        if (composer.shouldExecute((countDirty & 0x13) != 18, countDirty & 1)) {
             // An omitted count is treated as null even if a value was passed.
             if (countDefault != 0) {
                 actualCount = null;
             }
             float padding;
-            Modifier modifier = ComposeHelpers.paddingEachDefault(ModifierCompanion.INSTANCE, padding = smallSpacing, 0.0F,
+            Modifier modifier = ComposeHelpers.paddingEachDefault(Modifier.Companion, padding = smallSpacing, 0.0F,
                     padding, 8.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(new SpacingSpec(8.0F, true, new CoroutineErrors((byte) 0)),
-                    Alignments.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowPolicies.create(new SpacingSpec(8.0F, true, new CoroutineErrors((byte) 0)),
+                    Alignment.Companion.getTop(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, modifier);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
             FontWeightValue strongEmphasis = FontWeightValue.strongEmphasis;
-            long onSurface = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface;
+            long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
             LayoutLine firstBaseline = LayoutLines.firstBaseline;
             Text.render(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, countDirty & 0xe | 0x180000, 0, 131000);
@@ -1256,18 +1270,18 @@ public abstract class ContactComponentsKt {
                 long countColor = secondaryTextColorValue(composer);
                 Text.render(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1217698359);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CountLabelContent((byte) 5, changed, defaults, label, actualCount);
+            scopeUpdate.updateScope(new CountLabelContent((byte) 5, changed, defaults, label, actualCount));
         }
     }
 
@@ -1280,35 +1294,35 @@ public abstract class ContactComponentsKt {
         composer.startRestartGroup(-48718062);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(sectionLabel) ? 32 : 16)
                 | (composer.changed(typedArray) ? 256 : 128) | (composer.changedInstance(eventClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, ModifierCompanion.INSTANCE);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
             ComposeTextStyle.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            CountLabel(AppHelpersKt.getString((StringResource) CommonStrings.groupTitle.getValue(), composer, 0),
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            CountLabel(AppHelpersKt.stringResource((StringResource) CommonStrings.groupTitle.getValue(), composer, 0),
                     items.size(), composer, 0, 0);
             FooterAction(ComposableLambdas.remember(-1757460182,
                     new TextGroupContent(items, sectionLabel, typedArray, eventClick, (byte) 15), composer), composer, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContactListContent(items, sectionLabel, typedArray, eventClick, changed, (byte) 3);
+            scopeUpdate.updateScope(new ContactListContent(items, sectionLabel, typedArray, eventClick, changed, (byte) 3));
         }
     }
 
@@ -1361,7 +1375,7 @@ public abstract class ContactComponentsKt {
      * different strengths.
      */
     public static final long secondaryTextColorValue(Composer composer) {
-        return Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, 0.45F);
+        return Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.45F);
     }
 
     /**
@@ -1372,12 +1386,12 @@ public abstract class ContactComponentsKt {
         long color;
         if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
             composer.startReplaceGroup(1354873717);
-            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).surfaceVariant;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
         } else {
             composer.startReplaceGroup(1354875182);
-            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).surface;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -1389,16 +1403,16 @@ public abstract class ContactComponentsKt {
         long color;
         if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
             composer.startReplaceGroup(1344289773);
-            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).surface;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
         } else {
             composer.startReplaceGroup(1344291024);
-            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).background;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     public static final long secondaryTextColor(Composer composer) {
-        return Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, 0.65F);
+        return Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback. Variant 0 draws DateRangeLabel and any other variant draws ContactInfo,
  * both with the same contact and modifier.
  */
-public final class ContactFieldAction implements Callback2 {
+public final class ContactFieldAction implements Function2 {
     public final byte variant;
     public final PersonUiState contact;
     public final Modifier2 modifier;
@@ -23,12 +25,12 @@ public final class ContactFieldAction implements Callback2 {
                 // throw.
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                PersonScreenKt.DateRangeLabel(this.contact, this.modifier, composer, BorderDrawer.changedFlags(49));
+                PersonScreenKt.DateRangeLabel(this.contact, this.modifier, composer, ComposerUtils.changedFlags(49));
                 break;
             default:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, BorderDrawer.changedFlags(49));
+                PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, ComposerUtils.changedFlags(49));
                 break;
         }
         return Unit2.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContactIntentAction2 implements Function0 {
     public final byte localTypeVar;

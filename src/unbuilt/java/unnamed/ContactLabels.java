@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.Map;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 public abstract class ContactLabels {
     /**
      * Keys must match the trimmed text exactly, including case.
      */
     public static final Map labels = MapFactory.mapOf(
-            new FlowCollector3("Mobile", (StringResource) Icons.mobileIcon.getValue()),
-            new FlowCollector3("Home", (StringResource) ExtraIcons.homeIcon.getValue()),
-            new FlowCollector3("Work", (StringResource) Icons.workIcon.getValue()),
-            new FlowCollector3("Main", (StringResource) Icons.mainIcon.getValue()),
-            new FlowCollector3("Personal", (StringResource) Icons.personalIcon.getValue()),
-            new FlowCollector3("Portfolio", (StringResource) Icons.portfolioIcon.getValue()),
-            new FlowCollector3("Blog", (StringResource) ExtraIcons.blogIcon.getValue()),
-            new FlowCollector3("Anniversary", (StringResource) ExtraIcons.anniversaryIcon.getValue()),
-            new FlowCollector3("Date", (StringResource) ExtraIcons.dateIcon.getValue()),
-            new FlowCollector3("Nickname", (StringResource) Icons.nicknameIcon.getValue()),
-            new FlowCollector3("Birthday", (StringResource) ExtraIcons.birthdayIcon.getValue()));
+            new Pair("Mobile", (StringResource) Icons.mobileIcon.getValue()),
+            new Pair("Home", (StringResource) ExtraIcons.homeIcon.getValue()),
+            new Pair("Work", (StringResource) Icons.workIcon.getValue()),
+            new Pair("Main", (StringResource) Icons.mainIcon.getValue()),
+            new Pair("Personal", (StringResource) Icons.personalIcon.getValue()),
+            new Pair("Portfolio", (StringResource) Icons.portfolioIcon.getValue()),
+            new Pair("Blog", (StringResource) ExtraIcons.blogIcon.getValue()),
+            new Pair("Anniversary", (StringResource) ExtraIcons.anniversaryIcon.getValue()),
+            new Pair("Date", (StringResource) ExtraIcons.dateIcon.getValue()),
+            new Pair("Nickname", (StringResource) Icons.nicknameIcon.getValue()),
+            new Pair("Birthday", (StringResource) ExtraIcons.birthdayIcon.getValue()));
 
-    public static final String typeLabel(ContactFieldType type, UiComposer composer) {
+    public static final String typeLabel(ContactFieldType type, Composer composer) {
         // A null type throws a NullPointerException here.
         type.getClass();
         StringResource resource;
@@ -62,7 +65,7 @@ public abstract class ContactLabels {
         return AppHelpersKt.stringResource(resource, composer, 0);
     }
 
-    public static final String resolveLabel(String label, UiComposer composer) {
+    public static final String resolveLabel(String label, Composer composer) {
         label.getClass();
         String trimmed = StringUtils.trim(label).toString();
         // The lookup uses the trimmed text, but when nothing is found the original label is
@@ -71,20 +74,20 @@ public abstract class ContactLabels {
         String result;
         if (resource == null) {
             // Each branch uses its own group key and must close its group.
-            composer.startGroup(-2071225519);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(-2071225519);
+            composer.endReplaceGroup();
             result = null;
         } else {
-            composer.startGroup(-2071225518);
+            composer.startReplaceableGroup(-2071225518);
             result = AppHelpersKt.stringResource(resource, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return result != null ? result : label;
     }
 
-    public static final String orDefault(String value, UiComposer composer) {
+    public static final String orDefault(String value, Composer composer) {
         value.getClass();
-        composer.startGroup(-1531089393);
+        composer.startReplaceableGroup(-1531089393);
         String trimmed = StringUtils.trim(value).toString();
         // Blank or whitespace-only input gets the empty-value label; otherwise the trimmed text is
         // returned.
@@ -92,7 +95,7 @@ public abstract class ContactLabels {
             StringResource resource = (StringResource) DescriptorRegistry.emptyValueLabel.getValue();
             trimmed = AppHelpersKt.stringResource(resource, composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return trimmed;
     }
 }

@@ -6,43 +6,56 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class ContentBlock implements QuadTransform {
     public final CalendarDate startDate;
     public final int baseIndex;
     public final ChatViewModel onDateClick;
-    public final MutableState2 selectedDate;
-    public final DerivedState selectedKey;
-    public final MutableState2 selectedItems;
-    public final DerivedState itemsByKey;
-    public final MutableState2 listState;
+    public final MutableState selectedDate;
+    public final State selectedKey;
+    public final MutableState selectedItems;
+    public final State itemsByKey;
+    public final MutableState listState;
     public final Density2 density;
     public final float contentPadding;
     public final ServiceBridge colors;
-    public final Dp2 size;
+    public final Dp size;
     public final Function1 onItemClick;
-    public final DerivedState values;
-    public final DerivedState headerItem;
-    public final DerivedState footerItem;
-    public final MutableState2 expandedKeys;
-    public final MutableState2 labelStyle;
-    public final MutableState2 label;
-    public final MutableState2 enabled;
-    public final MutableState2 checked;
-    public final MutableState2 visible;
-    public final DerivedState loading;
-    public final MutableState2 tag;
-    public final MutableState2 highlightState;
+    public final State values;
+    public final State headerItem;
+    public final State footerItem;
+    public final MutableState expandedKeys;
+    public final MutableState labelStyle;
+    public final MutableState label;
+    public final MutableState enabled;
+    public final MutableState checked;
+    public final MutableState visible;
+    public final State loading;
+    public final MutableState tag;
+    public final MutableState highlightState;
 
-    public ContentBlock(CalendarDate startDate, int baseIndex, ChatViewModel onDateClick, MutableState2 selectedDate, 
-                        DerivedState selectedKey, MutableState2 selectedItems, DerivedState itemsByKey, 
-                        MutableState2 listState, Density2 density, float contentPadding, 
-                        ServiceBridge colors, Dp2 size, Function1 onItemClick, 
-                        DerivedState values, DerivedState headerItem, DerivedState footerItem, 
-                        MutableState2 expandedKeys, MutableState2 labelStyle, MutableState2 label, 
-                        MutableState2 enabled, MutableState2 checked, 
-                        MutableState2 visible, DerivedState loading, 
-                        MutableState2 tag, MutableState2 highlightState) {
+    public ContentBlock(CalendarDate startDate, int baseIndex, ChatViewModel onDateClick, MutableState selectedDate, 
+                        State selectedKey, MutableState selectedItems, State itemsByKey, 
+                        MutableState listState, Density2 density, float contentPadding, 
+                        ServiceBridge colors, Dp size, Function1 onItemClick, 
+                        State values, State headerItem, State footerItem, 
+                        MutableState expandedKeys, MutableState labelStyle, MutableState label, 
+                        MutableState enabled, MutableState checked, 
+                        MutableState visible, State loading, 
+                        MutableState tag, MutableState highlightState) {
         this.startDate = startDate;
         this.baseIndex = baseIndex;
         this.onDateClick = onDateClick;
@@ -80,11 +93,11 @@ public final class ContentBlock implements QuadTransform {
         // Bits 0x30 carry what the caller knows about the index argument; when neither is set, ask
         // the composer and record 0x20 for changed or 0x10 for unchanged.
         if ((changedVal & 0x30) == 0) {
-            changedVal |= composerInstance.changedInt(i) ? 0x20 : 0x10;
+            changedVal |= composerInstance.changed(i) ? 0x20 : 0x10;
         }
         // Skipping is allowed only when the index is known unchanged (0x10) and bits 0x80 and 0x01
         // are clear; otherwise the body runs.
-        if (composerInstance.shouldRecompose(changedVal & 1, (changedVal & 0x91) != 0x90)) {
+        if (composerInstance.shouldExecute((changedVal & 0x91) != 0x90, changedVal & 1)) {
             // The item's date is its distance from baseIndex applied to startDate; with baseIndex
             // 500 and i 503 the offset is 3, and an index below baseIndex gives a negative offset.
             long offset = i - this.baseIndex;
@@ -128,7 +141,7 @@ public final class ContentBlock implements QuadTransform {
                 composerInstance.updateRememberedValue(providerRem);
             }
             ItemProvider provider = (ItemProvider) providerRem;
-            boolean selChanged = composerInstance.changedBoolean(shouldExecute);
+            boolean selChanged = composerInstance.changed(shouldExecute);
             boolean providerChanged = selChanged | composerInstance.changed(provider);
             Object scrollRem = composerInstance.rememberedValue();
             // The scroll effect is rebuilt and relaunched when the selected flag or the provider
@@ -139,30 +152,30 @@ public final class ContentBlock implements QuadTransform {
             }
             StatementWriter.rememberLaunchedEffect2(Boolean.valueOf(shouldExecute), provider, (SuspendBlock) scrollRem, composerInstance);
             ThemeKey key = SizeModifiers.fillMaxSize;
-            AlignmentSpec align = AlignmentFactory.create(ColorScheme.TOP_START, false);
-            int compositeHash = Long.hashCode(composerInstance.compositeKeyHash);
-            ComposeLayoutDirection direction = composerInstance.currentCompositionLocalMap();
+            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+            int compositeHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
+            CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();
             Modifier2 mod = StatementWriter.resolveModifierWithKey(composerInstance, key);
             ComposeDefaults.typography.getClass();
             composerInstance.endDefaults();
             // The first composition creates the layout node; later passes reuse the one already in
             // the slot table.
-            if (composerInstance.inserting) {
-                composerInstance.createNode(LayoutNode.CONSTRUCTOR);
+            if (composerInstance.getInserting()) {
+                composerInstance.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerInstance.useNode();
             }
             // Node properties are written only when their value differs from the last pass.
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.setAlignment, composerInstance, align);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.setLocalMap, composerInstance, direction);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.setCompositeHash, composerInstance, Integer.valueOf(compositeHash));
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composerInstance, align);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInstance, direction);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerInstance, Integer.valueOf(compositeHash));
             ComposeHelpers3.pushEmptyValue(composerInstance);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.setModifier, composerInstance, mod);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composerInstance, mod);
             List valuesList = (List) this.values.getValue();
             FocusRequest focus = shouldExecute ? (FocusRequest) this.headerItem.getValue() : null;
             FooterItem footer = shouldExecute ? (FooterItem) this.footerItem.getValue() : null;
-            Dp2 sizeDp = this.size;
-            float sizePx = this.density.dpToPx(sizeDp.value);
+            Dp sizeDp = this.size;
+            float sizePx = this.density.dpToPx(Dp2.unbox(sizeDp));
             Set expandedSet = (Set) this.expandedKeys.getValue();
             // A positive padding gains an extra 60, so 16 becomes 76; zero or negative padding is
             // passed unchanged.
@@ -176,25 +189,25 @@ public final class ContentBlock implements QuadTransform {
                 composerInstance.startReplaceableGroup(-1552041252);
                 // While loading, the title stays empty and no string resource is read.
                 title = "";
-                composerInstance.endGroup(false);
+                composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceableGroup(-1296991528);
                 StringResource res = (StringResource) DesignTokens2.titleRes.getValue();
                 title = AppHelpersKt.stringResource(res, composerInstance, 0);
-                composerInstance.endGroup(false);
+                composerInstance.endReplaceGroup();
             }
             boolean tagSelected = shouldExecute && dateString.equals((String) this.tag.getValue());
             boolean loadingState = ((Boolean) this.loading.getValue()).booleanValue();
-            ClickHandler2 customTitle;
+            ComposableLambda customTitle;
             if (loadingState) {
                 composerInstance.startReplaceableGroup(-1551631802);
                 customTitle = ComposeHelpers.rememberMutableState(2024789491, new HeaderLambda(nextDate, sizeDp, this.contentPadding, (byte) 2), composerInstance);
-                composerInstance.endGroup(false);
+                composerInstance.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure of this branch matching the loading
                 // branch.
                 composerInstance.startReplaceableGroup(-1551137476);
-                composerInstance.endGroup(false);
+                composerInstance.endReplaceGroup();
                 customTitle = null;
             }
             boolean refreshChanged = composerInstance.changedInstance(vm);
@@ -204,7 +217,7 @@ public final class ContentBlock implements QuadTransform {
                 composerInstance.updateRememberedValue(refreshHandler);
             }
             Function0 refresh = (Function0) refreshHandler;
-            float popupWidth = sizeDp.value;
+            float popupWidth = Dp2.unbox(sizeDp);
             Object setLabelVal = composerInstance.rememberedValue();
             // These setters have no key, so each is created once for the slot and keeps the same
             // state object for its whole lifetime.
@@ -269,7 +282,7 @@ public final class ContentBlock implements QuadTransform {
                     0, 0x6000000, 907567494, 6, 0xf2c1, 0xc2);
 
             // Closes the group of the node opened by createNode or useNode.
-            composerInstance.endGroup(true);
+            composerInstance.endNode();
         } else {
             composerInstance.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ContentBuilder {
 
@@ -33,7 +34,7 @@ public final class ContentBuilder {
         imageEntries = CollectionsKt2.toArrayList(oldContent.images);
         Iterable value = (List) oldContent.tagSources.getValue();
         ArrayList list = new ArrayList();
-        for (FlowCollector3 collector : (Iterable<FlowCollector3>) value) {
+        for (Pair collector : (Iterable<Pair>) value) {
             list.add(new RippleCallback(collector, (byte) 24));
         }
         tagEntries = list;
@@ -49,7 +50,7 @@ public final class ContentBuilder {
      * Links are kept in the order they are added.
      */
     public void addLink(TextSpan text, EntryFactory richTextEntry) {
-        FlowCollector3 link = new FlowCollector3(text, richTextEntry);
+        Pair link = new Pair(text, richTextEntry);
         linkEntries.add(link);
     }
 

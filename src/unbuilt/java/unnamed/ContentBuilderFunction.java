@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentBuilderFunction implements Function1 {
    public final List names;
@@ -10,9 +12,9 @@ public final class ContentBuilderFunction implements Function1 {
    public final float height;
    public final ContentSource style;
    public final mp5 modifier;
-   public final q89 theme;
+   public final State theme;
 
-   public ContentBuilderFunction(float width, float height, ContentSource style, mp5 modifier, q89 theme, List names) {
+   public ContentBuilderFunction(float width, float height, ContentSource style, mp5 modifier, State theme, List names) {
       this.names = names;
       this.width = width;
       this.height = height;
@@ -29,15 +31,15 @@ public final class ContentBuilderFunction implements Function1 {
       ContentLambda header = new ContentLambda((byte) 7);
       // The header, the item block and the footer are added in this order, and reordering these
       // calls changes the order of the content.
-      DialogHost.addContent(host, null, new BrushSource(498078980, true, header), 3);
+      DialogHost.addContent(host, null, new ComposableLambdaImpl(498078980, true, header), 3);
       List names = this.names;
       // The item count is names.size() at the time of this call and is passed alongside the same
       // list.
       int size = names.size();
       ItemsContent items = new ItemsContent(this.width, this.height, this.style, this.modifier, this.theme, names);
-      DialogHost.showItem(host, size, new BrushSource(-1175193381, true, items));
+      DialogHost.showItem(host, size, new ComposableLambdaImpl(-1175193381, true, items));
       ContentLambda footer = new ContentLambda((byte) 8);
-      DialogHost.addContent(host, null, new BrushSource(1246511533, true, footer), 3);
+      DialogHost.addContent(host, null, new ComposableLambdaImpl(1246511533, true, footer), 3);
       return UnitValue.INSTANCE;
    }
 }

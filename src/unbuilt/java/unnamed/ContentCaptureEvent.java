@@ -19,8 +19,8 @@ public final class ContentCaptureEvent {
             boolean sameType = object instanceof ContentCaptureEvent;
             if (sameType) {
                 object = (ContentCaptureEvent)object;
-                // type is compared by identity, while structureCompat goes through t85.k.
-                if (this.eventId == ((ContentCaptureEvent)object).eventId && this.timestamp == ((ContentCaptureEvent)object).timestamp && this.type == ((ContentCaptureEvent)object).type && t85.k(this.structureCompat, ((ContentCaptureEvent)object).structureCompat)) {
+                // type is compared by identity, while structureCompat goes through ObjectEquality.areEqual.
+                if (this.eventId == ((ContentCaptureEvent)object).eventId && this.timestamp == ((ContentCaptureEvent)object).timestamp && this.type == ((ContentCaptureEvent)object).type && ObjectEquality.areEqual(this.structureCompat, ((ContentCaptureEvent)object).structureCompat)) {
                     return true;
                 }
             }

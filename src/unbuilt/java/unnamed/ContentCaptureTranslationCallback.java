@@ -101,7 +101,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             }
                             // Only nodes whose state passes this check against TRUE are asked to
                             // hide, and FALSE is passed to their callback.
-                            if (t85.k(obj, Boolean.TRUE)) {
+                            if (ObjectEquality.areEqual(obj, Boolean.TRUE)) {
                                 Object translationValue = properties.get(CallbackKey.TRANSLATION_CALLBACK);
                                 if (translationValue != null) {
                                     callbackValue = translationValue;
@@ -155,7 +155,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             }
                             // Only nodes whose state passes this check against FALSE are told to
                             // show, and TRUE is passed to their callback.
-                            if (t85.k(obj, Boolean.FALSE)) {
+                            if (ObjectEquality.areEqual(obj, Boolean.FALSE)) {
                                 Object translationValue = properties.get(CallbackKey.TRANSLATION_CALLBACK);
                                 if (translationValue != null) {
                                     callbackValue = translationValue;

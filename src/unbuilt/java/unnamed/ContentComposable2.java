@@ -5,6 +5,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for one screen. It builds a full-size box holding the padded pages, a bottom row
@@ -18,11 +26,11 @@ public final class ContentComposable2 implements ComposableLambda3 {
    public final PagingBehavior pagingBehavior;
    public final PageController pageController;
    public final int pageIndex;
-   public final MutableState2 headerState;
+   public final MutableState headerState;
    public final ReadableState itemsState;
-   public final MutableState2 filterState;
+   public final MutableState filterState;
    public final ReadableState sortState;
-   public final MutableState2 queryState;
+   public final MutableState queryState;
    public final DensityInfo density;
    public final float itemSpacing;
    public final ActionHandler actionHandler;
@@ -30,38 +38,38 @@ public final class ContentComposable2 implements ComposableLambda3 {
    public final ReadableState selectionState;
    public final ReadableState focusState;
    public final ReadableState progressState;
-   public final MutableState2 selectedItems;
-   public final MutableState2 expandedState;
-   public final MutableState2 dragState;
-   public final MutableState2 scrollState;
-   public final MutableState2 searchState;
-   public final MutableState2 sheetState;
+   public final MutableState selectedItems;
+   public final MutableState expandedState;
+   public final MutableState dragState;
+   public final MutableState scrollState;
+   public final MutableState searchState;
+   public final MutableState sheetState;
    public final ReadableState loadingState;
-   public final MutableState2 errorState;
-   public final MutableState2 menuState;
+   public final MutableState errorState;
+   public final MutableState menuState;
    public final boolean selectionEnabled;
    public final UiCoordinator coordinator;
    public final boolean compactMode;
    public final ArrayList menuEntries;
-   public final MutableState2 selectionMode;
-   public final MutableState2 dialogTitle;
-   public final MutableState2 dialogMessage;
+   public final MutableState selectionMode;
+   public final MutableState dialogTitle;
+   public final MutableState dialogMessage;
    public final ReadableState pendingEntry;
 
    /**
-    * State parameters arrive as MutableState2, but several are kept only as ReadableState, and the
+    * State parameters arrive as MutableState, but several are kept only as ReadableState, and the
     * paging behavior is kept as PagingBehavior.
     */
    public ContentComposable2(LayoutPadding contentPadding, HostController hostController, ScreenViewModel viewModel,
-         PagingBehaviorImpl pagingBehavior, PageController pageController, int pageIndex, MutableState2 headerState,
-         MutableState2 itemsState, MutableState2 filterState, MutableState2 sortState, MutableState2 queryState,
+         PagingBehaviorImpl pagingBehavior, PageController pageController, int pageIndex, MutableState headerState,
+         MutableState itemsState, MutableState filterState, MutableState sortState, MutableState queryState,
          DensityInfo density, float itemSpacing, ActionHandler actionHandler, Function1 onEvent,
-         MutableState2 selectionState, MutableState2 focusState, MutableState2 progressState,
-         MutableState2 selectedItems, MutableState2 expandedState, MutableState2 dragState,
-         MutableState2 scrollState, MutableState2 searchState, MutableState2 sheetState,
-         MutableState2 loadingState, MutableState2 errorState, MutableState2 menuState, boolean selectionEnabled,
-         UiCoordinator coordinator, boolean compactMode, ArrayList menuEntries, MutableState2 selectionMode,
-         MutableState2 dialogTitle, MutableState2 dialogMessage, MutableState2 pendingEntry) {
+         MutableState selectionState, MutableState focusState, MutableState progressState,
+         MutableState selectedItems, MutableState expandedState, MutableState dragState,
+         MutableState scrollState, MutableState searchState, MutableState sheetState,
+         MutableState loadingState, MutableState errorState, MutableState menuState, boolean selectionEnabled,
+         UiCoordinator coordinator, boolean compactMode, ArrayList menuEntries, MutableState selectionMode,
+         MutableState dialogTitle, MutableState dialogMessage, MutableState pendingEntry) {
       this.contentPadding = contentPadding;
       this.hostController = hostController;
       this.viewModel = viewModel;
@@ -102,32 +110,32 @@ public final class ContentComposable2 implements ComposableLambda3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       SizedBoxScope scope = (SizedBoxScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // If bits 1 and 2 are both clear, the scope's change state is worked out here: 4 when its
       // constraints changed, 2 when not.
       if ((flags & 6) == 0) {
-         flags |= composer.changedValue(scope.constraints) ? 4 : 2;
+         flags |= composer.changed(scope.constraints) ? 4 : 2;
       }
       // The body runs unless the flags masked with 0x13 equal exactly 18. Otherwise the earlier
       // output is kept through skipToGroupEnd.
-      if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+      if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          // outer box filling the available space
          FillModifier fillMax = SizeModifiers.fillMax;
          LocalKey colorsKey = ColorLocals.localColors;
          long background = ((ColorPalette) composer.consume(colorsKey)).background;
          OutlineShape rectangle = OutlineShapes.rectangle;
-         UiModifier rootModifier = ModifierExtensions.background(fillMax, background, rectangle);
-         BoxAlignment topStart = Alignments.topStart;
+         Modifier rootModifier = ModifierExtensions.background(fillMax, background, rectangle);
+         BoxAlignment topStart = Alignment.Companion.getTopStart();
          LayoutPolicy rootPolicy = BoxLayouts.policyFor(topStart, false);
-         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rootLocals = composer.currentLocals();
-         UiModifier rootMaterialized = ModifierExtensions.materialize(composer, rootModifier);
+         int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rootMaterialized = ModifierExtensions.materialize(composer, rootModifier);
          // Opens the root node. The last endGroup(true) closes it after the pages, bar row and
          // dialogs have been emitted inside it.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // New content gets a fresh node. On recomposition the existing node is reused and only
          // its properties are set again below.
          if (inserting) {
@@ -135,29 +143,29 @@ public final class ContentComposable2 implements ComposableLambda3 {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = NodeSetters.setPolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setPolicy, composer, rootPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocals, composer, rootLocals);
          Integer rootKey = rootKeyHash;
-         NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setCompoundKey, composer, rootKey);
          NodeUpdater.reconcile(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, rootMaterialized);
 
          // padded box holding the pages
          LayoutPadding contentPadding = this.contentPadding;
          // Padding is applied before the background, so this box's background covers only the area
          // inside contentPadding.
-         UiModifier pageModifier = ModifierExtensions.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
+         Modifier pageModifier = ModifierExtensions.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
                ((ColorPalette) composer.consume(colorsKey)).background, rectangle);
          LayoutPolicy pagePolicy = BoxLayouts.policyFor(topStart, false);
-         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap pageLocals = composer.currentLocals();
-         UiModifier pageMaterialized = ModifierExtensions.materialize(composer, pageModifier);
+         int pageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+         Modifier pageMaterialized = ModifierExtensions.materialize(composer, pageModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -183,7 +191,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          ScreenViewModel viewModel = this.viewModel;
          ActionHandler actionHandler = this.actionHandler;
          ReadableState selectionState = this.selectionState;
-         MutableState2 selectedItems = this.selectedItems;
+         MutableState selectedItems = this.selectedItems;
          // Built fresh on every pass, then wrapped with Lambdas.remember under a fixed key before
          // it is handed to PagedList.
          PageContent pageContent = new PageContent(pageController, pageIndex, viewModel, headerState, itemsState,
@@ -193,21 +201,21 @@ public final class ContentComposable2 implements ComposableLambda3 {
          PagedList.show(0.0F, 1, 100687920, 15084, null, null, Lambdas.remember(1273433980, pageContent, composer),
                composer, fillMax, null, null, null, pagingBehavior, null, null, onPage, false);
          // Closes the padded page box.
-         composer.endGroup(true);
+         composer.endNode();
 
          // bottom row with the toolbar and the action bar
-         BoxAlignment bottom = Alignments.bottom;
+         BoxAlignment bottom = Alignment.Companion.getBottom();
          // Anchored to the bottom of the root box and padded for system insets and the on-screen
          // keyboard.
-         UiModifier barModifier = ModifierExtensions.padIme(
-               ModifierExtensions.padInsets(BoxScopes.INSTANCE.align(ModifierCompanion.INSTANCE, bottom)));
-         VerticalAlignment centerVertical = Alignments.centerVertical;
-         RowPolicy barPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertical, composer, 48);
-         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap barLocals = composer.currentLocals();
-         UiModifier barMaterialized = ModifierExtensions.materialize(composer, barModifier);
+         Modifier barModifier = ModifierExtensions.padIme(
+               ModifierExtensions.padInsets(BoxScopes.INSTANCE.align(Modifier.Companion, bottom)));
+         VerticalAlignment centerVertical = Alignment.Companion.getCenterVertically();
+         MeasurePolicy barPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+         int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap barLocals = composer.getCurrentCompositionLocalMap();
+         Modifier barMaterialized = ModifierExtensions.materialize(composer, barModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -217,7 +225,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          KeyUpdater.updateCompoundKey(barKeyHash, composer, setCompoundKey, composer);
          NodeUpdater.set(setModifier, composer, barMaterialized);
          boolean selectionEnabled = this.selectionEnabled;
-         MutableState2 selectionMode = this.selectionMode;
+         MutableState selectionMode = this.selectionMode;
          // The toolbar shows only when selection is enabled and selection mode is currently on.
          boolean toolbarVisible = selectionEnabled && (Boolean) selectionMode.getValue();
          // The four toolbar callbacks differ only by their byte tag. Each is recreated only when
@@ -334,12 +342,12 @@ public final class ContentComposable2 implements ComposableLambda3 {
                selectionAction1, viewModelAction0, viewModelAction1, viewModelAction2, handlerAction, compactMode,
                menuEntries, menuContent, true, inSelectionMode, modeAction, contentPadding, composer, 0, 14180352, 1);
          // Closes the bottom bar row.
-         composer.endGroup(true);
+         composer.endNode();
 
          // message dialog
-         MutableState2 dialogTitle = this.dialogTitle;
+         MutableState dialogTitle = this.dialogTitle;
          String title = (String) dialogTitle.getValue();
-         MutableState2 dialogMessage = this.dialogMessage;
+         MutableState dialogMessage = this.dialogMessage;
          String message = (String) dialogMessage.getValue();
          // Created once and tied to the first dialogTitle and dialogMessage states, like the mode
          // action above.
@@ -370,13 +378,13 @@ public final class ContentComposable2 implements ComposableLambda3 {
                composer.updateRememberedValue(rememberedCallback0);
             }
             PendingEntryDialog.show(0, composer, viewModelAction3, (Function1) rememberedCallback0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1256457037);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          // Closes the root box.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          // Nothing relevant changed, so the content emitted earlier is kept as it is.
          composer.skipToGroupEnd();

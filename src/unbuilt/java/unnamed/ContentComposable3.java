@@ -5,12 +5,19 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class holds three composable bodies, picked by classId. 0 lays out the settings sections, 1
  * the color row, and any other value the stroke-width row.
  */
-public final class ContentComposable3 implements TwoArgFunction {
+public final class ContentComposable3 implements Function2 {
     public final byte classId;
     public final CanvasTool $model;
     public final SettingValue $settings;
@@ -29,8 +36,8 @@ public final class ContentComposable3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         ComposeTextStyle composeTextStyle = ComposeEmptyHolder.EMPTY;
-        NodeFactory nodeFactory = ComposeNodeApplier.LAYOUT_NODE_FACTORY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeNodeApplier.LAYOUT_NODE_FACTORY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 function0 = this.$onClose;
         Function1 function1 = this.$onSettingsChange;
         SettingValue settingValue = this.$settings;
@@ -38,23 +45,23 @@ public final class ContentComposable3 implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The two low bits of the changed flags decide whether the body may be skipped.
                 // When it is skipped, skipToGroupEnd keeps the content emitted before.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each section body is remembered under its own fixed key. The nested
                     // instances of this class use classId 1 for colors and 2 for stroke widths.
-                    DiagramPanels.SectionHeader(TextResources.resolveText((TextResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2116426849, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(TextResources.resolveText((TextResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(627117704, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 2), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(TextResources.resolveText((TextResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-708256025, new SectionContentComposable(settingValue, function1, function0, (byte) 0), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(TextResources.resolveText((TextResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2043629754, new SectionContentComposable(settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
                 } else {
@@ -63,31 +70,31 @@ public final class ContentComposable3 implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Row with 6 units between items, aligned to the horizontal start.
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Preconditions((byte) 0)), AlignmentValues.HORIZONTAL_START, composer2, 6);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap = composer2.currentLocalMap();
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), AlignmentValues.HORIZONTAL_START, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                     ModifierChain modifier = ComposeLayoutHelper.resolveModifierWithKey(composer2, modifierCompanion);
                     UiNodeDefaults.INSTANCE.getClass();
                     // startReusableNode must be matched by the endGroup(true) below. A node is
                     // created on first insertion and reused on later compositions.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     // Measure policy, locals, composite key and modifier are pushed in this fixed
                     // order on every pass.
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer2, rowPolicy);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer2, localMap);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     Integer compositeKey = hashCode;
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY, composer2, compositeKey);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, compositeKey);
                     ComposeProviderHelper.pushEmptyValue(composer2);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer2, modifier);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
                     // Replace group around the option loop. It is closed by endGroup(false) before
                     // the node group is closed.
                     composer2.startReplaceGroup(-612871907);
@@ -98,7 +105,7 @@ public final class ContentComposable3 implements TwoArgFunction {
                         Object item = options.get(i);
                         i++;
                         ColorOption option = (ColorOption) item;
-                        Color2 color = new Color2(option.color);
+                        Color color = Color2.box(option.color);
                         String label = option.label;
                         // areEqual compares the ids by value, so two null ids count as selected.
                         boolean selected = ObjectChecks.areEqual(settingValue.colorId, option.id);
@@ -116,35 +123,35 @@ public final class ContentComposable3 implements TwoArgFunction {
                         }
                         DiagramPanels.ColorOptionItem(color, label, selected, (Function0) callback, composer2, 0);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Same row layout as the color row, but with 8 units between items.
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 0)), AlignmentValues.HORIZONTAL_START, composer3, 6);
-                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap localMap = composer3.currentLocalMap();
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentValues.HORIZONTAL_START, composer3, 6);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
                     ModifierChain modifier = ComposeLayoutHelper.resolveModifierWithKey(composer3, modifierCompanion);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer3, rowPolicy);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer3, localMap);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
                     Integer compositeKey = hashCode;
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY, composer3, compositeKey);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, compositeKey);
                     ComposeProviderHelper.pushEmptyValue(composer3);
-                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer3, modifier);
+                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
                     composer3.startReplaceGroup(-1158394439);
                     // Each stroke width is paired with the entry at the same index in labelTexts.
                     // labelTexts must have at least as many entries, or get(index) throws.
@@ -160,13 +167,13 @@ public final class ContentComposable3 implements TwoArgFunction {
                             throw null;
                         }
                         float floatValue = ((Number) item).floatValue();
-                        String label = TextResources.resolveText((TextResource) DiagramPanels.labelTexts.get(index), composer3, 0);
+                        String label = TextResources.resolveText((StringResource) DiagramPanels.labelTexts.get(index), composer3, 0);
                         // Exact float equality: a width counts as selected only if settings holds
                         // the same float.
                         boolean selected = settingValue.strokeWidth == floatValue;
                         // changedFloat compares the float width directly, so no boxed Number is
                         // needed.
-                        boolean changed = composer3.changed(function1) | composer3.changed(function0) | composer3.changedInstance(settingValue) | composer3.changedFloat(floatValue);
+                        boolean changed = composer3.changed(function1) | composer3.changed(function0) | composer3.changedInstance(settingValue) | composer3.changed(floatValue);
                         Object callback = composer3.rememberedValue();
                         if (changed || callback == composeTextStyle) {
                             callback = new ThresholdCallback(settingValue, floatValue, function1, function0);
@@ -176,8 +183,8 @@ public final class ContentComposable3 implements TwoArgFunction {
                         DiagramPanels.LabeledButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberMutableState(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
                         index = nextIndex;
                     }
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

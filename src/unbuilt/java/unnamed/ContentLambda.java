@@ -5,6 +5,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content whose layout is picked by {@code kind}.
@@ -58,7 +69,7 @@ public final class ContentLambda implements QuadTransform {
     /**
      * Kind 3. pm goes to owner, str2 to state, function to callback and function0 to mode.
      */
-    public ContentLambda(MutableState2 pm, String str, Function1 function, Function0 function0, String str2) {
+    public ContentLambda(MutableState pm, String str, Function1 function, Function0 function0, String str2) {
         this.kind = 3;
         this.owner = pm;
         this.title = str;
@@ -70,7 +81,7 @@ public final class ContentLambda implements QuadTransform {
     /**
      * Kind 5. vh goes to state and vh2 to owner.
      */
-    public ContentLambda(ClickHandler2 v, Function0 function, qc4 qc, Counter vh, Counter vh2) {
+    public ContentLambda(ComposableLambda v, Function0 function, Function2 qc, MutableIntState vh, MutableIntState vh2) {
         this.kind = 5;
         this.title = v;
         this.mode = function;
@@ -93,10 +104,10 @@ public final class ContentLambda implements QuadTransform {
                 String text = (String) state;
                 Function0 function = (Function0) mode;
                 Function0 function0 = (Function0) owner;
-                qc4 qc = (qc4) callback;
+                Function2 qc = (Function2) callback;
                 i12 i = (i12) p0;
                 Function1 function3 = (Function1) p1;
-                fe4 fe = (fe4) p2;
+                Composer fe = (Composer) p2;
                 int intValue = (Integer) p3;
                 i.getClass();
                 function3.getClass();
@@ -104,46 +115,46 @@ public final class ContentLambda implements QuadTransform {
                 // Only when neither bit 16 nor bit 32 is set: this adds 32 if fe.i(function3) is
                 // true, else 16. The later "== 32" tests depend on this bit.
                 if ((i2 & 48) == 0) {
-                    i2 |= fe.i(function3) ? 32 : 16;
+                    i2 |= fe.changedInstance(function3) ? 32 : 16;
                 }
                 // The second argument is false only when bits 16 and 128 are set and bit 1 is
                 // clear, e.g. 144 gives false while 145 or 16 give true. When fe.V returns false,
                 // fe.Y() runs and nothing is drawn.
-                if (fe.V(i2 & 1, (i2 & 145) != 144)) {
+                if (fe.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     // The detail row needs both strings and is skipped if either is null. Both
                     // arms still pair f0 with r(false), so each opens and closes exactly one
                     // group.
                     if (label == null || text == null) {
-                        fe.f0(2113787454);
-                        fe.r(false);
+                        fe.startReplaceGroup(2113787454);
+                        fe.endReplaceGroup();
                     } else {
-                        fe.f0(2112777443);
+                        fe.startReplaceGroup(2112777443);
                         String sst = SpacerWrapper.U((ze9) SharedStrings.R.getValue(), fe, 0);
                         ItemRow.d(sst, ServiceCall.c, null, false, false, false, ComposableLambdas.D(461973496, new DetailTextContent(label, text, qc, (byte) 6), fe), fe, 1572912, 60);
-                        fe.r(false);
+                        fe.endReplaceGroup();
                     }
                     String str2 = SpacerWrapper.U((ze9) SharedStrings.Q.getValue(), fe, 0);
                     int changedFlag = i2 & 112;
                     // A new MenuItemAction is built only when function3's flag equals 32, function
-                    // changed, or fe.Q() yields ComposerEmpty.a. Otherwise the stored one is
+                    // changed, or fe.Q() yields Composer.Companion.getEmpty(). Otherwise the stored one is
                     // reused.
-                    boolean isChanged2 = (changedFlag == 32) | fe.g(function);
-                    Object value2 = fe.Q();
-                    if (isChanged2 || value2 == ComposerEmpty.a) {
+                    boolean isChanged2 = (changedFlag == 32) | fe.changed(function);
+                    Object value2 = fe.rememberedValue();
+                    if (isChanged2 || value2 == Composer.Companion.getEmpty()) {
                         value2 = new MenuItemAction((byte) 6, function, function3);
-                        fe.p0(value2);
+                        fe.updateRememberedValue(value2);
                     }
                     ItemRow.f(str2, (Function0) value2, null, ServiceCall.d, null, null, fe, 3072, 52);
                     String str3 = SpacerWrapper.U((ze9) ExtraStrings.s.getValue(), fe, 0);
-                    boolean isChanged3 = fe.g(function0) | (changedFlag == 32);
-                    Object value3 = fe.Q();
-                    if (isChanged3 || value3 == ComposerEmpty.a) {
+                    boolean isChanged3 = fe.changed(function0) | (changedFlag == 32);
+                    Object value3 = fe.rememberedValue();
+                    if (isChanged3 || value3 == Composer.Companion.getEmpty()) {
                         value3 = new MenuItemAction((byte) 7, function0, function3);
-                        fe.p0(value3);
+                        fe.updateRememberedValue(value3);
                     }
                     ItemRow.f(str3, (Function0) value3, null, ServiceCall.e, null, null, fe, 3072, 52);
                 } else {
-                    fe.Y();
+                    fe.skipToGroupEnd();
                 }
                 return ComposeRuntimeFlags.a;
             }
@@ -155,13 +166,13 @@ public final class ContentLambda implements QuadTransform {
                 Repository callback1 = (Repository) callback;
                 i12 i_ = (i12) p0;
                 Function1 composer = (Function1) p1;
-                fe4 fe = (fe4) p2;
+                Composer fe = (Composer) p2;
                 int intValue = (Integer) p3;
                 i_.getClass();
                 composer.getClass();
                 // This branch adds no bits for p1, so it tests 129 against 128 instead of 145
                 // against 144.
-                if (fe.V(intValue & 1, (intValue & 129) != 128)) {
+                if (fe.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     // getClass throws NullPointerException on null, so item, axis and name must be
                     // non-null here.
                     item.getClass();
@@ -193,17 +204,17 @@ public final class ContentLambda implements QuadTransform {
                     ItemRow.h(locale_, fe, 0);
                     String languageLabel = translationHolder.a;
                     FieldKind languageKind = FieldKind.Z;
-                    boolean isChanged = fe.g(callback1) | fe.g(item);
+                    boolean isChanged = fe.changed(callback1) | fe.changed(item);
                     TableAxis linkCode = axis;
                     // The axis is compared through its ordinal. Each of the three actions below is
                     // rebuilt when any of these inputs changes.
-                    boolean value = isChanged | fe.e(linkCode.ordinal()) | fe.g(name) | fe.g(column) | fe.g(translationHolder);
-                    Object value2 = fe.Q();
-                    if (value || value2 == ComposerEmpty.a) {
+                    boolean value = isChanged | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
+                    Object value2 = fe.rememberedValue();
+                    if (value || value2 == Composer.Companion.getEmpty()) {
                         // The trailing byte (0, 1, 2) is what tells the three CellActions apart
                         // and must stay distinct.
                         value2 = new CellAction(translationHolder, callback1, item, axis, name, column, (byte) 0);
-                        fe.p0(value2);
+                        fe.updateRememberedValue(value2);
                     }
                     ChannelKt.g(languageLabel, languageKind, (Function1) value2, fe, 0);
                     ItemRow.g(0, fe);
@@ -211,26 +222,26 @@ public final class ContentLambda implements QuadTransform {
                     ItemRow.h(codeLabel, fe, 0);
                     String nameLabel = translationHolder.b;
                     FieldKind nameKind = FieldKind.a0;
-                    boolean isChanged2 = fe.g(callback1) | fe.g(item) | fe.e(linkCode.ordinal()) | fe.g(name) | fe.g(column) | fe.g(translationHolder);
-                    Object value3 = fe.Q();
-                    if (isChanged2 || value3 == ComposerEmpty.a) {
+                    boolean isChanged2 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
+                    Object value3 = fe.rememberedValue();
+                    if (isChanged2 || value3 == Composer.Companion.getEmpty()) {
                         value3 = new CellAction(translationHolder, callback1, item, axis, name, column, (byte) 1);
-                        fe.p0(value3);
+                        fe.updateRememberedValue(value3);
                     }
                     ChannelKt.g(nameLabel, nameKind, (Function1) value3, fe, 0);
                     ItemRow.g(0, fe);
                     String description = SpacerWrapper.U((ze9) SharedStrings.d.getValue(), fe, 0);
                     ItemRow.h(description, fe, 0);
                     CellStyle descriptionLabel = translationHolder.c;
-                    boolean isChanged3 = fe.g(callback1) | fe.g(item) | fe.e(linkCode.ordinal()) | fe.g(name) | fe.g(column) | fe.g(translationHolder);
-                    Object value4 = fe.Q();
-                    if (isChanged3 || value4 == ComposerEmpty.a) {
+                    boolean isChanged3 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
+                    Object value4 = fe.rememberedValue();
+                    if (isChanged3 || value4 == Composer.Companion.getEmpty()) {
                         value4 = new CellAction(translationHolder, callback1, item, axis, name, column, (byte) 2);
-                        fe.p0(value4);
+                        fe.updateRememberedValue(value4);
                     }
                     ChannelKt.e(descriptionLabel, (Function1) value4, fe, 0);
                 } else {
-                    fe.Y();
+                    fe.skipToGroupEnd();
                 }
                 return ComposeRuntimeFlags.a;
             }
@@ -242,128 +253,128 @@ public final class ContentLambda implements QuadTransform {
                 Repository callback3 = (Repository) mode;
                 i12 i = (i12) p0;
                 Function1 composer = (Function1) p1;
-                fe4 fe = (fe4) p2;
+                Composer fe = (Composer) p2;
                 // Here the flag word comes from ComposeRuntime.d with i and composer, not straight
                 // from p3.
                 int i3 = ComposeRuntime.d((Integer) p3, i, composer);
                 if ((i3 & 48) == 0) {
-                    i3 |= fe.i(composer) ? 32 : 16;
+                    i3 |= fe.changedInstance(composer) ? 32 : 16;
                 }
-                if (fe.V(i3 & 1, (i3 & 145) != 144)) {
+                if (fe.shouldExecute((i3 & 145) != 144, i3 & 1)) {
                     // itemKeyList goes through fe.i and the other inputs through fe.g. A change in
                     // any of them rebuilds the PageTransformFunction.
-                    boolean isChanged = fe.g(onFetch) | ((i3 & 112) == 32) | fe.g(callback3) | fe.g(item2) | fe.i(itemKeyList) | fe.g(ref);
-                    Object value = fe.Q();
-                    if (isChanged || value == ComposerEmpty.a) {
+                    boolean isChanged = fe.changed(onFetch) | ((i3 & 112) == 32) | fe.changed(callback3) | fe.changed(item2) | fe.changedInstance(itemKeyList) | fe.changed(ref);
+                    Object value = fe.rememberedValue();
+                    if (isChanged || value == Composer.Companion.getEmpty()) {
                         value = new PageTransformFunction(composer, onFetch, callback3, item2, itemKeyList, ref, (byte) 2);
-                        fe.p0(value);
+                        fe.updateRememberedValue(value);
                     }
                     AnnotationUtils.J(item2, ref, callback3, (Function1) value, fe, 0);
                 } else {
-                    fe.Y();
+                    fe.skipToGroupEnd();
                 }
                 return ComposeRuntimeFlags.a;
             }
             case 3: {
                 Function1 callback2 = (Function1) callback;
                 String str = (String) state;
-                MutableState2 state2 = (MutableState2) owner;
+                MutableState state2 = (MutableState) owner;
                 String stateLabel = (String) title;
                 Function0 function0 = (Function0) mode;
                 i12 i = (i12) p0;
                 Function1 composer = (Function1) p1;
-                fe4 fe = (fe4) p2;
+                Composer fe = (Composer) p2;
                 int intValue = (Integer) p3;
                 i.getClass();
                 composer.getClass();
                 int i4 = intValue;
                 if ((i4 & 48) == 0) {
-                    i4 |= fe.i(composer) ? 32 : 16;
+                    i4 |= fe.changedInstance(composer) ? 32 : 16;
                 }
-                if (fe.V(i4 & 1, (i4 & 145) != 144)) {
-                    // Opens a layout node. First j0, then l(ck5.M0) when fe.S is set or s0
+                if (fe.shouldExecute((i4 & 145) != 144, i4 & 1)) {
+                    // Opens a layout node. First j0, then l(ComposeUiNode.Companion.getConstructor()) when fe.S is set or s0
                     // otherwise, then policy, locals, hash and modifier in that order. This node
                     // is closed by the second r(true) at the end.
-                    ge6 f = AppUiKt.V(SizeModifiers.f(ComposeLazyLayout.b, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
-                    ComponentRepository columnPolicy = StyleHolderFactory.a(DefaultStyles.c, i88.g0, fe, 0);
-                    int hashCode = Long.hashCode(fe.T);
-                    ym7 locals = fe.m();
-                    ge6 materialized = nda.Y(fe, f);
-                    ThemeConstants.h.getClass();
-                    fe.j0();
-                    if (fe.S) {
-                        fe.l(ck5.M0);
+                    Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.f(ComposeLazyLayout.b, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
+                    ComponentRepository columnPolicy = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
+                    int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
+                    Modifier materialized = nda.Y(fe, f);
+                    ComposeUiNode.Companion.getClass();
+                    fe.startReusableNode();
+                    if (fe.getInserting()) {
+                        fe.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        fe.s0();
+                        fe.useNode();
                     }
-                    ComposeLocalKey policyKey = ComposeLocalKeys.a0;
+                    ComposeLocalKey policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeApplier.U(policyKey, fe, columnPolicy);
-                    ComposeLocalKey localsKey = ComposeLocalKeys.Z;
+                    ComposeLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeApplier.U(localsKey, fe, locals);
                     Integer hash = hashCode;
-                    ComposeLocalKey hashKey = ComposeLocalKeys.b0;
+                    ComposeLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeApplier.U(hashKey, fe, hash);
                     ComposeNodeApplier.S(fe);
-                    ComposeLocalKey modifierKey = ComposeLocalKeys.Y;
+                    ComposeLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeApplier.U(modifierKey, fe, materialized);
                     // The field shows state2's current value, and edits go to StateChangeAction.
                     String a = (String) state2.getValue();
-                    ge6 ge = SizeModifiers.f(ComposeLazyLayout.b, 1.0f);
-                    boolean isChanged = fe.g(state2);
-                    Object value4 = fe.Q();
-                    if (isChanged || value4 == ComposerEmpty.a) {
+                    Modifier ge = SizeModifiers.f(ComposeLazyLayout.b, 1.0f);
+                    boolean isChanged = fe.changed(state2);
+                    Object value4 = fe.rememberedValue();
+                    if (isChanged || value4 == Composer.Companion.getEmpty()) {
                         value4 = new StateChangeAction(state2, (byte) 6);
-                        fe.p0(value4);
+                        fe.updateRememberedValue(value4);
                     }
                     Function1 value = (Function1) value4;
 
                     // Both StateConfirmActions capture the same state2, composer and callback2.
                     // Byte 0 is the field's action and byte 1 the second button's.
-                    boolean isChanged2 = fe.g(state2) | ((i4 & 112) == 32) | fe.g(callback2);
-                    Object value2 = fe.Q();
-                    if (isChanged2 || value2 == ComposerEmpty.a) {
+                    boolean isChanged2 = fe.changed(state2) | ((i4 & 112) == 32) | fe.changed(callback2);
+                    Object value2 = fe.rememberedValue();
+                    if (isChanged2 || value2 == Composer.Companion.getEmpty()) {
                         value2 = new StateConfirmAction((byte) 0, state2, composer, callback2);
-                        fe.p0(value2);
+                        fe.updateRememberedValue(value2);
                     }
                     InputFields.j(a, value, ge, stateLabel, false, null, null, null, null, false, (Function0) value2, fe, 384, 0, 1008);
                     // Second node: a row nested inside the column, with 12.0f spacing.
-                    ge6 ge2 = AppUiKt.T(0.0f, 12.0f, 1, SizeModifiers.f(ComposeLazyLayout.b, 1.0f));
+                    Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.f(ComposeLazyLayout.b, 1.0f));
                     StyleHolder xx = new StyleHolder(12.0f, true, new Preconditions((byte) 0));
-                    RowArrangementPolicy po = RowPolicies.a(xx, i88.d0, fe, 6);
-                    int rowHash = Long.hashCode(fe.T);
-                    ym7 rowLocals = fe.m();
-                    ge6 rowModifier = nda.Y(fe, ge2);
-                    fe.j0();
-                    if (fe.S) {
-                        fe.l(ck5.M0);
+                    RowArrangementPolicy po = RowPolicies.a(xx, Alignment.Companion.getTop(), fe, 6);
+                    int rowHash = Long.hashCode(fe.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = fe.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = nda.Y(fe, ge2);
+                    fe.startReusableNode();
+                    if (fe.getInserting()) {
+                        fe.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        fe.s0();
+                        fe.useNode();
                     }
                     ComposeNodeApplier.U(policyKey, fe, po);
                     ComposeNodeApplier.U(localsKey, fe, rowLocals);
                     ComposeRuntime.x(rowHash, fe, hashKey, fe);
                     ComposeNodeApplier.U(modifierKey, fe, rowModifier);
                     String content = SpacerWrapper.U((ze9) ActionStrings.i0.getValue(), fe, 0);
-                    boolean isChanged3 = ((i4 & 112) == 32) | fe.g(function0);
-                    Object value5 = fe.Q();
-                    if (isChanged3 || value5 == ComposerEmpty.a) {
+                    boolean isChanged3 = ((i4 & 112) == 32) | fe.changed(function0);
+                    Object value5 = fe.rememberedValue();
+                    if (isChanged3 || value5 == Composer.Companion.getEmpty()) {
                         value5 = new MenuItemAction((byte) 23, function0, composer);
-                        fe.p0(value5);
+                        fe.updateRememberedValue(value5);
                     }
                     AppHelpers.d(content, (Function0) value5, new DefaultRow(1.0f, true), false, false, fe, 0, 24);
-                    boolean isChanged4 = fe.g(state2) | ((i4 & 112) == 32) | fe.g(callback2);
-                    Object value6 = fe.Q();
-                    if (isChanged4 || value6 == ComposerEmpty.a) {
+                    boolean isChanged4 = fe.changed(state2) | ((i4 & 112) == 32) | fe.changed(callback2);
+                    Object value6 = fe.rememberedValue();
+                    if (isChanged4 || value6 == Composer.Companion.getEmpty()) {
                         value6 = new StateConfirmAction((byte) 1, state2, composer, callback2);
-                        fe.p0(value6);
+                        fe.updateRememberedValue(value6);
                     }
                     ActionButtons.e(str, (Function0) value6, new DefaultRow(1.0f, true), false, false, fe, 0, 24);
                     // The first r(true) closes the row and the second the column. Dropping either
                     // leaves a node open.
-                    fe.r(true);
-                    fe.r(true);
+                    fe.endNode();
+                    fe.endNode();
                 } else {
-                    fe.Y();
+                    fe.skipToGroupEnd();
                 }
                 return ComposeRuntimeFlags.a;
             }
@@ -372,127 +383,127 @@ public final class ContentLambda implements QuadTransform {
                 PersonInfo person = (PersonInfo) state;
                 UnitInfo state_ = (UnitInfo) mode;
                 LinkActions tabNames = (LinkActions) owner;
-                MutableState2 state2 = (MutableState2) callback;
+                MutableState state2 = (MutableState) callback;
                 i12 i = (i12) p0;
                 Function1 composer = (Function1) p1;
-                fe4 fe = (fe4) p2;
+                Composer fe = (Composer) p2;
                 int i5 = ComposeRuntime.d((Integer) p3, i, composer);
                 if ((i5 & 48) == 0) {
-                    i5 |= fe.i(composer) ? 32 : 16;
+                    i5 |= fe.changedInstance(composer) ? 32 : 16;
                 }
-                if (fe.V(i5 & 1, (i5 & 145) != 144)) {
+                if (fe.shouldExecute((i5 & 145) != 144, i5 & 1)) {
                     // Opens a layout node with 28.0f spacing. The r(true) after the close button
                     // closes it.
-                    ge6 a2 = AppUiKt.V(nda.b0(SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
+                    Modifier a2 = AppUiKt.paddingLtrbDefault(nda.b0(SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
                     StyleHolder style = new StyleHolder(28.0f, true, new Preconditions((byte) 0));
-                    ComponentRepository po = StyleHolderFactory.a(style, i88.g0, fe, 6);
-                    int hashCode = Long.hashCode(fe.T);
-                    ym7 value = fe.m();
-                    ge6 value2 = nda.Y(fe, a2);
-                    ThemeConstants.h.getClass();
-                    fe.j0();
+                    ComponentRepository po = StyleHolderFactory.a(style, Alignment.Companion.getStart(), fe, 6);
+                    int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
+                    CompositionLocalMap value = fe.getCurrentCompositionLocalMap();
+                    Modifier value2 = nda.Y(fe, a2);
+                    ComposeUiNode.Companion.getClass();
+                    fe.startReusableNode();
 
-                    if (fe.S) {
-                        fe.l(ck5.M0);
+                    if (fe.getInserting()) {
+                        fe.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        fe.s0();
+                        fe.useNode();
                     }
-                    ComposeNodeApplier.U(ComposeLocalKeys.a0, fe, po);
-                    ComposeNodeApplier.U(ComposeLocalKeys.Z, fe, value);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetMeasurePolicy(), fe, po);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, value);
                     Integer hash = hashCode;
-                    ComposeNodeApplier.U(ComposeLocalKeys.b0, fe, hash);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, hash);
                     ComposeNodeApplier.S(fe);
-                    ComposeNodeApplier.U(ComposeLocalKeys.Y, fe, value2);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetModifier(), fe, value2);
                     ChipRowHelper.f(ngItem, person, state_, fe, 512);
                     // ChipRowHelper.c is drawn only when ComposeEmptyHolder.k matches state_.U
                     // against TextAlignment.a. Both arms open and close one group.
                     if (ComposeEmptyHolder.k((TextStyleHolder) state_.U, TextAlignment.a)) {
-                        fe.f0(-453089934);
+                        fe.startReplaceGroup(-453089934);
                         ChipRowHelper.c(0, fe);
-                        fe.r(false);
+                        fe.endReplaceGroup();
                     } else {
-                        fe.f0(-453035157);
-                        fe.r(false);
+                        fe.startReplaceGroup(-453035157);
+                        fe.endReplaceGroup();
                     }
                     // When person is null, none of the header, translations or accent rows appear.
                     if (person != null) {
-                        fe.f0(-452965376);
+                        fe.startReplaceGroup(-452965376);
 
-                        if (!StringUtils.S0(person.g)) {
-                            fe.f0(-452938220);
+                        if (!StringUtils.isBlank(person.g)) {
+                            fe.startReplaceGroup(-452938220);
                             String header = SpacerWrapper.U((ze9) DetailStrings.k0.getValue(), fe, 0);
                             ChipRowHelper.i(header, false, ComposableLambdas.D(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
-                            fe.r(false);
+                            fe.endReplaceGroup();
                         } else {
-                            fe.f0(-452577845);
-                            fe.r(false);
+                            fe.startReplaceGroup(-452577845);
+                            fe.endReplaceGroup();
                         }
                         if (!person.m.isEmpty()) {
-                            fe.f0(-452521022);
+                            fe.startReplaceGroup(-452521022);
                             String translations = SpacerWrapper.U((ze9) DetailStrings.j0.getValue(), fe, 0);
                             ChipRowHelper.i(translations, false, ComposableLambdas.D(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
-                            fe.r(false);
+                            fe.endReplaceGroup();
                         } else {
-                            fe.f0(-452235605);
-                            fe.r(false);
+                            fe.startReplaceGroup(-452235605);
+                            fe.endReplaceGroup();
                         }
                         String a = person.i;
-                        // When StringUtils.S0(a) holds, a is dropped, so no "name/" entry is
+                        // When StringUtils.isBlank(a) holds, a is dropped, so no "name/" entry is
                         // built.
-                        if (StringUtils.S0(a)) a = null;
+                        if (StringUtils.isBlank(a)) a = null;
                         List accents = CollectionUtils2.f0(a != null ? DetailsKt.B("name/".concat(a)) : null);
-                        ArrayList accentLabel = CollectionUtils.d1(DetailsKt.F(person.j, person.k, person.l), accents);
+                        ArrayList accentLabel = CollectionUtils.plus(DetailsKt.F(person.j, person.k, person.l), accents);
                         // The accent row is drawn only if the combined list is non-empty.
                         if (!accentLabel.isEmpty()) {
-                            fe.f0(-452135506);
-                            DetailsKt.n(accentLabel, tabNames.d, tabNames.a, AppUiKt.T(20.0f, 0.0f, 2, ComposeLazyLayout.b), fe, 3072, 0);
-                            fe.r(false);
+                            fe.startReplaceGroup(-452135506);
+                            DetailsKt.n(accentLabel, tabNames.d, tabNames.a, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, ComposeLazyLayout.b), fe, 3072, 0);
+                            fe.endReplaceGroup();
                         } else {
-                            fe.f0(-451830869);
-                            fe.r(false);
+                            fe.startReplaceGroup(-451830869);
+                            fe.endReplaceGroup();
                         }
-                        fe.r(false);
+                        fe.endReplaceGroup();
                     } else {
-                        fe.f0(-451816981);
-                        fe.r(false);
+                        fe.startReplaceGroup(-451816981);
+                        fe.endReplaceGroup();
                     }
 
                     ControlConfig controlConfig = AppControlKt.a;
                     // This group is closed by the r(false) after the button. The r(true) that
                     // follows closes the node.
-                    fe.f0(-451771411);
+                    fe.startReplaceGroup(-451771411);
                     String viewProvider = SpacerWrapper.U((ze9) ActionStrings.j0.getValue(), fe, 0);
 
                     // CloseAction captures only composer, so only the flag bit decides whether it
                     // is rebuilt.
                     int key = (i5 & 112) == 32 ? 1 : 0;
-                    Object value3 = fe.Q();
-                    if (key != 0 || value3 == ComposerEmpty.a) {
+                    Object value3 = fe.rememberedValue();
+                    if (key != 0 || value3 == Composer.Companion.getEmpty()) {
                         value3 = new CloseAction(composer, (byte) 8);
-                        fe.p0(value3);
+                        fe.updateRememberedValue(value3);
                     }
 
-                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.T(20.0f, 0.0f, 2, SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), false, false, fe, 384, 24);
-                    fe.r(false);
-                    fe.r(true);
+                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), false, false, fe, 384, 24);
+                    fe.endReplaceGroup();
+                    fe.endNode();
                 } else {
-                    fe.Y();
+                    fe.skipToGroupEnd();
                 }
                 return ComposeRuntimeFlags.a;
             }
             case 5: {
-                ClickHandler2 v = (ClickHandler2) title;
-                Counter vh = (Counter) state;
-                qc4 qc = (qc4) callback;
+                ComposableLambda v = (ComposableLambda) title;
+                MutableIntState vh = (MutableIntState) state;
+                Function2 qc = (Function2) callback;
                 Function0 function = (Function0) mode;
-                Counter vh2 = (Counter) owner;
+                MutableIntState vh2 = (MutableIntState) owner;
                 i12 i = (i12) p0;
                 Function1 function3 = (Function1) p1;
-                fe4 widget = (fe4) p2;
+                Composer widget = (Composer) p2;
                 int i3 = ComposeRuntime.d((Integer) p3, i, function3);
                 // Same 129 against 128 test as kind 1, since no bits are added for p1 here.
-                if (!widget.V(i3 & 1, (i3 & 129) != 128)) {
-                    widget.Y();
+                if (!widget.shouldExecute((i3 & 129) != 128, i3 & 1)) {
+                    widget.skipToGroupEnd();
                 } else {
                     Flow2[] composition = {a35.a.a(b23.c), de8.a.a(null)};
 
@@ -510,94 +521,94 @@ public final class ContentLambda implements QuadTransform {
                 Function0 box = (Function0) callback;
                 i12 i = (i12) p0;
                 Function1 config = (Function1) p1;
-                fe4 newComposition = (fe4) p2;
+                Composer newComposition = (Composer) p2;
                 int mask = (Integer) p3;
                 i.getClass();
                 config.getClass();
                 int mask_ = mask;
                 if ((mask & 48) == 0) {
-                    mask_ |= newComposition.i(config) ? 32 : 16;
+                    mask_ |= newComposition.changedInstance(config) ? 32 : 16;
                 }
-                if (!newComposition.V(mask_ & 1, (mask_ & 145) != 144)) {
-                    newComposition.Y();
+                if (!newComposition.shouldExecute((mask_ & 145) != 144, mask_ & 1)) {
+                    newComposition.skipToGroupEnd();
                 } else {
-                    ge6 baseModifier = AppUiKt.V(SizeModifiers.f(ComposeLazyLayout.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    ComponentRepository style = StyleHolderFactory.a(DefaultStyles.c, i88.g0, newComposition, 0);
-                    int updaterId = Long.hashCode(newComposition.T);
-                    ym7 config_ = newComposition.m();
-                    ge6 cubePrism = nda.Y(newComposition, baseModifier);
-                    ThemeConstants.h.getClass();
-                    newComposition.j0();
+                    Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.f(ComposeLazyLayout.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    ComponentRepository style = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
+                    int updaterId = Long.hashCode(newComposition.getCompositeKeyHashCode());
+                    CompositionLocalMap config_ = newComposition.getCurrentCompositionLocalMap();
+                    Modifier cubePrism = nda.Y(newComposition, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    newComposition.startReusableNode();
 
-                    if (newComposition.S) {
-                        newComposition.l(ck5.M0);
+                    if (newComposition.getInserting()) {
+                        newComposition.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        newComposition.s0();
+                        newComposition.useNode();
                     }
-                    ComposeNodeApplier.U(ComposeLocalKeys.a0, newComposition, style);
-                    ComposeNodeApplier.U(ComposeLocalKeys.Z, newComposition, config_);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetMeasurePolicy(), newComposition, style);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), newComposition, config_);
                     Integer updaterHash = updaterId;
-                    ComposeNodeApplier.U(ComposeLocalKeys.b0, newComposition, updaterHash);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), newComposition, updaterHash);
                     ComposeNodeApplier.S(newComposition);
-                    ComposeNodeApplier.U(ComposeLocalKeys.Y, newComposition, cubePrism);
+                    ComposeNodeApplier.U(ComposeUiNode.Companion.getSetModifier(), newComposition, cubePrism);
                     String propertyArtist = SpacerWrapper.U((ze9) MenuStrings.z.getValue(), newComposition, 0);
-                    ComposeIcon vortexDepth = ComposeResourceLoader.a((ne3) IconCatalog.N.getValue(), newComposition, 0);
+                    Painter vortexDepth = ComposeResourceLoader.a((DrawableResource) IconCatalog.N.getValue(), newComposition, 0);
 
                     // Each of the five rows rebuilds its DateSuggestionAction when config's flag
                     // equals 32 or that row's own function changed. Bytes 23 to 27 tell the rows
                     // apart.
-                    boolean isChanged = (mask_ & 112) == 32 | newComposition.g(viewMode);
-                    Object conductor = newComposition.Q();
-                    if (isChanged || conductor == ComposerEmpty.a) {
+                    boolean isChanged = (mask_ & 112) == 32 | newComposition.changed(viewMode);
+                    Object conductor = newComposition.rememberedValue();
+                    if (isChanged || conductor == Composer.Companion.getEmpty()) {
                         conductor = new DateSuggestionAction((byte) 23, viewMode, config);
-                        newComposition.p0(conductor);
+                        newComposition.updateRememberedValue(conductor);
                     }
                     ComposeHelpers3.j(64, newComposition, vortexDepth, propertyArtist, (Function0) conductor, false
                     );
 
                     String propertyDuration = SpacerWrapper.U((ze9) MenuStrings.Q.getValue(), newComposition, 0);
-                    ComposeIcon transition = ComposeResourceLoader.a((ne3) IconCatalog.h0.getValue(), newComposition, 0);
+                    Painter transition = ComposeResourceLoader.a((DrawableResource) IconCatalog.h0.getValue(), newComposition, 0);
 
-                    boolean isChanged2 = (mask_ & 112) == 32 | newComposition.g(gesture);
-                    Object gain = newComposition.Q();
-                    if (isChanged2 || gain == ComposerEmpty.a) {
+                    boolean isChanged2 = (mask_ & 112) == 32 | newComposition.changed(gesture);
+                    Object gain = newComposition.rememberedValue();
+                    if (isChanged2 || gain == Composer.Companion.getEmpty()) {
                         gain = new DateSuggestionAction((byte) 24, gesture, config);
-                        newComposition.p0(gain);
+                        newComposition.updateRememberedValue(gain);
                     }
                     ComposeHelpers3.j(64, newComposition, transition, propertyDuration, (Function0) gain, false);
 
                     String propertyFacing = SpacerWrapper.U((ze9) OptionStrings.w.getValue(), newComposition, 0);
-                    ComposeIcon vortexPhase = ComposeResourceLoader.a((ne3) IconCatalogAlt.M.getValue(), newComposition, 0);
+                    Painter vortexPhase = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.M.getValue(), newComposition, 0);
 
-                    boolean isChanged3 = (mask_ & 112) == 32 | newComposition.g(composition);
-                    Object autopilot = newComposition.Q();
-                    if (isChanged3 || autopilot == ComposerEmpty.a) {
+                    boolean isChanged3 = (mask_ & 112) == 32 | newComposition.changed(composition);
+                    Object autopilot = newComposition.rememberedValue();
+                    if (isChanged3 || autopilot == Composer.Companion.getEmpty()) {
                         autopilot = new DateSuggestionAction((byte) 25, composition, config);
-                        newComposition.p0(autopilot);
+                        newComposition.updateRememberedValue(autopilot);
                     }
                     ComposeHelpers3.j(64, newComposition, vortexPhase, propertyFacing, (Function0) autopilot, false);
                     String propertyLetterSpacing = SpacerWrapper.U((ze9) OptionStrings.I0.getValue(), newComposition, 0);
-                    ComposeIcon vortexScale = ComposeResourceLoader.a((ne3) IconCatalog.J0.getValue(), newComposition, 0);
+                    Painter vortexScale = ComposeResourceLoader.a((DrawableResource) IconCatalog.J0.getValue(), newComposition, 0);
 
-                    boolean isChanged4 = (mask_ & 112) == 32 | newComposition.g(render);
-                    Object animator = newComposition.Q();
-                    if (isChanged4 || animator == ComposerEmpty.a) {
+                    boolean isChanged4 = (mask_ & 112) == 32 | newComposition.changed(render);
+                    Object animator = newComposition.rememberedValue();
+                    if (isChanged4 || animator == Composer.Companion.getEmpty()) {
                         animator = new DateSuggestionAction((byte) 26, render, config);
-                        newComposition.p0(animator);
+                        newComposition.updateRememberedValue(animator);
                     }
 
                     ComposeHelpers3.j(64, newComposition, vortexScale, propertyLetterSpacing, (Function0) animator, false);
 
                     String ngAction = SpacerWrapper.U((ze9) ActionStrings.j0.getValue(), newComposition, 0);
-                    boolean isChanged5 = newComposition.g(box) | (mask_ & 112) == 32;
-                    Object layer = newComposition.Q();
-                    if (isChanged5 || layer == ComposerEmpty.a) {
+                    boolean isChanged5 = newComposition.changed(box) | (mask_ & 112) == 32;
+                    Object layer = newComposition.rememberedValue();
+                    if (isChanged5 || layer == Composer.Companion.getEmpty()) {
                         layer = new DateSuggestionAction((byte) 27, box, config);
-                        newComposition.p0(layer);
+                        newComposition.updateRememberedValue(layer);
                     }
-                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.T(0.0f, 12.0f, 1, SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), false, false, newComposition, 384, 24);
+                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), false, false, newComposition, 384, 24);
                     // Closes the node opened above.
-                    newComposition.r(true);
+                    newComposition.endNode();
                 }
                 return ComposeRuntimeFlags.a;
             }

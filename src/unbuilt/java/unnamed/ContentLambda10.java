@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+
 /**
  * Composable content that emits one layout node, chosen by kind: a spaced horizontal row for kind
  * 0 and a box for every other kind. content is invoked inside that node.
  */
-public final class ContentLambda10 implements SuspendFunction2 {
+public final class ContentLambda10 implements Function2 {
    public final byte kind;
    public final boolean enabled;
-   public final BrushSource content;
+   public final ComposableLambda content;
 
-   public ContentLambda10(boolean enabled, BrushSource content, byte kind) {
+   public ContentLambda10(boolean enabled, ComposableLambda content, byte kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.content = content;
@@ -19,9 +27,9 @@ public final class ContentLambda10 implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CacheConfig factory = LayoutNode.CONSTRUCTOR;
-      Modifier3 modifier = ModifierCompanion.INSTANCE;
-      BrushSource content = this.content;
+      CacheConfig factory = ComposeUiNode.Companion.getConstructor();
+      Modifier modifier = Modifier.Companion;
+      ComposableLambda content = this.content;
       boolean enabled = this.enabled;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -29,7 +37,7 @@ public final class ContentLambda10 implements SuspendFunction2 {
          case 0:
             // The low two bits of changed decide whether the body runs or the whole group is
             // skipped.
-            if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Both branches open a replace group with its own key, so the end(false) below
                // always closes exactly one group. List modifiers are added only when enabled.
                if(enabled) {
@@ -39,17 +47,17 @@ public final class ContentLambda10 implements SuspendFunction2 {
                   composer.startReplaceGroup(-1300808215);
                }
 
-               composer.end(false);
-               Modifier3 padded = AppUiKt.paddingHorizontalVerticalDefault(DiagramPanels.padding, 0.0F, 2, modifier);
+               composer.endReplaceGroup();
+               Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(DiagramPanels.padding, 0.0F, 2, modifier);
                float spacing = DiagramPanels.tinyPadding;
                MetadataRepo4 measurePolicy = StyleHolderFactory.rememberStyleHolder(new RowMeasureConfig(spacing, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_CENTER, composer, 54);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
-               Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, padded);
-               ThemeConstants.typography.getClass();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                // A node is created only while inserting; otherwise the existing node is reused.
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -57,43 +65,43 @@ public final class ContentLambda10 implements SuspendFunction2 {
 
                // The measure policy, locals and key hash are set before finishUpdate, and the
                // modifier after it. Keep this order.
-               NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-               NodeUpdater.update(NodeSetters.SET_LOCALS, composer, locals);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               NodeUpdater.update(NodeSetters.SET_KEY_HASH, composer, hash);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                NodeUpdater.finishUpdate(composer);
-               NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                content.invoke(SpacerDefaults.INSTANCE, composer, 6);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
 
             return unit;
          default:
-            if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Width always fills. Height fills only when enabled is false.
-               Modifier3 filled = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(!enabled ? SizeModifiers.fillMaxHeight(modifier, 1.0F) : modifier);
-               LayoutPolicy layoutPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
-               Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, filled);
-               ThemeConstants.typography.getClass();
+               Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(!enabled ? SizeModifiers.fillMaxHeight(modifier, 1.0F) : modifier);
+               LayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = StatementWriter.resolveModifierWithKey(composer, filled);
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
-               NodeUpdater.update(NodeSetters.SET_LOCALS, composer, locals);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               NodeUpdater.update(NodeSetters.SET_KEY_HASH, composer, hash);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                NodeUpdater.finishUpdate(composer);
-               NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
+               NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                content.invoke(DefaultTransformModifier.INSTANCE, composer, 6);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for re-running TabRow. It is invoked with the composer and an int that is
  * read but not used.
  */
-public final class ContentLambda11 extends ByteValue implements SuspendFunction2 {
+public final class ContentLambda11 extends ByteValue implements Function2 {
     public final ComposeState composeState;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final LayoutContext2 layoutContext;
     public final Function1 callback;
-    public final BrushSource brush;
+    public final ComposableLambda brush;
     public final int changed;
 
-    public ContentLambda11(ComposeState composeState, Modifier3 modifier3, LayoutContext2 layoutContext2, Function1 function1, BrushSource brushSource, int i) {
+    public ContentLambda11(ComposeState composeState, Modifier modifier3, LayoutContext2 layoutContext2, Function1 function1, ComposableLambda brushSource, int i) {
         super(2);
         this.composeState = composeState;
         this.modifier = modifier3;
@@ -26,7 +30,7 @@ public final class ContentLambda11 extends ByteValue implements SuspendFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set on the stored flags before adjustment, whatever int was passed
         // in.

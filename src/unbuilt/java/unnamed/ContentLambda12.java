@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the arguments of one AnimatedContainer call and repeats that call with the given composer.
  * The incoming int is ignored; the stored sizeFlags with bit 0 set goes through keyOf instead.
@@ -14,11 +19,11 @@ public final class ContentLambda12 implements Function2 {
     public final long lowerBound;
     public final long upperBound;
     public final ImageSource shape;
-    public final ClickHandler2 alignment;
+    public final ComposableLambda alignment;
     public final int sizeFlags;
     public final short paddingFlags;
 
-    public ContentLambda12(Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, ImageSource shape2, ClickHandler2 clickHandler2, int i2, int i3) {
+    public ContentLambda12(Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, ImageSource shape2, ComposableLambda clickHandler2, int i2, int i3) {
         this.modifier = modifier2;
         this.header = function2;
         this.body = function22;
@@ -39,7 +44,7 @@ public final class ContentLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ResultKt.AnimatedContainer(this.modifier, this.header, this.body, this.footer, this.trailing, this.flags, this.lowerBound, this.upperBound, this.shape, this.alignment, composer, BorderDrawer.keyOf(this.sizeFlags | 1), this.paddingFlags);
+        ResultKt.AnimatedContainer(this.modifier, this.header, this.body, this.footer, this.trailing, this.flags, this.lowerBound, this.upperBound, this.shape, this.alignment, composer, ComposerUtils.keyOf(this.sizeFlags | 1), this.paddingFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers several composable re-invocations. kind picks the branch in invoke, and the
@@ -98,7 +103,7 @@ public final class ContentLambda13 implements Function2 {
                 int intValue = (Integer) changedArg;
                 // The body runs only when shouldSkip returns true; otherwise the whole group is
                 // skipped. For changed = 2, (2 & 3) == 2, so the second argument is false.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     List items;
                     if (state != null) {
                         items = state.items;
@@ -116,14 +121,14 @@ public final class ContentLambda13 implements Function2 {
                         // Each branch opens a group with its own key, so the remembered slots of
                         // the empty and non-empty layouts are never mixed.
                         composer.startReplaceableGroup(1218312596);
-                        Modifier3 base = HttpClientUtils.withEmptyPadding(modifier);
+                        Modifier base = HttpClientUtils.withEmptyPadding(modifier);
                         float gap = AgendaWidgetSender.SPACING;
                         float gapLarge = ColorScheme2.SPACING_WIDE;
                         ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(Modifier2.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1219179914);
-                        Modifier3 base = HttpClientUtils.withEmptyPadding(modifier);
+                        Modifier base = HttpClientUtils.withEmptyPadding(modifier);
                         // The measure lambda is rebuilt when any of its four captured inputs
                         // changes, or on first composition while the slot is still empty.
                         boolean changed = composer.changed(items) | composer.changed(context) | composer.changed(index) | composer.changed(request);
@@ -133,13 +138,13 @@ public final class ContentLambda13 implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         AppUiUtils.ContentPanel(base, (Function1) value, composer, 0);
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
                     }
                     // The top fade and the banner are drawn after either branch, so both layouts
                     // share them.
                     float gap = AgendaWidgetSender.SPACING;
                     UiHelpers.renderTopFade(42.0F, Insets.rememberInsets(composer), composer, 6, 0);
-                    Modifier3 base = HttpClientUtils.withSizeModifier(HttpClientUtils.withEmptyInset(modifier), 38.0F);
+                    Modifier base = HttpClientUtils.withSizeModifier(HttpClientUtils.withEmptyInset(modifier), 38.0F);
                     float gapLarge = ColorScheme2.SPACING_WIDE;
                     AppUiUtils.Banner(ComposeUtils.withClipListener(Modifier2.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
                 } else {

@@ -5,8 +5,31 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
-public final class ContentLambda14 implements rc4 {
+public final class ContentLambda14 implements Function3 {
    /**
     * This selects which branch of e runs. The meaning of first, second and third depends on it.
     */
@@ -34,18 +57,18 @@ public final class ContentLambda14 implements rc4 {
    }
 
    @Override
-   public final Object e(Object obj, Object obj2, Object obj3) {
-      mg5 nodeFactory = ComposeNodeApplier.defaultApplier;
-      ModifierCompanion composeModifier = ModifierCompanion.instance;
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      Function0 nodeFactory = ComposeNodeApplier.defaultApplier;
+      Modifier.Companion composeModifier = Modifier.Companion;
       ComposeTextStyle emptyMarker = ComposeEmptyHolder.empty;
-      vfa unit = vfa.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             ArrayList groups = (ArrayList)this.first;
             DetailsStyle style = (DetailsStyle)this.second;
             Function0 onClick = (Function0)this.third;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             // getClass() is called only to throw NullPointerException when the scope argument is
             // null. The same holds for the matching calls in the other variants.
@@ -53,10 +76,10 @@ public final class ContentLambda14 implements rc4 {
             // The second argument is false only when bit 4 of intValue is set and bit 0 is clear.
             // For example, 16 gives false, while 17, 1 and 0 give true. The same test repeats in
             // every composable variant except the default one.
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // This f0 wraps the whole loop and is closed by the r(false) after it, so all
                // sections of the list sit under one group.
-               composer.f0(1745598885);
+               composer.startReplaceGroup(1745598885);
                int size = groups.size();
                int index = 0;
                while (index < size) {
@@ -72,7 +95,7 @@ public final class ContentLambda14 implements rc4 {
                      DetailsDefaults.sectionHeaderSpacing,
                      DetailsDefaults.sectionContentSpacing,
                      style,
-                     ComposeHelpers.D(
+                     ComposeHelpers.rememberComposableLambda(
                         -2146302050,
                         new GroupItemLambda(entries, style, onClick, (byte)9),
                         composer
@@ -82,9 +105,9 @@ public final class ContentLambda14 implements rc4 {
                   );
                }
 
-               composer.r(false);
-               String hintText = StringResources.stringResource((ze9)StringHolder.title.getValue(), composer, 0);
-               nw9 typographyStyle = ((ThemeConfig)composer.k(LocalThemeConfig.colorsKey)).labelSmall;
+               composer.endReplaceGroup();
+               String hintText = AppHelpersKt.stringResource((ze9)StringHolder.title.getValue(), composer, 0);
+               TextStyle typographyStyle = ((ThemeConfig)composer.consume(LocalThemeConfig.colorsKey)).labelSmall;
                TextLayout.b(
                   hintText,
                   null,
@@ -112,7 +135,7 @@ public final class ContentLambda14 implements rc4 {
             } else {
                // This runs when the test above is false. The body is not emitted, and unit is
                // still returned.
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -122,41 +145,41 @@ public final class ContentLambda14 implements rc4 {
             DetailsStyle style = (DetailsStyle)this.second;
             Function0 onClick = (Function0)this.third;
             ComposeScope composeScope = (ComposeScope)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // An empty credits list draws nothing but still returns unit.
                for (CreditEntry creditItem : (Iterable<CreditEntry>)credits) {
                   DetailsDefaults.creditRow(creditItem, style, onClick, composer, 0);
                }
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
-            q89 progress = (q89)this.first;
-            MutableState2 state = (MutableState2)this.second;
-            Counter counter = (Counter)this.third;
+            State progress = (State)this.first;
+            MutableState state = (MutableState)this.second;
+            MutableIntState counter = (MutableIntState)this.third;
             Scope scope = (Scope)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             scope.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                float elapsed = ((Number)progress.getValue()).floatValue();
                // The float progress value becomes an int slot through roundFloatToInt, and that
                // slot picks what the preview shows.
                int slot = MathUtils.roundFloatToInt(elapsed);
                TexturePreviewKt.preview(
                   slot,
-                  ComposeHelpers.D(-258483360, new ComposeContentLambda4(state, counter, (byte)11), composer),
+                  ComposeHelpers.rememberComposableLambda(-258483360, new ComposeContentLambda4(state, counter, (byte)11), composer),
                   composer,
                   0x30
                );
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -164,14 +187,14 @@ public final class ContentLambda14 implements rc4 {
          case 3: {
             String message = (String)this.first;
             Function0 onDismiss = (Function0)this.third;
-            dd2 scope = (dd2)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-               nw9 typographyStyle = ((ThemeConfig)composer.k(LocalThemeConfig.colorsKey)).bodyLarge;
-               long textColor = ((ContentColors)composer.k(LocalContentColor.key)).onSurfaceColor;
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+               TextStyle typographyStyle = ((ThemeConfig)composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+               long textColor = ((ColorScheme)composer.consume(LocalContentColor.key)).onSurfaceColor;
                long alphaColor = Color2.withAlpha(textColor, 0.75F);
                TextLayout.b(
                   message,
@@ -199,49 +222,49 @@ public final class ContentLambda14 implements rc4 {
                );
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
                StateHolder2 styleHolder = StyleHolderFactory.rememberStyleHolder(
-                  new ShapeSpec(10.0F, true, new ux((byte)0)), i88.d0, composer, 6
+                  new ShapeSpec(10.0F, true, new ux((byte)0)), Alignment.Companion.getTop(), composer, 6
                );
-               int keyHash = Long.hashCode(composer.T);
-               ComposeLayoutDirection layoutDirection = composer.m();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                Modifier2 contentModifier = StatementWriter.resolveModifierWithKey(composer, composeModifier);
                ComposeDefaults.typography.getClass();
                // Each j0 opens a node whose properties are set by the updateIfChanged calls below.
                // It is closed by the r(true) at the end of this branch, so the two buttons are
                // placed inside it.
-               composer.j0();
+               composer.startReusableNode();
                // The node factory is passed only when composer.S is true. Otherwise s0 is called
                // and no new node is built.
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.a0, composer, styleHolder);
-               ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.Z, composer, layoutDirection);
+               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, styleHolder);
+               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
                Integer keyHashValue = keyHash;
-               ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.b0, composer, keyHashValue);
+               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                // The empty value is pushed between the key hash and the modifier. The same order
                // is kept at every node set up in this file.
                ComposeProviderHelper.pushEmptyValue(composer);
-               ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.Y, composer, contentModifier);
-               String label = StringResources.stringResource((ze9)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
+               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
+               String label = AppHelpersKt.stringResource((ze9)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
                AppHelpers.secondaryButton(label, onDismiss, new ActionConfig(1.0F, true), false, false, composer, 0, 24);
-               String hintText = StringResources.stringResource((ze9)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
-               boolean changed = composer.i(scope);
-               Object lambda = composer.Q();
+               String hintText = AppHelpersKt.stringResource((ze9)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
+               boolean changed = composer.changedInstance(scope);
+               Object lambda = composer.rememberedValue();
                // A new LaunchLambda is made only when composer.i(scope) reports a change or the
                // value read back is the empty marker. Otherwise the earlier instance is reused, so
                // the primary button keeps the same callback while scope stays the same.
                if (changed || lambda == emptyMarker) {
                   lambda = new LaunchLambda(scope, (byte)1);
-                  composer.p0(lambda);
+                  composer.updateRememberedValue(lambda);
                }
 
                ButtonsUtils.primaryButton(hintText, (Function0)lambda, new ActionConfig(1.0F, true), false, false, composer, 0, 24);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -249,81 +272,81 @@ public final class ContentLambda14 implements rc4 {
          case 4: {
             Sender sender = (Sender)this.first;
             Function0 onVersionClick = (Function0)this.third;
-            MutableState2 state = (MutableState2)this.second;
+            MutableState state = (MutableState)this.second;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-               ComposeIcon firstIcon = ComposeResourceLoader.load((ne3)IconCatalogAlt.firstSettingIcon.getValue(), composer, 0);
-               String firstTitle = StringResources.stringResource((ze9)TitleKeys.firstSettingTitle.getValue(), composer, 0);
-               Object firstClick = composer.Q();
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+               Painter firstIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.firstSettingIcon.getValue(), composer, 0);
+               String firstTitle = AppHelpersKt.stringResource((ze9)TitleKeys.firstSettingTitle.getValue(), composer, 0);
+               Object firstClick = composer.rememberedValue();
                // This callback captures nothing and is created only when the value read back is
                // the empty marker. After that the same instance is reused.
                if (firstClick == emptyMarker) {
                   firstClick = new ResetLambda((byte)15);
-                  composer.p0(firstClick);
+                  composer.updateRememberedValue(firstClick);
                }
 
                SettingsComponentsKt.settingsRow(firstIcon, firstTitle, null, null, false, false, (Function0)firstClick, composer, 1769480, 28);
                SettingsComponentsKt.rowDivider(0, composer);
-               ComposeIcon secondIcon = ComposeResourceLoader.load((ne3)IconCatalog.secondSettingIcon.getValue(), composer, 0);
-               String secondTitle = StringResources.stringResource((ze9)LabelKeys.secondSettingTitle.getValue(), composer, 0);
-               String trailingContent = StringResources.stringResource((ze9)LabelKeys.secondSettingValue.getValue(), composer, 0);
-               boolean secondChanged = composer.i(sender);
-               Object secondClick = composer.Q();
+               Painter secondIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.secondSettingIcon.getValue(), composer, 0);
+               String secondTitle = AppHelpersKt.stringResource((ze9)LabelKeys.secondSettingTitle.getValue(), composer, 0);
+               String trailingContent = AppHelpersKt.stringResource((ze9)LabelKeys.secondSettingValue.getValue(), composer, 0);
+               boolean secondChanged = composer.changedInstance(sender);
+               Object secondClick = composer.rememberedValue();
                // The second and fourth callbacks depend on sender, so they are rebuilt whenever
                // composer.i(sender) reports a change.
                if (secondChanged || secondClick == emptyMarker) {
                   secondClick = new DismissLambda(sender, (byte)2);
-                  composer.p0(secondClick);
+                  composer.updateRememberedValue(secondClick);
                }
 
                SettingsComponentsKt.settingsRow(secondIcon, secondTitle, null, trailingContent, false, false, (Function0)secondClick, composer, 8, 52);
                SettingsComponentsKt.rowDivider(0, composer);
-               ComposeIcon thirdIcon = ComposeResourceLoader.load((ne3)IconCatalogAlt.thirdSettingIcon.getValue(), composer, 0);
-               String thirdTitle = StringResources.stringResource((ze9)SettingsTitles.thirdSettingTitle.getValue(), composer, 0);
-               Object thirdClick = composer.Q();
+               Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.thirdSettingIcon.getValue(), composer, 0);
+               String thirdTitle = AppHelpersKt.stringResource((ze9)SettingsTitles.thirdSettingTitle.getValue(), composer, 0);
+               Object thirdClick = composer.rememberedValue();
                if (thirdClick == emptyMarker) {
                   thirdClick = new BooleanStateSetter(state, (byte)20);
-                  composer.p0(thirdClick);
+                  composer.updateRememberedValue(thirdClick);
                }
 
                SettingsComponentsKt.settingsRow(thirdIcon, thirdTitle, null, null, false, false, (Function0)thirdClick, composer, 1572872, 60);
                SettingsExtras.content(0, composer);
                SettingsComponentsKt.rowDivider(0, composer);
-               ComposeIcon fourthIcon = ComposeResourceLoader.load((ne3)IconCatalog.fourthSettingIcon.getValue(), composer, 0);
-               String fourthTitle = StringResources.stringResource((ze9)LabelKeys.fourthSettingTitle.getValue(), composer, 0);
-               boolean fourthChanged = composer.i(sender);
-               Object fourthClick = composer.Q();
+               Painter fourthIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.fourthSettingIcon.getValue(), composer, 0);
+               String fourthTitle = AppHelpersKt.stringResource((ze9)LabelKeys.fourthSettingTitle.getValue(), composer, 0);
+               boolean fourthChanged = composer.changedInstance(sender);
+               Object fourthClick = composer.rememberedValue();
                if (fourthChanged || fourthClick == emptyMarker) {
                   fourthClick = new DismissLambda(sender, (byte)3);
-                  composer.p0(fourthClick);
+                  composer.updateRememberedValue(fourthClick);
                }
 
                SettingsComponentsKt.settingsRow(fourthIcon, fourthTitle, null, null, false, false, (Function0)fourthClick, composer, 8, 60);
                SettingsComponentsKt.rowDivider(0, composer);
-               ComposeIcon versionIcon = ComposeResourceLoader.load((ne3)IconCatalogAlt.versionSettingIcon.getValue(), composer, 0);
-               String versionTitle = StringResources.stringResource((ze9)TitleKeys.versionSettingTitle.getValue(), composer, 0);
+               Painter versionIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.versionSettingIcon.getValue(), composer, 0);
+               String versionTitle = AppHelpersKt.stringResource((ze9)TitleKeys.versionSettingTitle.getValue(), composer, 0);
                String versionName = Theme.getVersionName();
                String subtitle;
                // A null version name gives a row without a subtitle. Otherwise the name is
                // formatted into the version string. Both branches make one f0 and one r(false).
                if (versionName == null) {
-                  composer.f0(-335715066);
-                  composer.r(false);
+                  composer.startReplaceGroup(-335715066);
+                  composer.endReplaceGroup();
                   subtitle = null;
                } else {
-                  composer.f0(-335715065);
-                  subtitle = StringResources.stringResourceFormatted(
+                  composer.startReplaceGroup(-335715065);
+                  subtitle = AppHelpersKt.stringResource(
                      (ze9)DescriptorRegistry.versionFormat.getValue(), new Object[]{versionName}, composer, 0
                   );
-                  composer.r(false);
+                  composer.endReplaceGroup();
                }
 
                SettingsComponentsKt.settingsRow(versionIcon, versionTitle, subtitle, null, false, false, onVersionClick, composer, 8, 56);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -333,41 +356,41 @@ public final class ContentLambda14 implements rc4 {
             Function0 onDone = (Function0)this.third;
             String code = (String)this.second;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                Modifier2 modifier = SizeModifiers.fillMaxWidth(composeModifier, 1.0F);
-               HorizontalBias2 alignment = i88.h0;
-               g12 measurePolicy = LayoutHelper.measurePolicy(jx7.c, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.T);
-               ComposeLayoutDirection layoutDirection = composer.m();
+               HorizontalBias2 alignment = Alignment.Companion.getCenterHorizontally();
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                Modifier2 contentModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
                ComposeDefaults.typography.getClass();
                // This outer node holds every child below. The first r(true) closes the code box,
                // and the last one closes this node.
-               composer.j0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
-               l42 policySetter = ComposeLocalKeys.a0;
+               Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeProviderHelper.updateIfChanged(policySetter, composer, measurePolicy);
-               l42 localsSetter = ComposeLocalKeys.Z;
+               Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeProviderHelper.updateIfChanged(localsSetter, composer, layoutDirection);
                Integer keyHashValue = keyHash;
-               l42 keyHashSetter = ComposeLocalKeys.b0;
+               Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeProviderHelper.updateIfChanged(keyHashSetter, composer, keyHashValue);
                ComposeProviderHelper.pushEmptyValue(composer);
-               l42 modifierSetter = ComposeLocalKeys.Y;
+               Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                ComposeProviderHelper.updateIfChanged(modifierSetter, composer, contentModifier);
-               String hintText = StringResources.stringResource((ze9)DesignTokens.codeIntro.getValue(), composer, 0);
-               mf3 typographyKey = LocalThemeConfig.colorsKey;
-               nw9 typographyStyle = ((ThemeConfig)composer.k(typographyKey)).bodyLarge;
-               mf3 colorsKey = LocalContentColor.key;
-               long alphaColor = Color2.withAlpha(((ContentColors)composer.k(colorsKey)).onSurfaceColor, 0.75F);
+               String hintText = AppHelpersKt.stringResource((ze9)DesignTokens.codeIntro.getValue(), composer, 0);
+               ProvidableCompositionLocal typographyKey = LocalThemeConfig.colorsKey;
+               TextStyle typographyStyle = ((ThemeConfig)composer.consume(typographyKey)).bodyLarge;
+               ProvidableCompositionLocal colorsKey = LocalContentColor.key;
+               long alphaColor = Color2.withAlpha(((ColorScheme)composer.consume(colorsKey)).onSurfaceColor, 0.75F);
                TextLayout.b(
                   hintText,
                   AppUi.paddingLtrbDefault(composeModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7),
@@ -396,18 +419,18 @@ public final class ContentLambda14 implements rc4 {
                Modifier2 codeBoxModifier = StatementWriter.background(
                   AnnotationUtils.withShape(codeBoxSize, PaddingValuesKt.uniformPadding(8.0F)), Color2.d, h13.i
                );
-               AlignmentSpec boxPolicy = AlignmentFactory.create(i88.Y, false);
-               int boxKeyHash = Long.hashCode(composer.T);
-               ComposeLayoutDirection boxLayoutDirection = composer.m();
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap boxLayoutDirection = composer.getCurrentCompositionLocalMap();
                Modifier2 boxContentModifier = StatementWriter.resolveModifierWithKey(composer, codeBoxModifier);
                // This is a second, nested node for the code box. It reuses the outer setters but
                // sets the key hash through ComposeRuntime.x instead of updateIfChanged plus
                // pushEmptyValue.
-               composer.j0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
 
                ComposeProviderHelper.updateIfChanged(policySetter, composer, boxPolicy);
@@ -417,19 +440,19 @@ public final class ContentLambda14 implements rc4 {
                ComposeHelpers.m(code, composeModifier, composer, 0x1b0);
                // This closes the inner box node only. The spacer, texts and button that follow
                // belong to the outer node opened earlier.
-               composer.r(true);
+               composer.endNode();
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 24.0F));
-               String suffixText = StringResources.stringResourceFormatted(
+               String suffixText = AppHelpersKt.stringResource(
                   (ze9)DesignTokens.codeSuffixFormat.getValue(),
                   new Object[]{StringUtils.truncate(8, syncConfig.authToken)},
                   composer,
                   0
                );
-               nw9 labelStyle = ((ThemeConfig)composer.k(typographyKey)).labelSmall;
+               TextStyle labelStyle = ((ThemeConfig)composer.consume(typographyKey)).labelSmall;
                TextLayout.b(
                   suffixText,
                   null,
-                  ((ContentColors)composer.k(colorsKey)).onSurfaceColor,
+                  ((ColorScheme)composer.consume(colorsKey)).onSurfaceColor,
                   null,
                   0L,
                   null,
@@ -451,13 +474,13 @@ public final class ContentLambda14 implements rc4 {
                   0x1fffa
                );
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
-               String doneText = StringResources.stringResource((ze9)DescriptorRegistry.confirmLabel.getValue(), composer, 0);
+               String doneText = AppHelpersKt.stringResource((ze9)DescriptorRegistry.confirmLabel.getValue(), composer, 0);
                ButtonsUtils.primaryButton(
                   doneText, onDone, SizeModifiers.fillMaxWidth(composeModifier, 1.0F), false, false, composer, 384, 24
                );
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -465,186 +488,186 @@ public final class ContentLambda14 implements rc4 {
          case 6: {
             UndoHistory history = (UndoHistory)this.first;
             Function0 onDismiss = (Function0)this.third;
-            MutableState2 selectionMode = (MutableState2)this.second;
+            MutableState selectionMode = (MutableState)this.second;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                Function1 onSelect = (Function1)history.selectionCallback;
                // The bound selection view is shown only when selection mode is on and history
                // supplies a selection callback. In every other case, including selection mode with
                // a null callback, the menu branch below runs.
                if ((Boolean)selectionMode.getValue() && onSelect != null) {
-                  composer.f0(2070741499);
+                  composer.startReplaceGroup(2070741499);
                   // Both dependencies are checked with a non-short-circuit OR, so composer.g runs
                   // for onDismiss and for onSelect on every pass.
-                  boolean changed = composer.g(onDismiss) | composer.g(onSelect);
-                  Object callback = composer.Q();
+                  boolean changed = composer.changed(onDismiss) | composer.changed(onSelect);
+                  Object callback = composer.rememberedValue();
                   if (changed || callback == emptyMarker) {
                      callback = new ToggleLambda((byte)2, onDismiss, onSelect);
-                     composer.p0(callback);
+                     composer.updateRememberedValue(callback);
                   }
 
                   BindingHelper.bind(0, composer, onDismiss, (Function1)callback);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.f0(2071085506);
+                  composer.startReplaceGroup(2071085506);
                   Function0 firstAction = (Function0)history.firstAction;
                   ItemState firstItem;
                   // A null action gives a null item rather than a skipped call. Both branches make
                   // one f0 and one r(false), with keys one apart, so the call sequence has the
                   // same shape whichever branch runs.
                   if (firstAction == null) {
-                     composer.f0(2071100292);
-                     composer.r(false);
+                     composer.startReplaceGroup(2071100292);
+                     composer.endReplaceGroup();
                      firstItem = null;
                   } else {
-                     composer.f0(2071100293);
+                     composer.startReplaceGroup(2071100293);
                      firstItem = AnimationHelper.menuItem(
-                        StringResources.stringResource((ze9)ResourceRegistry.firstActionLabel.getValue(), composer, 0),
-                        (ne3)IconCatalogAlt.firstActionIcon.getValue(),
+                        AppHelpersKt.stringResource((ze9)ResourceRegistry.firstActionLabel.getValue(), composer, 0),
+                        (DrawableResource)IconCatalogAlt.firstActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, firstAction, (byte)13)
                      );
-                     composer.r(false);
+                     composer.endReplaceGroup();
                   }
 
                   Function0 secondAction = (Function0)history.secondAction;
                   ItemState secondItem;
                   if (secondAction == null) {
-                     composer.f0(2071242241);
-                     composer.r(false);
+                     composer.startReplaceGroup(2071242241);
+                     composer.endReplaceGroup();
                      secondItem = null;
                   } else {
-                     composer.f0(2071242242);
+                     composer.startReplaceGroup(2071242242);
                      secondItem = AnimationHelper.menuItem(
-                        StringResources.stringResource((ze9)ResourceRegistry.secondActionLabel.getValue(), composer, 0),
-                        (ne3)IconCatalog.secondActionIcon.getValue(),
+                        AppHelpersKt.stringResource((ze9)ResourceRegistry.secondActionLabel.getValue(), composer, 0),
+                        (DrawableResource)IconCatalog.secondActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, secondAction, (byte)13)
                      );
-                     composer.r(false);
+                     composer.endReplaceGroup();
                   }
 
                   Function0 thirdAction = (Function0)history.thirdAction;
                   ItemState thirdItem;
                   if (thirdAction == null) {
-                     composer.f0(2071389336);
-                     composer.r(false);
+                     composer.startReplaceGroup(2071389336);
+                     composer.endReplaceGroup();
                      thirdItem = null;
                   } else {
-                     composer.f0(2071389337);
+                     composer.startReplaceGroup(2071389337);
                      thirdItem = AnimationHelper.menuItem(
-                        StringResources.stringResource((ze9)ActionTitles.thirdActionLabel.getValue(), composer, 0),
-                        (ne3)IconCatalogAlt.thirdActionIcon.getValue(),
+                        AppHelpersKt.stringResource((ze9)ActionTitles.thirdActionLabel.getValue(), composer, 0),
+                        (DrawableResource)IconCatalogAlt.thirdActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, thirdAction, (byte)13)
                      );
-                     composer.r(false);
+                     composer.endReplaceGroup();
                   }
 
                   Function0 fourthAction = (Function0)history.fourthAction;
                   ItemState fourthItem;
                   if (fourthAction == null) {
-                     composer.f0(2071545793);
-                     composer.r(false);
+                     composer.startReplaceGroup(2071545793);
+                     composer.endReplaceGroup();
                      fourthItem = null;
                   } else {
-                     composer.f0(2071545794);
+                     composer.startReplaceGroup(2071545794);
                      fourthItem = AnimationHelper.menuItem(
-                        StringResources.stringResource((ze9)DescriptorRegistry.fourthActionLabel.getValue(), composer, 0),
-                        (ne3)IconCatalog.fourthActionIcon.getValue(),
+                        AppHelpersKt.stringResource((ze9)DescriptorRegistry.fourthActionLabel.getValue(), composer, 0),
+                        (DrawableResource)IconCatalog.fourthActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, fourthAction, (byte)13)
                      );
-                     composer.r(false);
+                     composer.endReplaceGroup();
                   }
 
                   Function0 fifthAction = (Function0)history.fifthAction;
                   ItemState fifthItem;
                   if (fifthAction == null) {
-                     composer.f0(2071697197);
-                     composer.r(false);
+                     composer.startReplaceGroup(2071697197);
+                     composer.endReplaceGroup();
                      fifthItem = null;
                   } else {
-                     composer.f0(2071697198);
+                     composer.startReplaceGroup(2071697198);
                      fifthItem = AnimationHelper.menuItem(
-                        StringResources.stringResource((ze9)ActionTitles.fifthActionLabel.getValue(), composer, 0),
-                        (ne3)IconCatalog.fifthActionIcon.getValue(),
+                        AppHelpersKt.stringResource((ze9)ActionTitles.fifthActionLabel.getValue(), composer, 0),
+                        (DrawableResource)IconCatalog.fifthActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, fifthAction, (byte)13)
                      );
-                     composer.r(false);
+                     composer.endReplaceGroup();
                   }
 
                   ArrayList actionItems = SetUtils.listOfAll(new ItemState[]{firstItem, secondItem, thirdItem, fourthItem, fifthItem});
                   List selectItems;
                   if (onSelect == null) {
-                     composer.f0(2071907006);
-                     composer.r(false);
+                     composer.startReplaceGroup(2071907006);
+                     composer.endReplaceGroup();
                      // Without a selection callback, the selection list is lp3.s and none of the
                      // selection items or callbacks are built.
-                     selectItems = lp3.s;
+                     selectItems = EmptyList.INSTANCE;
                   } else {
-                     composer.f0(2071989373);
-                     String selectText = StringResources.stringResource((ze9)ResourceRegistry.selectLabel.getValue(), composer, 0);
-                     ne3 selectIcon = (ne3)IconCatalogAlt.selectIcon.getValue();
-                     boolean selectChanged = composer.g(onSelect);
-                     Object selectCallback = composer.Q();
+                     composer.startReplaceGroup(2071989373);
+                     String selectText = AppHelpersKt.stringResource((ze9)ResourceRegistry.selectLabel.getValue(), composer, 0);
+                     DrawableResource selectIcon = (DrawableResource)IconCatalogAlt.selectIcon.getValue();
+                     boolean selectChanged = composer.changed(onSelect);
+                     Object selectCallback = composer.rememberedValue();
                      if (selectChanged || selectCallback == emptyMarker) {
                         selectCallback = new CallbackLambda(onSelect, (byte)7);
-                        composer.p0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                      }
 
                      ItemState selectAction = AnimationHelper.menuItem(
                         selectText, selectIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectCallback, (byte)13)
                      );
-                     String selectAllText = StringResources.stringResource((ze9)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
-                     ne3 selectAllIcon = (ne3)IconCatalogAlt.selectAllIcon.getValue();
-                     boolean selectAllChanged = composer.g(onSelect);
-                     Object selectAllCallback = composer.Q();
+                     String selectAllText = AppHelpersKt.stringResource((ze9)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
+                     DrawableResource selectAllIcon = (DrawableResource)IconCatalogAlt.selectAllIcon.getValue();
+                     boolean selectAllChanged = composer.changed(onSelect);
+                     Object selectAllCallback = composer.rememberedValue();
                      if (selectAllChanged || selectAllCallback == emptyMarker) {
                         selectAllCallback = new CallbackLambda(onSelect, (byte)8);
-                        composer.p0(selectAllCallback);
+                        composer.updateRememberedValue(selectAllCallback);
                      }
 
                      ItemState selectAllAction = AnimationHelper.menuItem(
                         selectAllText, selectAllIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectAllCallback, (byte)13)
                      );
-                     String extraSelectText = StringResources.stringResource((ze9)ResourceRegistry.extraSelectLabel.getValue(), composer, 0);
-                     ne3 extraSelectIcon = (ne3)IconCatalog.extraSelectIcon.getValue();
-                     boolean extraSelectChanged = composer.g(onSelect);
-                     Object extraSelectCallback = composer.Q();
+                     String extraSelectText = AppHelpersKt.stringResource((ze9)ResourceRegistry.extraSelectLabel.getValue(), composer, 0);
+                     DrawableResource extraSelectIcon = (DrawableResource)IconCatalog.extraSelectIcon.getValue();
+                     boolean extraSelectChanged = composer.changed(onSelect);
+                     Object extraSelectCallback = composer.rememberedValue();
                      if (extraSelectChanged || extraSelectCallback == emptyMarker) {
                         extraSelectCallback = new CallbackLambda(onSelect, (byte)9);
-                        composer.p0(extraSelectCallback);
+                        composer.updateRememberedValue(extraSelectCallback);
                      }
 
                      ItemState extraSelectAction = AnimationHelper.menuItem(
                         extraSelectText, extraSelectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)extraSelectCallback, (byte)13)
                      );
-                     String deselectText = StringResources.stringResource((ze9)ResourceRegistry.deselectLabel.getValue(), composer, 0);
-                     ne3 deselectIcon = (ne3)IconCatalog.deselectIcon.getValue();
-                     boolean deselectChanged = composer.g(onSelect);
-                     Object deselectCallback = composer.Q();
+                     String deselectText = AppHelpersKt.stringResource((ze9)ResourceRegistry.deselectLabel.getValue(), composer, 0);
+                     DrawableResource deselectIcon = (DrawableResource)IconCatalog.deselectIcon.getValue();
+                     boolean deselectChanged = composer.changed(onSelect);
+                     Object deselectCallback = composer.rememberedValue();
                      if (deselectChanged || deselectCallback == emptyMarker) {
                         deselectCallback = new CallbackLambda(onSelect, (byte)10);
-                        composer.p0(deselectCallback);
+                        composer.updateRememberedValue(deselectCallback);
                      }
 
                      ItemState deselectAction = AnimationHelper.menuItem(
                         deselectText, deselectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)deselectCallback, (byte)13)
                      );
-                     String exitText = StringResources.stringResource((ze9)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
-                     ne3 exitIcon = (ne3)IconCatalog.exitSelectionIcon.getValue();
+                     String exitText = AppHelpersKt.stringResource((ze9)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
+                     DrawableResource exitIcon = (DrawableResource)IconCatalog.exitSelectionIcon.getValue();
                      // The exit callback depends on selectionMode, not onSelect, so it is rebuilt
                      // only when selectionMode changes or nothing was stored yet.
-                     boolean exitChanged = composer.g(selectionMode);
-                     Object onConfirm = composer.Q();
+                     boolean exitChanged = composer.changed(selectionMode);
+                     Object onConfirm = composer.rememberedValue();
                      if (exitChanged || onConfirm == emptyMarker) {
                         onConfirm = new BooleanStateSetter(selectionMode, (byte)29);
-                        composer.p0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                      }
 
                      selectItems = Unit2.listOfArgs(new ItemState[]{
@@ -654,17 +677,17 @@ public final class ContentLambda14 implements rc4 {
                         deselectAction,
                         AnimationHelper.menuItem(exitText, exitIcon, 19.0F, (Function0)onConfirm)
                      });
-                     composer.r(false);
+                     composer.endReplaceGroup();
                   }
 
                   NamedItem category = new NamedItem(
-                     StringResources.stringResource((ze9)ResourceRegistry.actionsHeader.getValue(), composer, 0), actionItems
+                     AppHelpersKt.stringResource((ze9)ResourceRegistry.actionsHeader.getValue(), composer, 0), actionItems
                   );
                   // A section whose item list is empty is passed as null. So an empty actions list
                   // or an empty selection list drops that header from the menu.
                   NamedItem actionsCategory = actionItems.isEmpty() ? null : category;
                   NamedItem selectCategory = new NamedItem(
-                     StringResources.stringResource((ze9)ResourceRegistry.selectionHeader.getValue(), composer, 0), selectItems
+                     AppHelpersKt.stringResource((ze9)ResourceRegistry.selectionHeader.getValue(), composer, 0), selectItems
                   );
                   ComposeUtils2.sectionedMenu(
                      SetUtils.listOfAll(new NamedItem[]{actionsCategory, !selectItems.isEmpty() ? selectCategory : null}),
@@ -675,10 +698,10 @@ public final class ContentLambda14 implements rc4 {
                      8,
                      14
                   );
-                  composer.r(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -686,9 +709,9 @@ public final class ContentLambda14 implements rc4 {
          case 7: {
             PickerState pickerState = (PickerState)this.first;
             CreditItem creditProvider = (CreditItem)this.second;
-            q89 dragging = (MutableState2)this.third;
-            o77 position = (o77)obj;
-            o77 size = (o77)obj2;
+            State dragging = (MutableState)this.third;
+            Offset position = (Offset)obj;
+            Offset size = (Offset)obj2;
             SizeData containerSize = (SizeData)obj3;
             // Position, size, width and label are written only while dragging is false and
             // getText() returns null. Any call that fails either test changes nothing and still
@@ -712,23 +735,23 @@ public final class ContentLambda14 implements rc4 {
             ShadowSpec shadowStyle = (ShadowSpec)this.second;
             Function0 onClick = (Function0)this.third;
             ComposeScope3 composeScope3 = (ComposeScope3)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope3.getClass();
-            if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-               ComposeIcon confirmIcon = ComposeResourceLoader.load((ne3)IconCatalogB.confirmIcon.getValue(), composer, 0);
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+               Painter confirmIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogB.confirmIcon.getValue(), composer, 0);
                StringResourcesHolder2 labelHolder = DescriptorRegistry.confirmLabel;
                MiscUtils.iconAction(
                   confirmIcon,
-                  StringResources.stringResource((ze9)labelHolder.getValue(), composer, 0),
+                  AppHelpersKt.stringResource((ze9)labelHolder.getValue(), composer, 0),
                   Color2.h,
-                  ((ContentColors)composer.k(LocalContentColor.key)).primary,
+                  ((ColorScheme)composer.consume(LocalContentColor.key)).primary,
                   toastState,
                   shadowStyle,
                   0.0F,
                   0.0F,
                   0.0F,
-                  StringResources.stringResource((ze9)labelHolder.getValue(), composer, 0),
+                  AppHelpersKt.stringResource((ze9)labelHolder.getValue(), composer, 0),
                   null,
                   onClick,
                   composer,
@@ -737,7 +760,7 @@ public final class ContentLambda14 implements rc4 {
                   1472
                );
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -745,22 +768,22 @@ public final class ContentLambda14 implements rc4 {
          default: {
             Refresher refresher = (Refresher)this.first;
             List pages = (List)this.second;
-            MutableState2 state = (MutableState2)this.third;
+            MutableState state = (MutableState)this.third;
             jh0 boxScope = (jh0)obj;
-            fe4 composer = (fe4)obj2;
+            Composer composer = (Composer)obj2;
             int changed = (Integer)obj3;
             boxScope.getClass();
             // When neither bit 2 nor bit 4 of changed is set yet, one of them is filled in: 4 if
             // composer.g(boxScope) is true, otherwise 2. Flags the caller already supplied in
             // those bits are kept as they are.
             if ((changed & 6) == 0) {
-               changed |= composer.g(boxScope) ? 4 : 2;
+               changed |= composer.changed(boxScope) ? 4 : 2;
             }
 
             // The second argument is false only when the masked bits equal exactly 18. For
             // example, 18 gives false, while 19, 16 and 2 give true. This is a different mask from
             // the other variants, because bit 2 is now part of the test.
-            if (composer.V(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                float maxHeight = boxScope.c();
                FloatValue heightValue = new FloatValue(maxHeight);
                float fullTurnDegrees = PeekUiComponents.fullTurnDegrees;
@@ -783,7 +806,7 @@ public final class ContentLambda14 implements rc4 {
                   16336,
                   null,
                   null,
-                  ComposeHelpers.D(1469950516, new ComposableLambda3(pages, state, (byte)0), composer),
+                  ComposeHelpers.rememberComposableLambda(1469950516, new ComposableLambda3(pages, state, (byte)0), composer),
                   composer,
                   modifier,
                   null,
@@ -796,7 +819,7 @@ public final class ContentLambda14 implements rc4 {
                   false
                );
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;

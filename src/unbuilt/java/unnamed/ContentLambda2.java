@@ -1,12 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving several composable and callback lambdas. The kind field picks the branch in
  * invoke and fixes how firstArg and secondArg are cast.
  */
-public final class ContentLambda2 implements SuspendFunction2 { 
+public final class ContentLambda2 implements Function2 { 
     public final byte kind; 
     public final Object firstArg;
     public final Object secondArg; 
@@ -21,7 +29,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * Stores its arguments swapped: autoSaveElapsed goes to firstArg and sheetContent to
      * secondArg, which matches how case 7 reads them.
      */
-    public ContentLambda2(BrushSource sheetContent,ContentScope autoSaveElapsed) { 
+    public ContentLambda2(ComposableLambda sheetContent,ContentScope autoSaveElapsed) { 
         this.kind = 7;  
         this.secondArg = sheetContent; 
         this.firstArg = autoSaveElapsed; 
@@ -30,9 +38,9 @@ public final class ContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1,Object p2) {
         byte kind=this.kind;
-        EmptyMarker2 empty=ComposerEmpty.EMPTY; 
-        CacheConfig factory=NodeFactories.DEFAULT;
-        ModifierCompanion modifier=ModifierCompanion.INSTANCE;
+        Object empty=Composer.Companion.getEmpty(); 
+        CacheConfig factory=ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier=Modifier.Companion;
         UnitValue unit=UnitValue.INSTANCE;
         Object second=secondArg;
         Object first=firstArg;
@@ -45,7 +53,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                  String label=(String)first;
                  // The low two bits of changed, together with bit 0 on its own, decide whether the
                  // body runs or the group is skipped.
-                 if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
+                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
                      boolean labelChanged=composer.changed(label);
                      Object block=composer.rememberedValue(); 
                      // The QueryFunction is rebuilt only when the label changed or nothing has
@@ -56,30 +64,30 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(block);
                      } 
                      Modifier labeled=FlowUtils2.withProperties(modifier,false,(Function1)block);
-                     BrushSource content=(BrushSource)second;
+                     ComposableLambda content=(ComposableLambda)second;
                      // Everything the node needs is computed before startNode, because the setters
                      // below write into the node that startNode opens.
-                     MeasurePolicy policy=PlaceableLayout.measurePolicy(CipherHelper.TOP_START,false);
+                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
                      int keyHash=LayoutHelpers.compositeKeyHash(composer);
-                     LocalsMap locals=composer.currentLocals();
+                     LocalsMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,labeled);
                      composer.startNode(); 
                      // While inserting, a new node is created; on recomposition the existing one
                      // is reused.
-                     if(composer.inserting) { 
+                     if(composer.getInserting()) { 
                        composer.createNode(factory);
                      } else { 
                         composer.useNode();
                      } 
-                     ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
-                     ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
-                     ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH;
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                     ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The key hash is written only on insertion or when the stored value differs
                      // from the current one.
-                     if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) { 
+                     if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) { 
                        FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      }
-                     ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized); 
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
                      ShaderFactory.writeNested(0,content,composer,true);
                  } else {
                      composer.skipToGroupEnd();
@@ -89,35 +97,35 @@ public final class ContentLambda2 implements SuspendFunction2 {
            case 1:{
               Composer composer=(Composer)p1;
               int changed=((Number)p2).intValue();
-              if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) {
+              if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                  // Size is set from Dimens.WIDTH and HEIGHT first, and the padding taken from
                  // firstArg is added after that.
                  Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,Dimens.WIDTH,Dimens.HEIGHT),(PaddingSpec)first);
-                 EmptyMarker2 arrangement=LayoutHelpers.START;
+                 Object arrangement=LayoutHelpers.START;
                  VerticalBias alignment=CipherHelper.CENTER_VERTICALLY;
-                 BrushSource content=(BrushSource)second;
+                 ComposableLambda content=(ComposableLambda)second;
                  RowMeasurePolicy policy=StyleHolderFactory.rememberStyleHolder(arrangement,alignment,composer,54);
                  int keyHash=LayoutHelpers.compositeKeyHash(composer);
-                 LocalsMap locals=composer.currentLocals();
+                 LocalsMap locals=composer.getCurrentCompositionLocalMap();
                  Modifier materialized=StatementWriter.resolveModifierWithKey(composer,padded);
                  composer.startNode();
 
-                 if(composer.inserting){ 
+                 if(composer.getInserting()){ 
                     composer.createNode(factory);
                  } else {
                     composer.useNode(); 
                  } 
-                 ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
-                 ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
-                 ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH;
-                 if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                 ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                 ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                 ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
+                 if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                    FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                  } 
 
-                 ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized); 
+                 ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
                  // The content runs inside the row scope before endNode closes the row.
                  content.invoke(RowScopeImpl.INSTANCE,composer,6); 
-                 composer.endNode(true);
+                 composer.endNode();
               } else {
                  composer.skipToGroupEnd(); 
               } 
@@ -127,7 +135,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                   Composer composer=(Composer)p1; 
                   // Skips only when the low bits equal 2 and the composer reports that it is
                   // skipping. Any other combination runs the dispatcher.
-                  if((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                  if((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
                      ((SharedStateHolder)first).dispatcher.invoke((StateList)second,composer,0);
@@ -143,8 +151,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 4: { 
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();
-                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
-                       Text.withStyle(((Typography)first).bodyLarge,(BrushSource)second,composer,0);
+                  if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
+                       Text.withStyle(((Typography)first).bodyLarge,(ComposableLambda)second,composer,0);
                   } else {
                        composer.skipToGroupEnd();
                   } 
@@ -152,10 +160,10 @@ public final class ContentLambda2 implements SuspendFunction2 {
              }
             case 5: { 
                   Composer composer=(Composer)p1; 
-                  if((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                  if((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     AppUtils3.ProvideViewModel((ViewModelOwner)first,(BrushSource)second,composer,0); 
+                     AppUtils3.ProvideViewModel((ViewModelOwner)first,(ComposableLambda)second,composer,0); 
                   }
                   return unit; 
             } 
@@ -163,7 +171,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                   Composer composer=(Composer)p1; 
                   int changed=((Number)p2).intValue();
                   StateList list=(StateList)first;
-                  if((changed & 3) == 2 && composer.isSkipping()) { 
+                  if((changed & 3) == 2 && composer.getSkipping()) { 
                       composer.skipToGroupEnd();
                   } else {
                       // The animator must be a DefaultTextStyleAnimator, or this cast throws.
@@ -175,28 +183,28 @@ public final class ContentLambda2 implements SuspendFunction2 {
           case 7: { 
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();
-                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
-                     BrushSource content=(BrushSource)second; 
+                  if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
+                     ComposableLambda content=(ComposableLambda)second; 
                      ContentScope scope=(ContentScope)first;
-                     MeasurePolicy policy=PlaceableLayout.measurePolicy(CipherHelper.TOP_START,false);
+                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
                      int keyHash=LayoutHelpers.compositeKeyHash(composer); 
-                     LocalsMap locals=composer.currentLocals();
+                     LocalsMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,modifier);
                      composer.startNode();
-                     if(composer.inserting) {
+                     if(composer.getInserting()) {
                         composer.createNode(factory);
                      } else {
                         composer.useNode();
                      } 
-                     ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
-                     ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
-                     ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH;
-                     if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                     ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                         FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash); 
                      } 
-                     ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized);
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
                      content.invoke(scope,composer,6);
-                     composer.endNode(true);
+                     composer.endNode();
                   } else { 
                      composer.skipToGroupEnd(); 
                   }
@@ -205,7 +213,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
            case 8: { 
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();
-                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
+                  if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
                      ((Function3)first).invoke((ContentKey)second,composer,6); 
                   } else {
                      composer.skipToGroupEnd();
@@ -214,8 +222,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
            } default:{
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();
-                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) {
-                     MutableState2 holder=(MutableState2)first; 
+                  if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                     MutableState holder=(MutableState)first; 
                      Object callback=composer.rememberedValue();
                      // The callback is created only on first composition. Later compositions reuse
                      // it even if a different holder is passed.
@@ -226,27 +234,27 @@ public final class ContentLambda2 implements SuspendFunction2 {
                      // The callback runs when the box is positioned and receives the holder
                      // captured when it was created.
                      Modifier positioned=LayoutNodeKt.onPositioned(modifier,(Function1)callback); 
-                     BrushSource content=(BrushSource)second; 
-                     MeasurePolicy policy=PlaceableLayout.measurePolicy(CipherHelper.TOP_START,false); 
+                     ComposableLambda content=(ComposableLambda)second; 
+                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false); 
                      int keyHash=LayoutHelpers.compositeKeyHash(composer);
-                     LocalsMap locals=composer.currentLocals();
+                     LocalsMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,positioned);
                      composer.startNode(); 
 
-                     if(composer.inserting) {
+                     if(composer.getInserting()) {
                         composer.createNode(factory);
                      } else { 
                         composer.useNode();
                      } 
 
-                     ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
-                     ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
-                     ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH; 
-                     if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                     ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash(); 
+                     if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                           FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      } 
 
-                     ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized);
+                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
                      ShaderFactory.writeNested(0,content,composer,true);
                  } else{
                      composer.skipToGroupEnd();

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
@@ -45,7 +52,7 @@ public final class ContentLambda3 implements BiCallback {
         boolean alwaysFalse = false;
         // function and content hold the same reference, so branches may use either one.
         Function0 function = content;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each kind selects which composable body this lambda renders.
         switch (kind) {
             case 0: {
@@ -74,15 +81,15 @@ public final class ContentLambda3 implements BiCallback {
                     float defaultSize = IconSizes.DEFAULT;
                     // The touch target is 44 and the icon inside it is 22, centred by the box
                     // policy.
-                    UiModifier sized = SizeModifiers.size(modifier, 44.0F);
+                    Modifier sized = SizeModifiers.size(modifier, 44.0F);
                     Object remembered = composer.rememberedValue();
-                    UiModifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                    Modifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(composer, clickable);
+                    Modifier materialized = ModifierNodes.materialize(composer, clickable);
                     UiNodeCompanion.INSTANCE.getClass();
                     // The node steps run in a fixed order: start the node, create or reuse it,
                     // apply the setters, then end(true). That call closes the node opened here, so
@@ -96,14 +103,14 @@ public final class ContentLambda3 implements BiCallback {
                         composer.useNode();
                     }
                     // Setter order: policy, locals, key hash, applyKeyHash, then modifier.
-                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
                     // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
                     // is in effect here.
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
@@ -120,13 +127,13 @@ public final class ContentLambda3 implements BiCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches kind 1 except for a 32 target, a 20 icon, compactIcon and the
                     // secondary tint.
-                    UiModifier sized = SizeModifiers.size(modifier, 32.0F);
+                    Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     Object remembered = composer.rememberedValue();
-                    UiModifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                    Modifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(composer, clickable);
+                    Modifier materialized = ModifierNodes.materialize(composer, clickable);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -134,14 +141,14 @@ public final class ContentLambda3 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondary;
                     ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.end(true);
@@ -179,8 +186,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) ActionStrings.actionLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
                     // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
@@ -203,8 +210,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) MenuStrings.menuLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
                     ComposeIconRenderer.render(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
@@ -218,8 +225,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.paddedActionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.paddedActionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
                     ComposeIconRenderer.render(painter, description,
                             SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(ModifierKit.paddingSides(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.CIRCLE), null,
@@ -233,8 +240,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
                     ComposeIconRenderer.render(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
@@ -258,8 +265,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.inlineActionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.inlineActionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
                     // clickableIconModifier receives the 15-size modifier and the function. Kind
                     // 14 does the same at 16.
@@ -273,8 +280,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
                     ComposeIconRenderer.render(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
                 } else {
@@ -294,15 +301,15 @@ public final class ContentLambda3 implements BiCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This builds a 54 circle with an onSurface background at 0.08 alpha, and
                     // places the icon at TOP_START.
-                    UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
                     LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-                    UiModifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), BasicShapes.RECTANGLE), null, function, false);
-                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                    Modifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), BasicShapes.RECTANGLE), null, function, false);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(composer, clickable);
+                    Modifier materialized = ModifierNodes.materialize(composer, clickable);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -310,14 +317,14 @@ public final class ContentLambda3 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    IconPainter painter = PainterLoader.load((ComposeIcon) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) FabStrings.fabLabel.getValue(), composer, 0);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    IconPainter painter = PainterLoader.load((Painter) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) FabStrings.fabLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.75F);
                     ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.end(true);
@@ -330,7 +337,7 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    UiModifier sized = SizeModifiers.size(modifier, 32.0F);
+                    Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     ButtonIcon icon = DrawNodes.startIcon;
                     IconButtons.iconButton(content, sized, false, null, null, icon, composer, 1572912, 60);
                 } else {
@@ -343,7 +350,7 @@ public final class ContentLambda3 implements BiCallback {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     // The same 32 size as kind 17, plus 2.0 padding on one side.
-                    UiModifier padded = ModifierKit.paddingSides(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                    Modifier padded = ModifierKit.paddingSides(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                     ButtonIcon icon = DrawNodes.endIcon;
                     IconButtons.iconButton(content, padded, false, null, null, icon, composer, 1572912, 60);
                 } else {
@@ -355,7 +362,7 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SectionHeaders.header(ResourceStrings.stringOf((TextResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
+                    SectionHeaders.header(ResourceStrings.stringOf((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
                             ComposableLambdas.remember(-225213970, new ContentLambda3(function, (byte) 20), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,10 +425,10 @@ public final class ContentLambda3 implements BiCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A column arranged top and start, using the plain modifier with nothing
                     // added.
-                    ColumnPolicy policy = ColumnLayout.policy(ColumnArrangement.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy policy = ColumnLayout.policy(ColumnArrangement.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(composer, modifier);
+                    Modifier materialized = ModifierNodes.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -429,12 +436,12 @@ public final class ContentLambda3 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The header comes first, then the bottom spacer.
                     SetupScreens.setupHeader(function, composer, 0);
                     ColumnArrangement.bottomSpacer(0, composer);
@@ -454,8 +461,8 @@ public final class ContentLambda3 implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((TextResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
+                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
                     // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
                     // symmetric padding 8 and 7, size 16. The tint is full-alpha onSurface.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds several composable bodies, and switching_field picks which one runs. Case 1 and
  * the default case are identical calls to AvatarImage.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements Function2 {
     public final byte switching_field;
     public final AgendaDayCell cell;
 
@@ -29,7 +32,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 int flags = (Integer) obj2;
                 // The composer uses bit 0 and whether the low two bits equal 2 to decide whether
                 // to run the body or skip the group.
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     AgendaWidgetUi.AvatarImage(agendaDayCell, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -42,7 +45,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             case 2: {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // dayNumber is unboxed below, so any cell that reaches this branch must have a
                     // non-null day number.
                     Integer dayNumber = agendaDayCell.dayNumber;
@@ -56,19 +59,19 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     if (z2) {
                         composer2.startReplaceableGroup(37993884);
                         fontRefBoldFont = FontProvider.boldFont(composer2);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else if (z) {
                         composer2.startReplaceableGroup(37995644);
                         fontRefBoldFont = FontProvider.mediumFont(composer2);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(37997086);
                         fontRefBoldFont = FontProvider.regularFont(composer2);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The weight is 400 only when the day is neither today nor has events. Both
                     // other cases get 700, including the medium font.
-                    ComposeUtilKt.RenderHeaderRow(string, null, new TextStyleSpec(fontRefBoldFont, new LongBits(WidgetUtils.packInt(11)), new FontWeight(!z2 && !z ? 400 : 700), null, null, null, 120), 1, composer2, 3072, 2);
+                    ComposeUtilKt.RenderHeaderRow(string, null, new TextStyleSpec(fontRefBoldFont, LongBits.box(WidgetUtils.packInt(11)), new FontWeight(!z2 && !z ? 400 : 700), null, null, null, 120), 1, composer2, 3072, 2);
                 } else {
                     composer2.skipCurrentGroup();
                 }

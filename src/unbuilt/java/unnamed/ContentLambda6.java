@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+
 // Renders the label with the composable selected by kind.
 public final class ContentLambda6 implements TwoArgLambda {
     public final String label;
@@ -29,12 +41,12 @@ public final class ContentLambda6 implements TwoArgLambda {
                 // Bit 0 of the changed flags and a check that the low two bits are not 2 decide
                 // whether the body runs. When it does not run, the group is skipped and nothing is
                 // emitted.
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     ThemeColors cols = ThemeHelper.resolveColors(c);
                     // This branch and kind 3 differ only in this packed size, 10 here and 12
                     // there.
                     long sz = WidgetUtils.packInt(10);
-                    TextStyleSpec ts = new TextStyleSpec(cols, new LongBits(sz), null, null, null, null, 124);
+                    TextStyleSpec ts = new TextStyleSpec(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
                 } else {
                     c.skipToGroupEnd();
@@ -58,10 +70,10 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 3: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     ThemeColors cols = ThemeHelper.resolveColors(c);
                     long sz = WidgetUtils.packInt(12);
-                    TextStyleSpec ts = new TextStyleSpec(cols, new LongBits(sz), null, null, null, null, 124);
+                    TextStyleSpec ts = new TextStyleSpec(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
                 } else {
                     c.skipToGroupEnd();
@@ -71,18 +83,18 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 4: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     // A 16 padding is passed through paddingDefaults with mask 2.
-                    Modifier2 mod = PaddingModifiers.paddingDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE);
-                    AlignmentSpec al = AlignmentFactory.create(ColorScheme.contentAlignment, false);
+                    Modifier2 mod = PaddingModifiers.paddingDefaults(16.0f, 0.0f, 2, Modifier.Companion);
+                    MeasurePolicy al = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, then written to the node in the order policy, locals, key
                     // hash, reconcile, modifier.
-                    int compKey = Long.hashCode(c.compoundKeyHash);
-                    ComposeLayoutDirection dir = c.currentLocals();
+                    int compKey = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap dir = c.getCurrentCompositionLocalMap();
                     Modifier2 mod2 = StatementWriter.materialize(c, mod);
                     c.startReusableNode();
-                    boolean flg = c.inserting;
+                    boolean flg = c.getInserting();
                     ContextKey k = ComposeNodeApplier.NODE_CONTEXT;
                     // While the composer is inserting, a new node is created. Otherwise the
                     // existing node at this position is reused.
@@ -91,14 +103,14 @@ public final class ContentLambda6 implements TwoArgLambda {
                     } else {
                         c.useNode();
                     }
-                    NodeSetter eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
+                    Function2 eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
                     ComposeComposer.set(eAlign, c, al);
-                    NodeSetter dKey = ComposeComposerKeys.SET_LOCALS;
+                    Function2 dKey = ComposeComposerKeys.SET_LOCALS;
                     ComposeComposer.set(dKey, c, dir);
-                    NodeSetter pKey = ComposeComposerKeys.SET_KEY_HASH;
+                    Function2 pKey = ComposeComposerKeys.SET_KEY_HASH;
                     ComposeComposer.set(pKey, c, compKey);
                     ComposeComposer.reconcile(c);
-                    NodeSetter mKey = ComposeComposerKeys.SET_MODIFIER;
+                    Function2 mKey = ComposeComposerKeys.SET_MODIFIER;
                     ComposeComposer.set(mKey, c, mod2);
                     String rawL = label;
                     // This replace group is opened and closed whatever the label holds, so the
@@ -108,22 +120,22 @@ public final class ContentLambda6 implements TwoArgLambda {
                     // A blank label is replaced by the emptyLabel string resource. Any other label
                     // is shown exactly as given.
                     if (StringUtils.isBlank(rawL)) {
-                        display = StringResources.getString(
+                        display = AppHelpersKt.stringResource(
                             (StringResource) RuntimeDiagnostics.emptyLabel.getValue(),
                             c, 0);
                     } else {
                         display = rawL;
                     }
-                    c.endGroup(false);
-                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).labelStyle;
+                    c.endReplaceGroup();
+                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).labelStyle;
                     TextOverflow ov = TextOverflow.emphasized;
-                    Dispatchers2 cc = LocalContentColor.INSTANCE;
+                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
                     Text.render(display, null,
-                        ((ContentColors) c.consume(cc)).accent,
+                        ((androidx.compose.material3.ColorScheme) c.consume(cc)).accent,
                         null, 0L, null, ov, null, 0L, null, null, 0L, 2, false, 1, 0, null, txt,
                         c, 1572864, 24960, 110522);
                     // Closes the node opened by startReusableNode above.
-                    c.endGroup(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -132,11 +144,11 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 5: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
-                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
-                    Dispatchers2 cc = LocalContentColor.INSTANCE;
-                    long col = ((ContentColors) c.consume(cc)).content;
-                    Modifier2 mod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
+                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
+                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    Modifier2 mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier2 mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
                     Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, txt, c, 48, 0, 131064);
@@ -160,16 +172,16 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 8: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
-                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
-                    Dispatchers2 cc = LocalContentColor.INSTANCE;
-                    long col = ((ContentColors) c.consume(cc)).content;
-                    Modifier2 mod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
+                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
+                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    Modifier2 mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier2 bg = ClipModifiers.clip(mod, ColorPalette.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
                     Modifier2 bgFinal = StatementWriter.background(bg,
-                        ColorScheme2.withAlpha(((ContentColors) c.consume(cc)).content, 0.06f), Delay.defaultShape);
+                        ColorScheme2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), Delay.defaultShape);
                     Modifier2 padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
                     Text.render(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
                         null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
@@ -223,19 +235,19 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 16: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     String display;
                     // Only null triggers the fallback resource here; an empty or blank label is
                     // shown as is. Each path uses its own group key so the composer can tell which
                     // path ran last time.
                     if (label == null) {
                         c.startReplaceGroup(-1911926622);
-                        display = StringResources.getString(
+                        display = AppHelpersKt.stringResource(
                             (StringResource) DefaultStrings.missingValueLabel.getValue(), c, 0);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(-1911927056);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         display = label;
                     }
                     // The last argument is true only when the label was null.
@@ -272,7 +284,7 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 21: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     CharClass.renderLabel(label, null, c, 0, 2);
                 } else {
                     c.skipToGroupEnd();
@@ -306,50 +318,50 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 26: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     // This builds a row with 4 spacing that holds the label text and then a
                     // 16-sized icon.
-                    Modifier2 padMod = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14.0f, 6.0f);
+                    Modifier2 padMod = PaddingModifiers.padding(Modifier.Companion, 14.0f, 6.0f);
                     VerticalBias bias = ColorScheme.rowAlignment;
                     CacheConfig ac = new CacheConfig((byte) 0);
                     ColumnMeasurePolicy mPol = new ColumnMeasurePolicy(4.0f, true, ac);
                     RowMeasureResult meas = ColumnMeasurer.measurePolicy(mPol, bias, c, 54);
-                    int sKey = Long.hashCode(c.compoundKeyHash);
-                    ComposeLayoutDirection ld = c.currentLocals();
+                    int sKey = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap ld = c.getCurrentCompositionLocalMap();
                     Modifier2 modFinal = StatementWriter.materialize(c, padMod);
                     c.startReusableNode();
-                    boolean isEd = c.inserting;
+                    boolean isEd = c.getInserting();
                     ContextKey ctx = ComposeNodeApplier.NODE_CONTEXT;
                     if (isEd) {
                         c.createNode(ctx);
                     } else {
                         c.useNode();
                     }
-                    NodeSetter eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
+                    Function2 eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
                     ComposeComposer.set(eAlign, c, meas);
-                    NodeSetter dKey = ComposeComposerKeys.SET_LOCALS;
+                    Function2 dKey = ComposeComposerKeys.SET_LOCALS;
                     ComposeComposer.set(dKey, c, ld);
-                    NodeSetter pKey = ComposeComposerKeys.SET_KEY_HASH;
+                    Function2 pKey = ComposeComposerKeys.SET_KEY_HASH;
                     ComposeComposer.set(pKey, c, sKey);
                     ComposeComposer.reconcile(c);
-                    NodeSetter mKey = ComposeComposerKeys.SET_MODIFIER;
+                    Function2 mKey = ComposeComposerKeys.SET_MODIFIER;
                     ComposeComposer.set(mKey, c, modFinal);
-                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
-                    Dispatchers2 cc = LocalContentColor.INSTANCE;
-                    long col = ((ContentColors) c.consume(cc)).content;
+                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
+                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     // The label is limited to a width between 0 and 110, so a long label cannot
                     // crowd out the icon.
-                    Modifier2 mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, ModifierCompanion.INSTANCE);
+                    Modifier2 mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, Modifier.Companion);
                     Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, txt, c, 48, 24960, 110584);
                     ImageVector icon = AnimationHelper.icon();
-                    String desc = StringResources.getString(
+                    String desc = AppHelpersKt.stringResource(
                         (StringResource) ChannelBuffer.iconDescription.getValue(), c, 0);
-                    long colReg = ((ContentColors) c.consume(cc)).content;
-                    Modifier2 szMod = SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f);
+                    long colReg = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    Modifier2 szMod = SizeModifiers.size(Modifier.Companion, 16.0f);
                     ComposeIconRenderer.render(icon, desc, szMod, colReg, c, 384, 0);
                     // Closes the row node opened by startReusableNode above.
-                    c.endGroup(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -364,10 +376,10 @@ public final class ContentLambda6 implements TwoArgLambda {
             case 28: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
-                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
-                    Dispatchers2 cc = LocalContentColor.INSTANCE;
-                    long col = ((ContentColors) c.consume(cc)).muted;
+                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
+                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
+                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).muted;
                     // Same caption style as kind 26, but uses the muted colour instead of the
                     // content colour.
                     Text.render(label, null, col, null, 0L, null, null, null, 0L,

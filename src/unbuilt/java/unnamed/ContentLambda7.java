@@ -2,12 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds the arguments of one of two composable bodies; kind, set by the constructor, picks which
  * body n runs and how the shared fields are cast back.
  */
-public final class ContentLambda7 implements qc4 {
+public final class ContentLambda7 implements Function2 {
   public final byte kind;
   public final Object first;
   public final Object label;
@@ -46,9 +56,9 @@ public final class ContentLambda7 implements qc4 {
    * Kind 0: the casts in case 0 of n rely on the types stored here.
    */
   public ContentLambda7(EditorState first, Function1 content, Modifier2 label, TextRun theme,
-                        boolean enabled, Function0 onClick, dd2 shape,
+                        boolean enabled, Function0 onClick, CoroutineScope shape,
                         InputState colors, Function1 onValueChange,
-                        MutableState2 interaction, MutableState2 modifier) {
+                        MutableState interaction, MutableState modifier) {
     this.kind = 0;
     this.first = first;
     this.content = content;
@@ -64,95 +74,95 @@ public final class ContentLambda7 implements qc4 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int intValue;
     switch (this.kind) {
       case 0:
-        fe4 composer = (fe4) obj;
+        Composer composer = (Composer) obj;
         intValue = ((Integer) obj2).intValue();
         boolean changed = true;
         // When this returns false the body is skipped and Y is called instead.
-        if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           final EditorState editorState = (EditorState) this.first;
           final Function1 function1 = this.content;
           Modifier2 editorController = (Modifier2) this.label;
           final TextRun textRun = (TextRun) this.theme;
           boolean z = this.enabled;
           Function0 function0 = this.onClick;
-          dd2 coroutineScope = (dd2) this.shape;
+          CoroutineScope coroutineScope = (CoroutineScope) this.shape;
           InputState inputState = (InputState) this.colors;
           Function1 function12 = this.onValueChange;
-          final MutableState2 mutableState2 = (MutableState2) this.interaction;
-          final MutableState2 mutableState22 = (MutableState2) this.modifier;
+          final MutableState mutableState2 = (MutableState) this.interaction;
+          final MutableState mutableState22 = (MutableState) this.modifier;
 
-          EmptyMarker composeEmptyHolder = ComposeEmptyHolder.EMPTY;
+          Object composeEmptyHolder = ComposeEmptyHolder.EMPTY;
           // Without both an editor state and a content callback, a toggle row is shown instead of
           // the editor.
           if (editorState == null || function1 == null) {
-            composer.f0(-1673353758);
+            composer.startReplaceGroup(-1673353758);
             // The row flag is true only when content is non-null and enabled is false, which in
             // this branch means editorState is null.
             if (function1 == null || z) {
               changed = false;
             }
             // The toggle action is rebuilt only when textRun, coroutineScope or inputState change;
-            // the two MutableState2 values it captures are not part of that check.
-            boolean changed2 = composer.g(textRun) | composer.i(coroutineScope) | composer.i(inputState);
-            Object rememberedValue = composer.Q();
+            // the two MutableState values it captures are not part of that check.
+            boolean changed2 = composer.changed(textRun) | composer.changedInstance(coroutineScope) | composer.changedInstance(inputState);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == composeEmptyHolder) {
               rememberedValue = new ToggleAction(textRun, coroutineScope, mutableState22, inputState, mutableState2, (byte) 2);
-              composer.p0(rememberedValue);
+              composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
             ToggleRowFactory.renderToggleRow(textRun, editorController, z, function0, changed, function02, function12, composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
           } else {
-            composer.f0(-1673792563);
+            composer.startReplaceGroup(-1673792563);
 
-            AlignmentSpec alignmentSpec = AlignmentFactory.createAlignment(i88.U, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeLayoutDirection compositionLocalMap = composer.m();
+            MeasurePolicy alignmentSpec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, editorController);
 
-            composer.j0();
+            composer.startReusableNode();
             // S selects inserting a new node through the factory; otherwise the existing node is
             // reused.
-            if (composer.S) {
-              composer.l(ComposeNodeApplier.NODE_FACTORY);
+            if (composer.getInserting()) {
+              composer.createNode(ComposeNodeApplier.NODE_FACTORY);
             } else {
-              composer.s0();
+              composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.ALIGNMENT, composer, alignmentSpec);
-            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITION_LOCALS, composer, compositionLocalMap);
-            ComposeProviderHelper.set(ComposeLocalKeys.HASH, composer, Integer.valueOf(hashCode));
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentSpec);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             ComposeProviderHelper.pushEmptyValue(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, resolveModifierWithKey);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
             // The updater is rebuilt only when the content callback changes.
-            boolean changed2 = composer.g(function1);
-            Object rememberedValue = composer.Q();
+            boolean changed2 = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == composeEmptyHolder) {
               rememberedValue = new TextStateUpdater(function1, mutableState2, (byte) 2);
-              composer.p0(rememberedValue);
+              composer.updateRememberedValue(rememberedValue);
             }
             Function1 function13 = (Function1) rememberedValue;
 
             // Remembered without keys, so the toggler is built once, on first composition, and
             // keeps the first mutableState2 it was given.
-            Object function03 = composer.Q();
+            Object function03 = composer.rememberedValue();
             if (function03 == composeEmptyHolder) {
               function03 = new StateToggler(mutableState2, (byte) 28);
-              composer.p0(function03);
+              composer.updateRememberedValue(function03);
             }
             AuthTokenProvider.renderEntryEditor(editorState, function13, (Function0) function03, function12, composer, 392);
             // Closes the node opened above, then the group started by f0; the order must mirror
             // the opening calls.
-            composer.r(true);
-            composer.r(false);
+            composer.endNode();
+            composer.endReplaceGroup();
           }
         } else {
-          composer.Y();
+          composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
       default:
         // Serves kind 1; obj2 is only checked to be an Integer, and null or another type throws.
         final String str = (String) this.first;
@@ -166,9 +176,9 @@ public final class ContentLambda7 implements qc4 {
 
         ((Integer) obj2).getClass();
 
-        int changedFlags = BorderDrawer.changedFlags(905994241);
-        AlertDialogHost.InfoDialog(this.enabled, str, str2, str3, function04, function05, this.content, this.onValueChange, function06, function07, function08, (fe4) obj, changedFlags);
-        return vfa.a;
+        int changedFlags = ComposerUtils.changedFlags(905994241);
+        AlertDialogHost.InfoDialog(this.enabled, str, str2, str3, function04, function05, this.content, this.onValueChange, function06, function07, function08, (Composer) obj, changedFlags);
+        return Unit.INSTANCE;
     }
   }
 }

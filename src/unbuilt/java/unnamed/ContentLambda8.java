@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 
-public final class ContentLambda8 implements SuspendFunction2 {
+public final class ContentLambda8 implements Function2 {
     public final long key;
     public final ContentOptions options;
     public final boolean enabled;
-    public final ContentColors colors;
+    public final ColorScheme colors;
     public final Function0 content;
     public final int flags;
 
-    public ContentLambda8(long key, ContentOptions options, boolean enabled, ContentColors colors, Function0 content, int flags) {
+    public ContentLambda8(long key, ContentOptions options, boolean enabled, ColorScheme colors, Function0 content, int flags) {
         this.key = key;
         this.options = options;
         this.enabled = enabled;

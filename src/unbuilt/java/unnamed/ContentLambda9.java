@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for UiUtils.CardContent. It holds every argument it was built with and replays the
  * call with them, then returns vfa.a.
  */
-public final class ContentLambda9 implements qc4 {
+public final class ContentLambda9 implements Function2 {
 
     public final DatabaseBlock state;
     public final DefaultSerializers textStyle;
@@ -54,8 +57,8 @@ public final class ContentLambda9 implements qc4 {
     public final int mask;
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        fe4 composer = (fe4) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         DatabaseBlock cannedPrompt = this.state;
         DefaultSerializers textColor = this.textStyle;
         boolean selected = this.enabled;
@@ -77,6 +80,6 @@ public final class ContentLambda9 implements qc4 {
         // order they were captured. The lowest bit of flags is set before it goes through
         // updateChangedFlags, and mask is passed without it.
         UiUtils.CardContent(cannedPrompt, textColor, selected, enabled, triggers, startImmediate, maxLines, titleId, isTrueish, onClick, onLongClick, maxDimension, hasDimension, onValueChange, valueChange, composer, ComposerUtils.updateChangedFlags($changed | 1), ComposerUtils.updateChangedFlags($default));
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks what invoke does: 0 draws one toggle row per marker size, 1 measures a child at a
@@ -43,7 +50,7 @@ public final class ContentListLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 SettingsCard.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it = DiagramPanels.markerSizes.iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
@@ -63,7 +70,7 @@ public final class ContentListLambda implements Function3 {
                         boolean selected = f == floatValue;
                         boolean changed = composer.changedInstance(function1) | composer.changed(floatValue);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ClampedProgressFraction(function1, floatValue, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -75,7 +82,7 @@ public final class ContentListLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                Dp2 dp = (Dp2) obj4;
+                Dp dp = (Dp) obj4;
                 MeasureScope layout = (MeasureScope) obj;
                 RangeMath measurable = (RangeMath) obj2;
                 long j = ((Constraints) obj3).value;
@@ -85,7 +92,7 @@ public final class ContentListLambda implements Function3 {
                 // Height is dp when given, else the constraint height plus threshold in px. For
                 // example, 100 plus 8 px gives 108, and anything below 0 becomes 0.
                 if (dp != null) {
-                    i = layout.toPx(dp.value);
+                    i = layout.toPx(Dp2.unbox(dp));
                 } else {
                     int g = Constraints.getHeight(j);
                     i = layout.toPx(f) + g;
@@ -101,14 +108,14 @@ public final class ContentListLambda implements Function3 {
                 Placeable range = measurable.toRange(ConstraintsFactory.create(h, h, i, i));
                 // The layout reports the incoming size; only the child is measured at the computed
                 // height.
-                return layout.layout(Constraints.getWidth(j), Constraints.getHeight(j), AlignmentStart.START, new PlacementBlock(range, (byte) 6));
+                return layout.layout(Constraints.getWidth(j), Constraints.getHeight(j), MapsKt.emptyMap(), new PlacementBlock(range, (byte) 6));
             default:
                 List items = (List) obj4;
                 ColumnScope SettingsCard2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 SettingsCard2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ComposeUtils2.ItemList(items, 0, f, 0.0f, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();

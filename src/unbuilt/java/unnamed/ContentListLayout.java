@@ -6,12 +6,28 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Emits a column holding the group content and one FolderItem per folder. A show-more button
  * follows when fewer folders than entries are shown.
  */
-public final class ContentListLayout implements qc4 {
+public final class ContentListLayout implements Function2 {
     public final LoadConfig navigationState;
     public final ItemGroup items;
     public final List entriesList;
@@ -20,22 +36,22 @@ public final class ContentListLayout implements qc4 {
     public final SelectionHandler selectionHandler;
     public final MeasureScopeFactory dismissHandler;
     public final Set selectedKeys;
-    public final ClickHandler2 sortOrder;
+    public final ComposableLambda sortOrder;
     public final ListFilter filterState;
     public final List filters;
     public final WidgetSyncController colors;
     public final Function1 onSelect;
     public final ArrayList folders;
     public final List entries;
-    public final Counter scrollState;
+    public final MutableIntState scrollState;
     public final BorderBox itemStates;
     public final boolean showHeader;
     public final Function1 onAction;
-    public final pm6 searchQuery;
-    public final q89 columnCount;
-    public final pm6 visibleKeys;
+    public final MutableState searchQuery;
+    public final State columnCount;
+    public final MutableState visibleKeys;
 
-    public ContentListLayout(LoadConfig navigationState, ItemGroup items, List entriesList, boolean expanded, ItemController onItemClick, SelectionHandler selectionHandler, MeasureScopeFactory dismissHandler, Set selectedKeys, ClickHandler2 sortOrder, ListFilter filterState, List filters, WidgetSyncController colors, Function1 onSelect, ArrayList folders, List entries, Counter scrollState, BorderBox itemStates, boolean showHeader, Function1 onAction, pm6 searchQuery, pm6 columnCount, pm6 visibleKeys) {
+    public ContentListLayout(LoadConfig navigationState, ItemGroup items, List entriesList, boolean expanded, ItemController onItemClick, SelectionHandler selectionHandler, MeasureScopeFactory dismissHandler, Set selectedKeys, ComposableLambda sortOrder, ListFilter filterState, List filters, WidgetSyncController colors, Function1 onSelect, ArrayList folders, List entries, MutableIntState scrollState, BorderBox itemStates, boolean showHeader, Function1 onAction, MutableState searchQuery, MutableState columnCount, MutableState visibleKeys) {
         this.navigationState = navigationState;
         this.items = items;
         this.entriesList = entriesList;
@@ -61,78 +77,78 @@ public final class ContentListLayout implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2 (for example
         // 6). If shouldCompose is false, the body is skipped through composer.Y().
-        boolean shouldCompose = composer.V(changed & 1, (changed & 3) != 2);
-        vfa unit = vfa.a;
+        boolean shouldCompose = composer.shouldExecute((changed & 3) != 2, changed & 1);
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             ItemGroup group = this.items;
             ArrayList sections = b5b.a0(group);
-            long color = ((f02) composer.k(h02.a)).a;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             LoadConfig config = this.navigationState;
             ListBackgroundLambda background = new ListBackgroundLambda(config, sections, color, (byte) 11);
-            de6 base = de6.b;
-            ge6 drawModifier = yk9.H(base, background);
-            g12 measurePolicy = f12.a(jx7.c, i88.g0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, drawModifier);
-            g52.h.getClass();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier drawModifier = yk9.H(base, background);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, drawModifier);
+            ComposeUiNode.Companion.getClass();
             // Emit the column layout node
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer compositeKey = hashCode;
-            s74.U(ov4.b0, composer, compositeKey);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             List entryList = this.entriesList;
             int size = entryList.size();
             ItemController controller = this.onItemClick;
             // Each cached lambda is rebuilt only when a value it captures has changed or nothing
             // is cached yet. The values checked must match what it captures.
-            boolean changedGroup = composer.g(controller) | composer.g(group);
+            boolean changedGroup = composer.changed(controller) | composer.changed(group);
             SelectionHandler handler = this.selectionHandler;
-            boolean changedHandler = changedGroup | composer.i(handler);
-            Object cached = composer.Q();
-            mg8 empty = m52.a;
+            boolean changedHandler = changedGroup | composer.changedInstance(handler);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedHandler || cached == empty) {
                 cached = new CellContentLambda(controller, group, handler, (byte) 0);
-                composer.p0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             Function1 function = (Function1) (ed4) cached;
-            boolean changedController = composer.g(controller);
-            Object cached2 = composer.Q();
+            boolean changedController = composer.changed(controller);
+            Object cached2 = composer.rememberedValue();
             if (changedController || cached2 == empty) {
                 cached2 = new ColumnWidthAction(controller, (byte) 23);
-                composer.p0(cached2);
+                composer.updateRememberedValue(cached2);
             }
 
-            qc4 widthAction = (qc4) cached2;
-            boolean changedAll = composer.g(group) | composer.i(handler) | composer.g(controller);
+            Function2 widthAction = (Function2) cached2;
+            boolean changedAll = composer.changed(group) | composer.changedInstance(handler) | composer.changed(controller);
             MeasureScopeFactory dismiss = this.dismissHandler;
             // This lambda also captures dismiss, so a change there must rebuild it too.
-            boolean changedDismiss = changedAll | composer.i(dismiss);
-            Object cached3 = composer.Q();
+            boolean changedDismiss = changedAll | composer.changedInstance(dismiss);
+            Object cached3 = composer.rememberedValue();
             if (changedDismiss || cached3 == empty) {
                 CellActionLambda action = new CellActionLambda(controller, dismiss, group, handler, (byte) 0);
-                composer.p0(action);
+                composer.updateRememberedValue(action);
                 cached3 = action;
             }
 
-            qc4 cellAction = (qc4) (ed4) cached3;
+            Function2 cellAction = (Function2) (ed4) cached3;
             boolean z = this.expanded;
             Set set = this.selectedKeys;
-            ClickHandler2 clickHandler = this.sortOrder;
+            ComposableLambda clickHandler = this.sortOrder;
             ListFilter filter = this.filterState;
             List list = this.filters;
             WidgetSyncController syncController = this.colors;
@@ -140,7 +156,7 @@ public final class ContentListLayout implements qc4 {
             ComposeUtils3.ItemGroupContent(group, size, z, function, widthAction, cellAction, config, set, clickHandler, filter, list, syncController, selectCallback, composer, 1572864);
             // The group opened with this key wraps the whole folder loop and is closed by the
             // r(false) after the loop.
-            composer.f0(-931740816);
+            composer.startReplaceGroup(-931740816);
             ArrayList folderList = this.folders;
             int folderCount = folderList.size();
             BorderBox states = this.itemStates;
@@ -149,52 +165,52 @@ public final class ContentListLayout implements qc4 {
                 String id = row.id;
                 // Each row gets its own group keyed by its id, closed by r(false) at the end of
                 // the iteration.
-                composer.c0(-164736199, id);
+                composer.startMovableGroup(-164736199, id);
                 // Taken from entriesList, like size above, not from entries.
                 int size2 = entryList.size();
-                boolean changedRow = composer.g(controller) | composer.g(group) | composer.i(handler);
-                Object cached4 = composer.Q();
+                boolean changedRow = composer.changed(controller) | composer.changed(group) | composer.changedInstance(handler);
+                Object cached4 = composer.rememberedValue();
                 if (changedRow || cached4 == empty) {
                     cached4 = new CellContentLambda(controller, group, handler, (byte) 1);
-                    composer.p0(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
 
                 Function1 rowFunction = (Function1) (ed4) cached4;
-                boolean changedRowAction = composer.g(group) | composer.i(handler) | composer.g(controller) | composer.i(dismiss);
-                Object cached5 = composer.Q();
+                boolean changedRowAction = composer.changed(group) | composer.changedInstance(handler) | composer.changed(controller) | composer.changedInstance(dismiss);
+                Object cached5 = composer.rememberedValue();
                 if (changedRowAction || cached5 == empty) {
                     cached5 = new CellActionLambda(controller, dismiss, group, handler, (byte) 1);
-                    composer.p0(cached5);
+                    composer.updateRememberedValue(cached5);
                 }
 
                 // Rows whose id is in visibleKeys get the extra tj9.a modifier; all others use the
                 // plain base.
-                ThemeConstants.FolderItem(row, group, this.filters, size2, rowFunction, (qc4) (ed4) cached5, states.detailsVisible, states.previewVisible, this.selectedKeys, this.sortOrder, this.filterState, this.showHeader, group.isPinned, t85.k((String) this.searchQuery.getValue(), id), ((Number) this.columnCount.getValue()).intValue(), config, this.colors, this.onAction, this.onSelect, ((Set) this.visibleKeys.getValue()).contains(id) ? tj9.a(base, unit, v8.i) : base, composer, 0);
-                composer.r(false);
+                ThemeConstants.FolderItem(row, group, this.filters, size2, rowFunction, (Function2) (ed4) cached5, states.detailsVisible, states.previewVisible, this.selectedKeys, this.sortOrder, this.filterState, this.showHeader, group.isPinned, ObjectEquality.areEqual((String) this.searchQuery.getValue(), id), ((Number) this.columnCount.getValue()).intValue(), config, this.colors, this.onAction, this.onSelect, ((Set) this.visibleKeys.getValue()).contains(id) ? tj9.a(base, unit, v8.i) : base, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // For example, 10 folders of 25 entries shows the button, and 25 of 25 does not.
             if (folderList.size() < this.entries.size()) {
                 // Each branch opens and closes a group under its own key, so the slot layout stays
                 // the same shape whichever branch runs.
-                composer.f0(1182934486);
-                Counter counter = this.scrollState;
-                boolean changedCounter = composer.g(counter) | composer.g(states);
-                Object cached6 = composer.Q();
+                composer.startReplaceGroup(1182934486);
+                MutableIntState counter = this.scrollState;
+                boolean changedCounter = composer.changed(counter) | composer.changed(states);
+                Object cached6 = composer.rememberedValue();
                 if (changedCounter || cached6 == empty) {
                     cached6 = new ColumnWidthFunction(states, counter, (byte) 1);
-                    composer.p0(cached6);
+                    composer.updateRememberedValue(cached6);
                 }
-                ColorSchemeKeys2.ShowMoreButton((Function0) cached6, ne6.T(0.0f, 2.0f, 1, base), composer, 48, 0);
-                composer.r(false);
+                ColorSchemeKeys2.ShowMoreButton((Function0) cached6, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 2.0f, 1, base), composer, 48, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1183245850);
-                composer.r(false);
+                composer.startReplaceGroup(1183245850);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             return unit;
         }
-        composer.Y();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.MapsKt;
 
-public final class ContentMeasurePolicy implements h66 {
+public final class ContentMeasurePolicy implements MeasurePolicy {
 
     public final Function0 contentProvider;
 
@@ -20,6 +22,6 @@ public final class ContentMeasurePolicy implements h66 {
 
         // Placement is deferred to the dispatcher, which holds the measurables and this policy.
         LambdaDispatcher2 placement = new LambdaDispatcher2(measurables, this, (byte) 6);
-        return measureScope.v(width, height, AlignmentStart.NONE, placement);
+        return measureScope.v(width, height, MapsKt.emptyMap(), placement);
     }
 }

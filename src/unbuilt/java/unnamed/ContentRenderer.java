@@ -4,6 +4,18 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one of three composable layouts, chosen by kind. The shared fields hold different types
@@ -37,7 +49,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 	/**
 	 * Sets kind 2, which invoke handles in its default branch.
 	 */
-	public ContentRenderer(TextAlignment textAlignment, ItemCallbacks itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState2 mutableState2, IconResource iconResource) {
+	public ContentRenderer(TextAlignment textAlignment, ItemCallbacks itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState mutableState2, IconResource iconResource) {
 		this.kind = (byte) 2;
 		this.source = textAlignment;
 		this.listener = itemCallbacks;
@@ -66,7 +78,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		float fullAlpha = 1.0f;
-		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+		Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
 		BaseModifier companion = BaseModifier.INSTANCE;
 		// kind picks the layout this renderer draws
 		switch (this.kind) {
@@ -76,45 +88,45 @@ public final class ContentRenderer implements ComposableFunction3 {
 				Function1 function1 = (Function1) this.alignment;
 				Function0 function02 = (Function0) this.disabledColor;
 				Function0 function03 = (Function0) this.defaults;
-				UiComposer composer = (UiComposer) obj2;
+				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				// The body runs only when the changed flags call for it. Otherwise skipToGroupEnd
 				// keeps the previous output.
-				if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+				if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
 					// A null state still opens and closes an empty replace group under its own
 					// key, so the group structure stays balanced between the two outcomes.
 					if (categoryEditorState != null) {
 						composer.startReplaceGroup(567157513);
-						Modifier3 paddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(companion, 14.0f, 12.0f);
-						ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-						int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+						Modifier paddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(companion, 14.0f, 12.0f);
+						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+						int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-						Modifier3 resolveModifierWithKey = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
+						Modifier resolveModifierWithKey = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
 						composer.startReusableNode();
 						// A new node is created only while inserting. Otherwise the existing node
 						// is reused and its properties are reset below.
-						if (composer.inserting) {
+						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);
 						} else {
 							composer.useNode();
 						}
-						NodeUpdater.set(ComposeLocalKeys.measurePolicy, composer, columnPolicy);
-						NodeUpdater.set(ComposeLocalKeys.localMap, composer, currentCompositionLocalMap);
+						NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+						NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
 						Integer keyHash = compoundKeyHash;
-						NodeUpdater.set(ComposeLocalKeys.keyHash, composer, keyHash);
+						NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
 						// Commit sits between the key hash and the modifier, so the modifier is
 						// set last.
 						NodeUpdater.commit(composer);
-						NodeUpdater.set(ComposeLocalKeys.modifier, composer, resolveModifierWithKey);
+						NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
 						CardRenderer.SettingsCard(AppHelpersKt.stringResource((StringKey) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
 						CardRenderer.CategoryEditor(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
 						// end(true) closes the column node opened by startReusableNode, and
 						// end(false) closes the replace group.
-						composer.end(true);
-						composer.end(false);
+						composer.endNode();
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(567984934);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -128,14 +140,14 @@ public final class ContentRenderer implements ComposableFunction3 {
 				Function0 function04 = (Function0) this.listener;
 				Function0 function05 = (Function0) this.disabledColor;
 				BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-				UiComposer composer2 = (UiComposer) obj2;
+				Composer composer2 = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				// If the caller left bits 1 and 2 clear, the scope's change state is computed
 				// here: 4 when it changed, 2 when it is the same.
 				if ((intValue & 6) == 0) {
 					intValue |= composer2.changed(scope) ? 4 : 2;
 				}
-				if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+				if (composer2.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
 					float maxHeight = scope.getMaxHeight();
 					EasingCurve easing = Easings.standard;
 					// This 350 ms tween drives all four size animations.
@@ -169,52 +181,52 @@ public final class ContentRenderer implements ComposableFunction3 {
 				TextAlignment textAlignment = (TextAlignment) this.source;
 				ItemCallbacks itemCallbacks = (ItemCallbacks) this.listener;
 				PropertyBlock propertyBlock = (PropertyBlock) this.disabledColor;
-				ValueState fieldState = (MutableState2) this.defaults;
+				ValueState fieldState = (MutableState) this.defaults;
 				IconResource iconResource = (IconResource) this.alignment;
 				ComposableFunction2 content = (ComposableFunction2) obj;
-				UiComposer composer3 = (UiComposer) obj2;
+				Composer composer3 = (Composer) obj2;
 				int intValue2 = (Integer) obj3;
 				// Same flag rule as kind 1, but the content lambda is tested by instance.
 				int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer3.changedInstance(content) ? 4 : 2) : intValue2;
-				if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-					RowPolicy rememberStyleHolder = StyleHolderFactory.rememberStyleHolder(Arrangements.rowArrangement, Alignments.rowAlignment, composer3, 54);
-					int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+				if (composer3.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+					MeasurePolicy rememberStyleHolder = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 54);
+					int compoundKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					LocalValueMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-					Modifier3 resolveModifierWithKey2 = ModifierMaterializer.materialize(composer3, companion);
+					Modifier resolveModifierWithKey2 = ModifierMaterializer.materialize(composer3, companion);
 					composer3.startReusableNode();
-					if (composer3.inserting) {
+					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
 					} else {
 						composer3.useNode();
 					}
-					NodeSetter measurePolicyKey = ComposeLocalKeys.measurePolicy;
+					Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeUpdater.set(measurePolicyKey, composer3, rememberStyleHolder);
-					NodeSetter localMapKey = ComposeLocalKeys.localMap;
+					Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeUpdater.set(localMapKey, composer3, currentCompositionLocalMap2);
 					Integer keyHash = compoundKeyHash2;
-					NodeSetter keyHashKey = ComposeLocalKeys.keyHash;
+					Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					NodeUpdater.set(keyHashKey, composer3, keyHash);
 					NodeUpdater.commit(composer3);
-					NodeSetter modifierKey = ComposeLocalKeys.modifier;
+					Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey2);
 					// The stroke is 1 wide, and its second argument is true only when a text
 					// alignment is present.
-					Modifier3 paddingHorizontalVertical2 = AppUiKt.paddingHorizontalVertical(new StrokeStyle(1.0f, textAlignment != null), 12.0f, 9.0f);
+					Modifier paddingHorizontalVertical2 = AppUiKt.paddingHorizontalVertical(new StrokeStyle(1.0f, textAlignment != null), 12.0f, 9.0f);
 					boolean changed = composer3.changedInstance(itemCallbacks);
 					Object nextSlot = composer3.rememberedValue();
 					// The callback wrapper is rebuilt only when itemCallbacks is a new instance or
 					// the slot is still empty. Otherwise the remembered wrapper is reused.
-					if (changed || nextSlot == ComposerEmpty.EMPTY) {
+					if (changed || nextSlot == Composer.Companion.getEmpty()) {
 						nextSlot = new FieldSetter(itemCallbacks, (byte) 3);
 						composer3.updateRememberedValue(nextSlot);
 					}
-					Modifier3 modifyWithCallback = ComposeUtils.modifyWithCallback(paddingHorizontalVertical2, (Function1) nextSlot);
-					CompoundKeyHash boxPolicy = PlaceableLayout.boxMeasurePolicy(Alignments.boxAlignment, true);
-					int compoundKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
+					Modifier modifyWithCallback = ComposeUtils.modifyWithCallback(paddingHorizontalVertical2, (Function1) nextSlot);
+					CompoundKeyHash boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+					int compoundKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					LocalValueMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-					Modifier3 resolveModifierWithKey3 = ModifierMaterializer.materialize(composer3, modifyWithCallback);
+					Modifier resolveModifierWithKey3 = ModifierMaterializer.materialize(composer3, modifyWithCallback);
 					composer3.startReusableNode();
-					if (composer3.inserting) {
+					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
 					} else {
 						composer3.useNode();
@@ -227,15 +239,15 @@ public final class ContentRenderer implements ComposableFunction3 {
 					if (((EditorValue) fieldState.getValue()).text.content.length() == 0) {
 						composer3.startReplaceGroup(1936969290);
 						String hint = AppHelpersKt.stringResource((StringKey) Messages.emptyHint.getValue(), composer3, 0);
-						TextStyle2 bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
-						long contentColor = ((ColorScheme3) composer3.consume(ColorSchemeKeys.contentColorKey)).contentColor;
+						TextStyle bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
+						long contentColor = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
 						int sortOrder = AppUiUtils.getSortOrder(textAlignment);
 						TextComponents.Text(hint, null, contentColor, null, 0L, null, null, null, 0L, null, new TextAlignSpan(sortOrder), 0L, 0, false, 0, 0,
 								null, bodyLarge, composer3, 0, 0, 130042);
-						composer3.end(false);
+						composer3.endReplaceGroup();
 					} else {
 						composer3.startReplaceGroup(1937317978);
-						composer3.end(false);
+						composer3.endReplaceGroup();
 					}
 					// The content is emitted after the hint, inside the same box.
 					FailureFactory.invokeContent(changedFlags & 0xe, content, composer3, true);
@@ -249,14 +261,14 @@ public final class ContentRenderer implements ComposableFunction3 {
 						// Locale.ROOT keeps the lowercased label the same whatever the device
 						// locale is.
 						objArr[0] = MiscUtils.resolveText(propertyBlock, composer3).toLowerCase(Locale.ROOT);
-						ButtonComponents.TextButton(AppHelpersKt.stringResourceFormatted(stringKey, objArr, composer3, 0), null,
+						ButtonComponents.TextButton(AppHelpersKt.stringResource(stringKey, objArr, composer3, 0), null,
 								ShieldKt.rememberMutableState(-1757999046, new FileAction(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
-						composer3.end(false);
+						composer3.endReplaceGroup();
 					} else {
 						composer3.startReplaceGroup(1049106784);
-						composer3.end(false);
+						composer3.endReplaceGroup();
 					}
-					composer3.end(true);
+					composer3.endNode();
 				} else {
 					composer3.skipToGroupEnd();
 				}

@@ -1,6 +1,26 @@
 package unnamed;
 
-public final class ContentRenderer2 implements qc4 {
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.ContinuationInterceptor;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class ContentRenderer2 implements Function2 {
    public final byte tag;
 
    /**
@@ -15,242 +35,242 @@ public final class ContentRenderer2 implements qc4 {
    }
 
    @Override
-   public final Object n(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // tag selects the behaviour, and any tag above 28 falls to the default case.
       byte tag = this.tag;
-      de6 companion = de6.b;
+      Modifier.Companion companion = Modifier.Companion;
       boolean defaultFlag = false;
-      vfa unit = vfa.a;
+      Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // The second flag is false only when changed & 3 == 2. For example, changed 2 or 6
             // gives false, while 1 or 3 gives true. When V returns false, the content is skipped
             // through Y. The other composer tags follow the same pattern.
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               TintedIconKt.TintedIcon(i05.a((ne3) IconCatalog.trailingIcon.getValue(), composer, 0), ((f02) composer.k(h02.a)).w, composer, 8);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TintedIconKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.trailingIcon.getValue(), composer, 0), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 8);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 1: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               ig7 painter = i05.a((ne3) IconCatalog.emptyIcon.getValue(), composer, 0);
-               String description = q14.U((ze9) Icons.emptyLabel.getValue(), composer, 0);
-               long tint = yz1.b(((f02) composer.k(h02.a)).q, 0.6F);
-               zw4.b(painter, description, k29.n(companion, 20.0F), tint, composer, 392, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.emptyIcon.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((ze9) Icons.emptyLabel.getValue(), composer, 0);
+               long tint = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+               IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 2: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Emits nothing, and only Y runs when V returns false. Tags 8, 15 and 18 behave the
             // same way.
-            if (!composer.V(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-               composer.Y();
+            if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 3: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               ig7 painter = i05.a((ne3) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
-               String description = q14.U((ze9) Icons.emptyTitle.getValue(), composer, 0);
-               long tint = yz1.b(((f02) composer.k(h02.a)).q, 0.6F);
-               zw4.b(painter, description, k29.n(companion, 20.0F), tint, composer, 392, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((ze9) Icons.emptyTitle.getValue(), composer, 0);
+               long tint = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+               IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               ig7 painter = i05.a((ne3) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
-               String description = q14.U((ze9) Icons.emptyMessage.getValue(), composer, 0);
-               long tint = yz1.b(((f02) composer.k(h02.a)).q, 0.6F);
-               zw4.b(painter, description, k29.n(companion, 20.0F), tint, composer, 392, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((ze9) Icons.emptyMessage.getValue(), composer, 0);
+               long tint = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+               IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 5: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                SettingsComponentsKt.Spacer(0, composer);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 6: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                AppUiUtils.Spacer(0, composer);
                BottomSectionKt.BottomSection(0, composer);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                SocialLinksKt.SocialLinksSection(0, composer);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (!composer.V(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-               composer.Y();
+            if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 9: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               zw4.b(i05.a((ne3) IconCatalog.menuIcon.getValue(), composer, 0), q14.U((ze9) TypeRegistry.menuLabel.getValue(), composer, 0),
-                     k29.n(ne6.R(companion, 8.0F), 18.0F), ((f02) composer.k(h02.a)).q, composer, 392, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.menuIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.menuLabel.getValue(), composer, 0),
+                     SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, composer, 392, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 10: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               zw4.b(i05.a((ne3) IconCatalog.actionIcon.getValue(), composer, 0), q14.U((ze9) TypeRegistry.actionLabel.getValue(), composer, 0),
-                     k29.n(ne6.R(companion, 8.0F), 18.0F), ((f02) composer.k(h02.a)).q, composer, 392, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.actionLabel.getValue(), composer, 0),
+                     SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, composer, 392, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 11: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               zw4.b(i05.a((ne3) IconCatalog.actionIcon.getValue(), composer, 0), q14.U((ze9) TypeRegistry.secondaryActionLabel.getValue(), composer, 0),
-                     k29.n(companion, 17.0F), ((f02) composer.k(h02.a)).A, composer, 392, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.secondaryActionLabel.getValue(), composer, 0),
+                     SizeModifiers.size(companion, 17.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, composer, 392, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 12: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-               ItemRow.RowIcon((ne3) IconCatalog.trailingIcon.getValue(), ((f02) composer.k(h02.a)).w, composer, 0, 0);
+            if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+               ItemRow.RowIcon((DrawableResource) IconCatalog.trailingIcon.getValue(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 13: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                LoadingFallbackKt.LoadingFallbackItem(0, composer);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 14: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                n05 image = jn6.t();
-               String description = q14.U((ze9) TokenRegistry.imageLabel.getValue(), composer, 0);
-               long tint = ((f02) composer.k(h02.a)).q;
-               zw4.a(image, description, k29.n(companion, k9a.c / 2.0F), tint, composer, 384, 0);
+               String description = AppHelpersKt.stringResource((ze9) TokenRegistry.imageLabel.getValue(), composer, 0);
+               long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+               IconViews.vectorIcon(image, description, SizeModifiers.size(companion, k9a.c / 2.0F), tint, composer, 384, 0);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 15: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (!composer.V(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-               composer.Y();
+            if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 16: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-               nw9 style = ((cea) composer.k(fea.a)).l;
-               pv9.b("\u2026", null, yz1.b(((f02) composer.k(h02.a)).q, 0.5F), null, 0L, null, null, null, 0L, null,
+            if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+               TextStyle style = ((Typography) composer.consume(fea.a)).getBodySmall();
+               Text.b("\u2026", null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.5F), null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 17: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                PreviewDefaults2.drawFooter(0, composer);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 18: {
-            fe4 composer = (fe4) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (!composer.V(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-               composer.Y();
+            if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 19: {
-            g52 node = (g52) first;
-            ge6 modifier = (ge6) second;
-            ((ck5) node).h0(modifier);
+            ComposeUiNode node = (ComposeUiNode) first;
+            Modifier modifier = (Modifier) second;
+            ((LayoutNode) node).h0(modifier);
             return unit;
          }
          case 20: {
             // Applies a new locals map to the layout node and notifies nodes that read locals.
-            g52 node = (g52) first;
+            ComposeUiNode node = (ComposeUiNode) first;
             c62 locals = (c62) second;
-            ck5 layoutNode = (ck5) node;
+            LayoutNode layoutNode = (LayoutNode) node;
             layoutNode.v0 = locals;
             gx0 chain = layoutNode.z0;
-            mf3 densityKey = h62.h;
-            ym7 localMap = (ym7) locals;
-            layoutNode.d0((s53) b5b.O(localMap, densityKey));
-            mf3 directionKey = h62.n;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            CompositionLocalMap localMap = (CompositionLocalMap) locals;
+            layoutNode.d0((Density) b5b.O(localMap, densityKey));
+            ProvidableCompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
             jj5 direction = (jj5) b5b.O(localMap, directionKey);
             // The direction work runs only on a change, so an equal value leaves the node and its
             // parent untouched.
             if (layoutNode.t0 != direction) {
                layoutNode.t0 = direction;
                layoutNode.G();
-               ck5 parent = layoutNode.w();
+               LayoutNode parent = layoutNode.w();
                // A node with no parent invalidates its owner instead. A node with neither skips
                // both.
                if (parent != null) {
@@ -267,7 +287,7 @@ public final class ContentRenderer2 implements qc4 {
                   child.X();
                }
             }
-            layoutNode.i0((koa) b5b.O(localMap, h62.t));
+            layoutNode.i0((koa) b5b.O(localMap, CompositionLocalsKt.getLocalViewConfiguration()));
             // chain.g must be non-null here because head is read without a check.
             fe6 head = (fe6) chain.g;
             // Skips the walk when W on the first node lacks bit 0x8000.
@@ -329,22 +349,22 @@ public final class ContentRenderer2 implements qc4 {
             return unit;
          }
          case 21: {
-            g52 node = (g52) first;
-            h66 policy = (h66) second;
-            ((ck5) node).g0(policy);
+            ComposeUiNode node = (ComposeUiNode) first;
+            MeasurePolicy policy = (MeasurePolicy) second;
+            ((LayoutNode) node).g0(policy);
             return unit;
          }
          case 22:
             // Tag 22 ignores both arguments.
             return unit;
          case 23: {
-            fe4 composer = (fe4) first;
-            ScreenContent.Primary(x44.f0(1), composer);
+            Composer composer = (Composer) first;
+            ScreenContent.Primary(ComposerUtils.updateChangedFlags(1), composer);
             return unit;
          }
          case 24: {
-            fe4 composer = (fe4) first;
-            ScreenContent.Secondary(x44.f0(1), composer);
+            Composer composer = (Composer) first;
+            ScreenContent.Secondary(ComposerUtils.updateChangedFlags(1), composer);
             return unit;
          }
          case 25: {
@@ -356,8 +376,8 @@ public final class ContentRenderer2 implements qc4 {
             hp3 empty = hp3.s;
             // When nothing else remains, the result is the element alone.
             if (remaining != empty) {
-               mg8 interceptorKey = mg8.W;
-               // An entry under mg8.W is pulled out and wrapped outermost, so it stays there
+               Object interceptorKey = ContinuationInterceptor.Key;
+               // An entry under ContinuationInterceptor.Key is pulled out and wrapped outermost, so it stays there
                // whatever is added. For example, accumulated {A, W} plus B gives q12(W, q12(B,
                // A)), and {W} plus B gives q12(W, B).
                wc2 interceptor = (wc2) remaining.P(interceptorKey);

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer3 implements SuspendFunction2 {
+public final class ContentRenderer3 implements Function2 {
     public final List items;
     public final List children;
     public final List spans;
@@ -16,10 +19,10 @@ public final class ContentRenderer3 implements SuspendFunction2 {
     public final Function1 onDismiss;
     public final Function1 onValueChange;
     public final Function1 onFocus;
-    public final Modifier3 state;
+    public final Modifier state;
     public final int flags;
 
-    public ContentRenderer3(List list, List list2, List list3, RenderStyle renderStyle, SnapController themeValue, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Modifier3 modifierState, int flagsValue) {
+    public ContentRenderer3(List list, List list2, List list3, RenderStyle renderStyle, SnapController themeValue, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Modifier modifierState, int flagsValue) {
         this.items = list;
         this.children = list2;
         this.spans = list3;

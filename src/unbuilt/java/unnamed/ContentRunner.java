@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders a section title; any other variant renders an action row.
  */
-public final class ContentRunner implements SuspendFunction2 {
+public final class ContentRunner implements Function2 {
     public final byte variant;
     public final Function0 content;
     public final int flags;

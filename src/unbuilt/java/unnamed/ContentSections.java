@@ -7,15 +7,39 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public abstract class ContentSections {
     /**
      * LargeSpacing, built from 14.0F, shapes the preview frame in DrawSelectionRow. SmallSpacing,
      * from 6.0F, shapes the inner panel in DrawProgressTrack. NoSpacing shapes the bars.
      */
-    public static final df8 LargeSpacing = ef8.b(14.0F);
-    public static final df8 NoSpacing = ef8.a();
-    public static final df8 SmallSpacing = ef8.b(6.0F);
+    public static final RoundedCornerShape LargeSpacing = CornerShapes.b(14.0F);
+    public static final RoundedCornerShape NoSpacing = CornerShapes.a();
+    public static final RoundedCornerShape SmallSpacing = CornerShapes.b(6.0F);
     public static final float StrokeWidthThin;
     public static final float StrokeWidth;
 
@@ -32,78 +56,78 @@ public abstract class ContentSections {
      * 32/16, accent index 256/128, selector 2048/1024, callback 16384/8192.
      */
     public static final void DrawSelectionRow(ThemeOption $option, boolean $selected, int $accentStartIndex, boolean $withSelector, Function0 $onSelect, Composer $composer, int $changed) {
-        $composer.h0(1057286352);
+        $composer.startRestartGroup(1057286352);
         // The option is checked through its ordinal, so only the ordinal reaches $composer.e.
-        int dirty = $changed | ($composer.e($option.ordinal()) ? 4 : 2) | ($composer.h($selected) ? 32 : 16)
-                | ($composer.e($accentStartIndex) ? 256 : 128) | ($composer.h($withSelector) ? 2048 : 1024)
-                | ($composer.i($onSelect) ? 16384 : 8192);
+        int dirty = $changed | ($composer.changed($option.ordinal()) ? 4 : 2) | ($composer.changed($selected) ? 32 : 16)
+                | ($composer.changed($accentStartIndex) ? 256 : 128) | ($composer.changed($withSelector) ? 2048 : 1024)
+                | ($composer.changedInstance($onSelect) ? 16384 : 8192);
         // 0x2493 is 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 drops the 1. The second
         // argument is false only when bit 0 is clear and every slot holds its lower bit. Any other
         // mix runs the body.
-        if ($composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             uw9 previewState = ThemePreviewState.rememberFor($option, $composer);
-            de6 base = de6.b;
-            df8 shape;
+            Modifier.Companion base = Modifier.Companion;
+            RoundedCornerShape shape;
             Modifier frame;
             // Each branch opens a group with its own key and closes it with r(false) before
             // continuing. Keep that pair intact when editing either branch.
             if ($withSelector) {
-                $composer.f0(-1672148254);
-                long borderColor = ((AppColors) $composer.k(AppColorsLocal.colors)).accent;
+                $composer.startReplaceGroup(-1672148254);
+                long borderColor = ((AppColors) $composer.consume(AppColorsLocal.colors)).accent;
                 // Both frames use the LargeSpacing shape, so the clip below matches either branch.
                 float borderWidth = ContentSections.StrokeWidthThin;
                 shape = ContentSections.LargeSpacing;
                 frame = wb8.i(base, borderWidth, borderColor, shape);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(-1672032965);
+                $composer.startReplaceGroup(-1672032965);
                 shape = ContentSections.LargeSpacing;
                 frame = kf.M(base, shape, 0L, $composer, 2);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
             Modifier clipped = m26.c0(base, shape);
-            Object remembered = $composer.Q();
-            // Q's value is used unless it is the m52.a marker, in which case px0.g supplies one.
-            Modifier clickable = wb8.E(clipped, $withSelector, (gl6) (remembered == m52.a ? px0.g($composer) : remembered),
+            Object remembered = $composer.rememberedValue();
+            // Q's value is used unless it is the Composer.Companion.getEmpty() marker, in which case px0.g supplies one.
+            Modifier clickable = wb8.E(clipped, $withSelector, (gl6) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
                     new ge8(3), $onSelect);
-            g12 columnPolicy = f12.a(jx7.c, i88.g0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = nda.Y($composer, clickable);
-            g52.h.getClass();
-            $composer.j0();
-            boolean inserting = $composer.S;
-            mg5 nodeFactory = ck5.M0;
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When S is set, l(nodeFactory) is called, otherwise s0(). The node then receives
             // measure policy, locals, key hash and modifier in that order. Every node below
             // repeats this sequence.
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, $composer, columnPolicy);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, $composer, keyHashValue);
             s74.S($composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
             // Preview area: light and dark variants side by side
-            Modifier previewModifier = m26.c0(wb8.h(k29.f(base, 1.0F), 1.25F), shape).d(frame);
-            vx rowArrangement = jx7.a;
-            qf8 previewRowPolicy = of8.a(rowArrangement, i88.d0, $composer, 0);
-            int previewKeyHash = Long.hashCode($composer.T);
-            ym7 previewLocals = $composer.m();
+            Modifier previewModifier = m26.c0(wb8.h(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F), shape).d(frame);
+            vx rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
+            int previewKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = nda.Y($composer, previewModifier);
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
             s74.U(setMeasurePolicy, $composer, previewRowPolicy);
             s74.U(setLocals, $composer, previewLocals);
@@ -112,53 +136,53 @@ public abstract class ContentSections {
             DrawProgressTrack(ThemeOption.of(false, $selected, $accentStartIndex, previewState), new xl5(1.0F, true), $composer, 0);
             DrawProgressTrack(ThemeOption.of(true, $selected, $accentStartIndex, previewState), new xl5(1.0F, true), $composer, 0);
             // Closes the preview row opened above.
-            $composer.r(true);
+            $composer.endNode();
             // Label row with an optional check mark
-            Modifier labelModifier = ne6.U(k29.f(base, 1.0F), 6.0F, 8.0F, 6.0F, 4.0F);
-            qf8 labelRowPolicy = of8.a(rowArrangement, i88.e0, $composer, 48);
-            int labelKeyHash = Long.hashCode($composer.T);
-            ym7 labelLocals = $composer.m();
+            Modifier labelModifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F, 8.0F, 6.0F, 4.0F);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
+            int labelKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = nda.Y($composer, labelModifier);
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
             s74.U(setMeasurePolicy, $composer, labelRowPolicy);
             s74.U(setLocals, $composer, labelLocals);
             px0.x(labelKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, labelMaterialized);
             String label = Labels.themeOptionLabel($option, $composer);
-            nw9 labelStyle = ((cea) $composer.k(fea.a)).k;
-            mf3 colorsLocal = AppColorsLocal.colors;
-            long labelColor = ((AppColors) $composer.k(colorsLocal)).content;
-            pv9.b(label, new xl5(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle labelStyle = ((Typography) $composer.consume(fea.a)).getBodyMedium();
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.colors;
+            long labelColor = ((AppColors) $composer.consume(colorsLocal)).content;
+            Text.b(label, new xl5(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, $composer, 0, 0, 131064);
             // The else branch opens and closes an empty f0/r(false) pair, so both paths leave the
             // same nesting.
             if ($withSelector) {
-                $composer.f0(979579590);
-                ig7 checkPainter = i05.a((ne3) CommonIcons.check.getValue(), $composer, 0);
-                long checkColor = ((AppColors) $composer.k(colorsLocal)).accent;
-                zw4.b(checkPainter, null, k29.n(base, 16.0F), checkColor, $composer, 440, 0);
-                $composer.r(false);
+                $composer.startReplaceGroup(979579590);
+                Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), $composer, 0);
+                long checkColor = ((AppColors) $composer.consume(colorsLocal)).accent;
+                IconViews.painterIcon(checkPainter, null, SizeModifiers.size(base, 16.0F), checkColor, $composer, 440, 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(979834689);
-                $composer.r(false);
+                $composer.startReplaceGroup(979834689);
+                $composer.endReplaceGroup();
             }
             // The first r(true) closes the label row and the second closes the outer column opened
             // at the top.
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        y58 restartScope = $composer.v();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Stores every argument, with the caller's original $changed rather than dirty, on the
             // object v() returned when it is not null.
-            restartScope.d = new SelectionRowUpdate($option, $selected, $accentStartIndex, $withSelector, $onSelect, $changed);
+            restartScope.updateScope(new SelectionRowUpdate($option, $selected, $accentStartIndex, $withSelector, $onSelect, $changed));
         }
     }
 
@@ -168,78 +192,78 @@ public abstract class ContentSections {
      */
     public static final void DrawProgressTrack(AppColors $colors, Modifier $modifier, Composer $composer, int $changed) {
         long contentColor = $colors.content;
-        $composer.h0(-797960096);
-        int dirty = ($composer.g($colors) ? 4 : 2) | $changed | ($composer.g($modifier) ? 32 : 16);
+        $composer.startRestartGroup(-797960096);
+        int dirty = ($composer.changed($colors) ? 4 : 2) | $changed | ($composer.changed($modifier) ? 32 : 16);
         // 0x13 is 19 = 1 + 2 + 16, and 18 = 2 + 16. The body is skipped only when bit 0 is clear
         // and both slots hold their lower bit.
-        if ($composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier filled = k29.c($modifier, 1.0F);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier filled = SizeModifiers.fillMaxHeight($modifier, 1.0F);
             long background = $colors.background;
             sq4 rectangle = h13.i;
-            Modifier cardModifier = ne6.R(nda.r(filled, background, rectangle), 10.0F);
-            g12 columnPolicy = f12.a(jx7.c, i88.g0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
+            Modifier cardModifier = AppUiKt.paddingAll(nda.r(filled, background, rectangle), 10.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = nda.Y($composer, cardModifier);
-            g52.h.getClass();
-            $composer.j0();
-            boolean inserting = $composer.S;
-            mg5 nodeFactory = ck5.M0;
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, $composer, columnPolicy);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, $composer, keyHashValue);
             s74.S($composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
             // The bars use $widthFraction 0.7, 0.9 and 0.6 and $height 6, 4 and 4, separated by
             // spacers of 8, 4 and 10.
             DrawBar($colors.content, 0.7F, 6.0F, $composer, 432);
-            de6 base = de6.b;
-            q24.e($composer, k29.h(base, 8.0F));
-            DrawBar(yz1.b(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
-            q24.e($composer, k29.h(base, 4.0F));
-            DrawBar(yz1.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
-            q24.e($composer, k29.h(base, 10.0F));
-            Modifier innerModifier = ne6.R(nda.r(m26.c0(k29.f(base, 1.0F).d(new xl5(1.0F, true)), ContentSections.SmallSpacing),
+            Modifier.Companion base = Modifier.Companion;
+            q24.e($composer, SizeModifiers.height(base, 8.0F));
+            DrawBar(Color2.b(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
+            q24.e($composer, SizeModifiers.height(base, 4.0F));
+            DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
+            q24.e($composer, SizeModifiers.height(base, 10.0F));
+            Modifier innerModifier = AppUiKt.paddingAll(nda.r(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).d(new xl5(1.0F, true)), ContentSections.SmallSpacing),
                     $colors.surface, rectangle), 6.0F);
-            h66 boxPolicy = ch0.c(i88.U, false);
-            int innerKeyHash = Long.hashCode($composer.T);
-            ym7 innerLocals = $composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = nda.Y($composer, innerModifier);
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
             s74.U(setMeasurePolicy, $composer, boxPolicy);
             s74.U(setLocals, $composer, innerLocals);
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
-            DrawBar(yz1.b($colors.surfaceContent, 0.5F), 0.8F, 4.0F, $composer, 432);
+            DrawBar(Color2.b($colors.surfaceContent, 0.5F), 0.8F, 4.0F, $composer, 432);
             // Closes the inner panel. The r(true) at the end closes the outer column.
-            $composer.r(true);
-            q24.e($composer, k29.h(base, 8.0F));
-            ch0.a(nda.r(m26.c0(k29.h(k29.r(base, 28.0F), 8.0F), ContentSections.NoSpacing), $colors.highlight, rectangle),
+            $composer.endNode();
+            q24.e($composer, SizeModifiers.height(base, 8.0F));
+            BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), $colors.highlight, rectangle),
                     $composer, 0);
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        y58 restartScope = $composer.v();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Tag 17 belongs to this call. PermissionSelector builds ProgressTrackUpdate with 18
             // and other arguments.
-            restartScope.d = new ProgressTrackUpdate($colors, $modifier, $changed, (byte) 17);
+            restartScope.updateScope(new ProgressTrackUpdate($colors, $modifier, $changed, (byte) 17));
         }
     }
 
@@ -251,22 +275,22 @@ public abstract class ContentSections {
     public static final void TintedIcon(Function0 $onAction, boolean enabled, SettingsViewModel $viewModel, Composer $composer, int $changed, int $default) {
         // Throws NullPointerException on a null $onAction.
         $onAction.getClass();
-        $composer.h0(441000568);
-        int dirty = $changed | ($composer.i($onAction) ? 4 : 2);
+        $composer.startRestartGroup(441000568);
+        int dirty = $changed | ($composer.changedInstance($onAction) ? 4 : 2);
         int enabledDefault = $default & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= $composer.h(enabled) ? 32 : 16;
+            dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         // The view-model slot is forced to 128, so the check below depends only on the action and
         // enabled slots. 0x93 is 147 = 1 + 2 + 16 + 128, and 146 drops the 1.
         int dirtyAll = dirty | 0x80;
         SettingsViewModel viewModel;
-        if ($composer.V(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            $composer.a0();
-            if (($changed & 1) != 0 && !$composer.C()) {
-                $composer.Y();
+        if ($composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel = $viewModel;
             } else {
                 if (enabledDefault != 0) {
@@ -284,17 +308,17 @@ public abstract class ContentSections {
                 viewModel = (SettingsViewModel) e24.U(r78.a(SettingsViewModel.class), storeOwner.f(), null, creationExtras,
                         injectionScope, null);
             }
-            $composer.s();
-            Object rememberedScope = $composer.Q();
-            mg8 empty = m52.a;
+            $composer.endDefaults();
+            Object rememberedScope = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             nl4 screenScope = (nl4) (rememberedScope == empty ? qc2.h($composer) : rememberedScope);
             mp5 listState = op5.a(0, 0, 3, $composer);
-            s53 density = (s53) $composer.k(h62.h);
-            Object rememberedOffset = $composer.Q();
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object rememberedOffset = $composer.rememberedValue();
             uh7 offsetState = (uh7) (rememberedOffset == empty ? w24.k(0.0F, $composer) : rememberedOffset);
             float offset = density.Y(offsetState.h());
             ThemeOption option = ThemeOptions.fromName((String) n14.r(viewModel.themeOption, $composer).getValue());
-            q89 themeModeState = n14.r(viewModel.themeMode, $composer);
+            State themeModeState = n14.r(viewModel.themeMode, $composer);
             // Find the theme mode whose name matches the stored value, falling back to SYSTEM
             Iterator iterator = ThemeMode.allValues().iterator();
             Object candidate;
@@ -304,37 +328,37 @@ public abstract class ContentSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!t85.k(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
+            } while (!ObjectEquality.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
             ThemeMode matched = (ThemeMode) candidate;
             ThemeMode themeMode = matched == null ? ThemeMode.SYSTEM : matched;
-            pm6 generalState = n14.r(viewModel.generalPreference, $composer);
-            pm6 displayState = n14.r(viewModel.displayPreference, $composer);
-            pm6 behaviorState = n14.r(viewModel.behaviorPreference, $composer);
-            pm6 advancedState = n14.r(viewModel.advancedPreference, $composer);
+            MutableState generalState = n14.r(viewModel.generalPreference, $composer);
+            MutableState displayState = n14.r(viewModel.displayPreference, $composer);
+            MutableState behaviorState = n14.r(viewModel.behaviorPreference, $composer);
+            MutableState advancedState = n14.r(viewModel.advancedPreference, $composer);
             Set scopes = AreaScopes.parse((String) n14.r(viewModel.scopes, $composer).getValue());
             qm9 styleDefaults = sr7.a;
             ArrayList previewItems = ThemePreviewState.rememberItems($composer);
             // rows are rebuilt from previewItems when either check reports true or when Q returns
-            // the m52.a marker. Otherwise the stored list is reused.
-            boolean itemsChanged = $composer.e(2) | $composer.g(previewItems);
-            Object rememberedRows = $composer.Q();
+            // the Composer.Companion.getEmpty() marker. Otherwise the stored list is reused.
+            boolean itemsChanged = $composer.changed(2) | $composer.changed(previewItems);
+            Object rememberedRows = $composer.rememberedValue();
             if (itemsChanged || rememberedRows == empty) {
-                rememberedRows = tz1.B0(previewItems, 2);
-                $composer.p0(rememberedRows);
+                rememberedRows = CollectionsKt2.chunked(previewItems, 2);
+                $composer.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
-            nda.b(k29.c, null,
-                    ar6.D(1544400974, new SettingsContent(screenScope, offset, listState, themeMode, viewModel, option, displayState,
+            nda.b(SizeModifiers.FILL_MAX_SIZE, null,
+                    ComposeHelpers.rememberComposableLambda(1544400974, new SettingsContent(screenScope, offset, listState, themeMode, viewModel, option, displayState,
                             generalState, behaviorState, scopes, advancedState, rows, enabled, offsetState, $onAction),
                     $composer), $composer, 3078, 6);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
             viewModel = $viewModel;
         }
-        y58 restartScope = $composer.v();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the resolved viewModel, which may differ from the $viewModel passed in.
-            restartScope.d = new TintedIconUpdate($onAction, enabled, viewModel, $changed, $default, (byte) 1);
+            restartScope.updateScope(new TintedIconUpdate($onAction, enabled, viewModel, $changed, $default, (byte) 1));
         }
     }
 
@@ -346,37 +370,37 @@ public abstract class ContentSections {
     public static final void PermissionSelector(Set selectedScopes, Function1 onScopesChanged, Composer $composer, int areaCount) {
         selectedScopes.getClass();
         onScopesChanged.getClass();
-        $composer.h0(-1867654652);
-        int dirty = areaCount | ($composer.g(selectedScopes) ? 4 : 2);
+        $composer.startRestartGroup(-1867654652);
+        int dirty = areaCount | ($composer.changed(selectedScopes) ? 4 : 2);
         if ((areaCount & 0x30) == 0) {
-            dirty |= $composer.i(onScopesChanged) ? 32 : 16;
+            dirty |= $composer.changedInstance(onScopesChanged) ? 32 : 16;
         }
-        if ($composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedVisible = $composer.Q();
-            mg8 empty = m52.a;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object rememberedVisible = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // dialogVisible starts false and is stored once. Later calls reuse the same state.
             if (rememberedVisible == empty) {
                 rememberedVisible = p14.d0(Boolean.FALSE);
-                $composer.p0(rememberedVisible);
+                $composer.updateRememberedValue(rememberedVisible);
             }
-            pm6 dialogVisible = (pm6) rememberedVisible;
-            v32 dialogContent = ar6.D(424668637, new ProgressTrackUpdate(selectedScopes, onScopesChanged, (byte) 18), $composer);
+            MutableState dialogVisible = (MutableState) rememberedVisible;
+            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new ProgressTrackUpdate(selectedScopes, onScopesChanged, (byte) 18), $composer);
             qm9 styleDefaults = sr7.a;
-            $composer.f0(2002894614);
-            ig7 icon = i05.a((ne3) SettingsIcons.scope.getValue(), $composer, 0);
-            String title = q14.U((ze9) Strings.scopeTitle.getValue(), $composer, 0);
-            $composer.f0(977443234);
+            $composer.startReplaceGroup(2002894614);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
+            String title = AppHelpersKt.stringResource((ze9) Strings.scopeTitle.getValue(), $composer, 0);
+            $composer.startReplaceGroup(977443234);
             AreaScope wholeApp = AreaScope.WHOLE_APP;
             String summary;
             // WHOLE_APP overrides the rest: only its label is shown, even when other scopes are
             // also in the set.
             if (selectedScopes.contains(wholeApp)) {
-                $composer.f0(-866770409);
+                $composer.startReplaceGroup(-866770409);
                 summary = Labels.areaScopeLabel(wholeApp, $composer);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(-866731008);
-                $composer.r(false);
+                $composer.startReplaceGroup(-866731008);
+                $composer.endReplaceGroup();
                 // Labels follow AreaScope.allValues() order, not the set's iteration order. For
                 // example, two selected scopes give their two labels joined by a comma and a
                 // space.
@@ -390,13 +414,13 @@ public abstract class ContentSections {
                 // An empty selection shows the noScopesSelected string instead of an empty
                 // summary.
                 if (selected.isEmpty()) {
-                    $composer.f0(-866625763);
-                    summary = q14.U((ze9) Strings.noScopesSelected.getValue(), $composer, 0);
-                    $composer.r(false);
+                    $composer.startReplaceGroup(-866625763);
+                    summary = AppHelpersKt.stringResource((ze9) Strings.noScopesSelected.getValue(), $composer, 0);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.f0(-866561376);
-                    $composer.r(false);
-                    ArrayList labels = new ArrayList<>(uz1.t(selected, 10));
+                    $composer.startReplaceGroup(-866561376);
+                    $composer.endReplaceGroup();
+                    ArrayList labels = new ArrayList<>(AppHelpers2.sizeOrDefault(selected, 10));
                     int size = selected.size();
                     int index = 0;
                     while (index < size) {
@@ -404,36 +428,36 @@ public abstract class ContentSections {
                         index++;
                         labels.add(Labels.areaScopeLabel((AreaScope) scope, $composer));
                     }
-                    summary = tz1.R0(labels, ", ", null, null, null, 62);
+                    summary = CollectionsKt2.joinToString(labels, ", ", null, null, null, 62);
                 }
             }
-            $composer.r(false);
+            $composer.endReplaceGroup();
             // Both toggles are created once around dialogVisible and then reused: tag 17 for
             // showDialog and 18 for hideDialog.
-            Object showDialog = $composer.Q();
+            Object showDialog = $composer.rememberedValue();
             if (showDialog == empty) {
                 showDialog = new VisibilityToggle(dialogVisible, (byte) 17);
-                $composer.p0(showDialog);
+                $composer.updateRememberedValue(showDialog);
             }
             SettingsRows.SettingsRow(icon, title, summary, null, false, false, (Function0) showDialog, $composer, 1572872, 56);
             boolean visible = (Boolean) dialogVisible.getValue();
-            Object hideDialog = $composer.Q();
+            Object hideDialog = $composer.rememberedValue();
             if (hideDialog == empty) {
                 hideDialog = new VisibilityToggle(dialogVisible, (byte) 18);
-                $composer.p0(hideDialog);
+                $composer.updateRememberedValue(hideDialog);
             }
-            Dialogs.SelectionDialog(visible, (Function0) hideDialog, q14.U((ze9) Strings.scopeTitle.getValue(), $composer, 0), null,
-                    null, 0.0F, false, 0.0F, false, false, ar6.D(1520478491, new DialogContent(dialogContent, (byte) 0), $composer),
+            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((ze9) Strings.scopeTitle.getValue(), $composer, 0), null,
+                    null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new DialogContent(dialogContent, (byte) 0), $composer),
                     $composer, 1572912, 48, 1976);
             // Closes the group opened by f0(2002894614). The f0(977443234) group was closed just
             // before showDialog.
-            $composer.r(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        y58 restartScope = $composer.v();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PermissionSelectorUpdate(selectedScopes, onScopesChanged, areaCount, (byte) 0);
+            restartScope.updateScope(new PermissionSelectorUpdate(selectedScopes, onScopesChanged, areaCount, (byte) 0));
         }
     }
 
@@ -442,53 +466,53 @@ public abstract class ContentSections {
      * caller's bit mask. The slots are icon 4/2, title 32/16, value 256/128 and callback
      * 2048/1024. The callback slot is taken from limit when its 0xc00 bits are nonzero.
      */
-    public static final void SettingsItem(ig7 icon, String title, int value, Function1 onValueChanged, Composer $composer, int limit) {
+    public static final void SettingsItem(Painter icon, String title, int value, Function1 onValueChanged, Composer $composer, int limit) {
         icon.getClass();
         title.getClass();
         onValueChanged.getClass();
-        $composer.h0(2121417556);
-        int dirty = ($composer.i(icon) ? 4 : 2) | limit | ($composer.g(title) ? 32 : 16) | ($composer.e(value) ? 256 : 128);
+        $composer.startRestartGroup(2121417556);
+        int dirty = ($composer.changedInstance(icon) ? 4 : 2) | limit | ($composer.changed(title) ? 32 : 16) | ($composer.changed(value) ? 256 : 128);
         if ((limit & 0xc00) == 0) {
-            dirty |= $composer.i(onValueChanged) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onValueChanged) ? 2048 : 1024;
         }
         // 0x493 is 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when bit 0 is clear
         // and all four slots hold their lower bit.
-        if ($composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            de6 base = de6.b;
-            Modifier rowModifier = SettingsRows.rowPadding(k29.f(base, 1.0F));
-            g12 columnPolicy = f12.a(jx7.c, i88.g0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            ym7 locals = $composer.m();
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = SettingsRows.rowPadding(SizeModifiers.fillMaxWidth(base, 1.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = nda.Y($composer, rowModifier);
-            g52.h.getClass();
-            $composer.j0();
-            boolean inserting = $composer.S;
-            mg5 nodeFactory = ck5.M0;
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, $composer, columnPolicy);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, $composer, keyHashValue);
             s74.S($composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
-            t90 verticalAlignment = i88.e0;
-            qf8 headerPolicy = of8.a(jx7.a, verticalAlignment, $composer, 48);
-            int headerKeyHash = Long.hashCode($composer.T);
-            ym7 headerLocals = $composer.m();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            int headerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = nda.Y($composer, base);
-            $composer.j0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s0();
+                $composer.useNode();
             }
             s74.U(setMeasurePolicy, $composer, headerPolicy);
             s74.U(setLocals, $composer, headerLocals);
@@ -496,33 +520,33 @@ public abstract class ContentSections {
             s74.U(setModifier, $composer, headerMaterialized);
             // Passes the icon slot (dirty & 0xe) plus 8 as RowIcon's $changed.
             SettingsRows.RowIcon(icon, false, $composer, dirty & 0xe | 8, 2);
-            q24.e($composer, k29.r(base, 16.0F));
-            nw9 titleStyle = ((cea) $composer.k(fea.a)).j;
-            long titleColor = ((AppColors) $composer.k(AppColorsLocal.colors)).surfaceContent;
+            q24.e($composer, SizeModifiers.width(base, 16.0F));
+            TextStyle titleStyle = ((Typography) $composer.consume(fea.a)).getBodyLarge();
+            long titleColor = ((AppColors) $composer.consume(AppColorsLocal.colors)).surfaceContent;
             // dirty >> 3 & 0xe moves the title slot into the first slot position. For example, 32
             // becomes 4.
-            pv9.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, dirty >> 3 & 0xe, 0, 131064);
-            $composer.r(true);
+            $composer.endNode();
             // value is passed as a float, so ints beyond 2^24 lose precision.
             float sliderValue = value;
             // The adapter is rebuilt only when the callback slot is exactly 2048 or nothing is
             // stored yet. Bits passed in through limit, such as 1024, keep the stored adapter.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedCallback = $composer.Q();
-            if (callbackChanged != 0 || rememberedCallback == m52.a) {
+            Object rememberedCallback = $composer.rememberedValue();
+            if (callbackChanged != 0 || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new ValueChangeAdapter(onValueChanged, (byte) 1);
-                $composer.p0(rememberedCallback);
+                $composer.updateRememberedValue(rememberedCallback);
             }
             rm3.a(sliderValue, (Function1) rememberedCallback, null, new zj1(0.0F, 100.0F), 0, null, null, 0L, 0L, 0L, $composer, 0,
                     1012);
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        y58 restartScope = $composer.v();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsItemUpdate(icon, title, value, onValueChanged, limit);
+            restartScope.updateScope(new SettingsItemUpdate(icon, title, value, onValueChanged, limit));
         }
     }
 
@@ -531,18 +555,18 @@ public abstract class ContentSections {
      * other slots come from $changed alone.
      */
     public static final void DrawBar(long $color, float $widthFraction, float $height, Composer $composer, int $changed) {
-        $composer.h0(-2092596259);
-        int dirty = ($composer.f($color) ? 4 : 2) | $changed;
+        $composer.startRestartGroup(-2092596259);
+        int dirty = ($composer.changed($color) ? 4 : 2) | $changed;
         // Callers pass 432, which sets bits 16 and 128. With 0x93 = 147 against 146, skipping then
         // depends only on bit 0 being clear and the color slot holding 2.
-        if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ch0.a(nda.r(m26.c0(k29.h(k29.f(de6.b, $widthFraction), $height), NoSpacing), $color, h13.i), $composer, 0);
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, h13.i), $composer, 0);
         } else {
-            $composer.Y();
+            $composer.skipToGroupEnd();
         }
-        y58 restartScope = $composer.v();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DrawBarUpdate($color, $widthFraction, $height, $changed);
+            restartScope.updateScope(new DrawBarUpdate($color, $widthFraction, $height, $changed));
         }
     }
 }

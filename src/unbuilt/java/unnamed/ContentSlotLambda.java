@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Captures every argument of owner.render so the render can be run again later with a fresh
  * composer.
  */
-public final class ContentSlotLambda implements SuspendFunction2 {
+public final class ContentSlotLambda implements Function2 {
     public final EmptyStateValue owner;
     public final ShapeSpec shape;
-    public final BrushSource hostView;
-    public final SuspendFunction2 content;
+    public final ComposableLambda hostView;
+    public final Function2 content;
     public final TextStyleSpec textStyle;
     public final DataFactory colors;
     public final Density typography;
-    public final SuspendFunction2 leadingContent;
+    public final Function2 leadingContent;
     public final int sizeDp;
     public final String label;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 trailingContent;
     public final boolean checked;
     public final boolean enabled;
 
-    public ContentSlotLambda(EmptyStateValue owner, String label, SuspendFunction2 content, boolean enabled, boolean checked, DataFactory colors, Density typography, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, ShapeSpec shape, TextStyleSpec textStyle, BrushSource hostView, int sizeDp) {
+    public ContentSlotLambda(EmptyStateValue owner, String label, Function2 content, boolean enabled, boolean checked, DataFactory colors, Density typography, Function2 leadingContent, Function2 trailingContent, ShapeSpec shape, TextStyleSpec textStyle, ComposableLambda hostView, int sizeDp) {
         this.owner = owner;
         this.label = label;
         this.content = content;

@@ -13,12 +13,21 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
  * and how the four captured values are interpreted.
  */
-public final class ContentUpdateTask extends rj9 implements qc4 {
+public final class ContentUpdateTask extends SuspendLambda implements Function2 {
 
    /**
     * Selects which block n, q and s run. It also fixes how first through fourth are cast, so every
@@ -38,7 +47,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
     * Kind 4 leaves first unset. Only the copy created by q receives it, so an instance built here
     * must go through q before s runs.
     */
-   public ContentUpdateTask(tt7 pointerScope, PointerEventCallback callback, EditorState editorState, kb2 continuation) {
+   public ContentUpdateTask(tt7 pointerScope, PointerEventCallback callback, EditorState editorState, Continuation continuation) {
     super(2, continuation);
     this.kind = 4;
     this.second = pointerScope;
@@ -46,7 +55,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
     this.fourth = editorState;
    }
 
-   public ContentUpdateTask(Object first, Object second, Object third, Object fourth, kb2 continuation, byte kind) {
+   public ContentUpdateTask(Object first, Object second, Object third, Object fourth, Continuation continuation, byte kind) {
     super(2, continuation);
     this.kind = kind;
     this.first = first;
@@ -59,7 +68,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
     * Kind 0 layout: first is the directory, second the target file, third the importer and fourth
     * the source Uri. This is not argument order, so q and s must keep this mapping.
     */
-   public ContentUpdateTask(File directory, BackupImporter importer, Uri source, File target, kb2 continuation) {
+   public ContentUpdateTask(File directory, BackupImporter importer, Uri source, File target, Continuation continuation) {
     super(2, continuation);
     this.kind = 0;
     this.first = directory;
@@ -74,41 +83,41 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
     * and return unit.
     */
    @Override
-   public final Object n(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      dd2 coroutineScope = (dd2) scope;
-      kb2 completion = (kb2) continuation;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
       switch (kind) {
       case 0:
-         return ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
       case 1:
-         return ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
       case 2:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 3:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 4:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 5:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 6:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 7:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 8:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       case 9:
-         return ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
       default:
-         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
       }
    }
@@ -118,7 +127,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
     * kind 4 keeps value, storing it in first; every other kind ignores it.
     */
    @Override
-   public final kb2 q(kb2 continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.kind) {
       case 0:
          return new ContentUpdateTask((File) this.first, (BackupImporter) this.third, (Uri) this.fourth, (File) this.second, continuation);
@@ -134,17 +143,17 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
          return task;
       }
       case 5:
-         return new ContentUpdateTask((ViewConfig) this.first, (WidgetSyncController) this.second, (Function1) this.third, (MutableState2) this.fourth, continuation, (byte) 5);
+         return new ContentUpdateTask((ViewConfig) this.first, (WidgetSyncController) this.second, (Function1) this.third, (MutableState) this.fourth, continuation, (byte) 5);
       case 6:
-         return new ContentUpdateTask((String) this.first, (List) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 6);
+         return new ContentUpdateTask((String) this.first, (List) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 6);
       case 7:
-         return new ContentUpdateTask((zu9) this.first, (Function1) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 7);
+         return new ContentUpdateTask((zu9) this.first, (Function1) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 7);
       case 8:
-         return new ContentUpdateTask((mp5) this.first, (List) this.second, (Function1) this.third, (q89) this.fourth, continuation, (byte) 8);
+         return new ContentUpdateTask((mp5) this.first, (List) this.second, (Function1) this.third, (State) this.fourth, continuation, (byte) 8);
       case 9:
          return new ContentUpdateTask((MediaType) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, (byte) 9);
       default:
-         return new ContentUpdateTask((KeyboardOptions2) this.first, (WatchlistViewSettings) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 10);
+         return new ContentUpdateTask((KeyboardOptions2) this.first, (WatchlistViewSettings) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 10);
       }
    }
 
@@ -338,7 +347,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
          case 4: {
             ComposeUtils2.throwIfFailure(result);
             // Set only by q's kind 4 copy; see the field.
-            dd2 scope = (dd2) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             tt7 pointerScope = (tt7) this.second;
             PointerEventCallback callback = (PointerEventCallback) this.third;
             PointerHandler handler = new PointerHandler(pointerScope, callback, null, (byte) 0);
@@ -353,7 +362,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
          case 5: {
             WidgetSyncController controller = (WidgetSyncController) this.second;
             ComposeUtils2.throwIfFailure(result);
-            String value = (String) ((MutableState2) this.fourth).getValue();
+            String value = (String) ((MutableState) this.fourth).getValue();
             // Nothing happens for a null value or in TABLE mode. Otherwise the selected item is
             // cleared before the launch.
             if (value != null && ((ViewConfig) this.first).mode != ViewMode.TABLE) {
@@ -363,10 +372,10 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
             return unit;
          }
          case 6: {
-            MutableState2 appliedText = (MutableState2) this.fourth;
+            MutableState appliedText = (MutableState) this.fourth;
             List pendingTexts = (List) this.second;
             ComposeUtils2.throwIfFailure(result);
-            MutableState2 fieldState = (MutableState2) this.third;
+            MutableState fieldState = (MutableState) this.third;
             String currentText = ((zu9) fieldState.getValue()).text.text;
             String newText = (String) this.first;
             // If the field already shows newText, it is only recorded as applied and no pending
@@ -419,11 +428,11 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
             return unit;
          }
          case 7: {
-            MutableState2 fieldState = (MutableState2) this.fourth;
+            MutableState fieldState = (MutableState) this.fourth;
             ComposeUtils2.throwIfFailure(result);
             InsertTextRequest request = (InsertTextRequest) PendingInsertState.request.getValue();
             if (request != null && request.blockId.equals("note_title_field")) {
-               q89 enabled = (MutableState2) this.third;
+               State enabled = (MutableState) this.third;
                // Only a request for "note_title_field" that arrives while enabled is true is
                // applied. The callback then gets the field's text after the insert.
                if ((Boolean) enabled.getValue()) {
@@ -434,7 +443,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
             return unit;
          }
          case 8: {
-            q89 selectedIndex = (q89) this.fourth;
+            State selectedIndex = (State) this.fourth;
             ComposeUtils2.throwIfFailure(result);
             // Selection is reported only after loading has stopped and only for an index inside
             // the list; -1 or an index at or past the size is ignored.
@@ -460,7 +469,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
             case MOVIE: {
                // Validation runs on the raw reply and arguments before decoding.
                LanguageSets.requireValid(json, languageTag, regionCode);
-               TmdbMovieReply movie = (TmdbMovieReply) ApiMappers.defaultSource.decodeFromString((td5) TmdbMovieReply.Companion.serializer(), json);
+               TmdbMovieReply movie = (TmdbMovieReply) ApiMappers.defaultSource.decodeFromString((KSerializer) TmdbMovieReply.Companion.serializer(), json);
                TmdbTranslations translations = movie.translations;
                TmdbLocalized externalIds = movie.externalIds;
                TmdbCredits credits = movie.credits;
@@ -619,7 +628,7 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
             }
             case SHOW: {
                LanguageSets.requireValid(json, languageTag, regionCode);
-               TmdbShowReply show = (TmdbShowReply) ApiMappers.defaultSource.decodeFromString((td5) TmdbShowReply.Companion.serializer(), json);
+               TmdbShowReply show = (TmdbShowReply) ApiMappers.defaultSource.decodeFromString((KSerializer) TmdbShowReply.Companion.serializer(), json);
                TmdbTranslations translations = show.translations;
                EpisodeInfo lastEpisode = show.lastEpisodeToAir;
                String firstAirDate = show.firstAirDate;
@@ -848,9 +857,9 @@ public final class ContentUpdateTask extends rj9 implements qc4 {
             ComposeUtils2.throwIfFailure(result);
             KeyboardOptions2 selection = (KeyboardOptions2) this.first;
             // A null list is replaced by lp3.s before filtering.
-            List items = (List) ((MutableState2) this.third).getValue();
-            Iterable visible = SearchHelpers.filterSearchResults(items == null ? lp3.s : items, (WatchlistViewSettings) this.second,
-                    (String) ((MutableState2) this.fourth).getValue());
+            List items = (List) ((MutableState) this.third).getValue();
+            Iterable visible = SearchHelpers.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
+                    (String) ((MutableState) this.fourth).getValue());
             ArrayList visibleIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(visible, 10));
             for (ItemProvider entry : (Iterable<ItemProvider>) visible) {
                visibleIds.add(entry.id);

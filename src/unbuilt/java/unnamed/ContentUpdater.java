@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Keeps every argument of renderField so the call can be repeated with the same values.
@@ -8,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContentUpdater implements ComposableFunction2 {
 	public final EditorValue state;
 	public final Function1 onChange;
-	public final Modifier3 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
-	public final TextStyle2 textStyle;
+	public final TextStyle textStyle;
 	public final ComposableFunction2 content;
 	public final DataFactory placeholder;
 	public final KeyboardConfig colors;
@@ -23,7 +26,7 @@ public final class ContentUpdater implements ComposableFunction2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ContentUpdater(EditorValue editorValue, Function1 function1, Modifier3 modifier, boolean z, TextStyle2 textStyle2, ComposableFunction2 function2, DataFactory dataFactory, KeyboardConfig textFieldColors, FieldShape shape, boolean z2, int i, int i2, ObservedTarget observedTarget, TypographyConfig textFieldColors2, int i3, int i4) {
+	public ContentUpdater(EditorValue editorValue, Function1 function1, Modifier modifier, boolean z, TextStyle textStyle2, ComposableFunction2 function2, DataFactory dataFactory, KeyboardConfig textFieldColors, FieldShape shape, boolean z2, int i, int i2, ObservedTarget observedTarget, TypographyConfig textFieldColors2, int i3, int i4) {
 		this.state = editorValue;
 		this.onChange = function1;
 		this.modifier = modifier;
@@ -44,16 +47,16 @@ public final class ContentUpdater implements ComposableFunction2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UiComposer composer = (UiComposer) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// Bit 0 is set before the stored flags are passed on.
 		int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 		int changed1 = ComposerUtils.updateChangedFlags(this.defaultFlags);
 		EditorValue editorValue = this.state;
 		Function1 function1 = this.onChange;
-		Modifier3 modifier3 = this.modifier;
+		Modifier modifier3 = this.modifier;
 		boolean z = this.enabled;
-		TextStyle2 textStyle2 = this.textStyle;
+		TextStyle textStyle2 = this.textStyle;
 		ComposableFunction2 function2 = this.content;
 		DataFactory dataFactory = this.placeholder;
 		KeyboardConfig keyboardConfig = this.colors;

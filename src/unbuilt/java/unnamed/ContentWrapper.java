@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentWrapper implements rc4 {
+public final class ContentWrapper implements Function3 {
     public final boolean isVisible;
     public final boolean isEnabled;
     public final StateHolder5 modifierState;
     public final Function0 onTap;
     public final Function0 onLongTap;
     public final Function1 onSelect;
-    public final MutableState2 shape;
+    public final MutableState shape;
 
-    public ContentWrapper(boolean isVisible, boolean isEnabled, StateHolder5 modifierState, Function0 onTap, Function0 onLongTap, Function1 onSelect, MutableState2 shape) {
+    public ContentWrapper(boolean isVisible, boolean isEnabled, StateHolder5 modifierState, Function0 onTap, Function0 onLongTap, Function1 onSelect, MutableState shape) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.modifierState = modifierState;
@@ -23,33 +26,33 @@ public final class ContentWrapper implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope3 scope = (ComposeScope3) obj;
-        fe4 composer = (fe4) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
-        if(composer.V(i & 1, (i & 17) != 16)) {
+        if(composer.shouldExecute((i & 17) != 16, i & 1)) {
             Function1 content = this.onSelect;
-            boolean z = composer.g(content);
-            Object wrapper = composer.Q();
-            EmptyMarker2 marker2 = ComposerEmpty.EMPTY;
+            boolean z = composer.changed(content);
+            Object wrapper = composer.rememberedValue();
+            Object marker2 = Composer.Companion.getEmpty();
             // The onSelect wrapper is rebuilt when composer.g reports a change to onSelect, or
             // when nothing is stored yet. Otherwise the stored wrapper is reused.
             if(z || wrapper == marker2) {
                 wrapper = new FunctionWrapper(content, (byte) 14);
-                composer.p0(wrapper);
+                composer.updateRememberedValue(wrapper);
             }
             Function0 updater = (Function0) wrapper;
-            Object stateHolder5 = composer.Q();
+            Object stateHolder5 = composer.rememberedValue();
             // This action is created only on the first pass. Unlike the onSelect wrapper, it is
             // not keyed on any input.
             if(stateHolder5 == marker2) {
                 stateHolder5 = new StateSetterAction(this.shape, (byte) 17);
-                composer.p0(stateHolder5);
+                composer.updateRememberedValue(stateHolder5);
             }
             PeopleScreenKt.SectionHeader(this.isVisible, this.isEnabled, this.modifierState, this.onTap, this.onLongTap, updater, (Function0) stateHolder5, composer, 1573248);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

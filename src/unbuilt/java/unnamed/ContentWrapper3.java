@@ -1,28 +1,33 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument of one ContentWrapperImpl.render call so that n can repeat the call with a
  * new composer.
  */
-public final class ContentWrapper3 implements qc4 {
+public final class ContentWrapper3 implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final ge6 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String subtitle;
-    public final qc4 leadingContent;
-    public final qc4 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final float fraction;
-    public final yz1 color;
+    public final Color color;
     public final FontFamilyDefaults fontFamilyDefaults;
     public final int changed;
     public final short defaults;
 
-    public ContentWrapper3(String title, Function0 onClick, ge6 modifier, boolean enabled, String subtitle, qc4 leadingContent, qc4 trailingContent, int primaryFlag, int secondaryFlag, float fraction, yz1 color, FontFamilyDefaults fontFamilyDefaults, int changed, int defaults) {
+    public ContentWrapper3(String title, Function0 onClick, Modifier modifier, boolean enabled, String subtitle, Function2 leadingContent, Function2 trailingContent, int primaryFlag, int secondaryFlag, float fraction, Color color, FontFamilyDefaults fontFamilyDefaults, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -42,12 +47,12 @@ public final class ContentWrapper3 implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is always set before x44.f0, so a saved 6 goes in as 7.
-        int updateChangedFlags = x44.f0(this.changed | 1);
+        // Bit 0 is always set before ComposerUtils.updateChangedFlags, so a saved 6 goes in as 7.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ContentWrapperImpl.render(this.title, this.onClick, this.modifier, this.enabled, this.subtitle, this.leadingContent, this.trailingContent, this.primaryFlag ? 1 : 0, this.secondaryFlag ? 1 : 0, this.fraction, this.color, this.fontFamilyDefaults, composer, updateChangedFlags, this.defaults);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends lb2 {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public Permission request;
     public ContextSource firstState;
@@ -12,13 +14,13 @@ public final class ContextContinuation extends lb2 {
     public int resultFlags;
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         resultFlags |= 0x80000000;
         return ContextActions.perform(null, null, this);
     }
 
-    public ContextContinuation(kb2 continuation) {
+    public ContextContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pairs delegate with a separate context. A() reports that context, while results and the caller
  * frame go to delegate.
  */
-public final class ContextContinuation10 implements kb2, fd2 {
+public final class ContextContinuation10 implements Continuation, fd2 {
    public final ke1 delegate;
    public final uc2 context;
 
@@ -24,7 +26,7 @@ public final class ContextContinuation10 implements kb2, fd2 {
    }
 
    @Override
-   public final void i(Object result) {
+   public final void resumeWith(Object result) {
       this.delegate.i(result);
    }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation2 extends Continuation2 {
+public final class ContextContinuation2 extends ContinuationImpl {
     public Context context;
     public List items;
     public SearchService source;

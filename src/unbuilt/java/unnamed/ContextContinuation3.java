@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContextContinuation3 extends Continuation2 {
+public final class ContextContinuation3 extends ContinuationImpl {
     public Context context;
     public GlanceWidgetId glanceId;
     public NotificationItem saved1;
@@ -11,7 +13,7 @@ public final class ContextContinuation3 extends Continuation2 {
     public int stateBits;
     public final AppGlanceWidget invoker;
 
-    public ContextContinuation3(AppGlanceWidget receiver, Continuation2 completion) {
+    public ContextContinuation3(AppGlanceWidget receiver, Continuation completion) {
         super(completion);
         this.invoker = receiver;
     }
@@ -21,7 +23,7 @@ public final class ContextContinuation3 extends Continuation2 {
      * call reads its arguments from this frame, so only null is passed.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.invoker.fetchWidgetState(null, null, null, this);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContextContinuation4 extends Continuation2 {
+public final class ContextContinuation4 extends ContinuationImpl {
     public Context context;
     public GlanceId request;
     public ListWidgetState session;
@@ -21,7 +23,7 @@ public final class ContextContinuation4 extends Continuation2 {
         return this.owner.resolveWidgetState(null, null, this);
     }
 
-    public ContextContinuation4(WidgetUpdater updater, Continuation2 continuation) {
+    public ContextContinuation4(WidgetUpdater updater, Continuation continuation) {
         super(continuation);
         this.owner = updater;
     }

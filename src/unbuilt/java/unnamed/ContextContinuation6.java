@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContextContinuation6 extends lb2 {
+public final class ContextContinuation6 extends ContinuationImpl {
     public AgendaWidgetState first;
     public Context context;
     public AgendaWidgetState second;
@@ -15,13 +17,13 @@ public final class ContextContinuation6 extends lb2 {
      * Resume frame for resolveState. It holds the context, the permission source and two widget
      * states, and it always resumes on the widget given here.
      */
-    public ContextContinuation6(AgendaWidget agendaWidget, lb2 continuation) {
+    public ContextContinuation6(AgendaWidget agendaWidget, Continuation continuation) {
         super(continuation);
         this.widget = agendaWidget;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.widget.resolveState(null, null, this);

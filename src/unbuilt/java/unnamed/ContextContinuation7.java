@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended updateWidgets call across its suspension points.
  */
-public final class ContextContinuation7 extends Continuation2 {
+public final class ContextContinuation7 extends ContinuationImpl {
    public Context context;
    public FlowSource source;
    public WidgetIdResolver resolver;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending wh4.a call.
-public final class ContextContinuation8 extends lb2 {
+public final class ContextContinuation8 extends ContinuationImpl {
     public Object result;
     public Context context;
     public String text;
@@ -12,13 +14,13 @@ public final class ContextContinuation8 extends lb2 {
     public int label;
     public final wh4 owner;
 
-    public ContextContinuation8(wh4 owner, lb2 completion) {
+    public ContextContinuation8(wh4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(null, null, null, this);

@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Dp;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for provideGlance; the fields keep its local values across suspension points.
  */
-public final class ContextContinuation9 extends Continuation2 {
+public final class ContextContinuation9 extends ContinuationImpl {
     public Context context;
     public String tag;
-    public Dp2 pending;
+    public Dp pending;
     public Preferences response;
     public final AppGlanceWidget owner;
     public GlanceId session;
@@ -16,7 +20,7 @@ public final class ContextContinuation9 extends Continuation2 {
     public int labelState;
     public int attemptCount;
 
-    public ContextContinuation9(AppGlanceWidget owner, Continuation2 continuation) {
+    public ContextContinuation9(AppGlanceWidget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

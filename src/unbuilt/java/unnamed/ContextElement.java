@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-element context. Combining, lookup and removal by key delegate to ServiceCall, and getKey
  * always returns KEY.
@@ -30,7 +32,7 @@ public final class ContextElement implements KeyedElement {
     }
 
     @Override
-    public final Object apply(SuspendFunction2 operation, Object initial) {
+    public final Object apply(Function2 operation, Object initial) {
         // Folding one element calls the operation once, with the initial value and this element.
         return operation.invoke(initial, this);
     }

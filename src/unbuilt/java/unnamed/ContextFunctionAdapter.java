@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class ContextFunctionAdapter implements ScopeFactory, Provider2 {
     public final Function1 factory;
@@ -12,13 +13,13 @@ public final class ContextFunctionAdapter implements ScopeFactory, Provider2 {
     }
 
     @Override
-    public final Callback2 provide() {
+    public final Function provide() {
         return this.factory;
     }
 
     @Override
     public final ContextScope createScope(Context context) {
-        return (ContextScope) this.factory.f(context);
+        return (ContextScope) this.factory.invoke(context);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class ContextFunctionAdapter implements ScopeFactory, Provider2 {
         // Any object that is both a ScopeFactory and a Provider2 is equal when its provide()
         // returns an equal function. hashCode uses the same function.
         if ((other instanceof ScopeFactory) && (other instanceof Provider2)) {
-            return ObjectEquality.k(this.factory, ((Provider2) other).provide());
+            return ObjectEquality.areEqual(this.factory, ((Provider2) other).provide());
         }
         return false;
     }

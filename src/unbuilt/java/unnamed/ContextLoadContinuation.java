@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextLoadContinuation extends Continuation2 {
+public final class ContextLoadContinuation extends ContinuationImpl {
     public Context context;
     public WidgetRenderer widget;
     public WidgetKey widgetId;

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextScanContinuation extends Continuation2 {
+public final class ContextScanContinuation extends ContinuationImpl {
     public Context context;
     public Iterator iterator;
     public Object result;

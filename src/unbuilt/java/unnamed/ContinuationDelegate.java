@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Most calls are forwarded to the wrapped task unchanged. Only resumeWithCallback and tryComplete

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationDispatch {
    public static final xi1 UNDEFINED_MARKER = new xi1((byte) 24, "UNDEFINED", false);
    public static final xi1 REUSABLE_CLAIMED_MARKER = new xi1((byte) 24, "REUSABLE_CLAIMED", false);
@@ -8,11 +10,11 @@ public abstract class ContinuationDispatch {
     * Resumes through the dispatcher when it requires dispatch, and otherwise runs inline on the
     * thread's event loop. Continuations other than FutureNode are resumed directly.
     */
-   public static final void resumeCancellable(kb2 continuation, Object result) {
+   public static final void resumeCancellable(Continuation continuation, Object result) {
       if (continuation instanceof FutureNode) {
          FutureNode node = (FutureNode) continuation;
          wc2 dispatcher = node.dispatcher;
-         Continuation2 delegate = node.continuation;
+         Continuation delegate = node.continuation;
          Throwable failure = uc8.a(result);
          Object state;
          // A failed result is boxed in FailureResult, so a dispatched node carries the exception
@@ -46,7 +48,7 @@ public abstract class ContinuationDispatch {
                // For a job whose g() is false, the node is resumed with a failure built from the
                // job's w() instead of running the delegate.
                if (job != null && !job.g()) {
-                  node.i(g34.D(job.w()));
+                  node.i(ComposeUtils2.wrapFailure(job.w()));
                } else {
                   Object countOrElement = node.countOrElement;
                   StyleChain context = delegate.getContext();
@@ -59,7 +61,7 @@ public abstract class ContinuationDispatch {
                   }
 
                   try {
-                     delegate.i(result);
+                     delegate.resumeWith(result);
                   } finally {
                      // The thread context is left unrestored only when undispatched exists and
                      // z0() returns false.
@@ -89,7 +91,7 @@ public abstract class ContinuationDispatch {
          return;
       }
 
-      continuation.i(result);
+      continuation.resumeWith(result);
    }
 
    public static final void dispatchSafely(wc2 dispatcher, StyleChain context, Runnable runnable) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationForwarder extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationForwarder extends ContinuationImpl {
     public Object result;
     public int state;
     public final SyncEngine3 owner;
@@ -8,7 +11,7 @@ public final class ContinuationForwarder extends Continuation2 {
     /**
      * Keeps waitForQueue's state across suspensions.
      */
-    public ContinuationForwarder(SyncEngine3 syncEngine, Continuation2 continuation) {
+    public ContinuationForwarder(SyncEngine3 syncEngine, Continuation continuation) {
         this.owner = syncEngine;
         super(continuation);
     }

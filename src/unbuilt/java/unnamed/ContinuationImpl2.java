@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public int label;
     public final ContentCaptureManager owner;
     public Object result;
     public SuspendableResult callbackChain;
 
-    public ContinuationImpl2(ContentCaptureManager contentCaptureManager, Continuation2 continuation) {
+    public ContinuationImpl2(ContentCaptureManager contentCaptureManager, Continuation continuation) {
         super(continuation);
         this.owner = contentCaptureManager;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for formatString across key, arguments and resource resolution.
  */
-public final class ContinuationImpl4 extends Continuation2 {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public String key;
     public Object[] formatArgs;
-    public TextResource resource;
+    public StringResource resource;
     public Object[] resolvedArgs;
     public Object result;
     public int label;

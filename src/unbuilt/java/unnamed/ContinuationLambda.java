@@ -18,13 +18,21 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves many suspend lambdas, chosen by stateIndex. Every index must be matched in
  * invoke, create and invokeSuspend. create reads receiver and argument with a different cast for
  * each index, so the two fields must hold the types that create expects.
  */
-public final class ContinuationLambda extends TaggedContinuation implements SuspendFunction2 {
+public final class ContinuationLambda extends TaggedContinuation implements Function2 {
     public final byte stateIndex;
     public final Object argument;
     public Object receiver;
@@ -33,7 +41,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
      * Leaves receiver unset. create fills it in later for the indices that take their receiver
      * from the call.
      */
-    public ContinuationLambda(byte stateIndex, kb2 completion, Object argument) {
+    public ContinuationLambda(byte stateIndex, Continuation completion, Object argument) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.argument = argument;
@@ -42,7 +50,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
     /**
      * Used by create for the indices that copy both the receiver and the argument.
      */
-    public ContinuationLambda(Object receiver, Object argument, kb2 completion, byte stateIndex) {
+    public ContinuationLambda(Object receiver, Object argument, Continuation completion, byte stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -52,7 +60,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
     /**
      * Fixes stateIndex at 24, with the state as argument and the view model as receiver.
      */
-    public ContinuationLambda(MutableState2 pm, InboxViewModel ab, kb2 continuation) {
+    public ContinuationLambda(MutableState pm, InboxViewModel ab, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = (byte) 24;
         this.argument = pm;
@@ -70,160 +78,160 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
         UnitValue unit = UnitValue.INSTANCE;
         switch (idx) {
             case 0: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 4: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 5: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 12: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 16: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 17: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 18: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 19:
                 // Index 19 is the only index whose first parameter is not cast. Any value becomes
                 // the receiver.
-                return ((ContinuationLambda) create((kb2) p2, p1)).invokeSuspend(unit);
+                return ((ContinuationLambda) create((Continuation) p2, p1)).invokeSuspend(unit);
             case 20: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 21: {
                 List list = (List) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, list);
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, list);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                dd2 scope = (dd2) p1;
-                return ((ContinuationLambda) create((kb2) p2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 24: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                dd2 scope = (dd2) p1;
-                ContinuationLambda c = (ContinuationLambda) create((kb2) p2, scope);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
                 return unit;
             }
             case 28: {
                 cm6 builder = (cm6) p1;
-                return ((ContinuationLambda) create((kb2) p2, builder)).invokeSuspend(unit);
+                return ((ContinuationLambda) create((Continuation) p2, builder)).invokeSuspend(unit);
             }
             default: {
                 cm6 builder = (cm6) p1;
-                return ((ContinuationLambda) create((kb2) p2, builder)).invokeSuspend(unit);
+                return ((ContinuationLambda) create((Continuation) p2, builder)).invokeSuspend(unit);
             }
         }
     }
@@ -234,12 +242,12 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
      * default case always builds index 29.
      */
     @Override
-    public final kb2 create(kb2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte idx = this.stateIndex;
         Object arg = this.argument;
         switch (idx) {
             case 0:
-                return new ContinuationLambda((ModelDownloadManager) this.receiver, (MutableState2) arg, completion, (byte) 0);
+                return new ContinuationLambda((ModelDownloadManager) this.receiver, (MutableState) arg, completion, (byte) 0);
             case 1:
                 return new ContinuationLambda((LocalModelRepository) this.receiver, (AiKnowledgeMode) arg, completion, (byte) 1);
             case 2:
@@ -253,11 +261,11 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
             case 6:
                 return new ContinuationLambda((CameraSessionRegistry) this.receiver, (EventData) arg, completion, (byte) 6);
             case 7:
-                return new ContinuationLambda((List) this.receiver, (MutableState2) arg, completion, (byte) 7);
+                return new ContinuationLambda((List) this.receiver, (MutableState) arg, completion, (byte) 7);
             case 8:
                 return new ContinuationLambda((OptionalSelection) this.receiver, (PairSelection) arg, completion, (byte) 8);
             case 9:
-                return new ContinuationLambda((CalendarDate) this.receiver, (MutableState2) arg, completion, (byte) 9);
+                return new ContinuationLambda((CalendarDate) this.receiver, (MutableState) arg, completion, (byte) 9);
             case 10:
                 return new ContinuationLambda((SessionHandle) this.receiver, (Completion) arg, completion, (byte) 10);
             case 11:
@@ -265,7 +273,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
             case 12:
                 return new ContinuationLambda((EditorViewModel) this.receiver, (String) arg, completion, (byte) 12);
             case 13:
-                return new ContinuationLambda((HashMap) this.receiver, (MutableState2) arg, completion, (byte) 13);
+                return new ContinuationLambda((HashMap) this.receiver, (MutableState) arg, completion, (byte) 13);
             case 14:
                 return new ContinuationLambda((File) this.receiver, (byte[]) arg, completion, (byte) 14);
             case 15:
@@ -301,11 +309,11 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
             case 24:
                 // Index 24 has its own constructor, and it takes argument before receiver. Keep
                 // that order when editing this call.
-                return new ContinuationLambda((MutableState2) arg, (InboxViewModel) this.receiver, completion);
+                return new ContinuationLambda((MutableState) arg, (InboxViewModel) this.receiver, completion);
             case 25:
                 return new ContinuationLambda((FocusRequest) this.receiver, (ParcelableMutableIntState) arg, completion, (byte) 25);
             case 26:
-                return new ContinuationLambda((Function1) this.receiver, (DerivedState) arg, completion, (byte) 26);
+                return new ContinuationLambda((Function1) this.receiver, (State) arg, completion, (byte) 26);
             case 27:
                 return new ContinuationLambda((ProgressState) this.receiver, (ParcelableMutableIntState) arg, completion, (byte) 27);
             case 28: {
@@ -406,8 +414,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                 case 7: {
                     ComposeUtils2.throwIfFailure(result);
                     List notebooks = (List) this.receiver;
-                    MutableState2 playlistState = (MutableState2) arg;
-                    df8 dp = BookmarkCategoryComponents.PillCornerRadius;
+                    MutableState playlistState = (MutableState) arg;
+                    RoundedCornerShape dp = BookmarkCategoryComponents.PillCornerRadius;
                     // Clear the selection when its value is no longer in the list. A null
                     // selection is left as it is.
                     if (((String) playlistState.getValue()) != null && !CollectionsKt2.containsItem(notebooks, (String) playlistState.getValue())) {
@@ -426,7 +434,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                 case 9: {
                     ComposeUtils2.throwIfFailure(result);
                     CalendarDate activeDate = (CalendarDate) this.receiver;
-                    MutableState2 state = (MutableState2) arg;
+                    MutableState state = (MutableState) arg;
                     CalendarDate current = (CalendarDate) state.getValue();
                     // Jump to activeDate only when the gap is more than 10. For example, a diff of
                     // -11 moves the date, while a diff of exactly 10 keeps the current one.
@@ -494,14 +502,14 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                         stateFlow.getClass();
                         stateFlow.setValue(null, cleared);
                     }
-                    dd2 scope = AnnotationUtils.viewModelCoroutineScope(vm);
+                    CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
                     ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new SyncJob(vm, null, (byte) 2), 3);
                     return unit;
                 }
                 case 13: {
                     ComposeUtils2.throwIfFailure(result);
                     HashMap grid = (HashMap) this.receiver;
-                    MutableState2 stateHolder = (MutableState2) arg;
+                    MutableState stateHolder = (MutableState) arg;
                     Iterable blocks = ((EditorState) stateHolder.getValue()).elements;
                     Set ids = new HashSet();
                     for (Note2 b : (Iterable<Note2>) blocks) {
@@ -611,7 +619,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                 }
                 case 20: {
                     ComposeUtils2.throwIfFailure(result);
-                    dd2 scope = (dd2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ReferenceHolder2 holder = (ReferenceHolder2) arg;
                     // Take out the pending job in one atomic step so that only one caller receives
                     // it. It is passed to the new task, and the slot stays empty until the new job
@@ -638,11 +646,11 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                     Collection resolved = new ArrayList();
                     for (Object item : items) {
                         CalendarTaskEntity task = (CalendarTaskEntity) item;
-                        FlowCollector3 pair = null;
+                        Pair pair = null;
                         String date = task.targetDate;
                         // Tasks with no targetDate are left out of the map.
                         if (date != null) {
-                            pair = new FlowCollector3(task.blockId, date);
+                            pair = new Pair(task.blockId, date);
                         }
                         if (pair != null) {
                             resolved.add(pair);
@@ -669,7 +677,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                     return unit;
                 }
                 case 23: {
-                    dd2 scope = (dd2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ComposeUtils2.throwIfFailure(result);
                     CleanupContext cleanup = (CleanupContext) arg;
                     FeatureOwner settings = cleanup.settings;
@@ -691,7 +699,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                         listResult = new FailureResult2(throwable);
                     }
                     // If listing the server files fails, lp3.s is used and the cleanup still runs.
-                    orphanModelPaths = (List) (listResult instanceof FailureResult2 ? lp3.s : listResult);
+                    orphanModelPaths = (List) (listResult instanceof FailureResult2 ? EmptyList.INSTANCE : listResult);
                     Collection allUndeletable = new ArrayList();
                     Collection allSurviving = new ArrayList();
                     // These two model files are always kept. Duplicates are removed so that each
@@ -746,8 +754,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                 }
                 case 24: {
                     ComposeUtils2.throwIfFailure(result);
-                    MutableState2 focusedIdState = (MutableState2) arg;
-                    df8 spacing = ComposeDefaults.spacing;
+                    MutableState focusedIdState = (MutableState) arg;
+                    RoundedCornerShape spacing = ComposeDefaults.spacing;
                     FocusRequest focusVal = (FocusRequest) focusedIdState.getValue();
                     if (focusVal != null) {
                         InboxViewModel inboxVm = (InboxViewModel) this.receiver;
@@ -771,7 +779,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Susp
                 case 26: {
                     ComposeUtils2.throwIfFailure(result);
                     Function1 onScrolled = (Function1) this.receiver;
-                    DerivedState isAtBottom = (DerivedState) arg;
+                    State isAtBottom = (State) arg;
                     int predicate = LinkPickerKt.DefaultIndex;
                     Boolean b = (Boolean) isAtBottom.getValue();
                     boolean atBottom = b.booleanValue();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -12,7 +15,7 @@ public final class ContinuationState extends Continuation2 {
       return NoteLinkEditor.awaitLayoutResult(null, null, null, null, 0, this);
    }
 
-   public ContinuationState(kb2 completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public ScrollableDelegate owner;
     public ProgressCounter state;
     public Object result;
@@ -9,7 +12,7 @@ public final class ContinuationState2 extends Continuation2 {
      */
     public int resultFlags;
 
-    public ContinuationState2(kb2 continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,11 +5,13 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State object for NoteRepository2.syncAccountLinks; its fields keep values across suspensions.
  */
-public final class ContinuationState3 extends Continuation2 {
+public final class ContinuationState3 extends ContinuationImpl {
   public final NoteRepository2 owner;
   public Object state;
   public Object inputValue;
@@ -27,7 +29,7 @@ public final class ContinuationState3 extends Continuation2 {
   public long spillBits;
   public int resumeLabel;
 
-  public ContinuationState3(NoteRepository2 owner, Continuation2 continuation) {
+  public ContinuationState3(NoteRepository2 owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState4 extends ContinuationImpl {
   public Object result;
   public int label;
   public final SyncClient owner;
 
-  public ContinuationState4(SyncClient syncClient, Continuation2 continuation2) {
+  public ContinuationState4(SyncClient syncClient, Continuation continuation2) {
     super(continuation2);
     this.owner = syncClient;
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContinuationState6 extends Continuation2 {
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState6 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(final Object result) {
@@ -11,14 +15,14 @@ public final class ContinuationState6 extends Continuation2 {
         return this.hilt.execute(this);
     }
     public final RetryHandler hilt;
-    public FlowCollector3 index;
+    public Pair index;
     public ListNode item;
     public ListNode node;
     public int counter;
     public int state;
     public Object index2;
 
-    public ContinuationState6(final RetryHandler hilt, final Continuation2 continuation) {
+    public ContinuationState6(final RetryHandler hilt, final Continuation continuation) {
         super(continuation);
         this.hilt = hilt;
     }

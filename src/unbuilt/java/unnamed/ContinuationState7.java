@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContinuationState7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState7 extends ContinuationImpl {
     public DataSource dataSource;
     public PageEntry flowState;
     public boolean isActive;
@@ -8,7 +12,7 @@ public final class ContinuationState7 extends Continuation2 {
     public Object resultValue;
     public ProgressCounter stateNode;
     public int bitFlags;
-    public Callback2 callback;
+    public Function2 callback;
     public Object inputA,
             inputB,
             inputC,

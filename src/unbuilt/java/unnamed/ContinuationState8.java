@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState8 extends Continuation2
+public final class ContinuationState8 extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -10,7 +12,7 @@ public final class ContinuationState8 extends Continuation2
     public int stateBits;
     public final NotesHomeViewModel owner;
     
-    public ContinuationState8(final NotesHomeViewModel owner, final Continuation2 continuation) {
+    public ContinuationState8(final NotesHomeViewModel owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

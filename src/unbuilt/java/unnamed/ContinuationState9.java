@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields hold runMigration's locals across suspension. Setting the top bit of label marks a
  * resume.
  */
-public final class ContinuationState9 extends lb2 {
+public final class ContinuationState9 extends ContinuationImpl {
    public String name;
    public Object result;
    public String tag;
@@ -14,13 +17,13 @@ public final class ContinuationState9 extends lb2 {
    public int label;
    public final MigrationRunner owner;
 
-   public ContinuationState9(MigrationRunner owner, lb2 completion) {
+   public ContinuationState9(MigrationRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.runMigration(null, this);

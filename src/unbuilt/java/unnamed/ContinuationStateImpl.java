@@ -3,11 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the values export needs across suspension; each field keeps one value between resumptions.
  */
-public final class ContinuationStateImpl extends Continuation2 {
+public final class ContinuationStateImpl extends ContinuationImpl {
     public String text;
     public PageData page;
     public List items;
@@ -22,7 +24,7 @@ public final class ContinuationStateImpl extends Continuation2 {
     public int flags;
     public final MarkdownExporter owner;
 
-    public ContinuationStateImpl(MarkdownExporter owner, Continuation2 continuation) {
+    public ContinuationStateImpl(MarkdownExporter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

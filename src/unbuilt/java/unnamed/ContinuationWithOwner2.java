@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWithOwner2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner2 extends ContinuationImpl {
 
     public Object saved;
     public Object result;
     public int label;
     public final FlowStepTask owner;
 
-    public ContinuationWithOwner2(FlowStepTask flowStepTask, kb2 continuation) {
+    public ContinuationWithOwner2(FlowStepTask flowStepTask, Continuation continuation) {
         super(continuation);
         this.owner = flowStepTask;
     }

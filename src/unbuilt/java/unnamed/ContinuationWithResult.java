@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWithResult extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWithResult extends ContinuationImpl {
     public Object target;
     public Object payload;
     public Mutex mutex;
@@ -10,7 +13,7 @@ public final class ContinuationWithResult extends Continuation2 {
     public final BrowserTab tab;
     public int label;
 
-    public ContinuationWithResult(BrowserTab tab, Continuation2 continuation) {
+    public ContinuationWithResult(BrowserTab tab, Continuation continuation) {
         this.tab = tab;
         super(continuation);
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that re-enters CloudVaultStore.loadDecoded when it resumes.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final CloudVaultStore owner;
 
-	public ContinuationWrapper(CloudVaultStore store, Continuation2 continuation) {
+	public ContinuationWrapper(CloudVaultStore store, Continuation continuation) {
 		super(continuation);
 		this.owner = store;
 	}

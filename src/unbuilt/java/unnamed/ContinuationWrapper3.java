@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public String credentials;
     public String token;
     public HttpResponseBase result;
@@ -10,7 +13,7 @@ public final class ContinuationWrapper3 extends Continuation2 {
     public int resumeState;
     public final RemoteFetcher owner;
 
-    public ContinuationWrapper3(RemoteFetcher fetcher, Continuation2 continuation) {
+    public ContinuationWrapper3(RemoteFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.owner = fetcher;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
 
   public FlowSink sink;
   public Object lastResult;

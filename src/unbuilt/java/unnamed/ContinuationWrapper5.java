@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
   public Object result;
 
   public int label;
 
   public final OperationRunner owner;
 
-  public ContinuationWrapper5(OperationRunner owner, lb2 continuation) {
+  public ContinuationWrapper5(OperationRunner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

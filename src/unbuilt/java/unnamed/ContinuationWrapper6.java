@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ContinuationWrapper6 extends lb2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper6 extends ContinuationImpl {
    public Object result;
    public int label;
    public final QueryOperator owner;
 
-   public ContinuationWrapper6(QueryOperator owner, kb2 completion) {
+   public ContinuationWrapper6(QueryOperator owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label marks a resume before emit is re-entered.
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper7 extends ContinuationImpl {
     public Object lastResult;
     public int flags;
     public final FlowOwner delegate;

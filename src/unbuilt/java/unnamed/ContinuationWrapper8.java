@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper8 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper8 extends ContinuationImpl {
     public final ModelPathRepository owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper8(ModelPathRepository owner, Continuation2 completion) {
+    public ContinuationWrapper8(ModelPathRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

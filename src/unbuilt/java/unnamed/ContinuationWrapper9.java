@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper9 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendSource owner;

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable restart callback shared by three call sites. The kind field picks which
@@ -56,20 +61,20 @@ public final class ControlRestartLambda implements Function2 {
         switch (k) {
             case 0:
                 Function0 function0 = (Function0) thisArg;
-                ClickHandler2 clickHandler2 = (ClickHandler2) second;
+                ComposableLambda clickHandler2 = (ComposableLambda) second;
                 // Bit 0 is ORed into index before updateChangedFlags in all three branches, so the
                 // callee gets the same adjusted flags.
-                TextActionContent.RenderTextAction(flagA, (String) txt, function0, flagB, clickHandler2, (Composer) composer, BorderDrawer.updateChangedFlags(index | 1), mode);
+                TextActionContent.RenderTextAction(flagA, (String) txt, function0, flagB, clickHandler2, (Composer) composer, ComposerUtils.updateChangedFlags(index | 1), mode);
                 return unit;
             case 1:
                 Function1 function1 = (Function1) txt;
                 Modifier2 modifier2 = (Modifier2) thisArg;
                 ColorScheme colorScheme = (ColorScheme) second;
-                SliderDefaults.Slider(flagA, function1, modifier2, flagB, colorScheme, (Composer) composer, BorderDrawer.updateChangedFlags(index | 1), mode);
+                SliderDefaults.Slider(flagA, function1, modifier2, flagB, colorScheme, (Composer) composer, ComposerUtils.updateChangedFlags(index | 1), mode);
                 return unit;
             default:
                 DrawableResource drawableResource = (DrawableResource) second;
-                ComposeUtilKt.RenderChipButton(BorderDrawer.updateChangedFlags(index | 1), mode, drawableResource, (Composer) composer, (String) txt, (Function0) thisArg, flagA, flagB);
+                ComposeUtilKt.RenderChipButton(ComposerUtils.updateChangedFlags(index | 1), mode, drawableResource, (Composer) composer, (String) txt, (Function0) thisArg, flagA, flagB);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CopyToClipboardAction implements Function0 {
     public final ClipboardSink sink;
@@ -24,7 +25,7 @@ public final class CopyToClipboardAction implements Function0 {
         switch (mode) {
             case 0: {
                 String selectedText = entryListViewModel.getSelectedText();
-                AnnotatedText text = new AnnotatedText(selectedText);
+                AnnotatedString text = new AnnotatedString(selectedText, java.util.Collections.emptyList());
                 ((ClipboardHost) sink).setText(text);
                 entryListViewModel.clearSelection();
                 return unitValue;
@@ -34,7 +35,7 @@ public final class CopyToClipboardAction implements Function0 {
                 // the selection as it was.
                 String selectedText = entryListViewModel.getSelectedText();
                 entryListViewModel.cancelSelection();
-                AnnotatedText text = new AnnotatedText(selectedText);
+                AnnotatedString text = new AnnotatedString(selectedText, java.util.Collections.emptyList());
                 ((ClipboardHost) sink).setText(text);
                 return unitValue;
             }

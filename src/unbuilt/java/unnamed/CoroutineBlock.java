@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+
 /**
  * Suspend block with two arguments. The mode byte picks one of three bodies, and create copies
  * that byte into every new block it builds.
  */
-public final class CoroutineBlock extends TaggedContinuation implements SuspendFunction2 {
+public final class CoroutineBlock extends TaggedContinuation implements Function2 {
     public final byte mode;
     public final FocusRequesterHelper scope;
 
-    public CoroutineBlock(FocusRequesterHelper scope, kb2 continuation, byte mode) {
+    public CoroutineBlock(FocusRequesterHelper scope, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.scope = scope;
@@ -23,7 +27,7 @@ public final class CoroutineBlock extends TaggedContinuation implements SuspendF
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ContentSource contentSource = (ContentSource) source;
-        kb2 next = (kb2) continuation;
+        Continuation next = (Continuation) continuation;
         switch (mode) {
             case 0:
                 ((CoroutineBlock) this.create(next, contentSource)).invokeSuspend(unit);
@@ -41,7 +45,7 @@ public final class CoroutineBlock extends TaggedContinuation implements SuspendF
      * The value argument is ignored. Each copy keeps this block's scope and mode.
      */
     @Override
-    public final kb2 create(kb2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte mode = this.mode;
         CoroutineBlock block;
         switch (mode) {
@@ -65,18 +69,18 @@ public final class CoroutineBlock extends TaggedContinuation implements SuspendF
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                g34.e0(result);
+                ComposeUtils2.throwIfFailure(result);
                 // Modes 0 and 1 share this body. The result of hasFocusedChild is discarded.
                 FocusRequesterHelper.hasFocusedChild(scope);
                 break;
             case 1:
-                g34.e0(result);
+                ComposeUtils2.throwIfFailure(result);
                 FocusRequesterHelper.hasFocusedChild(scope);
                 break;
             default:
-                g34.e0(result);
+                ComposeUtils2.throwIfFailure(result);
                 // Reading the field only forces AppControlKt to initialize.
-                LazyValue enabledFlag = AppControlKt.enabledFlag;
+                Lazy enabledFlag = AppControlKt.enabledFlag;
         }
 
         return unit;

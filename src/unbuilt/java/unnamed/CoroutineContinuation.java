@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation
-extends lb2 {
+extends ContinuationImpl {
     public Context context;
     public Builder session;
     public PermissionCheck event;
@@ -13,7 +16,7 @@ extends lb2 {
     public int suspendFlags;
     public final WidgetProvider this$0;
 
-    public CoroutineContinuation(WidgetProvider widgetProvider, lb2 continuation) {
+    public CoroutineContinuation(WidgetProvider widgetProvider, Continuation continuation) {
         super(continuation);
         this.this$0 = widgetProvider;
     }
@@ -22,11 +25,11 @@ extends lb2 {
      * Saves the result and re-enters this$0.f with this continuation.
      */
     @Override
-    public final Object s(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the top bit while keeping the other flag bits.
         this.suspendFlags |= 0x80000000;
         this.this$0.f(null, null, this);
-        return ed2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation2 extends Continuation2 {
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public ListDiff diff;
     public List list;
     public Object firstValue;
@@ -14,7 +16,7 @@ public final class CoroutineContinuation2 extends Continuation2 {
     public int label;
     public final StateMachineRunner runner;
 
-    public CoroutineContinuation2(StateMachineRunner runner, Continuation2 continuation) {
+    public CoroutineContinuation2(StateMachineRunner runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

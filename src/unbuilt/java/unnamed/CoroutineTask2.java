@@ -28,13 +28,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class carries thirty coroutine bodies chosen by caseIndex. invoke, create and invokeSuspend
  * must agree, for each index, on the types held in target and argument. The default branches serve
  * index 29.
  */
-public final class CoroutineTask2 extends TaggedContinuation implements SuspendFunction2 {
+public final class CoroutineTask2 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
     public final Object argument;
     public Object target;
@@ -43,7 +49,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
      * Used by the indices whose target is the coroutine receiver. Only create assigns target
      * afterwards.
      */
-    public CoroutineTask2(byte caseIndex, kb2 completion, Object argument) {
+    public CoroutineTask2(byte caseIndex, Continuation completion, Object argument) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -53,7 +59,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
      * Used by the indices whose target is captured up front. create copies it into every new
      * instance and ignores the receiver.
      */
-    public CoroutineTask2(Object target, Object argument, kb2 completion, byte caseIndex) {
+    public CoroutineTask2(Object target, Object argument, Continuation completion, byte caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -64,7 +70,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
      * Fixes the index at 29. Only the default branches read a Set from target and a ThrottleState
      * from argument.
      */
-    public CoroutineTask2(kb2 continuation, Set set, ThrottleState throttleState) {
+    public CoroutineTask2(Continuation continuation, Set set, ThrottleState throttleState) {
         super(2, continuation);
         this.caseIndex = (byte) 29;
         this.target = set;
@@ -82,83 +88,83 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
             case 0:
-                return ((CoroutineTask2) create((kb2) p2, (cm6) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (cm6) p1)).invokeSuspend(unitValue);
             case 1:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((CoroutineTask2) create((kb2) p2, p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 9:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 10:
-                return ((CoroutineTask2) create((kb2) p2, (ProtoMessage) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ProtoMessage) p1)).invokeSuspend(unitValue);
             case 11:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 13:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 14:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 15:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 16:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 17:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 18:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((CoroutineTask2) create((kb2) p2, p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 23:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 24:
-                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
             case 25:
-                return ((CoroutineTask2) create((kb2) p2, (SessionCache) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (SessionCache) p1)).invokeSuspend(unitValue);
             case 26:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 28:
-                return ((CoroutineTask2) create((kb2) p2, (ResultHolder) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (ResultHolder) p1)).invokeSuspend(unitValue);
             default:
-                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -169,7 +175,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
      * invokeSuspend.
      */
     @Override
-    public final kb2 create(kb2 completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         byte index = this.caseIndex;
         Object value = this.argument;
         switch (index) {
@@ -193,7 +199,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
             case 7:
                 return new CoroutineTask2((Context) this.target, (ClipData) value, completion, (byte) 7);
             case 8:
-                return new CoroutineTask2((MutableState2) this.target, (InboxViewModel2) value, completion, (byte) 8);
+                return new CoroutineTask2((MutableState) this.target, (InboxViewModel2) value, completion, (byte) 8);
             case 9: {
                 CoroutineTask2 task = new CoroutineTask2((byte) 9, completion, (Function0) value);
                 task.target = receiver;
@@ -220,7 +226,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
             case 16:
                 return new CoroutineTask2((Context) this.target, (String) value, completion, (byte) 16);
             case 17:
-                return new CoroutineTask2((Function0) this.target, (MutableState2) value, completion, (byte) 17);
+                return new CoroutineTask2((Function0) this.target, (MutableState) value, completion, (byte) 17);
             case 18:
                 return new CoroutineTask2((NoteEditorViewModel2) this.target, (String) value, completion, (byte) 18);
             case 19:
@@ -233,7 +239,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
                 return task;
             }
             case 22: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 22, completion, (SuspendFunction2) value);
+                CoroutineTask2 task = new CoroutineTask2((byte) 22, completion, (Function2) value);
                 task.target = receiver;
                 return task;
             }
@@ -247,7 +253,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
                 return task;
             }
             case 26:
-                return new CoroutineTask2((MutableState2) this.target, (SettingsViewModel) value, completion, (byte) 26);
+                return new CoroutineTask2((MutableState) this.target, (SettingsViewModel) value, completion, (byte) 26);
             case 27:
                 return new CoroutineTask2((SelectionController) this.target, (SelectionTracker) value, completion, (byte) 27);
             case 28: {
@@ -339,8 +345,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
             }
             case 8: {
                 ComposeUtils2.throwIfFailure(result);
-                MutableState2 mutableState2 = (MutableState2) this.target;
-                df8 padding = DialogSpacing.padding;
+                MutableState mutableState2 = (MutableState) this.target;
+                RoundedCornerShape padding = DialogSpacing.padding;
                 // The selection is cleared only while a focus request is held.
                 if (((FocusRequest) mutableState2.getValue()) != null) {
                     InboxViewModel2 inboxViewModel2 = (InboxViewModel2) this.argument;
@@ -446,7 +452,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
                 Object item;
                 // An empty list returns lp3.s without touching the gate.
                 if (list.isEmpty()) {
-                    item = lp3.s;
+                    item = EmptyList.INSTANCE;
                 } else {
                     ArrayList arrayList;
                     try {
@@ -522,8 +528,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
                 return UnitValue.INSTANCE;
             case 17: {
                 ComposeUtils2.throwIfFailure(result);
-                MutableState2 state = (MutableState2) this.argument;
-                df8 smallPadding = SearchComponentsKt.smallPadding;
+                MutableState state = (MutableState) this.argument;
+                RoundedCornerShape smallPadding = SearchComponentsKt.smallPadding;
                 // The callback runs only while the state holds true.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ((Function0) this.target).invoke();
@@ -605,7 +611,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
                 FailableDeferred failableDeferred = new FailableDeferred();
                 // The body starts undispatched on the unconfined dispatcher and completes
                 // failableDeferred.
-                ComposeUtils3.startCoroutine(DispatcherProvider.unconfined, dispatcherContext, StartMode.UNDISPATCHED, new RunTask(failableDeferred, (SuspendFunction2) this.argument, null, (byte) 1));
+                ComposeUtils3.startCoroutine(DispatcherProvider.unconfined, dispatcherContext, StartMode.UNDISPATCHED, new RunTask(failableDeferred, (Function2) this.argument, null, (byte) 1));
                 while (!failableDeferred.isDone()) {
                     try {
                         // lets the InterruptedException below be caught
@@ -639,7 +645,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
                 // Only the encoded salt and the encoded wrapped key go into the serialized
                 // material.
                 KeyMaterial keyMaterial = new KeyMaterial(ByteCodec.encode(codecCharset, salt), ByteCodec.encode(codecCharset, wrappedKey));
-                byte[] serialized = StringBytes.toByteArray(fb5.d.c((td5) KeyMaterial.Companion.serializer(), keyMaterial));
+                byte[] serialized = StringBytes.toByteArray(fb5.d.c((KSerializer) KeyMaterial.Companion.serializer(), keyMaterial));
                 // The blob returns the serialized material together with the raw data key.
                 return new EncryptedBlob(serialized, dataKey);
             }
@@ -665,8 +671,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements SuspendF
             }
             case 26: {
                 ComposeUtils2.throwIfFailure(result);
-                MutableState2 state = (MutableState2) this.target;
-                df8 smallSpacing = SettingsComponentsKt.smallSpacing;
+                MutableState state = (MutableState) this.target;
+                RoundedCornerShape smallSpacing = SettingsComponentsKt.smallSpacing;
                 String message = (String) state.getValue();
                 // Nothing happens while no message is held. When one is shown, pendingReset is set
                 // back to null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 treats the target as a Composer, and any other kind as a StateObserverScope. A target of
  * the wrong type fails with ClassCastException on the first call.

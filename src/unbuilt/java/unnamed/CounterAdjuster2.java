@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Adjusts a counter by kind. Kinds 2 to 5 all add 5, and unknown kinds add 1 like kind 1.
  */
 public final class CounterAdjuster2 implements Function0 {
    public final byte kind;
-   public final Counter counter;
+   public final MutableIntState counter;
 
-   public CounterAdjuster2(Counter counter, byte kind) {
+   public CounterAdjuster2(MutableIntState counter, byte kind) {
       this.kind = kind;
       this.counter = counter;
    }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class CoverImagePositionStore {
     public final FeatureOwner preferences;
@@ -12,7 +15,7 @@ public final class CoverImagePositionStore {
 
     public CoverImagePositionStore(FeatureOwner featureOwner) {
         this.preferences = featureOwner;
-        this.positions = StateFlowKt.createState(AlignmentStart.EMPTY);
+        this.positions = StateFlowKt.createState(MapsKt.emptyMap());
     }
 
     /**
@@ -22,7 +25,7 @@ public final class CoverImagePositionStore {
     public final float getCoverImagePosition(String str, String str2) {
         str.getClass();
         str2.getClass();
-        FlowCollector3 flowCollector3 = new FlowCollector3(str, str2);
+        Pair flowCollector3 = new Pair(str, str2);
         MutableStateFlow mutableStateFlow = this.positions;
         Float f = (Float) ((Map) mutableStateFlow.getValue()).get(flowCollector3);
         if (f != null) {

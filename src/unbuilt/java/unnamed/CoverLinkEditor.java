@@ -6,14 +6,27 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Compose lambda object whose behaviour depends on $id. Id 0 draws the mode bar and nests a copy
  * of itself with id 1 as the bar's content. Any other id draws the editor inside an AlignScope.
  * Apart from $id, every field is only read or passed along; render never reassigns them.
  */
-public final class CoverLinkEditor implements ComposableFunction {
-   public final ComposableFunction content;
+public final class CoverLinkEditor implements Function3 {
+   public final Function3 content;
    public final CoroutineScope2 scope;
    public final ThemeSpec theme;
    public final ActionQueue viewModel;
@@ -23,7 +36,7 @@ public final class CoverLinkEditor implements ComposableFunction {
    public final float elevation;
    public final boolean enabled;
    public final boolean showHint;
-   public final Color2 containerColor;
+   public final Color containerColor;
    public final BorderShape borderShape;
    public final Function0 onClick;
    public final boolean readOnly;
@@ -45,31 +58,31 @@ public final class CoverLinkEditor implements ComposableFunction {
    public final Function1 onKeyEvent;
    public final ComposableFunction2 keyboardOptions;
    public final Function1 onLongPress;
-   public final ComposableFunction trailingIcon;
+   public final Function3 trailingIcon;
    public final TextStyle3 textStyle;
    public final FloatState isExpanded;
-   public final MutableState2 items;
+   public final MutableState items;
    public final FloatState selectedItems;
    public final FloatState sortOrder;
    public final FloatState filter;
-   public final ProgressValue width;
-   public final MutableState2 selection;
-   public final MutableState2 cursor;
-   public final MutableState2 query;
-   public final MutableState2 isSelected;
-   public final MutableState2 isChecked;
-   public final MutableState2 isHighlighted;
+   public final MutableFloatState width;
+   public final MutableState selection;
+   public final MutableState cursor;
+   public final MutableState query;
+   public final MutableState isSelected;
+   public final MutableState isChecked;
+   public final MutableState isHighlighted;
    public final String subtitle;
-   public final MutableState2 helperText;
+   public final MutableState helperText;
    public final FloatState startIcon;
    public final FloatState endIcon;
    public final FloatState hint;
-   public final MutableState2 isDragging;
-   public final ProgressValue maxHeight;
+   public final MutableState isDragging;
+   public final MutableFloatState maxHeight;
    public final Navigator navigator;
    public final ArrayList history;
    public final boolean isDismissible;
-   public final MutableState2 draftText;
+   public final MutableState draftText;
    public final FloatState progress;
    public final FloatState duration;
    public final FloatState isAutoplay;
@@ -77,19 +90,19 @@ public final class CoverLinkEditor implements ComposableFunction {
    public final FloatState isMuted;
    public final FloatState brightness;
    public final FloatState opacity;
-   public final MutableState2 isLocked;
+   public final MutableState isLocked;
    public final float spacing;
    public final EditorStateHolder sheetState;
    public final FloatState isCollapsed;
    public final FloatState playbackState;
    public final FloatState isPlaying;
-   public final MutableState2 coverUrl;
-   public final MutableState2 isRetryable;
-   public final MutableState2 primaryLabel;
-   public final MutableState2 secondaryLabel;
+   public final MutableState coverUrl;
+   public final MutableState isRetryable;
+   public final MutableState primaryLabel;
+   public final MutableState secondaryLabel;
    public final FloatState coverLink;
-   public final MutableState2 linkError;
-   public final MutableState2 statusMessage;
+   public final MutableState linkError;
+   public final MutableState statusMessage;
    /**
     * Only 0 has its own branch in render; every other value, including the 1 used for the nested
     * copy, takes the default branch.
@@ -98,27 +111,27 @@ public final class CoverLinkEditor implements ComposableFunction {
 
    /**
     * The argument order must match the field-by-field copy built in render. Many neighbouring
-    * parameters share a type (FloatState, MutableState2, Function0), so a swapped pair would still
+    * parameters share a type (FloatState, MutableState, Function0), so a swapped pair would still
     * compile but would wire the wrong state or callback.
     */
-   public CoverLinkEditor(ComposableFunction content, CoroutineScope2 scope, ThemeSpec theme, ActionQueue viewModel,
+   public CoverLinkEditor(Function3 content, CoroutineScope2 scope, ThemeSpec theme, ActionQueue viewModel,
          String title, Function1 onValueChange, ItemProvider shape, float elevation, boolean enabled, boolean showHint,
-         Color2 containerColor, BorderShape borderShape, Function0 onClick, boolean readOnly, Function0 onSubmit,
+         Color containerColor, BorderShape borderShape, Function0 onClick, boolean readOnly, Function0 onSubmit,
          Function0 onNavigateBack, Function0 onOpenSettings, Function0 onRetry, Function0 onClearInput,
          Function0 onPaste, Function0 onRefresh, Function1 onSearchChanged, Function0 onPlayPause, Function0 onSkip,
          Function0 onFavorite, Function0 onShare, Function0 onDelete, Function1 onItemSelected,
          Function1 onFocusChange, Function1 onKeyEvent, ComposableFunction2 keyboardOptions, Function1 onLongPress,
-         ComposableFunction trailingIcon, TextStyle3 textStyle, FloatState isExpanded, MutableState2 items,
-         FloatState selectedItems, FloatState sortOrder, FloatState filter, ProgressValue width,
-         MutableState2 selection, MutableState2 cursor, MutableState2 query, MutableState2 isSelected,
-         MutableState2 isChecked, MutableState2 isHighlighted, String subtitle, MutableState2 helperText,
-         FloatState startIcon, FloatState endIcon, FloatState hint, MutableState2 isDragging,
-         ProgressValue maxHeight, Navigator navigator, ArrayList history, boolean isDismissible,
-         MutableState2 draftText, FloatState progress, FloatState duration, FloatState isAutoplay, FloatState volume,
-         FloatState isMuted, FloatState brightness, FloatState opacity, MutableState2 isLocked, float spacing,
+         Function3 trailingIcon, TextStyle3 textStyle, FloatState isExpanded, MutableState items,
+         FloatState selectedItems, FloatState sortOrder, FloatState filter, MutableFloatState width,
+         MutableState selection, MutableState cursor, MutableState query, MutableState isSelected,
+         MutableState isChecked, MutableState isHighlighted, String subtitle, MutableState helperText,
+         FloatState startIcon, FloatState endIcon, FloatState hint, MutableState isDragging,
+         MutableFloatState maxHeight, Navigator navigator, ArrayList history, boolean isDismissible,
+         MutableState draftText, FloatState progress, FloatState duration, FloatState isAutoplay, FloatState volume,
+         FloatState isMuted, FloatState brightness, FloatState opacity, MutableState isLocked, float spacing,
          EditorStateHolder sheetState, FloatState isCollapsed, FloatState playbackState, FloatState isPlaying,
-         MutableState2 coverUrl, MutableState2 isRetryable, MutableState2 primaryLabel, MutableState2 secondaryLabel,
-         FloatState coverLink, MutableState2 linkError, MutableState2 statusMessage, byte id) {
+         MutableState coverUrl, MutableState isRetryable, MutableState primaryLabel, MutableState secondaryLabel,
+         FloatState coverLink, MutableState linkError, MutableState statusMessage, byte id) {
       this.$id = id;
       this.content = content;
       this.scope = scope;
@@ -200,13 +213,13 @@ public final class CoverLinkEditor implements ComposableFunction {
    }
 
    @Override
-   public final Object render(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte id = this.$id;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (id) {
          case 0: {
             InsetValues insets = (InsetValues) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = (Integer) arg2;
             // The low bits 6 say whether the caller already knows if the scope argument changed.
             // When they are zero, the composer is asked, and the answer is recorded as 4 (changed)
@@ -218,7 +231,7 @@ public final class CoverLinkEditor implements ComposableFunction {
             // The body is skipped only when the masked flags equal exactly 18: bit 1 clear, the
             // argument marked unchanged, and bit 16 set. Any other combination recomposes, so a
             // forced pass (bit 1) always runs.
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                // The bottom inset feeds both the padding modifier and the padding passed to
                // fillPadding. The nested copy takes every field unchanged and id 1, so its render
                // runs the default branch.
@@ -314,22 +327,22 @@ public final class CoverLinkEditor implements ComposableFunction {
          default: {
             // The four node setters are fetched once and shared by the box and the row emitted
             // below.
-            NodeSetter setModifier = ComposeLocalKeys.SET_MODIFIER;
-            NodeSetter setCompositeHash = ComposeLocalKeys.SET_COMPOSITE_HASH;
-            NodeSetter setLocalScope = ComposeLocalKeys.SET_LOCAL_SCOPE;
-            NodeSetter setMeasurePolicy = ComposeLocalKeys.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AlignScope alignScope = (AlignScope) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = (Integer) arg2;
             if ((changedFlags & 6) == 0) {
                changedFlags |= composer.changed(alignScope) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                // While expanded is true, only the loading box is composed. The list, bars, sheets
                // and dialogs are all left out.
                boolean expanded = (Boolean) this.isExpanded.getValue();
-               NodeFactory nodeFactory = ComposeNodeApplier.CONSTRUCTOR;
+               Function0 nodeFactory = ComposeNodeApplier.CONSTRUCTOR;
                if (expanded) {
                   // Full-size box with a centered progress indicator
                   composer.startReplaceableGroup(-1921438307);
@@ -337,18 +350,18 @@ public final class CoverLinkEditor implements ComposableFunction {
                   CompositionKey colorsKey = AppColorLocals.COLORS;
                   // The box fills the available space and is painted with the theme's surface
                   // colour.
-                  UiModifier background = ComposeLayoutHelper.withBackgroundModifier(fill,
-                     ((ContentColors) composer.consume(colorsKey)).surface, AlignmentHelper.RECTANGLE);
-                  MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(CipherHelper.CENTER, false);
+                  Modifier background = ComposeLayoutHelper.withBackgroundModifier(fill,
+                     ((ColorScheme) composer.consume(colorsKey)).surface, AlignmentHelper.RECTANGLE);
+                  MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                   // The 64-bit composite key is folded into an int for the node's composite hash.
-                  int keyHash = Long.hashCode(composer.compositeKeyHash);
-                  LocalScopeMap localScope = composer.currentCompositionLocalScope();
-                  UiModifier materialized = ComposeLayoutHelper.materializeModifier(composer, background);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalScopeMap localScope = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, background);
                   // Emits one layout node. A new node is created only while the composer is
                   // inserting; otherwise the existing node at this position is reused and only
                   // updated below.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -364,12 +377,12 @@ public final class CoverLinkEditor implements ComposableFunction {
                   ComposeProviderHelper.updateIfChanged(setModifier, composer, materialized);
                   // The indicator is tinted with the theme's onSurface colour, so it contrasts
                   // with the surface background above.
-                  CircularProgressKt.render(null, ((ContentColors) composer.consume(colorsKey)).onSurface, 0.0F, 0L, 0,
+                  CircularProgressKt.render(null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0.0F, 0L, 0,
                      0.0F, composer, 0, 61);
                   // endGroup(true) closes the node opened by startNode, and endGroup(false) closes
                   // the replaceable group. Starts and ends must pair in this order.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-1920451050);
                   // State values read here subscribe this scope to them. NoteListView receives the
@@ -379,29 +392,29 @@ public final class CoverLinkEditor implements ComposableFunction {
                   List selectedList = (List) selectedState.getValue();
                   SortOrder sortValue = (SortOrder) this.sortOrder.getValue();
                   FilterSpec filterValue = (FilterSpec) this.filter.getValue();
-                  ProgressValue widthValue = this.width;
+                  MutableFloatState widthValue = this.width;
                   float widthFloat = widthValue.getFloatValue();
-                  MutableState2 selectionState = this.selection;
+                  MutableState selectionState = this.selection;
                   Set selectionValue = (Set) selectionState.getValue();
-                  MutableState2 cursorState = this.cursor;
+                  MutableState cursorState = this.cursor;
                   CursorState cursorValue = (CursorState) cursorState.getValue();
-                  MutableState2 queryState = this.query;
+                  MutableState queryState = this.query;
                   String queryValue = (String) queryState.getValue();
-                  MutableState2 selectedFlagState = this.isSelected;
+                  MutableState selectedFlagState = this.isSelected;
                   boolean selectedFlag = (Boolean) selectedFlagState.getValue();
-                  MutableState2 checkedFlagState = this.isChecked;
+                  MutableState checkedFlagState = this.isChecked;
                   boolean checkedFlag = (Boolean) checkedFlagState.getValue();
-                  MutableState2 highlightedFlagState = this.isHighlighted;
+                  MutableState highlightedFlagState = this.isHighlighted;
                   boolean highlightedFlag = (Boolean) highlightedFlagState.getValue();
-                  ComposableFunction customContent = this.content;
+                  Function3 customContent = this.content;
                   ActionQueue model = this.viewModel;
                   String subtitleText = this.subtitle;
-                  MutableState2 helperState = this.helperText;
+                  MutableState helperState = this.helperText;
                   FloatState startIconState = this.startIcon;
                   FloatState endIconState = this.endIcon;
                   FloatState hintState = this.hint;
-                  MutableState2 draggingState = this.isDragging;
-                  ComposableFunction listContent;
+                  MutableState draggingState = this.isDragging;
+                  Function3 listContent;
                   // When no custom content is supplied, default list content is built from the
                   // subtitle, helper, icon, hint, dragging and maxHeight state.
                   if (customContent == null) {
@@ -410,14 +423,14 @@ public final class CoverLinkEditor implements ComposableFunction {
                         subtitleText, model, helperState, startIconState, endIconState, hintState, draggingState,
                         this.maxHeight
                      ), composer);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      listContent = defaultContent;
                   } else {
                      // The empty group keeps the group structure balanced with the other branch,
                      // so switching between custom and default content does not shift the slots
                      // that follow.
                      composer.startReplaceableGroup(2016362028);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      listContent = customContent;
                   }
 
@@ -427,18 +440,18 @@ public final class CoverLinkEditor implements ComposableFunction {
                   // this branch, or handlers would be read back from the wrong slot and the cast
                   // after each block would fail.
                   Object helperCallback = composer.rememberedValue();
-                  EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+                  Object empty = ComposeEmptyHolder.EMPTY;
                   if (helperCallback == empty) {
                      // Built once; it writes to helperState.
                      helperCallback = new ValueChangeHandler(helperState, (byte) 3);
                      composer.updateRememberedValue(helperCallback);
                   }
 
-                  UiModifier callbackModifier = ModifierCallbacks.withCallback(fill, (Function1) helperCallback);
+                  Modifier callbackModifier = ModifierCallbacks.withCallback(fill, (Function1) helperCallback);
                   CoroutineScope2 listScope = this.scope;
                   // The list fills the available space and carries the helper callback and the
                   // shared coroutine scope.
-                  UiModifier listModifier = ModifierBindings.bindScope(callbackModifier, listScope, 6);
+                  Modifier listModifier = ModifierBindings.bindScope(callbackModifier, listScope, 6);
                   Navigator nav = this.navigator;
                   ArrayList historyList = this.history;
                   boolean dismissible = this.isDismissible;
@@ -505,7 +518,7 @@ public final class CoverLinkEditor implements ComposableFunction {
 
                   Function0 toggleHighlighted = (Function0) highlightedToggle;
                   Object draftAction = composer.rememberedValue();
-                  MutableState2 draftState = this.draftText;
+                  MutableState draftState = this.draftText;
                   if (draftAction == empty) {
                      // The draft handler gets both the draft and cursor state, so one text change
                      // can update both.
@@ -566,11 +579,11 @@ public final class CoverLinkEditor implements ComposableFunction {
                      .plus(Transitions.fadeOut(2, AnimationSpecs.tween(200, 0, null, 6)));
                   BoxAlignment bottomCenter = CipherHelper.BOTTOM_CENTER;
                   ModifierBase base = ModifierBase.INSTANCE;
-                  UiModifier barBase = ComposeLayoutHelper.applyInsets(
+                  Modifier barBase = ComposeLayoutHelper.applyInsets(
                      FillModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
                   DefaultValue defaults = DefaultsHolder.INSTANCE;
                   // The bar is padded 6 on the left and right and 8 at the bottom.
-                  UiModifier barModifier = AppUiKt.paddingLtrbDefault(
+                  Modifier barModifier = AppUiKt.paddingLtrbDefault(
                      barBase.then(ComposeLayoutHelper.insetsModifier(base)), 6.0F, 0.0F, 6.0F, 8.0F, 2);
                   ComposableLambda bottomBar = ComposableLambdas.rememberMutableState(-862189352,
                      new BottomBarContent(valueChange, themeValue, model, selectedState, listScope, cursorState,
@@ -609,7 +622,7 @@ public final class CoverLinkEditor implements ComposableFunction {
                   Function0 share = this.onShare;
                   Function0 delete = this.onDelete;
                   FloatState mutedState = this.isMuted;
-                  MutableState2 lockedState = this.isLocked;
+                  MutableState lockedState = this.isLocked;
                   FloatState collapsedState = this.isCollapsed;
                   FloatState playbackValueState = this.playbackState;
                   FloatState playingState = this.isPlaying;
@@ -628,18 +641,18 @@ public final class CoverLinkEditor implements ComposableFunction {
                         topOffset = ((Number) this.brightness.getValue()).floatValue();
                      }
 
-                     Color2 customColor = this.containerColor;
+                     Color customColor = this.containerColor;
                      long barColor;
                      // A null containerColor falls back to the theme's defaultContainer. The empty
                      // group in the other branch keeps both branches the same shape.
                      if (customColor == null) {
                         composer.startReplaceableGroup(2016615749);
-                        barColor = ((ContentColors) composer.consume(AppColorLocals.COLORS)).defaultContainer;
-                        composer.endGroup(false);
+                        barColor = ((ColorScheme) composer.consume(AppColorLocals.COLORS)).defaultContainer;
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(2016614261);
-                        composer.endGroup(false);
-                        barColor = customColor.value;
+                        composer.endReplaceGroup();
+                        barColor = Color2.unbox(customColor);
                      }
 
                      float barAlpha = ((Number) this.opacity.getValue()).floatValue();
@@ -650,18 +663,18 @@ public final class CoverLinkEditor implements ComposableFunction {
                      if (customBorder == null) {
                         composer.startReplaceableGroup(2016623331);
                         barBorder = CommonUi.defaultBorderShape(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(2016622215);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         barBorder = customBorder;
                      }
 
                      PaddingSpec barPadding = EditorTopBar.contentPadding(10.0F, EditorSheets.EDGE_PADDING, 0.0F, 4);
-                     String barLabel = StringResources.get((StringKey) TopBarStrings.TOP_BAR_LABEL.getValue(), composer, 0);
+                     String barLabel = AppHelpersKt.stringResource((StringKey) TopBarStrings.TOP_BAR_LABEL.getValue(), composer, 0);
                      // The submit action captures hintShown, the model and onSubmit. It is rebuilt
                      // when any of the three changes.
-                     boolean submitInputsChanged = composer.changedFlag(hintShown) | composer.changedInstance(model);
+                     boolean submitInputsChanged = composer.changed(hintShown) | composer.changedInstance(model);
                      Function0 submit = this.onSubmit;
                      boolean submitChanged = submitInputsChanged | composer.changed(submit);
                      Object submitRemembered = composer.rememberedValue();
@@ -695,7 +708,7 @@ public final class CoverLinkEditor implements ComposableFunction {
                         null, this.onClick, this.readOnly, false, false, null, null, barLabel, 0L, 0L, submitAction, 0L,
                         barAlpha, 0L, 0.0F, 0.0F, null, listScope, barBorder, false, barPadding, null, progressUpdate,
                         null, null, topBarContent, topBarAction, composer, 0, 3072, 0, 1769856, 665700309, 13);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      // These assignments mirror the ones in the top-bar argument list, so the
                      // sheets below get the same retry and clear callbacks whether or not custom
@@ -703,19 +716,19 @@ public final class CoverLinkEditor implements ComposableFunction {
                      retryAction = retry;
                      clearAction = clearInput;
                      composer.startReplaceableGroup(-1904531930);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
                   // Bottom row with the selection toolbar and bars
-                  UiModifier rowModifier = ComposeLayoutHelper.applyInsets(alignScope.align(base, bottomCenter))
+                  Modifier rowModifier = ComposeLayoutHelper.applyInsets(alignScope.align(base, bottomCenter))
                      .then(ComposeLayoutHelper.insetsModifier(base));
                   VerticalAlignment centerVertically = CipherHelper.CENTER_VERTICALLY;
-                  RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                  int rowHash = Long.hashCode(composer.compositeKeyHash);
-                  LocalScopeMap rowScope = composer.currentCompositionLocalScope();
-                  UiModifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier);
+                  MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalScopeMap rowScope = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -726,7 +739,7 @@ public final class CoverLinkEditor implements ComposableFunction {
                   ComposeProviderHelper.updateIfChanged(setCompositeHash, composer, rowHash);
                   ComposeProviderHelper.enableReusing(composer);
                   ComposeProviderHelper.updateIfChanged(setModifier, composer, rowMaterialized);
-                  MutableState2 retryableState = this.isRetryable;
+                  MutableState retryableState = this.isRetryable;
                   // Selection mode needs both the hint flag and the retryable state to be true.
                   boolean selectionMode = hintShown && (Boolean) retryableState.getValue();
                   boolean firstSelectChanged = composer.changedInstance(model);
@@ -841,7 +854,7 @@ public final class CoverLinkEditor implements ComposableFunction {
                      composer.updateRememberedValue(menuRemembered);
                   }
 
-                  ComposableFunction menuAction = (ComposableFunction) menuRemembered;
+                  Function3 menuAction = (Function3) menuRemembered;
                   Object retryableToggle = composer.rememberedValue();
                   if (retryableToggle == empty) {
                      retryableToggle = new StateSetterAction(retryableState, (byte) 5);
@@ -852,7 +865,7 @@ public final class CoverLinkEditor implements ComposableFunction {
                      onSecondSelection, onBarThird, onBarFourth, onBarFifth, onBarSixth, dismissible, historyList,
                      menuAction, true, retryable, (Function0) retryableToggle, listScope, composer, 0, 1597440, 1);
                   // Closes the row node started above.
-                  composer.endGroup(true);
+                  composer.endNode();
                   // This group wraps the sheets, so their slots sit apart from the row's.
                   composer.startReplaceableGroup(-1901797699);
                   boolean locked = (Boolean) lockedState.getValue();
@@ -889,10 +902,10 @@ public final class CoverLinkEditor implements ComposableFunction {
                      (Function0) lockedToggle, navigateBack, openSettings, retryAction, clearAction, paste, playing,
                      (Function1) coverLinkSubmitted, refresh, searchChanged, playPause, skip, favorite, muted, share,
                      delete, composer, 102236160);
-                  composer.endGroup(false);
-                  MutableState2 primaryState = this.primaryLabel;
+                  composer.endReplaceGroup();
+                  MutableState primaryState = this.primaryLabel;
                   String primaryText = (String) primaryState.getValue();
-                  MutableState2 secondaryState = this.secondaryLabel;
+                  MutableState secondaryState = this.secondaryLabel;
                   String secondaryText = (String) secondaryState.getValue();
                   Object labelDismiss = composer.rememberedValue();
                   if (labelDismiss == empty) {
@@ -924,13 +937,13 @@ public final class CoverLinkEditor implements ComposableFunction {
                      }
 
                      LinkPrompt.show(0, composer, onLinkDismiss, (Function1) confirmRemembered);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1899801082);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  MutableState2 errorState = this.linkError;
+                  MutableState errorState = this.linkError;
                   // The error panel is composed only while linkError holds a non-null message.
                   if ((String) errorState.getValue() != null) {
                      composer.startReplaceableGroup(-1899734184);
@@ -955,19 +968,19 @@ public final class CoverLinkEditor implements ComposableFunction {
                      SelectionBars.renderLinkPanel(errorText, onErrorDismiss, (Function1) errorSelect,
                         this.onFocusChange, this.onKeyEvent, this.keyboardOptions, null, this.onLongPress,
                         this.trailingIcon, this.textStyle, composer, 48, 64);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1899074938);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  MutableState2 statusState = this.statusMessage;
+                  MutableState statusState = this.statusMessage;
                   String statusText = (String) statusState.getValue();
                   // A null status message composes only an empty group. Any non-null text shows
                   // the banner.
                   if (statusText == null) {
                      composer.startReplaceableGroup(-1899032841);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1899032840);
                      Object statusChange = composer.rememberedValue();
@@ -977,7 +990,7 @@ public final class CoverLinkEditor implements ComposableFunction {
                      }
 
                      StatusBanners.show(statusText, (Function1) statusChange, false, composer, 48, 4);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
                   composer.startReplaceableGroup(-1898826101);
@@ -991,14 +1004,14 @@ public final class CoverLinkEditor implements ComposableFunction {
                   }
 
                   DialogHost.render(dialogVisible, (Function0) dialogDismiss,
-                     StringResources.get((StringKey) DialogStrings.DIALOG_TITLE.getValue(), composer, 0), null, null,
+                     AppHelpersKt.stringResource((StringKey) DialogStrings.DIALOG_TITLE.getValue(), composer, 0), null, null,
                      0.0F, false, 0.0F, false, false,
                      ComposableLambdas.rememberMutableState(1269175048, new DialogContent(model, draggingState, (byte) 13), composer),
                      composer, 806879280, 48, 1464);
                   // Closes the dialog group started with key -1898826101.
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   // Closes the non-expanded group started with key -1920451050.
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                // Nothing relevant changed, so the previously emitted editor content is kept.

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 // Keeps each credential key in the key vault under credential_key_<id>,
 // and a serialized index of the stored keys in shared preferences.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Block with a service name, login url, icon and fields list, plus formatting flags. equals,
@@ -10,7 +12,7 @@ import java.util.List;
 @SerializableModel
 public final class CredentialsBlock extends AnnotationItem {
     public static final SerializerHolder18 Companion = new SerializerHolder18();
-    public static final LazySerializerArray[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final String id;
     public final String serviceName;
     public final String loginUrl;
@@ -30,7 +32,7 @@ public final class CredentialsBlock extends AnnotationItem {
         DefaultProviderValue fieldsSerializer = new DefaultProviderValue((byte) 13);
         // Indexed by field position. Only fields (slot 4) has a serializer, created lazily from
         // DefaultProviderValue, and the other slots are null.
-        SERIALIZERS = new LazySerializerArray[]{null, null, null, null, Toast2.lazy(LazyMode.PUBLICATION, fieldsSerializer), null, null, null, null, null, null, null, null, null};
+        SERIALIZERS = new Lazy[]{null, null, null, null, Toast2.lazy(LazyMode.PUBLICATION, fieldsSerializer), null, null, null, null, null, null, null, null, null};
     }
 
     public CredentialsBlock(String str, String str2, String str3, String str4, List list, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, long j) {
@@ -208,19 +210,19 @@ public final class CredentialsBlock extends AnnotationItem {
             return false;
         }
         CredentialsBlock credentialsBlock = (CredentialsBlock) other;
-        if (!Equality.areEqual(this.id, credentialsBlock.id)) {
+        if (!Intrinsics.areEqual(this.id, credentialsBlock.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.serviceName, credentialsBlock.serviceName)) {
+        if (!Intrinsics.areEqual(this.serviceName, credentialsBlock.serviceName)) {
             return false;
         }
-        if (!Equality.areEqual(this.loginUrl, credentialsBlock.loginUrl)) {
+        if (!Intrinsics.areEqual(this.loginUrl, credentialsBlock.loginUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.iconUrl, credentialsBlock.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, credentialsBlock.iconUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.fields, credentialsBlock.fields)) {
+        if (!Intrinsics.areEqual(this.fields, credentialsBlock.fields)) {
             return false;
         }
         if (this.indentationLevel != credentialsBlock.indentationLevel) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One Function1 holding two handlers chosen by kind. Kind 0 resizes a canvas node by dragging its
@@ -17,9 +20,9 @@ public final class CropRectUpdater implements Function1 {
    public final Object scope;
    public final Object zoom;
 
-   public CropRectUpdater(ScrollableDelegate state, long packedSize, Rect2 params,
+   public CropRectUpdater(ScrollableDelegate state, long packedSize, Rect params,
                           CanvasNodeEntity annotation, ResizeEdges rectBox,
-                          EditorViewModel scope, MutableState2 zoom) {
+                          EditorViewModel scope, MutableState zoom) {
       this.kind = 0;
       this.state = state;
       this.packedSize = packedSize;
@@ -30,9 +33,9 @@ public final class CropRectUpdater implements Function1 {
       this.zoom = zoom;
    }
 
-   public CropRectUpdater(BackCallbackListener state, GestureInputScope params,
+   public CropRectUpdater(Animatable state, GestureInputScope params,
                           long packedSize, ContentSource annotation, SizedImageSpec rectBox,
-                          BackCallbackListener scope, SizedImageSpec zoom) {
+                          Animatable scope, SizedImageSpec zoom) {
       this.kind = 1;
       this.state = state;
       this.params = params;
@@ -44,7 +47,7 @@ public final class CropRectUpdater implements Function1 {
    }
 
    @Override
-   public final Object f(Object p1) {
+   public final Object invoke(Object p1) {
       byte kind = this.kind;
       UnitValue result = UnitValue.INSTANCE;
       long packedSize = this.packedSize;
@@ -52,11 +55,11 @@ public final class CropRectUpdater implements Function1 {
          case 0: {
             // Resizes the node by the drag delta along the dragged edges
             ScrollableDelegate scrollable = (ScrollableDelegate) this.state;
-            Rect2 rect = (Rect2) this.params;
+            Rect rect = (Rect) this.params;
             CanvasNodeEntity node = (CanvasNodeEntity) this.annotation;
             ResizeEdges edges = (ResizeEdges) this.rectBox;
             EditorViewModel viewModel = (EditorViewModel) this.scope;
-            MutableState2 converterState = (MutableState2) this.zoom;
+            MutableState converterState = (MutableState) this.zoom;
             PackedOffset pointer = (PackedOffset) p1;
             // delta is the converted pointer position minus packedSize, the drag start. It is
             // packed with the x float bits in the high 32 bits and the y float bits in the low 32
@@ -76,7 +79,7 @@ public final class CropRectUpdater implements Function1 {
             CanvasNodeKind nodeKind = node.type;
             CanvasNodeKind imageKind = CanvasNodeKind.IMAGE;
             int vertical = 1;
-            Rect2 bounds;
+            Rect bounds;
             if (nodeKind == imageKind) {
                // Images keep their aspect ratio while resizing
                int horizontal = !dragLeft && !dragRight ? 0 : 1;
@@ -126,7 +129,7 @@ public final class CropRectUpdater implements Function1 {
                   top = bottom - scaledHeight;
                }
 
-               bounds = new Rect2(left, top, scaledWidth + left, scaledHeight + top);
+               bounds = new Rect(left, top, scaledWidth + left, scaledHeight + top);
             } else {
                CanvasShape shape = node.shape;
                shape.getClass();
@@ -154,7 +157,7 @@ public final class CropRectUpdater implements Function1 {
                   bottom = Math.max(Float.intBitsToFloat((int) (delta & 4294967295L)) + bottom, top + 40.0F);
                }
 
-               bounds = new Rect2(newLeft, newTop, right, bottom);
+               bounds = new Rect(newLeft, newTop, right, bottom);
                if (shape == CanvasShape.SQUARE || shape == CanvasShape.CIRCLE
                        || shape == CanvasShape.DOUBLE_SQUARE || shape == CanvasShape.DOUBLE_CIRCLE) {
                   // Square-like shapes keep equal sides
@@ -192,7 +195,7 @@ public final class CropRectUpdater implements Function1 {
 
                   // The square is rebuilt from newLeft and newTop, so undragged left and top edges
                   // stay anchored.
-                  bounds = new Rect2(newLeft, newTop, newLeft + side, side + newTop);
+                  bounds = new Rect(newLeft, newTop, newLeft + side, side + newTop);
                }
             }
 
@@ -203,16 +206,16 @@ public final class CropRectUpdater implements Function1 {
          }
          default: {
             // Toggles the zoom level around the tapped point
-            BackCallbackListener scaleAnimation = (BackCallbackListener) this.state;
+            Animatable scaleAnimation = (Animatable) this.state;
             GestureInputScope pointerScope = (GestureInputScope) this.params;
             ContentSource coroutineScope = (ContentSource) this.annotation;
             SizedImageSpec scaleSpec = (SizedImageSpec) this.rectBox;
-            BackCallbackListener offsetAnimation = (BackCallbackListener) this.scope;
+            Animatable offsetAnimation = (Animatable) this.scope;
             SizedImageSpec offsetSpec = (SizedImageSpec) this.zoom;
             PackedOffset tap = (PackedOffset) p1;
             float targetScale;
             // Any zoom above 1 resets to 1. Otherwise the view zooms to 2.5.
-            if (((Number) scaleAnimation.currentValue()).floatValue() > 1.0F) {
+            if (((Number) scaleAnimation.getValue()).floatValue() > 1.0F) {
                targetScale = 1.0F;
             } else {
                targetScale = 2.5F;

@@ -130,9 +130,9 @@ public final class CurveSpline implements zma {
         }
         // The spline data is only rebuilt while a spline is in use and the end values changed.
         if(!z) {
-            // The spline is rebuilt only when startValue or startSpeed fail t85.k against the ones
+            // The spline is rebuilt only when startValue or startSpeed fail ObjectEquality.areEqual against the ones
             // from the last build.
-            if(this.splineCurve != yma.c && t85.k(this.lastStart, startValue) && t85.k(this.lastEnd, startSpeed)) {
+            if(this.splineCurve != yma.c && ObjectEquality.areEqual(this.lastStart, startValue) && ObjectEquality.areEqual(this.lastEnd, startSpeed)) {
                 z2 = false;
             }
             else {

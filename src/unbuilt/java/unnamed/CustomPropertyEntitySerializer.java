@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Reads and writes CustomPropertyDefinition as seven indexed elements. Elements 0 to 3 are always
  * written; 4 to 6 may be left out.
  */
-public final class CustomPropertyEntitySerializer implements Serializer {
+public final class CustomPropertyEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CustomPropertyEntitySerializer INSTANCE = new CustomPropertyEntitySerializer();
     private static final SerialDescriptor descriptor;
@@ -97,7 +107,7 @@ public final class CustomPropertyEntitySerializer implements Serializer {
         return descriptor;
     }
 
-    public void serialize(SlotWriter encoder, CustomPropertyDefinition value) {
+    public void serialize(Encoder encoder, CustomPropertyDefinition value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = this.getDescriptor();
@@ -114,18 +124,18 @@ public final class CustomPropertyEntitySerializer implements Serializer {
         composite.encodeLongElement(serialDescriptor, 3, value.createdAt);
         // An updatedAt of 0 is left out unless composite.A returns true. A reader must then arrive
         // at 0 by itself.
-        if (composite.A(serialDescriptor) || updatedAt != 0L) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != 0L) {
             composite.encodeLongElement(serialDescriptor, 4, updatedAt);
         }
 
         // Likewise, a false isDeleted is written only when composite.A returns true.
-        if (composite.A(serialDescriptor) || isDeleted) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || isDeleted) {
             composite.encodeBooleanElement(serialDescriptor, 5, isDeleted);
         }
 
         // A spaceId equal to this constant is not written. Changing the constant changes which
         // stored records carry the field.
-        if (composite.A(serialDescriptor) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
             composite.encodeStringElement(serialDescriptor, 6, spaceId);
         }
 
@@ -135,7 +145,7 @@ public final class CustomPropertyEntitySerializer implements Serializer {
     static {
         // The serial name, the element names and their optional flags form the stored format.
         // Renaming or reordering them stops existing data from matching.
-        Descriptor entityDescriptor = new Descriptor("com.fendato.data.local.room.entity.CustomPropertyEntity", (Serializer)INSTANCE, 7);
+        PluginGeneratedSerialDescriptor entityDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.data.local.room.entity.CustomPropertyEntity", (GeneratedSerializer)INSTANCE, 7);
         entityDescriptor.addElement("propertyId", false);
         entityDescriptor.addElement("name", false);
         entityDescriptor.addElement("valueType", false);
@@ -147,7 +157,7 @@ public final class CustomPropertyEntitySerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter slotWriter, Object object) {
+    public void serialize(Encoder slotWriter, Object object) {
         this.serialize(slotWriter, (CustomPropertyDefinition)object);
     }
 }

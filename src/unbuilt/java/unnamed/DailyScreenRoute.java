@@ -9,7 +9,7 @@ public final class DailyScreenRoute extends ScreenRoute {
             // Path coordinates below are in this 24 × 24 viewport.
             m05 builder = new m05("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = pma.a;
-            x59 fill = new x59(yz1.b);
+            x59 fill = new x59(Color2.black);
             rv path = new rv((byte) 3);
             path.m(20.0F, 3.0F);
             path.j(-1.0F);

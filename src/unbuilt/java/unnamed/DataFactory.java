@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Maps annotated text to its transformed display form.
  */
 public interface DataFactory {
-    TransformedText create(AnnotatedText annotatedText);
+    TransformedText create(AnnotatedString annotatedText);
 }

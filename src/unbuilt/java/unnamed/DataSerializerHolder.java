@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder {
    /**
     * Every call returns the same DeviceTableLayoutSerializer singleton; no new instance is built.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder2 {
 
     /**
      * Always returns the same shared DataSerializer2 instance.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return DataSerializer2.INSTANCE;
     }
 }

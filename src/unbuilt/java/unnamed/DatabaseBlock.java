@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializable record of a database block with 31 properties. Property k in declaration order owns
@@ -23,7 +27,7 @@ public final class DatabaseBlock extends AnnotationItem {
      * String properties keep null. Each slot is built lazily in PUBLICATION mode, so concurrent
      * first use may run the initializer more than once, but only the first value returned is kept.
      */
-    public static final LazySerializerArray[] $childSerializers = new LazySerializerArray[] {
+    public static final Lazy[] $childSerializers = new Lazy[] {
             null,
             null,
             null,
@@ -140,7 +144,7 @@ public final class DatabaseBlock extends AnnotationItem {
         // << 22, 1 << 29 and 1 << 30 zero indentationLevel, isPinned and updatedAt. For example, i
         // = 1077936128 (4194304 + 1073741824) keeps settingTimes and isPinned from the arguments
         // and sets indentationLevel and updatedAt to 0.
-        this(id, databaseId, (i & 4) == 0, "", EmptyList.INSTANCE, null, EmptyList.INSTANCE, AlignmentStart.EMPTY_MAP, null, AlignmentStart.EMPTY_MAP, AlignmentStart.EMPTY_MAP, AlignmentStart.EMPTY_MAP, EmptyList.INSTANCE, AlignmentStart.EMPTY_MAP, false, false, EmptyList.INSTANCE, null, AlignmentStart.EMPTY_MAP, AlignmentStart.EMPTY_MAP, AlignmentStart.EMPTY_MAP, (i & 2097152) != 0 ? AlignmentStart.EMPTY_MAP : settingTimes, (i & 4194304) != 0 ? 0 : indentationLevel, false, false, false, false, false, false, (i & 536870912) != 0 ? false : isPinned, (i & 1073741824) != 0 ? 0L : updatedAt);
+        this(id, databaseId, (i & 4) == 0, "", EmptyList.INSTANCE, null, EmptyList.INSTANCE, MapsKt.emptyMap(), null, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), false, false, EmptyList.INSTANCE, null, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), (i & 2097152) != 0 ? MapsKt.emptyMap() : settingTimes, (i & 4194304) != 0 ? 0 : indentationLevel, false, false, false, false, false, false, (i & 536870912) != 0 ? false : isPinned, (i & 1073741824) != 0 ? 0L : updatedAt);
 
     }
 
@@ -188,7 +192,7 @@ public final class DatabaseBlock extends AnnotationItem {
             this.customProperties = customProperties;
         }
         if ((seen0 & 128) == 0) {
-            this.columnWidths = AlignmentStart.EMPTY_MAP;
+            this.columnWidths = MapsKt.emptyMap();
         } else {
             this.columnWidths = columnWidths;
         }
@@ -198,17 +202,17 @@ public final class DatabaseBlock extends AnnotationItem {
             this.defaultTemplateId = defaultTemplateId;
         }
         if ((seen0 & 512) == 0) {
-            this.calculations = AlignmentStart.EMPTY_MAP;
+            this.calculations = MapsKt.emptyMap();
         } else {
             this.calculations = calculations;
         }
         if ((seen0 & 1024) == 0) {
-            this.formulas = AlignmentStart.EMPTY_MAP;
+            this.formulas = MapsKt.emptyMap();
         } else {
             this.formulas = formulas;
         }
         if ((seen0 & 2048) == 0) {
-            this.numberFormats = AlignmentStart.EMPTY_MAP;
+            this.numberFormats = MapsKt.emptyMap();
         } else {
             this.numberFormats = numberFormats;
         }
@@ -218,7 +222,7 @@ public final class DatabaseBlock extends AnnotationItem {
             this.colorRules = colorRules;
         }
         if ((seen0 & 8192) == 0) {
-            this.repeatingTemplates = AlignmentStart.EMPTY_MAP;
+            this.repeatingTemplates = MapsKt.emptyMap();
         } else {
             this.repeatingTemplates = repeatingTemplates;
         }
@@ -243,24 +247,24 @@ public final class DatabaseBlock extends AnnotationItem {
             this.activeViewId = activeViewId;
         }
         if ((262144 & seen0) == 0) {
-            this.cellStyles = AlignmentStart.EMPTY_MAP;
+            this.cellStyles = MapsKt.emptyMap();
         } else {
             this.cellStyles = cellStyles;
         }
         if ((524288 & seen0) == 0) {
-            this.rowStyles = AlignmentStart.EMPTY_MAP;
+            this.rowStyles = MapsKt.emptyMap();
         } else {
             this.rowStyles = rowStyles;
         }
         if ((1048576 & seen0) == 0) {
-            this.columnStyles = AlignmentStart.EMPTY_MAP;
+            this.columnStyles = MapsKt.emptyMap();
         } else {
             this.columnStyles = columnStyles;
         }
         // An absent settingTimes becomes an empty map, in line with the non-null rule the full
         // constructor enforces.
         if ((2097152 & seen0) == 0) {
-            this.settingTimes = AlignmentStart.EMPTY_MAP;
+            this.settingTimes = MapsKt.emptyMap();
         } else {
             this.settingTimes = settingTimes;
         }

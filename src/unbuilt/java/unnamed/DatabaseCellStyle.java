@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializeWith
 public final class DatabaseCellStyle {
     public static final MessageSerializers Companion = new MessageSerializers();
@@ -7,7 +10,7 @@ public final class DatabaseCellStyle {
      * Only alignment, at index 2, needs a lazily built serializer. PUBLICATION mode lets
      * concurrent first uses build it more than once but publishes a single result.
      */
-    public static final LazySerializerArray[] typeSerializers = new LazySerializerArray[]{
+    public static final Lazy[] typeSerializers = new Lazy[]{
             null,
             null,
             LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier((byte) 25))

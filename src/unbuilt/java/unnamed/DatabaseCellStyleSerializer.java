@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for DatabaseCellStyle with three optional, nullable elements. Each element is left
  * out when null, unless the format encodes defaults.
  */
 public final class DatabaseCellStyleSerializer
-implements Serializer {
+implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final DatabaseCellStyleSerializer INSTANCE = new DatabaseCellStyleSerializer();
     private static final SerialDescriptor descriptor;
@@ -30,7 +39,7 @@ implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializerArray[] lazySerializers = DatabaseCellStyle.typeSerializers;
+        Lazy[] lazySerializers = DatabaseCellStyle.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The alignment serializer comes from slot 2 of DatabaseCellStyle.typeSerializers, which
         // matches element index 2. All three children allow null.
@@ -57,8 +66,8 @@ implements Serializer {
         String backgroundColorName = null;
         TextAlignment alignment = null;
         SerialDescriptor serialDescriptor = descriptor;
-        LazySerializerArray[] lazySerializers = DatabaseCellStyle.typeSerializers;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = DatabaseCellStyle.typeSerializers;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         while (decoding) {
             int index = structuredDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
@@ -104,16 +113,16 @@ implements Serializer {
         String textColorName = databaseCellStyle.textColorName;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializerArray[] lazySerializers = DatabaseCellStyle.typeSerializers;
+        Lazy[] lazySerializers = DatabaseCellStyle.typeSerializers;
         // A null field is skipped unless defaults are encoded, so reading it back yields null
         // again.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || textColorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || textColorName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, textColorName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || backgroundColorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || backgroundColorName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundColorName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || alignment != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || alignment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), alignment);
         }
         compositeEncoder.endStructure(serialDescriptor);

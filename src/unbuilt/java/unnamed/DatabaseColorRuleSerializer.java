@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class DatabaseColorRuleSerializer implements KSerializer {
     public static final int $stable = 0;
     public static final DatabaseColorRuleSerializer INSTANCE;
@@ -28,11 +34,11 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyFactory[] serializers = Attributes.serializers;
         // The order must match element indices 0 to 4 in the descriptor, since serializers are
         // picked by position.
-        return new KSerializer2[]{DoubleSerializer.INSTANCE, DatabaseFilterSerializer.INSTANCE, (KSerializer2) serializers[2].getValue(), NullableSerializer.nullable(DoubleSerializer.INSTANCE), NullableSerializer.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DatabaseFilterSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), NullableSerializer.nullable(DoubleSerializer.INSTANCE), NullableSerializer.nullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +68,7 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
                 contentState = (ContentState) compositeDecoderB.decodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, contentState);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
-                tag = (Tag) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), tag);
+                tag = (Tag) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), tag);
                 i2 |= 4;
             } else if (iDecodeElementIndex == 3) {
                 str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, str);
@@ -97,22 +103,22 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
         compositeEncoderCreateNode.encodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, value.condition);
         // target is left out when it equals Tag.ROW, unless the format asks for defaults. An
         // absent target therefore means ROW.
-        if (compositeEncoderCreateNode.shouldEncodeDefaults(serialDescriptor) || value.target != Tag.ROW) {
-            compositeEncoderCreateNode.encodeSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), value.target);
+        if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 2) || value.target != Tag.ROW) {
+            compositeEncoderCreateNode.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.target);
         }
         // Null colour names are left out unless defaults are requested; this matches their
         // optional flag in the descriptor.
-        if (compositeEncoderCreateNode.shouldEncodeDefaults(serialDescriptor) || value.textColorName != null) {
+        if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 3) || value.textColorName != null) {
             compositeEncoderCreateNode.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.textColorName);
         }
-        if (compositeEncoderCreateNode.shouldEncodeDefaults(serialDescriptor) || value.backgroundColorName != null) {
+        if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 4) || value.backgroundColorName != null) {
             compositeEncoderCreateNode.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.backgroundColorName);
         }
         compositeEncoderCreateNode.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeSerializers.EMPTY;
     }
 }

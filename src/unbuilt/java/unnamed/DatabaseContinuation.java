@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of AnnotationUtils.reportPinchZoom across a suspension so it can continue where
  * it stopped.
  */
-public final class DatabaseContinuation extends Continuation2 {
+public final class DatabaseContinuation extends ContinuationImpl {
 
     public LoadPhase pendingRequest;
-    public rc4 pendingState;
+    public Function3 pendingState;
 
     public Object result;
 

@@ -4,20 +4,22 @@ import com.fendato.data.local.room.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DatabaseContinuation2 extends lb2 {
+public final class DatabaseContinuation2 extends ContinuationImpl {
     public AppDatabase database;
     public int label;
     public ArrayList results;
     public Object result;
     public List items;
 
-    public DatabaseContinuation2(kb2 continuation) {
+    public DatabaseContinuation2(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so collectEntries continues from the saved label and these
         // fields instead of starting over.

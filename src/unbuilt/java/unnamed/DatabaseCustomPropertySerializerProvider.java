@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DatabaseCustomPropertySerializerProvider {
     /**
      * Always returns the shared singleton, so no serializer is built per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return DatabaseCustomPropertySerializer.INSTANCE;
     }
 }

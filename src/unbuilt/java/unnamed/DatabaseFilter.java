@@ -142,21 +142,21 @@ public final class DatabaseFilter {
             return false;
         }
         DatabaseFilter filter = (DatabaseFilter) other;
-        if (!t85.k(this.id, filter.id)) {
+        if (!ObjectEquality.areEqual(this.id, filter.id)) {
             return false;
         }
-        if (!t85.k(this.target, filter.target)) {
+        if (!ObjectEquality.areEqual(this.target, filter.target)) {
             return false;
         }
         // condition, relativeDate and dateRange are compared by reference, while the other fields
-        // go through t85.k.
+        // go through ObjectEquality.areEqual.
         if (this.condition != filter.condition) {
             return false;
         }
-        if (!t85.k(this.text, filter.text)) {
+        if (!ObjectEquality.areEqual(this.text, filter.text)) {
             return false;
         }
-        if (!t85.k(this.date, filter.date)) {
+        if (!ObjectEquality.areEqual(this.date, filter.date)) {
             return false;
         }
         if (this.relativeDate != filter.relativeDate) {
@@ -165,10 +165,10 @@ public final class DatabaseFilter {
         if (this.dateRange != filter.dateRange) {
             return false;
         }
-        if (!t85.k(this.tagName, filter.tagName)) {
+        if (!ObjectEquality.areEqual(this.tagName, filter.tagName)) {
             return false;
         }
-        if (!t85.k(this.personNoteId, filter.personNoteId)) {
+        if (!ObjectEquality.areEqual(this.personNoteId, filter.personNoteId)) {
             return false;
         }
         return true;

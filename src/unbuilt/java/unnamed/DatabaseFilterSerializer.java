@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for DatabaseFilter with 9 elements. Element indices in every method must match the
  * descriptor order in the static block.
  */
-public final class DatabaseFilterSerializer implements Serializer {
+public final class DatabaseFilterSerializer implements GeneratedSerializer {
 
     public static final DatabaseFilterSerializer INSTANCE = new DatabaseFilterSerializer();
 
@@ -15,7 +25,7 @@ public final class DatabaseFilterSerializer implements Serializer {
     public static final int $stable = 0;
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (DatabaseFilter) value);
     }
 
@@ -23,7 +33,7 @@ public final class DatabaseFilterSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow descriptor element order. Elements 4 to 8 are optional and
         // wrapped as nullable.
-        LazySerializerArray[] serializers = DatabaseFilter.childSerializers;
+        Lazy[] serializers = DatabaseFilter.childSerializers;
         Object[] result = new KSerializer[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -43,8 +53,8 @@ public final class DatabaseFilterSerializer implements Serializer {
         Decoder decoder
     ) {
         SerialDescriptor descriptor = this.getDescriptor();
-        StructuredDecoder input = decoder.beginStructure(descriptor);
-        LazySerializerArray[] serializers = DatabaseFilter.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = DatabaseFilter.childSerializers;
         boolean reading = true;
         // Bit i is set when element i was read, and the mask is handed to the DatabaseFilter
         // constructor. Reading only id, target and condition gives 0x7.
@@ -117,12 +127,12 @@ public final class DatabaseFilterSerializer implements Serializer {
     }
 
     public final void serialize(
-        SlotWriter encoder,
+        Encoder encoder,
         DatabaseFilter value
     ) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializerArray[] serializers = DatabaseFilter.childSerializers;
+        Lazy[] serializers = DatabaseFilter.childSerializers;
         String id = value.id;
         DefaultSerializers target = value.target;
         FilterCondition condition = value.condition;
@@ -138,32 +148,32 @@ public final class DatabaseFilterSerializer implements Serializer {
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), (Object) condition);
         // Optional elements are written only when they differ from the value compared here or the
         // format asks for defaults. A skipped element leaves its seenMask bit clear on read.
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 3) ||
             !ObjectEquality.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 3, text);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 4) ||
             date != null) {
             output.encodeNullableSerializableElement(descriptor, 4, CalendarDateSerializer.INSTANCE, date);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 5) ||
             relativeDate != null) {
             output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), relativeDate);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 6) ||
             dateRange != null) {
             output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), dateRange);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 7) ||
             tagName != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tagName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ||
+        if (output.shouldEncodeElementDefault(descriptor, 8) ||
             personNoteId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, personNoteId);
         }
@@ -185,7 +195,7 @@ public final class DatabaseFilterSerializer implements Serializer {
         // The names and order here are the wire format. Renaming or reordering breaks reading
         // stored data. The true flags on elements 3 to 8 must agree with the skipping in
         // serialize.
-        Descriptor elements = new Descriptor("com.fendato.domain.model.DatabaseFilter", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.fendato.domain.model.DatabaseFilter", INSTANCE, 9);
         elements.addElement("id", false);
         elements.addElement("target", false);
         elements.addElement("condition", false);

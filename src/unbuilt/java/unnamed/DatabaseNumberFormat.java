@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializable number format. Defaults are NUMBER style, no decimal places, NUMBER display, a goal
  * of 100.0, and the number shown with progress.
@@ -11,7 +13,7 @@ public final class DatabaseNumberFormat {
      * Slots follow field order: style, decimalPlaces, display, progressGoal,
      * showsNumberWithProgress. Only the two enum slots, 0 and 2, get lazily built serializers.
      */
-    public static final LazySerializerArray[] childSerializers = {Toast2.lazy(oq5.PUBLICATION, new SerializerLambda((byte) 23)), null, Toast2.lazy(oq5.PUBLICATION, new SerializerLambda((byte) 24)), null, null};
+    public static final Lazy[] childSerializers = {Toast2.lazy(oq5.PUBLICATION, new SerializerLambda((byte) 23)), null, Toast2.lazy(oq5.PUBLICATION, new SerializerLambda((byte) 24)), null, null};
     public final NumberDisplay display;
     public final Integer decimalPlaces;
     public final double progressGoal;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 that covers many unrelated lambdas, with variant choosing the branch. Any variant
@@ -204,10 +205,10 @@ public final class DatabaseQuery implements Function1 {
                 ActionPayload credentials2 = new ActionPayload("delete");
                 WidgetUtils.setContentKind(mutate2, ContentKinds.primary);
                 mutate2.d = credentials2;
-                ClassRef classRef2 = ClassRefs.classOf(ActionPayload.class);
+                ClassRef classRef2 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
                 TypeRef typeRef2 = null;
                 try {
-                    typeRef2 = ClassRefs.typeOf(ActionPayload.class);
+                    typeRef2 = Reflection.typeOf(ActionPayload.class);
                 } catch (Throwable e) {
                     // type details are optional; the class reference alone is used
                 }
@@ -221,10 +222,10 @@ public final class DatabaseQuery implements Function1 {
                 ActionPayload credentials1 = new ActionPayload("password");
                 WidgetUtils.setContentKind(mutate1, ContentKinds.primary);
                 mutate1.d = credentials1;
-                ClassRef classRef1 = ClassRefs.classOf(ActionPayload.class);
+                ClassRef classRef1 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
                 TypeRef typeRef1 = null;
                 try {
-                    typeRef1 = ClassRefs.typeOf(ActionPayload.class);
+                    typeRef1 = Reflection.typeOf(ActionPayload.class);
                 } catch (Throwable e) {
                     // type details are optional; the class reference alone is used
                 }

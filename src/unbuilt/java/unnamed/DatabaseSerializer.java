@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 // Serializer datového bloku databáze.
 public final class DatabaseSerializer implements GeneratedSerializer {
@@ -420,96 +430,96 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         // id is read straight from the block and has no skip check.
         output.encodeStringElement(descriptor, 0, data.id);
         output.encodeStringElement(descriptor, 1, databaseId);
-        if (output.A(descriptor) || isLinkedDatabase) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || isLinkedDatabase) {
             output.encodeBooleanElement(descriptor, 2, isLinkedDatabase);
         }
         // A title equal to "" is omitted, so it is read back with bit 8 clear.
-        if (output.A(descriptor) || !ObjectEquality.isEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.isEqual(title, "")) {
             output.encodeStringElement(descriptor, 3, title);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(columns, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.isEqual(columns, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), columns);
         }
         // Nullable strings are skipped only when null; an empty string is still written.
-        if (output.A(descriptor) || notesColumnAfterKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || notesColumnAfterKey != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notesColumnAfterKey);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(customProperties, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.isEqual(customProperties, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), customProperties);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(columnWidths, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.isEqual(columnWidths, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), columnWidths);
         }
-        if (output.A(descriptor) || defaultTemplateId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || defaultTemplateId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, defaultTemplateId);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(calculations, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.isEqual(calculations, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), calculations);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(formulas, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.isEqual(formulas, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), formulas);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(numberFormats, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.isEqual(numberFormats, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), numberFormats);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(colorRules, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.isEqual(colorRules, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), colorRules);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(repeatingTemplates, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.isEqual(repeatingTemplates, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), repeatingTemplates);
         }
-        if (output.A(descriptor) || isLocked) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || isLocked) {
             output.encodeBooleanElement(descriptor, 14, isLocked);
         }
-        if (output.A(descriptor) || showsRowCount) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || showsRowCount) {
             output.encodeBooleanElement(descriptor, 15, showsRowCount);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(views, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !ObjectEquality.isEqual(views, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), views);
         }
-        if (output.A(descriptor) || activeViewId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || activeViewId != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, activeViewId);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(cellStyles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !ObjectEquality.isEqual(cellStyles, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), cellStyles);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(rowStyles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || !ObjectEquality.isEqual(rowStyles, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), rowStyles);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(columnStyles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !ObjectEquality.isEqual(columnStyles, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), columnStyles);
         }
-        if (output.A(descriptor) || !ObjectEquality.isEqual(settingTimes, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.isEqual(settingTimes, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), settingTimes);
         }
         // Element 22 goes through output.u. Unlike the other calls, its arguments are ordered
         // index, value, descriptor.
-        if (output.A(descriptor) || indentationLevel != 0) {
-            output.u(22, indentationLevel, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 22) || indentationLevel != 0) {
+            output.encodeIntElement(descriptor, 22, indentationLevel);
         }
-        if (output.A(descriptor) || isBold) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || isBold) {
             output.encodeBooleanElement(descriptor, 23, isBold);
         }
-        if (output.A(descriptor) || isItalic) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || isItalic) {
             output.encodeBooleanElement(descriptor, 24, isItalic);
         }
-        if (output.A(descriptor) || isStrikeThrough) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || isStrikeThrough) {
             output.encodeBooleanElement(descriptor, 25, isStrikeThrough);
         }
-        if (output.A(descriptor) || isUnderlined) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || isUnderlined) {
             output.encodeBooleanElement(descriptor, 26, isUnderlined);
         }
-        if (output.A(descriptor) || isHighlighted) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || isHighlighted) {
             output.encodeBooleanElement(descriptor, 27, isHighlighted);
         }
-        if (output.A(descriptor) || isDeleted) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || isDeleted) {
             output.encodeBooleanElement(descriptor, 28, isDeleted);
         }
-        if (output.A(descriptor) || isPinned) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || isPinned) {
             output.encodeBooleanElement(descriptor, 29, isPinned);
         }
         // A zero updatedAt is skipped, so it reads back with bit 1073741824 clear.
-        if (output.A(descriptor) || updatedAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || updatedAt != 0L) {
             output.encodeLongElement(descriptor, 30, updatedAt);
         }
         output.endStructure(descriptor);

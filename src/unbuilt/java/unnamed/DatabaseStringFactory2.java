@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Function0 that builds one localized string resource per call, chosen by resourceIndex. Each

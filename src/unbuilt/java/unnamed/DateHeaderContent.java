@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Date header centered in a full-width box. MONTH mode shows month and year; other modes show a
  * short date with the weekday below it.
@@ -26,33 +38,33 @@ public final class DateHeaderContent implements ContentFunction {
         // Every exit must close this group and the box node, so both branches end before the two
         // final calls.
         composer.startReplaceableGroup(-625314994);
-        ModifierCompanion modifier = ModifierCompanion.Default;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-        AlignmentSpec boxPolicy = AlignmentFactory.create(CipherHelper.center, false);
-        int boxHash = Long.hashCode(composer.compoundKeyHash);
-        LayoutDirection boxLocals = composer.layoutDirection();
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.center, false);
+        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = KeystoreLoader.resolveModifierWithKey(composer, fullWidth);
-        ThemeConstants.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         composer.startNode();
-        boolean inserting = composer.inserting;
-        ManagedActivationCallbackScope constructor = NodeFactories.CONSTRUCTOR;
+        boolean inserting = composer.getInserting();
+        ManagedActivationCallbackScope constructor = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
 
-        CompositionKey setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        CompositionKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeHelpers3.setValue(setMeasurePolicy, composer, boxPolicy);
-        CompositionKey setLocalMap = ComposeLocalKeys.setLocalMap;
+        CompositionKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeHelpers3.setValue(setLocalMap, composer, boxLocals);
         // The hash is set and committed before the modifier, matching the order used for the other
         // nodes.
         Integer hashValue = boxHash;
-        CompositionKey setCompositeKeyHash = ComposeLocalKeys.setCompositeKeyHash;
+        CompositionKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeHelpers3.setValue(setCompositeKeyHash, composer, hashValue);
         ComposeHelpers3.commitUpdate(composer);
-        CompositionKey setModifier = ComposeLocalKeys.setModifier;
+        CompositionKey setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeHelpers3.setValue(setModifier, composer, boxModifier);
         Notifier month = Notifier.MONTH;
         Notifier mode = this.displayMode;
@@ -63,7 +75,7 @@ public final class DateHeaderContent implements ContentFunction {
             // Top padding of 8 matches the column padding in the other branch, so both forms sit
             // at the same height.
             String label = ModifierHelper.formatLocalDate(date, DatePattern.MONTH_YEAR);
-            TextStyle2 bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+            TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
             TextOverflowHolder weight = TextOverflowHolder.EMPHASIZED;
             Text.Text(label,
                     AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -87,19 +99,19 @@ public final class DateHeaderContent implements ContentFunction {
                     1572912,
                     0,
                     129976);
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
         } else {
             // The branches use distinct group keys so switching modes replaces the content rather
             // than reusing it.
             composer.startReplaceableGroup(1947724040);
             HorizontalBias2 centerHorizontally = CipherHelper.centerHorizontally;
             Modifier2 padded = AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            Measurer columnMeasurer = LayoutHelper.rememberMeasurer(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutDirection columnLocals = composer.layoutDirection();
+            Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -110,8 +122,8 @@ public final class DateHeaderContent implements ContentFunction {
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, columnModifier);
             String label = ModifierHelper.formatLocalDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
-            Dispatchers2 themeKey = LocalThemeConfig.colorsKey;
-            TextStyle2 bodyLarge = ((ThemeConfig) composer.consume(themeKey)).bodyLarge;
+            ProvidableCompositionLocal themeKey = LocalThemeConfig.colorsKey;
+            TextStyle bodyLarge = ((ThemeConfig) composer.consume(themeKey)).bodyLarge;
             Text.Text(label,
                     null,
                     color,
@@ -135,7 +147,7 @@ public final class DateHeaderContent implements ContentFunction {
                     0,
                     129978);
             String weekday = DateTextFormatter.formatDayOfWeek(date.dayOfWeek());
-            TextStyle2 labelSmall = ((ThemeConfig) composer.consume(themeKey)).labelSmall;
+            TextStyle labelSmall = ((ThemeConfig) composer.consume(themeKey)).labelSmall;
             Text.Text(weekday,
                     null,
                     Color2.withAlpha(color, 0.6F),
@@ -159,13 +171,13 @@ public final class DateHeaderContent implements ContentFunction {
                     0,
                     130042);
             // Closes the column node, then this branch's group.
-            composer.endReplaceable(true);
-            composer.endReplaceable(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
         // Closes the box node and the outer group opened at the start.
-        composer.endReplaceable(true);
-        composer.endReplaceable(false);
-        return UnitResult.INSTANCE;
+        composer.endNode();
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes a DatePeriod as its toString text under a string descriptor named
  * "kotlinx.datetime.DatePeriod". Reading is delegated to PeriodStringSerializer.
@@ -14,12 +19,12 @@ public final class DatePeriodSerializer implements KSerializer {
    }
 
    @Override
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       BasePeriod period = (DatePeriod) value;
       // A null value throws NullPointerException before anything is written.
       period.getClass();
       PeriodStringSerializer serializer = PeriodStringSerializer.INSTANCE;
-      encoder.writeString(period.toString());
+      encoder.encodeString(period.toString());
    }
 
    public Object deserialize(Decoder decoder) {

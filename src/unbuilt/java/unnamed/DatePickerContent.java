@@ -8,6 +8,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One lambda class serves three composable bodies, picked by kind. Each constructor files its
@@ -34,9 +48,9 @@ public final class DatePickerContent implements TwoArgLambda {
      * Kind 1 fills the slots in argument order and feeds NoteEditorScreen.
      */
     public DatePickerContent(String title, MainActivity activity, ValueHolder holder1, ValueHolder holder2,
-            MutableState2 state1, MutableState2 state2, MutableState2 state3, ValueHolder holder3,
-            ValueHolder holder4, ValueHolder holder5, MutableState2 state4, MutableState2 state5,
-            MutableState2 state6) {
+            MutableState state1, MutableState state2, MutableState state3, ValueHolder holder3,
+            ValueHolder holder4, ValueHolder holder5, MutableState state4, MutableState state5,
+            MutableState state6) {
         this.kind = 1;
         captured1 = title;
         captured2 = activity;
@@ -60,7 +74,7 @@ public final class DatePickerContent implements TwoArgLambda {
      */
     public DatePickerContent(String title, List firstList, List secondList, List thirdList, Function1 firstCallback,
             Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, TwoArgLambda firstContent,
-            TwoArgLambda secondContent, Function1 fifthCallback, Modifier3 modifier, EmbeddingBox padding,
+            TwoArgLambda secondContent, Function1 fifthCallback, Modifier modifier, EmbeddingBox padding,
             int defaultsMask) {
         this.kind = 2;
         captured1 = title;
@@ -82,10 +96,10 @@ public final class DatePickerContent implements TwoArgLambda {
      * Kind 0 also fills the slots out of order, for example dateState in captured5 and progress in
      * captured3. Case 0 undoes this mapping.
      */
-    public DatePickerContent(DensityHelper density, DragHandler dragHandler, MutableState2 dateState,
-            DerivedState progress, MutableState2 secondState, ChatViewModel viewModel, MutableState2 thirdState,
+    public DatePickerContent(DensityHelper density, DragHandler dragHandler, MutableState dateState,
+            State progress, MutableState secondState, ChatViewModel viewModel, MutableState thirdState,
             Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
-            Function0 fifthAction, MutableState2 fourthState) {
+            Function0 fifthAction, MutableState fourthState) {
         this.kind = 0;
         captured1 = density;
         captured2 = dragHandler;
@@ -126,27 +140,27 @@ public final class DatePickerContent implements TwoArgLambda {
                 {
                     DensityHelper density = (DensityHelper) captured1;
                     DragHandler dragHandler = (DragHandler) captured2;
-                    MutableState2 dateState = (MutableState2) captured5;
-                    DerivedState progress = (DerivedState) captured3;
-                    MutableState2 secondState = (MutableState2) captured6;
+                    MutableState dateState = (MutableState) captured5;
+                    State progress = (State) captured3;
+                    MutableState secondState = (MutableState) captured6;
                     ChatViewModel viewModel = (ChatViewModel) captured4;
-                    MutableState2 thirdState = (MutableState2) captured7;
+                    MutableState thirdState = (MutableState) captured7;
                     Function0 firstAction = (Function0) captured8;
                     Function0 secondAction = (Function0) captured9;
                     Function0 thirdAction = (Function0) captured10;
                     Function0 fourthAction = (Function0) captured12;
                     Function0 fifthAction = (Function0) captured13;
-                    MutableState2 fourthState = (MutableState2) captured11;
+                    MutableState fourthState = (MutableState) captured11;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body must run unless the low two bits of changed equal 2. In that case
                     // the composer may skip it, as in the else branch.
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Remembered values are matched by call order. These rememberedValue reads
                         // must happen in the same order and number on every pass.
                         Object rememberedCounter = composer.rememberedValue();
                         // The counter is created once, starting at 0, and reused on later passes.
-                        Counter counter = (Counter) (rememberedCounter == empty
+                        MutableIntState counter = (MutableIntState) (rememberedCounter == empty
                                 ? SharedHelpers.rememberIntState(0, composer) : rememberedCounter);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
@@ -157,29 +171,29 @@ public final class DatePickerContent implements TwoArgLambda {
                         }
                         Function1 counterCallback = (Function1) rememberedCallback;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        Modifier3 callbackModifier = UtilFunctions.withCallback(baseModifier, counterCallback);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
-                                Alignments.columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier3 materialized = ModifierMaterializer.materialize(composer, callbackModifier);
+                        Modifier callbackModifier = UtilFunctions.withCallback(baseModifier, counterCallback);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, callbackModifier);
                         // On first composition a new layout node is created; afterwards the
                         // existing node is reused. The matching end is the endGroup(true) near the
                         // bottom.
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNode);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         // Measure policy, locals and key hash are set before updateNode. The
                         // materialized modifier is set after it.
-                        NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.keyHash, composer, keyHashValue);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         NodeUpdater.updateNode(composer);
-                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Object rememberedHandler = composer.rememberedValue();
                         if (rememberedHandler == empty) {
                             // The handler is remembered once and keyed on unit, so the pointer
@@ -187,7 +201,7 @@ public final class DatePickerContent implements TwoArgLambda {
                             rememberedHandler = PointerHandlers.defaultHandler;
                             composer.updateRememberedValue(rememberedHandler);
                         }
-                        Modifier3 pointerModifier = PointerInput.pointerInput(baseModifier, unit,
+                        Modifier pointerModifier = PointerInput.pointerInput(baseModifier, unit,
                                 (PointerInputEventHandler) rememberedHandler);
                         CalendarDate value = (CalendarDate) dateState.getValue();
                         // The two branch groups below have different keys, so switching between
@@ -197,16 +211,16 @@ public final class DatePickerContent implements TwoArgLambda {
                         RangeHolder zone = Theme.current();
                         String label;
                         // The current date gets its own label, any other date is shown as month and day
-                        if (UtilFunctions.areEqual(value, BorderDrawer.toDateTime(Clocks.system.now(), zone).getDate())) {
+                        if (UtilFunctions.areEqual(value, ComposerUtils.toDateTime(Clocks.system.now(), zone).getDate())) {
                             composer.startReplaceGroup(-932954227);
                             label = AppHelpersKt.stringResource((StringResource) StringResources.today.getValue(),
                                     composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This group is closed at once. The date formatting below runs outside
                             // it and makes no composable calls.
                             composer.startReplaceGroup(-932910982);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             String monthName = DateFormats.monthName(value.getMonth());
                             int dayOfMonth = value.date.getDayOfMonth();
                             // The label is the month name, a space and the day, so day 7 gives the
@@ -214,10 +228,10 @@ public final class DatePickerContent implements TwoArgLambda {
                             label = new StringBuilder(monthName).append(" ").append(dayOfMonth).toString();
                         }
                         // Closes the group opened with key 1500201288.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextAnchor anchor = TextAnchor.Start;
-                        TextStyle2 titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).titleLarge;
-                        long textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).textColor;
+                        TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).titleLarge;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                         EmbeddingBox contentPadding = AppUiKt.insetsDefaults(10.0F, 8.0F, 5);
                         float backdropLevel = 0.0F;
                         EmbeddingBox outerPadding = ShadowStyleKt.defaultInsets(8.0F, 0.0F, 14.0F, 2);
@@ -253,7 +267,7 @@ public final class DatePickerContent implements TwoArgLambda {
                                         new OverlayContent(viewModel, dragHandler, dateState, (byte) 16), composer),
                                 composer, 56);
                         // Closes the reusable node started above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -265,19 +279,19 @@ public final class DatePickerContent implements TwoArgLambda {
                     MainActivity activity = (MainActivity) captured2;
                     ValueHolder holder1 = (ValueHolder) captured3;
                     ValueHolder holder2 = (ValueHolder) captured4;
-                    MutableState2 state1 = (MutableState2) captured5;
-                    MutableState2 state2 = (MutableState2) captured6;
-                    MutableState2 state3 = (MutableState2) captured7;
+                    MutableState state1 = (MutableState) captured5;
+                    MutableState state2 = (MutableState) captured6;
+                    MutableState state3 = (MutableState) captured7;
                     ValueHolder holder3 = (ValueHolder) captured8;
                     ValueHolder holder4 = (ValueHolder) captured9;
                     ValueHolder holder5 = (ValueHolder) captured10;
-                    MutableState2 state4 = (MutableState2) captured11;
-                    MutableState2 state5 = (MutableState2) captured12;
-                    MutableState2 state6 = (MutableState2) captured13;
+                    MutableState state4 = (MutableState) captured11;
+                    MutableState state5 = (MutableState) captured12;
+                    MutableState state6 = (MutableState) captured13;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int noFlags = MainActivity.NO_FLAGS;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Every activity-based callback is rebuilt when the activity instance
                         // changes. The byte tag chooses which behaviour the shared class runs.
                         boolean firstChanged = composer.changedInstance(activity);
@@ -372,14 +386,14 @@ public final class DatePickerContent implements TwoArgLambda {
                     TwoArgLambda firstContent = (TwoArgLambda) captured8;
                     TwoArgLambda secondContent = (TwoArgLambda) captured9;
                     Function1 fifthCallback = (Function1) captured10;
-                    Modifier3 modifier = (Modifier3) captured12;
+                    Modifier modifier = (Modifier) captured12;
                     EmbeddingBox padding = (EmbeddingBox) captured13;
                     Composer composer = (Composer) composerArg;
                     // changedArg is not read here. The callee always receives
                     // updateChangedFlags(1), so the low bit is set whatever the caller passed.
                     UncategorizedSection.show(title, firstList, secondList, thirdList, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, firstContent, secondContent, fifthCallback, modifier,
-                            padding, composer, BorderDrawer.updateChangedFlags(1));
+                            padding, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -73,21 +73,21 @@ public final class DateTokenFormatter implements Function1 {
                         return String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month()));
                     }
                     case "DD": {
-                        return of9.Y0(2, String.valueOf(localDate.getDayOfMonth()));
+                        return StringUtils.padStart(2, String.valueOf(localDate.getDayOfMonth()));
                     }
                     case "MM": {
-                        return of9.Y0(2, String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month())));
+                        return StringUtils.padStart(2, String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month())));
                     }
                     case "YY": {
-                        // year % 100 keeps only the last two digits before of9.Y0 is applied with
+                        // year % 100 keeps only the last two digits before StringUtils.padStart is applied with
                         // 2.
-                        return of9.Y0(2, String.valueOf(localDate.getYear() % 100));
+                        return StringUtils.padStart(2, String.valueOf(localDate.getYear() % 100));
                     }
                     case "MMM": {
-                        return of9.s1(3, s3);
+                        return StringUtils.truncate(3, s3);
                     }
                     case "ddd": {
-                        return of9.s1(3, s6);
+                        return StringUtils.truncate(3, s6);
                     }
                     case "MMMM": {
                         return s3;
@@ -103,7 +103,7 @@ public final class DateTokenFormatter implements Function1 {
                     }
                 }
                 // Unknown tokens are returned without their surrounding brackets.
-                return of9.c1(of9.a1(s9, "["), "]");
+                return StringUtils.removeSuffix(StringUtils.removePrefix(s9, "["), "]");
             }
             case 6: {
                 boolean z3 = ((CalendarDate)object0).compareTo(this.$date) >= 0;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes Days as a structure with a single int element at index 0.
  */
@@ -15,27 +22,27 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        s52 composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int daysSeen = 0;
         int days = 0;
         while (true) {
             DaysSerializer serializer = DaysSerializer.INSTANCE;
-            int index = composite.h(serializer.getDescriptor());
+            int index = composite.decodeElementIndex(serializer.getDescriptor());
             if (index == -1) {
                 break;
             }
             // Only element 0 ("days") is known
             if (index != 0) {
-                // Any other index goes to uz1.v0. If that returns, throw null raises
+                // Any other index goes to AppHelpers2.v0. If that returns, throw null raises
                 // NullPointerException.
-                uz1.v0(index);
+                AppHelpers2.v0(index);
                 throw null;
             }
-            days = composite.r(serializer.getDescriptor(), 0);
+            days = composite.decodeIntElement(serializer.getDescriptor(), 0);
             // A repeated days element overwrites the earlier one, so the last value wins.
             daysSeen = 1;
         }
-        composite.o(descriptor);
+        composite.endStructure(descriptor);
         // Input with no days element fails with pb6, which names the field and the descriptor.
         if (daysSeen == 0) {
             throw new pb6("days", getDescriptor().a());
@@ -49,13 +56,13 @@ public final class DaysSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(up3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Days days = (Days) value;
         days.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
-        composite.u(0, days.days, elementDescriptor);
-        composite.z(descriptor);
+        composite.encodeIntElement(elementDescriptor, 0, days.days);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DecodeContinuation extends Continuation2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public final BitmapDecoder reader;
 
     public Object result;
@@ -11,7 +13,7 @@ public final class DecodeContinuation extends Continuation2 {
 
     public int flags;
 
-    public DecodeContinuation(BitmapDecoder bitmapReaderImpl, Continuation2 continuation) {
+    public DecodeContinuation(BitmapDecoder bitmapReaderImpl, Continuation continuation) {
         super(continuation);
         reader = bitmapReaderImpl;
     }

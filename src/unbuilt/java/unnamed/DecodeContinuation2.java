@@ -2,11 +2,13 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the suspended decode; the fields keep locals across suspension points.
  */
-public final class DecodeContinuation2 extends Continuation2 {
+public final class DecodeContinuation2 extends ContinuationImpl {
     public Charset charset;
     public mda mode;
     public g69 source;
@@ -15,7 +17,7 @@ public final class DecodeContinuation2 extends Continuation2 {
     public int state;
     public final Coroutine machine;
 
-    public DecodeContinuation2(Coroutine coroutine, Continuation2 continuation) {
+    public DecodeContinuation2(Coroutine coroutine, Continuation continuation) {
         super(continuation);
         this.machine = coroutine;
     }

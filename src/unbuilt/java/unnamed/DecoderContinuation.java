@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecoderContinuation extends Continuation2 {
+public final class DecoderContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;
     public Object result;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This frame holds the result of SuspendCalls.call across a suspension.
  */
-public final class DefaultResultContinuation extends Continuation2 {
+public final class DefaultResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DefaultStateFactory extends ComposeValue implements Function0 {
+public final class DefaultStateFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared factory. Every invoke builds a new DefaultState, so no state is shared between
      * callers.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DefaultTransformModifier implements Scope {
    public static final DefaultTransformModifier INSTANCE = new DefaultTransformModifier();
 
    @Override
-   public final Modifier3 applyTo(Modifier3 modifier, CacheKey3 alignment) {
+   public final Modifier applyTo(Modifier modifier, CacheKey3 alignment) {
       return modifier.then(new ProxyNodeElement(alignment, false));
    }
 
    /**
     * Like applyTo, but with CipherHelper.CENTER as alignment and the flag set to true.
     */
-   public final Modifier3 withDefaultTrailing(Modifier3 modifier) {
+   public final Modifier withDefaultTrailing(Modifier modifier) {
       return modifier.then(new ProxyNodeElement(CipherHelper.CENTER, true));
    }
 }

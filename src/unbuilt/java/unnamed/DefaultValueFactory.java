@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Returns a default value chosen by kind. Cases 1, 2, 8, 9, 11, 12, 19, 24 and 25 build a new
@@ -47,7 +52,7 @@ public final class DefaultValueFactory implements Function0 {
                 return EmptyList.INSTANCE;
             }
             case 5 -> {
-                return ComposeUtils5.singletonSet(AreaScope.WHOLE_APP);
+                return ComposeUtils5.setOfOne(AreaScope.WHOLE_APP);
             }
             case 6 -> {
                 return null;
@@ -104,14 +109,14 @@ public final class DefaultValueFactory implements Function0 {
                 KoinContext koinContext = ArrangementKind.fallback;
                 if (koinContext != null) {
                     // Flag 2 marks a debuggable application.
-                    obj = (((Context) ((KoinRegistry) koinContext.koin).rootScope.get(ClassRefs.kotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0;
+                    obj = (((Context) ((KoinRegistry) koinContext.koin).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0;
                 } else {
                     ErrorUtils.error("KoinApplication has not been started");
                 }
             }
             case 22 -> {
                 // current is read but not used; the shared dispatcher is returned.
-                DispatcherRef dispatcherRef = DispatcherConstants.current;
+                DispatcherRef dispatcherRef = Dispatchers.getIO();
                 return Dispatchers3.dispatcher;
             }
             case 23 -> {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers five actions; variant picks the branch in invoke, and each constructor gives
@@ -20,7 +22,7 @@ public final class DeferredAction3 implements Function0 {
     public final Object extra;
     public final Object payload;
 
-    public DeferredAction3(MutableState2 queryState, String query, ArrayList matches, List selected, Function1 onSearch, Function1 onSelectionChange, boolean flag) {
+    public DeferredAction3(MutableState queryState, String query, ArrayList matches, List selected, Function1 onSearch, Function1 onSelectionChange, boolean flag) {
         this.variant = 2;
         this.flag = flag;
         this.receiver = matches;
@@ -31,7 +33,7 @@ public final class DeferredAction3 implements Function0 {
         this.payload = selected;
     }
 
-    public DeferredAction3(Function1 navigate, boolean flag, String noteId, MutableState2 bodyState, ContentSource source, String notebookId, NoteCallbacks callbacks) {
+    public DeferredAction3(Function1 navigate, boolean flag, String noteId, MutableState bodyState, ContentSource source, String notebookId, NoteCallbacks callbacks) {
         this.variant = 3;
         this.receiver = navigate;
         this.flag = flag;
@@ -42,7 +44,7 @@ public final class DeferredAction3 implements Function0 {
         this.payload = callbacks;
     }
 
-    public DeferredAction3(Function1 onAction, boolean flag, Function0 onDone, TextFieldCallbacks callbacks, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public DeferredAction3(Function1 onAction, boolean flag, Function0 onDone, TextFieldCallbacks callbacks, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.variant = 4;
         this.receiver = onAction;
         this.flag = flag;
@@ -53,7 +55,7 @@ public final class DeferredAction3 implements Function0 {
         this.payload = thirdState;
     }
 
-    public DeferredAction3(boolean flag, Function0 callback, ActionKind kind, MediaItem mediaItem, MediaDownloadManager downloadManager, String pageId, SuspendFunction2 function) {
+    public DeferredAction3(boolean flag, Function0 callback, ActionKind kind, MediaItem mediaItem, MediaDownloadManager downloadManager, String pageId, Function2 function) {
         this.variant = 1;
         this.flag = flag;
         this.receiver = callback;
@@ -126,7 +128,7 @@ public final class DeferredAction3 implements Function0 {
                 MediaItem mediaItem = (MediaItem) extra;
                 MediaDownloadManager downloadManager = (MediaDownloadManager) option;
                 String pageId = (String) value;
-                SuspendFunction2 function = (SuspendFunction2) payload;
+                Function2 function = (Function2) payload;
                 // flag takes priority; then the kind picks retry, download of missing media, or
                 // ignore.
                 if (z) {
@@ -147,7 +149,7 @@ public final class DeferredAction3 implements Function0 {
                 ArrayList matchingBlocks = (ArrayList) receiver;
                 Function1 onSearch = (Function1) handler;
                 String query = (String) value;
-                MutableState2 textState = (MutableState2) extra;
+                MutableState textState = (MutableState) extra;
                 Function1 onSelectionChange = (Function1) option;
                 List selected = (List) payload;
                 // With flag set the query is submitted; otherwise the first match is toggled in or
@@ -167,7 +169,7 @@ public final class DeferredAction3 implements Function0 {
             case 3: {
                 Function1 navigateToNote = (Function1) receiver;
                 String noteId = (String) value;
-                MutableState2 bodyText = (MutableState2) handler;
+                MutableState bodyText = (MutableState) handler;
                 ContentSource source = (ContentSource) option;
                 String notebookId = (String) extra;
                 NoteCallbacks callbacks = (NoteCallbacks) payload;
@@ -184,9 +186,9 @@ public final class DeferredAction3 implements Function0 {
                 Function1 onAction = (Function1) receiver;
                 Function0 onDone = (Function0) handler;
                 TextFieldCallbacks callbacks = (TextFieldCallbacks) value;
-                MutableState2 firstState = (MutableState2) extra;
-                MutableState2 secondState = (MutableState2) option;
-                MutableState2 thirdState = (MutableState2) payload;
+                MutableState firstState = (MutableState) extra;
+                MutableState secondState = (MutableState) option;
+                MutableState thirdState = (MutableState) payload;
                 onAction.invoke(new ActionLambda2(this.flag, onDone, callbacks, firstState, secondState, thirdState));
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspendable wrapper that runs action against a PreferenceSource, optionally waiting on gate
  * first. Progress is kept in state, receiver and startMode so that s can resume after each
@@ -9,25 +14,25 @@ class DeferredActionRunner(
     val shortCircuit: Boolean,
     val awaitOnly: Boolean,
     val gate: Gate,
-    completion: kb2?,
+    completion: Continuation<Any?>?,
     val action: Function1<Any?, Any?>,
     val variant: Byte
-) : rj9(2, completion), qc4 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var startMode: SchedulerState? = null
     var state: Byte = 0
     var receiver: Any? = null
 
-    override fun n(source: Any?, continuation: Any?): Any? {
+    override fun invoke(source: Any?, continuation: Any?): Any? {
         val preferenceSource = source as PreferenceSource?
-        val completion = continuation as kb2?
-        return (q(completion, preferenceSource) as DeferredActionRunner).s(vfa.a)
+        val completion = continuation as Continuation<Any?>?
+        return (q(completion, preferenceSource) as DeferredActionRunner).s(Unit)
     }
 
     /**
      * Builds a fresh runner with the same settings, bound to the new continuation. The incoming
      * obj becomes receiver, which label 0 reads as the source.
      */
-    override fun q(continuation: kb2?, obj: Any?): kb2 {
+    override fun q(continuation: Continuation<Any?>?, obj: Any?): Continuation<Any?> {
         val deferredActionRunner = when (variant.toInt()) {
             0 -> DeferredActionRunner(shortCircuit, awaitOnly, gate, continuation, action, 0)
             else -> DeferredActionRunner(shortCircuit, awaitOnly, gate, continuation, action, 1)
@@ -39,40 +44,40 @@ class DeferredActionRunner(
     override fun s(obj: Any?): Any? {
         val label = state.toInt()
         var schedulerState: SchedulerState? = SchedulerState.IMMEDIATE
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val stepVariant = (if (variant.toInt() == 0) 0 else 1).toByte()
         var result: Any? = suspended
         val finished: Any?
         if (label == 4) {
             result = receiver
-            g34.e0(obj)
+            ComposeUtils2.throwIfFailure(obj)
             finished = obj
         } else {
             val preferenceSource: PreferenceSource
             val outcome: Any?
             if (label == 3) {
                 preferenceSource = receiver as PreferenceSource
-                g34.e0(obj)
+                ComposeUtils2.throwIfFailure(obj)
                 outcome = obj
             } else {
                 if (label == 2) {
                     schedulerState = startMode
                     preferenceSource = receiver as PreferenceSource
-                    g34.e0(obj)
+                    ComposeUtils2.throwIfFailure(obj)
                 } else {
                     var ready: Any? = null
                     var skipCheck = false
                     if (label == 1) {
                         schedulerState = startMode
                         preferenceSource = receiver as PreferenceSource
-                        g34.e0(obj)
+                        ComposeUtils2.throwIfFailure(obj)
                         ready = obj
                     } else if (label == 0) {
-                        g34.e0(obj)
+                        ComposeUtils2.throwIfFailure(obj)
                         preferenceSource = receiver as PreferenceSource
                         // Without the gate the action runs directly on the source's value.
                         if (!shortCircuit) {
-                            return action.invoke((preferenceSource as BrushSource).value())
+                            return action.invoke((preferenceSource as ComposableLambda).value())
                         }
                         // With awaitOnly the action is scheduled DEFERRED and both readiness
                         // checks are skipped.

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Holds arguments for one of five composables picked by variant; the untyped fields are cast per
  * case, so a wrong type throws ClassCastException only at invoke.
  */
-public final class DeferredComposable implements SuspendFunction2 {
+public final class DeferredComposable implements Function2 {
     public final byte variant;
     public final Object source;
     public final Object text;
@@ -41,7 +47,7 @@ public final class DeferredComposable implements SuspendFunction2 {
     /**
      * Builds variant 3, storing the modifier in options and i2 in flags.
      */
-    public DeferredComposable(ComposeIcon composeIcon, String str, Function0 function0, Modifier3 modifier, int i, int i2) {
+    public DeferredComposable(Painter composeIcon, String str, Function0 function0, Modifier modifier, int i, int i2) {
         this.variant = 3;
         this.source = composeIcon;
         this.text = str;
@@ -57,25 +63,25 @@ public final class DeferredComposable implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                EventComposables.EventImage((String)this.text, (ImageScale)this.source, (Modifier3)this.options, (BoxAlignment)this.block, (UiComposer)obj, ComposerUtils.updateFlags(433), this.flags);
+                EventComposables.EventImage((String)this.text, (ImageScale)this.source, (Modifier)this.options, (BoxAlignment)this.block, (Composer)obj, ComposerUtils.updateFlags(433), this.flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 // Only variant 1 folds flags into updateFlags; a byte stored negative is
                 // sign-extended first, e.g. -127 | 1 stays -127.
-                EventComposables.EventItem((CalendarEvent)this.source, (EventDisplayOptions)this.options, (String)this.text, (Function0)this.block, (UiComposer)obj, ComposerUtils.updateFlags(this.flags | 1));
+                EventComposables.EventItem((CalendarEvent)this.source, (EventDisplayOptions)this.options, (String)this.text, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(this.flags | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ThemeComposables.AppTheme((ColorScheme3)this.text, (ShapeSet)this.source, (TypographySet)this.options, (BrushSource)this.block, (UiComposer)obj, ComposerUtils.updateFlags(3073), this.flags);
+                ThemeComposables.AppTheme((ColorScheme)this.text, (ShapeSet)this.source, (TypographySet)this.options, (ComposableLambda)this.block, (Composer)obj, ComposerUtils.updateFlags(3073), this.flags);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                TreeRowComposables.TreeRowFolderLabel((ComposeIcon)this.source, (String)this.text, (Function0)this.block, (Modifier3)this.options, (UiComposer)obj, ComposerUtils.updateFlags(9), this.flags);
+                TreeRowComposables.TreeRowFolderLabel((Painter)this.source, (String)this.text, (Function0)this.block, (Modifier)this.options, (Composer)obj, ComposerUtils.updateFlags(9), this.flags);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SharedHelpers.TextBadge((String)this.text, (StateHolder5)this.source, (Modifier3)this.options, (Function0)this.block, (UiComposer)obj, ComposerUtils.updateFlags(49), this.flags);
+                SharedHelpers.TextBadge((String)this.text, (StateHolder5)this.source, (Modifier)this.options, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(49), this.flags);
         }
         return UnitValue.INSTANCE;
     }

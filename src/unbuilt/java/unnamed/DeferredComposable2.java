@@ -5,13 +5,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId records which constructor ran, and n dispatches on it. Fields take different types
  * per variant: for example, $onClose holds a modifier in variant 0 and a Function0 in variant 1.
  * The casts in n must match the constructor that filled each field.
  */
-public final class DeferredComposable2 implements qc4 {
+public final class DeferredComposable2 implements Function2 {
     public final byte $r8$classId;
     public final List $allped;
     public final Object $weddings;
@@ -24,7 +28,7 @@ public final class DeferredComposable2 implements qc4 {
     public final int $selected;
     public final Object $suffix;
 
-    public DeferredComposable2(CalendarDate calendarDate, int i, CalendarSettingsViewModel calendarSettingsViewModel, List list, List list2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, ge6 modifier, int i2) {
+    public DeferredComposable2(CalendarDate calendarDate, int i, CalendarSettingsViewModel calendarSettingsViewModel, List list, List list2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Modifier modifier, int i2) {
         // Variant 0 feeds MonthAndAgenda.
         this.$r8$classId = (byte) 0;
         this.$event = calendarDate;
@@ -55,9 +59,9 @@ public final class DeferredComposable2 implements qc4 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         byte classId = this.$r8$classId;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         Object onClose = this.$onClose;
         Object suffix = this.$suffix;
         Object weddings = this.$weddings;
@@ -65,17 +69,17 @@ public final class DeferredComposable2 implements qc4 {
         Object event = this.$event;
         switch (classId) {
             case 0:
-                fe4 composer = (fe4) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                // Variant 0 passes a fixed value to x44.f0, because $selected here is the selected
+                // Variant 0 passes a fixed value to ComposerUtils.updateChangedFlags, because $selected here is the selected
                 // argument itself.
-                ItemsContent.MonthAndAgenda((CalendarDate) event, this.$selected, (CalendarSettingsViewModel) days, this.$allped, (List) weddings, this.$replace, this.$categories, this.$pendingItems, (Function1) suffix, (ge6) onClose, composer, x44.f0(115016193));
+                ItemsContent.MonthAndAgenda((CalendarDate) event, this.$selected, (CalendarSettingsViewModel) days, this.$allped, (List) weddings, this.$replace, this.$categories, this.$pendingItems, (Function1) suffix, (Modifier) onClose, composer, ComposerUtils.updateChangedFlags(115016193));
                 return unit;
             default:
-                fe4 composer2 = (fe4) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                // Here $selected is ORed with 1 before x44.f0, so bit 0 is always set.
-                LazyContent.EventDetailsPane((EventEditorState) event, this.$allped, (ArrayList) days, this.$pendingItems, this.$replace, this.$categories, (Function0) weddings, (String) suffix, (Function0) onClose, composer2, x44.f0(this.$selected | 1));
+                // Here $selected is ORed with 1 before ComposerUtils.updateChangedFlags, so bit 0 is always set.
+                LazyContent.EventDetailsPane((EventEditorState) event, this.$allped, (ArrayList) days, this.$pendingItems, this.$replace, this.$categories, (Function0) weddings, (String) suffix, (Function0) onClose, composer2, ComposerUtils.updateChangedFlags(this.$selected | 1));
                 return unit;
         }
     }

@@ -12,12 +12,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.MapsKt;
 
 /**
  * One class carries six coroutine bodies of arity 2; the variant byte picks which body runs in
  * invoke, create and invokeSuspend.
  */
-public final class DeferredImageTask extends TaggedContinuation implements SuspendFunction2 {
+public final class DeferredImageTask extends TaggedContinuation implements Function2 {
     public final byte variant;
 
     public DeferredImageTask(int i, Continuation continuation, byte b) {
@@ -88,7 +95,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Suspe
                 KoinContext container = ArrangementKind.fallback;
                 if (container != null) {
                     Resolver resolver = ((Registry) container.registry).resolver;
-                    ClassRef of = ClassRefs.of(Context.class);
+                    ClassRef of = Reflection.getOrCreateKotlinClass(Context.class);
                     Object resolve = resolver.resolve(of, null, null);
                     Context context = (Context) resolve;
                     Object systemService = context.getSystemService("clipboard");
@@ -140,7 +147,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Suspe
                 RandomSource random = AppUtils3.createInitialState();
                 // The palette holds every swatch mixed with every zoom level, in swatch-major
                 // order. For example, 3 swatches and 4 zoom levels give 12 entries.
-                Iterator<HashSeeds> it2 = ZoomControlsKt.swatches.iterator();
+                Iterator<Color> it2 = ZoomControlsKt.swatches.iterator();
                 ArrayList arrayList = new ArrayList();
                 while (it2.hasNext()) {
                     long swatch = it2.next().value;
@@ -148,7 +155,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Suspe
                     ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(zoomLevels, 10));
                     for (Float f : zoomLevels) {
                         float f2 = f.floatValue();
-                        arrayList2.add(new HashSeeds(HashSeeds.mix(swatch, f2)));
+                        arrayList2.add(HashSeeds.box(HashSeeds.mix(swatch, f2)));
                     }
                     CollectionsKt2.addAll(arrayList2, arrayList);
                 }
@@ -161,7 +168,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Suspe
                 // Insertion order follows the palette, so the draw order is the same on every run.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 for (Object element : arrayList) {
-                    HashSeeds seeds = (HashSeeds) element;
+                    Color seeds = (Color) element;
                     linkedHashMap.put(seeds, new ArrayList());
                 }
                 for (int py2 = i4; py2 < cells; py2++) {
@@ -190,8 +197,8 @@ public final class DeferredImageTask extends TaggedContinuation implements Suspe
                             } while (((bound - 1) + (i3 - i2)) < 0);
                             index = i2;
                         }
-                        HashSeeds seeds2 = (HashSeeds) arrayList.get(index);
-                        long algorithm = seeds2.value;
+                        Color seeds2 = (Color) arrayList.get(index);
+                        long algorithm = HashSeeds.unbox(seeds2);
                         // Every palette entry was put in the map above, so this lookup always
                         // finds a list.
                         List list2 = (List) MapsKt.getOrImplicitDefault(linkedHashMap, seeds2);
@@ -204,7 +211,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Suspe
                 }
                 BitmapCanvas canvas = CanvasFactory.create(bitmap);
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    long style = ((HashSeeds) entry.getKey()).value;
+                    long style = HashSeeds.unbox(entry.getKey());
                     List pts = (List) entry.getValue();
                     PaintHolder paint = StatementWriter.createPaint();
                     paint.setColor(style);

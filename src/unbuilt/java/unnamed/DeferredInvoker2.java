@@ -4,13 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Holds the arguments of one of two composable calls and replays them on invoke. classId 0 renders
  * a table row and classId 1 renders the onboarding background. The shared fields carry different
  * types in each mode.
  */
-public final class DeferredInvoker2 implements SuspendFunction2 {
+public final class DeferredInvoker2 implements Function2 {
     public final byte classId;
     public final Object subject;
     public final Object primary;
@@ -21,13 +26,13 @@ public final class DeferredInvoker2 implements SuspendFunction2 {
     public final boolean selected;
     public final int flags;
     public final Object extra;
-    public final Callback2 callback;
+    public final Function callback;
 
     /**
-     * Mode 1. The second BrushSource is stored in callback, so callback is not a Function1 in this
+     * Mode 1. The second ComposableLambda is stored in callback, so callback is not a Function1 in this
      * mode.
      */
-    public DeferredInvoker2(List list, int i, boolean z, Function0 function0, Function0 function02, Function0 function03, BrushSource brushSource, BrushSource brushSource2, boolean z2, int i2) {
+    public DeferredInvoker2(List list, int i, boolean z, Function0 function0, Function0 function02, Function0 function03, ComposableLambda brushSource, ComposableLambda brushSource2, boolean z2, int i2) {
         this.classId = (byte) 1;
         this.subject = list;
         this.position = i;
@@ -63,7 +68,7 @@ public final class DeferredInvoker2 implements SuspendFunction2 {
         // The Integer second argument is only null-checked. Its value is never used.
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        Callback2 callback2 = this.callback;
+        Function callback2 = this.callback;
         Object obj3 = this.extra;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
@@ -90,8 +95,8 @@ public final class DeferredInvoker2 implements SuspendFunction2 {
                 Function0 function0 = (Function0) obj6;
                 Function0 function02 = (Function0) obj5;
                 Function0 function03 = (Function0) obj4;
-                BrushSource brushSource = (BrushSource) obj3;
-                BrushSource brushSource2 = (BrushSource) callback2;
+                ComposableLambda brushSource = (ComposableLambda) obj3;
+                ComposableLambda brushSource2 = (ComposableLambda) callback2;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iI = ComposerUtils.updateChangedFlags(this.flags | 1);

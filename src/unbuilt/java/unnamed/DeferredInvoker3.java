@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Each constructor packs differently typed arguments into shared fields. invoke casts them back by
@@ -46,7 +51,7 @@ public final class DeferredInvoker3 implements BiCallback {
     * In this kind the fields hold text-layout arguments. style holds a composable, and prefix and
     * suffix hold callbacks.
     */
-   public DeferredInvoker3(CharSequence input, BiCallback fallback, TextOptions options, ComposableFunction style, BiCallback prefix, BiCallback suffix, boolean enabled, boolean visible, Density shape, TextModifier modifier, TextColors colors, ClickHandler2 typography, int flags, int extraFlags) {
+   public DeferredInvoker3(CharSequence input, BiCallback fallback, TextOptions options, Function3 style, BiCallback prefix, BiCallback suffix, boolean enabled, boolean visible, Density shape, TextModifier modifier, TextColors colors, ComposableLambda typography, int flags, int extraFlags) {
       this.kind = 1;
       this.input = input;
       this.fallback = fallback;
@@ -85,8 +90,8 @@ public final class DeferredInvoker3 implements BiCallback {
             Function1 key = (Function1) this.typography;
             // Both kinds set the lowest bit of flags before normalizing, then pass both flag words
             // through unchanged otherwise.
-            int updatedFlags = BorderDrawer.normalizeFlags(flags | 1);
-            int updatedExtraFlags = BorderDrawer.normalizeFlags(extraFlags);
+            int updatedFlags = ComposerUtils.normalizeFlags(flags | 1);
+            int updatedExtraFlags = ComposerUtils.normalizeFlags(extraFlags);
             // The argument order differs from field order here: fallback goes between isDraft and
             // isComplete.
             ContentPanelsKt.renderItemCard(config, id, name, type, this.enabled, this.visible, images, isArea, isDraft, this.fallback, isComplete, key, (Composer) composer, updatedFlags, updatedExtraFlags);
@@ -95,15 +100,15 @@ public final class DeferredInvoker3 implements BiCallback {
          default: {
             CharSequence text = (CharSequence) this.input;
             TextOptions textOptions = (TextOptions) this.options;
-            ComposableFunction composable = (ComposableFunction) this.style;
+            Function3 composable = (Function3) this.style;
             BiCallback leading = (BiCallback) this.prefix;
             BiCallback trailing = (BiCallback) this.suffix;
             Density density = (Density) this.shape;
             TextModifier textModifier = (TextModifier) this.modifier;
             TextColors textColors = (TextColors) this.colors;
-            ClickHandler2 handler = (ClickHandler2) this.typography;
-            int updatedFlags = BorderDrawer.normalizeFlags(flags | 1);
-            int updatedExtraFlags = BorderDrawer.normalizeFlags(extraFlags);
+            ComposableLambda handler = (ComposableLambda) this.typography;
+            int updatedFlags = ComposerUtils.normalizeFlags(flags | 1);
+            int updatedExtraFlags = ComposerUtils.normalizeFlags(extraFlags);
             TextLayoutBuilder.build(text, this.fallback, textOptions, composable, leading, trailing, this.enabled, this.visible, density, textModifier, textColors, handler, (Composer) composer, updatedFlags, updatedExtraFlags);
             return unit;
          }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds everything needed for one share call and runs it only when invoked. The mode decides the
@@ -30,7 +31,7 @@ public final class DeferredShareAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.mode;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.recipients;
         String str = this.subject;
         String str2 = this.message;

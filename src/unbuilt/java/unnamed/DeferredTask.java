@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Lazy;
 
 /**
  * Runs one task chosen by kind. The target must be the type that case casts to, or invoke throws
@@ -235,7 +237,7 @@ public final class DeferredTask implements Function0 {
                 return Boolean.TRUE;
             }
             case 22 -> {
-                return ((LazyValue) this.target).initializer.compute();
+                return ((Lazy) this.target).initializer.compute();
             }
             case 23 -> {
                 ScrollPolicy scrollPolicy = (ScrollPolicy) this.target;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Single Function1 whose behaviour is chosen by variant. Each case casts its argument to its own
@@ -179,14 +181,14 @@ public final class DelayContinuation implements Function1 {
                     // Advances two days with no time attached; for example, the 10th becomes the
                     // 12th.
                     CalendarDate next = DateMath.plus(date, 2, DateUnit.DAY);
-                    return new FlowCollector3(next, null);
+                    return new Pair(next, null);
                 }
                 case 20: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
                     DateUnit.Companion.getClass();
                     CalendarDate next = DateMath.plus(date, 2, DateUnit.DAY);
-                    return new FlowCollector3(next, null);
+                    return new Pair(next, null);
                 }
                 case 21: {
                     CalendarDate date = (CalendarDate) obj;
@@ -194,7 +196,7 @@ public final class DelayContinuation implements Function1 {
                     DateUnit.Companion.getClass();
                     // Goes back two days; for example, the 12th becomes the 10th.
                     CalendarDate previous = DateMath.minus(date, 2, DateUnit.DAY);
-                    return new FlowCollector3(previous, null);
+                    return new Pair(previous, null);
                 }
                 case 22: {
                     CalendarDate date = (CalendarDate) obj;
@@ -203,7 +205,7 @@ public final class DelayContinuation implements Function1 {
                     // Unlike the plain date shifts, this result carries a fixed Time.
                     CalendarDate next = ComposeUtils5.nextAnchorDate(date);
                     Time time = new Time(10, 0, 0, 12, 0);
-                    return new FlowCollector3(next, time);
+                    return new Pair(next, time);
                 }
                 case 23: {
                     CalendarDate date = (CalendarDate) obj;
@@ -213,28 +215,28 @@ public final class DelayContinuation implements Function1 {
                     // Moves forward seven days first, then takes the anchor date from there.
                     CalendarDate next = ComposeUtils5.nextAnchorDate(DateMath.plus(date, 7, DateUnit.DAY));
                     Time time = new Time(10, 0, 0, 12, 0);
-                    return new FlowCollector3(next, time);
+                    return new Pair(next, time);
                 }
                 case 24: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
                     DateUnit.Companion.getClass();
                     CalendarDate next = DateMath.plus(date, 7, DateUnit.DAY);
-                    return new FlowCollector3(next, null);
+                    return new Pair(next, null);
                 }
                 case 25: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
                     DateUnit.Companion.getClass();
                     CalendarDate next = DateMath.plus(date, 1, DateUnit.WEEK);
-                    return new FlowCollector3(next, null);
+                    return new Pair(next, null);
                 }
                 case 26: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
                     DateUnit.Companion.getClass();
                     CalendarDate next = DateMath.plus(date, 1, DateUnit.MONTH);
-                    return new FlowCollector3(next, null);
+                    return new Pair(next, null);
                 }
                 case 27: {
                     CalendarDate date = (CalendarDate) obj;
@@ -244,7 +246,7 @@ public final class DelayContinuation implements Function1 {
                     // and 18.
                     CalendarDate next = DateMath.plus(date, 1, DateUnit.DAY);
                     Time time = new Time(9, 0, 0, 12, 0);
-                    return new FlowCollector3(next, time);
+                    return new Pair(next, time);
                 }
                 case 28: {
                     CalendarDate date = (CalendarDate) obj;
@@ -252,7 +254,7 @@ public final class DelayContinuation implements Function1 {
                     DateUnit.Companion.getClass();
                     CalendarDate next = DateMath.plus(date, 1, DateUnit.DAY);
                     Time time = new Time(14, 0, 0, 12, 0);
-                    return new FlowCollector3(next, time);
+                    return new Pair(next, time);
                 }
                 // Every variant above 27 lands here.
                 default: {
@@ -261,7 +263,7 @@ public final class DelayContinuation implements Function1 {
                     DateUnit.Companion.getClass();
                     CalendarDate next = DateMath.plus(date, 1, DateUnit.DAY);
                     Time time = new Time(18, 0, 0, 12, 0);
-                    return new FlowCollector3(next, time);
+                    return new Pair(next, time);
                 }
             }
         } catch (Throwable thrown) {

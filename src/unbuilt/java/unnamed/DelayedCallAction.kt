@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 internal class DelayedCallAction(
-    private val animatable: BackCallbackListener,
+    private val animatable: Animatable,
     private val delayMillis: Long,
     private val timing: SizedImageSpec,
 ) {

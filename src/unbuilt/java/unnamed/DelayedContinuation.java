@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class DelayedContinuation extends lb2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation extends ContinuationImpl {
    public lk0 source;
    public long elapsed;
    public long timeout;
    public Object result;
    public int labelFlags;
 
-   public DelayedContinuation(kb2 completion) {
+   public DelayedContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flag the resume so the state machine continues instead of starting over
       this.labelFlags |= Integer.MIN_VALUE;

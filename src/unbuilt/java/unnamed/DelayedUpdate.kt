@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Two one-step coroutines, chosen by typeId. Variant 0 animates the gate to targetPosition. Any
  * other value runs a gate cycle and then converts the position.
@@ -9,7 +12,7 @@ class DelayedUpdate(
     @JvmField val targetPosition: Int,
     kb: Continuation?,
     @JvmField val typeId: Byte
-) : Continuation2(2, kb), SuspendFunction2 {
+) : SuspendLambda(2, kb), Function2<Any?, Any?, Any?> {
 
     /**
      * started acts as the label: false means not yet run, and true means resuming after the single

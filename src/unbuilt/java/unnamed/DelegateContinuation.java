@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegateContinuation extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public Session session;
     public Query query;
     public String label;
@@ -12,7 +15,7 @@ public final class DelegateContinuation extends lb2 {
     public int resultFlags;
     public final SyncEngine2 delegate;
 
-    public DelegateContinuation(SyncEngine2 delegate, lb2 continuation) {
+    public DelegateContinuation(SyncEngine2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -22,7 +25,7 @@ public final class DelegateContinuation extends lb2 {
      * same delegate that created this continuation.
      */
     @Override
-    public final Object s(Object result) throws xp1 {
+    public final Object invokeSuspend(Object result) throws xp1 {
         this.result = result;
         resultFlags |= 0x80000000;
         return delegate.execute(null, null, this);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ModelPathRepository owner;
 
-   public DelegatingContinuation(ModelPathRepository owner, Continuation2 completion) {
+   public DelegatingContinuation(ModelPathRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public final SyncEngine2 delegate;
 
     public int label;
@@ -9,7 +12,7 @@ public final class DelegatingContinuation2 extends Continuation2 {
 
     public SyncState state;
 
-    public DelegatingContinuation2(SyncEngine2 delegate, Continuation2 completion) {
+    public DelegatingContinuation2(SyncEngine2 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -11,6 +11,8 @@ import java.util.ArrayDeque;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared implementation of several callbacks; {@code mode} selects the behaviour where one
@@ -49,7 +51,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
     public void accept(Object obj) {
         // The function is read from the state on every call, so the value goes to whichever
         // function is stored at that moment.
-        Function1 function1 = (Function1) ((MutableState2) this.value).getValue();
+        Function1 function1 = (Function1) ((MutableState) this.value).getValue();
         function1.invoke(obj);
     }
 
@@ -161,7 +163,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
                 return;
             }
             default: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) target;
+                Function2 suspendFunction2 = (Function2) target;
                 Object lock = SnapshotRegistry.lock;
                 synchronized (lock) {
                     SnapshotRegistry.globalReadObservers = CollectionsKt2.plus(SnapshotRegistry.globalReadObservers, suspendFunction2);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This frame is for delegate.emit, which is re-entered with this same frame on each resume.
  */
-public final class DelegatingResultContinuation extends Continuation2 {
+public final class DelegatingResultContinuation extends ContinuationImpl {
     public final QueryOperator delegate;
     public Object result;
     public int label;

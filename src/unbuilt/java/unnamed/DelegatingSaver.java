@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards two Integers and returns unit. Any other kind checks the list the delegate
  * saved.
  */
-public final class DelegatingSaver implements SuspendFunction2 {
+public final class DelegatingSaver implements Function2 {
     public final byte kind;
 
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
-    public DelegatingSaver(SuspendFunction2 saver, byte variant) {
+    public DelegatingSaver(Function2 saver, byte variant) {
         this.kind = variant;
         this.delegate = saver;
     }

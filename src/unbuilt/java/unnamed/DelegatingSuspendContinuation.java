@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
 
     public Object value;
     public int labelBits;
@@ -11,10 +15,10 @@ public final class DelegatingSuspendContinuation extends Continuation2 {
         this.labelBits |= Integer.MIN_VALUE;
         SuspendDelegate.run(null, null, this);
         // Always reports ed2.COROUTINE_SUSPENDED, whatever run returns.
-        return ed2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public DelegatingSuspendContinuation(kb2 completion) {
+    public DelegatingSuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

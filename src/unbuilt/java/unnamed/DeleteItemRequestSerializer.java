@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Encodes a request with one long element, baseRevision, at index 0.
  */
-public final class DeleteItemRequestSerializer implements Serializer {
+public final class DeleteItemRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final int $stable = 0;
     public static final DeleteItemRequestSerializer INSTANCE = new DeleteItemRequestSerializer();
 
     @Override
-    public void serialize(SlotWriter slotWriter, Object obj) {
+    public void serialize(Encoder slotWriter, Object obj) {
         // Casts to EpochValue; any other type throws ClassCastException.
         serialize(slotWriter, (EpochValue) obj);
     }
 
     static {
-        Descriptor descriptorBuilder = new Descriptor("com.fendato.domain.cloud.api.DeleteItemRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.DeleteItemRequest", INSTANCE, 1);
         descriptorBuilder.addElement("baseRevision", false);
         descriptor = descriptorBuilder;
     }
@@ -32,7 +41,7 @@ public final class DeleteItemRequestSerializer implements Serializer {
     public final EpochValue deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         long j = 0;
         boolean z = true;
         // i records whether baseRevision was read: 0 if absent, 1 if present. j stays 0 when
@@ -63,7 +72,7 @@ public final class DeleteItemRequestSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter slotWriter, EpochValue epochValue) {
+    public final void serialize(Encoder slotWriter, EpochValue epochValue) {
         slotWriter.getClass();
         epochValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * kind 0 handles emphasis delimiters; any other kind handles strikethrough with '~'.
@@ -38,9 +39,9 @@ public final class DelimiterProcessor extends ComposeUtils {
                     }
                     // Opening and closing ability is computed once for the whole run. Only '*'
                     // passes true here.
-                    FlowCollector3 b = ComposeUtils.computeOpenClose(parserContext, cursor, last, charAt == '*');
-                    boolean booleanValue = (Boolean) b.first;
-                    boolean booleanValue2 = (Boolean) b.second;
+                    Pair b = ComposeUtils.computeOpenClose(parserContext, cursor, last, charAt == '*');
+                    boolean booleanValue = (Boolean) b.getFirst();
+                    boolean booleanValue2 = (Boolean) b.getSecond();
                     for (; i < i2; i++) {
                         // Emphasis entries record the run length; strikethrough entries record 0.
                         lifecycleObservers.add(new DelimiterInfo(emphasis, cursor.position + i, i2, booleanValue, booleanValue2, charAt));
@@ -58,9 +59,9 @@ public final class DelimiterProcessor extends ComposeUtils {
                         last = last.next();
                         i4++;
                     }
-                    FlowCollector3 b2 = ComposeUtils.computeOpenClose(parserContext, cursor, last, true);
-                    boolean booleanValue3 = (Boolean) b2.first;
-                    boolean booleanValue4 = (Boolean) b2.second;
+                    Pair b2 = ComposeUtils.computeOpenClose(parserContext, cursor, last, true);
+                    boolean booleanValue3 = (Boolean) b2.getFirst();
+                    boolean booleanValue4 = (Boolean) b2.getSecond();
                     for (; i < i4; i++) {
                         lifecycleObservers.add(new DelimiterInfo(StrikethroughTokens.TOKEN, cursor.position + i, 0, booleanValue3, booleanValue4, '~'));
                     }

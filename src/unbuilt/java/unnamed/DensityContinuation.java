@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Keeps density, style and layout across suspensions, and re-enters BorderDrawer.draw on resume.
+ * Keeps density, style and layout across suspensions, and re-enters ComposerUtils.draw on resume.
  */
-public final class DensityContinuation extends lb2 {
+public final class DensityContinuation extends ContinuationImpl {
     public float density;
     public StyleSpec style;
     public int label;
     public l78 layout;
     public Object result;
 
-    public DensityContinuation(kb2 continuation) {
+    public DensityContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BorderDrawer.draw(null, 0.0f, null, null, null, this);
+        return ComposerUtils.draw(null, 0.0f, null, null, null, this);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
-public final class DensityDelegate implements s53 {
+public final class DensityDelegate implements Density {
     public p13 pending;
     public bj0 density = i48.Z;
 

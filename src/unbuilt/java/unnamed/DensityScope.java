@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface DensityScope {
     DensityConverter getDensityInfo();
     LayoutDirection getLayoutDirection();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * State computed from other states. Each record caches a result together with its dependencies and

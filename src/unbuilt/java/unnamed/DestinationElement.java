@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DestinationElement extends ModifierNodeElement {
     public final DispatchFunction4 destination;
 
@@ -12,14 +14,14 @@ public final class DestinationElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         EventForwarder eventForwarder = new EventForwarder();
         eventForwarder.target = this.destination;
         return eventForwarder;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         EventForwarder eventForwarder = (EventForwarder) modifierNode;
         eventForwarder.target = this.destination;
         // Invalidated after the target swap, so anything it triggers sees the new destination.

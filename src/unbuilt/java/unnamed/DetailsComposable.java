@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 renders an item's title and subtitle. Every other kind renders a row with a section
  * label, a 6f spacer and an icon whose content is a kind-0 instance for the same item.
@@ -27,17 +30,17 @@ public final class DetailsComposable implements Function3 {
                 state5.getClass();
                 // No argument bits are computed here. The body is skipped only when bit 0 is clear
                 // and the flags masked by 17 equal 16.
-                if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    ComposeUtilKt.RenderHeaderRow$default(item.title, null, new TextStyleSpec(ColorSource.defaultColor(composer), new LongBits(WidgetUtils.packInt(15)), new FontWeight(500), null, null, null, 120), 1, composer, 3072, 2);
+                if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
+                    ComposeUtilKt.RenderHeaderRow(item.title, null, new TextStyleSpec(ColorSource.defaultColor(composer), LongBits.box(WidgetUtils.packInt(15)), new FontWeight(500), null, null, null, 120), 1, composer, 3072, 2);
                     // A blank subtitle produces an empty group with a separate key rather than a
                     // second text row.
                     if (!StringUtils.isBlank(item.subtitle)) {
                         composer.startReplaceableGroup(94720393);
-                        ComposeUtilKt.RenderHeaderRow$default(item.subtitle, null, new TextStyleSpec(ColorSource.mutedColor(composer), new LongBits(WidgetUtils.packInt(12)), null, null, null, null, 124), 1, composer, 3072, 2);
-                        composer.endGroup(false);
+                        ComposeUtilKt.RenderHeaderRow(item.subtitle, null, new TextStyleSpec(ColorSource.mutedColor(composer), LongBits.box(WidgetUtils.packInt(12)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(94928527);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +58,7 @@ public final class DetailsComposable implements Function3 {
                     // 18 means unchanged.
                     intValue |= ((intValue & 8) == 0 ? composer.changedInstance(rowScope) : composer.changed(rowScope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(1 & intValue, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
                     ComposeUtils2.SectionLabel(item.sectionLabel, composer, 0);
                     BootstrapHelper.spacer(AppUtils3.withWidthModifier(BaseModifier.INSTANCE, 6.0f), composer, 0);
                     AbstractValueDecoder.IconWithLabel(RowScope.defaultModifier(), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);

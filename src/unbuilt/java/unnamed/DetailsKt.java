@@ -8,12 +8,36 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
  */
 public abstract class DetailsKt {
-    public static final df8 smallShape;
+    public static final RoundedCornerShape smallShape;
     public static final float castItemWidth;
     public static final float castHorizontalSpacing;
     public static final float castVerticalSpacing;
@@ -28,15 +52,15 @@ public abstract class DetailsKt {
     public static final float labelWidth;
     public static final float mediumWidth;
     public static final float largeHeight;
-    public static final df8 cardShape;
-    public static final df8 logoShape;
+    public static final RoundedCornerShape cardShape;
+    public static final RoundedCornerShape logoShape;
     public static final float logoWidth;
     public static final float logoHeight;
     public static final float chipHeight;
 
     static {
-        ef8.b(24.0F);
-        smallShape = ef8.b(8.0F);
+        CornerShapes.b(24.0F);
+        smallShape = CornerShapes.b(8.0F);
         castItemWidth = 88.0F;
         castHorizontalSpacing = 24.0F;
         castVerticalSpacing = 28.0F;
@@ -51,8 +75,8 @@ public abstract class DetailsKt {
         labelWidth = 112.0F;
         mediumWidth = 80.0F;
         largeHeight = 40.0F;
-        cardShape = ef8.b(8.0F);
-        logoShape = ef8.b(4.0F);
+        cardShape = CornerShapes.b(8.0F);
+        logoShape = CornerShapes.b(4.0F);
         logoWidth = 48.0F;
         logoHeight = 24.0F;
         chipHeight = 32.0F;
@@ -62,7 +86,7 @@ public abstract class DetailsKt {
      * Builds the Details rows in a fixed order for DetailsContent and OverviewSection; changed is
      * not read.
      */
-    public static final ArrayList buildInfoRows(MediaItem item, fe4 composer, int changed) {
+    public static final ArrayList buildInfoRows(MediaItem item, Composer composer, int changed) {
         int isShow;
         // A SHOW label pairs year and season count. Every other type uses the year alone, with
         // null turned into an empty value.
@@ -75,45 +99,45 @@ public abstract class DetailsKt {
         String revenueText = null;
         String yearText;
         if (isShow != 0) {
-            composer.f0(-1353379937);
+            composer.startReplaceGroup(-1353379937);
             String year = DetailWidgets.yearLabel(item, composer);
             Number seasonCount = item.seasonCount;
             String seasons;
             if (seasonCount == null) {
-                composer.f0(-1353315396);
-                composer.r(false);
+                composer.startReplaceGroup(-1353315396);
+                composer.endReplaceGroup();
                 seasons = null;
             } else {
-                composer.f0(-1353315395);
+                composer.startReplaceGroup(-1353315395);
                 seasons = formatSeasonCount(seasonCount.intValue(), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // seasons is null when seasonCount is null, so only the year goes into yearText.
-            yearText = tz1.R0(sy.g0(new String[]{year, seasons}), ", ", null, null, null, 62);
-            composer.r(false);
+            yearText = CollectionsKt2.joinToString(sy.g0(new String[]{year, seasons}), ", ", null, null, null, 62);
+            composer.endReplaceGroup();
         } else {
-            composer.f0(-1353255317);
+            composer.startReplaceGroup(-1353255317);
             yearText = DetailWidgets.yearLabel(item, composer);
             if (yearText == null) {
                 yearText = "";
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         String creditRole = item.creditRole;
-        String creditNames = tz1.R0(item.creditNames, ", ", null, null, null, 62);
+        String creditNames = CollectionsKt2.joinToString(item.creditNames, ", ", null, null, null, 62);
         lg7 creditRow = new lg7(creditRole, creditNames);
         ze9 dateLabelRes;
         // SHOW and other types use different resources for the date row and the year row, but the
         // same rows.
         if (isShow != 0) {
-            composer.f0(371993658);
+            composer.startReplaceGroup(371993658);
             dateLabelRes = (ze9) DetailStrings.firstAirDateLabel.getValue();
         } else {
-            composer.f0(371995415);
+            composer.startReplaceGroup(371995415);
             dateLabelRes = (ze9) DetailStrings.releaseDateLabel.getValue();
         }
-        String dateLabel = q14.U(dateLabelRes, composer, 0);
-        composer.r(false);
+        String dateLabel = AppHelpersKt.stringResource(dateLabelRes, composer, 0);
+        composer.endReplaceGroup();
         tx5 releaseDate = item.releaseDate;
         String formattedDate;
         if (releaseDate != null) {
@@ -126,52 +150,52 @@ public abstract class DetailsKt {
         lg7 dateRow = new lg7(dateLabel, dateText);
         ze9 yearLabelRes;
         if (isShow != 0) {
-            composer.f0(371999857);
+            composer.startReplaceGroup(371999857);
             yearLabelRes = (ze9) DetailStrings.airedLabel.getValue();
         } else {
-            composer.f0(372001329);
+            composer.startReplaceGroup(372001329);
             yearLabelRes = (ze9) DetailStrings.yearLabel.getValue();
         }
-        String yearLabel = q14.U(yearLabelRes, composer, 0);
-        composer.r(false);
+        String yearLabel = AppHelpersKt.stringResource(yearLabelRes, composer, 0);
+        composer.endReplaceGroup();
         lg7 yearRow = new lg7(yearLabel, yearText);
-        String statusLabel = q14.U((ze9) DetailStrings.statusLabel.getValue(), composer, 0);
+        String statusLabel = AppHelpersKt.stringResource((ze9) DetailStrings.statusLabel.getValue(), composer, 0);
         String status = item.status;
         lg7 statusRow = new lg7(statusLabel, status);
-        String genresLabel = q14.U((ze9) DetailStrings.genresLabel.getValue(), composer, 0);
-        String genres = tz1.R0(item.genres, ", ", null, null, null, 62);
+        String genresLabel = AppHelpersKt.stringResource((ze9) DetailStrings.genresLabel.getValue(), composer, 0);
+        String genres = CollectionsKt2.joinToString(item.genres, ", ", null, null, null, 62);
         lg7 genresRow = new lg7(genresLabel, genres);
-        String runtimeLabel = q14.U((ze9) DetailStrings.runtimeLabel.getValue(), composer, 0);
+        String runtimeLabel = AppHelpersKt.stringResource((ze9) DetailStrings.runtimeLabel.getValue(), composer, 0);
         String runtime = item.runtime;
         lg7 runtimeRow = new lg7(runtimeLabel, runtime);
-        String languagesLabel = q14.U((ze9) DetailStrings.languagesLabel.getValue(), composer, 0);
-        String languages = tz1.R0(item.spokenLanguages, ", ", null, null, null, 62);
+        String languagesLabel = AppHelpersKt.stringResource((ze9) DetailStrings.languagesLabel.getValue(), composer, 0);
+        String languages = CollectionsKt2.joinToString(item.spokenLanguages, ", ", null, null, null, 62);
         lg7 languagesRow = new lg7(languagesLabel, languages);
-        String budgetLabel = q14.U((ze9) DetailStrings.budgetLabel.getValue(), composer, 0);
+        String budgetLabel = AppHelpersKt.stringResource((ze9) DetailStrings.budgetLabel.getValue(), composer, 0);
         Number budget = item.budget;
         String budgetText;
         if (budget == null) {
-            composer.f0(-1352389023);
-            composer.r(false);
+            composer.startReplaceGroup(-1352389023);
+            composer.endReplaceGroup();
             budgetText = null;
         } else {
-            composer.f0(-1352389022);
+            composer.startReplaceGroup(-1352389022);
             budgetText = formatMoney(budget.longValue(), composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         // Budget and revenue go through formatMoney only when present; a missing value becomes an
         // empty string.
         String budgetValue = budgetText == null ? "" : budgetText;
         lg7 budgetRow = new lg7(budgetLabel, budgetValue);
-        String revenueLabel = q14.U((ze9) DetailStrings.revenueLabel.getValue(), composer, 0);
+        String revenueLabel = AppHelpersKt.stringResource((ze9) DetailStrings.revenueLabel.getValue(), composer, 0);
         Number revenue = item.revenue;
         if (revenue == null) {
-            composer.f0(-1352270975);
+            composer.startReplaceGroup(-1352270975);
         } else {
-            composer.f0(-1352270974);
+            composer.startReplaceGroup(-1352270974);
             revenueText = formatMoney(revenue.longValue(), composer);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         String revenueValue = revenueText != null ? revenueText : empty;
         // The row order is fixed: credits, date, year, status, genres, runtime, languages, budget,
         // revenue, original language.
@@ -184,20 +208,20 @@ public abstract class DetailsKt {
         rows[5] = runtimeRow;
         rows[6] = languagesRow;
         lg7 revenueRow = new lg7(revenueLabel, revenueValue);
-        String originalLanguageLabel = q14.U((ze9) DetailStrings.originalLanguageLabel.getValue(), composer, 0);
+        String originalLanguageLabel = AppHelpersKt.stringResource((ze9) DetailStrings.originalLanguageLabel.getValue(), composer, 0);
         String originalLanguage = item.originalLanguage;
         lg7 originalLanguageRow = new lg7(originalLanguageLabel, originalLanguage);
         rows[7] = budgetRow;
         rows[8] = revenueRow;
         rows[9] = originalLanguageRow;
-        Iterable iterable = uz1.e0(rows);
+        Iterable iterable = AppHelpers2.listOfArgs(rows);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             lg7 row = (lg7) element;
             String key = (String) row.s;
             String value = (String) row.U;
             // Rows with a blank label or value are left out.
-            if (!of9.S0(key) && !of9.S0(value)) {
+            if (!StringUtils.isBlank(key) && !StringUtils.isBlank(value)) {
                 list.add(element);
             }
         }
@@ -209,30 +233,30 @@ public abstract class DetailsKt {
      * plus an id.
      */
     public static final ExternalLink imdbLink(String path) {
-        return new ExternalLink("IMDb", "https://www.imdb.com/".concat(path), (ne3) BrandIcons.imdbLogo.getValue(), true);
+        return new ExternalLink("IMDb", "https://www.imdb.com/".concat(path), (DrawableResource) BrandIcons.imdbLogo.getValue(), true);
     }
 
     /**
-     * name.getClass() throws NullPointerException for a null name. Words that pass the of9.S0
+     * name.getClass() throws NullPointerException for a null name. Words that pass the StringUtils.isBlank
      * check, such as those left by repeated spaces, are dropped before the two are taken.
      */
     public static final String initials(String name) {
         name.getClass();
-        Iterable words = of9.g1(name, new char[]{' '});
+        Iterable words = StringUtils.split(name, new char[]{' '});
         ArrayList list = new ArrayList<>();
         for (Object word : words) {
-            if (!of9.S0((String) word)) {
+            if (!StringUtils.isBlank((String) word)) {
                 list.add(word);
             }
         }
         // First letters of at most two words.
-        return tz1.R0(tz1.r1(list, 2), "", null, null, new u76((byte) 12), 30);
+        return CollectionsKt2.joinToString(CollectionsKt2.take(list, 2), "", null, null, new u76((byte) 12), 30);
     }
 
-    public static final ArrayList buildExternalLinks(MediaItem item, fe4 composer) {
+    public static final ArrayList buildExternalLinks(MediaItem item, Composer composer) {
         String imdbId = item.imdbId;
-        // An id that passes the of9.S0 check gives no IMDb link.
-        boolean blank = of9.S0(imdbId);
+        // An id that passes the StringUtils.isBlank check gives no IMDb link.
+        boolean blank = StringUtils.isBlank(imdbId);
         ExternalLink homepageLink = null;
         if (blank) {
             imdbId = null;
@@ -245,27 +269,27 @@ public abstract class DetailsKt {
             homepage = null;
         }
         if (homepage == null) {
-            composer.f0(-708286576);
-            composer.r(false);
+            composer.startReplaceGroup(-708286576);
+            composer.endReplaceGroup();
         } else {
-            composer.f0(-708286575);
-            homepageLink = new ExternalLink(q14.U((ze9) CommonStrings.website.getValue(), composer, 0), homepage,
-                    (ne3) BrandIcons.websiteIcon.getValue(), false);
-            composer.r(false);
+            composer.startReplaceGroup(-708286575);
+            homepageLink = new ExternalLink(AppHelpersKt.stringResource((ze9) CommonStrings.website.getValue(), composer, 0), homepage,
+                    (DrawableResource) BrandIcons.websiteIcon.getValue(), false);
+            composer.endReplaceGroup();
         }
         ArrayList list = sy.g0(new ExternalLink[]{imdb, homepageLink});
-        return tz1.d1(socialLinks(item.instagramId, item.facebookId, item.twitterId), list);
+        return CollectionsKt2.plus(socialLinks(item.instagramId, item.facebookId, item.twitterId), list);
     }
 
-    public static final ArrayList buildListSections(MediaItem item, fe4 composer) {
+    public static final ArrayList buildListSections(MediaItem item, Composer composer) {
         lg7[] sections = new lg7[2];
-        String companiesLabel = q14.U((ze9) DetailStrings.companiesLabel.getValue(), composer, 0);
+        String companiesLabel = AppHelpersKt.stringResource((ze9) DetailStrings.companiesLabel.getValue(), composer, 0);
         List companies = item.companies;
         sections[0] = new lg7(companiesLabel, companies);
-        String networksLabel = q14.U((ze9) DetailStrings.networksLabel.getValue(), composer, 0);
+        String networksLabel = AppHelpersKt.stringResource((ze9) DetailStrings.networksLabel.getValue(), composer, 0);
         List networks = item.networks;
         sections[1] = new lg7(networksLabel, networks);
-        Iterable iterable = uz1.e0(sections);
+        Iterable iterable = AppHelpers2.listOfArgs(sections);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             // A section is dropped when its list is empty, so an item with neither companies nor
@@ -279,56 +303,56 @@ public abstract class DetailsKt {
 
     public static final ArrayList socialLinks(String instagramId, String facebookId, String twitterId) {
         // All three ids must be non-null, and getClass() throws NullPointerException otherwise. An
-        // id that passes the of9.S0 check gives no link for that network.
+        // id that passes the StringUtils.isBlank check gives no link for that network.
         instagramId.getClass();
         facebookId.getClass();
         twitterId.getClass();
-        boolean blank = of9.S0(instagramId);
+        boolean blank = StringUtils.isBlank(instagramId);
         ExternalLink none = null;
         if (blank) {
             instagramId = null;
         }
         ExternalLink instagram = instagramId != null ? new ExternalLink("Instagram",
-                "https://www.instagram.com/".concat(instagramId), (ne3) BrandIcons.instagramLogo.getValue(), true)
+                "https://www.instagram.com/".concat(instagramId), (DrawableResource) BrandIcons.instagramLogo.getValue(), true)
                 : null;
-        if (of9.S0(facebookId)) {
+        if (StringUtils.isBlank(facebookId)) {
             facebookId = null;
         }
         ExternalLink facebook = facebookId != null ? new ExternalLink("Facebook",
-                "https://www.facebook.com/".concat(facebookId), (ne3) BrandIcons.facebookLogo.getValue(), true)
+                "https://www.facebook.com/".concat(facebookId), (DrawableResource) BrandIcons.facebookLogo.getValue(), true)
                 : null;
-        if (of9.S0(twitterId)) {
+        if (StringUtils.isBlank(twitterId)) {
             twitterId = null;
         }
         return sy.g0(new ExternalLink[]{instagram, facebook,
-                twitterId != null ? new ExternalLink("X", "https://x.com/".concat(twitterId), (ne3) BrandIcons.xLogo.getValue(), false) : none});
+                twitterId != null ? new ExternalLink("X", "https://x.com/".concat(twitterId), (DrawableResource) BrandIcons.xLogo.getValue(), false) : none});
     }
 
-    public static final void WatchlistToggle(MediaItem item, WatchlistState watchlist, DetailColors colors, ge6 modifier, fe4 composer, int changed) {
-        composer.h0(949115066);
+    public static final void WatchlistToggle(MediaItem item, WatchlistState watchlist, DetailColors colors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(949115066);
         int dirty;
         // Every parameter owns a 3-bit slot, with slot k at bits 1+3k to 3+3k. If the caller left
         // a slot empty in changed, it gets the high code (4 << 3k) when the check on that argument
         // returns true, and the low code (2 << 3k) otherwise. A slot the caller filled is kept as
         // given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When the caller sets 0x40 inside watchlist's slot, composer.i is used here instead
             // of composer.g. DetailsContent always passes 0x40 for this slot.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(watchlist) : composer.i(watchlist)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(watchlist) : composer.changedInstance(watchlist)) ? 32 : 16;
         }
         // 0xc00 fills slot 3 (modifier) on every call, so only item, watchlist and colors are
-        // checked. The running branch never reads modifier and records de6.b as usedModifier.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(colors) ? 256 : 128) : dirty) | 0xc00;
-        ge6 usedModifier;
+        // checked. The running branch never reads modifier and records Modifier.Companion as usedModifier.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(colors) ? 256 : 128) : dirty) | 0xc00;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 and the low bits of slots 0 to 3, and 1170 is 0x492 = 2 + 16 + 128 +
         // 1024. The expression is false only when all four slots have their low bit set and bit 0
         // is clear.
-        if (composer.V(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             HashSet savedKeys = watchlist.savedKeys;
             boolean pending = watchlist.pending;
             boolean saved = savedKeys.contains(MediaExtensions.key(item));
@@ -336,165 +360,165 @@ public abstract class DetailsKt {
             // Saved is checked before pending, so a title in savedKeys reads as in the watchlist
             // even while pending is still set.
             if (saved) {
-                composer.f0(1566520391);
-                label = q14.U((ze9) DetailStrings.inWatchlist.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(1566520391);
+                label = AppHelpersKt.stringResource((ze9) DetailStrings.inWatchlist.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else if (pending) {
-                composer.f0(1566522689);
-                label = q14.U((ze9) WatchlistStrings.addingToWatchlist.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(1566522689);
+                label = AppHelpersKt.stringResource((ze9) WatchlistStrings.addingToWatchlist.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1566524491);
-                label = q14.U((ze9) WatchlistStrings.addToWatchlist.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(1566524491);
+                label = AppHelpersKt.stringResource((ze9) WatchlistStrings.addToWatchlist.getValue(), composer, 0);
+                composer.endReplaceGroup();
             }
             Function0 onClick;
             // A title that is already saved or is being added gets no click callback, so the label
             // at 294-305 is the only change the user sees.
             if (!saved && !pending) {
-                composer.f0(1317777377);
+                composer.startReplaceGroup(1317777377);
                 // The remembered click is rebuilt when watchlist's slot reads exactly 32, when
                 // 0x40 is set and the composer.i check on watchlist passes, or when item's slot
                 // reads exactly 4. Otherwise the stored jn4 keeps the watchlist and item captured
                 // earlier.
-                int invalid = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(watchlist)) ? 0 : 1)
+                int invalid = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(watchlist)) ? 0 : 1)
                         | ((dirtyAll & 0xe) != 4 ? 0 : 1);
-                Object remembered = composer.Q();
-                if (invalid != 0 || remembered == m52.a) {
+                Object remembered = composer.rememberedValue();
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new jn4(watchlist, item, (byte) 22);
-                    composer.p0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1317765379);
-                composer.r(false);
+                composer.startReplaceGroup(1317765379);
+                composer.endReplaceGroup();
                 onClick = null;
             }
             float height = DetailWidgets.buttonHeight(composer);
-            de6 base = de6.b;
+            Modifier.Companion base = Modifier.Companion;
             // 196608 is 0x30000, both bits of slot 5, which is the icon argument of ActionButton;
             // the same constant is passed in VideoButton.
-            DetailWidgets.ActionButton(label, onClick, k29.h(base, height), colors.container, colors.text,
-                    ar6.D(1951420294, new bc2(saved, colors, (byte) 2), composer), composer, 196608, 0);
+            DetailWidgets.ActionButton(label, onClick, SizeModifiers.height(base, height), colors.container, colors.text,
+                    ComposeHelpers.rememberComposableLambda(1951420294, new bc2(saved, colors, (byte) 2), composer), composer, 196608, 0);
             usedModifier = base;
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new na(item, watchlist, colors, usedModifier, changed, (byte) 13);
+            scope.updateScope(new na(item, watchlist, colors, usedModifier, changed, (byte) 13));
         }
     }
 
-    public static final void CastSection(List cast, DetailColors colors, Function1 onCastClick, fe4 composer, int changed) {
-        composer.h0(1120821229);
+    public static final void CastSection(List cast, DetailColors colors, Function1 onCastClick, Composer composer, int changed) {
+        composer.startRestartGroup(1120821229);
         int dirty;
         if ((changed & 6) == 0) {
             // 8 in changed selects composer.i for cast instead of composer.g.
-            dirty = (((changed & 8) == 0 ? composer.g(cast) : composer.i(cast)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(cast) : composer.changedInstance(cast)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onCastClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onCastClick) ? 256 : 128;
         }
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             qm9 sharedDefaults = sr7.a;
-            v32 itemContent = ar6.D(1587085687, new tg6(colors, onCastClick, (byte) 0), composer);
+            ComposableLambda itemContent = ComposeHelpers.rememberComposableLambda(1587085687, new tg6(colors, onCastClick, (byte) 0), composer);
             // 0x180d80 is 0x180000 | 0xd80, filling slots 2, 3 and 6 of s74.c. Only slot 0, the
             // cast list, comes from dirty.
             s74.c(cast, castItemWidth, castHorizontalSpacing, castVerticalSpacing, null, null, itemContent, composer,
                     dirty & 0xe | 0x180d80, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eg(cast, colors, onCastClick, changed, (byte) 19);
+            scope.updateScope(new eg(cast, colors, onCastClick, changed, (byte) 19));
         }
     }
 
-    public static final void CastMemberCard(CastMember member, DetailColors colors, Function0 onClick, ge6 modifier, fe4 composer, int changed) {
-        composer.h0(331482539);
+    public static final void CastMemberCard(CastMember member, DetailColors colors, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(331482539);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(member) ? 4 : 2) | changed;
+            dirty = (composer.changed(member) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            ge6 clipped = m26.c0(modifier, xs6.a);
-            de6 base = de6.b;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier clipped = m26.c0(modifier, xs6.a);
+            Modifier.Companion base = Modifier.Companion;
             // The card becomes clickable only when onClick is non-null.
-            ge6 cardModifier = clipped.d(onClick != null ? ne6.y(15, base, null, onClick, false) : base);
-            s90 horizontalAlignment = i88.h0;
-            g12 columnPolicy = f12.a(jx7.c, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, cardModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier cardModifier = clipped.then(onClick != null ? AppUiKt.withLoadingOverlay(15, base, null, onClick, false) : base);
+            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // member keeps slot 0 and colors slot 1. 0x180 fills slot 2, CastAvatar's modifier,
-            // which is always k29.f(base, 1.0F).
-            CastAvatar(member, colors, k29.f(base, 1.0F), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
-            q24.e(composer, k29.h(base, 8.0F));
+            // which is always SizeModifiers.fillMaxWidth(base, 1.0F).
+            CastAvatar(member, colors, SizeModifiers.fillMaxWidth(base, 1.0F), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+            q24.e(composer, SizeModifiers.height(base, 8.0F));
             String name = member.name;
-            mf3 typography = fea.a;
-            nw9 nameStyle = ((cea) composer.k(typography)).o;
+            ProvidableCompositionLocal typography = fea.a;
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             z64 weight = z64.Y;
-            pv9.b(name, null, colors.text, null, 0L, null, weight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
+            Text.b(name, null, colors.text, null, 0L, null, weight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 1572864, 24960, 109498);
-            // The character line is left out when member.character passes the of9.S0 check.
-            if (!of9.S0(member.character)) {
-                composer.f0(411247453);
+            // The character line is left out when member.character passes the StringUtils.isBlank check.
+            if (!StringUtils.isBlank(member.character)) {
+                composer.startReplaceGroup(411247453);
                 String character = member.character;
-                nw9 characterStyle = ((cea) composer.k(typography)).o;
-                pv9.b(character, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
+                TextStyle characterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                Text.b(character, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
                         false, 2, 0, null, characterStyle, composer, 0, 24960, 109562);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(411537985);
-                composer.r(false);
+                composer.startReplaceGroup(411537985);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new na(member, colors, onClick, modifier, changed);
+            scope.updateScope(new na(member, colors, onClick, modifier, changed));
         }
     }
 
-    public static final void CreditItem(CreditEntry entry, DetailColors colors, fe4 composer, int changed) {
-        composer.h0(-1140696316);
-        int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.g(colors) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void CreditItem(CreditEntry entry, DetailColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1140696316);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int hasLogo;
             // A chip has a logo when either logoUrl or logoPath is non-null.
             if (entry.logoUrl == null && entry.logoPath == null) {
@@ -503,250 +527,250 @@ public abstract class DetailsKt {
                 hasLogo = 1;
             }
             float height = DetailsKt.chipHeight;
-            de6 base = de6.b;
-            ge6 shaped = m26.c0(k29.h(base, height), DetailsKt.smallShape);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier shaped = m26.c0(SizeModifiers.height(base, height), DetailsKt.smallShape);
             long container = colors.container;
             sq4 backgroundShape = h13.i;
             // A chip with a logo gets 4 of leading padding instead of 10, and the trailing padding
             // stays 10.
-            ge6 chipModifier = ne6.V(nda.r(shaped, container, backgroundShape), hasLogo != 0 ? 4.0F : 10.0F, 0.0F, 10.0F,
+            Modifier chipModifier = AppUiKt.paddingLtrbDefault(nda.r(shaped, container, backgroundShape), hasLogo != 0 ? 4.0F : 10.0F, 0.0F, 10.0F,
                     0.0F, 10);
-            qf8 rowPolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.e0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, chipModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, rowPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, composer, boxedKeyHash);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, materialized);
             if (hasLogo != 0) {
-                composer.f0(-711751873);
+                composer.startReplaceGroup(-711751873);
                 // The logo box is 48 by 24, clipped to logoShape (4) with an inner padding of 3.
-                ge6 logoModifier = ne6.R(nda.r(m26.c0(k29.o(base, logoWidth, logoHeight), logoShape), yz1.d,
+                Modifier logoModifier = AppUiKt.paddingAll(nda.r(m26.c0(SizeModifiers.size(base, logoWidth, logoHeight), logoShape), Color2.d,
                         backgroundShape), 3.0F);
-                h66 boxPolicy = ch0.c(i88.U, false);
-                int logoKeyHash = Long.hashCode(composer.T);
-                ym7 logoLocalMap = composer.m();
-                ge6 logoMaterialized = nda.Y(composer, logoModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier logoMaterialized = nda.Y(composer, logoModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, boxPolicy);
                 s74.U(setLocalMap, composer, logoLocalMap);
                 px0.x(logoKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, logoMaterialized);
-                q14.d(entry.logoUrl, entry.logoPath, k29.c, null, pa2.b, null, composer, 24960, 40);
-                composer.r(true);
-                composer.r(false);
+                AppHelpersKt.CachedAsyncImage(entry.logoUrl, entry.logoPath, SizeModifiers.FILL_MAX_SIZE, null, pa2.b, null, composer, 24960, 40);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-711226206);
-                composer.r(false);
+                composer.startReplaceGroup(-711226206);
+                composer.endReplaceGroup();
             }
             String name = entry.name;
-            nw9 style = ((cea) composer.k(fea.a)).o;
-            pv9.b(name, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(name, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 0, 24960, 110586);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w13(entry, colors, changed, (byte) 28);
+            scope.updateScope(new w13(entry, colors, changed, (byte) 28));
         }
     }
 
-    public static final void TabContent(MediaItem item, DetailColors colors, LoadState loadState, ry8 tabs, Function1 onCastClick, Function1 onRelatedClick, fe4 composer, int changed) {
-        composer.h0(-183308509);
+    public static final void TabContent(MediaItem item, DetailColors colors, LoadState loadState, ry8 tabs, Function1 onCastClick, Function1 onRelatedClick, Composer composer, int changed) {
+        composer.startRestartGroup(-183308509);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(loadState) : composer.i(loadState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(loadState) : composer.changedInstance(loadState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(tabs) ? 2048 : 1024;
+            dirty |= composer.changed(tabs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onCastClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCastClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onRelatedClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRelatedClick) ? 131072 : 65536;
         }
-        if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             DetailsTab selected = (DetailsTab) tabs.U;
             LoadState relatedState = (LoadState) tabs.W;
-            // When the status passes the t85.k check against LoadingStatus.INSTANCE, the
+            // When the status passes the ObjectEquality.areEqual check against LoadingStatus.INSTANCE, the
             // placeholder is shown. Any other non-null loadState shows ErrorMessage, and the tabs
             // render only when loadState is null.
-            if (t85.k(loadState != null ? (LoadStatus) loadState.status : null, LoadingStatus.INSTANCE)) {
-                composer.f0(-2040041271);
+            if (ObjectEquality.areEqual(loadState != null ? (LoadStatus) loadState.status : null, LoadingStatus.INSTANCE)) {
+                composer.startReplaceGroup(-2040041271);
                 // dirty >> 3 & 0xe moves colors from slot 1 into LoadingPlaceholder's slot 0.
                 LoadingPlaceholder(colors, composer, dirty >> 3 & 0xe);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (loadState != null) {
-                composer.f0(-2039957943);
+                composer.startReplaceGroup(-2039957943);
                 // dirty >> 6 & 0xe moves loadState from slot 2 into ErrorMessage's slot 0.
                 DetailStates.ErrorMessage(loadState, colors.text, colors.container, null, composer, dirty >> 6 & 0xe);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-2039800494);
+                composer.startReplaceGroup(-2039800494);
                 ux arrangementSpec = new ux((byte) 0);
                 float spacing = DetailsKt.tabContentSpacing;
-                g12 columnPolicy = f12.a(new yx(spacing, true, arrangementSpec), i88.g0, composer, 6);
-                int keyHash = Long.hashCode(composer.T);
-                ym7 localMap = composer.m();
-                ge6 materialized = nda.Y(composer, de6.b);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(ck5.M0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = nda.Y(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                s74.U(ov4.a0, composer, columnPolicy);
-                s74.U(ov4.Z, composer, localMap);
+                s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                s74.U(ov4.b0, composer, boxedKeyHash);
+                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                 s74.S(composer);
-                s74.U(ov4.Y, composer, materialized);
+                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 TabRow((ArrayList) tabs.V, selected, colors.text, colors.container, (Function1) tabs.X, composer, 0);
                 switch (selected) {
                     case OVERVIEW:
-                        composer.f0(1430524753);
+                        composer.startReplaceGroup(1430524753);
                         // 0x7e is bits 1 to 6, so item and colors keep slots 0 and 1, and bit 0 is
                         // not passed on.
                         OverviewSection(item, colors, composer, dirty & 0x7e);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         break;
                     case CAST:
-                        composer.f0(1430527757);
+                        composer.startReplaceGroup(1430527757);
                         // colors stays in slot 1, and onCastClick moves from slot 4 to
                         // CastSection's slot 2 (0x380). Slot 0, for the cast list, is left empty.
                         CastSection(item.cast, colors, onCastClick, composer, dirty & 0x70 | dirty >> 6 & 0x380);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         break;
                     case SEASONS:
-                        composer.f0(1430531696);
+                        composer.startReplaceGroup(1430531696);
                         SeasonsKt.SeasonsSection(item, colors, composer, dirty & 0x7e);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         break;
                     case MORE_LIKE_THIS:
-                        composer.f0(1396934579);
+                        composer.startReplaceGroup(1396934579);
                         if (relatedState == null) {
-                            composer.f0(1396934578);
-                            composer.r(false);
+                            composer.startReplaceGroup(1396934578);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.f0(1396934579);
+                            composer.startReplaceGroup(1396934579);
                             // The related-click wrapper is rebuilt only when onRelatedClick's slot
                             // (0x70000) holds exactly the high code 131072.
                             int invalid = (dirty & 0x70000) == 131072 ? 1 : 0;
-                            Object remembered = composer.Q();
-                            if (invalid != 0 || remembered == m52.a) {
+                            Object remembered = composer.rememberedValue();
+                            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new jo1(onRelatedClick, (byte) 29);
-                                composer.p0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             // The 8 sets bit 3 inside slot 0, the same marker that CastSection
                             // tests with changed & 8.
                             RelatedKt.MoreLikeThis(relatedState, colors, (Function1) remembered, composer, 8 | dirty & 0x70);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         break;
                     case REVIEWS:
-                        composer.f0(1397261722);
+                        composer.startReplaceGroup(1397261722);
                         if (relatedState == null) {
-                            composer.f0(1397261721);
-                            composer.r(false);
+                            composer.startReplaceGroup(1397261721);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.f0(1397261722);
+                            composer.startReplaceGroup(1397261722);
                             RelatedKt.Reviews(relatedState, colors, composer, 8 | dirty & 0x70);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         // All five DetailsTab values have a case, so this line is reached only if
                         // a new constant is added to DetailsTab without a branch here.
                         throw w24.e(1430523571, composer, false);
                 }
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t32(item, colors, loadState, tabs, onCastClick, onRelatedClick, changed, (byte) 2);
+            scope.updateScope(new t32(item, colors, loadState, tabs, onCastClick, onRelatedClick, changed, (byte) 2));
         }
     }
 
     public static final void DetailsContent(UserMediaState userState, MediaItem item, DetailsActions actions, boolean showWatchlist,
-            LoadState loadState, Function0 onClose, Function1 onCastClick, Function1 onRelatedClick, ge6 modifier,
-            fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        composer.h0(-934670530);
+            LoadState loadState, Function0 onClose, Function1 onCastClick, Function1 onRelatedClick, Modifier modifier,
+            Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(-934670530);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(userState) ? 4 : 2) | changed;
+            dirty = (composer.changed(userState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(actions) : composer.i(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showWatchlist) ? 2048 : 1024;
+            dirty |= composer.changed(showWatchlist) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.g(loadState) : composer.i(loadState)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(loadState) : composer.changedInstance(loadState)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClose) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClose) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onCastClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCastClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onRelatedClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRelatedClick) ? 8388608 : 4194304;
         }
-        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.g(modifier) ? 67108864 : 33554432) : dirty;
+        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.changed(modifier) ? 67108864 : 33554432) : dirty;
         // The mask 0x2492493 keeps bit 0 plus the low bit of each of the nine slots (bit 1+3k for
         // slot k), and 38347922 is 0x2492492. So the expression is false only when bit 0 is clear
         // and every slot has its low bit set (code 2, or 6 from a caller). One slot holding only
         // its high code (4 << 3k) makes it true.
-        if (composer.V(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             DetailColors colors = themeColors(composer);
             // itemBits moves slot 1 (item) down to slot 0 with >> 3. For example 0x20 becomes 0x4,
             // for callees that take the item as their first argument.
@@ -754,19 +778,19 @@ public abstract class DetailsKt {
             // dirtyAll >> 9 & 0x70 moves slot 4 (loadState) down three slots into slot 1, so
             // 0x4000 becomes 0x20. Only bits 1 to 3, the item's, are read later as itemChanged.
             int itemAndStateBits = itemBits | dirtyAll >> 9 & 0x70;
-            Object rememberedTab = composer.Q();
-            mg8 empty = m52.a;
+            Object rememberedTab = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTab == empty) {
                 rememberedTab = p14.d0(DetailsTab.OVERVIEW);
-                composer.p0(rememberedTab);
+                composer.updateRememberedValue(rememberedTab);
             }
-            pm6 selectedTabState = (pm6) rememberedTab;
-            Object rememberedRequest = composer.Q();
+            MutableState selectedTabState = (MutableState) rememberedTab;
+            Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
                 rememberedRequest = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedRequest);
+                composer.updateRememberedValue(rememberedRequest);
             }
-            pm6 relatedRequested = (pm6) rememberedRequest;
+            MutableState relatedRequested = (MutableState) rememberedRequest;
             int itemChanged = itemAndStateBits & 0xe;
             String overview = item.overview;
             MediaType type = item.type;
@@ -774,7 +798,7 @@ public abstract class DetailsKt {
             // The Overview tab appears when any of its parts has content. The checks run cheapest
             // first, and buildInfoRows, buildListSections and buildExternalLinks run only while
             // everything before them came up empty.
-            if (of9.S0(overview)) {
+            if (StringUtils.isBlank(overview)) {
                 WatchProviders providers = item.watchProviders;
                 Collection allProviders;
                 if (providers != null) {
@@ -784,40 +808,40 @@ public abstract class DetailsKt {
                 }
                 // A null watchProviders is replaced by lp3.s, so isEmpty is never called on null
                 // here.
-                if ((allProviders == null ? lp3.s : allProviders).isEmpty()) {
-                    composer.f0(-196877757);
+                if ((allProviders == null ? EmptyList.INSTANCE : allProviders).isEmpty()) {
+                    composer.startReplaceGroup(-196877757);
                     hasOverviewContent = !buildInfoRows(item, composer, itemChanged).isEmpty();
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-1808370156);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1808370156);
+                    composer.endReplaceGroup();
                     hasOverviewContent = true;
                 }
             } else {
-                composer.f0(-1808370156);
-                composer.r(false);
+                composer.startReplaceGroup(-1808370156);
+                composer.endReplaceGroup();
                 hasOverviewContent = true;
             }
             boolean hasSections;
             if (hasOverviewContent) {
-                composer.f0(-1808368792);
-                composer.r(false);
+                composer.startReplaceGroup(-1808368792);
+                composer.endReplaceGroup();
                 hasSections = true;
             } else {
-                composer.f0(-196876349);
+                composer.startReplaceGroup(-196876349);
                 hasSections = !buildListSections(item, composer).isEmpty();
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             boolean hasOverview;
             // Keywords count as Overview content on their own. External links are built only when
             // neither sections nor keywords exist.
             if (!hasSections && item.keywords.isEmpty()) {
-                composer.f0(-196873725);
+                composer.startReplaceGroup(-196873725);
                 hasOverview = !buildExternalLinks(item, composer).isEmpty();
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1808366157);
-                composer.r(false);
+                composer.startReplaceGroup(-1808366157);
+                composer.endReplaceGroup();
                 hasOverview = true;
             }
             DetailsTab overviewTab = DetailsTab.OVERVIEW;
@@ -825,7 +849,7 @@ public abstract class DetailsKt {
             DetailsTab castTab = DetailsTab.CAST;
             DetailsTab castEntry = !item.cast.isEmpty() ? castTab : null;
             DetailsTab seasonsTab = DetailsTab.SEASONS;
-            df8 seasonShape = SeasonsKt.cardShape;
+            RoundedCornerShape seasonShape = SeasonsKt.cardShape;
             MediaType show = MediaType.SHOW;
             // The Seasons tab needs a SHOW with seasons, a last episode or a next episode.
             // MORE_LIKE_THIS and REVIEWS are always in tabList, so it always has candidates.
@@ -834,43 +858,43 @@ public abstract class DetailsKt {
                     DetailsTab.MORE_LIKE_THIS, DetailsTab.REVIEWS});
             DetailsTab selected = (DetailsTab) selectedTabState.getValue();
             // A remembered tab that has dropped out of tabList, such as CAST after the cast list
-            // empties, is not kept. The selection falls back to tz1.J0(tabList).
+            // empties, is not kept. The selection falls back to CollectionsKt2.first(tabList).
             if (!tabList.contains(selected)) {
                 selected = null;
             }
             if (selected == null) {
-                selected = (DetailsTab) tz1.J0(tabList);
+                selected = (DetailsTab) CollectionsKt2.first(tabList);
             }
             ti8 koinScope = ng5.a(composer);
-            boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-            Object rememberedViewModel = composer.Q();
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedViewModel = composer.rememberedValue();
             DetailsViewModel viewModel = (DetailsViewModel) (scopeChanged || rememberedViewModel == empty
                     ? qc2.m(DetailsViewModel.class, koinScope, null, null, composer) : rememberedViewModel);
             LoadState relatedState;
             // Related titles are only loaded once a tab needs them.
             if (loadState == null && ((Boolean) relatedRequested.getValue() || selected.needsRelated())) {
-                composer.f0(-1322165684);
+                composer.startReplaceGroup(-1322165684);
                 String key = MediaExtensions.key(item);
                 // The loader is rebuilt when the composer.i check on viewModel passes or when the
                 // item's slot bits call for it. Otherwise the stored wc keeps its first viewModel
                 // and item.
-                boolean invalid = composer.i(viewModel) | ((itemChanged ^ 6) > 4 && composer.g(item) || (itemAndStateBits & 6) == 4);
-                Object rememberedLoader = composer.Q();
+                boolean invalid = composer.changedInstance(viewModel) | ((itemChanged ^ 6) > 4 && composer.changed(item) || (itemAndStateBits & 6) == 4);
+                Object rememberedLoader = composer.rememberedValue();
                 if (invalid || rememberedLoader == empty) {
                     rememberedLoader = new wc(viewModel, item, null, (byte) 11);
-                    composer.p0(rememberedLoader);
+                    composer.updateRememberedValue(rememberedLoader);
                 }
                 relatedState = DetailStates.rememberRelated(key, (Function1) rememberedLoader, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1322045714);
-                composer.r(false);
+                composer.startReplaceGroup(-1322045714);
+                composer.endReplaceGroup();
                 relatedState = null;
             }
-            Object rememberedSelect = composer.Q();
+            Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
                 rememberedSelect = new no0(selectedTabState, relatedRequested, (byte) 10);
-                composer.p0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectTab = (Function1) rememberedSelect;
             ry8 tabsState = new ry8(tabList, selected, relatedState, onSelectTab);
@@ -879,53 +903,53 @@ public abstract class DetailsKt {
             // and the rating row and status selector are left out. Without it, watchlist stays
             // null and the rating row and status selector are drawn.
             if (showWatchlist) {
-                composer.f0(-570199611);
-                watchlist = (WatchlistState) composer.k(DetailsDialogsKt.LocalWatchlistState);
-                composer.r(false);
+                composer.startReplaceGroup(-570199611);
+                watchlist = (WatchlistState) composer.consume(DetailsDialogsKt.LocalWatchlistState);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-496305953);
-                composer.r(false);
+                composer.startReplaceGroup(-496305953);
+                composer.endReplaceGroup();
                 watchlist = null;
             }
-            Object rememberedInteraction = composer.Q();
+            Object rememberedInteraction = composer.rememberedValue();
             nl4 interactionSource = (nl4) (rememberedInteraction == empty ? qc2.h(composer) : rememberedInteraction);
-            Object rememberedHeight = composer.Q();
+            Object rememberedHeight = composer.rememberedValue();
             vh7 selectorHeight = (vh7) (rememberedHeight == empty ? px0.h(0, composer) : rememberedHeight);
-            s53 density = (s53) composer.k(h62.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             qm9 sharedDefaults = sr7.a;
-            h66 boxPolicy = ch0.c(i88.U, false);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, modifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, boxPolicy);
             s74.U(setLocalMap, composer, localMap);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
-            de6 base = de6.b;
-            ge6 scrollModifier = ar6.G(j64.t(k29.f(base, 1.0F), interactionSource, 6), ar6.F(composer), true);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(j64.t(SizeModifiers.fillMaxWidth(base, 1.0F), interactionSource, 6), ComposeHelpers.rememberScrollState(composer), true);
             float selectorHeightDp = density.U(selectorHeight.h());
             float padding = DetailsKt.contentPadding;
             // Bottom padding leaves room for the status selector drawn over the content.
-            ge6 columnModifier = ne6.U(scrollModifier, padding, padding, padding, selectorHeightDp + padding)
+            Modifier columnModifier = AppUiKt.paddingLtrb(scrollModifier, padding, padding, padding, selectorHeightDp + padding)
                     .d(showWatchlist ? nda.b0(base) : base);
-            g12 columnPolicy = f12.a(new yx(24.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ym7 columnLocalMap = composer.m();
-            ge6 columnMaterialized = nda.Y(composer, columnModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = nda.Y(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, columnPolicy);
             s74.U(setLocalMap, composer, columnLocalMap);
@@ -940,16 +964,16 @@ public abstract class DetailsKt {
             }
             String seasons;
             if (seasonCount == null) {
-                composer.f0(-698568176);
-                composer.r(false);
+                composer.startReplaceGroup(-698568176);
+                composer.endReplaceGroup();
                 seasons = null;
             } else {
-                composer.f0(-698568175);
+                composer.startReplaceGroup(-698568175);
                 seasons = formatSeasonCount(seasonCount.intValue(), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The meta order is content rating, year, seasons, runtime. Entries that pass the
-            // of9.S0 check are dropped.
+            // StringUtils.isBlank check are dropped.
             ArrayList meta = sy.g0(new String[]{contentRating, year, seasons, item.runtime});
             ArrayList nonBlankMeta = new ArrayList<>();
             int size = meta.size();
@@ -957,7 +981,7 @@ public abstract class DetailsKt {
             while (index < size) {
                 Object entry = meta.get(index);
                 index++;
-                if (!of9.S0((String) entry)) {
+                if (!StringUtils.isBlank((String) entry)) {
                     nonBlankMeta.add(entry);
                 }
             }
@@ -969,28 +993,28 @@ public abstract class DetailsKt {
             // The meta list and the accent colour are passed with no bits.
             DetailsHeaderKt.DetailsHeader(item, nonBlankMeta, accent, onClose, composer, itemBits | shifted & 0x1c00);
             if (!showWatchlist) {
-                composer.f0(-1050220772);
-                t90 verticalAlignment = i88.e0;
-                qf8 rowPolicy = of8.a(jx7.a, verticalAlignment, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ym7 rowLocalMap = composer.m();
-                ge6 rowMaterialized = nda.Y(composer, base);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-1050220772);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = nda.Y(composer, base);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
-                String ratingTitle = q14.U((ze9) CommonStrings.yourRating.getValue(), composer, 0);
-                nw9 titleStyle = ((cea) composer.k(fea.a)).j;
+                String ratingTitle = AppHelpersKt.stringResource((ze9) CommonStrings.yourRating.getValue(), composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 z64 weight = z64.Y;
                 long textColor = colors.text;
-                pv9.b(ratingTitle, new xl5(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.b(ratingTitle, new xl5(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 1572864, 0, 131000);
                 Integer rating = userState.rating;
                 long container = colors.container;
@@ -998,147 +1022,147 @@ public abstract class DetailsKt {
                 // When actions is null, RatingStars gets a null onRate, so the stars draw without
                 // tap targets.
                 if (actions == null) {
-                    composer.f0(-1004627903);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1004627903);
+                    composer.endReplaceGroup();
                     onRate = null;
                 } else {
-                    composer.f0(-1004627902);
+                    composer.startReplaceGroup(-1004627902);
                     // The rate callback is rebuilt when the composer.i check on actions passes or
                     // when userState's slot reads exactly 4. Otherwise the gg6 created earlier
                     // keeps its old userState.
-                    boolean invalid = composer.i(actions) | (dirtyAll & 0xe) == 4;
-                    Object rememberedRate = composer.Q();
+                    boolean invalid = composer.changedInstance(actions) | (dirtyAll & 0xe) == 4;
+                    Object rememberedRate = composer.rememberedValue();
                     if (invalid || rememberedRate == empty) {
                         rememberedRate = new gg6(actions, userState, (byte) 1);
-                        composer.p0(rememberedRate);
+                        composer.updateRememberedValue(rememberedRate);
                     }
                     onRate = (Function1) rememberedRate;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 RatingStars(rating, container, onRate, composer, 0);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1049509632);
-                composer.r(false);
+                composer.startReplaceGroup(-1049509632);
+                composer.endReplaceGroup();
             }
             VideoLink video = item.video;
             // The action row exists only when a video or a watchlist state is present, and each
             // button inside checks its own value again.
             if (video == null && watchlist == null) {
-                composer.f0(-1049089024);
-                composer.r(false);
+                composer.startReplaceGroup(-1049089024);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1049398466);
-                qf8 rowPolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ym7 rowLocalMap = composer.m();
-                ge6 rowMaterialized = nda.Y(composer, base);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-1049398466);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = nda.Y(composer, base);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
                 if (video == null) {
-                    composer.f0(1121942270);
+                    composer.startReplaceGroup(1121942270);
                 } else {
-                    composer.f0(1121942271);
+                    composer.startReplaceGroup(1121942271);
                     VideoButton(video, colors, composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 if (watchlist == null) {
-                    composer.f0(1122034712);
-                    composer.r(false);
+                    composer.startReplaceGroup(1122034712);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(1122034713);
+                    composer.startReplaceGroup(1122034713);
                     // itemBits puts item in slot 0, and 0x40 selects the composer.i check on
                     // watchlist inside WatchlistToggle.
                     WatchlistToggle(item, watchlist, colors, null, composer, itemBits | 0x40);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The bits land in TabContent's slots for item (0), loadState (2), onCastClick (4) and
             // onRelatedClick (5). colors and tabsState are built in this call and get no bits.
             TabContent(item, colors, loadState, tabsState, onCastClick, onRelatedClick, composer,
                     itemBits | shifted & 0x380 | 0xe000 & shifted | shifted & 0x70000);
-            composer.r(true);
+            composer.endNode();
             if (!showWatchlist) {
-                composer.f0(-1834323369);
+                composer.startReplaceGroup(-1834323369);
                 WatchStatus status = userState.status;
                 Function1 onStatusChange;
                 // With null actions, StatusSelector gets a null onSelect, and its options get no
                 // click modifier.
                 if (actions == null) {
-                    composer.f0(-1834145306);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1834145306);
+                    composer.endReplaceGroup();
                     onStatusChange = null;
                 } else {
-                    composer.f0(-1834145305);
-                    boolean invalid = composer.i(actions) | (dirtyAll & 0xe) == 4;
-                    Object rememberedStatus = composer.Q();
+                    composer.startReplaceGroup(-1834145305);
+                    boolean invalid = composer.changedInstance(actions) | (dirtyAll & 0xe) == 4;
+                    Object rememberedStatus = composer.rememberedValue();
                     if (invalid || rememberedStatus == empty) {
                         rememberedStatus = new gg6(actions, userState, (byte) 2);
-                        composer.p0(rememberedStatus);
+                        composer.updateRememberedValue(rememberedStatus);
                     }
                     onStatusChange = (Function1) rememberedStatus;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                u90 bottomAlignment = i88.b0;
-                ge6 aligned = hh0.a.a(base, bottomAlignment);
-                Object rememberedSizeListener = composer.Q();
+                u90 bottomAlignment = Alignment.Companion.getBottomCenter();
+                Modifier aligned = hh0.a.a(base, bottomAlignment);
+                Object rememberedSizeListener = composer.rememberedValue();
                 if (rememberedSizeListener == empty) {
                     rememberedSizeListener = new ik2(selectorHeight, (byte) 7);
-                    composer.p0(rememberedSizeListener);
+                    composer.updateRememberedValue(rememberedSizeListener);
                 }
                 // The size listener feeds selectorHeight, which sets the bottom padding at 815.
-                ge6 selectorModifier = ne6.R(nda.b0(t85.Z(aligned, (Function1) rememberedSizeListener)), DetailsKt.statusSelectorPadding);
+                Modifier selectorModifier = AppUiKt.paddingAll(nda.b0(ObjectEquality.withCallback(aligned, (Function1) rememberedSizeListener)), DetailsKt.statusSelectorPadding);
                 StatusSelector(status, colors, interactionSource, onStatusChange,
-                        k29.t(0.0F, DetailsKt.statusSelectorMaxWidth, 1, selectorModifier), composer, 384);
-                composer.r(false);
+                        SizeModifiers.widthIn(0.0F, DetailsKt.statusSelectorMaxWidth, 1, selectorModifier), composer, 384);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1833751574);
-                composer.r(false);
+                composer.startReplaceGroup(-1833751574);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new py2(userState, item, actions, showWatchlist, loadState, onClose, onCastClick, onRelatedClick,
-                    modifier, changed);
+            scope.updateScope(new py2(userState, item, actions, showWatchlist, loadState, onClose, onCastClick, onRelatedClick,
+                    modifier, changed));
         }
     }
 
     public static final void DetailsBottomSheet(UserMediaState userState, MediaItem item, DetailsActions actions, Function0 onDismiss,
-            boolean showWatchlist, LoadState loadState, fe4 composer, int changed, int defaults) {
+            boolean showWatchlist, LoadState loadState, Composer composer, int changed, int defaults) {
         LoadState usedLoadState = loadState;
         userState.getClass();
         item.getClass();
         onDismiss.getClass();
-        composer.h0(2062684646);
+        composer.startRestartGroup(2062684646);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(userState) ? 4 : 2) | changed;
+            dirty = (composer.changed(userState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(actions) : composer.i(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means showWatchlist was not given. Its slot is then filled with
         // 0x6000 and the value becomes false at 1037.
@@ -1146,7 +1170,7 @@ public abstract class DetailsKt {
         if (watchlistDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(showWatchlist) ? 16384 : 8192;
+            dirty |= composer.changed(showWatchlist) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means loadState was not given. Its slot is filled with 0x30000
         // (196608) and usedLoadState becomes null at 1040.
@@ -1156,13 +1180,13 @@ public abstract class DetailsKt {
             if ((0x30000 & changed) == 0) {
                 // Inside this slot, 0x40000 selects composer.i instead of composer.g for
                 // loadState.
-                loadStateBits = ((0x40000 & changed) == 0 ? composer.g(loadState) : composer.i(loadState)) ? 131072 : 65536;
+                loadStateBits = ((0x40000 & changed) == 0 ? composer.changed(loadState) : composer.changedInstance(loadState)) ? 131072 : 65536;
                 dirty |= loadStateBits;
             }
         } else {
             dirty |= loadStateBits;
         }
-        if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are applied only in the running branch. The skipping branch keeps the
             // loadState that was passed in, and the stored zs3 gets defaults, so the same rule
             // applies again next time.
@@ -1172,358 +1196,358 @@ public abstract class DetailsKt {
             if (loadStateDefault != 0) {
                 usedLoadState = null;
             }
-            Object rememberedCast = composer.Q();
-            mg8 empty = m52.a;
+            Object rememberedCast = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCast == empty) {
                 rememberedCast = p14.d0(null);
-                composer.p0(rememberedCast);
+                composer.updateRememberedValue(rememberedCast);
             }
-            pm6 selectedCastMember = (pm6) rememberedCast;
-            Object rememberedVideo = composer.Q();
+            MutableState selectedCastMember = (MutableState) rememberedCast;
+            Object rememberedVideo = composer.rememberedValue();
             if (rememberedVideo == empty) {
                 rememberedVideo = p14.d0(null);
-                composer.p0(rememberedVideo);
+                composer.updateRememberedValue(rememberedVideo);
             }
-            pm6 selectedVideo = (pm6) rememberedVideo;
-            v32 content = ar6.D(1352649636, new fg6(userState, item, actions, showWatchlist, usedLoadState,
+            MutableState selectedVideo = (MutableState) rememberedVideo;
+            ComposableLambda content = ComposeHelpers.rememberComposableLambda(1352649636, new fg6(userState, item, actions, showWatchlist, usedLoadState,
                     selectedCastMember, selectedVideo), composer);
-            qc4 sheetDefaults = (qc4) composer.k(ik3.j);
+            Function2 sheetDefaults = (Function2) composer.consume(ik3.j);
             qm9 sharedDefaults = sr7.a;
-            composer.f0(1343612664);
+            composer.startReplaceGroup(1343612664);
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into slot 1 of ik3.a, which is
             // onDismiss's position there.
             ik3.a(true, onDismiss, null, null, null, 0.0F, false, 0.0F, false, false,
-                    ar6.D(-899811281, new u02(content, (byte) 3), composer), composer, dirty >> 6 & 0x70 | 0x30180006,
+                    ComposeHelpers.rememberComposableLambda(-899811281, new u02(content, (byte) 3), composer), composer, dirty >> 6 & 0x70 | 0x30180006,
                     48, 1468);
             // Both selections start as null. DetailsDialogs is called on every run and opens
             // nothing until one of them is set.
             CastMember castMember = (CastMember) selectedCastMember.getValue();
             SelectedVideo video = (SelectedVideo) selectedVideo.getValue();
-            Object rememberedCastDismiss = composer.Q();
+            Object rememberedCastDismiss = composer.rememberedValue();
             if (rememberedCastDismiss == empty) {
                 rememberedCastDismiss = new bc6(selectedCastMember, (byte) 7);
-                composer.p0(rememberedCastDismiss);
+                composer.updateRememberedValue(rememberedCastDismiss);
             }
             Function0 onCastDismiss = (Function0) rememberedCastDismiss;
-            Object rememberedVideoDismiss = composer.Q();
+            Object rememberedVideoDismiss = composer.rememberedValue();
             if (rememberedVideoDismiss == empty) {
                 rememberedVideoDismiss = new bc6(selectedVideo, (byte) 9);
-                composer.p0(rememberedVideoDismiss);
+                composer.updateRememberedValue(rememberedVideoDismiss);
             }
             // 3456 is 0xd80, both bits of slots 2 and 3, which are the two dismiss callbacks.
             DetailsDialogs(castMember, video, onCastDismiss, (Function0) rememberedVideoDismiss, composer, 3456);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zs3(userState, item, actions, onDismiss, showWatchlist, usedLoadState, changed, defaults);
+            scope.updateScope(new zs3(userState, item, actions, onDismiss, showWatchlist, usedLoadState, changed, defaults));
         }
     }
 
-    public static final void DetailsDialogs(CastMember castMember, SelectedVideo video, Function0 onCastDismiss, Function0 onVideoDismiss, fe4 composer, int changed) {
-        composer.h0(-1467345754);
+    public static final void DetailsDialogs(CastMember castMember, SelectedVideo video, Function0 onCastDismiss, Function0 onVideoDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1467345754);
         // Only castMember and video are checked. Slots 2 and 3 come from the caller's changed
         // value.
-        int dirty = (composer.g(castMember) ? 4 : 2) | changed | (composer.g(video) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (composer.changed(castMember) ? 4 : 2) | changed | (composer.changed(video) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (castMember == null) {
-                composer.f0(479974963);
-                composer.r(false);
+                composer.startReplaceGroup(479974963);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(479974964);
+                composer.startReplaceGroup(479974964);
                 Number personId = castMember.personId;
                 // A cast member without personId opens no dialog; CastMemberDialog needs the id as
                 // a long.
                 if (personId == null) {
-                    composer.f0(1292661950);
-                    composer.r(false);
+                    composer.startReplaceGroup(1292661950);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(1292661951);
+                    composer.startReplaceGroup(1292661951);
                     CastDialogKt.CastMemberDialog(castMember, personId.longValue(), onCastDismiss, composer, 384);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if (video == null) {
-                composer.f0(480159816);
+                composer.startReplaceGroup(480159816);
             } else {
-                composer.f0(480159817);
+                composer.startReplaceGroup(480159817);
                 DetailsDialogsKt.VideoDialog(video, onVideoDismiss, composer, 48);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jn(castMember, video, onCastDismiss, onVideoDismiss, changed, (byte) 27);
+            scope.updateScope(new jn(castMember, video, onCastDismiss, onVideoDismiss, changed, (byte) 27));
         }
     }
 
-    public static final void SectionHeader(String title, DetailColors colors, v32 content, fe4 composer, int changed) {
-        composer.h0(-1958700507);
+    public static final void SectionHeader(String title, DetailColors colors, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1958700507);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, de6.b);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            nw9 titleStyle = ((cea) composer.k(fea.a)).j;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             z64 weight = z64.Y;
-            // 0x180000 is both bits of slot 6, the font weight argument of pv9.b; the same value,
+            // 0x180000 is both bits of slot 6, the font weight argument of Text.b; the same value,
             // 1572864, appears wherever z64.Y is passed.
-            pv9.b(title, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Text.b(title, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
             // 6 fills slot 0 of the content call, and dirty >> 3 & 0x70 moves this function's slot
             // 2 (content) into slot 1.
             Integer contentChanged = 6 | dirty >> 3 & 0x70;
-            content.e(i12.a, composer, contentChanged);
-            composer.r(true);
+            content.invoke(i12.a, composer, contentChanged);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eg(title, colors, content, changed, (byte) 20);
+            scope.updateScope(new eg(title, colors, content, changed, (byte) 20));
         }
     }
 
-    public static final void TabRow(ArrayList tabs, DetailsTab selected, long textColor, long containerColor, Function1 onSelect, fe4 composer, int changed) {
-        composer.h0(-1039266324);
+    public static final void TabRow(ArrayList tabs, DetailsTab selected, long textColor, long containerColor, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1039266324);
         // selected.ordinal() throws NullPointerException when selected is null. Slots are tabs 0,
         // selected 1, textColor 2, containerColor 3 and onSelect 4.
-        int dirty = changed | (composer.g(tabs) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.f(textColor) ? 256 : 128)
-                | (composer.f(containerColor) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192);
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            tj8 scrollState = ar6.F(composer);
-            ge6 fullWidth = k29.f(de6.b, 1.0F);
+        int dirty = changed | (composer.changed(tabs) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128)
+                | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            ge6 rowModifier = ar6.G(yk9.H(a66.y(fullWidth, new u76((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
-            qf8 rowPolicy = of8.a(new yx(6.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new u76((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            composer.f0(-1974272984);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-1974272984);
             int size = tabs.size();
             int index = 0;
             while (index < size) {
                 Object element = tabs.get(index);
                 index++;
                 DetailsTab tab = (DetailsTab) element;
-                String title = q14.U(tab.titleRes(), composer, 0);
+                String title = AppHelpersKt.stringResource(tab.titleRes(), composer, 0);
                 boolean isSelected = tab == selected;
                 // onSelect sits in slot 4 (0xe000). 16384 is its high code, and it forces every
                 // tab's click to be rebuilt.
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
-                boolean invalid = composer.e(tab.ordinal()) | callbackChanged;
-                Object rememberedClick = composer.Q();
-                if (invalid || rememberedClick == m52.a) {
+                boolean invalid = composer.changed(tab.ordinal()) | callbackChanged;
+                Object rememberedClick = composer.rememberedValue();
+                if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new jn4(onSelect, tab, (byte) 24);
-                    composer.p0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 // 0x1f80 passes slots 2 and 3 (textColor and containerColor) unchanged, and they
                 // are also m26.N's third and fourth arguments.
                 m26.N(title, isSelected, textColor, containerColor, (Function0) rememberedClick, composer, dirty & 0x1f80);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e63(tabs, selected, textColor, containerColor, onSelect, changed);
+            scope.updateScope(new e63(tabs, selected, textColor, containerColor, onSelect, changed));
         }
     }
 
-    public static final void LabelText(String text, DetailColors colors, fe4 composer, int changed) {
-        composer.h0(-13790150);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(colors) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            nw9 style = ((cea) composer.k(fea.a)).o;
+    public static final void LabelText(String text, DetailColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-13790150);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long textColor = colors.text;
-            pv9.b(text, ne6.S(nda.r(m26.c0(de6.b, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
+            Text.b(text, AppUiKt.paddingHorizontalVertical(nda.r(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe, 24576,
                     114680);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w13(text, colors, changed, (byte) 27);
+            scope.updateScope(new w13(text, colors, changed, (byte) 27));
         }
     }
 
-    public static final void KeyValueRow(String label, String value, DetailColors colors, fe4 composer, int changed) {
-        composer.h0(-353272279);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(colors) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            de6 base = de6.b;
-            ge6 rowModifier = ne6.T(0.0F, 2.0F, 1, k29.f(base, 1.0F));
-            qf8 rowPolicy = of8.a(jx7.a, i88.d0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void KeyValueRow(String label, String value, DetailColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-353272279);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 2.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            mf3 typography = fea.a;
-            nw9 labelStyle = ((cea) composer.k(typography)).j;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ProvidableCompositionLocal typography = fea.a;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long labelColor = colors.secondaryText;
             qm9 sharedDefaults = sr7.a;
-            pv9.b(label, k29.r(base, labelWidth), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.b(label, SizeModifiers.width(base, labelWidth), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
-            nw9 valueStyle = ((cea) composer.k(typography)).j;
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long valueColor = colors.text;
-            // dirty >> 3 & 0xe moves value from slot 1 into pv9.b's slot 0. The label takes a
+            // dirty >> 3 & 0xe moves value from slot 1 into Text.b's slot 0. The label takes a
             // fixed labelWidth of 112, and the value takes the rest of the row with weight 1.
-            pv9.b(value, new xl5(1.0F, true), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.b(value, new xl5(1.0F, true), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new at3(label, value, colors, changed, (byte) 8);
+            scope.updateScope(new at3(label, value, colors, changed, (byte) 8));
         }
     }
 
-    public static final void TitledBlock(String title, float topSpacing, float bottomSpacing, DetailColors colors, v32 content, fe4 composer, int changed) {
-        composer.h0(332612810);
+    public static final void TitledBlock(String title, float topSpacing, float bottomSpacing, DetailColors colors, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(332612810);
         // Only title (slot 0) and colors (slot 3) are checked. topSpacing, bottomSpacing and
         // content rely on changed alone.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(colors) ? 2048 : 1024);
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             qm9 sharedDefaults = sr7.a;
-            composer.f0(379224965);
-            g12 columnPolicy = f12.a(new yx(8.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, de6.b);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            composer.startReplaceGroup(379224965);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            nw9 titleStyle = ((cea) composer.k(fea.a)).j;
-            pv9.b(title, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            Text.b(title, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
-            content.n(composer, 6);
-            composer.r(true);
-            composer.r(false);
+            content.invoke(composer, 6);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zg6(title, topSpacing, bottomSpacing, colors, content, changed);
+            scope.updateScope(new zg6(title, topSpacing, bottomSpacing, colors, content, changed));
         }
     }
 
-    public static final void LinkRow(ArrayList links, long containerColor, long textColor, ge6 modifier, fe4 composer, int changed, int defaults) {
-        composer.h0(-983898491);
-        int dirty = (composer.g(links) ? 4 : 2) | changed | (composer.f(containerColor) ? 32 : 16) | (composer.f(textColor) ? 256 : 128);
+    public static final void LinkRow(ArrayList links, long containerColor, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-983898491);
+        int dirty = (composer.changed(links) ? 4 : 2) | changed | (composer.changed(containerColor) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ge6 usedModifier;
-        // Bit 8 of defaults means modifier was not given. Its slot is filled with 0xc00, and de6.b
+        Modifier usedModifier;
+        // Bit 8 of defaults means modifier was not given. Its slot is filled with 0xc00, and Modifier.Companion
         // replaces it only inside the running branch at 1343.
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             usedModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             usedModifier = modifier;
         }
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            de6 base = de6.b;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            vm uriHandler = (vm) composer.k(h62.s);
-            tj8 scrollState = ar6.F(composer);
-            ge6 fullWidth = k29.f(usedModifier, 1.0F);
+            vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            ge6 rowModifier = ar6.G(yk9.H(a66.y(fullWidth, new u76((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
-            qf8 rowPolicy = of8.a(new yx(8.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new u76((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            composer.f0(-1675260400);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-1675260400);
             int size = links.size();
             int index = 0;
             while (index < size) {
@@ -1533,15 +1557,15 @@ public abstract class DetailsKt {
                 String title = link.title;
                 // A link's click is rebuilt when the composer.i check on uriHandler or the
                 // composer.g check on the link passes.
-                boolean invalid = composer.i(uriHandler) | composer.g(link);
-                Object rememberedClick = composer.Q();
-                if (invalid || rememberedClick == m52.a) {
+                boolean invalid = composer.changedInstance(uriHandler) | composer.changed(link);
+                Object rememberedClick = composer.rememberedValue();
+                if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new jn4(uriHandler, link, (byte) 25);
-                    composer.p0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                ge6 buttonModifier = k29.h(base, DetailWidgets.buttonHeight(composer));
-                v32 icon = ar6.D(2140573736, new hc0(link, textColor, (byte) 3), composer);
+                Modifier buttonModifier = SizeModifiers.height(base, DetailWidgets.buttonHeight(composer));
+                ComposableLambda icon = ComposeHelpers.rememberComposableLambda(2140573736, new hc0(link, textColor, (byte) 3), composer);
                 // dirty << 6 moves containerColor from slot 1 to slot 3 (0x1c00) and textColor
                 // from slot 2 to slot 4 (0xe000), matching ActionButton's fourth and fifth
                 // arguments. 0x30000 fills the icon slot.
@@ -1549,237 +1573,237 @@ public abstract class DetailsKt {
                 DetailWidgets.ActionButton(title, onClick, buttonModifier, containerColor, textColor, icon, composer,
                         shifted & 0xe000 | (shifted & 0x1c00 | 0x30000), 0);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ug6(links, containerColor, textColor, usedModifier, changed, defaults);
+            scope.updateScope(new ug6(links, containerColor, textColor, usedModifier, changed, defaults));
         }
     }
 
-    public static final void LoadingPlaceholder(DetailColors colors, fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        t90 rowAlignment = i88.d0;
+    public static final void LoadingPlaceholder(DetailColors colors, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Float full = 1.0F;
-        s90 columnAlignment = i88.g0;
-        composer.h0(1311620333);
+        s90 columnAlignment = Alignment.Companion.getStart();
+        composer.startRestartGroup(1311620333);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(colors) ? 4 : 2);
+            dirty = changed | (composer.changed(colors) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             r35 shimmerProgress = DetailStates.shimmerProgress(composer);
             nr3 shimmerBrush = DetailStates.shimmerBrush(colors.container, colors.text);
             float buttonHeight = DetailWidgets.buttonHeight(composer);
             ux outerSpec = new ux((byte) 0);
             float spacing = DetailsKt.sectionSpacing;
-            g12 outerPolicy = f12.a(new yx(spacing, true, outerSpec), columnAlignment, composer, 6);
-            int outerKeyHash = Long.hashCode(composer.T);
-            ym7 outerLocalMap = composer.m();
-            de6 base = de6.b;
-            ge6 outerMaterialized = nda.Y(composer, base);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), columnAlignment, composer, 6);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier outerMaterialized = nda.Y(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, outerPolicy);
             s74.U(setLocalMap, composer, outerLocalMap);
             px0.x(outerKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, outerMaterialized);
             ux buttonsSpec = new ux((byte) 0);
-            qf8 buttonsPolicy = of8.a(new yx(6.0F, true, buttonsSpec), rowAlignment, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.T);
-            ym7 buttonsLocalMap = composer.m();
-            ge6 buttonsMaterialized = nda.Y(composer, base);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), rowAlignment, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = nda.Y(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, buttonsPolicy);
             s74.U(setLocalMap, composer, buttonsLocalMap);
             px0.x(buttonsKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonsMaterialized);
-            composer.f0(72921326);
-            Iterator widths = uz1.e0(new nb3[]{new nb3(76.0F), new nb3(52.0F), new nb3(64.0F), new nb3(92.0F)})
+            composer.startReplaceGroup(72921326);
+            Iterator widths = AppHelpers2.listOfArgs(new nb3[]{new nb3(76.0F), new nb3(52.0F), new nb3(64.0F), new nb3(92.0F)})
                     .iterator();
             int buttonIndex = 0;
             while (widths.hasNext()) {
                 Object width = widths.next();
                 int nextButtonIndex = buttonIndex + 1;
                 if (buttonIndex < 0) {
-                    uz1.u0();
+                    AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
-                ch0.a(DetailStates.shimmer(m26.c0(k29.o(base, ((nb3) width).s, buttonHeight), DetailsKt.smallShape),
+                BoxKt.Box(DetailStates.shimmer(m26.c0(SizeModifiers.size(base, ((nb3) width).s, buttonHeight), DetailsKt.smallShape),
                         shimmerProgress, shimmerBrush, buttonIndex), composer, 0);
                 buttonIndex = nextButtonIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ux linesSpec = new ux((byte) 0);
-            g12 linesPolicy = f12.a(new yx(10.0F, true, linesSpec), columnAlignment, composer, 6);
-            int linesKeyHash = Long.hashCode(composer.T);
-            ym7 linesLocalMap = composer.m();
-            ge6 linesMaterialized = nda.Y(composer, base);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), columnAlignment, composer, 6);
+            int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier linesMaterialized = nda.Y(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, linesPolicy);
             s74.U(setLocalMap, composer, linesLocalMap);
             px0.x(linesKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, linesMaterialized);
-            composer.f0(1362959560);
-            Iterator fractions = uz1.e0(new Float[]{full, full, full, 0.95F, 0.6F}).iterator();
+            composer.startReplaceGroup(1362959560);
+            Iterator fractions = AppHelpers2.listOfArgs(new Float[]{full, full, full, 0.95F, 0.6F}).iterator();
             int lineIndex = 0;
             while (fractions.hasNext()) {
                 Object fraction = fractions.next();
                 int nextLineIndex = lineIndex + 1;
                 if (lineIndex < 0) {
-                    uz1.u0();
+                    AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
                 DetailStates.SkeletonLine(((Number) fraction).floatValue(), 12.0F, shimmerProgress, shimmerBrush, lineIndex,
                         composer, 48, 0);
                 lineIndex = nextLineIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ux rowsSpec = new ux((byte) 0);
-            g12 rowsPolicy = f12.a(new yx(14.0F, true, rowsSpec), columnAlignment, composer, 6);
-            int rowsKeyHash = Long.hashCode(composer.T);
-            ym7 rowsLocalMap = composer.m();
-            ge6 rowsMaterialized = nda.Y(composer, base);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(14.0F), columnAlignment, composer, 6);
+            int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowsMaterialized = nda.Y(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowsPolicy);
             s74.U(setLocalMap, composer, rowsLocalMap);
             px0.x(rowsKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowsMaterialized);
             DetailStates.SkeletonLine(0.25F, 14.0F, shimmerProgress, shimmerBrush, 0, composer, 54, 16);
-            composer.f0(-1561481658);
+            composer.startReplaceGroup(-1561481658);
             for (int row = 0; row < 4; row++) {
                 ux rowSpec = new ux((byte) 0);
-                qf8 rowPolicy = of8.a(new yx(16.0F, true, rowSpec), rowAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ym7 rowLocalMap = composer.m();
-                ge6 rowMaterialized = nda.Y(composer, base);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(16.0F), rowAlignment, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = nda.Y(composer, base);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
                 qm9 sharedDefaults = sr7.a;
-                ge6 labelModifier = ne6.V(k29.r(base, labelWidth), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                h66 labelPolicy = ch0.c(i88.U, false);
-                int labelKeyHash = Long.hashCode(composer.T);
-                ym7 labelLocalMap = composer.m();
-                ge6 labelMaterialized = nda.Y(composer, labelModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier labelModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(base, labelWidth), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier labelMaterialized = nda.Y(composer, labelModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, labelPolicy);
                 s74.U(setLocalMap, composer, labelLocalMap);
                 px0.x(labelKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, labelMaterialized);
                 DetailStates.SkeletonLine(1.0F, 12.0F, shimmerProgress, shimmerBrush, row, composer, 54, 0);
-                composer.r(true);
+                composer.endNode();
                 DetailStates.SkeletonLine(0.6F, 12.0F, shimmerProgress, shimmerBrush, row, composer, 54, 0);
-                composer.r(true);
+                composer.endNode();
             }
             w24.x(composer, false, true, true);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sg6(colors, changed, (byte) 0);
+            scope.updateScope(new sg6(colors, changed, (byte) 0));
         }
     }
 
-    public static final void OverviewSection(MediaItem item, DetailColors colors, fe4 composer, int changed) {
-        composer.h0(84044665);
+    public static final void OverviewSection(MediaItem item, DetailColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(84044665);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(item) ? 4 : 2);
+            dirty = changed | (composer.changed(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.g(colors) ? 32 : 16) : dirty;
-        if (composer.V(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            vm uriHandler = (vm) composer.k(h62.s);
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(colors) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+            vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             ux arrangementSpec = new ux((byte) 0);
             float spacing = DetailsKt.sectionSpacing;
-            g12 columnPolicy = f12.a(new yx(spacing, true, arrangementSpec), i88.g0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, de6.b);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             int itemChanged = dirtyAll & 0xe;
             ArrayList links = buildExternalLinks(item, composer);
             if (!links.isEmpty()) {
-                composer.f0(286437802);
-                // defaults 8 leaves LinkRow's modifier unset, so it uses de6.b.
+                composer.startReplaceGroup(286437802);
+                // defaults 8 leaves LinkRow's modifier unset, so it uses Modifier.Companion.
                 LinkRow(links, colors.container, colors.text, null, composer, 0, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(286550239);
-                composer.r(false);
+                composer.startReplaceGroup(286550239);
+                composer.endReplaceGroup();
             }
-            if (!of9.S0(item.overview)) {
-                composer.f0(286610689);
+            if (!StringUtils.isBlank(item.overview)) {
+                composer.startReplaceGroup(286610689);
                 String overview = item.overview;
-                nw9 overviewStyle = ((cea) composer.k(fea.a)).j;
-                pv9.b(overview, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle overviewStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                Text.b(overview, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         overviewStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(286710943);
-                composer.r(false);
+                composer.startReplaceGroup(286710943);
+                composer.endReplaceGroup();
             }
             WatchProviders providers = item.watchProviders;
             Function0 onOpenLink = null;
@@ -1789,399 +1813,399 @@ public abstract class DetailsKt {
                 providers = null;
             }
             if (providers == null) {
-                composer.f0(286792627);
-                composer.r(false);
+                composer.startReplaceGroup(286792627);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(286792628);
+                composer.startReplaceGroup(286792628);
                 String link = providers.link;
-                // A link that passes the of9.S0 check gives a null onOpenLink, and the section is
+                // A link that passes the StringUtils.isBlank check gives a null onOpenLink, and the section is
                 // still drawn.
-                if (of9.S0(link)) {
+                if (StringUtils.isBlank(link)) {
                     link = null;
                 }
                 if (link == null) {
-                    composer.f0(1730341136);
+                    composer.startReplaceGroup(1730341136);
                 } else {
-                    composer.f0(1730341137);
-                    boolean invalid = composer.i(uriHandler) | composer.g(link);
-                    Object rememberedOpen = composer.Q();
-                    if (invalid || rememberedOpen == m52.a) {
+                    composer.startReplaceGroup(1730341137);
+                    boolean invalid = composer.changedInstance(uriHandler) | composer.changed(link);
+                    Object rememberedOpen = composer.rememberedValue();
+                    if (invalid || rememberedOpen == Composer.Companion.getEmpty()) {
                         rememberedOpen = new vg6(uriHandler, link, (byte) 0);
                         // vg6 captures uriHandler and the link, and is rebuilt when either check
                         // at 1638 passes.
-                        composer.p0(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
                     onOpenLink = (Function0) rememberedOpen;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 WatchProvidersSection(providers, colors, onOpenLink, composer, dirtyAll & 0x70);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             ArrayList infoRows = buildInfoRows(item, composer, itemChanged);
             ArrayList listSections = buildListSections(item, composer);
             // The Details header is drawn when either info rows or list sections exist; the xu
             // content gets both lists.
             if (infoRows.isEmpty() && listSections.isEmpty()) {
-                composer.f0(288139423);
-                composer.r(false);
+                composer.startReplaceGroup(288139423);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(287218785);
-                SectionHeader(q14.U((ze9) DetailStrings.detailsTitle.getValue(), composer, 0), colors,
-                        ar6.D(-1472679878, new xu(infoRows, listSections, colors, (byte) 29), composer), composer,
+                composer.startReplaceGroup(287218785);
+                SectionHeader(AppHelpersKt.stringResource((ze9) DetailStrings.detailsTitle.getValue(), composer, 0), colors,
+                        ComposeHelpers.rememberComposableLambda(-1472679878, new xu(infoRows, listSections, colors, (byte) 29), composer), composer,
                         dirtyAll & 0x70 | 0x180);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if (!item.keywords.isEmpty()) {
-                composer.f0(288196897);
-                SectionHeader(q14.U((ze9) DetailStrings.keywordsTitle.getValue(), composer, 0), colors,
-                        ar6.D(-1229143015, new wg6(item, colors, (byte) 0), composer), composer, dirtyAll & 0x70 | 0x180);
-                composer.r(false);
+                composer.startReplaceGroup(288196897);
+                SectionHeader(AppHelpersKt.stringResource((ze9) DetailStrings.keywordsTitle.getValue(), composer, 0), colors,
+                        ComposeHelpers.rememberComposableLambda(-1229143015, new wg6(item, colors, (byte) 0), composer), composer, dirtyAll & 0x70 | 0x180);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(288625503);
-                composer.r(false);
+                composer.startReplaceGroup(288625503);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xg6(item, colors, changed, (byte) 0);
+            scope.updateScope(new xg6(item, colors, changed, (byte) 0));
         }
     }
 
-    public static final void CastAvatar(CastMember member, DetailColors colors, ge6 modifier, fe4 composer, int changed) {
+    public static final void CastAvatar(CastMember member, DetailColors colors, Modifier modifier, Composer composer, int changed) {
         // member.getClass() throws NullPointerException on a null member.
         member.getClass();
-        composer.h0(393865726);
+        composer.startRestartGroup(393865726);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(member) ? 4 : 2) | changed;
+            dirty = (composer.changed(member) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0.6666667 is 2/3, applied to the modifier before clipping and background.
-            ge6 avatarModifier = nda.r(m26.c0(wb8.h(modifier, 0.6666667F), xs6.a), colors.container, h13.i);
-            h66 boxPolicy = ch0.c(i88.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, avatarModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier avatarModifier = nda.r(m26.c0(wb8.h(modifier, 0.6666667F), xs6.a), colors.container, h13.i);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, avatarModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Initials stay underneath the photo as a fallback.
             String initialsText = initials(member.name);
-            nw9 initialsStyle = ((cea) composer.k(fea.a)).j;
+            TextStyle initialsStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             z64 weight = z64.Y;
-            pv9.b(initialsText, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.b(initialsText, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     initialsStyle, composer, 1572864, 0, 131002);
-            // A photo is requested only when photoUrl or photoPath is set; q14.d gets both.
+            // A photo is requested only when photoUrl or photoPath is set; AppHelpersKt.CachedAsyncImage gets both.
             if (member.photoUrl == null && member.photoPath == null) {
-                composer.f0(650000586);
-                composer.r(false);
+                composer.startReplaceGroup(650000586);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(649880461);
-                q14.d(member.photoUrl, member.photoPath, k29.c, null, null, null, composer, 384, 56);
-                composer.r(false);
+                composer.startReplaceGroup(649880461);
+                AppHelpersKt.CachedAsyncImage(member.photoUrl, member.photoPath, SizeModifiers.FILL_MAX_SIZE, null, null, null, composer, 384, 56);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eg(member, colors, modifier, changed, (byte) 21);
+            scope.updateScope(new eg(member, colors, modifier, changed, (byte) 21));
         }
     }
 
-    public static final void CreditTooltip(CreditEntry entry, DetailColors colors, Function0 onClick, fe4 composer, int changed) {
-        composer.h0(510363922);
-        int dirty = (composer.g(entry) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            dx4.a(entry.name, null, ar6.D(661496431, new ah6(colors, onClick, entry), composer), composer, 384, 2);
+    public static final void CreditTooltip(CreditEntry entry, DetailColors colors, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(510363922);
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            dx4.a(entry.name, null, ComposeHelpers.rememberComposableLambda(661496431, new ah6(colors, onClick, entry), composer), composer, 384, 2);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ah6(entry, colors, onClick, changed);
+            scope.updateScope(new ah6(entry, colors, onClick, changed));
         }
     }
 
-    public static final void ExpandableText(int collapsedLines, int changed, long color, fe4 composer, String text) {
+    public static final void ExpandableText(int collapsedLines, int changed, long color, Composer composer, String text) {
         // text.getClass() throws NullPointerException before any composer call when text is null.
         text.getClass();
-        composer.h0(388361862);
+        composer.startRestartGroup(388361862);
         // text uses slot 0 and color slot 1, even though both parameters come last in the
         // signature.
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedExpanded = composer.Q();
-            mg8 empty = m52.a;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            pm6 expanded = (pm6) rememberedExpanded;
-            Object rememberedOverflow = composer.Q();
+            MutableState expanded = (MutableState) rememberedExpanded;
+            Object rememberedOverflow = composer.rememberedValue();
             if (rememberedOverflow == empty) {
                 rememberedOverflow = p14.d0(Boolean.FALSE);
-                composer.p0(rememberedOverflow);
+                composer.updateRememberedValue(rememberedOverflow);
             }
-            pm6 overflowing = (pm6) rememberedOverflow;
-            g12 columnPolicy = f12.a(new yx(8.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            de6 base = de6.b;
-            ge6 materialized = nda.Y(composer, base);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            MutableState overflowing = (MutableState) rememberedOverflow;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = nda.Y(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            s74.U(ov4.b0, composer, boxedKeyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            mf3 typography = fea.a;
-            nw9 textStyle = ((cea) composer.k(typography)).j;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ProvidableCompositionLocal typography = fea.a;
+            TextStyle textStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             // Integer.MAX_VALUE when expanded means the collapsedLines limit is lifted;
             // collapsedLines is not part of dirty.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines;
-            Object rememberedLayout = composer.Q();
+            Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
                 rememberedLayout = new no0(expanded, overflowing, (byte) 11);
-                composer.p0(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             Function1 onTextLayout = (Function1) rememberedLayout;
-            // colorBits moves color from slot 1 to slot 2, the colour argument of pv9.b.
+            // colorBits moves color from slot 1 to slot 2, the colour argument of Text.b.
             int colorBits = dirty << 3 & 0x380;
-            pv9.b(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, onTextLayout, textStyle,
+            Text.b(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, onTextLayout, textStyle,
                     composer, dirty & 0xe | colorBits, 1573248, 45050);
             // The show more / show less toggle appears only after the layout callback set at 1794
             // has marked overflowing as true.
             if ((Boolean) overflowing.getValue()) {
-                composer.f0(-1417826743);
+                composer.startReplaceGroup(-1417826743);
                 ze9 toggleRes;
                 if ((Boolean) expanded.getValue()) {
-                    composer.f0(-461377338);
+                    composer.startReplaceGroup(-461377338);
                     toggleRes = (ze9) DetailStrings.showLess.getValue();
                 } else {
-                    composer.f0(-461375802);
+                    composer.startReplaceGroup(-461375802);
                     toggleRes = (ze9) DetailStrings.showMore.getValue();
                 }
-                String toggleText = q14.U(toggleRes, composer, 0);
-                composer.r(false);
-                nw9 toggleStyle = ((cea) composer.k(typography)).o;
+                String toggleText = AppHelpersKt.stringResource(toggleRes, composer, 0);
+                composer.endReplaceGroup();
+                TextStyle toggleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 z64 weight = z64.Y;
-                ge6 clipped = m26.c0(base, xs6.a);
-                Object rememberedToggle = composer.Q();
+                Modifier clipped = m26.c0(base, xs6.a);
+                Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new bc6(expanded, (byte) 8);
-                    composer.p0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
-                pv9.b(toggleText, ne6.T(0.0F, 4.0F, 1, ne6.y(15, clipped, null, (Function0) rememberedToggle, false)), color,
+                Text.b(toggleText, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, AppUiKt.withLoadingOverlay(15, clipped, null, (Function0) rememberedToggle, false)), color,
                         null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer,
                         colorBits | 0x180000, 0, 131000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1417358426);
-                composer.r(false);
+                composer.startReplaceGroup(-1417358426);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zu2(text, color, collapsedLines, changed, (byte) 1);
+            scope.updateScope(new zu2(text, color, collapsedLines, changed, (byte) 1));
         }
     }
 
-    public static final void VideoButton(VideoLink video, DetailColors colors, fe4 composer, int changed) {
-        composer.h0(1205009451);
-        int dirty = (composer.g(video) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            vm uriHandler = (vm) composer.k(h62.s);
-            String label = q14.U((ze9) DetailStrings.watchVideo.getValue(), composer, 0);
+    public static final void VideoButton(VideoLink video, DetailColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(1205009451);
+        int dirty = (composer.changed(video) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            String label = AppHelpersKt.stringResource((ze9) DetailStrings.watchVideo.getValue(), composer, 0);
             // The click is rebuilt when the composer.i check on uriHandler passes or video's slot
             // reads exactly 4.
-            boolean invalid = composer.i(uriHandler) | (dirty & 0xe) == 4;
-            Object rememberedClick = composer.Q();
-            if (invalid || rememberedClick == m52.a) {
+            boolean invalid = composer.changedInstance(uriHandler) | (dirty & 0xe) == 4;
+            Object rememberedClick = composer.rememberedValue();
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new jn4(uriHandler, video, (byte) 23);
-                composer.p0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            DetailWidgets.ActionButton(label, (Function0) rememberedClick, k29.h(de6.b, DetailWidgets.buttonHeight(composer)),
+            DetailWidgets.ActionButton(label, (Function0) rememberedClick, SizeModifiers.height(Modifier.Companion, DetailWidgets.buttonHeight(composer)),
                     colors.container, colors.text, nda.c, composer, 196608, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w13(video, colors, changed, (byte) 25);
+            scope.updateScope(new w13(video, colors, changed, (byte) 25));
         }
     }
 
-    public static final void WatchProvidersSection(WatchProviders providers, DetailColors colors, Function0 onOpenLink, fe4 composer, int changed) {
-        composer.h0(660806083);
+    public static final void WatchProvidersSection(WatchProviders providers, DetailColors colors, Function0 onOpenLink, Composer composer, int changed) {
+        composer.startRestartGroup(660806083);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(providers) ? 4 : 2) | changed;
+            dirty = (composer.changed(providers) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onOpenLink) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpenLink) ? 256 : 128;
         }
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The order is stream, rent, buy. A group whose list is empty is dropped, but the
             // Where to watch header is drawn even if all three are dropped.
             lg7[] groups = new lg7[3];
-            String streamLabel = q14.U((ze9) CommonStrings.streamLabel.getValue(), composer, 0);
+            String streamLabel = AppHelpersKt.stringResource((ze9) CommonStrings.streamLabel.getValue(), composer, 0);
             List streaming = providers.streaming;
             groups[0] = new lg7(streamLabel, streaming);
-            String rentLabel = q14.U((ze9) CommonStrings.rentLabel.getValue(), composer, 0);
+            String rentLabel = AppHelpersKt.stringResource((ze9) CommonStrings.rentLabel.getValue(), composer, 0);
             List rent = providers.rent;
             groups[1] = new lg7(rentLabel, rent);
-            String buyLabel = q14.U((ze9) CommonStrings.buyLabel.getValue(), composer, 0);
+            String buyLabel = AppHelpersKt.stringResource((ze9) CommonStrings.buyLabel.getValue(), composer, 0);
             List buy = providers.buy;
             groups[2] = new lg7(buyLabel, buy);
-            Iterable iterable = uz1.e0(groups);
+            Iterable iterable = AppHelpers2.listOfArgs(groups);
             ArrayList list = new ArrayList<>();
             for (Object element : iterable) {
                 if (!((List) ((lg7) element).U).isEmpty()) {
                     list.add(element);
                 }
             }
-            SectionHeader(q14.U((ze9) DetailStrings.whereToWatchTitle.getValue(), composer, 0), colors,
-                    ar6.D(-606004115, new yg6(list, colors, onOpenLink, (byte) 0), composer), composer,
+            SectionHeader(AppHelpersKt.stringResource((ze9) DetailStrings.whereToWatchTitle.getValue(), composer, 0), colors,
+                    ComposeHelpers.rememberComposableLambda(-606004115, new yg6(list, colors, onOpenLink, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x180);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eg(providers, colors, onOpenLink, changed, (byte) 22);
+            scope.updateScope(new eg(providers, colors, onOpenLink, changed, (byte) 22));
         }
     }
 
-    public static final void RatingStars(Integer rating, long color, Function1 onRate, fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        t90 rowAlignment = i88.d0;
-        composer.h0(51454857);
-        int dirty = changed | (composer.g(rating) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.i(onRate) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void RatingStars(Integer rating, long color, Function1 onRate, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        composer.startRestartGroup(51454857);
+        int dirty = changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onRate) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A null rating is treated as 0, so every star shows only its outline.
             int value = rating != null ? rating.intValue() : 0;
-            qf8 rowPolicy = of8.a(new yx(4.0F, true, new ux((byte) 0)), rowAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            de6 base = de6.b;
-            ge6 materialized = nda.Y(composer, base);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), rowAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = nda.Y(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, localMap);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
-            composer.f0(1351643475);
+            composer.startReplaceGroup(1351643475);
             // Five stars, each covering two rating points (half stars allowed).
             for (int star = 0; star < 5; star++) {
                 // offset is 0, 2, 4, 6 or 8. filledHalves is taken from value - offset with bounds
                 // 0 and 2; for a rating of 7 the five stars see 7, 5, 3, 1 and -1.
                 int offset = star * 2;
-                int filledHalves = g34.v(value - offset, 0, 2);
-                ge6 starModifier = k29.n(base, 28.0F);
-                h66 boxPolicy = ch0.c(i88.U, false);
-                int starKeyHash = Long.hashCode(composer.T);
-                ym7 starLocalMap = composer.m();
-                ge6 starMaterialized = nda.Y(composer, starModifier);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                int filledHalves = ComposeUtils2.coerceInInt(value - offset, 0, 2);
+                Modifier starModifier = SizeModifiers.size(base, 28.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int starKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap starLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier starMaterialized = nda.Y(composer, starModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, boxPolicy);
                 s74.U(setLocalMap, composer, starLocalMap);
                 px0.x(starKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, starMaterialized);
-                n05 outlineIcon = x44.E();
-                mz3 fillMax = k29.c;
+                n05 outlineIcon = ComposerUtils.E();
+                mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
                 // dirty << 6 & 0x1c00 moves color from slot 1 into slot 3, the colour argument of
-                // zw4.a.
-                zw4.a(outlineIcon, null, fillMax, color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
-                mg8 empty = m52.a;
+                // IconViews.vectorIcon.
+                IconViews.vectorIcon(outlineIcon, null, fillMax, color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+                Object empty = Composer.Companion.getEmpty();
                 if (filledHalves > 0) {
-                    composer.f0(940768944);
-                    n05 filledIcon = x44.E();
+                    composer.startReplaceGroup(940768944);
+                    n05 filledIcon = ComposerUtils.E();
                     long starColor = DetailWidgets.starColor;
-                    boolean invalid = composer.e(filledHalves);
-                    Object rememberedClip = composer.Q();
+                    boolean invalid = composer.changed(filledHalves);
+                    Object rememberedClip = composer.rememberedValue();
                     if (invalid || rememberedClip == empty) {
                         rememberedClip = new me(filledHalves, (byte) 13);
-                        composer.p0(rememberedClip);
+                        composer.updateRememberedValue(rememberedClip);
                     }
-                    zw4.a(filledIcon, null, yk9.H(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
-                    composer.r(false);
+                    IconViews.vectorIcon(filledIcon, null, yk9.H(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(941304779);
-                    composer.r(false);
+                    composer.startReplaceGroup(941304779);
+                    composer.endReplaceGroup();
                 }
                 if (onRate != null) {
-                    composer.f0(941374219);
-                    qf8 halvesPolicy = of8.a(jx7.a, rowAlignment, composer, 0);
-                    int halvesKeyHash = Long.hashCode(composer.T);
-                    ym7 halvesLocalMap = composer.m();
-                    ge6 halvesMaterialized = nda.Y(composer, fillMax);
-                    composer.j0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReplaceGroup(941374219);
+                    MeasurePolicy halvesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    int halvesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap halvesLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier halvesMaterialized = nda.Y(composer, fillMax);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
                     s74.U(setMeasurePolicy, composer, halvesPolicy);
                     s74.U(setLocalMap, composer, halvesLocalMap);
                     px0.x(halvesKeyHash, composer, setKeyHash, composer);
                     s74.U(setModifier, composer, halvesMaterialized);
-                    composer.f0(-116726379);
-                    Iterator halves = uz1.e0(new Integer[]{1, 2}).iterator();
+                    composer.startReplaceGroup(-116726379);
+                    Iterator halves = AppHelpers2.listOfArgs(new Integer[]{1, 2}).iterator();
                     while (halves.hasNext()) {
                         Object[] args = new Object[1];
                         // Each star has two tap targets worth 1 + offset and 2 + offset. Star 0
@@ -2189,18 +2213,18 @@ public abstract class DetailsKt {
                         int halfValue = ((Number) halves.next()).intValue() + offset;
                         ze9 descriptionRes = (ze9) DetailStrings.rateStarsDescription.getValue();
                         args[0] = MediaExtensions.ratingLabel(halfValue);
-                        String description = q14.V(descriptionRes, args, composer, 0);
-                        ge6 halfModifier = k29.c(new xl5(1.0F, true), 1.0F);
+                        String description = AppHelpersKt.stringResource(descriptionRes, args, composer, 0);
+                        Modifier halfModifier = SizeModifiers.fillMaxHeight(new xl5(1.0F, true), 1.0F);
                         // The semantics object is rebuilt whenever the localized description
                         // changes.
-                        boolean descriptionChanged = composer.g(description);
-                        Object rememberedSemantics = composer.Q();
+                        boolean descriptionChanged = composer.changed(description);
+                        Object rememberedSemantics = composer.rememberedValue();
                         if (descriptionChanged || rememberedSemantics == empty) {
                             rememberedSemantics = new bu3(description, (byte) 17);
-                            composer.p0(rememberedSemantics);
+                            composer.updateRememberedValue(rememberedSemantics);
                         }
-                        ge6 semanticModifier = qs8.a(halfModifier, false, (Function1) rememberedSemantics);
-                        Object rememberedInteraction = composer.Q();
+                        Modifier semanticModifier = qs8.a(halfModifier, false, (Function1) rememberedSemantics);
+                        Object rememberedInteraction = composer.rememberedValue();
                         if (rememberedInteraction == empty) {
                             rememberedInteraction = px0.g(composer);
                         }
@@ -2208,67 +2232,67 @@ public abstract class DetailsKt {
                         // The tap callback is rebuilt when onRate's slot reads 256, when the
                         // composer.e check on halfValue passes, or when rating's slot reads 4. kl
                         // also captures the current rating.
-                        boolean invalid = (dirty & 0x380) == 256 | composer.e(halfValue) | (dirty & 0xe) == 4;
-                        Object rememberedClick = composer.Q();
+                        boolean invalid = (dirty & 0x380) == 256 | composer.changed(halfValue) | (dirty & 0xe) == 4;
+                        Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
                             rememberedClick = new kl(onRate, halfValue, rating, (byte) 3);
-                            composer.p0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        ch0.a(ne6.x(semanticModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28),
+                        BoxKt.Box(AppUiKt.applyClickableDefault(semanticModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28),
                                 composer, 0);
                     }
                     w24.x(composer, false, true, false);
                 } else {
-                    composer.f0(942389035);
-                    composer.r(false);
+                    composer.startReplaceGroup(942389035);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cg0(rating, color, onRate, changed, (byte) 12);
+            scope.updateScope(new cg0(rating, color, onRate, changed, (byte) 12));
         }
     }
 
-    public static final void StatusSelector(WatchStatus current, DetailColors colors, nl4 interactionSource, Function1 onSelect, ge6 modifier, fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        composer.h0(780995337);
+    public static final void StatusSelector(WatchStatus current, DetailColors colors, nl4 interactionSource, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(780995337);
         // current.ordinal() throws NullPointerException for a null current. Slot 2,
         // interactionSource, is not checked and comes only from changed.
-        int dirty = changed | (composer.e(current.ordinal()) ? 4 : 2) | (composer.g(colors) ? 32 : 16) | (composer.i(onSelect) ? 2048 : 1024)
-                | (composer.g(modifier) ? 16384 : 8192);
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ge6 sized = k29.h(k29.f(modifier, 1.0F), statusSelectorHeight);
-            df8 shape = ef8.a;
-            ge6 barModifier = ne6.R(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(sized, shape, 0L, composer, 2), shape), shape),
+        int dirty = changed | (composer.changed(current.ordinal()) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), statusSelectorHeight);
+            RoundedCornerShape shape = CornerShapes.a;
+            Modifier barModifier = AppUiKt.paddingAll(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(sized, shape, 0L, composer, 2), shape), shape),
                     interactionSource, b5b.B(composer)), 4.0F);
-            qf8 rowPolicy = of8.a(new yx(4.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, barModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, localMap);
             s74.U(setKeyHash, composer, keyHash);
             s74.S(composer);
             s74.U(setModifier, composer, materialized);
-            composer.f0(560811870);
+            composer.startReplaceGroup(560811870);
             // Options follow WatchStatus.getEntries() order, one equal-weight cell per entry.
             for (WatchStatus option : (Iterable<WatchStatus>) WatchStatus.getEntries()) {
                 int isSelected;
@@ -2277,72 +2301,72 @@ public abstract class DetailsKt {
                 } else {
                     isSelected = 0;
                 }
-                ge6 weighted = k29.c(new xl5(1.0F, true), 1.0F);
-                df8 optionShape = ef8.a;
-                ge6 clipped = m26.c0(weighted, optionShape);
+                Modifier weighted = SizeModifiers.fillMaxHeight(new xl5(1.0F, true), 1.0F);
+                RoundedCornerShape optionShape = CornerShapes.a;
+                Modifier clipped = m26.c0(weighted, optionShape);
                 long background;
                 // Only the current option gets the container background and the z64.Y weight; the
-                // others use yz1.h, z64.X and the secondary text colour.
+                // others use Color2.h, z64.X and the secondary text colour.
                 if (isSelected != 0) {
                     background = colors.container;
                 } else {
-                    background = yz1.h;
+                    background = Color2.h;
                 }
-                ge6 withBackground = nda.r(clipped, background, h13.i);
-                de6 base = de6.b;
-                ge6 clickModifier;
+                Modifier withBackground = nda.r(clipped, background, h13.i);
+                Modifier.Companion base = Modifier.Companion;
+                Modifier clickModifier;
                 if (onSelect != null) {
-                    composer.f0(-179983175);
+                    composer.startReplaceGroup(-179983175);
                     // The option click is rebuilt when onSelect's slot (0x1c00) reads exactly 2048
                     // or when the composer.e check on the option's ordinal passes.
                     boolean callbackChanged = (dirty & 0x1c00) == 2048;
-                    boolean invalid = composer.e(option.ordinal()) | callbackChanged;
-                    Object rememberedClick = composer.Q();
-                    if (invalid || rememberedClick == m52.a) {
+                    boolean invalid = composer.changed(option.ordinal()) | callbackChanged;
+                    Object rememberedClick = composer.rememberedValue();
+                    if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new rg6(onSelect, option, (byte) 0);
-                        composer.p0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    clickModifier = ne6.y(15, base, null, (Function0) rememberedClick, false);
-                    composer.r(false);
+                    clickModifier = AppUiKt.withLoadingOverlay(15, base, null, (Function0) rememberedClick, false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-179982045);
-                    composer.r(false);
+                    composer.startReplaceGroup(-179982045);
+                    composer.endReplaceGroup();
                     clickModifier = base;
                 }
-                ge6 optionModifier = ne6.T(8.0F, 0.0F, 2, withBackground.d(clickModifier));
-                qf8 optionPolicy = of8.a(jx7.d, i88.e0, composer, 54);
-                int optionKeyHash = Long.hashCode(composer.T);
-                ym7 optionLocalMap = composer.m();
-                ge6 optionMaterialized = nda.Y(composer, optionModifier);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier optionModifier = AppUiKt.paddingHorizontalVerticalDefault(8.0F, 0.0F, 2, withBackground.then(clickModifier));
+                MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier optionMaterialized = nda.Y(composer, optionModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, optionPolicy);
                 s74.U(setLocalMap, composer, optionLocalMap);
                 s74.U(setKeyHash, composer, optionKeyHash);
                 s74.S(composer);
                 s74.U(setModifier, composer, optionMaterialized);
-                ch0.a(nda.r(k29.n(base, 8.0F), DetailWidgets.statusColor(option, composer), optionShape), composer, 0);
-                q24.e(composer, k29.r(base, 6.0F));
+                BoxKt.Box(nda.r(SizeModifiers.size(base, 8.0F), DetailWidgets.statusColor(option, composer), optionShape), composer, 0);
+                q24.e(composer, SizeModifiers.width(base, 6.0F));
                 String label = WatchStatusLabels.label(option, composer);
-                nw9 labelStyle = ((cea) composer.k(fea.a)).o;
+                TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
                 z64 weight = isSelected != 0 ? z64.Y : z64.X;
-                pv9.b(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,
+                Text.b(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110522);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h8(current, colors, interactionSource, onSelect, modifier, changed, (byte) 17);
+            scope.updateScope(new h8(current, colors, interactionSource, onSelect, modifier, changed, (byte) 17));
         }
     }
 
@@ -2350,20 +2374,20 @@ public abstract class DetailsKt {
      * Builds DetailColors from the current colour scheme, with the container colour taken from
      * DetailWidgets.
      */
-    public static final DetailColors themeColors(fe4 composer) {
-        mf3 colorScheme = h02.a;
-        long text = ((f02) composer.k(colorScheme)).q;
-        long secondaryText = ((f02) composer.k(colorScheme)).A;
+    public static final DetailColors themeColors(Composer composer) {
+        ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+        long text = ((ColorScheme) composer.consume(colorScheme)).q;
+        long secondaryText = ((ColorScheme) composer.consume(colorScheme)).A;
         long accent;
         // The accent comes from a different colour scheme field depending on the yw9.i value.
-        if ((Boolean) composer.k(yw9.i)) {
-            composer.f0(-1389859859);
-            accent = ((f02) composer.k(colorScheme)).r;
+        if ((Boolean) composer.consume(yw9.i)) {
+            composer.startReplaceGroup(-1389859859);
+            accent = ((ColorScheme) composer.consume(colorScheme)).r;
         } else {
-            composer.f0(-1389858394);
-            accent = ((f02) composer.k(colorScheme)).p;
+            composer.startReplaceGroup(-1389858394);
+            accent = ((ColorScheme) composer.consume(colorScheme)).p;
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         long container = DetailWidgets.containerColor(composer);
         return new DetailColors(text, secondaryText, accent, container);
     }
@@ -2372,7 +2396,7 @@ public abstract class DetailsKt {
      * Pure formatting: amount is passed through NumberFormatting.compact and the result goes into
      * the moneyFormat resource.
      */
-    public static final String formatMoney(long amount, fe4 composer) {
+    public static final String formatMoney(long amount, Composer composer) {
         ze9 formatRes = (ze9) DetailStrings.moneyFormat.getValue();
         String compact = NumberFormatting.compact(0, amount);
         int digits = 0;
@@ -2384,10 +2408,10 @@ public abstract class DetailsKt {
             }
         }
         // A single significant digit gets one decimal place.
-        return q14.V(formatRes, new Object[]{digits == 1 ? NumberFormatting.compact(1, amount) : compact}, composer, 0);
+        return AppHelpersKt.stringResource(formatRes, new Object[]{digits == 1 ? NumberFormatting.compact(1, amount) : compact}, composer, 0);
     }
 
-    public static final String formatSeasonCount(int count, fe4 composer) {
+    public static final String formatSeasonCount(int count, Composer composer) {
         // count is passed both as the plural quantity and as the format argument.
         return t64.D((zs7) DetailPlurals.seasons.getValue(), count, new Object[]{count}, composer, 0);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeveloperSerializerHolder {
     /**
      * Returns the shared ModelSerializer.INSTANCE on every call.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable table layout holding column widths, per-view title-column freeze flags, the active
@@ -16,7 +21,7 @@ public final class DeviceTableLayout {
      * Slots follow field order. The null slot belongs to activeViewId, which has no lazily built
      * child serializer.
      */
-    public static final LazySerializerArray[] $childSerializers = {Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 19)), Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 20)), null, Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 21))};
+    public static final Lazy[] $childSerializers = {Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 19)), Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 20)), null, Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 21))};
 
     public final Map columnWidths;
 
@@ -41,7 +46,7 @@ public final class DeviceTableLayout {
      * is empty.
      */
     public DeviceTableLayout() {
-        this(AlignmentStart.INSTANCE, AlignmentStart.INSTANCE, null, EmptyList.INSTANCE);
+        this(MapsKt.emptyMap(), MapsKt.emptyMap(), null, EmptyList.INSTANCE);
     }
 
     /**
@@ -50,7 +55,7 @@ public final class DeviceTableLayout {
      * defaults the other two.
      */
     public DeviceTableLayout(int mask, Map columnWidths, Map freezesTitleColumnByViewId, String activeViewId, List viewOrderIds) {
-        AlignmentStart alignmentStart = AlignmentStart.INSTANCE;
+        Map alignmentStart = MapsKt.emptyMap();
         if ((mask & 1) == 0) {
             this.columnWidths = alignmentStart;
         } else {

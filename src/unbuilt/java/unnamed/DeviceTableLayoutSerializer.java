@@ -2,36 +2,45 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Field indices 0 to 3 must match the descriptor order and the positions in
  * DeviceTableLayout.serializers.
  */
-public final class DeviceTableLayoutSerializer implements dg4 {
+public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
     public static final DeviceTableLayoutSerializer INSTANCE;
     public static final int $stable = 0;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private DeviceTableLayoutSerializer() {
     }
 
     @Override
-    public void serialize(up3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (DeviceTableLayout) obj);
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // activeViewId is a nullable string, so index 2 uses the string serializer rather than the
         // array entry.
         zl5[] serializers = DeviceTableLayout.serializers;
-        return new td5[]{(td5) serializers[0].getValue(), (td5) serializers[1].getValue(), og0.v(df9.a), (td5) serializers[3].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), og0.v(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
-    public final DeviceTableLayout deserialize(q13 decoder) {
-        wt8 descriptor = DeviceTableLayoutSerializer.descriptor;
-        s52 structuredDecoder = decoder.b(descriptor);
+    public final DeviceTableLayout deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeviceTableLayoutSerializer.descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         zl5[] serializers = DeviceTableLayout.serializers;
         boolean decoding = true;
         // Bit n is set when field n is read. For example, only columnWidths and activeViewId gives
@@ -43,25 +52,25 @@ public final class DeviceTableLayoutSerializer implements dg4 {
         List viewOrderIds = null;
         while (decoding) {
             // -1 ends the object. An unknown index goes to a83.h and the method returns null.
-            int index = structuredDecoder.h(descriptor);
+            int index = structuredDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    columnWidths = (Map) structuredDecoder.q(descriptor, 0, (td5) serializers[0].getValue(), columnWidths);
+                    columnWidths = (Map) structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), columnWidths);
                     seenFields |= 1;
                     break;
                 case 1:
-                    freezesTitleColumnByViewId = (Map) structuredDecoder.q(descriptor, 1, (td5) serializers[1].getValue(), freezesTitleColumnByViewId);
+                    freezesTitleColumnByViewId = (Map) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), freezesTitleColumnByViewId);
                     seenFields |= 2;
                     break;
                 case 2:
-                    activeViewId = (String) structuredDecoder.w(descriptor, 2, df9.a, activeViewId);
+                    activeViewId = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, activeViewId);
                     seenFields |= 4;
                     break;
                 case 3:
-                    viewOrderIds = (List) structuredDecoder.q(descriptor, 3, (td5) serializers[3].getValue(), viewOrderIds);
+                    viewOrderIds = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), viewOrderIds);
                     seenFields |= 8;
                     break;
                 default:
@@ -69,44 +78,44 @@ public final class DeviceTableLayoutSerializer implements dg4 {
                     return null;
             }
         }
-        structuredDecoder.o(descriptor);
+        structuredDecoder.endStructure(descriptor);
         return new DeviceTableLayout(seenFields, columnWidths, freezesTitleColumnByViewId, activeViewId, viewOrderIds);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, DeviceTableLayout deviceTableLayout) {
+    public final void serialize(Encoder encoder, DeviceTableLayout deviceTableLayout) {
         List viewOrderIds = deviceTableLayout.viewOrderIds;
         String activeViewId = deviceTableLayout.activeViewId;
         Map freezesTitleColumnByViewId = deviceTableLayout.freezesTitleColumnByViewId;
         Map columnWidths = deviceTableLayout.columnWidths;
-        wt8 serialDescriptor = descriptor;
-        na9 compositeEncoder = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         zl5[] serializers = DeviceTableLayout.serializers;
         // Each field is written only when it differs from its default (empty map, null, empty
         // list), unless the encoder asks for defaults. The check is repeated for every field.
-        boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         mp3 emptyMap = mp3.s;
-        if (encodeDefaults || !t85.k(columnWidths, emptyMap)) {
-            compositeEncoder.x(serialDescriptor, 0, (td5) serializers[0].getValue(), columnWidths);
+        if (encodeDefaults || !ObjectEquality.areEqual(columnWidths, emptyMap)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), columnWidths);
         }
-        if (compositeEncoder.A(serialDescriptor) || !t85.k(freezesTitleColumnByViewId, emptyMap)) {
-            compositeEncoder.x(serialDescriptor, 1, (td5) serializers[1].getValue(), freezesTitleColumnByViewId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(freezesTitleColumnByViewId, emptyMap)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), freezesTitleColumnByViewId);
         }
-        if (compositeEncoder.A(serialDescriptor) || activeViewId != null) {
-            compositeEncoder.w(serialDescriptor, 2, df9.a, activeViewId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || activeViewId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activeViewId);
         }
-        if (compositeEncoder.A(serialDescriptor) || !t85.k(viewOrderIds, lp3.s)) {
-            compositeEncoder.x(serialDescriptor, 3, (td5) serializers[3].getValue(), viewOrderIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(viewOrderIds, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), viewOrderIds);
         }
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 

@@ -27,8 +27,8 @@ public abstract class Diacritics {
         str.getClass();
         str2.getClass();
         // Both sides are folded the same way, and folding lowercases, so case differences are gone
-        // before of9.C0 compares.
-        return of9.C0(normalize(str), normalize(str2), false);
+        // before StringUtils.contains compares.
+        return StringUtils.contains(normalize(str), normalize(str2), false);
     }
 
     public static final String normalize(String str) {
@@ -59,7 +59,7 @@ public abstract class Diacritics {
             Set union = t64.E(set, (Iterable) sy.v0(new Character[]{Character.valueOf(charAt), Character.valueOf(Character.toLowerCase(charAt)), Character.valueOf(Character.toUpperCase(charAt))}));
             if (union.size() > 1) {
                 sb.append('[');
-                sb.append(tz1.R0(union, "", null, null, null, 62));
+                sb.append(CollectionsKt2.joinToString(union, "", null, null, null, 62));
                 sb.append(']');
             } else if (charAt == '*' || charAt == '?' || charAt == '[') {
                 // Glob metacharacters are escaped by wrapping them in a character class

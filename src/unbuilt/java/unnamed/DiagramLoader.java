@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DiagramLoader {
     public static final DiagramLoader INSTANCE = new DiagramLoader();
@@ -134,11 +135,11 @@ public final class DiagramLoader {
                                         Object best = hues.next();
                                         if (hues.hasNext()) {
                                             float bestDistance = AngleMath.distance(hue,
-                                                    ((Number) ((FlowCollector3) best).first).floatValue());
+                                                    ((Number) ((Pair) best).getFirst()).floatValue());
                                             do {
                                                 Object candidate = hues.next();
                                                 float distance = AngleMath.distance(hue,
-                                                        ((Number) ((FlowCollector3) candidate).first).floatValue());
+                                                        ((Number) ((Pair) candidate).getFirst()).floatValue());
                                                 // The strict comparison keeps the earliest entry
                                                 // when two distances are equal.
                                                 if (Float.compare(bestDistance, distance) > 0) {
@@ -147,7 +148,7 @@ public final class DiagramLoader {
                                                 }
                                             } while (hues.hasNext());
                                         }
-                                        colorName = (String) ((FlowCollector3) best).second;
+                                        colorName = (String) ((Pair) best).getSecond();
                                     }
                                 }
                             }
@@ -429,20 +430,20 @@ public final class DiagramLoader {
                 float toCenterY = to.height / 2.0F + to.y;
                 float dy = toCenterY - (from.height / 2.0F + from.y);
                 // Default sides follow the dominant direction between the centers
-                FlowCollector3 sides;
+                Pair sides;
                 // When |dx| equals |dy| the horizontal sides win. Coincident centers give RIGHT to
                 // LEFT.
                 if (Math.abs(dx) >= Math.abs(dy) && dx >= 0.0F) {
-                    sides = new FlowCollector3(CanvasSide.RIGHT, CanvasSide.LEFT);
+                    sides = new Pair(CanvasSide.RIGHT, CanvasSide.LEFT);
                 } else if (Math.abs(dx) >= Math.abs(dy)) {
-                    sides = new FlowCollector3(CanvasSide.LEFT, CanvasSide.RIGHT);
+                    sides = new Pair(CanvasSide.LEFT, CanvasSide.RIGHT);
                 } else if (dy >= 0.0F) {
-                    sides = new FlowCollector3(CanvasSide.BOTTOM, CanvasSide.TOP);
+                    sides = new Pair(CanvasSide.BOTTOM, CanvasSide.TOP);
                 } else {
-                    sides = new FlowCollector3(CanvasSide.TOP, CanvasSide.BOTTOM);
+                    sides = new Pair(CanvasSide.TOP, CanvasSide.BOTTOM);
                 }
-                CanvasSide fromSide = (CanvasSide) sides.first;
-                CanvasSide toSide = (CanvasSide) sides.second;
+                CanvasSide fromSide = (CanvasSide) sides.getFirst();
+                CanvasSide toSide = (CanvasSide) sides.getSecond();
                 // Sides named in the file override the computed ones. Unrecognized names keep the
                 // computed side.
                 CanvasSide explicitFromSide = findSide(edge.fromSide);

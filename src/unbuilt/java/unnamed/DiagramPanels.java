@@ -8,6 +8,27 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class DiagramPanels {
     /**
@@ -70,11 +91,11 @@ public abstract class DiagramPanels {
             new ItemKey(24.0F, (StringResource) PanelStrings.sizeMediumLabel.getValue()),
             new ItemKey(32.0F, (StringResource) PanelStrings.sizeLargeLabel.getValue())});
     /**
-     * These are TextUnits.sp values for 11, 14 and 17 wrapped in LongBits: text sizes, not colour
+     * These are TextUnits.sp values for 11, 14 and 17 wrapped in TextUnit: text sizes, not colour
      * values.
      */
-    public static final List colorOptions = CollectionHelpers.listOf(new LongBits[]{
-            new LongBits(TextUnits.sp(11)), new LongBits(TextUnits.sp(14)), new LongBits(TextUnits.sp(17))});
+    public static final List colorOptions = CollectionHelpers.listOf(new TextUnit[]{
+            LongBits.box(TextUnits.sp(11)), LongBits.box(TextUnits.sp(14)), LongBits.box(TextUnits.sp(17))});
     public static final float spacingSmall = 8.0F;
     public static final float tinyPadding = 4.0F;
     public static final float largeSize = 52.0F;
@@ -98,13 +119,13 @@ public abstract class DiagramPanels {
         // slot holds 2 for same, 4 for changed and 6 for fixed. selected is compared by ordinal,
         // and null maps to -1 so a change to or from null still reports. holder gets no comparison
         // here, so its slot bits come only from the caller's changed.
-        int dirty = changed | (composer.changedInt(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 picks bit 0 and the low flag bit of slots 0, 1 and 2. 146 is 0x92, the value when
         // each of those slots holds 2 or 6 and bit 0 is clear. Only then can the body be skipped.
         // For example, if onSelect changed, slot 2 holds 256 instead of 128, bit 7 is clear, the
         // test differs from 146 and the row is rebuilt.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The per-option reads and remembered click lambdas live inside this group. It is
             // closed at 160, before buttonRow runs.
             composer.startReplaceGroup(-1735167092);
@@ -171,11 +192,11 @@ public abstract class DiagramPanels {
                         SpacingAlignment.noBranchMatched();
                         return;
                 }
-                ComposeIcon icon = Painters.painterResource(iconResource, composer, 0);
+                Painter icon = Painters.painterResource(iconResource, composer, 0);
                 // The non-short-circuit | keeps changedInt called on every pass, so the composer
                 // sees the same sequence of comparisons for each option whether or not onSelect
                 // changed. (dirty & 0x380) == 256 means onSelect reported changed.
-                boolean invalid = (dirty & 0x380) == 256 | composer.changedInt(option.ordinal());
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(option.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposeEmptyHolder.empty) {
                     remembered = new OptionSelect(onSelect, option, (byte) 11);
@@ -210,9 +231,9 @@ public abstract class DiagramPanels {
             }
             // Closes the replace group opened at 68. Every option iteration must finish before
             // this call.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ToolbarButtons.buttonRow(items, Color2.unspecified,
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
                     AnimationScopes.current(composer), 8.0F, 0.0F, 0.0F, 0L, 0L, false, 4.0F, true, Position.Above,
                     composer, 199728, 3504, 1984);
         } else {
@@ -220,9 +241,9 @@ public abstract class DiagramPanels {
         }
         // endRestartGroup returns null when nothing can trigger a restart. Otherwise the update
         // block re-invokes this method with the same arguments and the original changed bits.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedRestart(holder, selected, onSelect, changed, (byte) 6);
+            scope.updateScope(new ScopedRestart(holder, selected, onSelect, changed, (byte) 6));
         }
     }
 
@@ -235,7 +256,7 @@ public abstract class DiagramPanels {
         int dirty = changed | (composer.changedInstance(onFirst) ? 32 : 16)
                 | (composer.changedInstance(onSecond) ? 256 : 128);
         // Mask 0x93 against 146 covers slots 0 to 2: holder, onFirst, onSecond.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ToolbarItem[] items = new ToolbarItem[2];
             String firstLabel = ResourceStrings.stringResource(
                     (StringResource) PanelStrings.primaryActionLabel.getValue(), composer, 0);
@@ -248,15 +269,15 @@ public abstract class DiagramPanels {
                     (DrawableResource) ToolIcons.secondaryActionIcon.getValue(), composer, 0), secondLabel, onSecond,
                     secondLabel);
             ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedRestart(holder, onFirst, onSecond, changed, (byte) 5);
+            scope.updateScope(new ScopedRestart(holder, onFirst, onSecond, changed, (byte) 5));
         }
     }
 
@@ -270,7 +291,7 @@ public abstract class DiagramPanels {
         int dirty = changed | (composer.changedInstance(onStart) ? 32 : 16)
                 | (composer.changedInstance(onMiddle) ? 256 : 128) | (composer.changedInstance(onEnd) ? 2048 : 1024);
         // 0x493 against 1170 (0x492) adds slot 3, so onEnd's change also forces a rebuild.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ToolbarItem[] items = new ToolbarItem[3];
             String startLabel = ResourceStrings.stringResource(
                     (StringResource) PanelStrings.startActionLabel.getValue(), composer, 0);
@@ -287,15 +308,15 @@ public abstract class DiagramPanels {
             items[2] = new ToolbarItem(Painters.painterResource(
                     (DrawableResource) ToolIcons.endActionIcon.getValue(), composer, 0), endLabel, onEnd, endLabel);
             ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLambdas(holder, onStart, onMiddle, onEnd, changed, (byte) 6);
+            scope.updateScope(new PanelLambdas(holder, onStart, onMiddle, onEnd, changed, (byte) 6));
         }
     }
 
@@ -305,16 +326,16 @@ public abstract class DiagramPanels {
         // When the caller already filled slot 0 (bits 1-2 nonzero), that information is trusted
         // and the style is not compared again.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(style.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         // Only slots 0 and 1 matter: 0x13 against 18 (0x12).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, 24.0F, 14.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, 24.0F, 14.0F);
             // The drawer is rebuilt when color (slot 1 equal to 32) or style (slot 0 equal to 4)
             // changed. Otherwise the cached one keeps drawing the last pair.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -327,24 +348,24 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestart(style, color, changed, (byte) 1);
+            scope.updateScope(new PreviewRestart(style, color, changed, (byte) 1));
         }
     }
 
-    public static final void colorSwatchButton(Color2 color, String description, boolean selected, Function0 onClick,
+    public static final void colorSwatchButton(Color color, String description, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2109096836);
         // Slot 0 (color) is compared only when the caller left it empty. description, selected and
         // onClick are always compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
-                | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
-            long outline = ((ColorScheme3) composer.consume(colorsKey)).outline;
-            ModifierCompanion base = ModifierCompanion.instance;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long outline = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 sized = SizeModifiers.size(base, 44.0F);
             Object interactionSource = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
@@ -361,26 +382,26 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(setter);
             }
             Modifier2 semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter);
-            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeOps.materialize(composer, semanticModifier);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node is created on first insertion and reused afterwards. The setNode calls that
             // follow write the measure policy, locals, key hash and modifier into that node, which
             // endGroup(true) at 339 closes.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier2 inner = SizeModifiers.size(base, 32.0F);
             long borderColor = selected ? DiagramPanels.selectedColor : Color2.unspecified;
             RoundedShape circle = Shapes.circle;
@@ -389,50 +410,50 @@ public abstract class DiagramPanels {
             // gap between fill and ring.
             Modifier2 filled = ComposeOps.background(ClipModifiers.clip(
                     LayoutModifiers.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
-                    color != null ? color.value : Color2.unspecified, HorizontalAlignment.rectangle);
+                    color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             Modifier2 overlay;
             // A null color means "no colour". The background stays unspecified, and a drawer in
             // the outline colour is laid behind it instead.
             if (color == null) {
                 composer.startReplaceGroup(1336963210);
-                boolean outlineChanged = composer.changedLong(outline);
+                boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == empty) {
                     drawer = new ColorDrawLambda(outline, (byte) 7);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifiers.drawBehind(base, (Function1) drawer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The colour branch opens and closes an empty group with its own key, so both
                 // branches leave the same group shape in the slot table.
                 composer.startReplaceGroup(1336965022);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 overlay = base;
             }
-            AlignmentFactory.box(BorderModifiers.border(filled.then(overlay), 0.5F,
-                    Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).outline, 0.3F), circle), composer, 0);
-            composer.endGroup(true);
+            BoxKt.Box(BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline, 0.3F), circle), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwatchRestart(color, description, selected, onClick, changed, (byte) 0);
+            scope.updateScope(new SwatchRestart(color, description, selected, onClick, changed, (byte) 0));
         }
     }
 
     public static final void toolTooltipButton(String label, boolean selected, Function0 onClick,
-            ClickHandler2 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1049802529);
         // label is always compared, with no check of the caller's slot 0. selected is compared
         // only when slot 1 was left empty. content has no comparison, so slot 3 bits come only
         // from changed.
         int withLabel = changed | (composer.changed(label) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? withLabel | (composer.changedBoolean(selected) ? 32 : 16) : withLabel)
+        int dirty = ((changed & 0x30) == 0 ? withLabel | (composer.changed(selected) ? 32 : 16) : withLabel)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            long primary = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             // dirty & 0xe passes label's slot through as tooltip's first argument. 0x1b0 marks its
             // next two slots (position and content lambda) as fixed.
             TextComponent.tooltip(label, Position.Above, ComposeHelpers.composableLambda(-1546719364,
@@ -441,9 +462,9 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipButtonRestart(label, selected, onClick, content, changed, (byte) 0);
+            scope.updateScope(new TooltipButtonRestart(label, selected, onClick, content, changed, (byte) 0));
         }
     }
 
@@ -455,15 +476,15 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(1425234054);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(filled) ? 4 : 2) | changed;
+            dirty = (composer.changed(filled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, 22.0F, 12.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, 22.0F, 12.0F);
             // The drawer is rebuilt when filled (slot 0 equal to 4) or color (slot 1 equal to 32)
             // changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -476,18 +497,18 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StrokePreviewRestart(filled, color, changed);
+            scope.updateScope(new StrokePreviewRestart(filled, color, changed));
         }
     }
 
-    public static final void tintedIconButton(ComposeIcon icon, String description, long tint, Function0 onClick,
+    public static final void tintedIconButton(Painter icon, String description, long tint, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(883843049);
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
-                | (composer.changedLong(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+                | (composer.changed(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // dirty >> 3 moves description's bits from slot 1 down to slot 0, matching tooltip's
             // first argument. For example, changed 32 becomes 4. onClick, icon and tint reach the
             // content only through the lambda, not through these flags.
@@ -497,13 +518,13 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TintedIconLambda(icon, description, tint, onClick, changed);
+            scope.updateScope(new TintedIconLambda(icon, description, tint, onClick, changed));
         }
     }
 
-    public static final void iconButton(ComposeIcon icon, String description, Function0 onClick, Composer composer,
+    public static final void iconButton(Painter icon, String description, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1555547287);
         int dirty;
@@ -521,37 +542,37 @@ public abstract class DiagramPanels {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextComponent.tooltip(description, Position.Above, ComposeHelpers.composableLambda(1611880346,
                     new IconButtonContent(onClick, icon, description, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(icon, description, onClick, changed, (byte) 0);
+            scope.updateScope(new IconButtonRestart(icon, description, onClick, changed, (byte) 0));
         }
     }
 
-    public static final void colorDot(Color2 color, Composer composer, int changed) {
+    public static final void colorDot(Color color, Composer composer, int changed) {
         composer.startRestartGroup(-1010008148);
         // colorDot tracks only slot 0, so 3 against 2 lets it skip only when the colour is
         // unchanged and bit 0 is clear.
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
-            long outline = ((ColorScheme3) composer.consume(colorsKey)).outline;
-            Modifier2 overlay = ModifierCompanion.instance;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long outline = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline;
+            Modifier2 overlay = Modifier.Companion;
             Modifier2 sized = SizeModifiers.size(overlay, 18.0F);
             RoundedShape circle = Shapes.circle;
             Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
-                    color != null ? color.value : Color2.unspecified, HorizontalAlignment.rectangle);
+                    color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             // A null colour gets the outline-coloured drawer. Both branches open a group that the
             // shared endGroup at 468 closes.
             if (color == null) {
                 composer.startReplaceGroup(44787616);
-                boolean outlineChanged = composer.changedLong(outline);
+                boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == ComposeEmptyHolder.empty) {
                     drawer = new ColorDrawLambda(outline, (byte) 8);
@@ -561,15 +582,15 @@ public abstract class DiagramPanels {
             } else {
                 composer.startReplaceGroup(44789428);
             }
-            composer.endGroup(false);
-            AlignmentFactory.box(BorderModifiers.border(filled.then(overlay), 0.5F,
-                    Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).outline, 0.4F), circle), composer, 0);
+            composer.endReplaceGroup();
+            BoxKt.Box(BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline, 0.4F), circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorDotRestart(color, changed, (byte) 12);
+            scope.updateScope(new ColorDotRestart(color, changed, (byte) 12));
         }
     }
 
@@ -577,14 +598,14 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(1887391772);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(shape.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(shape.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The shape's size is packed as float bits: width in the high word, height in the low word
             float aspect = Float.intBitsToFloat((int) (ValueHelpers.shapeSize(shape) >> 32))
                     / Float.intBitsToFloat((int) (ValueHelpers.shapeSize(shape) & 0xffffffffL));
@@ -597,7 +618,7 @@ public abstract class DiagramPanels {
             // × 22. A zero height with positive width gives an infinite aspect, which the cap
             // turns into 13.75.
             float height = aspect >= 1.0F ? size / (aspect > 1.6F ? 1.6F : aspect) : size;
-            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, width, height);
+            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, width, height);
             // Written with != and inverted results, this is the same test as elsewhere: it is 1
             // when color changed (slot 1 equal to 32).
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -610,33 +631,33 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestart(shape, color, changed, (byte) 0);
+            scope.updateScope(new PreviewRestart(shape, color, changed, (byte) 0));
         }
     }
 
-    public static final void colorSquareButton(Color2 color, String description, boolean selected, Function0 onClick,
+    public static final void colorSquareButton(Color color, String description, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1999533219);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
-                | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
-            long outline = ((ColorScheme3) composer.consume(colorsKey)).outline;
-            Modifier2 overlay = ModifierCompanion.instance;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long outline = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline;
+            Modifier2 overlay = Modifier.Companion;
             // A 28 dp box gets a 2 dp ring on the 8 dp rounded shape, then 3 dp padding. The 6 dp
             // rounded fill is therefore 28 - 2*3 = 22 dp across.
             Modifier2 framed = LayoutModifiers.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
                     selected ? DiagramPanels.selectedColor : Color2.unspecified, DiagramPanels.roundedShape8), 3.0F);
             RoundedShape shape = DiagramPanels.tinyRoundedShape;
             Modifier2 filled = ComposeOps.background(ClipModifiers.clip(framed, shape),
-                    color != null ? color.value : Color2.unspecified, HorizontalAlignment.rectangle);
+                    color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (color == null) {
                 composer.startReplaceGroup(1701059677);
-                boolean outlineChanged = composer.changedLong(outline);
+                boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == empty) {
                     drawer = new ColorDrawLambda(outline, (byte) 9);
@@ -646,9 +667,9 @@ public abstract class DiagramPanels {
             } else {
                 composer.startReplaceGroup(1701061675);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 bordered = BorderModifiers.border(filled.then(overlay), 0.5F,
-                    Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).outline, 0.3F), shape);
+                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline, 0.3F), shape);
             Object eventHandler = composer.rememberedValue();
             // The event handler has no keys. It is built once and kept for the life of this slot.
             if (eventHandler == empty) {
@@ -664,21 +685,21 @@ public abstract class DiagramPanels {
                 setter = new ContentDescriptionSetter(description, (byte) 25);
                 composer.updateRememberedValue(setter);
             }
-            AlignmentFactory.box(SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter), composer,
+            BoxKt.Box(SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter), composer,
                     0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwatchRestart(color, description, selected, onClick, changed, (byte) 1);
+            scope.updateScope(new SwatchRestart(color, description, selected, onClick, changed, (byte) 1));
         }
     }
 
     public static final void selectableTextButton(String label, boolean selected, Function0 onClick, float height,
-            ClickHandler2 content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1894729802);
-        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 3 of defaults marks height as omitted. Its slot is then set to 0xc00 (fixed), and 44
         // dp is substituted once the body runs.
@@ -686,27 +707,27 @@ public abstract class DiagramPanels {
         if (heightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         // 0x2493 against 9362 (0x2492) covers slots 0 to 4. content gets no comparison, so slot 4
         // bits come only from changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (heightDefault != 0) {
                 height = 44.0F;
             }
-            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
-            long primary = ((ColorScheme3) composer.consume(colorsKey)).primary;
+            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).primary;
             long textColor;
             // Selected labels use the primary colour. Others use onSurface at 80% alpha. Each
             // branch keeps its own replace group.
             if (selected) {
                 composer.startReplaceGroup(230801850);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textColor = primary;
             } else {
                 composer.startReplaceGroup(230803336);
-                textColor = Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).onSurface, 0.8F);
-                composer.endGroup(false);
+                textColor = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).onSurface, 0.8F);
+                composer.endReplaceGroup();
             }
             TextComponent.tooltip(label, null, ComposeHelpers.composableLambda(1214021139,
                     new TextButtonContent(height, selected, primary, onClick, label, content, textColor), composer),
@@ -714,54 +735,54 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original defaults go to the restart block, so an omitted height stays omitted
             // and becomes 44 again on restart.
-            scope.updateBlock = new TextButtonRestart(label, selected, onClick, height, content, changed, defaults,
-                    (byte) 0);
+            scope.updateScope(new TextButtonRestart(label, selected, onClick, height, content, changed, defaults,
+                    (byte) 0));
         }
     }
 
-    public static final void labeledSection(String title, ClickHandler2 content, Composer composer, int changed) {
+    public static final void labeledSection(String title, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-508771701);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // Only title is compared, so content changes are seen only through the caller's slot 1
         // bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, ModifierCompanion.instance);
-            ThemeConstants.companion.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).captionStyle;
             // The caption is onSurface at 70% alpha. dirty & 0xe passes title's slot through as
             // the text's first argument.
             TextLabel.text(title, null,
-                    Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).onSurface, 0.7F),
+                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.7F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 131066);
             IdGenerator.columnContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(title, content, changed, (byte) 0);
+            scope.updateScope(new SectionRestart(title, content, changed, (byte) 0));
         }
     }
 
@@ -769,15 +790,15 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(551473877);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(width) ? 4 : 2) | changed;
+            dirty = (composer.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, 16.0F, 12.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, 16.0F, 12.0F);
             // The drawer is rebuilt when color (slot 1 equal to 32) or width (slot 0 equal to 4)
             // changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -790,9 +811,9 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WidthPreviewRestart(width, changed, color);
+            scope.updateScope(new WidthPreviewRestart(width, changed, color));
         }
     }
 
@@ -803,7 +824,7 @@ public abstract class DiagramPanels {
     public static final long highlightColorValue(String key, Composer composer) {
         boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
         Iterator iterator = HighlightColor.getEntries().iterator();
-        Color2 color;
+        Color color;
         Object candidate;
         do {
             boolean hasNext = iterator.hasNext();
@@ -817,26 +838,26 @@ public abstract class DiagramPanels {
         HighlightColor match = (HighlightColor) candidate;
         if (match != null) {
             long value = match.colorFor(darkTheme);
-            color = new Color2(value);
+            color = Color2.box(value);
         }
         // Each exit path opens and closes its own replace group with a distinct key, so the slot
         // table records which path was taken.
         if (color == null) {
             composer.startReplaceGroup(-1548625426);
-            long fallback = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).surfaceContainer;
-            composer.endGroup(false);
+            long fallback = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainer;
+            composer.endReplaceGroup();
             return fallback;
         }
         composer.startReplaceGroup(-1548629518);
-        composer.endGroup(false);
-        return color.value;
+        composer.endReplaceGroup();
+        return Color2.unbox(color);
     }
 
     /**
      * Draws one 1.5 dp line from the top-right corner to the bottom-left. On a 32 × 32 canvas that
      * runs from (32, 0) to (0, 32).
      */
-    public static final void drawDiagonalSlash(CanvasScope scope, long color) {
+    public static final void drawDiagonalSlash(DrawScope scope, long color) {
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word
         long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -863,7 +884,7 @@ public abstract class DiagramPanels {
                                     composer),
                             FontLoader.font((FontResource) Fonts.fuzzyBubblesBold.getValue(), TextWeight.bold, composer)};
                     FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return family;
                 }
             case YUYU_SHORT:
@@ -873,7 +894,7 @@ public abstract class DiagramPanels {
                             FontLoader.font((FontResource) Fonts.yuyuShortRegular.getValue(), TextWeight.regular,
                                     composer)};
                     FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return family;
                 }
             case DEFAULT:
@@ -881,16 +902,16 @@ public abstract class DiagramPanels {
                     composer.startReplaceGroup(-1043528386);
                     FontFamilySpec family = ((ThemeColorResolver) composer.consume(
                             TypographyLocals.localTypography)).bodyStyle.spanStyle.fontFamily;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return family;
                 }
             case SERIF:
                 composer.startReplaceGroup(-1043526791);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return FontFamilySpec.serif;
             case MONOSPACE:
                 composer.startReplaceGroup(-1043525219);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return FontFamilySpec.monospace;
             default:
                 // Reached only for a FontChoice with no case above. unexpectedBranch returns the
@@ -1017,7 +1038,7 @@ public abstract class DiagramPanels {
         } else {
             composer.startReplaceGroup(903262919);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return name;
     }
 
@@ -1032,7 +1053,7 @@ public abstract class DiagramPanels {
             case LINE:
                 {
                     composer.startReplaceGroup(339304206);
-                    long onSurface = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).onSurface;
+                    long onSurface = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     String defaultName = ResourceStrings.stringResource(
                             (StringResource) ToolStrings.defaultColorName.getValue(), composer, 0);
                     // The default entry has a null key and the theme's onSurface colour, so it
@@ -1051,7 +1072,7 @@ public abstract class DiagramPanels {
                     // therefore returns the first palette colour, not the default. The list is
                     // never empty, so first always has an element.
                     ArrayList all = ListOps.plus(options, defaults);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return all;
                 }
             case HIGHLIGHTER:
@@ -1074,7 +1095,7 @@ public abstract class DiagramPanels {
                         options.add(new ColorOption(value, key, name));
                     }
                     ArrayList all = ListOps.plus(options, defaults);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return all;
                 }
             default:
@@ -1116,15 +1137,15 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(-1946774202);
         // There are no arguments to compare, so any nonzero changed forces the image to compose
         // again.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ImageViews.image(ImageResources.panelImage, null, new ImageSize(24, true, false), ContentScales.fit,
                     composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRestart(changed, (byte) 24);
+            scope.updateScope(new ImageRestart(changed, (byte) 24));
         }
     }
 
@@ -1135,53 +1156,53 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(716580525);
         // holder has no comparison. Its slot bits come only from changed.
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeOps.materialize(composer, modifier);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
-            ComposeIcon icon = Painters.painterResource((DrawableResource) ActionIcons.sixthOptionIcon.getValue(),
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Painter icon = Painters.painterResource((DrawableResource) ActionIcons.sixthOptionIcon.getValue(),
                     composer, 0);
-            LazyValue label = ColorStrings.singleActionLabel;
+            Lazy label = ColorStrings.singleActionLabel;
             // The same string resource is resolved twice, once as the visible label and once as
             // the description. dirty & 0x70 forwards onClick's slot.
             ToolbarButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0),
-                    Color2.unspecified, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    Color2.unspecified, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F,
                     ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
                     composer, 24968, dirty & 0x70, 1472);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedRestart(holder, onClick, modifier, changed, (byte) 4);
+            scope.updateScope(new ScopedRestart(holder, onClick, modifier, changed, (byte) 4));
         }
     }
 
     public static final void highlightColorGrid(String selectedKey, Function1 onSelect, Composer composer,
             int changed) {
-        NodeSetter setModifier = ComposeLocalKeys.setModifier;
-        NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
-        NodeSetter setLocalMap = ComposeLocalKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(-599398750);
         int dirty = (composer.changed(selectedKey) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A trailing null key adds a "no colour" cell after every HighlightColor.
             // highlightColorValue shows the surfaceContainer fallback for it, unless some entry's
             // key equals null.
@@ -1192,18 +1213,18 @@ public abstract class DiagramPanels {
                 keys.add(color.getKey());
             }
             ArrayList allKeys = ListOps.plus(keys, noColor);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 padded = LayoutModifiers.padding(base, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeOps.materialize(composer, padded);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeApplier.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeNodeApplier.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1224,14 +1245,14 @@ public abstract class DiagramPanels {
                 index++;
                 List rowKeys = (List) row;
                 RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
-                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.topVertical,
+                        LayoutHelper.spacedBy(8.0F), ColorScheme.topVertical,
                         composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposeOps.materialize(composer, base);
-                ThemeConstants.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1254,13 +1275,13 @@ public abstract class DiagramPanels {
                     long borderColor;
                     if (isSelected) {
                         composer.startReplaceGroup(-709403147);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         borderColor = DiagramPanels.selectedColor;
                     } else {
                         composer.startReplaceGroup(-709401229);
                         borderColor = Color2.withAlpha(
-                                ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).outline, 0.4F);
-                        composer.endGroup(false);
+                                ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.4F);
+                        composer.endReplaceGroup();
                     }
                     Modifier2 bordered = BorderModifiers.border(filled, borderWidth, borderColor, circle);
                     // The | runs changed(key) on every cell even when onSelect already changed, so
@@ -1271,21 +1292,21 @@ public abstract class DiagramPanels {
                         remembered = new ColorPickLambda((byte) 1, key, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    AlignmentFactory.box(LayoutModifiers.clickable(15, bordered, null, (Function0) remembered, false),
+                    BoxKt.Box(LayoutModifiers.clickable(15, bordered, null, (Function0) remembered, false),
                             composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened at 1049, then the column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorGridRestart(selectedKey, onSelect, changed, (byte) 0);
+            scope.updateScope(new ColorGridRestart(selectedKey, onSelect, changed, (byte) 0));
         }
     }
 
@@ -1295,9 +1316,9 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(-353694659);
         // slot 0 is color, slot 1 is entries and slot 2 is onDismiss. entries is compared by
         // equality, not identity.
-        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(entries) ? 32 : 16)
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(entries) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The layer block is rebuilt only when color (slot 0 equal to 4) changed.
@@ -1306,36 +1327,36 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            Modifier2 layered = HorizontalAlignment.graphicsLayer(ModifierCompanion.instance, layerBlock);
-            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 layered = HorizontalAlignment.graphicsLayer(Modifier.Companion, layerBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeOps.materialize(composer, layered);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The menu is open exactly when entries is non-empty. dirty >> 3 moves onDismiss from
             // slot 2 to slot 1, for example 256 becomes 32.
             Menus.dropdownMenu(!entries.isEmpty(), onDismiss, null, null,
                     ComposeHelpers.composableLambda(1636407026, new MenuContent(entries, onDismiss, (byte) 8), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000, 60);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownRestart(color, entries, onDismiss, changed, (byte) 8);
+            scope.updateScope(new DropdownRestart(color, entries, onDismiss, changed, (byte) 8));
         }
     }
 
@@ -1345,8 +1366,8 @@ public abstract class DiagramPanels {
         onToggle.getClass();
         composer.startRestartGroup(-1147393598);
         // holder has no comparison. Its slot 0 bits come only from changed.
-        int dirty = changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = ResourceStrings.stringResource(enabled
                     ? (StringResource) ToolStrings.toggleOnLabel.getValue()
                     : (StringResource) PanelStrings.toggleOffLabel.getValue(), composer, 0);
@@ -1355,15 +1376,15 @@ public abstract class DiagramPanels {
             ToolbarButtons.iconButton(Painters.painterResource(enabled
                     ? (DrawableResource) ActionIcons.toggleOnIcon.getValue()
                     : (DrawableResource) ActionIcons.toggleOffIcon.getValue(), composer, 0), label, Color2.unspecified,
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, label, Position.Start, onToggle, composer,
                     24968, dirty >> 3 & 0x70 | 6, 448);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestart(holder, enabled, onToggle, changed, (byte) 1);
+            scope.updateScope(new ToggleRestart(holder, enabled, onToggle, changed, (byte) 1));
         }
     }
 
@@ -1375,20 +1396,20 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(845086558);
         // 0x6000 writes 6 into slot 4, marking modifier as fixed. holder, onValueChange and onDone
         // get no comparison and rely on changed.
-        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed | 0x6000;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | 0x6000;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 3126 (0xc36) marks floatingPanel's slots 0, 1 and 3 as fixed. Defaults 4 leaves
             // spacing omitted, so it becomes 16 dp.
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(1139602613,
                     new SliderContent(value, onValueChange, onDone, (byte) 1), composer), composer, 3126, 4);
-            modifier = ModifierCompanion.instance;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
         Modifier2 restartModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderPanelRestart(value, holder, onValueChange, onDone, restartModifier, changed);
+            scope.updateScope(new SliderPanelRestart(value, holder, onValueChange, onDone, restartModifier, changed));
         }
     }
 
@@ -1397,23 +1418,23 @@ public abstract class DiagramPanels {
         holder.getClass();
         onToggle.getClass();
         composer.startRestartGroup(-1916961798);
-        int dirty = changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = ResourceStrings.stringResource(enabled
                     ? (StringResource) ToolStrings.compactToggleOnLabel.getValue()
                     : (StringResource) ToolStrings.compactToggleOffLabel.getValue(), composer, 0);
             ToolbarButtons.iconButton(Painters.painterResource(enabled
                     ? (DrawableResource) ToolIcons.compactToggleOnIcon.getValue()
                     : (DrawableResource) ToolIcons.compactToggleOffIcon.getValue(), composer, 0), label,
-                    Color2.unspecified, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    Color2.unspecified, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
                     AnimationScopes.current(composer), 0.0F, 18.0F, 0.0F, label, Position.Start, onToggle, composer,
                     12607880, dirty >> 3 & 0x70 | 6, 320);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestart(holder, enabled, onToggle, changed, (byte) 0);
+            scope.updateScope(new ToggleRestart(holder, enabled, onToggle, changed, (byte) 0));
         }
     }
 
@@ -1426,22 +1447,22 @@ public abstract class DiagramPanels {
         onSettingsChange.getClass();
         composer.startRestartGroup(1935809190);
         // 0x30000 writes 6 into slot 5 (modifier). holder and both callbacks get no comparison.
-        int dirty = changed | (composer.changedInt(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
+        int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
                 | 0x30000;
         Modifier2 restartModifier;
         // 0x12493 against 74898 (0x12492) covers slots 0 to 5.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-608869187,
                     new PanelLambdas(style, onStyleChange, settings, onSettingsChange), composer), composer, 3126, 4);
-            restartModifier = ModifierCompanion.instance;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(style, settings, holder, onStyleChange, onSettingsChange,
-                    restartModifier, changed, (byte) 1);
+            scope.updateScope(new PanelRestart(style, settings, holder, onStyleChange, onSettingsChange,
+                    restartModifier, changed, (byte) 1));
         }
     }
 
@@ -1451,40 +1472,40 @@ public abstract class DiagramPanels {
         onValueChange.getClass();
         composer.startRestartGroup(1163306148);
         // 0xc00 marks slot 3 (modifier) as fixed. Only value is compared here.
-        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed | 0xc00;
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | 0xc00;
         Modifier2 restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // 390 (0x186) marks toolbarSurface's slots 0 and 2 as fixed. Defaults 2 leaves
             // highlighted omitted, so it is false.
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
                     new SliderBarContent(value, onValueChange), composer), composer, 390, 2);
-            composer.endGroup(true);
+            composer.endNode();
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderBarRestart(value, holder, onValueChange, restartModifier, changed);
+            scope.updateScope(new SliderBarRestart(value, holder, onValueChange, restartModifier, changed));
         }
     }
 
@@ -1500,12 +1521,12 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(1022313229);
         // 0xc00000 writes 6 into slot 7 (modifier). onStyleChange and onSettingsChange (slots 5
         // and 6) get no comparison. openMenu is compared by ordinal, and null becomes -1.
-        int dirty = changed | (composer.changedInt(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
-                | (composer.changedInt(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
+        int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
+                | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0xc00000;
         Modifier2 restartModifier;
         // 0x492493 against 4793490 (0x492492) covers slots 0 to 7.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ArrayList options = colorOptionsFor(DrawTool.LINE, composer);
             int size = options.size();
             int index = 0;
@@ -1529,25 +1550,25 @@ public abstract class DiagramPanels {
                 widthIndex = 0;
             }
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             int menuCase;
             if (openMenu == null) {
                 menuCase = -1;
@@ -1566,39 +1587,39 @@ public abstract class DiagramPanels {
                         toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2075843923,
                                 new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 1), composer),
                                 composer, 390, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1234770152);
                         toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1564831764,
                                 new ColorOptionsContent(options, settings, onSettingsChange, (byte) 1), composer),
                                 composer, 390, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1234784601);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1172967563,
                             new MenuContent(style, onStyleChange, (byte) 7), composer), composer, 390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1234738117);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The popup surface is emitted before the main toolbar in this 12 dp spaced column, so
             // an open menu sits above the toolbar row.
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(2036530925,
                     new ToolbarRowContent(openMenu, onMenuChange, style, currentColor, widthIndex), composer), composer,
                     390, 2);
-            composer.endGroup(true);
+            composer.endNode();
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LineToolbarRestart(style, settings, openMenu, holder, onMenuChange, onStyleChange,
-                    onSettingsChange, restartModifier, changed);
+            scope.updateScope(new LineToolbarRestart(style, settings, openMenu, holder, onMenuChange, onStyleChange,
+                    onSettingsChange, restartModifier, changed));
         }
     }
 
@@ -1607,14 +1628,14 @@ public abstract class DiagramPanels {
             Function0 onMenuDismiss, Function0 onRenameDismiss, Function1 onRename, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-442171791);
-        boolean menuChanged = composer.changedBoolean(menuVisible);
+        boolean menuChanged = composer.changed(menuVisible);
         int withMenu = changed | (menuChanged ? 4 : 2);
-        boolean renameChanged = composer.changedBoolean(renameVisible);
+        boolean renameChanged = composer.changed(renameVisible);
         // Slots 0 to 5 are always compared here. Slots 6 to 8 (onRenameRequest, onMenuDismiss,
         // onRenameDismiss) get no comparison and keep whatever the caller put in changed.
-        int dirty = withMenu | (renameChanged ? 32 : 16) | (composer.changedBoolean(primaryEnabled) ? 256 : 128)
-                | (composer.changedBoolean(secondaryEnabled) ? 2048 : 1024)
-                | (composer.changedBoolean(tertiaryEnabled) ? 16384 : 8192)
+        int dirty = withMenu | (renameChanged ? 32 : 16) | (composer.changed(primaryEnabled) ? 256 : 128)
+                | (composer.changed(secondaryEnabled) ? 2048 : 1024)
+                | (composer.changed(tertiaryEnabled) ? 16384 : 8192)
                 | (composer.changed(nameSource) ? 131072 : 65536);
         // onRename is compared only when the caller left slot 9 (bits 28-30) empty. canvasMenu
         // always fills it, so the caller's value is trusted there.
@@ -1634,7 +1655,7 @@ public abstract class DiagramPanels {
         // Twelve callbacks and flags need more than one int of three-bit slots, so changed1
         // carries slots 10 and 11. The body runs if either word reports a change: 0x12492493
         // against 0x12492492 covers slots 0 to 9, and 0x13 against 18 covers the two extra slots.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
@@ -1643,7 +1664,7 @@ public abstract class DiagramPanels {
                 remembered = States.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateValue nameState = (MutableState2) remembered;
+            StateValue nameState = (MutableState) remembered;
             Boolean renameKey = renameVisible;
             // The effect object is rebuilt when nameSource (slot 5 equals 131072) or renameVisible
             // (slot 1 equals 32) reports changed.
@@ -1685,15 +1706,15 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogsRestart(menuVisible, renameVisible, primaryEnabled, secondaryEnabled,
+            scope.updateScope(new DialogsRestart(menuVisible, renameVisible, primaryEnabled, secondaryEnabled,
                     tertiaryEnabled, nameSource, onRenameRequest, onMenuDismiss, onRenameDismiss, onRename,
-                    onSecondaryAction, onTertiaryAction, changed, changed1);
+                    onSecondaryAction, onTertiaryAction, changed, changed1));
         }
     }
 
-    public static final void toolbarSurface(StateHolder5 holder, boolean highlighted, ClickHandler2 content,
+    public static final void toolbarSurface(StateHolder5 holder, boolean highlighted, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1546204676);
         int dirty;
@@ -1708,12 +1729,12 @@ public abstract class DiagramPanels {
         if (highlightedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -1722,7 +1743,7 @@ public abstract class DiagramPanels {
             // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
             // the current animation scope.
             Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
-                    Graphics.backdrop(SizeModifiers.height(ModifierCompanion.instance, 44.0F), circle, 0L, composer, 2),
+                    Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, AnimationScopes.current(composer)), circle, transparent, 0L, 0.0F, 0.0F,
                     null, ComposeHelpers.composableLambda(-551073663,
                             new ToolbarSurfaceContent(highlighted, content, (byte) 0), composer),
@@ -1730,9 +1751,9 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolbarSurfaceRestart(holder, highlighted, content, changed, defaults);
+            scope.updateScope(new ToolbarSurfaceRestart(holder, highlighted, content, changed, defaults));
         }
     }
 
@@ -1744,38 +1765,38 @@ public abstract class DiagramPanels {
         // 0x180 marks modifier (slot 2) as fixed. holder gets no comparison.
         int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | 0x180;
         Modifier2 restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // 438 (0x1b6) marks all three toolbarSurface slots as fixed. Defaults 0 means the
             // explicit true is used.
             toolbarSurface(holder, true, ComposeHelpers.composableLambda(1679440223,
                     new HighlightedToolbarContent(onAction, (byte) 0), composer), composer, 438, 0);
-            composer.endGroup(true);
+            composer.endNode();
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolbarRestart(holder, onAction, restartModifier, changed, (byte) 0);
+            scope.updateScope(new ToolbarRestart(holder, onAction, restartModifier, changed, (byte) 0));
         }
     }
 
@@ -1790,11 +1811,11 @@ public abstract class DiagramPanels {
         // tool gets no comparison of its own. Its slot 0 bits come only from changed, even though
         // both colours and widths depend on it. 0x180000 marks modifier (slot 6) as fixed.
         int dirty = changed | (composer.changed(settings) ? 32 : 16)
-                | (composer.changedInt(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
+                | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0x180000;
         Modifier2 restartModifier;
         // 0x92493 against 599186 (0x92492) covers slots 0 to 6.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ArrayList options = colorOptionsFor(tool, composer);
             int size = options.size();
             int index = 0;
@@ -1814,25 +1835,25 @@ public abstract class DiagramPanels {
             // A width missing from the tool's list falls back to index 0.
             int widthIndex = foundIndex < 0 ? 0 : foundIndex;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             int menuCase;
             if (openMenu == null) {
                 menuCase = -1;
@@ -1852,45 +1873,45 @@ public abstract class DiagramPanels {
                             toolbarSurface(holder, false, ComposeHelpers.composableLambda(444040998,
                                     new PenOptionsContent((byte) 1, settings, onSettingsChange), composer), composer,
                                     390, 2);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2110358854);
                             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-40595833,
                                     new PenOptionsContent((byte) 0, settings, onSettingsChange), composer), composer,
                                     390, 2);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-2110376101);
                         toolbarSurface(holder, false, ComposeHelpers.composableLambda(-525232664,
                                 new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 0), composer),
                                 composer, 390, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-2110391572);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(1788404927,
                             new ColorOptionsContent(options, settings, onSettingsChange, (byte) 0), composer), composer,
                             390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-2110312895);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1345451449,
                     new ToolbarRowContent(openMenu, onMenuChange, currentColor, widthIndex, settings, (byte) 1),
                     composer), composer, 390, 2);
-            composer.endGroup(true);
+            composer.endNode();
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PenToolbarRestart(tool, settings, openMenu, holder, onMenuChange, onSettingsChange,
-                    restartModifier, changed, (byte) 0);
+            scope.updateScope(new PenToolbarRestart(tool, settings, openMenu, holder, onMenuChange, onSettingsChange,
+                    restartModifier, changed, (byte) 0));
         }
     }
 
@@ -1904,11 +1925,11 @@ public abstract class DiagramPanels {
         // 0x30000 marks modifier (slot 5) as fixed. Unlike the other toolbars, onSettingsChange is
         // compared here, in slot 4.
         int dirty = changed | (composer.changed(settings) ? 4 : 2)
-                | (composer.changedInt(openMenu == null ? -1 : openMenu.ordinal()) ? 32 : 16)
+                | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onMenuChange) ? 2048 : 1024)
                 | (composer.changedInstance(onSettingsChange) ? 16384 : 8192) | 0x30000;
         Modifier2 restartModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
             FontChoiceCompanion companion = FontChoice.Companion;
             String fontKey = settings.fontKey;
@@ -1942,10 +1963,10 @@ public abstract class DiagramPanels {
                 stickyCandidate = stickyIterator.next();
             } while (!ValueHelpers.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.highlightKey));
             HighlightColor highlight = (HighlightColor) stickyCandidate;
-            Color2 highlightColor;
+            Color highlightColor;
             if (highlight != null) {
                 long highlightValue = highlight.colorFor(darkTheme);
-                highlightColor = new Color2(highlightValue);
+                highlightColor = Color2.box(highlightValue);
             } else {
                 highlightColor = null;
             }
@@ -1965,70 +1986,70 @@ public abstract class DiagramPanels {
             }
             int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Null maps to -1 and opens no menu. Cases 1 to 6 each open their own surface and
             // group key, and any other value throws.
             switch (openMenu == null ? -1 : PanelSwitchMaps.$SwitchMap$unnamed$TextMenu[openMenu.ordinal()]) {
                 case -1:
                     composer.startReplaceGroup(-477494790);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-477607582);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1497686316,
                             new TextOptionsContent((byte) 0, settings, onSettingsChange), composer), composer, 390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-477591200);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(2115389387,
                             new OptionListContent(settings, onSettingsChange, font, (byte) 4), composer), composer, 390,
                             2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-477573015);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2003249652,
                             new OptionListContent(options, settings, onSettingsChange, (byte) 5), composer), composer,
                             390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-477556972);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1826921395,
                             new HighlightOptionsContent(settings, onSettingsChange, darkTheme), composer), composer,
                             390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-477529239);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1650593138,
                             new TextOptionsContent((byte) 1, settings, onSettingsChange), composer), composer, 390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(-477512640);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1474264881,
                             new TextOptionsContent((byte) 2, settings, onSettingsChange), composer), composer, 390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw IdGenerator.unexpectedBranch(-477606628, composer, false);
@@ -2036,16 +2057,16 @@ public abstract class DiagramPanels {
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1158704564,
                     new TextToolbarContent(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
                             selectedSize), composer), composer, 390, 2);
-            composer.endGroup(true);
+            composer.endNode();
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
-                    restartModifier, changed, (byte) 2);
+            scope.updateScope(new PanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
+                    restartModifier, changed, (byte) 2));
         }
     }
 
@@ -2062,10 +2083,10 @@ public abstract class DiagramPanels {
         // Slot 1 always compares the constant false, so it can only report "same". The declared
         // booleans therefore start at slot 2, and every later argument sits one slot higher than
         // its parameter position.
-        int dirty = changed | (composer.changedBoolean(false) ? 32 : 16)
-                | (composer.changedBoolean(primaryEnabled) ? 256 : 128)
-                | (composer.changedBoolean(secondaryEnabled) ? 2048 : 1024)
-                | (composer.changedBoolean(tertiaryEnabled) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(false) ? 32 : 16)
+                | (composer.changed(primaryEnabled) ? 256 : 128)
+                | (composer.changed(secondaryEnabled) ? 2048 : 1024)
+                | (composer.changed(tertiaryEnabled) ? 16384 : 8192)
                 | (composer.changed(nameSource) ? 131072 : 65536)
                 | (composer.changedInstance(onRename) ? 1048576 : 524288)
                 | (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
@@ -2074,7 +2095,7 @@ public abstract class DiagramPanels {
         Modifier2 restartModifier;
         // 0x12492493 tests bit 0 plus the low flag bit of slots 0 to 9. 306783378 is 0x12492492,
         // the value when every slot reports 2 or 6 and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
@@ -2083,35 +2104,35 @@ public abstract class DiagramPanels {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 menuState = (MutableState2) remembered;
+            MutableState menuState = (MutableState) remembered;
             Object rememberedRename = composer.rememberedValue();
             if (rememberedRename == empty) {
                 rememberedRename = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRename);
             }
-            MutableState2 renameState = (MutableState2) rememberedRename;
-            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+            MutableState renameState = (MutableState) rememberedRename;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
-            ComposeIcon icon = Painters.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Painter icon = Painters.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
             String label = ResourceStrings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
             long transparent = Color2.unspecified;
-            long primary = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary;
+            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             TransitionScope transition = AnimationScopes.current(composer);
             String description = ResourceStrings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
                     composer, 0);
@@ -2125,7 +2146,7 @@ public abstract class DiagramPanels {
             restartModifier = base;
             ToolbarButtons.iconButton(icon, label, transparent, primary, holder, transition, 0.0F, 0.0F, 0.0F,
                     description, position, openMenu, composer, 24968, 54, 448);
-            LazyValue sharedEntry = SharedResources.entry;
+            Lazy sharedEntry = SharedResources.entry;
             composer.startReplaceGroup(742719626);
             boolean menuVisible = (Boolean) menuState.getValue();
             boolean renameVisible = (Boolean) renameState.getValue();
@@ -2162,24 +2183,24 @@ public abstract class DiagramPanels {
                     dirty & 0x380 | 0x6d80000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                             | dirty << 9 & 0x70000000,
                     dirty >> 21 & 0xe | dirty >> 24 & 0x70);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuRestart(holder, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
-                    onRename, onSecondaryAction, onExtraAction, onTertiaryAction, restartModifier, changed);
+            scope.updateScope(new MenuRestart(holder, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
+                    onRename, onSecondaryAction, onExtraAction, onTertiaryAction, restartModifier, changed));
         }
     }
 
     public static final void actionChip(long shadowColor, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-851467877);
-        int dirty = changed | (composer.changedLong(shadowColor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(shadowColor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The shadow drawing block is rebuilt only when shadowColor (slot 0 equal to 4)
             // changed.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2189,50 +2210,50 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(remembered);
             }
             DrawCacheBlock drawBlock = (DrawCacheBlock) remembered;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
             RoundedShape shape = DiagramPanels.plainShape;
             Modifier2 shadowed = ClipModifiers.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
-            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
             // horizontal and 10 dp vertical padding inside the clickable region.
             Modifier2 chip = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15,
-                    ComposeOps.background(shadowed, ((ColorScheme3) composer.consume(colorsKey)).surfaceContainer,
+                    ComposeOps.background(shadowed, ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).surfaceContainer,
                             HorizontalAlignment.rectangle), null, onClick, false), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.centerVertically,
+                    LayoutHelper.spacedBy(8.0F), ColorScheme.centerVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeOps.materialize(composer, chip);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
-            ComposeIcon icon = Painters.painterResource((DrawableResource) ActionIcons.seventhOptionIcon.getValue(),
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Painter icon = Painters.painterResource((DrawableResource) ActionIcons.seventhOptionIcon.getValue(),
                     composer, 0);
-            long onSurface = ((ColorScheme3) composer.consume(colorsKey)).onSurface;
+            long onSurface = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).onSurface;
             IconViews.icon(icon, null, SizeModifiers.size(base, 18.0F), onSurface, composer, 440, 0);
             String label = ResourceStrings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
             TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).labelStyle;
-            TextLabel.text(label, null, ((ColorScheme3) composer.consume(colorsKey)).onSurface, null, 0L, null, null,
+            TextLabel.text(label, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).onSurface, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(shadowColor, onClick, changed);
+            scope.updateScope(new ChipRestart(shadowColor, onClick, changed));
         }
     }
 
@@ -2243,11 +2264,11 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(1064561216);
         // holder gets no comparison. Its slot 4 bits come only from changed. modifier is compared
         // in slot 5.
-        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long primary = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             Object enterOffset = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (enterOffset == empty) {
@@ -2270,10 +2291,10 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedPanelRestart(visible, selectedIndex, items, onClose, holder, modifier,
-                    changed, (byte) 2);
+            scope.updateScope(new AnimatedPanelRestart(visible, selectedIndex, items, onClose, holder, modifier,
+                    changed, (byte) 2));
         }
     }
 
@@ -2282,17 +2303,17 @@ public abstract class DiagramPanels {
         onAction.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1971276336);
-        int dirty = changed | (composer.changedLong(shadowColor) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+        int dirty = changed | (composer.changed(shadowColor) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
-                | (composer.changedBoolean(showMenu) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+                | (composer.changed(showMenu) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 expandedState = (MutableState2) remembered;
+            MutableState expandedState = (MutableState) remembered;
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object shadowBlock = composer.rememberedValue();
             if (colorChanged != 0 || shadowBlock == empty) {
@@ -2300,37 +2321,37 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(shadowBlock);
             }
             DrawCacheBlock drawBlock = (DrawCacheBlock) shadowBlock;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
             RoundedShape shape = DiagramPanels.plainShape;
             Modifier2 chip = LayoutModifiers.padding(ComposeOps.background(ClipModifiers.clip(
                     Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).surfaceContainer,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainer,
                     HorizontalAlignment.rectangle), 4.0F);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.centerVertically,
+                    LayoutHelper.spacedBy(2.0F), ColorScheme.centerVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeOps.materialize(composer, chip);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeApplier.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeNodeApplier.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeLocalKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNode(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setNode(setKeyHash, composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeLocalKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setNode(setModifier, composer, materialized);
             // The 8 tells iconButton to compare the icon by identity. dirty & 0x380 forwards
             // onAction's slot 2 unchanged to iconButton's onClick slot.
@@ -2340,12 +2361,12 @@ public abstract class DiagramPanels {
                     onAction, composer, 8 | dirty & 0x380);
             if (showMenu) {
                 composer.startReplaceGroup(864301029);
-                AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection boxLocalMap = composer.currentLocalMap();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ComposeOps.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2354,7 +2375,7 @@ public abstract class DiagramPanels {
                 ComposeSupport.setNode(setLocalMap, composer, boxLocalMap);
                 ComposeSteps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.setNode(setModifier, composer, boxMaterialized);
-                ComposeIcon menuIcon = Painters.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
+                Painter menuIcon = Painters.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
                         composer, 0);
                 String menuLabel = ResourceStrings.stringResource(
                         (StringResource) ToolStrings.headerMenuLabel.getValue(), composer, 0);
@@ -2376,41 +2397,41 @@ public abstract class DiagramPanels {
                         ComposeHelpers.composableLambda(-1370687100,
                                 new OptionListContent(title, onSelect, expandedState, (byte) 3), composer),
                         composer, 1572912, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(864893966);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolButtonLambda(shadowColor, title, onAction, onSelect, showMenu, changed);
+            scope.updateScope(new ToolButtonLambda(shadowColor, title, onAction, onSelect, showMenu, changed));
         }
     }
 
     public static final void shapeGrid(long color, Function1 onSelect, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeLocalKeys.setModifier;
-        NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
-        NodeSetter setLocalMap = ComposeLocalKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(-350016189);
-        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(4.0F), ColorScheme.startHorizontal,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 materialized = ComposeOps.materialize(composer, base);
-            ThemeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeApplier.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeNodeApplier.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2431,14 +2452,14 @@ public abstract class DiagramPanels {
                 index++;
                 List rowShapes = (List) row;
                 RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.topVertical,
+                        LayoutHelper.spacedBy(4.0F), ColorScheme.topVertical,
                         composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposeOps.materialize(composer, base);
-                ThemeConstants.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2452,7 +2473,7 @@ public abstract class DiagramPanels {
                     CanvasShape shape = (CanvasShape) shapeIterator.next();
                     // The | keeps changedInt called for every shape, so each button makes the same
                     // comparisons in the same order.
-                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(shape.ordinal());
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changed(shape.ordinal());
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposeEmptyHolder.empty) {
                         remembered = new ShapePickLambda(onSelect, shape, (byte) 1);
@@ -2462,17 +2483,17 @@ public abstract class DiagramPanels {
                     // becomes 32. Shape and click are left for shapeButton to compare itself.
                     shapeButton(shape, color, (Function0) remembered, composer, dirty << 3 & 0x70);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShapeGridRestart(color, onSelect, changed, (byte) 1);
+            scope.updateScope(new ShapeGridRestart(color, onSelect, changed, (byte) 1));
         }
     }
 
@@ -2481,17 +2502,17 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(476451692);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(shape.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(shape.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The shape's localized name is both the tooltip text and an argument of the button
             // content.
             String name = shapeName(shape, composer);
@@ -2500,9 +2521,9 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShapeButtonRestart(shape, color, onClick, changed);
+            scope.updateScope(new ShapeButtonRestart(shape, color, onClick, changed));
         }
     }
 
@@ -2514,17 +2535,17 @@ public abstract class DiagramPanels {
         // 0x180 marks modifier (slot 2) as fixed. Only onChange is compared.
         int dirty = (composer.changedInstance(onChange) ? 32 : 16) | changed | 0x180;
         Modifier2 restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-1680363861,
                     new SettingPanelContent(onChange, (byte) 0), composer), composer, 3126, 4);
-            restartModifier = ModifierCompanion.instance;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolbarRestart(holder, onChange, restartModifier, changed, (byte) 1);
+            scope.updateScope(new ToolbarRestart(holder, onChange, restartModifier, changed, (byte) 1));
         }
     }
 
@@ -2540,19 +2561,19 @@ public abstract class DiagramPanels {
         // callbacks rely on changed.
         int dirty = changed | (composer.changed(settings) ? 32 : 16) | 0x30000;
         Modifier2 restartModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-12583994,
                     new StrokePanelContent(tool, settings, onSettingsChange, onClose, (byte) 0), composer), composer,
                     3126, 4);
-            restartModifier = ModifierCompanion.instance;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(tool, settings, holder, onSettingsChange, onClose, restartModifier,
-                    changed);
+            scope.updateScope(new PanelRestart(tool, settings, holder, onSettingsChange, onClose, restartModifier,
+                    changed));
         }
     }
 
@@ -2565,21 +2586,21 @@ public abstract class DiagramPanels {
         int dirty = (composer.changed(settings) ? 4 : 2) | changed | (composer.changedInstance(onSettingsChange) ? 256 : 128)
                 | 0xc00;
         Modifier2 restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
             // 3510 (0xdb6) marks floatingPanel's slots 0 to 3 as fixed. Defaults 0 means the
             // explicit 12 dp spacing is used, not 16.
             floatingPanel(holder, 12.0F, ComposeHelpers.composableLambda(-1262047026,
                     new TextSettingsContent(settings, onSettingsChange, darkTheme, (byte) 0), composer), composer, 3510,
                     0);
-            restartModifier = ModifierCompanion.instance;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLambdas(settings, holder, onSettingsChange, restartModifier, changed, (byte) 5);
+            scope.updateScope(new PanelLambdas(settings, holder, onSettingsChange, restartModifier, changed, (byte) 5));
         }
     }
 
@@ -2589,7 +2610,7 @@ public abstract class DiagramPanels {
         holder.getClass();
         composer.startRestartGroup(-2106625906);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long transparent = Color2.unspecified;
             // Unlike the floating panels, the caller's modifier is used here and sized to 44 dp
             // high on the pill shape.
@@ -2603,13 +2624,13 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedRestart(message, holder, modifier, changed, (byte) 3);
+            scope.updateScope(new ScopedRestart(message, holder, modifier, changed, (byte) 3));
         }
     }
 
-    public static final void floatingPanel(StateHolder5 holder, float spacing, ClickHandler2 content,
+    public static final void floatingPanel(StateHolder5 holder, float spacing, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1717022150);
         int dirty;
@@ -2619,8 +2640,8 @@ public abstract class DiagramPanels {
             dirty = changed;
         }
         int modifierFlags = changed & 0x30;
-        ModifierCompanion base = ModifierCompanion.instance;
-        // There is no modifier parameter. Slot 1 compares the constant ModifierCompanion.instance,
+        Modifier.Companion base = Modifier.Companion;
+        // There is no modifier parameter. Slot 1 compares the constant Modifier.Companion,
         // so it reports "same" unless the caller set that slot.
         if (modifierFlags == 0) {
             dirty |= composer.changed(base) ? 32 : 16;
@@ -2631,12 +2652,12 @@ public abstract class DiagramPanels {
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(spacing) ? 256 : 128;
+            dirty |= composer.changed(spacing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (spacingDefault != 0) {
                 spacing = 16.0F;
             }
@@ -2653,9 +2674,9 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingPanelRestart(holder, spacing, content, changed, defaults);
+            scope.updateScope(new FloatingPanelRestart(holder, spacing, content, changed, defaults));
         }
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two composables share this class. Kind 0 re-renders a labeled field from plain values. Kind 1
@@ -50,7 +54,7 @@ public final class DialogContent implements Function2 {
     /**
      * Kind 0. flags is not stored; invoke always restarts from changed flags of 1.
      */
-    public DialogContent(String title, boolean enabled, String subtitle, int index, Color2 data, HighlightConfig state, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Function1 content, Function0 action, Function0 onFirst, Function0 onSecond, int flags) {
+    public DialogContent(String title, boolean enabled, String subtitle, int index, Color data, HighlightConfig state, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Function1 content, Function0 action, Function0 onFirst, Function0 onSecond, int flags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -83,7 +87,7 @@ public final class DialogContent implements Function2 {
             case 0: {
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
-                Color2 color = (Color2) data;
+                Color color = (Color) data;
                 HighlightConfig highlight = (HighlightConfig) state;
                 Function0 function = (Function0) action;
                 Function0 function1 = (Function0) onFirst;
@@ -106,7 +110,7 @@ public final class DialogContent implements Function2 {
                 int intValue = (Integer) changedArg;
                 // The body runs only when shouldSkip returns true; otherwise the whole group is
                 // skipped.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // ItemRefNone selects the labeled-field layout built from the cache. Any other
                     // item renders as a track item.
                     boolean equals = item.equals(ItemRefNone.INSTANCE);
@@ -118,12 +122,12 @@ public final class DialogContent implements Function2 {
                         composer.startReplaceableGroup(-1947228516);
                         // This group is keyed by position so each row keeps its own remembered
                         // slots. It needs its own endBlock below.
-                        composer.startNamedGroup(1184112950, position);
+                        composer.startMovableGroup(1184112950, position);
                         String text = cache.title;
                         String icon = cache.icon;
                         // content maps the item to a Number, and only its int value is used.
                         int intValue1 = ((Number) function2.invoke(item)).intValue();
-                        Color2 textColor = ChannelKt.rememberThemeColor(translation.textColorName, composer);
+                        Color textColor = ChannelKt.rememberThemeColor(translation.textColorName, composer);
                         HighlightConfig alignment = translation.alignment;
                         // In this layout flagC is passed inverted, while kind 0 passes it
                         // unchanged.
@@ -164,12 +168,12 @@ public final class DialogContent implements Function2 {
                         ComposeUtils.renderLabeledField(text, enabled, icon, intValue1, textColor, alignment, firstFlag, secondFlag, notFlagC, flagD, function3, function4, function5, function6, composer, 0);
                         // Two endBlock calls: the first closes the named group, the second closes
                         // the replaceable group.
-                        composer.endBlock(false);
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1946118902);
                         ComposeUtils.renderTrackItem(cache, appItem, item, translation, ((Number) function2.invoke(item)).intValue(), firstFlag, secondFlag, position, repository, function1, composer, 0);
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

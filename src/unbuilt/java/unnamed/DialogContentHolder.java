@@ -4,19 +4,23 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogContentHolder implements rc4 {
+public final class DialogContentHolder implements Function3 {
     public final StateHolder5 modifier;
     public final float cornerRadius;
     public final Function0 onDismiss;
-    public final q89 title;
-    public final q89 subtitle;
-    public final q89 items;
+    public final State title;
+    public final State subtitle;
+    public final State items;
     public final Function1 onSelect;
-    public final MutableState2 animationState;
-    public final MutableState2 scrollState;
+    public final MutableState animationState;
+    public final MutableState scrollState;
 
-    public DialogContentHolder(StateHolder5 modifier, float cornerRadius, Function0 onDismiss, q89 title, q89 subtitle, q89 items, Function1 onSelect, MutableState2 animationState, MutableState2 scrollState) {
+    public DialogContentHolder(StateHolder5 modifier, float cornerRadius, Function0 onDismiss, State title, State subtitle, State items, Function1 onSelect, MutableState animationState, MutableState scrollState) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.onDismiss = onDismiss;
@@ -29,14 +33,14 @@ public final class DialogContentHolder implements rc4 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object param3) {
+    public final Object invoke(Object scope, Object composer, Object param3) {
         StateSource scope2 = (StateSource) scope;
-        fe4 composer2 = (fe4) composer;
+        Composer composer2 = (Composer) composer;
         int param2 = (Integer) param3;
         scope2.getClass();
         // The body is skipped when the flags show nothing changed, and the composer then jumps to
         // the end of the group.
-        if (composer2.shouldExecute(param2 & 1, (param2 & 17) != 16)) {
+        if (composer2.shouldExecute((param2 & 17) != 16, param2 & 1)) {
             String titleValue = (String) this.title.getValue();
             DialogSubtitle subtitleValue = (DialogSubtitle) this.subtitle.getValue();
             List<?> items = (List) this.items.getValue();
@@ -45,7 +49,7 @@ public final class DialogContentHolder implements rc4 {
             Object rememberedValue = composer2.rememberedValue();
             // The select callback is rebuilt only when onDismiss changes or nothing has been
             // remembered yet. Changes to onSelect or either state object alone do not replace it.
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 SuspendBlock2 effectBlock = new SuspendBlock2(onDismiss, this.onSelect, this.animationState, this.scrollState, (byte) 5);
                 composer2.updateRememberedValue(effectBlock);
                 rememberedValue = effectBlock;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DialogHost extends ComposeUtils2 {
     /**
@@ -23,20 +25,20 @@ public final class DialogHost extends ComposeUtils2 {
         ConstantLambda keyFunction = key != null ? new ConstantLambda(key, (byte) 0) : null;
         ConstantLambda typeFunction = new ConstantLambda(contentType, (byte) 0);
         ComposeSlotWrapper runner = new ComposeSlotWrapper(content, (byte) 1);
-        BrushSource brushSource = new BrushSource(-857469575, true, runner);
+        ComposableLambda brushSource = new ComposableLambdaImpl(-857469575, true, runner);
         KeyedFunctionPair entry = new KeyedFunctionPair(keyFunction, typeFunction, brushSource);
         IntervalRegistry registry = this.registry;
         // A header occupies exactly one slot.
         registry.add(1, entry);
     }
 
-    public final void addEntry(int size, Function1 key, Function1 contentType, BrushSource content) {
+    public final void addEntry(int size, Function1 key, Function1 contentType, ComposableLambda content) {
         KeyedFunctionPair entry = new KeyedFunctionPair(key, contentType, content);
         IntervalRegistry registry = this.registry;
         registry.add(size, entry);
     }
 
-    public static void showItem(DialogHost dialogHost, int i, BrushSource content) {
+    public static void showItem(DialogHost dialogHost, int i, ComposableLambda content) {
         // Adds i slots with no key function and ByteDispatchFunction1.OP_4 as the content type.
         dialogHost.addEntry(i, null, ByteDispatchFunction1.OP_4, content);
     }

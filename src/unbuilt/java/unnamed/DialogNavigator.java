@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends Navigator {
 
     @Override   // Navigator
     public final NavDestination createDestination() {
-        BrushSource brush = Defaults.brush;
+        ComposableLambda brush = Defaults.brush;
         return new SharedStateHolder(this);
     }
 

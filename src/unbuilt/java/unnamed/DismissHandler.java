@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissHandler implements Function0 {
     public final byte kind;
     public final SettingsModel viewModel;
-    public final MutableState2 loading;
+    public final MutableState loading;
 
-    public DismissHandler(SettingsModel viewModel, MutableState2 loading, byte kind) {
+    public DismissHandler(SettingsModel viewModel, MutableState loading, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -17,7 +19,7 @@ public final class DismissHandler implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 loading = this.loading;
+        MutableState loading = this.loading;
         SettingsModel viewModel = this.viewModel;
         // Every kind clears loading first. Kind 0 then drops the pending dialog, kind 1 starts a
         // redraw coroutine in the view model's scope, and any other kind enables backup.

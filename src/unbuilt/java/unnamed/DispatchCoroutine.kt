@@ -8,7 +8,7 @@ class DispatchCoroutine(
     val worker: SuspendWorker,
     completion: ContinuationHandle,
     val mode: Byte,
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set before execute runs, so a later resume only rethrows any failure and returns Unit.
      */

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+import androidx.compose.runtime.MutableState
 /**
  * Flow collector whose handling of each emitted value is selected by [kind].
  */
@@ -193,8 +194,8 @@ class DispatchCoroutine2(
             }
 
             12 -> {
-                val e = owner as MutableState2<Any?>
-                e.value = DefaultLocale.DEFAULT
+                val e = owner as MutableState<Any?>
+                e.value = emptySet<Any?>()
             }
 
             13 -> {

@@ -14,6 +14,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // One Function1 shared by several call sites; kind selects the behaviour, the other fields hold captured values.
 public final class DispatchFunction implements Function1 {
@@ -41,10 +48,10 @@ public final class DispatchFunction implements Function1 {
     }
 
     /**
-     * state goes to third and otherState to first, matching the casts for kinds whose pm6 is read
+     * state goes to third and otherState to first, matching the casts for kinds whose MutableState is read
      * from third.
      */
-    public DispatchFunction(pm6 state, pm6 otherState, Object obj, byte b) {
+    public DispatchFunction(MutableState state, MutableState otherState, Object obj, byte b) {
         this.kind = b;
         this.third = state;
         this.first = otherState;
@@ -73,7 +80,7 @@ public final class DispatchFunction implements Function1 {
      * Always builds kind 20: first is the optional maximum, second receives the parsed value and
      * third holds the raw text.
      */
-    public DispatchFunction(Function1 function1, pm6 state, Double d) {
+    public DispatchFunction(Function1 function1, MutableState state, Double d) {
         this.kind = 20;
         this.second = function1;
         this.third = state;
@@ -83,7 +90,7 @@ public final class DispatchFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Most kinds return unit; kinds 1, 9, 10 and 12 return a built value instead.
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         // Locals map to fields as obj4 = first, obj3 = second, obj2 = third. Each case casts them
         // to the types its constructor stored, so a kind built through the wrong constructor fails
         // with ClassCastException here.
@@ -92,7 +99,7 @@ public final class DispatchFunction implements Function1 {
         Object obj4 = this.first;
         switch (this.kind) {
             case 0:
-                ((qc4) obj4).n((String) obj, new TextStateUpdater((Function1) obj3, (pm6) obj2, (byte) 14));
+                ((Function2) obj4).invoke((String) obj, new TextStateUpdater((Function1) obj3, (MutableState) obj2, (byte) 14));
                 return unit;
             case 1:
                 pg8 keyRegistry = (pg8) obj4;
@@ -110,8 +117,8 @@ public final class DispatchFunction implements Function1 {
                 // Reached only if the helper above returns normally.
                 return null;
             case 2:
-                ((qc4) obj4).n(((NoteMatch) obj3).match.noteId, (String) obj);
-                ((pm6) obj2).setValue(false);
+                ((Function2) obj4).invoke(((NoteMatch) obj3).match.noteId, (String) obj);
+                ((MutableState) obj2).setValue(false);
                 return unit;
             case 3:
                 TimedQueue timedQueue = (TimedQueue) obj4;
@@ -168,7 +175,7 @@ public final class DispatchFunction implements Function1 {
             case 5:
                 ConnectivityState connectivityState = ((SettingsModel) obj4).connectivityState;
                 Function0 function0 = (Function0) obj3;
-                q89 floatState = (q89) obj2;
+                State floatState = (State) obj2;
                 // false disables. true enables only when a value is present; with a null value
                 // function0 runs instead and the enabled state is left unchanged.
                 if (!((Boolean) obj).booleanValue()) {
@@ -181,8 +188,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 6:
                 SettingsModel settingsModel = (SettingsModel) obj4;
-                q89 floatState2 = (q89) obj3;
-                q89 floatState3 = (q89) obj2;
+                State floatState2 = (State) obj3;
+                State floatState3 = (State) obj2;
                 String str = (String) obj;
                 settingsModel.saveSchedule(str, (String) floatState2.getValue(), (String) floatState3.getValue());
                 return unit;
@@ -197,13 +204,13 @@ public final class DispatchFunction implements Function1 {
                 kf.Y(exportSession.owner.scope, null, null, new FlushJob(exportSession, cacheQueries, null, null), 3);
                 return unit;
             case 8:
-                pm6 mutableState23 = (pm6) obj2;
+                MutableState mutableState23 = (MutableState) obj2;
                 // The passed result is stored before the rationale check, whatever that check
                 // returns.
                 mutableState23.setValue((Boolean) obj);
                 boolean z = false;
                 Activity activity = (Activity) obj3;
-                pm6 mutableState24 = (pm6) obj4;
+                MutableState mutableState24 = (MutableState) obj4;
                 // With a null activity the rationale flag stays false.
                 if (activity != null) {
                     int i = Build.VERSION.SDK_INT;
@@ -232,7 +239,7 @@ public final class DispatchFunction implements Function1 {
             case 9:
                 ss5 lifecycleOwner = (ss5) obj4;
                 Context context = (Context) obj3;
-                PermissionObserver permissionObserver = new PermissionObserver((pm6) obj2, context, (byte) 2);
+                PermissionObserver permissionObserver = new PermissionObserver((MutableState) obj2, context, (byte) 2);
                 // Owner and observer are both captured in the returned object so it can reach the
                 // same observer later.
                 lifecycleOwner.h().a(permissionObserver);
@@ -254,9 +261,9 @@ public final class DispatchFunction implements Function1 {
                 return previewHost;
             case 11:
                 to5 launchScope = (to5) obj;
-                pm6 progressState = (pm6) obj2;
-                to5.i0(launchScope, null, new v32(-973981004, true, new ProgressBinding(progressState, (uh7) obj4, (byte) 1)), 3);
-                to5.i0(launchScope, null, new v32(2064508573, true, new FloatObserver((q89) obj3, progressState)), 3);
+                MutableState progressState = (MutableState) obj2;
+                to5.i0(launchScope, null, new ComposableLambdaImpl(-973981004, true, new ProgressBinding(progressState, (uh7) obj4, (byte) 1)), 3);
+                to5.i0(launchScope, null, new ComposableLambdaImpl(2064508573, true, new FloatObserver((State) obj3, progressState)), 3);
                 return unit;
             case 12:
                 k78 booleanHolder2 = (k78) obj4;
@@ -703,7 +710,7 @@ public final class DispatchFunction implements Function1 {
                         // With e false the newline goes in as input. With e true nothing is
                         // inserted and the flag is set from the lookup at the cursor.
                         if (!keyInput.e) {
-                            keyInput.a(uz1.d0(new n22("\n", 1)));
+                            keyInput.a(AppHelpers2.singletonListOf(new n22("\n", 1)));
                             return unit;
                         }
                         cc2 x = keyInput.a.x;
@@ -712,7 +719,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 45:
                         if (!keyInput.e) {
-                            keyInput.a(uz1.d0(new n22("\t", 1)));
+                            keyInput.a(AppHelpers2.singletonListOf(new n22("\t", 1)));
                             return unit;
                         }
                         // With e true the tab is not inserted and the flag is cleared.
@@ -771,7 +778,7 @@ public final class DispatchFunction implements Function1 {
                 }
             case 15:
                 ru9 selectionState = (ru9) obj4;
-                dd2 coroutineScope = (dd2) obj3;
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 Context context3 = (Context) obj2;
                 ts9 actionModeCallbacks = (ts9) obj;
                 actionModeCallbacks.a();
@@ -836,7 +843,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 17:
                 p44 conditionGate = (p44) obj;
-                pm6 activeState = (pm6) obj2;
+                MutableState activeState = (MutableState) obj2;
                 // Acts only on a change of b(). The state is updated before the callback, so the
                 // callback sees the new value.
                 if (conditionGate.b() != ((Boolean) activeState.getValue()).booleanValue()) {
@@ -853,13 +860,13 @@ public final class DispatchFunction implements Function1 {
                 n78 lastFrame = (n78) obj4;
                 uh7 progressValue = (uh7) obj3;
                 long frameNanos = (Long) obj;
-                df8 companion = VoiceStatusComponents.Companion;
+                RoundedCornerShape companion = VoiceStatusComponents.Companion;
                 float currentProgress = progressValue.h();
                 // Frame times are in nanoseconds, so dividing by 1e9 gives seconds.
                 float elapsedSeconds = (frameNanos - lastFrame.s) / 1.0E9f;
                 // Progress grows by (value * 0.5 + 1) per second. Example: value 2 over 0.5 s adds
                 // (2 * 0.5 + 1) * 0.5 = 1.0.
-                progressValue.i(((((Number) ((q89) obj2).getValue()).floatValue() * 0.5f) + 1.0f) * elapsedSeconds + currentProgress);
+                progressValue.i(((((Number) ((State) obj2).getValue()).floatValue() * 0.5f) + 1.0f) * elapsedSeconds + currentProgress);
                 // Stored after the update so the next frame measures its own delta.
                 lastFrame.s = frameNanos;
                 return unit;
@@ -867,11 +874,11 @@ public final class DispatchFunction implements Function1 {
                 TypographyScheme typographyScheme = (TypographyScheme) obj4;
                 ActionState action = (ActionState) obj3;
                 typographyScheme.apply(action.watchlistNoteId, (SelectedOption) obj);
-                ((pm6) obj2).setValue(false);
+                ((MutableState) obj2).setValue(false);
                 return unit;
             case 20:
                 String str6 = (String) obj;
-                ((pm6) obj2).setValue(str6);
+                ((MutableState) obj2).setValue(str6);
                 // A comma is accepted as the decimal separator: "1,5" parses as 1.5.
                 Number parseDecimal = uf9.j0(str6.replace(',', '.'));
                 if (parseDecimal != null) {
@@ -897,10 +904,10 @@ public final class DispatchFunction implements Function1 {
                 to5 itemScope = (to5) obj;
                 List items = (List) obj4;
                 Function1 onItemSelected = (Function1) obj3;
-                to5.i0(itemScope, null, new v32(-1535664873, true, new PageRequest(onItemSelected, (byte) 3)), 3);
+                to5.i0(itemScope, null, new ComposableLambdaImpl(-1535664873, true, new PageRequest(onItemSelected, (byte) 3)), 3);
                 // The item count comes from items.size(), so keys and rendered rows follow the
                 // list as passed in.
-                itemScope.j0(items.size(), new ItemGrouper(new MappingFunction((byte) 27), items, (byte) 7), new ItemKeyFunc(items, (byte) 24), new v32(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
+                itemScope.j0(items.size(), new ItemGrouper(new MappingFunction((byte) 27), items, (byte) 7), new ItemKeyFunc(items, (byte) 24), new ComposableLambdaImpl(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
                 return unit;
         }
     }

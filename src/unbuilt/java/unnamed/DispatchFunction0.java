@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function0 that picks its action by kind and casts the three captured objects to the types that

@@ -9,6 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
@@ -39,13 +43,13 @@ public final class DispatchFunction1 implements Function1 {
                 case 1: {
                     OrientationScrollState scroll = (OrientationScrollState) payload;
                     float fv = (Float) o;
-                    ProgressValue offset = scroll.offset;
+                    MutableFloatState offset = scroll.offset;
                     // The delta is clamped so the offset stays within 0 to the viewport length,
                     // and the amount actually applied is returned. Example: offset 80, viewport
                     // 100, delta 30 gives 110, so 20 is applied and 20 is returned. A delta of -90
                     // gives -10, so -80 is applied and the offset ends at 0.
                     float f = offset.getValue() + fv;
-                    ProgressValue viewport = scroll.viewportLength;
+                    MutableFloatState viewport = scroll.viewportLength;
                     if (f > viewport.getValue()) {
                         fv = viewport.getValue() - offset.getValue();
                     }
@@ -80,7 +84,7 @@ public final class DispatchFunction1 implements Function1 {
                     DialogHost dialogHost = (DialogHost) o;
                     dialogHost.getClass();
                     WidgetPreviewContent previewContent = new WidgetPreviewContent(sender, (byte) 0);
-                    DialogHost.addContent(dialogHost, "tmdb", new ClickHandler2(548945905, true, previewContent), 2);
+                    DialogHost.addContent(dialogHost, "tmdb", new ComposableLambdaImpl(548945905, true, previewContent), 2);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -241,7 +245,7 @@ public final class DispatchFunction1 implements Function1 {
                     List operators = FilterFactory.operatorsFor(category);
                     FilterOperator firstOp = (FilterOperator) CollectionsKt2.first(operators);
                     Object companion = FilterState.Companion;
-                    FilterState state = new FilterState(id, category, firstOp, EmptyList.instance, null, null, null);
+                    FilterState state = new FilterState(id, category, firstOp, EmptyList.INSTANCE, null, null, null);
                     FilterState withValue = FilterFactory.withOperator(state, firstOp);
                     return CollectionsKt2.plus(list, withValue);
                 }

@@ -16,6 +16,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 whose behaviour is picked by kind; arg and aux hold values captured for that kind,
@@ -51,7 +61,7 @@ public final class DispatchFunction2 implements Function1 {
      * Always builds kind 2; source is not stored, holder becomes aux (read as the scale factor)
      * and stateToUpdate becomes arg.
      */
-    public DispatchFunction2(ScaleSource source, LazyBinding holder, MutableState2 stateToUpdate) {
+    public DispatchFunction2(ScaleSource source, LazyBinding holder, MutableState stateToUpdate) {
         this.kind = 2;
         this.aux = holder;
         this.arg = stateToUpdate;
@@ -65,7 +75,7 @@ public final class DispatchFunction2 implements Function1 {
             switch (this.kind) {
                 case 0: {
                     Object resolvedStyle = null;
-                    MutableState2 linkStore = (MutableState2) this.arg;
+                    MutableState linkStore = (MutableState) this.arg;
                     LinkStyles warnings = (LinkStyles) this.aux;
                     // A key missing from the map gives null, so no style is created and null is
                     // returned.
@@ -94,7 +104,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 2: {
                     ReadableState runtimeFlag = (ReadableState) this.aux;
-                    MutableState2 stateHolder = (MutableState2) this.arg;
+                    MutableState stateHolder = (MutableState) this.arg;
                     // The packed size keeps x in the high 32 bits and y in the low 32 bits as raw
                     // float bits; 100x50 scaled by 2.0 becomes 200x100.
                     long packedScale = ((SizeUtils) invokeArg).packedValue;
@@ -112,7 +122,7 @@ public final class DispatchFunction2 implements Function1 {
                                 | ((long) Float.floatToRawIntBits(scaledX) << 32);
                         stateHolder.setValue(new SizeUtils(targetScaleBits));
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ObservedTarget targetWrapper = (ObservedTarget) this.arg;
@@ -133,12 +143,12 @@ public final class DispatchFunction2 implements Function1 {
                 case 4: {
                     AppUtils3 sourceLike = (AppUtils3) this.arg;
                     ColorHolder stateWrapper = (ColorHolder) this.aux;
-                    Color2 fillColor = (Color2) stateWrapper.colorSource.get();
-                    ComposeUtils2.drawShape((CanvasScope) invokeArg, sourceLike, fillColor.value);
-                    return vfa.a;
+                    Color fillColor = (Color) stateWrapper.colorSource.get();
+                    ComposeUtils2.drawShape((DrawScope) invokeArg, sourceLike, Color2.unbox(fillColor));
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    MutableState2 holder = (MutableState2) this.arg;
+                    MutableState holder = (MutableState) this.arg;
                     gl6 density = (gl6) this.aux;
                     AppContext context = (AppContext) invokeArg;
                     // The invoke argument is not used; only the captured pair goes into the
@@ -147,7 +157,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 6: {
                     Range2 transform = (Range2) this.arg;
-                    Counter selector = ((ClientHolder) this.aux).helper;
+                    MutableIntState selector = ((ClientHolder) this.aux).helper;
                     StyleScope scope = (StyleScope) invokeArg;
                     // Styles are merged base, then focus (bit 1), then hover (bit 2), then press
                     // (bit 4), each over the result so far; a null step is skipped. A mask of 5
@@ -178,16 +188,16 @@ public final class DispatchFunction2 implements Function1 {
                     StyleSpec mergedSpan = (mergedFont != null) ? mergedFont.merge(spanStyleValue) : spanStyleValue;
                     BooleanHolder handled = new BooleanHolder();
                     scope.result = scope.owner.register(new StyleApplier(handled, transform, mergedSpan, (byte) 12));
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     SpanAnnotationRenderer renderer = (SpanAnnotationRenderer) this.arg;
                     Range2 selection = (Range2) this.aux;
                     ZoomView overlay = (ZoomView) invokeArg;
-                    AnnotatedText currentSpanText = renderer.spanText;
-                    LoadingFlag contentState = renderer.spanState;
+                    AnnotatedString currentSpanText = renderer.spanText;
+                    MutableState contentState = renderer.spanState;
                     TextLayout layout = (TextLayout) contentState.getValue();
-                    AnnotatedText renderedSpanText = (layout != null && layout.input != null) ? layout.input.text : null;
+                    AnnotatedString renderedSpanText = (layout != null && layout.input != null) ? layout.input.text : null;
                     StrokeCanvas builder = null;
                     // A path is built only when the layout was made for the renderer's current
                     // text; a stale or missing layout leaves the overlay untouched.
@@ -202,10 +212,10 @@ public final class DispatchFunction2 implements Function1 {
                                 int endOffset = clamped.end;
                                 int startOffset = clamped.start;
                                 StrokeCanvas drawBuilder = spanLayout.pathForRange(startOffset, endOffset);
-                                Rect2 startLine = spanLayout.boundsAt(startOffset);
+                                Rect startLine = spanLayout.boundsAt(startOffset);
                                 // The end offset is exclusive, so the last character of the span
                                 // is at end - 1.
-                                Rect2 endLine = spanLayout.boundsAt(endOffset - 1);
+                                Rect endLine = spanLayout.boundsAt(endOffset - 1);
                                 // A span on one line starts at the smaller left edge of its ends;
                                 // a span over several lines starts at 0.
                                 float underlineLeft = (lineHelper.lineForOffset(startOffset) == lineHelper
@@ -233,7 +243,7 @@ public final class DispatchFunction2 implements Function1 {
                         overlay.setOutline(drawTarget);
                         overlay.setClipEnabled(true);
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ContentSource contentSource = (ContentSource) this.arg;
@@ -286,7 +296,7 @@ public final class DispatchFunction2 implements Function1 {
                                         runnable, null, (byte) 2),
                                 3);
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ComposeState parent = (ComposeState) this.arg;
@@ -317,7 +327,7 @@ public final class DispatchFunction2 implements Function1 {
                             asyncRunner.remove(dataLink);
                         }
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ChannelHolder queue = (ChannelHolder) this.arg;
@@ -328,7 +338,7 @@ public final class DispatchFunction2 implements Function1 {
                     // insert.
                     connection.getClass();
                     queue.buffer.insert(connection, ringBuffer);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     StateHolder3 op = (StateHolder3) this.arg;
@@ -336,7 +346,7 @@ public final class DispatchFunction2 implements Function1 {
                     SQLiteConnection statement = (SQLiteConnection) invokeArg;
                     statement.getClass();
                     op.state.insertAll(statement, connection);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     LinkedHashMap dateHeaderResolver = (LinkedHashMap) this.arg;
@@ -362,24 +372,24 @@ public final class DispatchFunction2 implements Function1 {
                             long contentType = groupDate.hashCode();
                             EventHeaderContent headerBinding =
                                     new EventHeaderContent(moonPhase, (byte) 3);
-                            ClickHandler2 headerContent = new ClickHandler2(850711494, true, headerBinding);
+                            ComposableLambda headerContent = new ComposableLambdaImpl(850711494, true, headerBinding);
                             column.addItem(contentType, headerContent);
                         }
                         int itemCount = items.size();
                         BlockListContent blockContent =
                                 new BlockListContent(
                                         items, context, textBuffer, moonPhase);
-                        ClickHandler2 blockSlot = new ClickHandler2(329696715, true, blockContent);
+                        ComposableLambda blockSlot = new ComposableLambdaImpl(329696715, true, blockContent);
                         for (int i = 0; i < itemCount; i++) {
                             long itemContentType = ((UpcomingEvent) items.get(i)).blockId.hashCode();
                             IndexedItemContent itemContent =
                                     new IndexedItemContent(i, blockSlot);
-                            ClickHandler2 itemSlot = new ClickHandler2(499182208, true, itemContent);
+                            ComposableLambda itemSlot = new ComposableLambdaImpl(499182208, true, itemContent);
                             column.addItem(itemContentType, itemSlot);
                         }
                     }
                     ComposeUtils2.addSpacing(column);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Animatable3 fadeoutAnimator = (Animatable3) this.arg;
@@ -390,7 +400,7 @@ public final class DispatchFunction2 implements Function1 {
                     float lastSpeed = fadeoutAnimator.pendingValue;
                     fadeoutAnimator.pendingValue = 0.0F;
                     readSpeed.invoke(Float.valueOf(lastSpeed));
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     JobRegistry registry = (JobRegistry) this.arg;
@@ -401,7 +411,7 @@ public final class DispatchFunction2 implements Function1 {
                         // Removal happens under the registry lock; the throwable is not used.
                         registry.pending.remove(completion);
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     WatchlistViewSettings toInsert = (WatchlistViewSettings) this.arg;
@@ -434,15 +444,15 @@ public final class DispatchFunction2 implements Function1 {
                     return WatchlistBlock.copy(block, null, null, null, mutable, 0, false, 0L, 8183);
                 }
                 case 21: {
-                    MutableState2 pressedState = (MutableState2) this.arg;
-                    Counter intHolder = (Counter) this.aux;
-                    AttachContext attachContext = (AttachContext) invokeArg;
+                    MutableState pressedState = (MutableState) this.arg;
+                    MutableIntState intHolder = (MutableIntState) this.aux;
+                    LayoutCoordinates attachContext = (LayoutCoordinates) invokeArg;
                     attachContext.getClass();
                     long center = attachContext.toRootOffset(0L);
-                    pressedState.setValue(new o77(center));
+                    pressedState.setValue(OffsetMath.box(center));
                     // Only the high 32 bits of the packed size are stored.
                     intHolder.setIntValue((int) (attachContext.getSize() >> 32));
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     FilterState broadcastState = (FilterState) this.arg;
@@ -473,7 +483,7 @@ public final class DispatchFunction2 implements Function1 {
                     SQLiteConnection dao = (SQLiteConnection) invokeArg;
                     dao.getClass();
                     request.adapter.insert(dao, dataSource);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     LabelDao request = (LabelDao) this.arg;
@@ -481,7 +491,7 @@ public final class DispatchFunction2 implements Function1 {
                     SQLiteConnection dao = (SQLiteConnection) invokeArg;
                     dao.getClass();
                     request.adapter.insert(dao, dataSource);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     WorkInfoState parameters = (WorkInfoState) this.arg;
@@ -516,7 +526,7 @@ public final class DispatchFunction2 implements Function1 {
                         sql.bindBlob(1, DataSerialization.toByteArray(output));
                         sql.bindText(2, result);
                         sql.step();
-                        return vfa.a;
+                        return Unit.INSTANCE;
                     } finally {
                         sql.close();
                     }
@@ -527,11 +537,11 @@ public final class DispatchFunction2 implements Function1 {
                     SQLiteConnection connection = (SQLiteConnection) invokeArg;
                     connection.getClass();
                     holder.queue.insert(connection, dao);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CompositionWrapper holder = (CompositionWrapper) this.arg;
-                    ClickHandler2 viewHolder = (ClickHandler2) this.aux;
+                    ComposableLambda viewHolder = (ComposableLambda) this.aux;
                     k52 listener = (k52) invokeArg;
                     // A disposed holder ignores the call.
                     if (!holder.disposed) {
@@ -551,13 +561,13 @@ public final class DispatchFunction2 implements Function1 {
                                 activeState.addObserver(holder);
                             }
                         } else if (activeState.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
-                            ClickHandler2 viewLine =
-                                    new ClickHandler2(-1723985096, true, new ContentWrapper(holder, listener, viewHolder,
+                            ComposableLambda viewLine =
+                                    new ComposableLambdaImpl(-1723985096, true, new ContentWrapper(holder, listener, viewHolder,
                                             (byte) 6));
                             holder.composition.setContent(viewLine);
                         }
                     }
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
@@ -39,8 +49,8 @@ public final class DispatchFunction22 implements Lambda2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         byte kind = this.kind;
-        EmptyMarker2 em = ComposerEmpty.EMPTY_MARKER;
-        ModifierCompanion companionMod = ModifierCompanion.INSTANCE;
+        Object em = Composer.Companion.getEmpty();
+        Modifier.Companion companionMod = Modifier.Companion;
         Function0 cb = this.action;
         String label = this.tag;
         Unit unit = Unit.INSTANCE;
@@ -58,36 +68,36 @@ public final class DispatchFunction22 implements Lambda2 {
                 int flags = (Integer) o2;
                 // The body runs unless the composer reports it may skip. When it skips,
                 // skipToGroupEnd keeps the composition's group structure consistent.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     float size = 36f;
-                    Modifier3 baseModifier = SizeModifiers.size(companionMod, size);
-                    Modifier3 shaped = AnnotationUtils.withShape(baseModifier, PaddingValuesKt.defaultValues);
+                    Modifier baseModifier = SizeModifiers.size(companionMod, size);
+                    Modifier shaped = AnnotationUtils.withShape(baseModifier, PaddingValuesKt.defaultValues);
                     Object densityMaybe = composer.rememberedValue();
                     // A remembered density is reused when present, and it is computed only when
                     // the slot holds the empty marker.
                     Density density = densityMaybe == em ? (Density) HashUtils.density(composer) : (Density) densityMaybe;
-                    Modifier3 clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
-                    Alignment align = AlignmentFactory.create(CipherHelper.CENTER, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    EmptyPersistentMap localState = composer.getCompositionLocalMap();
-                    Modifier3 composedMod = StatementWriter.resolveModifierWithKey(composer, clickableMod);
-                    ThemeConstants.typography.getClass();
+                    Modifier clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
+                    MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap localState = composer.getCurrentCompositionLocalMap();
+                    Modifier composedMod = StatementWriter.resolveModifierWithKey(composer, clickableMod);
+                    ComposeUiNode.Companion.getClass();
                     composer.startDefaults();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.endDefaults();
                     }
                     // Node properties are updated only when they changed, and they must be applied
                     // after the node is created or reused.
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.ALIGNMENT, composer, align);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.LOCAL_MAP, composer, localState);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.HASH, composer, Integer.valueOf(keyHash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, align);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localState);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.MODIFIER, composer, composedMod);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedMod);
                     float iconSize = 17f;
                     IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
@@ -95,22 +105,22 @@ public final class DispatchFunction22 implements Lambda2 {
                     // The two branches use different group keys, so an empty and a non-empty label
                     // occupy separate groups. endGroup closes whichever group was started.
                     if (label.length() == 0) {
-                        composer.startGroup(-2085554357);
+                        composer.startReplaceableGroup(-2085554357);
                         labelRes = (StringResource) StringKeys.EMPTY_LABEL.getValue();
                     }
                     else {
-                        composer.startGroup(-2085552597);
+                        composer.startReplaceableGroup(-2085552597);
                         labelRes = (StringResource) StringKeys.LABEL.getValue();
                     }
                     String resolvedLabel = AppHelpersKt.stringResource(labelRes, composer, 0);
-                    composer.endGroup(false);
-                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    composer.endReplaceGroup();
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.7f;
                     // The icon tint is the primary color at 70 percent alpha.
                     long tint = HashSeeds.withAlpha(colorScheme.primary, alpha);
-                    Modifier3 iconMod = SizeModifiers.size(companionMod, iconSize);
+                    Modifier iconMod = SizeModifiers.size(companionMod, iconSize);
                     ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 392, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -126,19 +136,19 @@ public final class DispatchFunction22 implements Lambda2 {
             case 3: {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
-                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
                     long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
-                    Modifier3 base = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+                    Modifier base = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
                     // The raw tag is the content description here, without passing through a
                     // string resource.
                     String contentDesc = tag;
-                    Modifier3 withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
-                    Modifier3 padded = AppUiKt.withPadding(withLoading, 4f);
-                    Modifier3 iconMod = SizeModifiers.size(padded, 14f);
+                    Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
+                    Modifier padded = AppUiKt.withPadding(withLoading, 4f);
+                    Modifier iconMod = SizeModifiers.size(padded, 14f);
                     ComposeIconRenderer.render(painter, contentDesc, iconMod, tint, composer, 8, 0);
                 }
                 else {
@@ -149,21 +159,21 @@ public final class DispatchFunction22 implements Lambda2 {
             case 4: {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconResource drawable = (IconResource) IconCatalogAlt.ICON.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource formatString = (StringResource) StringKeysExtra.FORMAT_LABEL.getValue();
                     Object[] args = new Object[1];
                     // The label is the single format argument for the content description.
                     args[0] = label;
-                    String resolvedLabel = AppHelpersKt.stringResourceFormatted(formatString, args, composer, 0);
-                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    String resolvedLabel = AppHelpersKt.stringResource(formatString, args, composer, 0);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.5f;
                     long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
-                    Modifier3 base = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
-                    Modifier3 withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
-                    Modifier3 padded = AppUiKt.withPadding(withLoading, 4f);
-                    Modifier3 iconMod = SizeModifiers.size(padded, 16f);
+                    Modifier base = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
+                    Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
+                    Modifier padded = AppUiKt.withPadding(withLoading, 4f);
+                    Modifier iconMod = SizeModifiers.size(padded, 16f);
                     ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
                 }
                 else {
@@ -174,18 +184,18 @@ public final class DispatchFunction22 implements Lambda2 {
             case 5: {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
-                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
                     long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
-                    Modifier3 base = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+                    Modifier base = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
                     // The icon is made clickable with the callback directly, with no loading
                     // overlay as in the neighbouring icon cases.
-                    Modifier3 clickable = AppUiKt.applyClickableDefault(base, null, null, false, null, null, cb, 28);
-                    Modifier3 padded = AppUiKt.withPadding(clickable, 4f);
-                    Modifier3 iconMod = SizeModifiers.size(padded, 14f);
+                    Modifier clickable = AppUiKt.applyClickableDefault(base, null, null, false, null, null, cb, 28);
+                    Modifier padded = AppUiKt.withPadding(clickable, 4f);
+                    Modifier iconMod = SizeModifiers.size(padded, 14f);
                     ComposeIconRenderer.render(painter, label, iconMod, tint, composer, 8, 0);
                 }
                 else {
@@ -220,21 +230,21 @@ public final class DispatchFunction22 implements Lambda2 {
             case 10: {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconResource drawable = (IconResource) IconCatalog.ICON.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource formatString = (StringResource) StringKeysPlural.LABEL_FORMAT.getValue();
                     Object[] args = new Object[1];
                     args[0] = label;
-                    String resolvedLabel = AppHelpersKt.stringResourceFormatted(formatString, args, composer, 0);
-                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    String resolvedLabel = AppHelpersKt.stringResource(formatString, args, composer, 0);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.5f;
                     long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
-                    Modifier3 padded = AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, 8f, 0f, 0f, 0f, 14);
-                    Modifier3 base = AnnotationUtils.withShape(padded, PaddingValuesKt.defaultValues);
-                    Modifier3 withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
-                    Modifier3 withPad = AppUiKt.withPadding(withLoading, 4f);
-                    Modifier3 iconMod = SizeModifiers.size(withPad, 16f);
+                    Modifier padded = AppUiKt.paddingLtrbDefault(Modifier.Companion, 8f, 0f, 0f, 0f, 14);
+                    Modifier base = AnnotationUtils.withShape(padded, PaddingValuesKt.defaultValues);
+                    Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
+                    Modifier withPad = AppUiKt.withPadding(withLoading, 4f);
+                    Modifier iconMod = SizeModifiers.size(withPad, 16f);
                     ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
                 }
                 else {
@@ -251,7 +261,7 @@ public final class DispatchFunction22 implements Lambda2 {
             case 12: {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageRequest loadRequest = PeekUiComponents.loadCachedImage(label, composer);
                     Float aspectRatio = PeekUiComponents.aspectRatio;
                     // Each callback is remembered once, so its identity stays stable across

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each case casts its argument to a
@@ -245,10 +246,10 @@ public final class DispatchFunction3 implements Function1 {
                 return rendered;
             }
             case 25:
-                FlowCollector3 keyValue = (FlowCollector3) obj;
+                Pair keyValue = (Pair) obj;
                 keyValue.getClass();
-                String str = (String) keyValue.name;
-                Object obj5 = keyValue.value;
+                String str = (String) keyValue.getFirst();
+                Object obj5 = keyValue.getSecond();
                 // Name "id" with value 5 gives "id=5". A null value gives just "id".
                 return obj5 != null ? str + "=" + obj5 : str;
             case 26: {

@@ -17,6 +17,11 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
@@ -77,7 +82,7 @@ public final class DispatchFunction4 implements Function1 {
                 Function0 function02 = (Function0) this.third;
                 DialogHost dialogHost = (DialogHost) obj;
                 DialogHost.addItem(dialogHost, "fendato_ghost", ServiceCall.INSTANCE, 2);
-                DialogHost.addItem(dialogHost, "fendato_notice", new BrushSource(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)), 2);
+                DialogHost.addItem(dialogHost, "fendato_notice", new ComposableLambdaImpl(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)), 2);
                 return UnitValue.INSTANCE;
             case 1:
                 String callbackClass = (String) this.first;
@@ -120,13 +125,13 @@ public final class DispatchFunction4 implements Function1 {
                 // horizontal distance from the position held in first to the current one. The
                 // handler is read from state on each event.
                 change.consume();
-                ((DragHandler) ((MutableState2) this.third).getValue()).onDrag(DragPhase.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerChange) this.first).position >> 32))), new OffsetValue(((AttachContext) this.second).localToRoot(change.position)), new PointerKey(change.id));
+                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragPhase.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerChange) this.first).position >> 32))), new OffsetValue(((LayoutCoordinates) this.second).localToRoot(change.position)), new PointerKey(change.id));
                 return UnitValue.INSTANCE;
             case 3:
                 EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;
                 LayoutTreeNode layoutNode = (LayoutTreeNode) this.second;
                 View view = (EmbeddedViewFactoryHolder) this.third;
-                CanvasWrapper w = ((CanvasScope) obj).getDrawContext().getCanvas();
+                CanvasWrapper w = ((DrawScope) obj).getDrawContext().getCanvas();
                 // Views with visibility GONE are skipped. Views are drawn only when the owner is a
                 // WeComposeOwner.
                 if (holder.view.getVisibility() != 8) {
@@ -142,13 +147,13 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                return new EffectDisposal((ContentSource) this.first, (MutableState2) this.second, (DisposalTarget) this.third, (byte) 1);
+                return new EffectDisposal((ContentSource) this.first, (MutableState) this.second, (DisposalTarget) this.third, (byte) 1);
             case 5:
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 ((Function0) this.second).invoke();
                 String str = calendarEvent.link;
                 if (str != null) {
-                    ((MutableState2) this.third).setValue(str);
+                    ((MutableState) this.third).setValue(str);
                 } else {
                     EventActions.open(calendarEvent.id, calendarEvent.startTime, 4, null);
                     ((InteractionSource2) this.first).navigate("calendar_screen", new NavigationRouteAction((byte) 5));
@@ -191,7 +196,7 @@ public final class DispatchFunction4 implements Function1 {
                 // The state being true shifts content up by the amount first's bottom exceeds
                 // second's. It never shifts down. For a difference of 30 the offset is -30, packed
                 // as 0x00000000FFFFFFE2. The mask keeps the sign bits out of the x half.
-                int offsetY = ((Boolean) ((MutableState2) this.third).getValue()).booleanValue() ? -(bottomDiff < 0 ? 0 : bottomDiff) : 0;
+                int offsetY = ((Boolean) ((MutableState) this.third).getValue()).booleanValue() ? -(bottomDiff < 0 ? 0 : bottomDiff) : 0;
                 // x stays 0, the offset goes into the low 32 bits
                 return new PackedIntOffset(offsetY & 4294967295L);
             case 10:
@@ -208,7 +213,7 @@ public final class DispatchFunction4 implements Function1 {
                     int size2 = list.size();
                     ListKeyFunction keyFunction = new ListKeyFunction(list, (byte) 2);
                     AgendaItemContent itemContent = new AgendaItemContent(list, context, (byte) 0);
-                    itemListBuilder.items(size2, keyFunction, new BrushSource(329696715, true, itemContent));
+                    itemListBuilder.items(size2, keyFunction, new ComposableLambdaImpl(329696715, true, itemContent));
                     if (!list2.isEmpty()) {
                         itemListBuilder.item(-2L, SharedHelpers.secondarySection);
                     }
@@ -216,10 +221,10 @@ public final class DispatchFunction4 implements Function1 {
                 int size3 = list2.size();
                 ListKeyFunction keyFunction2 = new ListKeyFunction(list2, (byte) 3);
                 AgendaItemContent itemContent2 = new AgendaItemContent(list2, context, (byte) 1);
-                itemListBuilder.items(size3, keyFunction2, new BrushSource(329696715, true, itemContent2));
+                itemListBuilder.items(size3, keyFunction2, new ComposableLambdaImpl(329696715, true, itemContent2));
                 SpacingContent spacing = new SpacingContent(12.0f, (byte) 2);
                 // The trailing spacer uses its own fixed key, distinct from the header keys.
-                itemListBuilder.item(-1099511627777L, new BrushSource(-1726432231, true, spacing));
+                itemListBuilder.item(-1099511627777L, new ComposableLambdaImpl(-1726432231, true, spacing));
                 return UnitValue.INSTANCE;
             case 11:
                 CalendarEventHandler handler = (CalendarEventHandler) this.first;
@@ -233,12 +238,12 @@ public final class DispatchFunction4 implements Function1 {
                 List list5 = (List) this.second;
                 Function1 function1 = (Function1) this.third;
                 DialogHost dialogHost2 = (DialogHost) obj;
-                dialogHost2.addItems(list4.size(), null, new ListKeyFunction(list4, (byte) 4), new BrushSource(802480018, true, new ListItemContent(list4, list5, function1, (byte) 0)));
+                dialogHost2.addItems(list4.size(), null, new ListKeyFunction(list4, (byte) 4), new ComposableLambdaImpl(802480018, true, new ListItemContent(list4, list5, function1, (byte) 0)));
                 return UnitValue.INSTANCE;
             case 13:
                 CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.first;
                 ItemKey itemKey = (ItemKey) this.second;
-                AttachContext value = (AttachContext) ((MutableState2) this.third).getValue();
+                LayoutCoordinates value = (LayoutCoordinates) ((MutableState) this.third).getValue();
                 // A null value is not recorded, but the disposal is still returned with it.
                 if (value != null) {
                     viewModel.coordinates.put(itemKey, value);
@@ -246,8 +251,8 @@ public final class DispatchFunction4 implements Function1 {
                 return new EffectDisposal(viewModel, itemKey, value, (byte) 2);
             case 14:
                 SessionKey sessionKey = (SessionKey) obj;
-                ((MutableState2) this.third).setValue(sessionKey);
-                AnnotatedText annotatedText = sessionKey.annotatedText;
+                ((MutableState) this.third).setValue(sessionKey);
+                AnnotatedString annotatedText = sessionKey.annotatedText;
                 // The callback fires only when the new text differs from first. The state is
                 // updated either way.
                 if (!ObjectEquality.areEqual(annotatedText.text, (String) this.first)) {
@@ -324,7 +329,7 @@ public final class DispatchFunction4 implements Function1 {
                 List list6 = (List) obj;
                 if (!list6.isEmpty()) {
                     // An empty list launches nothing.
-                    CoroutineLauncher.launch((ContentSource) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState2) this.third, null, (byte) 4), 3);
+                    CoroutineLauncher.launch((ContentSource) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -350,7 +355,7 @@ public final class DispatchFunction4 implements Function1 {
                 SessionHolder sessionHolder = (SessionHolder) this.first;
                 SessionKey sessionKey2 = (SessionKey) this.second;
                 FontMetricsHolder offsetMapping = (FontMetricsHolder) this.third;
-                CanvasScope canvasScope2 = (CanvasScope) obj;
+                DrawScope canvasScope2 = (DrawScope) obj;
                 TextLayoutSelection layoutSelection = sessionHolder.getLayoutSelection();
                 if (layoutSelection != null) {
                     CanvasWrapper canvasWrapper = canvasScope2.getDrawContext().getCanvas();
@@ -526,7 +531,7 @@ public final class DispatchFunction4 implements Function1 {
                 CoordinatesRef coordinatesRef = (CoordinatesRef) this.first;
                 ProcessParams processParams = (ProcessParams) this.second;
                 String boundsKey = (String) this.third;
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinatesRef.value = coordinates;
                 // Bounds are measured relative to the root of the coordinates. A later call for
                 // the same key overwrites the earlier one.
@@ -536,7 +541,7 @@ public final class DispatchFunction4 implements Function1 {
                 CoordinatesRef coordinatesRef2 = (CoordinatesRef) this.first;
                 DeferredComposable composable = (DeferredComposable) this.second;
                 Cache cache = (Cache) this.third;
-                AttachContext coordinates2 = (AttachContext) obj;
+                LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                 coordinatesRef2.value = coordinates2;
                 // The same as case 28, keyed by the cache key. The coordinates ref always holds
                 // the latest coordinates.

@@ -8,6 +8,8 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
@@ -134,7 +136,7 @@ public final class DispatchFunction6 implements Function1 {
                 AbstractPainter abstractPainter2 = (AbstractPainter) obj;
                 return unitValue;
             case 14:
-                ComposeLayoutDirection composeLayoutDirection = (ComposeLayoutDirection) obj;
+                CompositionLocalMap composeLayoutDirection = (CompositionLocalMap) obj;
                 // TV devices report the leanback feature
                 return !((Context) Config2.readLocal(composeLayoutDirection, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
             case 15:
@@ -224,7 +226,7 @@ public final class DispatchFunction6 implements Function1 {
             case 28:
                 return ((CalendarEvent) obj).reminderTimestamp;
             default:
-                o77 offset = (o77) obj;
+                Offset offset = (Offset) obj;
                 return unitValue;
         }
     }

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves several composable calls from one class. The selector picks the target, and the arguments
@@ -11,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class
 DispatchLambda
-implements SuspendFunction2 {
+implements Function2 {
     // Chooses which composable invoke() calls with the stored arguments
     public final byte selector;
     public final boolean flag;
@@ -57,7 +63,7 @@ implements SuspendFunction2 {
      * This is the only constructor that takes the selector from the caller, so it is the only way
      * to reach cases 0 and 4. Any value other than 0 to 5 ends in the default branch.
      */
-    public DispatchLambda(Object value, boolean flag, Callback2 callback, SuspendFunction2 function2, int changedBits, byte selector) {
+    public DispatchLambda(Object value, boolean flag, Function2 callback, Function2 function2, int changedBits, byte selector) {
         this.selector = selector;
         this.arg0 = value;
         this.flag = flag;
@@ -66,7 +72,7 @@ implements SuspendFunction2 {
         this.changedBits = (short)changedBits;
     }
 
-    public DispatchLambda(String label, ne3 resource, boolean flag, Function0 function0, int changedBits) {
+    public DispatchLambda(String label, DrawableResource resource, boolean flag, Function0 function0, int changedBits) {
         this.selector = 3;
         this.arg0 = label;
         this.arg2 = resource;
@@ -75,7 +81,7 @@ implements SuspendFunction2 {
         this.changedBits = (short)changedBits;
     }
 
-    public DispatchLambda(int changedBits, Modifier3 modifier3, String label, Function0 function0, boolean flag) {
+    public DispatchLambda(int changedBits, Modifier modifier3, String label, Function0 function0, boolean flag) {
         this.selector = 2;
         this.flag = flag;
         this.arg0 = label;
@@ -87,7 +93,7 @@ implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte selector = this.selector;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         short changedBits = this.changedBits;
         Object value2 = this.arg2;
         Object value1 = this.arg1;
@@ -101,55 +107,55 @@ implements SuspendFunction2 {
                 Function1 function1 = (Function1)value2;
                 // The int in changedObject is read but unused. The cast still throws if the
                 // argument is not a Number.
-                composerObject = (fe4)composerObject;
+                composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                // The low bit of changedBits is always set before the value goes to x44.f0.
-                FilterPanelKt.FilterOptionList(filterState, items, this.flag, function1, (fe4)composerObject, x44.f0(changedBits | 1));
+                // The low bit of changedBits is always set before the value goes to ComposerUtils.updateChangedFlags.
+                FilterPanelKt.FilterOptionList(filterState, items, this.flag, function1, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 0: {
                 String label = (String)value0;
                 Function0 function0 = (Function0)value1;
-                BrushSource brushSource = (BrushSource)value2;
-                composerObject = (fe4)composerObject;
+                ComposableLambda brushSource = (ComposableLambda)value2;
+                composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                DiagramPanels.LabeledToggleRow(label, this.flag, function0, brushSource, (fe4)composerObject, x44.f0(changedBits | 1));
+                DiagramPanels.LabeledToggleRow(label, this.flag, function0, brushSource, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 1: {
                 AnnotationItem annotationItem = (AnnotationItem)value1;
                 String label = (String)value0;
                 String text = (String)value2;
-                composerObject = (fe4)composerObject;
+                composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                NoteChatRenderer.renderLabeledText(annotationItem, label, text, this.flag, (fe4)composerObject, x44.f0(changedBits | 1));
+                NoteChatRenderer.renderLabeledText(annotationItem, label, text, this.flag, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 2: {
                 String label = (String)value0;
                 Function0 function0 = (Function0)value1;
-                Modifier3 modifier = (Modifier3)value2;
-                composerObject = (fe4)composerObject;
+                Modifier modifier = (Modifier)value2;
+                composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                AppUiKt.InfoSection(x44.f0(changedBits | 1), (fe4)composerObject, modifier, label, function0, this.flag);
+                AppUiKt.InfoSection(ComposerUtils.updateChangedFlags(changedBits | 1), (Composer)composerObject, modifier, label, function0, this.flag);
                 return unit;
             }
             case 3: {
                 String label = (String)value0;
-                ne3 resource = (ne3)value2;
+                DrawableResource resource = (DrawableResource)value2;
                 Function0 function0 = (Function0)value1;
-                composerObject = (fe4)composerObject;
+                composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                IconLabelKt.IconLabelItem(label, resource, this.flag, function0, (fe4)composerObject, x44.f0(changedBits | 1));
+                IconLabelKt.IconLabelItem(label, resource, this.flag, function0, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 4: {
                 EventEditorState editorState = (EventEditorState)value0;
                 Function1 function1 = (Function1)value1;
-                SuspendFunction2 function2 = (SuspendFunction2)value2;
-                composerObject = (fe4)composerObject;
+                Function2 function2 = (Function2)value2;
+                composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                EventFormKt.ReminderSection(editorState, this.flag, function1, function2, (fe4)composerObject, x44.f0(changedBits | 1));
+                EventFormKt.ReminderSection(editorState, this.flag, function1, function2, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             // Case 5 has no body, so it leaves the switch and runs the PersonAvatar call below.
@@ -159,9 +165,9 @@ implements SuspendFunction2 {
         NoteMetadata noteMetadata = (NoteMetadata)value2;
         String label = (String)value0;
         Function0 function0 = (Function0)value1;
-        fe4 composer = (fe4)composerObject;
+        Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
-        PeopleScreenKt.PersonAvatar(noteMetadata, label, this.flag, function0, composer, x44.f0(changedBits | 1));
+        PeopleScreenKt.PersonAvatar(noteMetadata, label, this.flag, function0, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
         return unit;
     }
 }

@@ -23,7 +23,7 @@ public final class DispatchLambda3 implements Function0 {
     * including negative values, gives variant 3. A new SyncAction is built on every call.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       DefaultSerializers scope = this.scope;
@@ -32,16 +32,16 @@ public final class DispatchLambda3 implements Function0 {
       Function1 block = this.block;
       switch (kind) {
          case 0:
-            block.f(new SyncAction(owner, host, scope, (byte)0));
+            block.invoke(new SyncAction(owner, host, scope, (byte)0));
             return unit;
          case 1:
-            block.f(new SyncAction(owner, host, scope, (byte)1));
+            block.invoke(new SyncAction(owner, host, scope, (byte)1));
             return unit;
          case 2:
-            block.f(new SyncAction(owner, host, scope, (byte)2));
+            block.invoke(new SyncAction(owner, host, scope, (byte)2));
             return unit;
          default:
-            block.f(new SyncAction(owner, host, scope, (byte)3));
+            block.invoke(new SyncAction(owner, host, scope, (byte)3));
             return unit;
       }
    }

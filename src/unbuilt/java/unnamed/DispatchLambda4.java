@@ -7,9 +7,21 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Composable lambda bodies; $kind selects which one runs
-public final class DispatchLambda4 implements SuspendFunction2 {
+public final class DispatchLambda4 implements Function2 {
     /**
      * Chooses the case run by invoke. Constructors without a kind parameter fix it at 5, 14 or 15.
      */
@@ -66,13 +78,13 @@ public final class DispatchLambda4 implements SuspendFunction2 {
         // Any kind outside 0 to 15 falls to the default branch and renders ItemCard.
         switch (kind) {
             case 0:
-                SharedHelpers.ResizeHandles((ToolbarState) v1, flag, (Function1) v2, (Function1) v3, (Modifier3) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
+                SharedHelpers.ResizeHandles((ToolbarState) v1, flag, (Function1) v2, (Function1) v3, (Modifier) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
                 return UnitValue.INSTANCE;
             case 1:
-                ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier3) v4, (ClickHandler2) v3, (Composer) param1, ComposerUtils.changedFlagsFor(28033));
+                ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(28033));
                 return UnitValue.INSTANCE;
             case 2:
-                CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ClickHandler2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24967));
+                CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ComposableLambda) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24967));
                 return UnitValue.INSTANCE;
             case 3:
                 AppHelpers.ChatHeader((ListState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
@@ -84,19 +96,19 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                 Arrangement.renderDetails(flag, (DatabaseBlock) v1, (WidgetSyncController) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24577));
                 return UnitValue.INSTANCE;
             case 6:
-                SearchUtils.renderSearchFilter((List) v1, (Set) v2, flag, (InboxViewModel) v3, (SuspendFunction2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(4097));
+                SearchUtils.renderSearchFilter((List) v1, (Set) v2, flag, (InboxViewModel) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(4097));
                 return UnitValue.INSTANCE;
             case 7:
                 AppHelpers2.EmbeddingPanel((ProgressState) v1, flag, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;
             case 8:
-                DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier3) v4, (ClickHandler2) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));
+                DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));
                 return UnitValue.INSTANCE;
             case 9:
                 PageSettingsUi.renderHeader((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
                 return UnitValue.INSTANCE;
             case 10:
-                PageSettingsUi.renderSortMenu(flag, (SortOrder) v1, (MenuStyle) v2, (Function0) v3, (SuspendFunction2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
+                PageSettingsUi.renderSortMenu(flag, (SortOrder) v1, (MenuStyle) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
                 return UnitValue.INSTANCE;
             case 11:
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
@@ -119,37 +131,37 @@ public final class DispatchLambda4 implements SuspendFunction2 {
 
                 // Bit 0 and whether the low two bits equal 2 decide whether the body runs. For
                 // example, flags 2 give (0, false) and flags 3 give (1, true).
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 rowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    Measurer measurePolicy = LayoutHelper.rowMeasurer(Arrangement.rowArrangement, CipherHelper.VERTICAL_TOP, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier rowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Measurer measurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, CipherHelper.VERTICAL_TOP, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                     composer.endDefaults();
                     // On insertion a new layout node is created; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Each property is written only when it differs from what the node already
                     // holds.
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositionLocals, composer, currentCompositionLocals);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setModifier, composer, resolvedModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // rememberedValue returns this marker for a slot never written, so each
                     // callback below is built on first composition.
-                    EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The header entry and its divider are shown only when a header action is given
                     if (headerAction != null) {
                         // The two branches use distinct group keys, and the else branch holds an
                         // empty group. This keeps later slots aligned when headerAction switches
                         // between null and non-null.
                         composer.startReplaceableGroup(-2055918573);
-                        ComposeIcon resolvedIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconPrimary.getValue(), composer, 0);
+                        Painter resolvedIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconPrimary.getValue(), composer, 0);
                         String stringResourceValue = AppHelpersKt.stringResource((StringResource) Typography.primaryLabel.getValue(), composer, 0);
                         // The non-short-circuit | makes both changed calls always run. Each
                         // records its argument, so skipping one would shift later slots.
@@ -162,19 +174,19 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                         // Only this card receives flag as its last argument; the other cards pass
                         // false.
                         SharedUtils.renderTextCard(8, 4, composer, resolvedIcon, stringResourceValue, (Function0) value1, false, flag);
-                        Modifier3 arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, ModifierCompanion.INSTANCE);
+                        Modifier arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                         // The divider colour is onSurface at 15% alpha, passed through
                         // resolveHighContrast.
-                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.contentColorKey)).onSurface, 0.15f), composer), composer, 6, 2);
-                        composer.endReplaceableGroup(false);
+                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.15f), composer), composer, 6, 2);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2055441917);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Shared by the second and third entries, which therefore show the same icon.
-                    LazyValue secondaryIcon = IconCatalogAlt.iconSecondary;
-                    ComposeIcon resolvedIcon2 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
+                    Lazy secondaryIcon = IconCatalogAlt.iconSecondary;
+                    Painter resolvedIcon2 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
                     String stringResourceValue2 = AppHelpersKt.stringResource((StringResource) Typography.secondaryLabel.getValue(), composer, 0);
                     // Each of the four action entries remembers an ActionRowLambda of kind 11 to
                     // 14, rebuilt when onAction or clearRoute changes. Remembered slots are
@@ -187,7 +199,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon2, stringResourceValue2, (Function0) value2, false, false);
 
-                    ComposeIcon resolvedIcon3 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
+                    Painter resolvedIcon3 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
                     String stringResourceValue3 = AppHelpersKt.stringResource((StringResource) Typography.tertiaryLabel.getValue(), composer, 0);
                     boolean changed2 = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value3 = composer.rememberedValue();
@@ -197,7 +209,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon3, stringResourceValue3, (Function0) value3, false, false);
 
-                    ComposeIcon resolvedIcon4 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconTertiary.getValue(), composer, 0);
+                    Painter resolvedIcon4 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconTertiary.getValue(), composer, 0);
                     String stringResourceValue4 = AppHelpersKt.stringResource((StringResource) Typography.quaternaryLabel.getValue(), composer, 0);
                     boolean changed3 = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value4 = composer.rememberedValue();
@@ -207,7 +219,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon4, stringResourceValue4, (Function0) value4, false, false);
 
-                    ComposeIcon resolvedIcon5 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
+                    Painter resolvedIcon5 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
                     String stringResourceValue5 = AppHelpersKt.stringResource((StringResource) Typography.quinaryLabel.getValue(), composer, 0);
                     boolean changed4 = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value5 = composer.rememberedValue();
@@ -217,10 +229,10 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
 
-                    Modifier3 arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, ModifierCompanion.INSTANCE);
-                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.contentColorKey)).onSurface, 0.15f), composer), composer, 6, 2);
+                    Modifier arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
+                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.15f), composer), composer, 6, 2);
 
-                    ComposeIcon resolvedIcon6 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconQuaternary.getValue(), composer, 0);
+                    Painter resolvedIcon6 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconQuaternary.getValue(), composer, 0);
                     String stringResourceValue6 = AppHelpersKt.stringResource((StringResource) Typography.senaryLabel.getValue(), composer, 0);
                     // The last entry is keyed on dispatch instead of onAction.
                     boolean changed5 = composer.changed(dispatch) | composer.changed(clearRoute);
@@ -233,9 +245,9 @@ public final class DispatchLambda4 implements SuspendFunction2 {
 
                     String footerLabel = AppHelpersKt.stringResource(DescriptorRegistry.getFooterLabel(), composer, 0);
                     // The footer receives clearRoute directly, without a remembered wrapper.
-                    EventListener2.renderSettings(footerLabel, clearRoute, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), false, false, composer, 384, 24);
+                    EventListener2.renderSettings(footerLabel, clearRoute, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, composer, 384, 24);
 
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     // When skipped, the previously composed output of this group is kept.
                     composer.skipToGroupEnd();
@@ -251,7 +263,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                 Composer comp = (Composer) param1;
                 int flag1 = ((Integer) param2).intValue();
                 // Same skip rule as case 14.
-                if (comp.shouldExecute(flag1 & 1, (flag1 & 3) != 2)) {
+                if (comp.shouldExecute((flag1 & 3) != 2, flag1 & 1)) {
                     // Session content is composed before the themed widget.
                     ComposerUtils.renderSessionContent(sync, host, glanceInstance, isActive, comp, 8);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On invoke, passes a SortOrderChange built from content and sortOrder to onSelect.
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchTask implements Function0 {
     public final byte classId;
     public final Function1 onSelect;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final SortOrder sortOrder;
 
-    public DispatchTask(Function1 function1, SuspendFunction2 suspendFunction2, SortOrder sortOrder, byte b) {
+    public DispatchTask(Function1 function1, Function2 suspendFunction2, SortOrder sortOrder, byte b) {
         this.classId = b;
         this.onSelect = function1;
         this.content = suspendFunction2;
@@ -24,7 +26,7 @@ public final class DispatchTask implements Function0 {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         SortOrder sortOrder = this.sortOrder;
-        SuspendFunction2 suspendFunction2 = this.content;
+        Function2 suspendFunction2 = this.content;
         Function1 function1 = this.onSelect;
         switch (b) {
             // The byte is reversed: classId 0 sends 1, and every other classId sends 0.

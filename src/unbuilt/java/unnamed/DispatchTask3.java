@@ -2,16 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Restart lambda that re-invokes one of six composables with the captured arguments; kind picks
  * the target and fixes how first, second and callback are cast.
  */
-public final class DispatchTask3 implements SuspendFunction2 {
+public final class DispatchTask3 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final Callback2 callback;
+    public final Function callback;
     public final byte flags;
 
     /**
@@ -25,7 +31,7 @@ public final class DispatchTask3 implements SuspendFunction2 {
         this.flags = (byte) flags;
     }
 
-    public DispatchTask3(Object first, Object second, Callback2 callback, int unused, int flags, byte kind) {
+    public DispatchTask3(Object first, Object second, Function callback, int unused, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,7 +42,7 @@ public final class DispatchTask3 implements SuspendFunction2 {
     /**
      * Fixed to kind 4: first is the button text, second the modifier.
      */
-    public DispatchTask3(String first, Function0 function, Modifier3 modifier, int flags) {
+    public DispatchTask3(String first, Function0 function, Modifier modifier, int flags) {
         this.kind = (byte) 4;
         this.first = first;
         this.callback = function;
@@ -64,7 +70,7 @@ public final class DispatchTask3 implements SuspendFunction2 {
         byte kind = this.kind;
         byte bits = flags;
         Unit unit = Unit.INSTANCE;
-        Callback2 callback = this.callback;
+        Function callback = this.callback;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -89,7 +95,7 @@ public final class DispatchTask3 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Modifier3 modifier = (Modifier3) first;
+                Modifier modifier = (Modifier) first;
                 IndicatorStyle style = (IndicatorStyle) second;
                 Function1 function = (Function1) callback;
                 Composer composer = (Composer) value;
@@ -109,7 +115,7 @@ public final class DispatchTask3 implements SuspendFunction2 {
             case 4: {
                 String text = (String) first;
                 Function0 function = (Function0) callback;
-                Modifier3 modifier = (Modifier3) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
                 // Argument order differs here: flags and composer come first, text and callback

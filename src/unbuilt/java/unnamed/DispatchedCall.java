@@ -5,12 +5,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for three deferred calls. kind picks which one, and the four Object slots
  * hold different types for each kind.
  */
-public final class DispatchedCall implements SuspendFunction2 {
+public final class DispatchedCall implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,7 +39,7 @@ public final class DispatchedCall implements SuspendFunction2 {
      * For kind 1, onTap goes to block and key1 goes to fourth. The int named modifier becomes
      * flags, and the one named flags becomes mask.
      */
-    public DispatchedCall(List displayItems, Object title, rc4 renderItem, Function1 onTap, Modifier3 key1, int modifier, int flags) {
+    public DispatchedCall(List displayItems, Object title, Function3 renderItem, Function1 onTap, Modifier key1, int modifier, int flags) {
         this.kind = 1;
         this.first = displayItems;
         this.second = title;
@@ -49,7 +53,7 @@ public final class DispatchedCall implements SuspendFunction2 {
     /**
      * For kind 0, modifier is stored as block rather than in an Object slot.
      */
-    public DispatchedCall(SuspendFunction2 content, Function1 modifier, String label, Set tags, Function0 onToggle, int flags, int mask) {
+    public DispatchedCall(Function2 content, Function1 modifier, String label, Set tags, Function0 onToggle, int flags, int mask) {
         this.kind = 0;
         this.first = content;
         this.block = modifier;
@@ -74,13 +78,13 @@ public final class DispatchedCall implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 // flags | 1 sets the low bit before adjustment. mask is passed through unchanged.
-                SearchComponentsKt.renderTagPicker((SuspendFunction2)first, this.block, (String)second, (Set)third, (Function0)fourth, (fe4)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
+                SearchComponentsKt.renderTagPicker((Function2)first, this.block, (String)second, (Set)third, (Function0)fourth, (Composer)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
                 return unit;
             case 1:
-                SettingsComponentsKt.ChipRow((List)first, second, (rc4)third, this.block, (Modifier3)fourth, (fe4)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
+                SettingsComponentsKt.ChipRow((List)first, second, (Function3)third, this.block, (Modifier)fourth, (Composer)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
                 return unit;
             default:
-                NumericFieldsKt.NumericRangeRow((Double)first, (String)second, (String)third, (Double)fourth, this.block, (fe4)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
+                NumericFieldsKt.NumericRangeRow((Double)first, (String)second, (String)third, (Double)fourth, this.block, (Composer)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
                 return unit;
         }
     }

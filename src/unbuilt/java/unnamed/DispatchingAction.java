@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One Function0 for several call sites; kind selects which action runs on the captured values.
 public final class DispatchingAction implements Function0 {
@@ -112,7 +113,7 @@ public final class DispatchingAction implements Function0 {
       int changed = 1;
       String label = null;
       Object result = null;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object sixth = this.sixth;

@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function1 serving several lambdas chosen by kind. subject and index mean something different
@@ -59,7 +62,7 @@ public final class DispatchingFunction implements Function1 {
                 // The state is set synchronously, before the sync coroutine is launched on the
                 // main dispatcher.
                 widgetStateHolder.state.setValue(widgetGradient);
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(widgetStateHolder), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(widgetStateHolder), Dispatchers.getMain(), null, new WidgetSyncCoroutine(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
                 return unitValue;
             case 3:
                 ScopeHolder scopeHolder = (ScopeHolder) subject;
@@ -80,11 +83,11 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return unitValue;
             case 4:
-                ClickHandler2 clickHandler2 = (ClickHandler2) subject;
+                ComposableLambda clickHandler2 = (ComposableLambda) subject;
                 DialogHost dialogHost = (DialogHost) obj;
                 dialogHost.getClass();
                 ClickHandlerAction clickHandlerAction = new ClickHandlerAction(clickHandler2, (byte) 5);
-                DialogHost.addHeaderContent(dialogHost, index, new ClickHandler2(913824991, true, clickHandlerAction));
+                DialogHost.addHeaderContent(dialogHost, index, new ComposableLambdaImpl(913824991, true, clickHandlerAction));
                 return unitValue;
             case 5:
                 NoteCardWidgetPickerActivity noteCardWidgetPickerActivity = (NoteCardWidgetPickerActivity) subject;
@@ -93,27 +96,27 @@ public final class DispatchingFunction implements Function1 {
                 cardText.getClass();
                 // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
                 // differing only in activity type and coroutine kind 4 to 7.
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
                 return unitValue;
             case 6:
                 NoteListWidgetPickerActivity noteListWidgetPickerActivity = (NoteListWidgetPickerActivity) subject;
                 String listText = (String) obj;
                 int noListWidgetId = NoteListWidgetPickerActivity.NO_APP_WIDGET_ID;
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteListWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteListWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
                 return unitValue;
             case 7:
                 NoteShortcutWidgetPickerActivity noteShortcutWidgetPickerActivity = (NoteShortcutWidgetPickerActivity) subject;
                 String shortcutText = (String) obj;
                 int noShortcutWidgetId = NoteShortcutWidgetPickerActivity.NO_APP_WIDGET_ID;
                 shortcutText.getClass();
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteShortcutWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteShortcutWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
                 return unitValue;
             case 8:
                 NoteWidgetPickerActivity noteWidgetPickerActivity = (NoteWidgetPickerActivity) subject;
                 String noteText = (String) obj;
                 int noNoteWidgetId = NoteWidgetPickerActivity.NO_APP_WIDGET_ID;
                 noteText.getClass();
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
                 return unitValue;
             // Only the low 32 bits of packedValue are stored at index.
             case 9:

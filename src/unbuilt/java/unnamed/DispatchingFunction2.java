@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Single function object whose behaviour depends on kind. Kind 0 consumes leading spaces and tabs
@@ -103,8 +105,8 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 // override applies only when state is enabled and its overridden flag is true.
                 float baseScale = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
                 ServiceLocator locator = state.overrides;
-                ProgressValue progress = (ProgressValue) locator.scaleValue;
-                float alpha = baseScale * (state.isEnabled() && ((Boolean) ((LoadingFlag) locator.alphaOverridden).getValue()).booleanValue() ? ((ProgressValue) locator.alphaValue).getFloatValue() : 1.0f);
+                MutableFloatState progress = (MutableFloatState) locator.scaleValue;
+                float alpha = baseScale * (state.isEnabled() && ((Boolean) ((MutableState) locator.alphaOverridden).getValue()).booleanValue() ? ((MutableFloatState) locator.alphaValue).getFloatValue() : 1.0f);
                 // State fields are written only while enabled; the view is always updated.
                 if (state.isEnabled()) {
                     state.alpha = alpha;
@@ -112,7 +114,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 zoom.setAlpha(alpha);
                 ReadableState scaleSource = (ReadableState) column;
                 float scaleBase = scaleSource != null ? ((Number) scaleSource.getValue()).floatValue() : 1.0f;
-                if (!state.isEnabled() || !((Boolean) ((LoadingFlag) locator.scaleOverridden).getValue()).booleanValue()) {
+                if (!state.isEnabled() || !((Boolean) ((MutableState) locator.scaleOverridden).getValue()).booleanValue()) {
                     flag = 0;
                 }
                 float scale = scaleBase * (flag != 0 ? progress.getFloatValue() : 1.0f);
@@ -142,8 +144,8 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                     packed = PackedOrigin.Center;
                 }
                 // An origin override replaces the base origin rather than combining with it.
-                if (state.isEnabled() && ((Boolean) ((LoadingFlag) locator.originOverridden).getValue()).booleanValue()) {
-                    packed = ((PackedOrigin) ((LoadingFlag) locator.originValue).getValue()).packedValue;
+                if (state.isEnabled() && ((Boolean) ((MutableState) locator.originOverridden).getValue()).booleanValue()) {
+                    packed = ((PackedOrigin) ((MutableState) locator.originValue).getValue()).packedValue;
                 }
                 if (state.isEnabled()) {
                     state.origin = packed;

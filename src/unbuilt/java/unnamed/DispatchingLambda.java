@@ -8,12 +8,27 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Dispatching lambda that holds up to three captured objects and routes
  * invoke() to one of many captured-object implementations.
  */
-public final class DispatchingLambda implements SuspendFunction2 {
+public final class DispatchingLambda implements Function2 {
 
     public final byte kind;
     public final Object arg0;
@@ -77,11 +92,11 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 0:
                 return invoke_0((EventEditorState) arg0, (ReminderOptions) arg1, (Function1) arg2, (Composer) a, (Integer) b);
             case 1:
-                return invoke_1((EventEditorState) arg0, (SuspendFunction2) arg1, (MutableState2) arg2, (Composer) a, (Integer) b);
+                return invoke_1((EventEditorState) arg0, (Function2) arg1, (MutableState) arg2, (Composer) a, (Integer) b);
             case 2:
                 return invoke_2((Function1) arg2, (Function1) arg0, (Function0) arg1, (Composer) a, (Integer) b);
             case 3:
-                return invoke_3((SuspendFunction2) arg0, (ReminderOptions) arg1, (Function1) arg2, (Integer) a, (Integer) b);
+                return invoke_3((Function2) arg0, (ReminderOptions) arg1, (Function1) arg2, (Integer) a, (Integer) b);
             case 4:
                 return invoke_4((GradientInfo) arg0, (Function1) arg2, (Function0) arg1, (Composer) a, (Integer) b);
             case 5:
@@ -99,29 +114,29 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 11:
                 return invoke_11((String) arg0, (MovieEpisodeSummary) arg1, (DetailsTheme) arg2, (Composer) a, (Integer) b);
             case 12:
-                return invoke_12((Function1) arg2, (String) arg0, (MutableState2) arg1, (Composer) a, (Integer) b);
+                return invoke_12((Function1) arg2, (String) arg0, (MutableState) arg1, (Composer) a, (Integer) b);
             case 13:
-                return invoke_13((NoteUiState) arg0, (ItemBinder) arg1, (BrushSource) arg2, (Composer) a, (Integer) b);
+                return invoke_13((NoteUiState) arg0, (ItemBinder) arg1, (ComposableLambda) arg2, (Composer) a, (Integer) b);
             case 14:
                 return invoke_14((ContentSource) arg0, (SyncState2) arg1, (NoteUiState) arg2, (Float) a, (Float) b);
             case 15:
                 return invoke_15((ListWidgetState) arg0, (Context) arg1, (String) arg2, (Composer) a, (Integer) b);
             case 16:
-                return invoke_16((TextAlignment) arg0, (Function1) arg2, (MutableState2) arg1, (Composer) a, (Integer) b);
+                return invoke_16((TextAlignment) arg0, (Function1) arg2, (MutableState) arg1, (Composer) a, (Integer) b);
             case 17:
                 return invoke_17((IconImage) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 18:
-                return invoke_18((ChecklistEntry) arg0, (IntentLaunchRequest) arg1, (Dp2) arg2, (Composer) a, (Integer) b);
+                return invoke_18((ChecklistEntry) arg0, (IntentLaunchRequest) arg1, (Dp) arg2, (Composer) a, (Integer) b);
             case 19:
-                return invoke_19((CardItemData) arg0, (SettingsState) arg1, (Modifier3) arg2, (Composer) a, (Integer) b);
+                return invoke_19((CardItemData) arg0, (SettingsState) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 20:
-                return invoke_20((ObservedTarget) arg0, (Modifier3) arg1, (BrushSource) arg2, (Composer) a, (Integer) b);
+                return invoke_20((ObservedTarget) arg0, (Modifier) arg1, (ComposableLambda) arg2, (Composer) a, (Integer) b);
             case 21:
-                return invoke_21((PasswordGeneratorOptionsStore) arg0, (MutableState2) arg1, (MutableState2) arg2, (PasswordGeneratorOptions) a, (Boolean) b);
+                return invoke_21((PasswordGeneratorOptionsStore) arg0, (MutableState) arg1, (MutableState) arg2, (PasswordGeneratorOptions) a, (Boolean) b);
             case 22:
-                return invoke_22((ListSizeInfo) arg0, (StateHolder5) arg1, (Modifier3) arg2, (Composer) a, (Integer) b);
+                return invoke_22((ListSizeInfo) arg0, (StateHolder5) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 23:
-                return invoke_23((Function0) arg0, (Function0) arg1, (Modifier3) arg2, (Composer) a, (Integer) b);
+                return invoke_23((Function0) arg0, (Function0) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 24:
                 return invoke_24((DrawableResource) arg0, (PropertyBlock) arg1, (Function1) arg2, (Composer) a, (Integer) b);
             case 25:
@@ -144,7 +159,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
         // shouldExecute gets bit 0 of n and whether the low two bits differ from 2. For example, n
         // = 2 gives (0, false) and n = 3 gives (1, true). When it returns false, skipToGroupEnd
         // keeps what was emitted before.
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             boolean changed = composer.changedInstance(uj) | composer.changed(s1) | composer.changed(s2);
             Object lambda = composer.rememberedValue();
             // The remembered callback is rebuilt when any captured input changes, or when the slot
@@ -216,20 +231,20 @@ public final class DispatchingLambda implements SuspendFunction2 {
     }
 
     private Unit invoke_24(DrawableResource ne, PropertyBlock lz, Function1 function0, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            ComposeIcon icon = ComposeResourceLoader.loadIcon(ne, composer, 0);
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            Painter icon = ComposeResourceLoader.loadIcon(ne, composer, 0);
 
             StringResource template = (StringResource) StringKeys.TITLE_TEMPLATE.getValue();
             Object[] other = new Object[1];
             // Locale.ROOT keeps the lower-casing independent of the device locale. Under Turkish
             // rules, for example, "I" would otherwise become a dotless ı.
             other[0] = MiscUtils.resolveText(lz, composer).toLowerCase(Locale.ROOT);
-            String name = AppHelpersKt.stringResourceFormatted(template, other, composer, 0);
+            String name = AppHelpersKt.stringResource(template, other, composer, 0);
 
-            long tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).secondaryColor;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor;
 
-            Modifier3 inner = AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            Modifier3 combined = AnnotationUtils.withShape(inner, PaddingValuesKt.defaultValues);
+            Modifier inner = AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier combined = AnnotationUtils.withShape(inner, PaddingValuesKt.defaultValues);
 
             // The click handler is rebuilt when function0 or lz changes.
             boolean changed = composer.changed(function0) | composer.changed(lz);
@@ -239,7 +254,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 composer.updateRememberedValue(lambda);
             }
 
-            Modifier3 clickMod = AppUiKt.withPaddingDp(AppUiKt.withLoadingOverlay(15, combined, null, (Function0) lambda, false), 4.0F);
+            Modifier clickMod = AppUiKt.withPaddingDp(AppUiKt.withLoadingOverlay(15, combined, null, (Function0) lambda, false), 4.0F);
             ComposeIconRenderer.renderIconLabel(icon, name, SizeModifiers.withSize(clickMod, 16.0F), tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
@@ -247,17 +262,17 @@ public final class DispatchingLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_23(Function0 function0, Function0 function1, Modifier3 md, Composer composer, int n) {
+    private Unit invoke_23(Function0 function0, Function0 function1, Modifier md, Composer composer, int n) {
         PeopleScreenKt.EmptyResultsState(function0, function1, md, composer, ComposerUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_22(ListSizeInfo g, StateHolder5 nl, Modifier3 md, Composer composer, int n) {
+    private Unit invoke_22(ListSizeInfo g, StateHolder5 nl, Modifier md, Composer composer, int n) {
         PeopleScreenKt.PersonCountLabel(g, nl, md, composer, ComposerUtils.changedFlags(49));
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_21(PasswordGeneratorOptionsStore store, MutableState2 state, MutableState2 md, PasswordGeneratorOptions dj, Boolean arg2) {
+    private Unit invoke_21(PasswordGeneratorOptionsStore store, MutableState state, MutableState md, PasswordGeneratorOptions dj, Boolean arg2) {
         state.setValue(dj);
         md.setValue(FlowUtils.toUiState(dj));
         // Unboxing arg2 throws on null. Both states are updated on every call, but the store is
@@ -268,17 +283,17 @@ public final class DispatchingLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_20(ObservedTarget qx, Modifier3 md, BrushSource v, Composer composer, int n) {
+    private Unit invoke_20(ObservedTarget qx, Modifier md, ComposableLambda v, Composer composer, int n) {
         AreaRegistry.renderPageTool(qx, md, v, composer, ComposerUtils.changedFlags(433));
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_19(CardItemData cardItem, SettingsState la, Modifier3 md, Composer composer, int n) {
+    private Unit invoke_19(CardItemData cardItem, SettingsState la, Modifier md, Composer composer, int n) {
         ComposeUtils4.showCardItem(cardItem, la, md, composer, ComposerUtils.changedFlags(449));
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_18(ChecklistEntry entry, IntentLaunchRequest e, Dp2 nb, Composer composer, int n) {
+    private Unit invoke_18(ChecklistEntry entry, IntentLaunchRequest e, Dp nb, Composer composer, int n) {
         NoteWidgetComponentsKt.ShowItem(entry, e, nb, composer, ComposerUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
@@ -288,36 +303,36 @@ public final class DispatchingLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_16(TextAlignment ae1, Function1 function0, MutableState2 state, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            Modifier3 filled = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Modifier3 padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measureHelper = LayoutHelper.measurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
-            Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, padded);
+    private Unit invoke_16(TextAlignment ae1, Function1 function0, MutableState state, Composer composer, int n) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            Modifier filled = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measureHelper = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
 
             // A new node is created while inserting; otherwise the existing one is reused. This
             // node is closed by endGroup(true) at the end of the branch.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             // These updates and pushEmptyValue run after the node is chosen and before any child
             // content, in this fixed order.
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measureHelper);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureHelper);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashObj = hash;
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_HASH, composer, hashObj);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // Holds the per-option remembered slots of the loop and is closed by endGroup(false)
             // right after it.
-            composer.startGroup(-1812912984);
+            composer.startReplaceableGroup(-1812912984);
             for (AlignmentOption option : (List<AlignmentOption>) EmojiPickerKt.TextAlignmentOptions) {
                 // Check if currently selected
                 boolean isSelected = (option.alignment == ae1);
@@ -348,7 +363,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                         null, composer, 196608, 6, 15316
                 );
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             String dialogTitle = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.dismissLabel.getValue(), composer, 0);
 
@@ -364,11 +379,11 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     dialogTitle,
                     (Function0) result,
                     AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
-                            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)),
+                            SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)),
                     false, false, composer, 432, 24
             );
             // Closes the node opened by startNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -376,7 +391,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
     }
 
     private Unit invoke_15(ListWidgetState rv, Context context, String s, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             List items;
             // A null rv or a null item list is treated as empty and shows the empty layout.
             if (rv != null) {
@@ -390,20 +405,20 @@ public final class DispatchingLambda implements SuspendFunction2 {
             if (items.isEmpty()) {
                 // Each branch opens its own group with its own key, and both close with
                 // endGroup(false). Keep the two keys different.
-                composer.startGroup(414447033);
+                composer.startReplaceableGroup(414447033);
 
                 Modifier3 m1 = AppUtils3.withEmptyPadding(Surface2.INSTANCE);
-                Modifier3 m2 = Modifier2.withPadding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
-                Modifier3 clickMod = ComposeUtils.withClipListener(m2,
+                Modifier m2 = Modifier2.withPadding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
+                Modifier clickMod = ComposeUtils.withClipListener(m2,
                         MathUtil.toPendingIntent(ComposeUtils2.createWidgetIntent(context, s)));
 
                 ContainerComponents.RoundedSquare(clickMod, 1, 1,
                         ComposeHelpers.rememberMutableState(-1143589085, new ComposeContentLambda3(rv, (byte) 23), composer),
                         composer, 3072, 0);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(415283196);
+                composer.startReplaceableGroup(415283196);
                 WidgetModifier m4 = AppUtils3.withEmptyPadding(Surface2.INSTANCE);
 
                 // The content handler is rebuilt when items or context is a different instance.
@@ -415,13 +430,13 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 }
 
                 AppUiUtils.ContentPanel(m4, (Function1) lambda, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The top fade and the banner are drawn after either branch.
             UiHelpers.renderTopFade(ColorScheme2.TOP_FADE_HEIGHT, null, composer, 0, 2);
             Modifier3 m5 = AppUtils3.withEmptyInset(Surface2.INSTANCE);
             Modifier3 m6 = AppUtils3.withSizeModifier(m5, ColorScheme2.CONTENT_WIDTH);
-            Modifier3 topBar = Modifier2.withPadding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
+            Modifier topBar = Modifier2.withPadding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             AppUiUtils.Banner(topBar, 0, 1,
                     ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),
                     composer, 3072, 2);
@@ -437,18 +452,18 @@ public final class DispatchingLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_13(NoteUiState vn, ItemBinder binder, BrushSource v, Composer composer, int n) {
+    private Unit invoke_13(NoteUiState vn, ItemBinder binder, ComposableLambda v, Composer composer, int n) {
         AppUtils3.ThemedContent(vn, binder, v, composer, ComposerUtils.changedFlags(385));
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_12(Function1 function0, String s, MutableState2 state, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            ComposeIcon icon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.lazyIcon.getValue(), composer, 0);
+    private Unit invoke_12(Function1 function0, String s, MutableState state, Composer composer, int n) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            Painter icon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.lazyIcon.getValue(), composer, 0);
 
-            long tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).contentColor;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
 
-            Modifier3 buttonModifier = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+            Modifier buttonModifier = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
 
             boolean changed = composer.changed(function0);
             Object lambda = composer.rememberedValue();
@@ -479,7 +494,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
     }
 
     private Unit invoke_9(List ko, DetailsTheme i, Function0 function0, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // Two separate BorderSpec instances with equal settings are built on every pass.
             BorderSpec header1 = new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0));
             BorderSpec header2 = new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0));
@@ -539,7 +554,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_3(SuspendFunction2 qc, ReminderOptions options, Function1 function0, Integer h, Integer ceil) {
+    private Unit invoke_3(Function2 qc, ReminderOptions options, Function1 function0, Integer h, Integer ceil) {
         // qc runs before function0 receives the updated options, so an exception from qc means
         // function0 is not called.
         qc.invoke(h, ceil);
@@ -548,27 +563,27 @@ public final class DispatchingLambda implements SuspendFunction2 {
     }
 
     private Unit invoke_2(Function1 function0, Function1 function1, Function0 function2, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            Modifier3 filled = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Modifier3 padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            Measurer measureHelper = LayoutHelper.measurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
-            Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, padded);
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            Modifier filled = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Measurer measureHelper = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
 
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measureHelper);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureHelper);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashObj = hash;
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_HASH, composer, hashObj);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // Render ClickableLabels for each option
             String label1 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_ONE.getValue(), composer, 0);
@@ -608,22 +623,22 @@ public final class DispatchingLambda implements SuspendFunction2 {
             LazyContent.ClickableLabel(label4, (Function0) lambda4, composer, 0);
 
             String dialogTitle = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.dismissLabel.getValue(), composer, 0);
-            Modifier3 iconMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier iconMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             iconMod = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, iconMod);
 
             // function2 is passed straight through and is not remembered.
             AppUtils2.InfoDialog(dialogTitle, function2, iconMod, false, false, composer, 384, 24);
 
             // Closes the node opened by startNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_1(EventEditorState du, SuspendFunction2 qc, MutableState2 state, Composer composer, int n) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+    private Unit invoke_1(EventEditorState du, Function2 qc, MutableState state, Composer composer, int n) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // The epoch is recomputed from du on every pass; only the callbacks are remembered.
             Long epoch = LazyContent.toEpochMillis(du);
             Object lambda = composer.rememberedValue();
@@ -644,7 +659,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 composer.updateRememberedValue(lambda2);
             }
 
-            AnotherUtils.renderWithSelectedTime(false, epoch, dismissCallback, (SuspendFunction2) lambda2, composer, 384, 1);
+            AnotherUtils.renderWithSelectedTime(false, epoch, dismissCallback, (Function2) lambda2, composer, 384, 1);
         } else {
             composer.skipToGroupEnd();
         }

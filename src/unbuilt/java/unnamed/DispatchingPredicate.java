@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingPredicate extends ByteValue implements SuspendFunction2 {
+public final class DispatchingPredicate extends ByteValue implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -19,7 +23,7 @@ public final class DispatchingPredicate extends ByteValue implements SuspendFunc
     /**
      * The int argument isn't stored. This form always takes the rendering branch.
      */
-    public DispatchingPredicate(int i, ClickHandler2 clickHandler) {
+    public DispatchingPredicate(int i, ComposableLambda clickHandler) {
         super(2);
         this.kind = (byte) 2;
         this.payload = clickHandler;
@@ -65,7 +69,7 @@ public final class DispatchingPredicate extends ByteValue implements SuspendFunc
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed flags are fixed here rather than taken from the second argument.
-                ContentRenderer.render((ClickHandler2) obj3, composer, ComposerUtils.updateChangedFlags(7));
+                ContentRenderer.render((ComposableLambda) obj3, composer, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
     public LayoutItemAnimator animator;
 
     @Override
@@ -31,7 +32,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
         }
         DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
         // Equality and hashCode depend only on the animator instance.
-        if (!t85.k(this.animator, other.animator)) {
+        if (!ObjectEquality.areEqual(this.animator, other.animator)) {
             return false;
         }
         return true;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class DocumentBlockEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final DocumentBlockEntitySerializer INSTANCE = new DocumentBlockEntitySerializer();
@@ -9,7 +19,7 @@ public final class DocumentBlockEntitySerializer implements GeneratedSerializer 
         // The order of the addElement calls fixes the element indexes 0 to 7 used by
         // childSerializers, deserialize and serialize. All eight elements are marked as not
         // optional.
-        Descriptor descriptor2 = new Descriptor("com.fendato.data.local.room.entity.DocumentBlockEntity", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.data.local.room.entity.DocumentBlockEntity", INSTANCE, 8);
         descriptor2.addElement("blockId", false);
         descriptor2.addElement("noteId", false);
         descriptor2.addElement("localFilePath", false);
@@ -41,7 +51,7 @@ public final class DocumentBlockEntitySerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = DocumentBlockEntity.lazySerializers;
+        Lazy[] lazySerializers = DocumentBlockEntity.lazySerializers;
         // Index 7, sourceType, uses the lazy serializer from DocumentBlockEntity, the same one
         // that deserialize and serialize read.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
@@ -50,8 +60,8 @@ public final class DocumentBlockEntitySerializer implements GeneratedSerializer 
     @Override
     public final DocumentBlockEntity deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = DocumentBlockEntity.lazySerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = DocumentBlockEntity.lazySerializers;
         // Bit n of the mask marks element n as read.
         int i = 0;
         String str = null;
@@ -119,7 +129,7 @@ public final class DocumentBlockEntitySerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, DocumentBlockEntity value) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = DocumentBlockEntity.lazySerializers;
+        Lazy[] lazySerializers = DocumentBlockEntity.lazySerializers;
         // All eight elements are written on every call, in index order, whatever their values.
         beginStructure.encodeStringElement(descriptor2, 0, value.blockId);
         beginStructure.encodeStringElement(descriptor2, 1, value.noteId);

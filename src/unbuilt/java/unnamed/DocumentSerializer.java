@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for MediaItem under the descriptor name "document". Element indices 0 to 13 must
  * agree across serialize, deserialize, the descriptor and childSerializers.
@@ -27,60 +36,60 @@ public final class DocumentSerializer implements GeneratedSerializer {
 
         // Each optional element is written only when it differs from its default, unless
         // output.A(serialDescriptor) returns true, in which case every element is written.
-        if (output.A(serialDescriptor) || value.localFilePath != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.localFilePath != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.localFilePath);
         }
         // A fileName equal to this literal is not written at all, so the stream carries no value
         // for it.
-        if (output.A(serialDescriptor) || !t85.k(value.fileName, "Unknown Document")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(value.fileName, "Unknown Document")) {
             output.encodeStringElement(serialDescriptor, 2, value.fileName);
         }
 
-        if (output.A(serialDescriptor) || !t85.k(value.mimeType, "application/octet-stream")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(value.mimeType, "application/octet-stream")) {
             output.encodeStringElement(serialDescriptor, 3, value.mimeType);
         }
 
         // An empty fileSizeString is omitted.
-        if (output.A(serialDescriptor) || !t85.k(value.fileSizeString, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectEquality.areEqual(value.fileSizeString, "")) {
             output.encodeStringElement(serialDescriptor, 4, value.fileSizeString);
         }
 
-        if (output.A(serialDescriptor) || value.indentationLevel != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.indentationLevel != 0) {
             // Unlike the other element writes, this call takes the index first and the descriptor
             // last.
-            output.u(5, value.indentationLevel, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 5, value.indentationLevel);
         }
 
-        if (output.A(serialDescriptor) || value.isBold) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.isBold) {
             output.encodeBooleanElement(serialDescriptor, 6, value.isBold);
         }
 
-        if (output.A(serialDescriptor) || value.isItalic) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.isItalic) {
             output.encodeBooleanElement(serialDescriptor, 7, value.isItalic);
         }
 
-        if (output.A(serialDescriptor) || value.isStrikeThrough) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.isStrikeThrough) {
             output.encodeBooleanElement(serialDescriptor, 8, value.isStrikeThrough);
         }
 
-        if (output.A(serialDescriptor) || value.isUnderlined) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.isUnderlined) {
             output.encodeBooleanElement(serialDescriptor, 9, value.isUnderlined);
         }
 
-        if (output.A(serialDescriptor) || value.isHighlighted) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.isHighlighted) {
             output.encodeBooleanElement(serialDescriptor, 10, value.isHighlighted);
         }
 
-        if (output.A(serialDescriptor) || value.isDeleted) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.isDeleted) {
             output.encodeBooleanElement(serialDescriptor, 11, value.isDeleted);
         }
 
-        if (output.A(serialDescriptor) || isPinned) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || isPinned) {
             output.encodeBooleanElement(serialDescriptor, 12, isPinned);
         }
 
         // An updatedAt of 0 is omitted.
-        if (output.A(serialDescriptor) || updatedAt != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || updatedAt != 0) {
             output.encodeLongElement(serialDescriptor, 13, updatedAt);
         }
 
@@ -92,7 +101,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
     public final MediaItem deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // bit mask of the elements that were read
         int seen = 0;
         int indentationLevel = 0;

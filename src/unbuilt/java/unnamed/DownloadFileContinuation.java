@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of downloadFile across suspension points. The L$ fields keep its object locals
  * until it resumes.

@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class for three callbacks, selected by kind: 0 drops a board column, 1 handles the setup
  * screen's primary click, and 2 drops a watchlist card. What the five fields hold depends on kind.
  */
-public final class DragDropHandler extends ComposeValue implements Function0 {
+public final class DragDropHandler extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final Object subject;
     public final Object primary;

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final float threshold;
-    public final MutableState2 onDragStart;
+    public final MutableState onDragStart;
     public final ReadableState onDragEnd;
     public final TaskOwner gestureState;
-    public final MutableState2 onDrag;
+    public final MutableState onDrag;
 
-    public DragGestureHandler(boolean enabled, float threshold, MutableState2 onDragStart, MutableState2 onDragEnd, TaskOwner gestureState, MutableState2 onDrag) {
+    public DragGestureHandler(boolean enabled, float threshold, MutableState onDragStart, MutableState onDragEnd, TaskOwner gestureState, MutableState onDrag) {
         this.enabled = enabled;
         this.threshold = threshold;
         this.onDragStart = onDragStart;

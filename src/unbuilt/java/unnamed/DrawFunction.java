@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Converts a pointer x position to a slider value, snaps it, and then runs the finished callback.
@@ -13,11 +15,11 @@ implements Function1 {
     public final float maxPosition;
     public final float spacing;
     public final byte steps;
-    public final pm6 firstState;
-    public final pm6 secondState;
-    public final pm6 finishedCallback;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState finishedCallback;
 
-    public DrawFunction(float f, float f2, float f3, int n, zj1 range, pm6 state, pm6 state2, pm6 finishedCallback) {
+    public DrawFunction(float f, float f2, float f3, int n, zj1 range, MutableState state, MutableState state2, MutableState finishedCallback) {
         this.range = range;
         this.minPosition = f;
         this.maxPosition = f2;
@@ -30,9 +32,9 @@ implements Function1 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         // The x coordinate is packed into the high 32 bits.
-        float x = Float.intBitsToFloat((int) (((o77) object).a >> 32));
+        float x = Float.intBitsToFloat((int) (OffsetMath.unbox(object) >> 32));
         zj1 range = this.range;
         float f = this.minPosition;
         float f2 = this.maxPosition;
@@ -44,8 +46,8 @@ implements Function1 {
         // skipped.
         Function0 function0 = (Function0) this.finishedCallback.getValue();
         if (function0 != null) {
-            function0.b();
+            function0.invoke();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Mode 0 stores the attached ij5 on the tracker; any other mode draws the tracker's path before the content.
 public final class DrawFunction2 implements Function1 {
@@ -13,9 +14,9 @@ public final class DrawFunction2 implements Function1 {
     }
 
     @Override
-    public final Object f(Object input) {
+    public final Object invoke(Object input) {
         byte mode = this.mode;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         RangeTracker obj = this.tracker;
         switch (mode) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition block that passes the captured values to Utilities.draw in constructor order.
  * Field names don't describe their contents, so keep the argument order aligned with the
@@ -7,8 +11,8 @@ package unnamed;
  * every call.
  */
 public final class DrawInvoker implements ComposableBlock {
-    public final BrushSource value;
-    public final UiModifier defaultOptional;
+    public final ComposableLambda value;
+    public final Modifier defaultOptional;
     public final ComposableBlock content;
     public final ComposableBlock description;
     public final ObservedTarget exceptionOverride;
@@ -18,7 +22,7 @@ public final class DrawInvoker implements ComposableBlock {
     public final long persistentFeatureToggleCount;
     public final long nonCacheOverridesCount;
 
-    public DrawInvoker(BrushSource brushSource, UiModifier modifier, ComposableBlock content, ComposableBlock description, ObservedTarget observedTarget, long filter, long version, long total, long persistentFeatureToggleCount, long nonCacheOverridesCount, int changed) {
+    public DrawInvoker(ComposableLambda brushSource, Modifier modifier, ComposableBlock content, ComposableBlock description, ObservedTarget observedTarget, long filter, long version, long total, long persistentFeatureToggleCount, long nonCacheOverridesCount, int changed) {
         this.value = brushSource;
         this.defaultOptional = modifier;
         this.content = content;
@@ -33,7 +37,7 @@ public final class DrawInvoker implements ComposableBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(7);
         Utilities.draw(this.value, this.defaultOptional, this.content, this.description, this.exceptionOverride, this.filter, this.version, this.total, this.persistentFeatureToggleCount, this.nonCacheOverridesCount, composer, updateChangedFlags);
         return UnitValue.INSTANCE;

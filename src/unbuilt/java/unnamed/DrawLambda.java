@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callback with two modes. Kind 0 draws selection handles; any other kind draws the cursor or
@@ -20,7 +23,7 @@ public final class DrawLambda implements Function1 {
 
     public final long color;
 
-    public DrawLambda(long j, float f, SelectionRange selectionRange, MutableState2 layoutResult, ReadableState isCursorVisible) {
+    public DrawLambda(long j, float f, SelectionRange selectionRange, MutableState layoutResult, ReadableState isCursorVisible) {
         this.kind = 1;
         this.color = j;
         this.dimension = f;
@@ -38,11 +41,11 @@ public final class DrawLambda implements Function1 {
                 float f = this.dimension;
                 CacheHolder inputText = (CacheHolder) this.source;
                 long j = this.color;
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 // Handles are drawn only when the settings flags are nonzero and the coordinates
                 // are still attached.
                 if (listState.getSettings().flags != 0) {
-                    AttachContext coords = viewRef.coordinates;
+                    LayoutCoordinates coords = viewRef.coordinates;
                     if (coords != null) {
                         if (!coords.isAttached()) {
                             coords = null;
@@ -84,9 +87,9 @@ public final class DrawLambda implements Function1 {
             }
             default: {
                 SelectionRange textRange = (SelectionRange) this.target;
-                ReadableState layoutResult = (MutableState2) this.state;
+                ReadableState layoutResult = (MutableState) this.state;
                 ReadableState isCursorVisible = (ReadableState) this.source;
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) layoutResult.getValue();
                 if (textLayoutResult != null) {
                     LineMetrics b = textLayoutResult.multiParagraph;

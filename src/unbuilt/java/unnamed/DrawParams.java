@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * A mutable holder compared by value. Changing a field after the object is used as a hash key
  * makes that entry unreachable.
  */
 public final class DrawParams {
-   public s53 density;
+   public Density density;
    public jj5 layoutDirection;
    public n11 canvas;
    public long size;
@@ -16,7 +18,7 @@ public final class DrawParams {
          boolean equal;
          if (other instanceof DrawParams) {
             DrawParams params = (DrawParams)other;
-            if (t85.k(this.density, params.density) && this.layoutDirection == params.layoutDirection && t85.k(this.canvas, params.canvas) && a29.a(this.size, params.size)) {
+            if (ObjectEquality.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && ObjectEquality.areEqual(this.canvas, params.canvas) && a29.a(this.size, params.size)) {
                return true;
             }
          }
@@ -41,7 +43,7 @@ public final class DrawParams {
 
    @Override
    public final String toString() {
-      s53 density = this.density;
+      Density density = this.density;
       jj5 layoutDirection = this.layoutDirection;
       n11 canvas = this.canvas;
       String size = a29.e(this.size);

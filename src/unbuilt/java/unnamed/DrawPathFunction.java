@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Function1 whose behaviour depends on mode. Mode 0 updates an annotation item, mode 1 draws a
@@ -47,7 +48,7 @@ public final class DrawPathFunction implements Function1 {
                         this.isClosed, null, 0, false, false, this.color, 2095103) : item;
             }
             case 1: {
-                CanvasScope canvas = (CanvasScope) arg;
+                DrawScope canvas = (DrawScope) arg;
                 canvas.getClass();
                 // Gives 25 samples, from 0 to 24 inclusive, so t runs from 0 to 1 in steps of
                 // 1/24.
@@ -86,7 +87,7 @@ public final class DrawPathFunction implements Function1 {
                 // Packs an offset with x in the high 32 bits and y in the low 32 bits. Both are 0
                 // here, so this is the top-left corner.
                 long topLeft = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroXBits << 32;
-                CanvasScope canvas = context.canvas;
+                DrawScope canvas = context.canvas;
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32)));
                 int zeroYBits = Float.floatToRawIntBits(0.0F);
                 long color = this.color;

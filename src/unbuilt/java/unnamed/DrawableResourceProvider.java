@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies one value per index: 0 to 22 each build a drawable resource, 23 a main-thread handler,
@@ -26,52 +28,52 @@ public final class DrawableResourceProvider implements Function0 {
                 // Each key is "drawable:" plus the file name stem, with a single file entry for
                 // the default locale. The path names that file under composeResources for this
                 // resource set, so renaming a file means changing both strings.
-                return new DrawableResource("drawable:textalign_left2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/textalign_left2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:textalign_left2", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/textalign_left2.xml", -1L, -1L)));
             case 1:
-                return new DrawableResource("drawable:textalign_right2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/textalign_right2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:textalign_right2", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/textalign_right2.xml", -1L, -1L)));
             case 2:
-                return new DrawableResource("drawable:texture_strength", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/texture_strength.xml", -1L, -1L)));
+                return new DrawableResource("drawable:texture_strength", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/texture_strength.xml", -1L, -1L)));
             case 3:
-                return new DrawableResource("drawable:theme_strength", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/theme_strength.xml", -1L, -1L)));
+                return new DrawableResource("drawable:theme_strength", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/theme_strength.xml", -1L, -1L)));
             case 4:
-                return new DrawableResource("drawable:thumbtack", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/thumbtack.xml", -1L, -1L)));
+                return new DrawableResource("drawable:thumbtack", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/thumbtack.xml", -1L, -1L)));
             case 5:
-                return new DrawableResource("drawable:timer_reset", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/timer_reset.xml", -1L, -1L)));
+                return new DrawableResource("drawable:timer_reset", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/timer_reset.xml", -1L, -1L)));
             case 6:
-                return new DrawableResource("drawable:transfer_h", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/transfer_h.xml", -1L, -1L)));
+                return new DrawableResource("drawable:transfer_h", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/transfer_h.xml", -1L, -1L)));
             case 7:
-                return new DrawableResource("drawable:logo_facebook", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/logo_facebook.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_facebook", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/logo_facebook.xml", -1L, -1L)));
             case 8:
-                return new DrawableResource("drawable:trash", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/trash.xml", -1L, -1L)));
+                return new DrawableResource("drawable:trash", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/trash.xml", -1L, -1L)));
             case 9:
-                return new DrawableResource("drawable:logo_reddit_outline", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/logo_reddit_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_reddit_outline", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/logo_reddit_outline.xml", -1L, -1L)));
             case 10:
-                return new DrawableResource("drawable:triangle_alert", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/triangle_alert.xml", -1L, -1L)));
+                return new DrawableResource("drawable:triangle_alert", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/triangle_alert.xml", -1L, -1L)));
             case 11:
-                return new DrawableResource("drawable:tv", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/tv.xml", -1L, -1L)));
+                return new DrawableResource("drawable:tv", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/tv.xml", -1L, -1L)));
             case 12:
-                return new DrawableResource("drawable:underline", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/underline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:underline", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/underline.xml", -1L, -1L)));
             case 13:
-                return new DrawableResource("drawable:undo_circle", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/undo_circle.xml", -1L, -1L)));
+                return new DrawableResource("drawable:undo_circle", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/undo_circle.xml", -1L, -1L)));
             case 14:
-                return new DrawableResource("drawable:unordered_list", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/unordered_list.xml", -1L, -1L)));
+                return new DrawableResource("drawable:unordered_list", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/unordered_list.xml", -1L, -1L)));
             case 15:
-                return new DrawableResource("drawable:upload2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/upload2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:upload2", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/upload2.xml", -1L, -1L)));
             case 16:
-                return new DrawableResource("drawable:user2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/user2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:user2", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/user2.xml", -1L, -1L)));
             case 17:
                 // The only entry here backed by a jpg instead of an xml file.
-                return new DrawableResource("drawable:whatsnew_note_card_cover", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/whatsnew_note_card_cover.jpg", -1L, -1L)));
+                return new DrawableResource("drawable:whatsnew_note_card_cover", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/whatsnew_note_card_cover.jpg", -1L, -1L)));
             case 18:
-                return new DrawableResource("drawable:widget", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/widget.xml", -1L, -1L)));
+                return new DrawableResource("drawable:widget", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/widget.xml", -1L, -1L)));
             case 19:
-                return new DrawableResource("drawable:logo_gemini", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/logo_gemini.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_gemini", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/logo_gemini.xml", -1L, -1L)));
             case 20:
-                return new DrawableResource("drawable:logo_tmdb", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/logo_tmdb.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_tmdb", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/logo_tmdb.xml", -1L, -1L)));
             case 21:
-                return new DrawableResource("drawable:widget2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/widget2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:widget2", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/widget2.xml", -1L, -1L)));
             case 22:
-                return new DrawableResource("drawable:x", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/fendato.shared.generated.resources/drawable/x.xml", -1L, -1L)));
+                return new DrawableResource("drawable:x", ComposeUtils5.setOfOne(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/x.xml", -1L, -1L)));
             case 23:
                 // Bound to the main looper, so anything posted to it runs on the main thread.
                 return new Handler(Looper.getMainLooper());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Builds one drawable resource, chosen by index, each time it is invoked. Nothing is cached, so
@@ -30,69 +31,69 @@ public final class DrawableResourceSupplier implements Function0 {
             // density or theme variant is ever picked. The id after "drawable:" and the file stem
             // in the path are the same word. The path must match the file's real location under
             // composeResources, or loading fails at draw time rather than here.
-            return new DrawableResource("drawable:flag", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/flag.xml", -1L, -1L)));
+            return new DrawableResource("drawable:flag", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/flag.xml", -1L, -1L)));
          case 1:
-            return new DrawableResource("drawable:floppy", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/floppy.xml", -1L, -1L)));
+            return new DrawableResource("drawable:floppy", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/floppy.xml", -1L, -1L)));
          case 2:
-            return new DrawableResource("drawable:folder", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder.xml", -1L, -1L)));
+            return new DrawableResource("drawable:folder", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder.xml", -1L, -1L)));
          case 3:
-            return new DrawableResource("drawable:arrow_up", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/arrow_up.xml", -1L, -1L)));
+            return new DrawableResource("drawable:arrow_up", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/arrow_up.xml", -1L, -1L)));
          case 4:
-            return new DrawableResource("drawable:folder_input", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_input.xml", -1L, -1L)));
+            return new DrawableResource("drawable:folder_input", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_input.xml", -1L, -1L)));
          case 5:
-            return new DrawableResource("drawable:folder_open", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_open.xml", -1L, -1L)));
+            return new DrawableResource("drawable:folder_open", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_open.xml", -1L, -1L)));
          case 6:
-            return new DrawableResource("drawable:folder_plus", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_plus.xml", -1L, -1L)));
+            return new DrawableResource("drawable:folder_plus", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_plus.xml", -1L, -1L)));
          case 7:
-            return new DrawableResource("drawable:bolt_lightning", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/bolt_lightning.xml", -1L, -1L)));
+            return new DrawableResource("drawable:bolt_lightning", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/bolt_lightning.xml", -1L, -1L)));
          case 8:
-            return new DrawableResource("drawable:folder_sync", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_sync.xml", -1L, -1L)));
+            return new DrawableResource("drawable:folder_sync", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/folder_sync.xml", -1L, -1L)));
          case 9:
-            return new DrawableResource("drawable:format_bold", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_bold.xml", -1L, -1L)));
+            return new DrawableResource("drawable:format_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_bold.xml", -1L, -1L)));
          case 10:
-            return new DrawableResource("drawable:format_italic", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_italic.xml", -1L, -1L)));
+            return new DrawableResource("drawable:format_italic", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_italic.xml", -1L, -1L)));
          case 11:
-            return new DrawableResource("drawable:format_strikethrough", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_strikethrough.xml", -1L, -1L)));
+            return new DrawableResource("drawable:format_strikethrough", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_strikethrough.xml", -1L, -1L)));
          case 12:
-            return new DrawableResource("drawable:format_underline", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_underline.xml", -1L, -1L)));
+            return new DrawableResource("drawable:format_underline", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/format_underline.xml", -1L, -1L)));
          case 13:
-            return new DrawableResource("drawable:funnel", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/funnel.xml", -1L, -1L)));
+            return new DrawableResource("drawable:funnel", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/funnel.xml", -1L, -1L)));
          case 14:
-            return new DrawableResource("drawable:ghost_smile", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/ghost_smile.xml", -1L, -1L)));
+            return new DrawableResource("drawable:ghost_smile", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/ghost_smile.xml", -1L, -1L)));
          case 15:
-            return new DrawableResource("drawable:arrow_up_down", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/arrow_up_down.xml", -1L, -1L)));
+            return new DrawableResource("drawable:arrow_up_down", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/arrow_up_down.xml", -1L, -1L)));
          case 16:
-            return new DrawableResource("drawable:globe", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/globe.xml", -1L, -1L)));
+            return new DrawableResource("drawable:globe", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/globe.xml", -1L, -1L)));
          case 17:
-            return new DrawableResource("drawable:group", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/group.xml", -1L, -1L)));
+            return new DrawableResource("drawable:group", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/group.xml", -1L, -1L)));
          case 18:
-            return new DrawableResource("drawable:bookmark", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/bookmark.xml", -1L, -1L)));
+            return new DrawableResource("drawable:bookmark", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/bookmark.xml", -1L, -1L)));
          case 19:
-            return new DrawableResource("drawable:hash", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/hash.xml", -1L, -1L)));
+            return new DrawableResource("drawable:hash", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/hash.xml", -1L, -1L)));
          case 20:
-            return new DrawableResource("drawable:heading_1", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/heading_1.xml", -1L, -1L)));
+            return new DrawableResource("drawable:heading_1", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/heading_1.xml", -1L, -1L)));
          case 21:
-            return new DrawableResource("drawable:heading_2", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/heading_2.xml", -1L, -1L)));
+            return new DrawableResource("drawable:heading_2", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/heading_2.xml", -1L, -1L)));
          case 22:
-            return new DrawableResource("drawable:help_square", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/help_square.xml", -1L, -1L)));
+            return new DrawableResource("drawable:help_square", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/help_square.xml", -1L, -1L)));
          case 23:
             // history2 and history3 are separate files with separate indices. Keep both when
             // editing either one.
-            return new DrawableResource("drawable:history2", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/history2.xml", -1L, -1L)));
+            return new DrawableResource("drawable:history2", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/history2.xml", -1L, -1L)));
          case 24:
-            return new DrawableResource("drawable:history3", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/history3.xml", -1L, -1L)));
+            return new DrawableResource("drawable:history3", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/history3.xml", -1L, -1L)));
          case 25:
-            return new DrawableResource("drawable:house", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/house.xml", -1L, -1L)));
+            return new DrawableResource("drawable:house", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/house.xml", -1L, -1L)));
          case 26:
-            return new DrawableResource("drawable:image", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/image.xml", -1L, -1L)));
+            return new DrawableResource("drawable:image", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/image.xml", -1L, -1L)));
          case 27:
-            return new DrawableResource("drawable:astroid", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/astroid.xml", -1L, -1L)));
+            return new DrawableResource("drawable:astroid", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/astroid.xml", -1L, -1L)));
          case 28:
-            return new DrawableResource("drawable:images", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/images.xml", -1L, -1L)));
+            return new DrawableResource("drawable:images", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/images.xml", -1L, -1L)));
          // Every index not listed above, including any index past 28, lands here. A typo in a
          // caller's number therefore shows the bug icon instead of failing.
          default:
-            return new DrawableResource("drawable:bug", ComposeUtils5.singletonSet(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/bug.xml", -1L, -1L)));
+            return new DrawableResource("drawable:bug", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/fendato.shared.generated.resources/drawable/bug.xml", -1L, -1L)));
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Builds one drawable resource descriptor when invoked, chosen by id, so thirty resources share
@@ -28,66 +29,66 @@ public final class DrawableResourceSupplier2 implements Function0 {
                 // variant is picked here. The key after "drawable:" equals the file name without
                 // ".xml"; keep the two in step when adding an entry. Both -1L arguments are
                 // identical for every entry.
-                return new ne3("drawable:indent_decrease", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_decrease.xml", -1L, -1L)));
+                return new DrawableResource("drawable:indent_decrease", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_decrease.xml", -1L, -1L)));
             case 1:
-                return new ne3("drawable:indent_increase", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_increase.xml", -1L, -1L)));
+                return new DrawableResource("drawable:indent_increase", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_increase.xml", -1L, -1L)));
             case 2:
-                return new ne3("drawable:indent_left", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_left.xml", -1L, -1L)));
+                return new DrawableResource("drawable:indent_left", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_left.xml", -1L, -1L)));
             case 3:
-                return new ne3("drawable:indent_right", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_right.xml", -1L, -1L)));
+                return new DrawableResource("drawable:indent_right", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/indent_right.xml", -1L, -1L)));
             case 4:
-                return new ne3("drawable:info", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/info.xml", -1L, -1L)));
+                return new DrawableResource("drawable:info", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/info.xml", -1L, -1L)));
             case 5:
-                return new ne3("drawable:italic", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/italic.xml", -1L, -1L)));
+                return new DrawableResource("drawable:italic", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/italic.xml", -1L, -1L)));
             case 6:
-                return new ne3("drawable:kanban", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/kanban.xml", -1L, -1L)));
+                return new DrawableResource("drawable:kanban", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/kanban.xml", -1L, -1L)));
             case 7:
-                return new ne3("drawable:keyboard", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/keyboard.xml", -1L, -1L)));
+                return new DrawableResource("drawable:keyboard", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/keyboard.xml", -1L, -1L)));
             case 8:
-                return new ne3("drawable:line_tool", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/line_tool.xml", -1L, -1L)));
+                return new DrawableResource("drawable:line_tool", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/line_tool.xml", -1L, -1L)));
             case 9:
-                return new ne3("drawable:at", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/at.xml", -1L, -1L)));
+                return new DrawableResource("drawable:at", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/at.xml", -1L, -1L)));
             case 10:
-                return new ne3("drawable:building", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/building.xml", -1L, -1L)));
+                return new DrawableResource("drawable:building", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/building.xml", -1L, -1L)));
             case 11:
-                return new ne3("drawable:link", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/link.xml", -1L, -1L)));
+                return new DrawableResource("drawable:link", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/link.xml", -1L, -1L)));
             case 12:
-                return new ne3("drawable:logo_x", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_x.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_x", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_x.xml", -1L, -1L)));
             case 13:
-                return new ne3("drawable:list_sort_descending", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/list_sort_descending.xml", -1L, -1L)));
+                return new DrawableResource("drawable:list_sort_descending", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/list_sort_descending.xml", -1L, -1L)));
             case 14:
-                return new ne3("drawable:logo_x_outline", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_x_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_x_outline", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_x_outline.xml", -1L, -1L)));
             case 15:
-                return new ne3("drawable:logo_youtube", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_youtube.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_youtube", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_youtube.xml", -1L, -1L)));
             case 16:
-                return new ne3("drawable:mail", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/mail.xml", -1L, -1L)));
+                return new DrawableResource("drawable:mail", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/mail.xml", -1L, -1L)));
             case 17:
-                return new ne3("drawable:maximize_2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/maximize_2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:maximize_2", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/maximize_2.xml", -1L, -1L)));
             case 18:
-                return new ne3("drawable:message", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/message.xml", -1L, -1L)));
+                return new DrawableResource("drawable:message", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/message.xml", -1L, -1L)));
             case 19:
-                return new ne3("drawable:microphone", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/microphone.xml", -1L, -1L)));
+                return new DrawableResource("drawable:microphone", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/microphone.xml", -1L, -1L)));
             case 20:
-                return new ne3("drawable:minimize_2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/minimize_2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:minimize_2", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/minimize_2.xml", -1L, -1L)));
             case 21:
-                return new ne3("drawable:minus", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/minus.xml", -1L, -1L)));
+                return new DrawableResource("drawable:minus", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/minus.xml", -1L, -1L)));
             case 22:
-                return new ne3("drawable:logo_github_outline", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_github_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:logo_github_outline", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/logo_github_outline.xml", -1L, -1L)));
             case 23:
-                return new ne3("drawable:moon_cloud", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/moon_cloud.xml", -1L, -1L)));
+                return new DrawableResource("drawable:moon_cloud", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/moon_cloud.xml", -1L, -1L)));
             case 24:
-                return new ne3("drawable:mouse_circle3", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/mouse_circle3.xml", -1L, -1L)));
+                return new DrawableResource("drawable:mouse_circle3", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/mouse_circle3.xml", -1L, -1L)));
             case 25:
-                return new ne3("drawable:list_square", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/list_square.xml", -1L, -1L)));
+                return new DrawableResource("drawable:list_square", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/list_square.xml", -1L, -1L)));
             case 26:
-                return new ne3("drawable:mouse_square2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/mouse_square2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:mouse_square2", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/mouse_square2.xml", -1L, -1L)));
             case 27:
-                return new ne3("drawable:move_left", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/move_left.xml", -1L, -1L)));
+                return new DrawableResource("drawable:move_left", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/move_left.xml", -1L, -1L)));
             case 28:
-                return new ne3("drawable:move_right", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/move_right.xml", -1L, -1L)));
+                return new DrawableResource("drawable:move_right", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/move_right.xml", -1L, -1L)));
             // An id outside 0 to 28 does not fail; it quietly yields this resource.
             default:
-                return new ne3("drawable:notes2", ComposeUtils5.singletonSet(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/notes2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:notes2", ComposeUtils5.setOfOne(new ResourceFileEntry(DefaultQualifier.value, "composeResources/fendato.shared.generated.resources/drawable/notes2.xml", -1L, -1L)));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Maps an index to a drawable resource descriptor. Index 0 yields UnitValue.INSTANCE, 1 to 28
@@ -26,7 +27,7 @@ public final class DrawableResources implements Function0 {
                 // In every entry the id suffix after "drawable:" matches the file name before
                 // ".xml"; keep the two in step. Each entry has one variant with the empty
                 // qualifier and -1L for both long fields.
-                return new ne3(
+                return new DrawableResource(
             "drawable:abstract", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -36,7 +37,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 2 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:calendar", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -46,7 +47,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 3 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:address_card", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -56,7 +57,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 4 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:calendar_add", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -66,7 +67,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 5 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:calendar_add3", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -76,7 +77,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 6 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:calendar_clock", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -86,7 +87,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 7 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:calendar_date", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -96,7 +97,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 8 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:calendar_day", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -106,7 +107,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 9 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:camera", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -116,7 +117,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 10 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:card_edit2", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -126,7 +127,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 11 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:carousel_h", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -136,7 +137,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 12 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:badge_plus", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -146,7 +147,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 13 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:category2", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -156,7 +157,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 14 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:check", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -166,7 +167,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 15 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:arrow_down", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -176,7 +177,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 16 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:check_read", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -186,7 +187,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 17 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:check_square", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -196,7 +197,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 18 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:chevron_down", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -206,7 +207,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 19 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:chevron_left", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -216,7 +217,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 20 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:chevron_right", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -226,7 +227,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 21 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:circle_minus", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -236,7 +237,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 22 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:circle_plus", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -246,7 +247,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 23 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:badge_question_mark", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -256,7 +257,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 24 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:circle_x", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -266,7 +267,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 25 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:clipboard_text3", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -276,7 +277,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 26 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:clock_circle", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -286,7 +287,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 27 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:arrow_left", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -296,7 +297,7 @@ public final class DrawableResources implements Function0 {
             ))
         );
             }case 28 : {
-                return new ne3(
+                return new DrawableResource(
             "drawable:code", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 
@@ -307,7 +308,7 @@ public final class DrawableResources implements Function0 {
         );
             }default : {
                 // Any index without its own case, including values above 28, falls through to cog.
-                return new ne3(
+                return new DrawableResource(
             "drawable:cog", 
             Companion.singletonSet(new zb8(
                 DefaultQualifier.EMPTY, 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public abstract class DrawableSizes {
-   public static final LazySerializerArray sizeLazy;
+   public static final Lazy sizeLazy;
 
    /**
     * A negative intrinsic width or height means no intrinsic size. Otherwise width goes in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableType
 public enum DrawingTool {
     PEN(),
@@ -8,7 +10,7 @@ public enum DrawingTool {
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
     public static final DrawingToolCompanion Companion = new DrawingToolCompanion();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         ValueInitializer initializer = new ValueInitializer((byte) 13);
@@ -17,7 +19,7 @@ public enum DrawingTool {
         $cachedSerializer$delegate = LazyFactory.lazy(LazySafetyMode.PUBLICATION, initializer);
     }
 
-    public static final LazyValue getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

@@ -5,34 +5,36 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Finishes a card drag. It resolves the dragged card and both groups from the drag state, sends at
  * most one editor update, and always clears the drag state afterwards.
  */
-public final class DropDraggedCardAction extends ComposeValue implements Function0 {
+public final class DropDraggedCardAction extends FunctionReferenceImpl implements Function0 {
     public final ProcessParams dragState;
     public final WidgetSyncController editor;
     public final DatabaseBlock block;
-    public final MutableState2 boardState;
+    public final MutableState boardState;
     public final SnapshotStateMap blockState;
-    public final MutableState2 selectedCard;
-    public final MutableState2 dragOffset;
-    public final MutableState2 isDragging;
-    public final MutableState2 draggedCards;
-    public final MutableState2 targetGroup;
+    public final MutableState selectedCard;
+    public final MutableState dragOffset;
+    public final MutableState isDragging;
+    public final MutableState draggedCards;
+    public final MutableState targetGroup;
 
     public DropDraggedCardAction(
             ProcessParams dragState,
             WidgetSyncController editor,
             DatabaseBlock block,
-            MutableState2 boardState,
+            MutableState boardState,
             SnapshotStateMap blockState,
-            MutableState2 selectedCard,
-            MutableState2 dragOffset,
-            MutableState2 isDragging,
-            MutableState2 draggedCards,
-            MutableState2 targetGroup
+            MutableState selectedCard,
+            MutableState dragOffset,
+            MutableState isDragging,
+            MutableState draggedCards,
+            MutableState targetGroup
     ) {
         super(0, SharedUtils.class, "dropDraggedCard",
                 "DatabaseBoard$dropDraggedCard(Lcom/fendato/presentation/shared/editor/blockViews/database/BoardDragState;Lcom/fendato/presentation/shared/editor/blockViews/database/DatabaseBlockEditor;Lcom/fendato/domain/model/DatabaseBlock;Landroidx/compose/runtime/State;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;)V",
@@ -53,9 +55,9 @@ public final class DropDraggedCardAction extends ComposeValue implements Functio
     public final Object invoke() {
         ArrayList newOrder;
         ProcessParams state = this.dragState;
-        LoadingFlag draggedIdState = state.draggedIdState;
+        MutableState draggedIdState = state.draggedIdState;
         String draggedCardId = (String) draggedIdState.getValue();
-        LoadingFlag targetIdState = state.targetIdState;
+        MutableState targetIdState = state.targetIdState;
         String targetId = (String) targetIdState.getValue();
         DatabaseBoardGroup fromGroup = ContentPanelsKt
                 .findItemById(this.boardState, targetId);
@@ -64,7 +66,7 @@ public final class DropDraggedCardAction extends ComposeValue implements Functio
         // If the card id or either group fails to resolve, no update is sent, but the drag state
         // is still cleared below.
         if (draggedCardId != null && fromGroup != null && toGroup != null) {
-            MutableState2 selectedCard = this.selectedCard;
+            MutableState selectedCard = this.selectedCard;
             ViewConfig view = (ViewConfig) selectedCard.getValue();
             // A new card order is computed only while isDragging is true. Otherwise newOrder stays
             // null and only a group change can be sent.

@@ -4,22 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs the drop step for one of three drag kinds. The constructor sets the mode that invoke
  * switches on, and the fields are cast back to match it.
  */
-public final class DropDraggedTask extends ComposeValue implements Function0 {
+public final class DropDraggedTask extends FunctionReferenceImpl implements Function0 {
     public final byte mode;
     public final Object dragState;
     public final Object editor;
     public final AnnotationItem block;
-    public final MutableState2 dragOffsetState;
+    public final MutableState dragOffsetState;
 
     /**
      * Mode 1: drop of a view pill in a database block.
      */
-    public DropDraggedTask(PageCacheHolder dragState, WidgetSyncController editor, DatabaseBlock block, MutableState2 dragOffsetState) {
+    public DropDraggedTask(PageCacheHolder dragState, WidgetSyncController editor, DatabaseBlock block, MutableState dragOffsetState) {
         super(0, SharedUtils.class, "dropDraggedView", "DatabaseViewTabs$dropDraggedView(Lcom/fendato/presentation/shared/components/ViewPillDragState;Lcom/fendato/presentation/shared/editor/blockViews/database/DatabaseBlockEditor;Lcom/fendato/domain/model/DatabaseBlock;Landroidx/compose/runtime/State;)V", 0);
         this.mode = (byte) 1;
         this.dragState = dragState;
@@ -31,7 +33,7 @@ public final class DropDraggedTask extends ComposeValue implements Function0 {
     /**
      * Mode 2: drop of a view pill in a watchlist block. The default branch of invoke handles it.
      */
-    public DropDraggedTask(PageCacheHolder dragState, TextFieldCallbacks editor, WatchlistBlock block, MutableState2 dragOffsetState) {
+    public DropDraggedTask(PageCacheHolder dragState, TextFieldCallbacks editor, WatchlistBlock block, MutableState dragOffsetState) {
         super(0, SharedUtils.class, "dropDraggedView", "WatchlistToolbar$dropDraggedView(Lcom/fendato/presentation/shared/components/ViewPillDragState;Lcom/fendato/presentation/shared/editor/blockViews/movie/WatchlistBlockEditor;Lcom/fendato/domain/model/WatchlistBlock;Landroidx/compose/runtime/State;)V", 0);
         this.mode = (byte) 2;
         this.dragState = dragState;
@@ -43,7 +45,7 @@ public final class DropDraggedTask extends ComposeValue implements Function0 {
     /**
      * Mode 0: drop of a column in a database block header.
      */
-    public DropDraggedTask(LoadConfig dragState, WidgetSyncController editor, DatabaseBlock block, MutableState2 dragOffsetState) {
+    public DropDraggedTask(LoadConfig dragState, WidgetSyncController editor, DatabaseBlock block, MutableState dragOffsetState) {
         super(0, SharedUtils.class, "dropDraggedColumn", "DatabaseHeaderRow$dropDraggedColumn(Lcom/fendato/presentation/shared/editor/blockViews/database/DatabaseColumnDragState;Lcom/fendato/presentation/shared/editor/blockViews/database/DatabaseBlockEditor;Lcom/fendato/domain/model/DatabaseBlock;Landroidx/compose/runtime/State;)V", 0);
         this.mode = (byte) 0;
         this.dragState = dragState;
@@ -60,7 +62,7 @@ public final class DropDraggedTask extends ComposeValue implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 state = this.dragOffsetState;
+        MutableState state = this.dragOffsetState;
         AnnotationItem block = this.block;
         Object editor = this.editor;
         Object dragState = this.dragState;
@@ -119,7 +121,7 @@ public final class DropDraggedTask extends ComposeValue implements Function0 {
                     if (!BootstrapHelper.isNoOp(draggedId, targetId, list)) {
                         String id = watchlistBlock.id;
                         // The target position is looked up in list2, not in the original list.
-                        ArrayList list2 = tz1.a1(list, draggedId);
+                        ArrayList list2 = CollectionsKt2.minus(list, draggedId);
                         int insertIndex;
                         // A null target, or one not found in list2, puts the dragged id at the
                         // end.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DropTargetFinder {
     public static final DropTargetState defaults = new DropTargetState();
@@ -15,8 +16,8 @@ public abstract class DropTargetFinder {
      */
     public static final void findDropTarget(long position, DocumentNode document, Set excluded, DropTargetState state) {
         float y;
-        LoadingFlag hoverPosition = state.dropPosition;
-        LoadingFlag hoverTarget = state.dropTarget;
+        MutableState hoverPosition = state.dropPosition;
+        MutableState hoverTarget = state.dropTarget;
 
         MeasuredPart part = document.getLayoutInfo();
         Iterable<MeasuredItem> measured = part.visibleItems;
@@ -46,7 +47,7 @@ public abstract class DropTargetFinder {
                 candidates.add(slot);
         }
 
-        List<DropSlot> sorted = tz1.q1(candidates, new SortingComparator((byte) 6));
+        List<DropSlot> sorted = CollectionsKt2.sortedWith(candidates, new SortingComparator((byte) 6));
         if (sorted.isEmpty()) {
             hoverTarget.setValue(null);
             return;
@@ -55,18 +56,18 @@ public abstract class DropTargetFinder {
         // The low 32 bits of position hold the raw bits of the y float.
         y = Float.intBitsToFloat((int) (0xFFFFFFFF & position));
 
-        DropSlot endSlot = (DropSlot) tz1.T0(sorted);
+        DropSlot endSlot = (DropSlot) CollectionsKt2.last(sorted);
         // Above the top of the J0 slot, that slot takes the drop BEFORE it. At or below the bottom
         // of the T0 slot, that slot takes it AFTER.
-        if (y < ((DropSlot) tz1.J0(sorted)).top) {
-            hoverTarget.setValue(((DropSlot) tz1.J0(sorted)).key);
+        if (y < ((DropSlot) CollectionsKt2.first(sorted)).top) {
+            hoverTarget.setValue(((DropSlot) CollectionsKt2.first(sorted)).key);
             DropPosition dropPosition = DropPosition.BEFORE;
             dropPosition.getClass();
             hoverPosition.setValue(dropPosition);
             return;
         }
         if (y >= endSlot.bottom) {
-            hoverTarget.setValue(((DropSlot) tz1.T0(sorted)).key);
+            hoverTarget.setValue(((DropSlot) CollectionsKt2.last(sorted)).key);
             DropPosition dropPosition = DropPosition.AFTER;
             dropPosition.getClass();
             hoverPosition.setValue(dropPosition);

@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves two lambdas, chosen by mode. Mode 0 renders ContentBlock for an ItemRef;
  * mode 1 renders ValidatedField for a PropertyRef. The content and block fields hold different
  * types depending on mode.
  */
-public final class DualModeLambda implements qc4 {
+public final class DualModeLambda implements Function2 {
     public final byte mode;
     public final DatabaseBlock host;
     public final Object content;
@@ -19,9 +23,9 @@ public final class DualModeLambda implements qc4 {
     public final Object block;
 
     /**
-     * Mode 0: block holds the pm6 state, and its value is read as a Boolean.
+     * Mode 0: block holds the MutableState state, and its value is read as a Boolean.
      */
-    public DualModeLambda(DatabaseBlock databaseBlock, ItemRef itemRef, int i, int i2, Function1 function1, WidgetSyncController widgetSyncController, pm6 state) {
+    public DualModeLambda(DatabaseBlock databaseBlock, ItemRef itemRef, int i, int i2, Function1 function1, WidgetSyncController widgetSyncController, MutableState state) {
         this.mode = 0;
         this.host = databaseBlock;
         this.content = itemRef;
@@ -47,42 +51,42 @@ public final class DualModeLambda implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         Object blockValue = this.block;
         Object obj3 = this.content;
         switch (b) {
             case 0: {
                 ItemRef itemRef = (ItemRef) obj3;
-                pm6 state = (pm6) blockValue;
-                fe4 composer = (fe4) obj;
+                MutableState state = (MutableState) blockValue;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low bits of the changed flags decide whether the content is emitted or
                 // skipped through Y.
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean booleanValue = (Boolean) state.getValue();
-                    Object rememberedValue = composer.Q();
-                    // When Q returns m52.a, nothing has been stored yet. The StateLambda is
+                    Object rememberedValue = composer.rememberedValue();
+                    // When Q returns Composer.Companion.getEmpty(), nothing has been stored yet. The StateLambda is
                     // created once and kept, so later passes reuse the same Function0.
-                    if (rememberedValue == m52.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateLambda(state, (byte) 1);
-                        composer.p0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     GmtDatabaseSnapshotBuilder.ContentBlock(booleanValue, this.host, itemRef, this.index, this.flags, this.onChanged, this.modifier, function0, composer, 12582912);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 PropertyRef propertyRef = (PropertyRef) obj3;
                 Function0 function0 = (Function0) blockValue;
-                fe4 composer2 = (fe4) obj;
+                Composer composer2 = (Composer) obj;
                 // Mode 1 never skips. It always renders, passing the flags with bit 0 set through
-                // x44.f0.
-                int changedFlags = x44.f0(this.flags | 1);
+                // ComposerUtils.updateChangedFlags.
+                int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 GmtDatabaseSnapshotBuilder.ValidatedField(this.host, propertyRef, this.index, this.modifier, function0, this.onChanged, composer2, changedFlags);
                 return unit;
             }

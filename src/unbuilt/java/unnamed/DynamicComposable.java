@@ -3,20 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class holds seven composable bodies. classId picks the body in invoke, and each case casts
  * the three arguments to its own types.
  */
-public final class DynamicComposable implements ComposableFunction {
+public final class DynamicComposable implements Function3 {
     public final byte classId;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * Any classId other than 0 to 5 runs the default branch. Cases 1, 5 and the default read the
      * state value as a String.
      */
-    public DynamicComposable(MutableState2 mutableState, byte classId) {
+    public DynamicComposable(MutableState mutableState, byte classId) {
         this.classId = classId;
         this.state = mutableState;
     }
@@ -26,8 +34,8 @@ public final class DynamicComposable implements ComposableFunction {
         // The value obtained from Q() is compared by identity with EMPTY to decide whether a new
         // action object has to be built.
         ComposeTextStyle EMPTY = ComposeEmptyHolder.EMPTY;
-        vfa unit = vfa.a;
-        MutableState2 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.classId) {
             case 0: {
                 StateSource stateSource = (StateSource) obj;
@@ -38,52 +46,52 @@ public final class DynamicComposable implements ComposableFunction {
                 stateSource.getClass();
                 // Masks 17 and 16 test bits 0 and 4 of changed. The condition is false only when
                 // bit 4 is set and bit 0 is clear, e.g. changed 16.
-                if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == EMPTY) {
                         // Built only when the obtained value is EMPTY. Otherwise the earlier
                         // action is passed on unchanged.
                         remembered = new StateToggleAction(mutableState, (byte) 19);
-                        composer.p0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    StringResources.ClickableIcon((Function0) remembered, null, composer, 6);
+                    AppHelpersKt.OnboardingScreen((Function0) remembered, null, composer, 6);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                qc4 function = (qc4) obj;
+                Function2 function = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 function.getClass();
                 // When bits 1 and 2 are both zero, they are filled with 4 if composer.i(function)
                 // returns true and with 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(function) ? 4 : 2;
+                    changed |= composer.changedInstance(function) ? 4 : 2;
                 }
                 // 19 masks bits 0, 1 and 4. The else branch runs only when bits 1 and 4 are set
                 // and bit 0 is clear, e.g. changed 18.
-                if (composer.V(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // A state holding anything but a String throws ClassCastException. An empty
                     // string shows the placeholder, and any other text shows none.
                     if (((String) mutableState.getValue()).length() == 0) {
                         // Each branch pairs its own f0 constant with r(false). An edit to either
                         // branch must keep that pair intact.
-                        composer.f0(1374475458);
-                        String placeholder = StringResources.stringResource((StringResource) LightTheme.typeC28.getValue(), composer, 0);
-                        ThemeConfig themeConfig = (ThemeConfig) composer.k(LocalThemeConfig.local);
-                        Text.b(placeholder, null, ((ContentColors) composer.k(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
-                        composer.r(false);
+                        composer.startReplaceGroup(1374475458);
+                        String placeholder = AppHelpersKt.stringResource((StringResource) LightTheme.typeC28.getValue(), composer, 0);
+                        ThemeConfig themeConfig = (ThemeConfig) composer.consume(LocalThemeConfig.local);
+                        Text.b(placeholder, null, ((ColorScheme) composer.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(1374765525);
-                        composer.r(false);
+                        composer.startReplaceGroup(1374765525);
+                        composer.endReplaceGroup();
                     }
                     // The content is composed in both branches, after any placeholder. Only bits 1
                     // to 3 of changed are passed on.
-                    function.n(composer, changed & 14);
+                    function.invoke(composer, changed & 14);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -92,23 +100,23 @@ public final class DynamicComposable implements ComposableFunction {
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope.getClass();
-                if (composer2.V(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Draws one row per entry, in list order. An empty list draws nothing.
                     for (ItemInfo itemInfo : (List<ItemInfo>) ItemSlot.items) {
                         String label = itemInfo.label;
                         // The non-short-circuit | evaluates both g calls even when the first
                         // returns true.
-                        boolean invalid = composer2.g(mutableState) | composer2.g(itemInfo);
-                        Object remembered = composer2.Q();
+                        boolean invalid = composer2.changed(mutableState) | composer2.changed(itemInfo);
+                        Object remembered = composer2.rememberedValue();
                         if (invalid || remembered == EMPTY) {
                             // Case 3 builds the same action type with 0 instead of 1.
                             remembered = new ItemClickAction(itemInfo, mutableState, (byte) 1);
-                            composer2.p0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         ItemSlot.itemRow(label, (Function0) remembered, null, composer2, 0, 4);
                     }
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -117,7 +125,7 @@ public final class DynamicComposable implements ComposableFunction {
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope.getClass();
-                if (composer3.V(changed & 1, (changed & 17) != 16)) {
+                if (composer3.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Rows follow the order of entries().
                     for (FunctionKind functionKind : (Iterable<FunctionKind>) FunctionKind.entries()) {
                         String text;
@@ -144,16 +152,16 @@ public final class DynamicComposable implements ComposableFunction {
                         // A fresh ItemInfo is built on every pass. Its arguments are the cursor,
                         // the name and the insert text, in that order.
                         ItemInfo itemInfo2 = new ItemInfo(cursor, name, text);
-                        boolean invalid = composer3.g(mutableState) | composer3.g(itemInfo2);
-                        Object remembered = composer3.Q();
+                        boolean invalid = composer3.changed(mutableState) | composer3.changed(itemInfo2);
+                        Object remembered = composer3.rememberedValue();
                         if (invalid || remembered == EMPTY) {
                             remembered = new ItemClickAction(itemInfo2, mutableState, (byte) 0);
-                            composer3.p0(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         ItemSlot.itemRow(name, (Function0) remembered, null, composer3, 0, 4);
                     }
                 } else {
-                    composer3.Y();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -163,48 +171,48 @@ public final class DynamicComposable implements ComposableFunction {
                 int changed = (Integer) obj3;
                 menuActionConfig.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer4.g(menuActionConfig) ? 4 : 2;
+                    changed |= composer4.changed(menuActionConfig) ? 4 : 2;
                 }
-                if (composer4.V(changed & 1, (changed & 19) != 18)) {
+                if (composer4.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // True when bits 1 to 3 equal 4. That holds when g(menuActionConfig) returned
                     // true above or the caller passed 4, and the action is then rebuilt for this
                     // config.
                     boolean invalid = (changed & 14) == 4;
-                    Object remembered = composer4.Q();
+                    Object remembered = composer4.rememberedValue();
                     if (invalid || remembered == EMPTY) {
                         remembered = new ActionDispatcher8(menuActionConfig, mutableState, (byte) 29);
-                        composer4.p0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     MenuAction.show(menuActionConfig.label, (Function0) remembered, null, menuActionConfig.enabled, menuActionConfig.contentDescription, null, null, menuActionConfig.icon, 0, 0, 0.0f, 0.0f, 0.0f, null, composer4, 0, 0, 16228);
                 } else {
-                    composer4.Y();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                qc4 function2 = (qc4) obj;
+                Function2 function2 = (Function2) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 function2.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer5.i(function2) ? 4 : 2;
+                    changed |= composer5.changedInstance(function2) ? 4 : 2;
                 }
-                if (composer5.V(changed & 1, (changed & 19) != 18)) {
+                if (composer5.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Same logic as case 1, with a different placeholder string and titleLarge in
                     // place of bodyLarge.
                     if (((String) mutableState.getValue()).length() == 0) {
-                        composer5.f0(-1485827650);
-                        String placeholder = StringResources.stringResource((StringResource) StringCatalog.token15.getValue(), composer5, 0);
-                        ThemeConfig themeConfig2 = (ThemeConfig) composer5.k(LocalThemeConfig.local);
-                        Text.b(placeholder, null, ((ContentColors) composer5.k(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
-                        composer5.r(false);
+                        composer5.startReplaceGroup(-1485827650);
+                        String placeholder = AppHelpersKt.stringResource((StringResource) StringCatalog.token15.getValue(), composer5, 0);
+                        ThemeConfig themeConfig2 = (ThemeConfig) composer5.consume(LocalThemeConfig.local);
+                        Text.b(placeholder, null, ((ColorScheme) composer5.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.f0(-1485594654);
-                        composer5.r(false);
+                        composer5.startReplaceGroup(-1485594654);
+                        composer5.endReplaceGroup();
                     }
-                    function2.n(composer5, changed & 14);
+                    function2.invoke(composer5, changed & 14);
                 } else {
-                    composer5.Y();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -213,15 +221,15 @@ public final class DynamicComposable implements ComposableFunction {
                 Composer composer6 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 iconScope.getClass();
-                if (composer6.V(changed & 1, (changed & 17) != 16)) {
+                if (composer6.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The state text is trimmed before it is inserted into the message. A
                     // non-String state throws ClassCastException.
                     ComposableLambdas.EmptyStateView(
                             ComposeResourceLoader.loadPainter((DrawableResource) DrawableCatalog.emptyStateIcon.getValue(), composer6, 0),
-                            StringResources.stringResourceFormatted((StringResource) MessageCatalog.emptyStateMessage.getValue(), new Object[]{StringUtils.trim((String) mutableState.getValue()).toString()}, composer6, 0),
+                            AppHelpersKt.stringResource((StringResource) MessageCatalog.emptyStateMessage.getValue(), new Object[]{StringUtils.trim((String) mutableState.getValue()).toString()}, composer6, 0),
                             composer6, 8);
                 } else {
-                    composer6.Y();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }

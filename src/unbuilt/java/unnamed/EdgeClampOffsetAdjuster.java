@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class EdgeClampOffsetAdjuster implements OffsetModifier2 {
     public final int offsetDelta;
     public final int margin;

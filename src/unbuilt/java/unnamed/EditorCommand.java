@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each editor command carries its display title. Titles read through getValue are resolved when
  * the enum class loads, so loading EditorCommand forces those holders. Declaration order fixes

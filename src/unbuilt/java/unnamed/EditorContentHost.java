@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the editor's arguments so that each composition call passes the same values to
  * TextStyleSection.
  */
-public final class EditorContentHost implements SuspendFunction2 {
+public final class EditorContentHost implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
     public final Function0 $onFocus;
@@ -16,10 +19,10 @@ public final class EditorContentHost implements SuspendFunction2 {
     public final Function1 $onValueChange;
     public final boolean $readOnly;
     public final boolean $selected;
-    public final Modifier3 $style;
+    public final Modifier $style;
     public final StateHolder5 $value;
 
-    public EditorContentHost(StateHolder5 stateHolder5, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Modifier3 modifier3, int i) {
+    public EditorContentHost(StateHolder5 stateHolder5, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Modifier modifier3, int i) {
         this.$value = stateHolder5;
         this.$enabled = z;
         this.$readOnly = z2;
@@ -34,7 +37,7 @@ public final class EditorContentHost implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         DiagramPanels.TextStyleSection(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(7));
         return UnitValue.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles one key event for a single editor field. Checks run in a fixed order and the first one
@@ -24,8 +25,8 @@ public final class EditorKeyHandler implements Function1 {
     public final Action2 $historyRecorder;
     public final boolean $singleLine;
     public final boolean $readOnly;
-    public final ComposableFunction $onShiftEnter;
-    public final ComposableFunction $onEnter;
+    public final Function3 $onShiftEnter;
+    public final Function3 $onEnter;
     public final Function1 $onTab;
     public final MutableValue $textValue$delegate;
     public final MutableValue $textLayoutResult$delegate;
@@ -46,7 +47,7 @@ public final class EditorKeyHandler implements Function1 {
     public EditorKeyHandler(final CacheHolder editorState, final String fieldId, final Function1 textChangeHandler,
             final Function0 primaryAction, final Function0 secondaryAction, final List suggestions,
             final Action2 historyRecorder, final boolean singleLine, final boolean readOnly,
-            final ComposableFunction onShiftEnter, final ComposableFunction onEnter, final Function1 onTab,
+            final Function3 onShiftEnter, final Function3 onEnter, final Function1 onTab,
             final MutableValue textValue, final MutableValue textLayoutResult, final MutableValue cursorOffset,
             final MutableValue suggestionQuery, final ParcelableMutableIntState suggestionIndex,
             final ParcelableMutableIntState selectedSuggestion, final TaskScope scope, final TaskQueue textMeasurer,

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs PasswordFieldCard with the arguments captured at its last call, so that composable can
  * be recomposed on its own without its caller.
  */
 public final class EditorScreenLambda implements Lambda2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final NoteRepository textStyle;
     public final StateHolder5 shape;
     public final TextFieldColors colors;
@@ -29,7 +31,7 @@ public final class EditorScreenLambda implements Lambda2 {
     public final Function0 onClick;
     public final int changed;
 
-    public EditorScreenLambda(Modifier3 modifier, NoteRepository textStyle, StateHolder5 shape, TextFieldColors colors, StateSource contentPadding, String placeholder, String label, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, boolean enabled, boolean readOnly, boolean singleLine, boolean focusable, boolean visible, boolean selected, String value, Function1 onValueChange, Function0 onClick, int changed) {
+    public EditorScreenLambda(Modifier modifier, NoteRepository textStyle, StateHolder5 shape, TextFieldColors colors, StateSource contentPadding, String placeholder, String label, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, boolean enabled, boolean readOnly, boolean singleLine, boolean focusable, boolean visible, boolean selected, String value, Function1 onValueChange, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.shape = shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EditorStateCallback implements Function0 {
 
@@ -20,7 +21,7 @@ public final class EditorStateCallback implements Function0 {
                 return !state.readOnly;
             }
             case 1 -> {
-                vfa unit = vfa.a;
+                Unit unit = Unit.INSTANCE;
                 EditorState editorState = this.state;
                 // selects the whole text
                 zu9 selectedValue = EditorState.createValue(editorState.currentValue().content, GlanceHelpers.packTextRange(0, editorState.currentValue().content.text.length()));
@@ -34,7 +35,7 @@ public final class EditorStateCallback implements Function0 {
                 return unit;
             }
             default -> {
-                vfa unit2 = vfa.a;
+                Unit unit2 = Unit.INSTANCE;
                 Function0 function0 = this.state.onAction;
                 // onAction may be null, and then this kind does nothing.
                 if (function0 != null) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * A Function0 that, on each invoke, builds one editor StringResource selected by kind. Every
@@ -122,7 +125,7 @@ public final class EditorStringProvider2 implements Function0 {
       // to the plain pt entry. The set therefore offers a Portugal-specific choice as well as the
       // general Portuguese one. The two pt entries' numbers belong to different files and must not
       // be swapped.
-      ResourceFileEntry ptPortugalEntry = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2270L, 68L);
+      ResourceFileEntry ptPortugalEntry = new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2270L, 68L);
       // Plain Portuguese entry, still present next to the pt-PT one, with 9858 and 60 in
       // values-pt.
       ResourceFileEntry ptEntry = new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 9858L, 60L);
@@ -300,7 +303,7 @@ public final class EditorStringProvider2 implements Function0 {
       // As in slashSectionMediaLinks, the pt-PT entry names the values-pt-rPT file with its own
       // numbers, 2339 and 49 here. The plain pt entry below keeps 10160 and 53 in values-pt, and
       // both stay in the set.
-      ResourceFileEntry ptPortugalEntry = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2339L, 49L);
+      ResourceFileEntry ptPortugalEntry = new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2339L, 49L);
       ResourceFileEntry ptEntry = new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 10160L, 53L);
       ResourceFileEntry ruEntry = new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 13840L, 61L);
       ResourceFileEntry trEntry = new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_editor.commonMain.cvr", 10060L, 45L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Lazily builds one of the editor string resources; the selector passed to the
@@ -79,7 +80,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new zb8(LocaleSets.languageSet("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 7921L, 97L),
 						new zb8(LocaleSets.languageSet("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 8209L, 97L),
 						new zb8(sy.v0(new m28[]{
-								new yi5("pt"),
+								new LanguageQualifier("pt"),
 								new b88("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 1976L, 93L),
 						new zb8(LocaleSets.languageSet("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 7873L, 93L),
 						new zb8(LocaleSets.languageSet("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 10893L, 161L),
@@ -138,7 +139,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new zb8(LocaleSets.languageSet("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 11374L, 58L),
 						new zb8(LocaleSets.languageSet("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 11694L, 54L),
 						new zb8(sy.v0(new m28[]{
-								new yi5("pt"),
+								new LanguageQualifier("pt"),
 								new b88("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2389L, 54L),
 						new zb8(LocaleSets.languageSet("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 11370L, 54L),
 						new zb8(LocaleSets.languageSet("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 15422L, 74L),
@@ -169,7 +170,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new zb8(LocaleSets.languageSet("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 11433L, 51L),
 						new zb8(LocaleSets.languageSet("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 11749L, 47L),
 						new zb8(sy.v0(new m28[]{
-								new yi5("pt"),
+								new LanguageQualifier("pt"),
 								new b88("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2444L, 51L),
 						new zb8(LocaleSets.languageSet("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 11425L, 51L),
 						new zb8(LocaleSets.languageSet("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 15497L, 67L),
@@ -200,7 +201,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new zb8(LocaleSets.languageSet("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 11485L, 57L),
 						new zb8(LocaleSets.languageSet("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 11797L, 53L),
 						new zb8(sy.v0(new m28[]{
-								new yi5("pt"),
+								new LanguageQualifier("pt"),
 								new b88("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2496L, 53L),
 						new zb8(LocaleSets.languageSet("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 11477L, 53L),
 						new zb8(LocaleSets.languageSet("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 15565L, 73L),
@@ -316,7 +317,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new zb8(LocaleSets.languageSet("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 8019L, 81L),
 						new zb8(LocaleSets.languageSet("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 8307L, 81L),
 						new zb8(sy.v0(new m28[]{
-								new yi5("pt"),
+								new LanguageQualifier("pt"),
 								new b88("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2070L, 77L),
 						new zb8(LocaleSets.languageSet("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 7967L, 81L),
 						new zb8(LocaleSets.languageSet("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 11055L, 113L),
@@ -930,7 +931,7 @@ final public class EditorStringProvider3 implements Function0 {
 								new zb8(LocaleSets.languageSet("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 12185L, 56L),
 								new zb8(LocaleSets.languageSet("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 12577L, 48L),
 								new zb8(sy.v0(new m28[]{
-										new yi5("pt"),
+										new LanguageQualifier("pt"),
 										new b88("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2550L, 48L),
 								new zb8(LocaleSets.languageSet("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 12261L, 56L),
 								new zb8(LocaleSets.languageSet("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_editor.commonMain.cvr", 16629L, 84L),

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.EmptySet;
 
 // Lazily builds one editor or database string resource, chosen by id, with its entry for every locale.
 public final class EditorStringResources implements Function0 {

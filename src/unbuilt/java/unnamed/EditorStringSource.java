@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 // Builds one of the editor string resources, chosen by id, with its per-locale entries.
 public final class EditorStringSource implements Function0 {
@@ -126,7 +127,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -262,7 +263,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -394,7 +395,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -524,7 +525,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -656,7 +657,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -788,7 +789,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -919,7 +920,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -1050,7 +1051,7 @@ public final class EditorStringSource implements Function0 {
                      new zb8(
                         sy.v0(
                            new m28[]{
-                              new yi5("pt"), new b88("PT")
+                              new LanguageQualifier("pt"), new b88("PT")
                            }
                         ),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -2006,7 +2007,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -2267,7 +2268,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -2401,7 +2402,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -2536,7 +2537,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -2794,7 +2795,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -2929,7 +2930,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -3437,7 +3438,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -3571,7 +3572,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -3831,7 +3832,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",
@@ -3967,7 +3968,7 @@ public final class EditorStringSource implements Function0 {
                new zb8(
                   sy.v0(
                      new m28[]{
-                        new yi5("pt"), new b88("PT")
+                        new LanguageQualifier("pt"), new b88("PT")
                      }
                   ),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr",

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Supplies one localized editor string resource per instance. The byte passed at construction
@@ -267,8 +270,8 @@ public final class EditorStringSupplier implements Function0 {
             case 5:
                 // Only this key, editor_deleted_bookmark and editor_deleted_credentials carry a
                 // pt-PT item. They therefore hold 19 items instead of 18.
-                Set de6 = LanguageSets.forLanguage("de");
-                ResourceItem res91 = new ResourceItem(de6, "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 1658L, 61L);
+                Set Modifier.Companion = LanguageSets.forLanguage("de");
+                ResourceItem res91 = new ResourceItem(Modifier.Companion, "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 1658L, 61L);
                 Set es6 = LanguageSets.forLanguage("es");
                 ResourceItem res92 = new ResourceItem(es6, "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 1654L, 69L);
                 Set fr6 = LanguageSets.forLanguage("fr");

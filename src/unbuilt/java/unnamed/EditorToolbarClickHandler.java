@@ -4,6 +4,9 @@ import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Maps each EditorCommand to one editor action; returns Unit for every handled command.
@@ -24,9 +27,9 @@ public final class EditorToolbarClickHandler implements Function1 {
     public final Function0 confirm;
 
     public final boolean is24Hour;
-    public final MutableState2 cursorStyleActive$delegate;
+    public final MutableState cursorStyleActive$delegate;
 
-    public EditorToolbarClickHandler(Function0 onDismiss, Function0 onCancel, Arrangement2 onConfirm, Function0 confirm, Function1 onTimeInsert, boolean is24Hour, Function1 onBlockType, Function1 onMediaInsert, Function1 onTextStyle, Function1 onAlign, Function1 onToggleStyle, MutableState2 cursorStyleActive) {
+    public EditorToolbarClickHandler(Function0 onDismiss, Function0 onCancel, Arrangement2 onConfirm, Function0 confirm, Function1 onTimeInsert, boolean is24Hour, Function1 onBlockType, Function1 onMediaInsert, Function1 onTextStyle, Function1 onAlign, Function1 onToggleStyle, MutableState cursorStyleActive) {
         this.onDismiss = onDismiss;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -73,7 +76,7 @@ public final class EditorToolbarClickHandler implements Function1 {
                     // The counter grows on every press, so each published pair carries a new
                     // number even when the tag repeats.
                     Long counter = EventTracker.counter += 1L;
-                    EventTracker.current.setValue(new FlowCollector3(tag, counter));
+                    EventTracker.current.setValue(new Pair(tag, counter));
                 }
                 break;
             case 3:

@@ -1,41 +1,47 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Merged suspend lambdas over a running flag and a counter. Variant 0 ticks the
 // counter once per second while the flag is set; variant 1 raises the flag for
 // 500 ms when the counter is non-zero.
-class ElapsedTimerLoop : rj9, qc4 {
+class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
-    val runningState: pm6<Boolean>
+    val runningState: MutableState<Boolean>
     val counter: vh7
 
     /**
      * The constructors differ only in parameter order. (counter, runningState) gives variant 1,
      * and (runningState, counter) gives variant 0.
      */
-    constructor(counter: vh7, runningState: pm6<Boolean>, completion: kb2?) : super(2, completion) {
+    constructor(counter: vh7, runningState: MutableState<Boolean>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.counter = counter
         this.runningState = runningState
     }
 
-    constructor(runningState: pm6<Boolean>, counter: vh7, completion: kb2?) : super(2, completion) {
+    constructor(runningState: MutableState<Boolean>, counter: vh7, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.runningState = runningState
         this.counter = counter
     }
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val unit = vfa.a
-        val scope = o as dd2
-        val completion = o1 as kb2
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<Any?>
         return when (variant) {
             0.toByte() -> (q(completion, scope) as ElapsedTimerLoop).s(unit)
             else -> (q(completion, scope) as ElapsedTimerLoop).s(unit)
         }
     }
 
-    override fun q(kb: kb2, o: Any?): kb2 {
+    override fun q(kb: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (variant) {
             // Each copy calls the constructor whose order matches, so the variant is kept.
             0.toByte() -> ElapsedTimerLoop(runningState, counter, kb)
@@ -46,8 +52,8 @@ class ElapsedTimerLoop : rj9, qc4 {
     override fun s(o: Any?): Any? {
         val milliseconds = lf3.MILLISECONDS
         var done: Any? = null
-        val suspended = ed2.COROUTINE_SUSPENDED
-        val s = vfa.a
+        val suspended = COROUTINE_SUSPENDED
+        val s = Unit
         when (variant) {
             0.toByte() -> {
                 if (started) {
@@ -55,12 +61,12 @@ class ElapsedTimerLoop : rj9, qc4 {
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         return done
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // A resume after a wait counts the tick that the interrupted loop pass would
                     // have counted.
                     counter.i(counter.h() + 1)
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // If the flag is not set on entry, the counter is not reset.
                     if (!runningState.value) return s
                     counter.i(0)
@@ -84,12 +90,12 @@ class ElapsedTimerLoop : rj9, qc4 {
                         ux.x("call to 'resume' before 'invoke' with coroutine")
                         return done
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     uh3.a
                     // The resume after the 500 ms wait lowers the flag that the first pass raised.
                     runningState.value = false
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     uh3.a
                     // At zero, the flag is left as it is and nothing waits.
                     if (counter.h() != 0) {

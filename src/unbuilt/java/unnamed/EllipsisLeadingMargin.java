@@ -11,7 +11,7 @@ public final class EllipsisLeadingMargin implements LeadingMarginSpan {
         if (layout != null && paint != null && layout.getLineForOffset(i6) == layout.getLineCount() - 1) {
             ThreadLocal threadLocal = uv9.a;
             if (layout.getEllipsisCount(layout.getLineForOffset(i6)) > 0) {
-                float r = AppHelpersKt.r(layout, layout.getLineForOffset(i6), paint) + AppHelpersKt.s(layout, layout.getLineForOffset(i6), paint);
+                float r = AppHelpersKt.leftEllipsisOffset(layout, layout.getLineForOffset(i6), paint) + AppHelpersKt.rightEllipsisOffset(layout, layout.getLineForOffset(i6), paint);
                 // A zero offset skips the translate.
                 if (r == 0.0f) {
                     return;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class EmailRange implements DetectedLink {
 
-    public final Rect2 anchor;
+    public final Rect anchor;
     public final int end;
     public final String email;
     public final int start;
 
-    public EmailRange(Rect2 anchor, String email, int start, int end) {
+    public EmailRange(Rect anchor, String email, int start, int end) {
         // A null email fails here with NullPointerException, so equals and toString always see
         // one.
         email.getClass();
@@ -28,7 +30,7 @@ public final class EmailRange implements DetectedLink {
     }
 
     @Override
-    public final Rect2 getAnchor() {
+    public final Rect getAnchor() {
         return this.anchor;
     }
 

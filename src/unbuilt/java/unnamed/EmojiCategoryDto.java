@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class EmojiCategoryDto {
     public static final SerializerHolder21 Companion = new SerializerHolder21();
-    public static final LazySerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List emojis;
     public final String name;
     public final String slug;
@@ -13,7 +16,7 @@ public final class EmojiCategoryDto {
     static {
         FontResourceProvider provider = new FontResourceProvider((byte) 1);
         // Only emojis gets a lazily created serializer. The null entries belong to name and slug.
-        childSerializers = new LazySerializerArray[]{null, null, Toast2.lazyOf(LazyThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, Toast2.lazyOf(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**

@@ -5,6 +5,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders one list item. Kind 0 draws a calendar event row and any other kind draws a category
@@ -29,7 +32,7 @@ public final class EmojiPickerContent implements QuadTransform {
    public final Object transform(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker2 empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Object titleValue = this.title;
       Object stateValue = this.state;
       List itemList = this.items;
@@ -51,19 +54,19 @@ public final class EmojiPickerContent implements QuadTransform {
             // passed in by the caller is kept; otherwise 4 or 2 (for the index, 32 or 16) is
             // filled in.
             if ((changed & 6) == 0) {
-               dirty = changed | (composer.g(scope) ? 4 : unchangedScopeFlag);
+               dirty = changed | (composer.changed(scope) ? 4 : unchangedScopeFlag);
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
+               dirty |= composer.changed(index) ? 32 : unchangedIndexFlag;
             }
 
             // Skip when neither the scope nor the index changed.
-            if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                // The index must lie within items, or get throws IndexOutOfBoundsException.
                CalendarEvent event = (CalendarEvent) itemList.get(index);
-               composer.f0(83538728);
+               composer.startReplaceGroup(83538728);
                // The first category whose id equals the event's categoryId wins. With no match, or
                // an empty list, category is null.
                Iterator iterator = ((List) stateValue).iterator();
@@ -78,21 +81,21 @@ public final class EmojiPickerContent implements QuadTransform {
 
                EventCategory category = (EventCategory) found;
                String text = (String) titleValue;
-               boolean invalid = composer.g(callback) | composer.i(event);
-               Object remembered = composer.Q();
+               boolean invalid = composer.changed(callback) | composer.changedInstance(event);
+               Object remembered = composer.rememberedValue();
                // A new ActionLambda6 is built only when invalid is true or the stored value is the
                // empty marker; otherwise the earlier instance is reused.
                if (invalid || remembered == empty) {
                   remembered = new ActionLambda6(callback, event, (byte) 1);
-                  composer.p0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                h13.c(event, category, text, (Function0) remembered, composer, CalendarEvent.$stable);
-               composer.r(false);
+               composer.endReplaceGroup();
                return unit;
             }
 
-            composer.Y();
+            composer.skipToGroupEnd();
             return unit;
          }
          default: {
@@ -102,70 +105,70 @@ public final class EmojiPickerContent implements QuadTransform {
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (composer.g(scope) ? 4 : unchangedScopeFlag);
+               dirty = changed | (composer.changed(scope) ? 4 : unchangedScopeFlag);
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
+               dirty |= composer.changed(index) ? 32 : unchangedIndexFlag;
             }
 
-            if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                String label = (String) itemList.get(index);
-               composer.f0(-1110606518);
+               composer.startReplaceGroup(-1110606518);
                // Known category names are replaced by their localized labels.
                switch (label) {
                   // Matching is exact and case-sensitive, and unknown names are shown unchanged.
                   // Every branch, the default included, makes one f0 call with its own number and
                   // one r(false) call, so keep them paired when adding a category.
                   case "Smileys & Emotion":
-                     composer.f0(-719785871);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.smileysAndEmotionLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719785871);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.smileysAndEmotionLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Food & Drink":
-                     composer.f0(-719778004);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.foodAndDrinkLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719778004);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.foodAndDrinkLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Animals & Nature":
-                     composer.f0(-719780592);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.animalsAndNatureLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719780592);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.animalsAndNatureLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Travel & Places":
-                     composer.f0(-719775441);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.travelAndPlacesLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719775441);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.travelAndPlacesLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Activities":
-                     composer.f0(-719772948);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.activitiesLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719772948);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.activitiesLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Symbols":
-                     composer.f0(-719768439);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.symbolsLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719768439);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.symbolsLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Objects":
-                     composer.f0(-719770647);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.objectsLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719770647);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.objectsLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "Flags":
-                     composer.f0(-719766297);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.flagsLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719766297);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.flagsLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   case "People & Body":
-                     composer.f0(-719783219);
-                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.peopleAndBodyLabel.getValue(), composer, 0);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719783219);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.peopleAndBodyLabel.getValue(), composer, 0);
+                     composer.endReplaceGroup();
                      break;
                   default:
-                     composer.f0(-719764353);
-                     composer.r(false);
+                     composer.startReplaceGroup(-719764353);
+                     composer.endReplaceGroup();
                      break;
                }
 
@@ -174,18 +177,18 @@ public final class EmojiPickerContent implements QuadTransform {
                StateHolder5 holder = (StateHolder5) titleValue;
                // The index term is true when the index bits hold 32. When they hold 16, (16 ^
                // 0x30) = 32 passes the first test, so the term is false.
-               boolean invalid = composer.g(callback)
-                     | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.e(index)) && (dirty & 0x30) != 32 ? false : indexChanged);
-               Object remembered = composer.Q();
+               boolean invalid = composer.changed(callback)
+                     | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : indexChanged);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
                   remembered = new IndexedAction(index, callback);
-                  composer.p0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                EmojiPickerKt.renderCategoryPill(384, composer, holder, label, (Function0) remembered, selected);
-               composer.r(false);
+               composer.endReplaceGroup();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
 
             return unit;

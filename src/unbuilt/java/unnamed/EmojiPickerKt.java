@@ -10,6 +10,23 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Static composable helpers for the emoji picker and the editor screen, plus the layout constants
@@ -42,90 +59,90 @@ public abstract class EmojiPickerKt {
                         (StringResource) EditorStrings.ALIGN_JUSTIFY.getValue())});
     }
 
-    public static final void renderAlignmentOption(AlignmentOption option, boolean selected, UiComposer composer,
+    public static final void renderAlignmentOption(AlignmentOption option, boolean selected, Composer composer,
             int changed) {
         composer.startRestartGroup(667177862);
         // Only option (0xe) and selected (0x70) are compared. 18 = 2 | 16 is both reporting
         // "unchanged", which allows a skip.
-        int dirty = (composer.changed(option) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = (composer.changed(option) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         // Body runs unless both compared slots report "unchanged" and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeIcon icon = ComposeResourceLoader.load(option.icon, composer, 0);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Painter icon = ComposeResourceLoader.load(option.icon, composer, 0);
             long tint;
             if (selected) {
                 composer.startReplaceGroup(1207805389);
-                tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).accent;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
             } else {
                 composer.startReplaceGroup(1207806639);
-                tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).secondaryText;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
             }
-            composer.endGroup(false);
-            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), tint, composer,
+            composer.endReplaceGroup();
+            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer,
                     440, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        // When a ScopeUpdate is returned, the block stored on it holds the same arguments and the
+        // When a ScopeUpdateScope is returned, the block stored on it holds the same arguments and the
         // original changed value, so this item can be recomposed alone.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleLambda(option, selected, changed);
+            scopeUpdate.updateScope(new ToggleLambda(option, selected, changed));
         }
     }
 
     public static final void renderClickableLabel(VectorIcon image, String label, Function0 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1875159640);
         // 0x180 fills the third slot with fixed bits. The 0x493 test then depends only on image,
         // label and onClick.
         int dirty = changed | (composer.changed(image) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startReplaceGroup(-1857842783);
             long textColor = EmptyStateValue.colors(composer).secondaryText;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1857839199);
             long iconColor = EmptyStateValue.colors(composer).secondaryText;
-            composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
+            composer.endReplaceGroup();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
-            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
-            ComposeUtils2.COMPANION.getClass();
+            RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarKt.iconVector(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             TextViews.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowLambda(image, label, onClick, changed, (byte) 17);
+            scopeUpdate.updateScope(new RowLambda(image, label, onClick, changed, (byte) 17));
         }
     }
 
-    public static final void renderSelectableChip(ComposeIcon icon, String label, boolean selected, Function0 onClick,
-            UiComposer composer, int changed, int defaults) {
+    public static final void renderSelectableChip(Painter icon, String label, boolean selected, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         icon.getClass();
         label.getClass();
         onClick.getClass();
@@ -136,12 +153,12 @@ public abstract class EmojiPickerKt {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -153,7 +170,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-1546428492);
                 textColor = EmptyStateValue.colors(composer).secondaryText;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(-1546426096);
@@ -162,58 +179,58 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-1546424908);
                 iconColor = EmptyStateValue.colors(composer).secondaryText;
             }
-            composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
+            composer.endReplaceGroup();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
-            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
-            ComposeUtils2.COMPANION.getClass();
+            RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             TextViews.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ChipLambda(icon, label, selected, onClick, changed, defaults, (byte) 1);
+            scopeUpdate.updateScope(new ChipLambda(icon, label, selected, onClick, changed, defaults, (byte) 1));
         }
     }
 
-    public static final void renderLocalizedContent(int changed, UiComposer composer, Modifier3 modifier,
+    public static final void renderLocalizedContent(int changed, Composer composer, Modifier modifier,
             Function1 onEmojiSelected) {
-        NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
-        NodeSetter setKeyHash = ComposeLocalKeys.KEY_HASH;
-        NodeSetter setLocals = ComposeLocalKeys.LOCAL_MAP;
-        NodeSetter setPolicy = ComposeLocalKeys.MEASURE_POLICY;
-        BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-        BoxAlignment center = Alignments.CENTER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        BoxAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+        BoxAlignment center = Alignment.Companion.getCenter();
         onEmojiSelected.getClass();
         composer.startRestartGroup(-2068821262);
         int dirty = (composer.changedInstance(onEmojiSelected) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object cachedLanguage = composer.rememberedValue();
-            EmptyMarker2 empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // Language is resolved only while the slot is empty. A locale change later in this
             // slot's life is not seen here.
             if (cachedLanguage == empty) {
@@ -252,21 +269,21 @@ public abstract class EmojiPickerKt {
             ComposeHelpers.launchEffect((EffectBlock) cachedLoader, composer, languageTag);
             LocalizationKt catalog = LocalizationKt.INSTANCE;
             boolean loaded = (Boolean) LocalizationKt.LOADED.getValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
             // While not loaded, a centred 36 spinner is shown and the function returns early. The
             // node group, the replace group and the restart group must all be closed and the
             // restart block set here, because the shared tail below is skipped.
             if (!loaded) {
                 composer.startReplaceGroup(526844122);
-                Modifier3 boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+                Modifier boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
                 BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection locals = composer.currentLocals();
-                Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
-                ComposeUtils2.COMPANION.getClass();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -275,14 +292,14 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.setComposeValue(setLocals, composer, locals);
                 ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
-                long accent = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).accent;
+                long accent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                 LoadingIndicatorKt.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
                         60);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new CompoundLambda(onEmojiSelected, modifier, changed, (byte) 0);
+                    scopeUpdate.updateScope(new CompoundLambda(onEmojiSelected, modifier, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -291,7 +308,7 @@ public abstract class EmojiPickerKt {
             // distinct groups, so switching between them replaces content instead of mismatching
             // slots.
             composer.startReplaceGroup(527111280);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List categories = (List) LocalizationKt.CATEGORIES.getValue();
             List allEmojis = (List) LocalizationKt.ALL_EMOJIS.getValue();
             List categoryEmojis = (List) LocalizationKt.CATEGORY_EMOJIS.getValue();
@@ -301,13 +318,13 @@ public abstract class EmojiPickerKt {
                 cachedQuery = ComposeProviderHelper.mutableStateOf("");
                 composer.updateRememberedValue(cachedQuery);
             }
-            MutableState2 queryState = (MutableState2) cachedQuery;
+            MutableState queryState = (MutableState) cachedQuery;
             Object cachedResults = composer.rememberedValue();
             if (cachedResults == empty) {
                 cachedResults = ComposeProviderHelper.mutableStateOf(ListKt.EMPTY);
                 composer.updateRememberedValue(cachedResults);
             }
-            MutableState2 resultsState = (MutableState2) cachedResults;
+            MutableState resultsState = (MutableState) cachedResults;
             String query = (String) queryState.getValue();
             boolean searchInputsChanged = composer.changedInstance(allEmojis) | composer.changedInstance(keywords);
             Object cachedSearch = composer.rememberedValue();
@@ -375,7 +392,7 @@ public abstract class EmojiPickerKt {
             for (String category : (List<String>) categories) {
                 pageConnections.add(ContentDefaults.rememberConnection(composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Item2 activeConnection;
             // A non-empty query routes nested scrolling to the search grid. Otherwise it goes to
             // the connection of the current page.
@@ -395,15 +412,15 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedTabSync);
             }
             ComposeHelpers.launchEffect((EffectBlock) cachedTabSync, composer, currentPage);
-            Modifier3 outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
             BoxLayoutPolicy outerPolicy = AlignmentHelper.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, outerModifier);
-            ComposeUtils2.COMPANION.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -413,12 +430,12 @@ public abstract class EmojiPickerKt {
             ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection columnLocals = composer.currentLocals();
-            Modifier3 columnMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -428,7 +445,7 @@ public abstract class EmojiPickerKt {
             ComposeRuntime.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(465509428);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int queryLength = ((String) queryState.getValue()).length();
             BoxScopes boxScope = BoxScopes.INSTANCE;
             float searchPadding;
@@ -438,14 +455,14 @@ public abstract class EmojiPickerKt {
                 // place of the grid.
                 if (((List) resultsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(465613867);
-                    Modifier3 emptyModifier = ButtonSurface.paddingEdges(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F,
+                    Modifier emptyModifier = ButtonSurface.paddingEdges(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F,
                             13);
                     BoxLayoutPolicy emptyPolicy = AlignmentHelper.boxPolicy(center, false);
-                    int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection emptyLocals = composer.currentLocals();
-                    Modifier3 emptyMaterialized = ComposeHelpers.withLayoutModifierV(composer, emptyModifier);
+                    int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyMaterialized = ComposeHelpers.withLayoutModifierV(composer, emptyModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -456,25 +473,25 @@ public abstract class EmojiPickerKt {
                     ComposeHelpers3.setComposeValue(setModifier, composer, emptyMaterialized);
                     String noResults = ResourceLoaderKt.stringResource(
                             (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
-                    TextStyle2 labelStyle = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).label;
+                    TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).label;
                     TextViews.text(noResults, null,
-                            ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).secondaryText, null, 0L, null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     // searchPadding is set on every branch because the search field after these
                     // branches reads it.
                     searchPadding = horizontalPadding;
                 } else {
                     composer.startReplaceGroup(466113587);
                     AdaptiveCells cells = new AdaptiveCells(44.0F);
-                    Modifier3 gridModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
+                    Modifier gridModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                     // Grid padding is 20 on the sides, topPadding + 8 on top and bottomBarSpace
                     // below, so the last row clears the search bar.
                     DpRect gridPadding = new DpRect(searchPadding = horizontalPadding, topPadding + 8.0F,
                             searchPadding, bottomBarSpace);
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 0));
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 0));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(4.0F);
+                    Arrangement.HorizontalOrVertical verticalSpacing = LayoutHelper.spacedBy(4.0F);
                     // (dirty & 0xe) == 4 is the onEmojiSelected slot reporting a change. Only
                     // then, or on first use, is the pick handler rebuilt.
                     int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -485,17 +502,17 @@ public abstract class EmojiPickerKt {
                     }
                     GridOps.lazyGrid(cells, gridModifier, searchConnection, gridPadding, verticalSpacing,
                             horizontalSpacing, null, false, null, (Function1) cachedPick, composer, 1769520);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(467244994);
                 BoxLayoutPolicy pagerPolicy = AlignmentHelper.boxPolicy(topStart, false);
-                int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection pagerLocals = composer.currentLocals();
-                Modifier3 pagerMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
+                int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pagerMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -504,7 +521,7 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.setComposeValue(setLocals, composer, pagerLocals);
                 ComposeRuntime.setKeyHash(pagerKeyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.setComposeValue(setModifier, composer, pagerMaterialized);
-                Modifier3 pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
+                Modifier pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                 ContentLambda pageContent = LambdaHolders.remember(290810448,
                         new CategoryPagesLambda(categoryEmojis, pageConnections, pageContentPadding, onEmojiSelected,
                                 (byte) 0),
@@ -513,10 +530,10 @@ public abstract class EmojiPickerKt {
                 PagerOps.pager(0.0F, 0, 24624, 16364, null, null, pageContent, composer, pagerModifier, null, null,
                         null, pagerState, null, null, null, false);
                 DpRect tabPadding = ButtonSurface.contentPadding(2, searchPadding);
-                SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 0));
+                Arrangement.HorizontalOrVertical tabSpacing = LayoutHelper.spacedBy(6.0F);
                 // The tab row sits bottom-centre, raised by BOTTOM_BAR_HEIGHT so it rests just
                 // above the search field.
-                Modifier3 tabModifier = SizeModifiers.fillMaxWidth(ButtonSurface.paddingEdges(
+                Modifier tabModifier = SizeModifiers.fillMaxWidth(ButtonSurface.paddingEdges(
                         boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, EmojiPickerKt.BOTTOM_BAR_HEIGHT, 7), 1.0F);
                 PagerOps.scrollbar(tabModifier, tabListState, composer);
                 Object cachedHeightRecorder = composer.rememberedValue();
@@ -526,7 +543,7 @@ public abstract class EmojiPickerKt {
                 }
                 // The measured tab row height is written into tabHeight, which feeds the page
                 // bottom padding on the next pass.
-                Modifier3 measuredTabModifier = TextHelpers.onSizeChanged(tabModifier, (Function1) cachedHeightRecorder);
+                Modifier measuredTabModifier = TextHelpers.onSizeChanged(tabModifier, (Function1) cachedHeightRecorder);
                 // Tab content captures categories, the pager state, the interaction source and
                 // onTabSelected. A change to any of the first, second or fourth rebuilds it.
                 boolean tabContentChanged = composer.changedInstance(categories) | composer.changed(pagerState)
@@ -539,10 +556,10 @@ public abstract class EmojiPickerKt {
                 }
                 TextField4.tabRow(measuredTabModifier, tabListState, tabPadding, tabSpacing, null, null, false, null,
                         (Function1) cachedTabContent, composer, 24576, 488);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-2025045525);
             String currentQuery = (String) queryState.getValue();
             String searchHint = ResourceLoaderKt.stringResource((StringResource) ContentValues.SEARCH_HINT.getValue(),
@@ -550,7 +567,7 @@ public abstract class EmojiPickerKt {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 119);
             // The search field is pinned bottom-centre, padded 14 vertically and searchPadding
             // horizontally, and lifted by the IME height.
-            Modifier3 searchModifier = PaddingOps.imePadding(ButtonSurface.paddingSymmetric(
+            Modifier searchModifier = PaddingOps.imePadding(ButtonSurface.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), searchPadding, 14.0F));
             Object cachedQuerySetter = composer.rememberedValue();
             if (cachedQuerySetter == empty) {
@@ -566,19 +583,19 @@ public abstract class EmojiPickerKt {
             }
             SearchFieldKt.searchField(currentQuery, onQueryChange, searchHint, interactionSource, searchModifier, null,
                     keyboardOptions, (Function0) cachedHideKeyboard, null, composer, 1575984, 288);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CompoundLambda(onEmojiSelected, modifier, changed, (byte) 1);
+            scopeUpdate.updateScope(new CompoundLambda(onEmojiSelected, modifier, changed, (byte) 1));
         }
     }
 
-    public static final void renderToggleChip(ComposeIcon icon, String label, boolean selected, Function0 onClick,
-            UiComposer composer, int changed, int defaults) {
+    public static final void renderToggleChip(Painter icon, String label, boolean selected, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         icon.getClass();
         label.getClass();
         onClick.getClass();
@@ -601,11 +618,11 @@ public abstract class EmojiPickerKt {
         if (selectedDefault != 0) {
             dirtyBase |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.changedBoolean(selected) ? 256 : 128;
+            dirtyBase |= composer.changed(selected) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? dirtyBase | (composer.changedInstance(onClick) ? 2048 : 1024)
                 : dirtyBase;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -617,7 +634,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-1171315550);
                 textColor = EmptyStateValue.colors(composer).secondaryText;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(-1171313154);
@@ -626,100 +643,100 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-1171311966);
                 iconColor = EmptyStateValue.colors(composer).secondaryText;
             }
-            composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier.Companion base = Modifier.Companion;
             // The outer 8/2 padding comes before the rounded clip and the click. The press area is
             // therefore inset, while the 12/10 inner padding pads the content.
-            Modifier3 rowModifier = ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
+            Modifier rowModifier = ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
                     ClipModifiers.clip(ButtonSurface.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
                             2.0F), CornerShapes.rounded(12.0F)),
                     null, onClick, false), 12.0F, 10.0F);
-            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
-            ComposeUtils2.COMPANION.getClass();
+            RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             // With the trailing chevron enabled, the label takes weight 1 so the chevron is pushed
             // to the end of the row.
             boolean showTrailingIcon = (Boolean) composer.consume(BooleanKeys.TRAILING_ICON);
-            TextStyle2 bodyStyle = EmptyStateValue.typography(composer).body;
+            TextStyle bodyStyle = EmptyStateValue.typography(composer).body;
             TextViews.text(label, showTrailingIcon ? new WeightModifier(1.0F, true) : base, textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0,
                     131064);
             if (showTrailingIcon) {
                 composer.startReplaceGroup(-2106744258);
-                ComposeIcon chevron = ComposeResourceLoader.load((DrawableResource) CommonIcons.CHEVRON.getValue(),
+                Painter chevron = ComposeResourceLoader.load((DrawableResource) CommonIcons.CHEVRON.getValue(),
                         composer, 0);
                 long outline = EmptyStateValue.colors(composer).outline;
                 ToolbarKt.iconPainter(chevron, null, SizeModifiers.size(base, 16.0F), outline, composer, 440, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2106504659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleChipLambda(icon, label, selected, onClick, changed, defaults);
+            scopeUpdate.updateScope(new ToggleChipLambda(icon, label, selected, onClick, changed, defaults));
         }
     }
 
-    public static final void renderPlaceholderBox(ComposeIcon2 interactionSource, Modifier3 modifier,
-            UiComposer composer, int changed) {
+    public static final void renderPlaceholderBox(ComposeIcon2 interactionSource, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(1151664920);
         int dirty = (composer.changed(interactionSource) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CornerShape shape = CornerShapes.rounded(12.0F);
-            PaletteKey paletteKey = ColorSchemeKeys.PALETTE;
+            PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
             // The background is the surface colour at 65% alpha, and the content colour is the
             // accent.
-            long background = HashSeeds.withAlpha(((ColorScheme3) composer.consume(paletteKey)).surface, 0.65F);
-            long content = ((ColorScheme3) composer.consume(paletteKey)).accent;
+            long background = HashSeeds.withAlpha(((ColorScheme) composer.consume(paletteKey)).surface, 0.65F);
+            long content = ((ColorScheme) composer.consume(paletteKey)).accent;
             Surfaces.surface(Modifiers2.indication(ClipModifiers.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
                     0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SurfaceLambda(interactionSource, modifier, changed, (byte) 10);
+            scopeUpdate.updateScope(new SurfaceLambda(interactionSource, modifier, changed, (byte) 10));
         }
     }
 
-    public static final void renderCategoryPill(int changed, UiComposer composer, ComposeIcon2 interactionSource,
+    public static final void renderCategoryPill(int changed, Composer composer, ComposeIcon2 interactionSource,
             String label, Function0 onClick, boolean selected) {
         composer.startRestartGroup(-367234710);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long backgroundTarget;
             if (selected) {
                 composer.startReplaceGroup(-725231151);
-                backgroundTarget = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).accent;
-                composer.endGroup(false);
+                backgroundTarget = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-725230539);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 backgroundTarget = HashSeeds.TRANSPARENT;
             }
             // Background animates to the accent when selected and to transparent otherwise. The
@@ -734,83 +751,83 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-725223661);
                 contentTarget = EmptyStateValue.colors(composer).secondaryText;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeState content = ThemeDefaults.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
                     384, 10);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-725220331);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 borderColor = HashSeeds.TRANSPARENT;
             } else {
                 composer.startReplaceGroup(-725218692);
                 // Unselected pills get an outline border at 20% alpha, while selected pills get a
                 // transparent border.
                 borderColor = HashSeeds.withAlpha(EmptyStateValue.colors(composer).outline, 0.2F);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            TextStyle2 labelStyle = EmptyStateValue.typography(composer).label;
-            long contentColor = ((HashSeeds) content.getValue()).value;
+            TextStyle labelStyle = EmptyStateValue.typography(composer).label;
+            long contentColor = HashSeeds.unbox(content.getValue());
             CornerShape pill = CornerShapes.PILL;
             TextViews.text(label, ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
                     ComposeEmptyHolder.border(ComposeHelpers.background(Modifiers2.indication(
-                            ClipModifiers.clip(ModifierCompanion.INSTANCE, pill), interactionSource,
-                            EmptyMarker.ripple(composer)), ((HashSeeds) background.getValue()).value,
+                            ClipModifiers.clip(Modifier.Companion, pill), interactionSource,
+                            EmptyMarker.ripple(composer)), HashSeeds.unbox(background.getValue()),
                             DrawModifiers.RECTANGLE), 0.5F, borderColor, pill),
                     null, onClick, false), 14.0F, 8.0F), contentColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CategoryPillLambda(label, selected, interactionSource, onClick, changed);
+            scopeUpdate.updateScope(new CategoryPillLambda(label, selected, interactionSource, onClick, changed));
         }
     }
 
-    public static final void renderSectionHeader(String label, Function0 onClick, UiComposer composer, int changed) {
+    public static final void renderSectionHeader(String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1997019883);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier3 boxModifier = ButtonSurface.clickable(15, ClipModifiers.clip(
-                    ComposeEmptyHolder.fillWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(8.0F)), null,
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier boxModifier = ButtonSurface.clickable(15, ClipModifiers.clip(
+                    ComposeEmptyHolder.fillWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(8.0F)), null,
                     onClick, false);
-            BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
-            ComposeUtils2.COMPANION.getClass();
+            BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, boxPolicy);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label is 28 sp and centred. 0x6000 marks the font-size slot of the text call as
             // fixed.
             TextViews.text(label, null, 0L, null, FlowUtils.sp(28), null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 261102);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextButtonLambda(label, onClick, changed, (byte) 6);
+            scopeUpdate.updateScope(new TextButtonLambda(label, onClick, changed, (byte) 6));
         }
     }
 
-    public static final void renderSuggestionsList(Function1 onSelect, UiComposer composer, int changed) {
+    public static final void renderSuggestionsList(Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(1744685736);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
             WeakHashMap insetsCache = CacheRegistry.INSETS;
             // Status-bar top and window width are read in pixels and handed to the constrained
@@ -819,70 +836,70 @@ public abstract class EmojiPickerKt {
             int windowWidth = WindowMetrics.widthPx(composer);
             SpaceSpec topInset = (SpaceSpec) composer.consume(SheetHelpers.TOP_INSET);
             float topPadding = topInset != null ? topInset.top : 0.0F;
-            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
+            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     LambdaHolders.remember(81094270,
                             new InsetsLambda(density, topPadding, statusBarTop, windowWidth, onSelect), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ChipsLambda(onSelect, changed, (byte) 4);
+            scopeUpdate.updateScope(new ChipsLambda(onSelect, changed, (byte) 4));
         }
     }
 
     public static final void renderContentHeader(String documentId, boolean coverAnimated, String icon, String title,
             String coverUrl, boolean editable, Function0 onBack, Function1 onTitleFocus, Function1 onTitleChange,
-            Function0 onIconClick, Function1 onTitlePlaced, UiComposer composer, int changed) {
+            Function0 onIconClick, Function1 onTitlePlaced, Composer composer, int changed) {
         composer.startRestartGroup(844179231);
-        int dirty = changed | (composer.changed(documentId) ? 4 : 2) | (composer.changedBoolean(coverAnimated) ? 32 : 16)
+        int dirty = changed | (composer.changed(documentId) ? 4 : 2) | (composer.changed(coverAnimated) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
-                | (composer.changed(coverUrl) ? 16384 : 8192) | (composer.changedBoolean(editable) ? 131072 : 65536)
+                | (composer.changed(coverUrl) ? 16384 : 8192) | (composer.changed(editable) ? 131072 : 65536)
                 | (composer.changedInstance(onTitleFocus) ? 8388608 : 4194304)
                 | (composer.changedInstance(onTitleChange) ? 67108864 : 33554432);
-        int dirty1 = 6 | (composer.changedFloat(Float.NaN) ? 32 : 16);
+        int dirty1 = 6 | (composer.changed(Float.NaN) ? 32 : 16);
         // The body runs unless every slot of dirty matches 0x12492492 (each parameter "unchanged")
         // and dirty1 matches 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // Top padding animates to 48 when there is an icon and to 16 when there is none.
             ThemeState topPadding = DpAnimations.animateDp(icon != null ? 48.0F : 16.0F, null, "TopPadding", composer,
                     384, 10);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, columnModifier);
-            ComposeUtils2.COMPANION.getClass();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            HorizontalAlignment start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeLocalKeys.MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setComposeValue(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeLocalKeys.LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setComposeValue(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeLocalKeys.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setComposeValue(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
-            Modifier3 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
             BoxLayoutPolicy headerPolicy = AlignmentHelper.boxPolicy(topStart, false);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection headerLocals = composer.currentLocals();
-            Modifier3 headerMaterialized = ComposeHelpers.withLayoutModifierV(composer, headerModifier);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeHelpers.withLayoutModifierV(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -897,16 +914,16 @@ public abstract class EmojiPickerKt {
                 FlowUtils.spacer(composer,
                         SizeModifiers.height(StatusBars.padding(composer, SizeModifiers.fillMaxWidth(base, 1.0F)),
                                 56.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(576997595);
-                Modifier3 coverBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier coverBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 BoxLayoutPolicy coverBoxPolicy = AlignmentHelper.boxPolicy(topStart, false);
-                int coverBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection coverBoxLocals = composer.currentLocals();
-                Modifier3 coverBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, coverBoxModifier);
+                int coverBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap coverBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier coverBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, coverBoxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -917,15 +934,15 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.setComposeValue(setModifier, composer, coverBoxMaterialized);
                 if (coverUrl != null) {
                     composer.startReplaceGroup(198232972);
-                    Modifier3 coverWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier coverWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     DimenTokens tokens = Dimens.TOKENS;
-                    Modifier3 coverModifier = SizeModifiers.height(coverWidth, 210.0F);
+                    Modifier coverModifier = SizeModifiers.height(coverWidth, 210.0F);
                     // Bits are remapped to the cover call's slots. documentId stays at 0xe,
                     // coverUrl moves from 0xe000 to 0x70 (>> 9), and coverAnimated from 0x70 to
                     // 0x380 (<< 3). 0xc00 marks the radius slot static.
                     CoverImages.cover(documentId, coverUrl, coverAnimated, EmojiPickerKt.COVER_RADIUS, coverModifier,
                             composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70 | dirty << 3 & 0x380);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(198672490);
                     // With an icon but no cover, a 120 spacer below the status bar gives the icon
@@ -933,20 +950,20 @@ public abstract class EmojiPickerKt {
                     FlowUtils.spacer(composer,
                             SizeModifiers.height(StatusBars.padding(composer, SizeModifiers.fillMaxWidth(base, 1.0F)),
                                     120.0F));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (icon != null) {
                     composer.startReplaceGroup(199042382);
-                    BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                    BoxAlignment bottomCenter = Alignment.Companion.getBottomCenter();
                     BoxScopes boxScope = BoxScopes.INSTANCE;
-                    Modifier3 iconRowModifier = SizeModifiers.fillMaxWidth(
+                    Modifier iconRowModifier = SizeModifiers.fillMaxWidth(
                             SizeLimits.maxWidth(boxScope.align(base, bottomCenter), Float.NaN), 1.0F);
                     BoxLayoutPolicy iconRowPolicy = AlignmentHelper.boxPolicy(topStart, false);
-                    int iconRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection iconRowLocals = composer.currentLocals();
-                    Modifier3 iconRowMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconRowModifier);
+                    int iconRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconRowMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconRowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -955,31 +972,31 @@ public abstract class EmojiPickerKt {
                     ComposeHelpers3.setComposeValue(setLocals, composer, iconRowLocals);
                     ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers3.setComposeValue(setModifier, composer, iconRowMaterialized);
-                    Modifier3 alignedIcon = boxScope.align(base, Alignments.CENTER_START);
+                    Modifier alignedIcon = boxScope.align(base, Alignment.Companion.getCenterStart());
                     DimenTokens tokens = Dimens.TOKENS;
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
                     // clickable box.
-                    Modifier3 paddedIcon = ButtonSurface.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier paddedIcon = ButtonSurface.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
                     Object cachedSemantics = composer.rememberedValue();
-                    EmptyMarker2 empty = Markers.EMPTY;
+                    Object empty = Markers.EMPTY;
                     if (cachedSemantics == empty) {
                         cachedSemantics = new EmptyCallbackLambda((byte) 14);
                         composer.updateRememberedValue(cachedSemantics);
                     }
-                    Modifier3 iconSizeModifier = SizeModifiers.height(
+                    Modifier iconSizeModifier = SizeModifiers.height(
                             Semantics2.semantics(paddedIcon, (Function1) cachedSemantics), 80.0F);
                     Object cachedInteraction = composer.rememberedValue();
-                    Modifier3 iconModifier = ButtonSurface.clickableWith(iconSizeModifier,
+                    Modifier iconModifier = ButtonSurface.clickableWith(iconSizeModifier,
                             (MutableInteraction) (cachedInteraction == empty
                                     ? ComposeRuntime.rememberInteraction(composer)
                                     : cachedInteraction),
                             null, false, null, null, onIconClick, 28);
-                    BoxLayoutPolicy iconPolicy = AlignmentHelper.boxPolicy(Alignments.TOP_CENTER, false);
-                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection iconLocals = composer.currentLocals();
-                    Modifier3 iconMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconModifier);
+                    BoxLayoutPolicy iconPolicy = AlignmentHelper.boxPolicy(Alignment.Companion.getTopCenter(), false);
+                    int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -988,7 +1005,7 @@ public abstract class EmojiPickerKt {
                     ComposeHelpers3.setComposeValue(setLocals, composer, iconLocals);
                     ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers3.setComposeValue(setModifier, composer, iconMaterialized);
-                    TextStyle2 iconStyle = new TextStyle2(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
+                    TextStyle iconStyle = new TextStyle2(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
                             FlowUtils.sp(58), 16613373);
                     // dirty >> 6 & 0xe moves the icon slot (0x380) into the text call's first
                     // slot.
@@ -998,23 +1015,23 @@ public abstract class EmojiPickerKt {
                     GroupHelpers.endGroups(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(200695302);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             DimenTokens tokens = Dimens.TOKENS;
             composer.startReplaceGroup(581104103);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            Modifier3 bodyModifier = ButtonSurface.padding(19.0F, 0.0F, 2,
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier bodyModifier = ButtonSurface.padding(19.0F, 0.0F, 2,
                     SizeModifiers.fillMaxWidth(SizeLimits.maxWidth(base, Float.NaN), 1.0F));
-            ColumnPolicy bodyPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
-            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection bodyLocals = composer.currentLocals();
-            Modifier3 bodyMaterialized = ComposeHelpers.withLayoutModifierV(composer, bodyModifier);
+            MeasurePolicy bodyPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposeHelpers.withLayoutModifierV(composer, bodyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1024,15 +1041,15 @@ public abstract class EmojiPickerKt {
             ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, bodyMaterialized);
             FlowUtils.spacer(composer, SizeModifiers.height(base, ((DpValue) topPadding.getValue()).value));
-            Modifier3 titleBoxModifier = PlacementModifiers.onPlaced(
+            Modifier titleBoxModifier = PlacementModifiers.onPlaced(
                     ButtonSurface.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     onTitlePlaced);
             BoxLayoutPolicy titleBoxPolicy = AlignmentHelper.boxPolicy(topStart, false);
-            int titleBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection titleBoxLocals = composer.currentLocals();
-            Modifier3 titleBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, titleBoxModifier);
+            int titleBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, titleBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1041,7 +1058,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.setComposeValue(setLocals, composer, titleBoxLocals);
             ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, titleBoxMaterialized);
-            TextStyle2 headline = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).headline;
+            TextStyle headline = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).headline;
             long fontSize = headline.spanStyle.fontSize;
             // checkUnit runs on both sizes before scaling, because scaleUnit works on the packed
             // value.
@@ -1051,19 +1068,19 @@ public abstract class EmojiPickerKt {
             long scaledFontSize = GroupHelpers.scaleUnit(1.5F, fontSize, fontSize & 0xff00000000L);
             long lineHeight = headline.paragraphStyle.lineHeight;
             FlowUtils.checkUnit(lineHeight);
-            TextStyle2 titleStyle = TextStyle2.copy(headline, 0L, scaledFontSize, null, null, null, 0L, 0L, null, 0,
+            TextStyle titleStyle = TextStyle2.copy(headline, 0L, scaledFontSize, null, null, null, 0L, 0L, null, 0,
                     GroupHelpers.scaleUnit(1.2F, lineHeight, 0xff00000000L & lineHeight), null, 16646141);
             String displayTitle;
             // A blank title is passed through unformatted, so the field and its empty-text hint
             // see it as typed.
             if (StringChecks.isBlank(title)) {
                 composer.startReplaceGroup(-1558544486);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 displayTitle = title;
             } else {
                 composer.startReplaceGroup(-1558543990);
                 displayTitle = FlowUtils.formatter(composer).format(title);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // dirty >> 21 & 0x70 moves the onTitleChange slot (0xe000000) into the field's second
             // slot. 0xc00 marks its modifier slot static.
@@ -1073,10 +1090,10 @@ public abstract class EmojiPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HeaderLambda(documentId, coverAnimated, icon, title, coverUrl, editable, onBack,
-                    onTitleFocus, onTitleChange, onIconClick, onTitlePlaced, changed);
+            scopeUpdate.updateScope(new HeaderLambda(documentId, coverAnimated, icon, title, coverUrl, editable, onBack,
+                    onTitleFocus, onTitleChange, onIconClick, onTitlePlaced, changed));
         }
     }
 
@@ -1085,7 +1102,7 @@ public abstract class EmojiPickerKt {
             Function0 onToggleFavorite, Function0 onPickIcon, Function0 onRemoveIcon, Function0 onPickCover,
             Function0 onRemoveCover, CoverState cover, Function1 onCoverChange, Function0 onToggleLock,
             Function1 onAlignmentChange, Function0 onTogglePin, Function0 onExportPdf, Function0 onExportMarkdown,
-            boolean isPinned, Function0 onExportText, Function0 onExportHtml, UiComposer composer, int changed) {
+            boolean isPinned, Function0 onExportText, Function0 onExportHtml, Composer composer, int changed) {
         // Throws NullPointerException for a null in these ten callbacks. The export callbacks,
         // cover and alignment are not checked here.
         onDismiss.getClass();
@@ -1099,14 +1116,14 @@ public abstract class EmojiPickerKt {
         onAlignmentChange.getClass();
         onTogglePin.getClass();
         composer.startRestartGroup(-2049744402);
-        int dirtyFlags = changed | (composer.changedBoolean(visible) ? 4 : 2)
-                | (composer.changedBoolean(isFavorite) ? 32 : 16) | (composer.changedBoolean(hasIcon) ? 256 : 128);
-        int dirtyCover = dirtyFlags | (composer.changedBoolean(hasCover) ? 2048 : 1024);
-        int dirtyLock = dirtyCover | (composer.changedBoolean(isLocked) ? 16384 : 8192);
+        int dirtyFlags = changed | (composer.changed(visible) ? 4 : 2)
+                | (composer.changed(isFavorite) ? 32 : 16) | (composer.changed(hasIcon) ? 256 : 128);
+        int dirtyCover = dirtyFlags | (composer.changed(hasCover) ? 2048 : 1024);
+        int dirtyLock = dirtyCover | (composer.changed(isLocked) ? 16384 : 8192);
         // A null alignment is compared as -1, so a switch between null and LEFT (ordinal 0) still
         // counts as a change.
         int dirtyAlignment = dirtyLock
-                | (composer.changedInt(alignment == null ? -1 : alignment.ordinal()) ? 131072 : 65536);
+                | (composer.changed(alignment == null ? -1 : alignment.ordinal()) ? 131072 : 65536);
         int dirtyFavorite = dirtyAlignment | (composer.changedInstance(onToggleFavorite) ? 8388608 : 4194304);
         int dirty = dirtyFavorite | (composer.changedInstance(onRemoveIcon) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(onPickCover) ? 4 : 2)
@@ -1117,21 +1134,21 @@ public abstract class EmojiPickerKt {
                 | (composer.changedInstance(onTogglePin) ? 1048576 : 524288)
                 | (composer.changedInstance(onExportPdf) ? 8388608 : 4194304)
                 | (composer.changedInstance(onExportMarkdown) ? 67108864 : 33554432)
-                | (composer.changedBoolean(isPinned) ? 536870912 : 268435456);
+                | (composer.changed(isPinned) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onExportText) ? 4 : 2)
                 | (composer.changedInstance(onExportHtml) ? 32 : 16);
         // Three masks cover the parameters, and the body runs unless every slot in all three
         // reports "unchanged" (...2492 and 18 patterns).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             // One mode state drives all five sheets. It starts at MAIN.
             Object cachedMode = composer.rememberedValue();
-            EmptyMarker2 empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (cachedMode == empty) {
                 cachedMode = ComposeProviderHelper.mutableStateOf(SheetMode.MAIN);
                 composer.updateRememberedValue(cachedMode);
             }
-            MutableState2 modeState = (MutableState2) cachedMode;
+            MutableState modeState = (MutableState) cachedMode;
             Boolean visibleKey = visible;
             int visibleBits = dirty & 0xe;
             int visibleChanged = visibleBits == 4 ? 1 : 0;
@@ -1143,7 +1160,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedReset);
             }
             ComposeHelpers.launchEffect((EffectBlock) cachedReset, composer, visibleKey);
-            MutableState2 mainMode;
+            MutableState mainMode;
             // The main sheet follows visible, while the other four follow only the mode. The main
             // sheet and one sub-sheet can both be shown.
             SheetHelpers.modalSheet(visible, onDismiss,
@@ -1157,7 +1174,7 @@ public abstract class EmojiPickerKt {
             // one of the four is open at a time.
             boolean exportVisible = (SheetMode) mainMode.getValue() == SheetMode.EXPORT;
             Object cachedExportReset = composer.rememberedValue();
-            MutableState2 exportMode;
+            MutableState exportMode;
             if (cachedExportReset == empty) {
                 // Dismiss blocks for sub-sheets are created once, since they capture only the mode
                 // state, which never changes after creation.
@@ -1166,7 +1183,7 @@ public abstract class EmojiPickerKt {
             } else {
                 exportMode = mainMode;
             }
-            MutableState2 alignmentModeSource;
+            MutableState alignmentModeSource;
             SheetHelpers.modalSheet(exportVisible, (Function0) cachedExportReset,
                     ResourceLoaderKt.stringResource((StringResource) ContentValues.EXPORT.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
@@ -1175,7 +1192,7 @@ public abstract class EmojiPickerKt {
                     composer, 48, 48, 2040);
             boolean alignmentVisible = (SheetMode) alignmentModeSource.getValue() == SheetMode.ALIGNMENT;
             Object cachedAlignmentReset = composer.rememberedValue();
-            MutableState2 alignmentMode;
+            MutableState alignmentMode;
             if (cachedAlignmentReset == empty) {
                 cachedAlignmentReset = new SheetModeLambda(alignmentMode = alignmentModeSource, (byte) 22);
                 composer.updateRememberedValue(cachedAlignmentReset);
@@ -1191,7 +1208,7 @@ public abstract class EmojiPickerKt {
                     composer, 48, 48, 2040);
             boolean iconVisible = (SheetMode) alignmentMode.getValue() == SheetMode.ICON;
             Object cachedIconReset = composer.rememberedValue();
-            MutableState2 iconMode;
+            MutableState iconMode;
             if (cachedIconReset == empty) {
                 cachedIconReset = new SheetModeLambda(iconMode = alignmentMode, (byte) 23);
                 composer.updateRememberedValue(cachedIconReset);
@@ -1206,7 +1223,7 @@ public abstract class EmojiPickerKt {
                     composer, 48, 48, 2040);
             boolean coverVisible = (SheetMode) iconMode.getValue() == SheetMode.COVER;
             Object cachedCoverReset = composer.rememberedValue();
-            MutableState2 coverMode;
+            MutableState coverMode;
             if (cachedCoverReset == empty) {
                 cachedCoverReset = new ClearStateLambda(coverMode = iconMode, (byte) 13);
                 composer.updateRememberedValue(cachedCoverReset);
@@ -1222,20 +1239,20 @@ public abstract class EmojiPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionSheetsLambda(visible, isFavorite, hasIcon, hasCover, isLocked, alignment,
+            scopeUpdate.updateScope(new OptionSheetsLambda(visible, isFavorite, hasIcon, hasCover, isLocked, alignment,
                     onDismiss, onToggleFavorite, onPickIcon, onRemoveIcon, onPickCover, onRemoveCover, cover,
                     onCoverChange, onToggleLock, onAlignmentChange, onTogglePin, onExportPdf, onExportMarkdown,
-                    isPinned, onExportText, onExportHtml, changed);
+                    isPinned, onExportText, onExportHtml, changed));
         }
     }
 
     public static final void renderEditorScreen(String documentId, Function0 onClose, Function1 onSelectionModeChanged,
             Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, EffectBlock onMoveItems,
             Function1 onRenameItem, boolean isEnabled, Function1 onExport, TripleCallback onImport,
-            ComposeIcon2 interactionSource, HashSeeds accentColor, HeaderStyle headerStyle, boolean readOnly,
-            TripleCallback headerContent, String title, float topOffset, CacheHolder viewModel, UiComposer composer,
+            ComposeIcon2 interactionSource, Color accentColor, HeaderStyle headerStyle, boolean readOnly,
+            TripleCallback headerContent, String title, float topOffset, CacheHolder viewModel, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         onClose.getClass();
         composer.startRestartGroup(1709487366);
@@ -1312,7 +1329,7 @@ public abstract class EmojiPickerKt {
         if (readOnlyDefault != 0) {
             dirty1WithReadOnly = dirty1WithStyle | 0x1b0000;
         } else {
-            dirty1WithReadOnly = dirty1EnabledBits | (composer.changedBoolean(readOnly) ? 1048576 : 524288);
+            dirty1WithReadOnly = dirty1EnabledBits | (composer.changed(readOnly) ? 1048576 : 524288);
         }
         int dirty1WithContent = dirty1WithReadOnly | 0xc00000;
         int contentDefault = defaults & 0x40000;
@@ -1323,12 +1340,12 @@ public abstract class EmojiPickerKt {
         }
         int dirty1 = dirty1WithContent | ((defaults & 0x80000) == 0 && composer.changed(title) ? 536870912 : 268435456);
         int offsetDefault = defaults & 0x100000;
-        int dirty2 = (offsetDefault != 0 ? changed2 | 6 : changed2 | (composer.changedFloat(topOffset) ? 4 : 2))
+        int dirty2 = (offsetDefault != 0 ? changed2 | 6 : changed2 | (composer.changed(topOffset) ? 4 : 2))
                 | ((defaults & 0x200000) == 0
                         && ((changed2 & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))
                                 ? 32
                                 : 16);
-        HashSeeds finalColor;
+        Color finalColor;
         HeaderStyle finalStyle;
         float finalOffset;
         Function1 exportCallback;
@@ -1338,11 +1355,11 @@ public abstract class EmojiPickerKt {
         CacheHolder finalViewModel;
         String finalTitle;
         TripleCallback finalHeader;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker2 empty = Markers.EMPTY;
-            HashSeeds colorValue;
+            Object empty = Markers.EMPTY;
+            Color colorValue;
             TripleCallback headerValue;
             String titleValue;
             HeaderStyle styleValue;
@@ -1469,47 +1486,47 @@ public abstract class EmojiPickerKt {
                 resolvedInteraction = finalInteraction;
             }
             ClipboardHandle clipboard = (ClipboardHandle) composer.consume(ProviderKeys.CLIPBOARD);
-            MutableState2 itemsState = FlowStates.collect(vm.itemsFlow(), composer);
-            MutableState2 documentState = FlowStates.collect(vm.documentFlow, composer);
-            MutableState2 selectedIdsState = FlowStates.collect(vm.selectedIds, composer);
-            MutableState2 textSizeState = FlowStates.collect(vm.textSizeFlow, composer);
-            MutableState2 alignmentState = FlowStates.collect(vm.alignmentFlow, composer);
-            MutableState2 coverState = FlowStates.collect(vm.coverFlow, composer);
-            MutableState2 iconState = FlowStates.collect(vm.iconFlow, composer);
-            MutableState2 exportState = FlowStates.collect(vm.exportFlow, composer);
-            MutableState2 previewState = FlowStates.collect(vm.previewFlow, composer);
-            MutableState2 historyState = FlowStates.collect(vm.historyFlow, composer);
-            MutableState2 tagsState = FlowStates.collect(vm.tagsFlow, composer);
-            MutableState2 loadingState = FlowStates.collect(vm.loadingFlow, composer);
-            MutableState2 undoState = FlowStates.collect(vm.undoFlow, composer);
-            MutableState2 redoState = FlowStates.collect(vm.redoFlow, composer);
-            MutableState2 wordCountState = FlowStates.collect(vm.wordCountFlow, composer);
-            MutableState2 focusState = FlowStates.collect(vm.focusFlow, composer);
+            MutableState itemsState = FlowStates.collect(vm.itemsFlow(), composer);
+            MutableState documentState = FlowStates.collect(vm.documentFlow, composer);
+            MutableState selectedIdsState = FlowStates.collect(vm.selectedIds, composer);
+            MutableState textSizeState = FlowStates.collect(vm.textSizeFlow, composer);
+            MutableState alignmentState = FlowStates.collect(vm.alignmentFlow, composer);
+            MutableState coverState = FlowStates.collect(vm.coverFlow, composer);
+            MutableState iconState = FlowStates.collect(vm.iconFlow, composer);
+            MutableState exportState = FlowStates.collect(vm.exportFlow, composer);
+            MutableState previewState = FlowStates.collect(vm.previewFlow, composer);
+            MutableState historyState = FlowStates.collect(vm.historyFlow, composer);
+            MutableState tagsState = FlowStates.collect(vm.tagsFlow, composer);
+            MutableState loadingState = FlowStates.collect(vm.loadingFlow, composer);
+            MutableState undoState = FlowStates.collect(vm.undoFlow, composer);
+            MutableState redoState = FlowStates.collect(vm.redoFlow, composer);
+            MutableState wordCountState = FlowStates.collect(vm.wordCountFlow, composer);
+            MutableState focusState = FlowStates.collect(vm.focusFlow, composer);
             Object cachedPanel = composer.rememberedValue();
             if (cachedPanel == empty) {
                 cachedPanel = ComposeProviderHelper.mutableStateOf(EditorPanel.MAIN);
                 composer.updateRememberedValue(cachedPanel);
             }
-            MutableState2 panelState = (MutableState2) cachedPanel;
+            MutableState panelState = (MutableState) cachedPanel;
             Object cachedQuery = composer.rememberedValue();
             if (cachedQuery == empty) {
                 cachedQuery = ComposeProviderHelper.mutableStateOf("");
                 composer.updateRememberedValue(cachedQuery);
             }
-            MutableState2 queryState = (MutableState2) cachedQuery;
+            MutableState queryState = (MutableState) cachedQuery;
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedPending);
             }
-            MutableState2 pendingState = (MutableState2) cachedPending;
+            MutableState pendingState = (MutableState) cachedPending;
             Object cachedPanelSetter = composer.rememberedValue();
             if (cachedPanelSetter == empty) {
                 cachedPanelSetter = new StateSetterLambda(panelState, (byte) 1);
                 composer.updateRememberedValue(cachedPanelSetter);
             }
             Function1 setPanel = (Function1) cachedPanelSetter;
-            MutableState2 pinnedState = FlowStates.collect(vm.pinnedFlow, composer);
+            MutableState pinnedState = FlowStates.collect(vm.pinnedFlow, composer);
             // The vm slot of dirty2 is bits 0x70, and XOR with 0x30 sorts its patterns. 0x10
             // (unchanged) becomes 32, 0x20 (changed) becomes 16 and 0x30 becomes 0, so none of
             // these exceed 32. Any pattern with 0x40 set gives at least 0x40, and an empty slot
@@ -1548,7 +1565,7 @@ public abstract class EmojiPickerKt {
                 cachedDialogFlag = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialogFlag);
             }
-            MutableState2 dialogFlag = (MutableState2) cachedDialogFlag;
+            MutableState dialogFlag = (MutableState) cachedDialogFlag;
             // Selection mode follows the selected-id set alone. It stays on even when none of
             // those ids appear in the current items.
             boolean nothingSelected = ((Collection) (Set) selectedIdsState.getValue()).isEmpty();
@@ -1599,10 +1616,10 @@ public abstract class EmojiPickerKt {
                 cachedSelectionActive = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSelectionActive);
             }
-            MutableState2 selectionActive = (MutableState2) cachedSelectionActive;
+            MutableState selectionActive = (MutableState) cachedSelectionActive;
             Boolean selectionKey = selectionMode;
             // Selection effect restarts whenever selection mode turns on or off.
-            boolean selectionChanged = composer.changedBoolean(selectionMode);
+            boolean selectionChanged = composer.changed(selectionMode);
             Object cachedSelectionEffect = composer.rememberedValue();
             if (selectionChanged || cachedSelectionEffect == empty) {
                 cachedSelectionEffect = new SelectionLambda(selectionMode, selectionActive, null, (byte) 9);
@@ -1614,19 +1631,19 @@ public abstract class EmojiPickerKt {
                 cachedDialogVisible = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialogVisible);
             }
-            MutableState2 dialogVisible = (MutableState2) cachedDialogVisible;
+            MutableState dialogVisible = (MutableState) cachedDialogVisible;
             Object cachedRenameTarget = composer.rememberedValue();
             if (cachedRenameTarget == empty) {
                 cachedRenameTarget = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedRenameTarget);
             }
-            MutableState2 renameTarget = (MutableState2) cachedRenameTarget;
+            MutableState renameTarget = (MutableState) cachedRenameTarget;
             Object cachedMoveTarget = composer.rememberedValue();
             if (cachedMoveTarget == empty) {
                 cachedMoveTarget = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedMoveTarget);
             }
-            MutableState2 moveTarget = (MutableState2) cachedMoveTarget;
+            MutableState moveTarget = (MutableState) cachedMoveTarget;
             DiScope diScope = DiScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object cachedSettings = composer.rememberedValue();
@@ -1655,7 +1672,7 @@ public abstract class EmojiPickerKt {
                 cachedWidthOverride = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedWidthOverride);
             }
-            MutableState2 widthOverride = (MutableState2) cachedWidthOverride;
+            MutableState widthOverride = (MutableState) cachedWidthOverride;
             // The stored width is boxed as a Float key for the override-reset effect.
             Float storedWidth = ((Number) panelWidthState.getValue()).floatValue();
             Object cachedOverrideReset = composer.rememberedValue();
@@ -1679,31 +1696,31 @@ public abstract class EmojiPickerKt {
                 cachedMenuOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenuOpen);
             }
-            MutableState2 menuOpen = (MutableState2) cachedMenuOpen;
+            MutableState menuOpen = (MutableState) cachedMenuOpen;
             Object cachedSortOpen = composer.rememberedValue();
             if (cachedSortOpen == empty) {
                 cachedSortOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSortOpen);
             }
-            MutableState2 sortOpen = (MutableState2) cachedSortOpen;
+            MutableState sortOpen = (MutableState) cachedSortOpen;
             Object cachedFilterOpen = composer.rememberedValue();
             if (cachedFilterOpen == empty) {
                 cachedFilterOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFilterOpen);
             }
-            MutableState2 filterOpen = (MutableState2) cachedFilterOpen;
+            MutableState filterOpen = (MutableState) cachedFilterOpen;
             Object cachedShareTarget = composer.rememberedValue();
             if (cachedShareTarget == empty) {
                 cachedShareTarget = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedShareTarget);
             }
-            MutableState2 shareTarget = (MutableState2) cachedShareTarget;
+            MutableState shareTarget = (MutableState) cachedShareTarget;
             Object cachedDeleteTarget = composer.rememberedValue();
             if (cachedDeleteTarget == empty) {
                 cachedDeleteTarget = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedDeleteTarget);
             }
-            MutableState2 deleteTarget = (MutableState2) cachedDeleteTarget;
+            MutableState deleteTarget = (MutableState) cachedDeleteTarget;
             Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
             WeakHashMap insetsCache = CacheRegistry.INSETS;
             int imeBottom = ComposeHelpers3.windowInsets(composer).ime.getBottom(density);
@@ -1712,13 +1729,13 @@ public abstract class EmojiPickerKt {
                 cachedImeVisible = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedImeVisible);
             }
-            MutableState2 imeVisible = (MutableState2) cachedImeVisible;
+            MutableState imeVisible = (MutableState) cachedImeVisible;
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
                 cachedSearchOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSearchOpen);
             }
-            MutableState2 searchOpen = (MutableState2) cachedSearchOpen;
+            MutableState searchOpen = (MutableState) cachedSearchOpen;
             Object cachedImeHeight = composer.rememberedValue();
             if (cachedImeHeight == empty) {
                 cachedImeHeight = IntStates.mutableIntStateOf(0);
@@ -1728,7 +1745,7 @@ public abstract class EmojiPickerKt {
             Boolean imeVisibleValue = (Boolean) imeVisible.getValue();
             imeVisibleValue.getClass();
             Object cachedPanelEffect = composer.rememberedValue();
-            MutableState2 imeVisibleState;
+            MutableState imeVisibleState;
             if (cachedPanelEffect == empty) {
                 cachedPanelEffect = new PanelEffectLambda(setPanel, imeVisibleState = imeVisible, panelState, null,
                         (byte) 1);
@@ -1739,7 +1756,7 @@ public abstract class EmojiPickerKt {
             // The panel effect restarts whenever the IME-visible flag flips.
             ComposeHelpers.launchEffect((EffectBlock) cachedPanelEffect, composer, imeVisibleValue);
             Integer imeBottomKey = imeBottom;
-            boolean imeChanged = composer.changedInt(imeBottom);
+            boolean imeChanged = composer.changed(imeBottom);
             Object cachedImeEffect = composer.rememberedValue();
             if (imeChanged || cachedImeEffect == empty) {
                 cachedImeEffect = new ImeEffectLambda(imeBottom, imeHeight, imeVisibleState, null, (byte) 1);
@@ -1788,7 +1805,7 @@ public abstract class EmojiPickerKt {
             // Enabled only while a panel other than MAIN is open. The block is built once around
             // setPanel, which never changes.
             BackHandlers.backHandler(panelOpen, (Function0) cachedPanelBack, composer, 48);
-            MutableState2 syncState = FlowStates.collect(vm.syncFlow, composer);
+            MutableState syncState = FlowStates.collect(vm.syncFlow, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberScope(composer);
@@ -1929,9 +1946,9 @@ public abstract class EmojiPickerKt {
             Object cachedExportAction = composer.rememberedValue();
             if (exportActionChanged || cachedExportAction == empty) {
                 Function1 capturedExport;
-                MutableState2 capturedDialog;
+                MutableState capturedDialog;
                 ContentSource capturedScope;
-                MutableState2 capturedDocument;
+                MutableState capturedDocument;
                 cachedExportAction = new SelectionCallbackLambda(capturedScope = scope,
                         capturedDialog = dialogVisible, capturedExport = exportCallback, vm,
                         capturedDocument = documentState, (byte) 18);
@@ -2035,8 +2052,8 @@ public abstract class EmojiPickerKt {
             int actionsChanged = (viewModelBits > 32 && composer.changed(vm) || (dirty2 & 0x30) == 32 ? 1 : 0)
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object cachedActions = composer.rememberedValue();
-            MutableState2 pinnedForContent;
-            MutableState2 renameForContent;
+            MutableState pinnedForContent;
+            MutableState renameForContent;
             if (actionsChanged == 0 && cachedActions != empty) {
                 pinnedForContent = pinnedState;
                 renameForContent = renameTarget;
@@ -2049,7 +2066,7 @@ public abstract class EmojiPickerKt {
             }
             EditorActions actions = (EditorActions) cachedActions;
             UiScaffolds.scaffold(null, null, null, null, null, 0,
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).surface, 0L,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0L,
                     PaddingOps.noInsets(0, 14),
                     LambdaHolders.remember(-699879401,
                             new EditorContentLambda(finalHeader = headerValue, resolvedInteraction, actions,
@@ -2085,7 +2102,7 @@ public abstract class EmojiPickerKt {
             finalViewModel = viewModel;
             finalStyle = headerStyle;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved values together with the original changed
             // masks and defaults.
@@ -2096,12 +2113,12 @@ public abstract class EmojiPickerKt {
         }
     }
 
-    public static final void assignBooleanState(MutableState2 state, boolean value) {
+    public static final void assignBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void renderTitleField(String text, Function1 onTextChange, TextStyle2 style,
-            Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void renderTitleField(String text, Function1 onTextChange, TextStyle style,
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-860024966);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -2119,10 +2136,10 @@ public abstract class EmojiPickerKt {
         // onTextChange, style and modifier.
         int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changed(modifier) ? 2048 : 1024) : dirtyBase)
                 | 0x6000;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FieldController controller = (FieldController) composer.consume(FieldControllerKeys.CONTROLLER);
             Object cachedFocus = composer.rememberedValue();
-            EmptyMarker2 empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             FocusRequester2 focusRequester = (FocusRequester2) (cachedFocus == empty
                     ? ComposeRuntime.rememberFocusRequester(composer)
                     : cachedFocus);
@@ -2133,7 +2150,7 @@ public abstract class EmojiPickerKt {
                         new EditValue(TextRanges.pack(length = text.length(), length), 4, text));
                 composer.updateRememberedValue(cachedValue);
             }
-            MutableState2 valueState = (MutableState2) cachedValue;
+            MutableState valueState = (MutableState) cachedValue;
             EditValue currentValue;
             // While the caller's text equals the remembered text, the remembered value is kept so
             // selection and cursor survive. Any outside change to the text replaces it with the
@@ -2149,29 +2166,29 @@ public abstract class EmojiPickerKt {
                 cachedLayout = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedLayout);
             }
-            MutableState2 layoutState = (MutableState2) cachedLayout;
+            MutableState layoutState = (MutableState) cachedLayout;
             Object cachedCoordinates = composer.rememberedValue();
             if (cachedCoordinates == empty) {
                 cachedCoordinates = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedCoordinates);
             }
-            MutableState2 coordinatesState = (MutableState2) cachedCoordinates;
+            MutableState coordinatesState = (MutableState) cachedCoordinates;
             int textBits = dirty & 0xe;
-            MutableState2 latestText = ComposeProviderHelper.rememberUpdated(text, composer);
+            MutableState latestText = ComposeProviderHelper.rememberUpdated(text, composer);
             Object cachedFocused = composer.rememberedValue();
             if (cachedFocused == empty) {
                 cachedFocused = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocused);
             }
-            MutableState2 focusedState = (MutableState2) cachedFocused;
-            MutableState2 latestValue = ComposeProviderHelper.rememberUpdated(currentValue, composer);
+            MutableState focusedState = (MutableState) cachedFocused;
+            MutableState latestValue = ComposeProviderHelper.rememberUpdated(currentValue, composer);
             boolean suggestionsEnabled = (Boolean) composer.consume(TextKeys.SUGGESTIONS);
             Object cachedSlashIndex = composer.rememberedValue();
             if (cachedSlashIndex == empty) {
                 cachedSlashIndex = ComposeProviderHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSlashIndex);
             }
-            MutableState2 slashIndexState = (MutableState2) cachedSlashIndex;
+            MutableState slashIndexState = (MutableState) cachedSlashIndex;
             // slashIndexState holds the position of the '/' that opened a command, or null when
             // none is open. Null means no query and no popup.
             Number slashIndex = (Integer) slashIndexState.getValue();
@@ -2189,7 +2206,7 @@ public abstract class EmojiPickerKt {
                     ? cachedSelection
                     : ComposeRuntime.rememberIntState(0, composer));
             SuggestionCatalog catalog = Suggestions.rememberCatalog(composer);
-            boolean suggestionInputsChanged = composer.changed(slashQuery) | composer.changedBoolean(suggestionsEnabled)
+            boolean suggestionInputsChanged = composer.changed(slashQuery) | composer.changed(suggestionsEnabled)
                     | composer.changed(catalog);
             Object cachedSuggestions = composer.rememberedValue();
             // Suggestions are rebuilt when the query, the suggestions flag or the catalog changes.
@@ -2239,7 +2256,7 @@ public abstract class EmojiPickerKt {
             boolean syncInputsChanged = valueChanged | callbackBits == 32;
             Object cachedSync = composer.rememberedValue();
             EditValue syncedValue;
-            MutableState2 syncedState;
+            MutableState syncedState;
             if (!syncInputsChanged && cachedSync != empty) {
                 syncedState = valueState;
                 syncedValue = currentValue;
@@ -2256,7 +2273,7 @@ public abstract class EmojiPickerKt {
             boolean controllerInputsChanged = composer.changed(latestText) | composer.changed(controller);
             Object cachedRegistration = composer.rememberedValue();
             if (controllerInputsChanged || cachedRegistration == empty) {
-                MutableState2 capturedState;
+                MutableState capturedState;
                 FieldController capturedController;
                 cachedRegistration = new BundleLambda(capturedController = controller, latestText,
                         capturedState = syncedState, focusRequester, (byte) 22);
@@ -2265,29 +2282,29 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedRegistration);
             }
             ComposeHelpers.disposableEffect(controller, (Function1) cachedRegistration, composer);
-            BoxAlignment topStart = Alignments.TOP_START;
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
             BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, modifier);
-            ComposeUtils2.COMPANION.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeLocalKeys.MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setComposeValue(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeLocalKeys.LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setComposeValue(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeLocalKeys.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setComposeValue(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
             // The hint is drawn only for empty text. It is emitted in the same box before the text
             // field, at 25% alpha of the secondary text colour.
@@ -2297,20 +2314,20 @@ public abstract class EmojiPickerKt {
                         (StringResource) PlaceholderStrings.TITLE_HINT.getValue(), composer, 0);
                 FontWeights hintWeight = FontWeights.MEDIUM;
                 TextViews.text(hint, null,
-                        HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).secondaryText,
+                        HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText,
                                 0.25F),
                         null, 0L, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         1572864, dirty << 15 & 0x1c00000, 131002);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-271638258);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             FontWeights fieldWeight = FontWeights.MEDIUM;
-            PaletteKey paletteKey = ColorSchemeKeys.PALETTE;
-            TextStyle2 fieldStyle = TextStyle2.copy(style, ((ColorScheme3) composer.consume(paletteKey)).primaryText,
+            PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+            TextStyle fieldStyle = TextStyle2.copy(style, ((ColorScheme) composer.consume(paletteKey)).primaryText,
                     0L, fieldWeight, null, null, 0L, 0L, null, 0, 0L, null, 16777210);
-            SolidBrush cursorBrush = new SolidBrush(((ColorScheme3) composer.consume(paletteKey)).cursor);
+            SolidBrush cursorBrush = new SolidBrush(((ColorScheme) composer.consume(paletteKey)).cursor);
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 6, 119);
             boolean controllerChanged = composer.changed(controller);
             Object cachedDone = composer.rememberedValue();
@@ -2320,26 +2337,26 @@ public abstract class EmojiPickerKt {
             }
             Function1 onDone = (Function1) cachedDone;
             KeyboardActions2 keyboardActions = new KeyboardActions2(null, null, onDone, null, 59);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F),
                     focusRequester);
             Object cachedFocusChange = composer.rememberedValue();
             if (cachedFocusChange == empty) {
                 cachedFocusChange = new FocusLambda(focusedState, slashIndexState, (byte) 12);
                 composer.updateRememberedValue(cachedFocusChange);
             }
-            Modifier3 focusTrackedModifier = EventModifiers.onFocusChanged(focusModifier,
+            Modifier focusTrackedModifier = EventModifiers.onFocusChanged(focusModifier,
                     (Function1) cachedFocusChange);
             Object cachedPlaced = composer.rememberedValue();
             if (cachedPlaced == empty) {
                 cachedPlaced = new FlagLambda(coordinatesState, (byte) 29);
                 composer.updateRememberedValue(cachedPlaced);
             }
-            Modifier3 placedModifier = PlacementModifiers.onPlaced(focusTrackedModifier, (Function1) cachedPlaced);
+            Modifier placedModifier = PlacementModifiers.onPlaced(focusTrackedModifier, (Function1) cachedPlaced);
             boolean keyInputsChanged = composer.changedInstance(suggestions) | composer.changed(selectedIndex)
                     | composer.changed(syncedValue) | composer.changed(controller);
             Object cachedKeyHandler = composer.rememberedValue();
-            MutableState2 slashState;
+            MutableState slashState;
             ComposeHolder2 highlighted;
             SuggestionSet shownSuggestions;
             // The key handler captures suggestions, the highlighted index, the synced value, the
@@ -2349,19 +2366,19 @@ public abstract class EmojiPickerKt {
                 highlighted = selectedIndex;
                 shownSuggestions = suggestions;
             } else {
-                MutableState2 capturedLayout;
+                MutableState capturedLayout;
                 cachedKeyHandler = new KeyLambda(shownSuggestions = suggestions, highlighted = selectedIndex,
                         slashState = slashIndexState, syncedValue, capturedLayout = layoutState, controller,
                         coordinatesState);
                 layoutState = capturedLayout;
                 composer.updateRememberedValue(cachedKeyHandler);
             }
-            Modifier3 fieldModifier = EventModifiers.onKeyEvent(placedModifier, (Function1) cachedKeyHandler);
+            Modifier fieldModifier = EventModifiers.onKeyEvent(placedModifier, (Function1) cachedKeyHandler);
             // textBits == 4 and callbackBits == 32 mean the caller reported a change to text or
             // onTextChange. The change handler captures both.
             boolean changeInputsChanged = composer.changed(syncedValue) | textBits == 4 | callbackBits == 32;
             Object cachedChange = composer.rememberedValue();
-            MutableState2 slashStateForChange;
+            MutableState slashStateForChange;
             if (!changeInputsChanged && cachedChange != empty) {
                 slashStateForChange = slashState;
             } else {
@@ -2399,15 +2416,15 @@ public abstract class EmojiPickerKt {
                 }
                 // The anchor is 1 wide and as tall as the cursor rect, converted from pixels.
                 // Example: a 60 px rect at density 3 gives 20 dp.
-                Modifier3 anchorModifier = SizeModifiers.sizeWithHeight(
+                Modifier anchorModifier = SizeModifiers.sizeWithHeight(
                         DrawModifiers.offset(base, (Function1) cachedOffset), 1.0F,
                         density.toDp(cursorBounds.bottom - cursorBounds.top));
                 BoxLayoutPolicy anchorPolicy = AlignmentHelper.boxPolicy(topStart, false);
-                int anchorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection anchorLocals = composer.currentLocals();
-                Modifier3 anchorMaterialized = ComposeHelpers.withLayoutModifierV(composer, anchorModifier);
+                int anchorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
+                Modifier anchorMaterialized = ComposeHelpers.withLayoutModifierV(composer, anchorModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -2418,7 +2435,7 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.setComposeValue(setModifier, composer, anchorMaterialized);
                 PopupProps popupProps = new PopupProps(30, false, false);
                 // The suggestion list is 290 wide and at most 400 tall, with no minimum height.
-                Modifier3 popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));
+                Modifier popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ClearStateLambda(slashStateForChange, (byte) 0);
@@ -2428,19 +2445,19 @@ public abstract class EmojiPickerKt {
                         LambdaHolders.remember(589032589,
                                 new SuggestionListLambda(shownSuggestions, highlighted, (byte) 6), composer),
                         composer, 1597878, 40);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-266864754);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitleFieldLambda(text, onTextChange, style, modifier, changed, (byte) 15);
+            scopeUpdate.updateScope(new TitleFieldLambda(text, onTextChange, style, modifier, changed, (byte) 15));
         }
     }
 
@@ -2497,7 +2514,7 @@ public abstract class EmojiPickerKt {
         return false;
     }
 
-    public static final void renderDivider(int changed, int defaults, UiComposer composer, Modifier3 modifier) {
+    public static final void renderDivider(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-416258100);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2509,23 +2526,23 @@ public abstract class EmojiPickerKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // Divider with 4 of vertical padding, in the outline colour at 15% alpha.
             EventModifiers.divider(ButtonSurface.padding(0.0F, 4.0F, 1, modifier), 0.0F,
                     Clickable.dividerColor(
-                            HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).outline,
+                            HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline,
                                     0.15F),
                             composer),
                     composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DividerLambda(modifier, changed, defaults, (byte) 1);
+            scopeUpdate.updateScope(new DividerLambda(modifier, changed, defaults, (byte) 1));
         }
     }
 

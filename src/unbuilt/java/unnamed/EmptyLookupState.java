@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Empty state: every lookup finds nothing, the version is 0, and fold returns the fallback
@@ -44,6 +45,6 @@ public final class EmptyLookupState implements LookupState {
 
     @Override
     public final Map asMap() {
-        return AlignmentStart.EMPTY;
+        return MapsKt.emptyMap();
     }
 }

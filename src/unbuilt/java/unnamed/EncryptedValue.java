@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EncryptedValue implements EncryptedData {
     public final String encryptedValue;
     public final String keyId;
@@ -19,7 +21,7 @@ public final class EncryptedValue implements EncryptedData {
         }
         EncryptedValue encryptedValue = (EncryptedValue) other;
         // encryptedValue is dereferenced and must be non-null. keyId is compared through areEqual.
-        return this.encryptedValue.equals(encryptedValue.encryptedValue) && Equality.areEqual(this.keyId, encryptedValue.keyId);
+        return this.encryptedValue.equals(encryptedValue.encryptedValue) && Intrinsics.areEqual(this.keyId, encryptedValue.keyId);
     }
 
     @Override

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the entry list for the active space, plus selection, sections and pending deletion. Each
@@ -110,7 +113,7 @@ public final class EntryListViewModel extends ViewModelBase {
             ((List) obj).add(next);
         }
         ViewModelScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
-        DefaultDispatcher dispatcher = DispatcherConstants.DEFAULT;
+        DefaultDispatcher dispatcher = Dispatchers.getDefault();
         ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers3.DEFAULT, null, new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
     }
 

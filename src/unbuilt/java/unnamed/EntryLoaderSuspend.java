@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Suspend lambda that builds the list of entries for one group in the entry table.
@@ -32,10 +33,10 @@ public final class EntryLoaderSuspend extends TaggedContinuation implements Func
       ArrayMarker marker = ArrayWrapper.MARKER;
       int index = this.groupIndex;
       // groupIndex must be a valid index into the groups table, or this throws.
-      FlowCollector3[] entries = EntryTable.groups[index];
+      Pair[] entries = EntryTable.groups[index];
       ArrayList list = new ArrayList<>(entries.length);
 
-      for(FlowCollector3 entry : entries) {
+      for(Pair entry : entries) {
          list.add(new EntryItem((EntryKind)entry.kind, (String)entry.name));
       }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that, while holding the shared entry lock, loads the group for [id],
  * updates its matching note item with [value] and the current time, and saves the items.

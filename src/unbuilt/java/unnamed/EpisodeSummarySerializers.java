@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EpisodeSummarySerializers {
     /**
      * Returns the shared SubscriptionJsonSerializer instance rather than a new serializer per
      * call.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return SubscriptionJsonSerializer.INSTANCE;
     }
 }

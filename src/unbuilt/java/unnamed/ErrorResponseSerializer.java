@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for ErrorResponse2, a single required string element named code.
  */
@@ -7,7 +16,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     @Override
-    public void serialize(final SlotWriter encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         serialize(encoder, (ErrorResponse2) value);
     }
 
@@ -23,7 +32,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     public final ErrorResponse2 deserialize(final Decoder decoder) {
         decoder.getClass();
         final SerialDescriptor serialDescriptor = ErrorResponseSerializer.descriptor;
-        final StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decodeSequentially = true;
         int i = 0;
         String string = null;
@@ -53,7 +62,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         return ErrorResponseSerializer.descriptor;
     }
 
-    public final void serialize(final SlotWriter encoder, final ErrorResponse2 value) {
+    public final void serialize(final Encoder encoder, final ErrorResponse2 value) {
         encoder.getClass();
         value.getClass();
         final SerialDescriptor serialDescriptor = ErrorResponseSerializer.descriptor;
@@ -72,8 +81,8 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     static {
         // Built after INSTANCE is assigned because the descriptor refers to it, so these static
         // initializers must keep this order.
-        final Descriptor serialClassDescImpl =
-                new Descriptor("com.fendato.domain.cloud.api.ErrorResponse", ErrorResponseSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialClassDescImpl =
+                new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.ErrorResponse", ErrorResponseSerializer.INSTANCE, 1);
         serialClassDescImpl.addElement("code", false);
         descriptor = serialClassDescImpl;
     }

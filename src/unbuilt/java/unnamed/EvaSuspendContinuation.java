@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class EvaSuspendContinuation extends Continuation2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EvaSuspendContinuation extends ContinuationImpl {
 
     public final RemoteFetcher owner;
     public SelfHostServerCredentials session;
     public String title;
     public HttpResponseBase flow;
-    public SuspendFunction2 block;
+    public Function2 block;
     public int index;
     public boolean flag;
     public int label;
     public Object result;
 
-    public EvaSuspendContinuation(RemoteFetcher entry, Continuation2 continuation2) {
+    public EvaSuspendContinuation(RemoteFetcher entry, Continuation continuation2) {
         super(continuation2);
         this.owner = entry;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventBus {
     /**
      * Holds up to 64 buffered events. When the buffer is full the oldest is dropped instead of
@@ -8,11 +10,11 @@ public final class EventBus {
     public static final ny8 events = oy8.a(0, 64, ji0.DROP_OLDEST);
     public static final r48 eventFlow = q24.i(events);
 
-    public static Object emitEvent(String text, String detail, kb2 continuation) {
+    public static Object emitEvent(String text, String detail, Continuation continuation) {
         return events.h(new EventPayload(text, detail), continuation);
     }
 
-    public static Object emitMessage(String text, kb2 continuation) {
+    public static Object emitMessage(String text, Continuation continuation) {
         return emitEvent(text, null, continuation);
     }
 }

@@ -5,12 +5,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ColumnsPanel so the call can be restarted with the same values when its
  * scope recomposes.
  */
-public final class EventEditorContent implements SuspendFunction2 {
+public final class EventEditorContent implements Function2 {
     public final WatchlistBlock state;
     public final ArrayList events;
     public final WatchlistViewSettings editState;
@@ -46,7 +48,7 @@ public final class EventEditorContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         // Setting bit 1 on the first flag word marks the restarted call as forced. The second word
         // passes through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class EventFlows {
 
     /**
@@ -9,7 +11,7 @@ public abstract class EventFlows {
 
     public static final r48 eventsState = WidgetUtils.wrapInResult(EventFlows.events);
 
-    public static Object emit(String event, Continuation2 continuation) {
+    public static Object emit(String event, Continuation continuation) {
         return events.h(event, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventForwarder extends ModifierNode implements EventTarget, CompositionLocalNode {
+import androidx.compose.ui.Modifier;
+
+public final class EventForwarder extends Modifier.Node implements EventTarget, CompositionLocalNode {
     public boolean paused;
     public DispatchFunction4 target;
 

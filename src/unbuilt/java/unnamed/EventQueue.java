@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventQueue {
    public final CanvasItemRepository repository;
    public final NoteMetadataDao dao;
@@ -14,8 +19,8 @@ public final class EventQueue {
       this.eventFlow = WidgetUtils.asReadOnly(this.events);
    }
 
-   public final Object fetchEvent(String id, Continuation2 continuation) {
-      IoDispatcher io = DispatcherConstants.IO;
+   public final Object fetchEvent(String id, Continuation continuation) {
+      IoDispatcher io = Dispatchers.getIO();
       return ComposeUtils3.withContext(Dispatchers3.IO, new SuspendTask2(this, id, null, (byte)1), continuation);
    }
 
@@ -23,9 +28,9 @@ public final class EventQueue {
     * An already synced target returns Unit without switching to IO. A suspended result is passed
     * up so that the caller suspends too.
     */
-   public final Object sendIfNeeded(String id, SyncTarget target, boolean force, Continuation2 continuation) {
+   public final Object sendIfNeeded(String id, SyncTarget target, boolean force, Continuation continuation) {
       if(!target.isSynced()) {
-         IoDispatcher io = DispatcherConstants.IO;
+         IoDispatcher io = Dispatchers.getIO();
          Object result = ComposeUtils3.withContext(Dispatchers3.IO, new FileSyncTask(this, id, target, force, null), continuation);
          if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

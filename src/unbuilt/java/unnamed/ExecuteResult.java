@@ -26,11 +26,11 @@ public final class ExecuteResult {
         if (!(other instanceof ExecuteResult)) return false;
         ExecuteResult that = (ExecuteResult) other;
 
-        if (!ObjectEquality.k(this.image, that.image)) return false;
+        if (!ObjectEquality.areEqual(this.image, that.image)) return false;
         if (this.isSampled != that.isSampled) return false;
         // dataSource is compared by identity, while hashCode uses its hashCode().
         if (this.dataSource != that.dataSource) return false;
-        if (!ObjectEquality.k(this.diskCacheKey, that.diskCacheKey)) return false;
+        if (!ObjectEquality.areEqual(this.diskCacheKey, that.diskCacheKey)) return false;
 
         return true;
     }

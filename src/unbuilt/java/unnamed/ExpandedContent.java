@@ -5,13 +5,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that carries the captured state and callbacks into HomeContentComposable
  * inside a full-size surface.
  */
-public final class ExpandedContent implements SuspendFunction2 {
-    public final MutableState2 modifier;
+public final class ExpandedContent implements Function2 {
+    public final MutableState modifier;
     public final DropTargetState colors;
     public final boolean enabled;
     public final Space interactionSource;
@@ -19,7 +22,7 @@ public final class ExpandedContent implements SuspendFunction2 {
     public final StateValue leadingIcon;
     public final float horizontalPadding;
     public final DocumentNode shape;
-    public final MutableState2 trailingIcon;
+    public final MutableState trailingIcon;
     public final Interpolator2 focusColor;
     public final Interpolator2 unfocusColor;
     public final Interpolator2 disabledColor;
@@ -31,20 +34,20 @@ public final class ExpandedContent implements SuspendFunction2 {
     public final Function0 errorIcon;
     public final StateValue labelColor;
     public final Function0 iconColor;
-    public final MutableState2 labelVisible;
+    public final MutableState labelVisible;
     public final ColorSet labelColors;
     public final StateValue labelPositionProgress;
     public final NotesHomeViewModel label;
     public final LabelPlacement labelPosition;
     public final Function1 indicatorAlpha;
-    public final MutableState2 indicatorWidth;
+    public final MutableState indicatorWidth;
     public final boolean secondaryEnabled;
     public final StateValue indicatorColor;
-    public final MutableState2 maxLines;
-    public final MutableState2 paddingProgress;
+    public final MutableState maxLines;
+    public final MutableState paddingProgress;
     public final Function1 indicatorWidth2;
     public final Function0 clipboard;
-    public final SuspendFunction2 placeholderColors;
+    public final Function2 placeholderColors;
     public final StateValue trailingWidth;
     public final StateValue sizeProgress;
     public final Function1 iconSize;
@@ -55,24 +58,24 @@ public final class ExpandedContent implements SuspendFunction2 {
     public final Set placeholder;
     public final ComposableFunction3 textInputContent;
     public final List entries;
-    public final MutableState2 leadingVisible;
-    public final MutableState2 trailingVisible;
+    public final MutableState leadingVisible;
+    public final MutableState trailingVisible;
     public final StateValue padding;
     public final StateValue supportingVisible;
     public final StateValue counterVisible;
-    public final MutableState2 messageColor;
-    public final MutableState2 errorVisible;
-    public final MutableState2 leadingOffset;
-    public final MutableState2 trailingOffset;
-    public final MutableState2 paddingOffset;
-    public final MutableState2 errorCount;
-    public final MutableState2 supportingCount;
-    public final MutableState2 characterCount;
-    public final MutableState2 counterOffset;
-    public final MutableState2 counterOffsetProgress;
-    public final MutableState2 containerWidth;
-    public final MutableState2 containerHeight;
-    public final MutableState2 containerAlpha;
+    public final MutableState messageColor;
+    public final MutableState errorVisible;
+    public final MutableState leadingOffset;
+    public final MutableState trailingOffset;
+    public final MutableState paddingOffset;
+    public final MutableState errorCount;
+    public final MutableState supportingCount;
+    public final MutableState characterCount;
+    public final MutableState counterOffset;
+    public final MutableState counterOffsetProgress;
+    public final MutableState containerWidth;
+    public final MutableState containerHeight;
+    public final MutableState containerAlpha;
     public final StateValue counterColor;
     public final Function0 scrollState;
     public final Function0 clipboardManager;
@@ -80,14 +83,14 @@ public final class ExpandedContent implements SuspendFunction2 {
     public final Function0 dragDropState;
     public final Function0 onPlaceholderChange;
     public final Function0 onDismiss;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
     /**
-     * Several parameters are declared wider than their fields (MutableState2 into StateValue,
-     * ValueInterpolator into Interpolator2); most share the MutableState2 type, so reordering
+     * Several parameters are declared wider than their fields (MutableState into StateValue,
+     * ValueInterpolator into Interpolator2); most share the MutableState type, so reordering
      * arguments still compiles.
      */
-    public ExpandedContent(MutableState2 modifier, DropTargetState colors, boolean enabled, Space interactionSource, StateHolder5 content, MutableState2 leadingIcon, float horizontalPadding, DocumentNode shape, MutableState2 trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState2 prefixAnimation, Function0 prefixColor, MutableState2 suffixColor, Function0 helperIcon, MutableState2 errorColor, Function0 errorIcon, MutableState2 labelColor, Function0 iconColor, MutableState2 labelVisible, ColorSet labelColors, MutableState2 labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState2 indicatorWidth, boolean secondaryEnabled, MutableState2 indicatorColor, MutableState2 maxLines, MutableState2 paddingProgress, Function1 indicatorWidth2, Function0 clipboard, SuspendFunction2 placeholderColors, MutableState2 trailingWidth, MutableState2 sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, ComposableFunction3 textInputContent, List entries, MutableState2 leadingVisible, MutableState2 trailingVisible, MutableState2 padding, MutableState2 supportingVisible, MutableState2 counterVisible, MutableState2 messageColor, MutableState2 errorVisible, MutableState2 leadingOffset, MutableState2 trailingOffset, MutableState2 paddingOffset, MutableState2 errorCount, MutableState2 supportingCount, MutableState2 characterCount, MutableState2 counterOffset, MutableState2 counterOffsetProgress, MutableState2 containerWidth, MutableState2 containerHeight, MutableState2 containerAlpha, StateValue counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState2 selectionState) {
+    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, StateHolder5 content, MutableState leadingIcon, float horizontalPadding, DocumentNode shape, MutableState trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, ComposableFunction3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, StateValue counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = enabled;
@@ -162,15 +165,15 @@ public final class ExpandedContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int intValue = ((Integer) p1).intValue();
         // The body runs unless the composer allows skipping; the second argument is false only
         // when the two low bits equal 2.
-        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ThemeKey c = SizeModifiers.FILL_MAX_SIZE;
             Object Q = composer.rememberedValue();
-            EmptyMarker2 e = ComposerEmpty.MARKER;
-            MutableState2 modifier = this.modifier;
+            Object e = Composer.Companion.getEmpty();
+            MutableState modifier = this.modifier;
             // The callback is created on the first pass only and never replaced, so it keeps the
             // modifier captured then even if a later instance holds a different one.
             if (Q == e) {

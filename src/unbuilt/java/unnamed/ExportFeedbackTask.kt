@@ -10,7 +10,7 @@ import com.fendato.R
  * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
  * 1 shows a toast for a failed export. Field names list each field's role in either mode.
  */
-class ExportFeedbackTask : CoroutineBlock, TwoArgFunction {
+class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
     var attempt: Int = 0
     var resumed: Boolean = false
     var mapOrArgs: Any? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A deferred completed with a32 that can fail on request.
  */
@@ -10,7 +12,7 @@ public final class FailableDeferred extends Cause implements DataStream {
     }
 
     @Override
-    public final Object awaitResult(kb2 continuation) {
+    public final Object awaitResult(Continuation continuation) {
         return C(continuation);
     }
 

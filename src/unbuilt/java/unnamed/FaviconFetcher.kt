@@ -11,7 +11,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class FaviconFetcher(val config: MediaStorage) {
-    val iconCache = LazyValue(CacheConfig(4))
+    val iconCache = lazy(CacheConfig(4))
 
     suspend fun fetchIcon(domain: String): MediaInfo? =
         try {

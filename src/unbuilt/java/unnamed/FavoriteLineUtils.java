@@ -3,6 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class FavoriteLineUtils {
     public static final LayoutContext2 insertLineSpec;
@@ -20,51 +29,51 @@ public abstract class FavoriteLineUtils {
         // The changed bit for z is 32 if z changed and 16 if not, merged with the caller's flags.
         // The mask test below lets the body be skipped when nothing changed.
         int i2 = (composer.changed(z) ? 32 : 16) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             float f = z ? 1.0f : 0.0f;
-            DerivedState alphaState = AnimationUtils.animateFloat(f, insertLineSpec, "favorite_insert_line", null, composer, 3120, 20);
+            State alphaState = AnimationUtils.animateFloat(f, insertLineSpec, "favorite_insert_line", null, composer, 3120, 20);
             // Once fully faded, no node is emitted. The restart scope is still registered (variant
             // 0), so a later change to z recomposes this.
             if (((Number) alphaState.getValue()).floatValue() <= 0.0f) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScopeUpdateLambda(z, z2, i, (byte) 0);
+                    scope.updateScope(new ScopeUpdateLambda(z, z2, i, (byte) 0));
                     return;
                 }
                 return;
             }
             DefaultTransformModifier modifier = DefaultTransformModifier.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 alignedModifier = modifier.withDefaultTrailing(modifierCompanion);
-            CipherSpiPadded measurePolicy = PlaceableLayout.createPolicy(z2 ? CipherHelper.CENTER_START : CipherHelper.CENTER_END, false);
-            long j = composer.compoundKeyHash;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier alignedModifier = modifier.withDefaultTrailing(modifierCompanion);
+            CipherSpiPadded measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? CipherHelper.CENTER_START : CipherHelper.CENTER_END, false);
+            long j = composer.getCompositeKeyHashCode();
             Integer keyHash = Integer.valueOf(Long.hashCode(j));
-            EmptyPersistentMap localMap = composer.currentLocalMap();
-            Modifier3 materializedModifier = StatementWriter.materialize(composer, alignedModifier);
-            ThemeConstants.typography.getClass();
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = StatementWriter.materialize(composer, alignedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first composition; later passes reuse the existing
             // one.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeHelpers3.set(ChannelBuffer.SET_LOCAL_MAP, composer, localMap);
-            ComposeHelpers3.set(ChannelBuffer.SET_KEY_HASH, composer, keyHash);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.flushUpdates(composer);
-            ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER, composer, materializedModifier);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
             // the current animated alpha.
-            PlaceableLayout.drawBox(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), PaddingValuesKt.uniformPadding(2.0f)), HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).accent, ((Number) alphaState.getValue()).floatValue()), Delay.DEFAULT_SHAPE), composer, 0);
-            composer.endGroup(true);
+            BoxKt.Box(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), PaddingValuesKt.uniformPadding(2.0f)), HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, ((Number) alphaState.getValue()).floatValue()), Delay.DEFAULT_SHAPE), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new ScopeUpdateLambda(z, z2, i, (byte) 1);
+            scope2.updateScope(new ScopeUpdateLambda(z, z2, i, (byte) 1));
         }
     }
 
@@ -75,7 +84,7 @@ public abstract class FavoriteLineUtils {
      */
     public static final void updateFavoriteSelection(float f, IntRange intRange, String str, FavoriteSelectionState favoriteSelectionState) {
         FavoriteRange favoriteRange;
-        LoadingFlag loadingFlag = favoriteSelectionState.selectedKey;
+        MutableState loadingFlag = favoriteSelectionState.selectedKey;
         Iterable visibleItems = intRange.layoutInfo().visibleItems;
         ArrayList arrayList = new ArrayList();
         Iterator it = visibleItems.iterator();

@@ -3,16 +3,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import androidx.compose.runtime.MutableState
 class FavoriteSyncCoroutine(
     val target: FavoriteSyncTarget,
     val params: FavoriteSyncParams,
     val label: String,
     val itemProvider: ItemProvider,
-    val stateArg: MutableState2,
-    val scopeArg: MutableState2,
-    val prefsArg: MutableState2,
-    val sessionArg: MutableState2,
-    val onSuccessArg: MutableState2,
+    val stateArg: MutableState,
+    val scopeArg: MutableState,
+    val prefsArg: MutableState,
+    val sessionArg: MutableState,
+    val onSuccessArg: MutableState,
     completion: Continuation<Any?>,
 ) : SuspendLambda2(2, completion), Callable2 {
     /**

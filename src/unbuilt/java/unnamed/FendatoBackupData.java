@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Backup snapshot read and written as one object. Every list defaults to empty and version
@@ -12,7 +13,7 @@ public final class FendatoBackupData {
 
     public static final FendatoBackupDataCompanion Companion = new FendatoBackupDataCompanion();
     // Lazily created serializers for each property; version and exportTimestamp need none.
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int version;
     public final long exportTimestamp;
     public final List spaces;
@@ -38,7 +39,7 @@ public final class FendatoBackupData {
         LazyMode mode = LazyMode.PUBLICATION;
         // Index n belongs to the nth declared field: 19 entries for 19 fields. Fields and entries
         // must be reordered together.
-        childSerializers = new LazyValue[]{null, null, LazyFactory.create(mode, initializer),
+        childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, initializer),
                 LazyFactory.create(mode, new LazyInitializer((byte) 19)), LazyFactory.create(mode, new LazyInitializer((byte) 20)),
                 LazyFactory.create(mode, new LazyInitializer((byte) 5)), LazyFactory.create(mode, new LazyInitializer((byte) 6)),
                 LazyFactory.create(mode, new LazyInitializer((byte) 7)), LazyFactory.create(mode, new LazyInitializer((byte) 8)),

@@ -51,7 +51,7 @@ internal class FendatoWidget : GlanceAppWidget(), KoinComponent {
                 val exact = widgetManager.getAppWidgetOptions(appWidgetId)
                     .getInt(constraint, 0)
                 // A missing or zero option gives null rather than a zero width.
-                if (exact > 0) Dp2(exact.toFloat()) else null
+                if (exact > 0) Dp2.box(exact.toFloat()) else null
             } catch (error: Exception) {
                 Log.e("FendatoWidget", "Could not read the widget width", error)
                 null

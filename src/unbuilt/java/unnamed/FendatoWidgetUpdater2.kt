@@ -19,7 +19,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
     override val sizeMode: SizeMode = SizeMode.Exact
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val prefs = BorderDrawer.loadWidgetState(context, id)
+        val prefs = ComposerUtils.loadWidgetState(context, id)
         val useMaterialYou = HandleHelper.readUseMaterialYou(context, id)
         // If the builder is unavailable or produces no items, the last cached tasks are shown
         // instead.
@@ -35,7 +35,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
             0
         }
         // Re-read the widget state to see whether it changed while loading
-        val isCustomColor = BorderDrawer.loadWidgetState(context, id) != prefs
+        val isCustomColor = ComposerUtils.loadWidgetState(context, id) != prefs
 
         provideContent {
             WidgetComposable(context = context, glanceId = id, appWidgetId = appWidgetId, isCustomColor = isCustomColor, tasks = tasks)

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteFetcher owner;
 
-    public FetchContinuation(RemoteFetcher owner, Continuation2 completion) {
+    public FetchContinuation(RemoteFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

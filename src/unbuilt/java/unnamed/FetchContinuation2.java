@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation2 extends Continuation2 {
+public final class FetchContinuation2 extends ContinuationImpl {
     public int count;
     public AttachmentQueue current;
     public int index;

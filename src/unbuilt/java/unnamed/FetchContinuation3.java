@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for owner.fetch. The fields keep the request, the attempt count and the last error across
  * suspensions.
  */
-public final class FetchContinuation3 extends Continuation2 {
+public final class FetchContinuation3 extends ContinuationImpl {
     public String path;
     public byte[] body;
     public String contentType;
@@ -20,7 +22,7 @@ public final class FetchContinuation3 extends Continuation2 {
     public int label;
     public final RemoteFetcher owner;
 
-    public FetchContinuation3(RemoteFetcher owner, Continuation2 completion) {
+    public FetchContinuation3(RemoteFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two composable bodies in one class. The constructor used sets kind and decides what each shared
@@ -26,12 +34,12 @@ public final class FieldContent implements ComposableFunction2 {
     public final ComposableFunction2 callback;
     public final ComposeMarkerBase onHelp;
     public final ComposeMarkerBase onClick;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
 
     /**
      * Kind 0: a background color, task owner, dialog state pieces and four click callbacks.
      */
-    public FieldContent(long j, TaskOwner taskOwner, ComposableFunction2 function2, ComposableFunction2 function22, CalendarDate calendarDate, MutableState2 mutableState2, InteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public FieldContent(long j, TaskOwner taskOwner, ComposableFunction2 function2, ComposableFunction2 function22, CalendarDate calendarDate, MutableState mutableState2, InteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
         this.kind = 0;
         this.backgroundColor = j;
         this.owner = taskOwner;
@@ -54,7 +62,7 @@ public final class FieldContent implements ComposableFunction2 {
      * Kind 1: handlers are stored in generic fields. Here owner holds a Function1, not a
      * TaskOwner.
      */
-    public FieldContent(Function1 function1, Function1 function12, Function1 function13, ComposableFunction2 function2, Function1 function14, Function1 function15, ComposableFunction composableFunction, UpdateState updateState, String str, Function0 function0, CoroutineScope2 coroutineScope2, long j, LayoutOptions layoutOptions, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public FieldContent(Function1 function1, Function1 function12, Function1 function13, ComposableFunction2 function2, Function1 function14, Function1 function15, Function3 composableFunction, UpdateState updateState, String str, Function0 function0, CoroutineScope2 coroutineScope2, long j, LayoutOptions layoutOptions, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 1;
         this.owner = function1;
         this.speechState = function12;
@@ -91,7 +99,7 @@ public final class FieldContent implements ComposableFunction2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2. For example, 2
                 // or 6 give false, while 3 or 0 give true.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     BoxAlignment alignment = ColorScheme.CENTER;
                     Modifier2 padded = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 24.0f, 1, SizeModifiers.FILL_MAX_SIZE);
                     // The pointer handler is rebuilt whenever taskOwner is a different instance,
@@ -103,30 +111,30 @@ public final class FieldContent implements ComposableFunction2 {
                         composer.updateRememberedValue(objQ);
                     }
                     Modifier2 modifierA = PointerInputModifiers.pointerInput(padded, Unit.INSTANCE, (PointerInputEventHandler) objQ);
-                    MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignment, false);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection composeLayoutDirectionM = composer.currentLocalMap();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, modifierA);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, composeLayoutDirectionM);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
                     ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierResolveModifierWithKey);
                     // The panel takes 88% of a width capped at 380. Examples: 300 available gives
                     // 264, and 500 available gives about 334.
-                    Modifier2 shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, ModifierCompanion.INSTANCE), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
+                    Modifier2 shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
                     ShapeSpec shape = AlignmentHelper.RECTANGLE_SHAPE;
                     long j = this.backgroundColor;
                     AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, Schedulers.DEFAULT, 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
                     // Closes the box node started above.
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -137,14 +145,14 @@ public final class FieldContent implements ComposableFunction2 {
                 ComposableFunction2 function23 = this.callback;
                 Function1 function14 = (Function1) this.onHelp;
                 Function1 function15 = (Function1) this.onClick;
-                ComposableFunction composableFunction = (ComposableFunction) this.interactionSource;
+                Function3 composableFunction = (Function3) this.interactionSource;
                 UpdateState updateState = (UpdateState) this.progress;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.date;
                 LayoutOptions layoutOptions = (LayoutOptions) this.layout;
-                MutableState2 mutableState22 = (MutableState2) this.extraState;
+                MutableState mutableState22 = (MutableState) this.extraState;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     long j2 = this.backgroundColor;
                     SurfaceContentLambda surfaceContentLambda = new SurfaceContentLambda(this.title, this.onAction, function12, function14, function13, function23, function15, composableFunction, coroutineScope2, j2, layoutOptions, this.valueState, mutableState22);
                     LocalProviders providers = LocalProviders.INSTANCE;
@@ -165,10 +173,10 @@ public final class FieldContent implements ComposableFunction2 {
                             composer2.updateRememberedValue(objQ2);
                         }
                         AnnotationUtils.ShowDialogPanel(str2, (Function0) objQ2, (Function1) this.owner, function12, function13, function23, function14, function15, composableFunction, updateState, composer2, 48, 0);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-81511511);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

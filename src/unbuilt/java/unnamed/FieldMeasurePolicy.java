@@ -223,7 +223,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
                     : scrollState.o
         );
 
-        item = AppHelpersKt.solveLayout(measurer, mainAxisOffset, lineToIndices, usefulCache, true);
+        item = AppHelpersKt.measureStaggeredItems(measurer, mainAxisOffset, lineToIndices, usefulCache, true);
 
         // The result is stored back in scrollState before it is returned.
         scrollState.f(item, density.f0(), false);

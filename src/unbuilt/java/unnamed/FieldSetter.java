@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class FieldSetter implements Function1 {
    public final byte kind;
@@ -18,9 +20,9 @@ public final class FieldSetter implements Function1 {
     */
    public final Object invoke(Object o) {
       byte kind = this.kind;
-      vfa unit = vfa.a;
+      Unit unit = Unit.INSTANCE;
       AttachTarget target = this.target;
-      AttachContext context = (AttachContext)o;
+      LayoutCoordinates context = (LayoutCoordinates)o;
       switch (kind) {
          case 0:
             // A null context throws here before any field is written.

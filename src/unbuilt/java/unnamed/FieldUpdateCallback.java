@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Text-change callback for one canvas node. It stores the new value in state, then forwards it to
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class FieldUpdateCallback
 implements Function1 {
     public final EditorViewModel viewModel;
-    public final pm6 state;
+    public final MutableState state;
     public final CanvasNodeEntity item;
     public final byte kind;
 
-    public FieldUpdateCallback(CanvasNodeEntity canvasNodeEntity, pm6 state, EditorViewModel editorViewModel, byte kind) {
+    public FieldUpdateCallback(CanvasNodeEntity canvasNodeEntity, MutableState state, EditorViewModel editorViewModel, byte kind) {
         this.kind = kind;
         this.item = canvasNodeEntity;
         this.state = state;
@@ -23,9 +25,9 @@ implements Function1 {
     @Override
     public final Object f(Object object) {
         byte kind = this.kind;
-        vfa unitValue = vfa.a;
+        Unit unitValue = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.viewModel;
-        pm6 state = this.state;
+        MutableState state = this.state;
         CanvasNodeEntity canvasNodeEntity = this.item;
         TextValue textValue = (TextValue)object;
         // Both branches run identical steps, so the value of kind does not change behaviour.
@@ -40,7 +42,7 @@ implements Function1 {
                     string.getClass();
                     // Editing a node other than lastKey first calls resetPending, before the
                     // update is sent.
-                    if (!t85.k(editorViewModel.lastKey, string)) {
+                    if (!ObjectEquality.areEqual(editorViewModel.lastKey, string)) {
                         editorViewModel.resetPending();
                     }
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(newValue, (byte)3);
@@ -56,7 +58,7 @@ implements Function1 {
         if (canvasNodeEntity != null) {
             String string = canvasNodeEntity.nodeId;
             string.getClass();
-            if (!t85.k(editorViewModel.lastKey, string)) {
+            if (!ObjectEquality.areEqual(editorViewModel.lastKey, string)) {
                 editorViewModel.resetPending();
             }
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(newValue, (byte)3);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * The fields keep the upload's file and byte counts alive across each suspension of uploadMedia.
  */
-public final class FileCopyContinuation extends Continuation2 {
+public final class FileCopyContinuation extends ContinuationImpl {
     public Object result;
     public final LanSyncClient owner;
     public int label;
@@ -15,7 +17,7 @@ public final class FileCopyContinuation extends Continuation2 {
     public long totalBytes;
     public long copiedBytes;
 
-    public FileCopyContinuation(LanSyncClient lanSyncClient, Continuation2 continuation) {
+    public FileCopyContinuation(LanSyncClient lanSyncClient, Continuation continuation) {
         super(continuation);
         this.owner = lanSyncClient;
     }

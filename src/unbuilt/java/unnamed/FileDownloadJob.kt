@@ -25,7 +25,7 @@ class FileDownloadJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val response = first as HttpResponseData?
-        return (create(second as CoroutineContinuation?, response) as FileDownloadJob).invokeSuspend(UnitResult.INSTANCE)
+        return (create(second as CoroutineContinuation?, response) as FileDownloadJob).invokeSuspend(Unit)
     }
 
     override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -39,7 +39,7 @@ class FileDownloadJob(
     override fun invokeSuspend(result: Any?): Any? {
         val response = this.response as HttpResponseData?
         val state = this.state
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val contentLength: Long
         val resumed: Int

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several suspend lambdas, and kind picks which body runs. create passes the same
  * file and kind to a fresh instance, except that any kind other than 0 or 1 becomes 2, which
  * behaves like 1.
  */
-public final class FileProbe extends TaggedContinuation implements SuspendFunction2 {
+public final class FileProbe extends TaggedContinuation implements Function2 {
     // 0 checks whether the file exists, any other kind reads its length
     public final byte kind;
 

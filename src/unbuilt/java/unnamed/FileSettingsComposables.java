@@ -7,6 +7,20 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds static composable functions only. The class is abstract, and its only state is the shared
@@ -53,12 +67,12 @@ public abstract class FileSettingsComposables {
         // (2, 16, 128, 1024, 8192, 65536) means "unchanged". 74898 is the sum of those bits. The
         // second argument is therefore false only when every slot reads unchanged and bit 0 is
         // clear. Any slot that compared as changed (4, 32, ...) makes it true.
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // The text state is seeded from progress.path only when its slot is first created.
             // Later changes to progress do not reset what the field holds. A null progress or a
             // null path seeds an empty string.
             Object thisState = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (thisState == empty) {
                 String path;
                 if (progress != null) {
@@ -69,57 +83,57 @@ public abstract class FileSettingsComposables {
                 thisState = ComposeUtils4.createState(path == null ? "" : path);
                 composer.updateRememberedValue(thisState);
             }
-            MutableState2 thisState2 = (MutableState2) thisState;
+            MutableState thisState2 = (MutableState) thisState;
             Object thisState3 = composer.rememberedValue();
             if (thisState3 == empty) {
                 thisState3 = ComposeUtils4.createState(Boolean.FALSE);
                 composer.updateRememberedValue(thisState3);
             }
-            MutableState2 state2 = (MutableState2) thisState3;
+            MutableState state2 = (MutableState) thisState3;
             // showProgress holds for an inactive progress. isDownloading holds for an active one
             // while the state2 flag is still false. A null progress makes both false.
             boolean showProgress = progress != null && !progress.active;
             boolean isDownloading = progress != null && progress.active && !((Boolean) state2.getValue()).booleanValue();
             long textColor = EmptyStateValue.colorScheme(composer).contentColor;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = AnnotationUtils.withShape(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
             long l2 = EmptyStateValue.colorScheme(composer).surfaceColor;
             RectangleShape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
             Modifier background = StatementWriter.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
-            ColumnPolicy columnMeasurePolicy = LayoutHelper.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRootModifier = StatementWriter.resolveModifierWithKey(composer, background);
             // First composition creates the layout node, and later passes reuse it. The setters
             // that follow apply measure policy, locals, key hash and modifier in that order, and
             // every nested node repeats the pattern.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setDensity = ComposeHelpers3.SET_DENSITY;
+            Function2 setDensity = ComposeHelpers3.SET_DENSITY;
             NodeUpdater.set(setDensity, composer, localMap);
             Integer columnHashValue = columnHash;
-            NodeSetter setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setCompositeKeyHash, composer, columnHashValue);
             NodeUpdater.pushEmptyValue(composer);
-            NodeSetter setModifier = ComposeHelpers3.SET_MODIFIER;
+            Function2 setModifier = ComposeHelpers3.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, resolvedRootModifier);
             Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment CenterVertically = Alignments.CenterVertically;
-            HorizontalArrangement Start = Arrangement.Start;
-            RowPolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            VerticalAlignment CenterVertically = Alignment.Companion.getCenterVertically();
+            HorizontalArrangement Start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -140,12 +154,12 @@ public abstract class FileSettingsComposables {
                 composer.updateRememberedValue(thisState4);
             }
             Modifier modifierSized2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withCombinedClick(weightedModifier, interactionState, onClick, (Function0) thisState4, 444), 14.0F, 14.0F);
-            RowPolicy rowRow2MeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
-            int innerRowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap3_2 = composer.currentCompositionLocalMap();
+            MeasurePolicy rowRow2MeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+            int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap3_2 = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = StatementWriter.resolveModifierWithKey(composer, modifierSized2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -157,12 +171,12 @@ public abstract class FileSettingsComposables {
             ComposeIconRenderer.render(ComposeResourceLoader.load((IconResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             WeightElement thisModifier = new WeightElement(1.0F, true);
-            BoxPolicy topStartPolicy = PlaceableLayout.alignmentFor(Alignments.TopStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            BoxPolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, thisModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -177,18 +191,18 @@ public abstract class FileSettingsComposables {
                 // and non-empty text therefore never lets one branch reuse the placeholder's
                 // slots.
                 composer.startReplaceableGroup(432530395);
-                Text.show(StringResources.stringResource((StringResource) TypeRegistry.pathPlaceholder.getValue(), composer, 0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                Text.show(AppHelpersKt.stringResource((StringResource) TypeRegistry.pathPlaceholder.getValue(), composer, 0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, EmptyStateValue.typography(composer).inputStyle, composer, 0, 24960, 110586);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(432888569);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String value = (String) thisState2.getValue();
             // The field accepts input only while enabled is false and showProgress is false, so
             // the visible spinner also locks the field.
             boolean fieldEnabled = !enabled && !showProgress;
-            TextStyle2 fieldStyle = TextStyle2.copyDefault(EmptyStateValue.typography(composer).inputStyle, EmptyStateValue.colorScheme(composer).accentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyle2.copyDefault(EmptyStateValue.typography(composer).inputStyle, EmptyStateValue.colorScheme(composer).accentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(EmptyStateValue.colorScheme(composer).cursorColor);
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 5, 7, 115);
             // Bits 16–18 hold the onValueChange slot, and 131072 means it compared as changed. The
@@ -221,55 +235,55 @@ public abstract class FileSettingsComposables {
                     48656);
             // Closes the text box node. The spinner that follows stays inside the clickable inner
             // row.
-            composer.end(true);
+            composer.endNode();
             if (showProgress) {
                 composer.startReplaceableGroup(-707157875);
                 Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
                 long accentColor = EmptyStateValue.colorScheme(composer).accentColor;
                 ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-706863809);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the inner row. The divider and both buttons belong to the outer row, which is
             // closed after the trailing spacer.
-            composer.end(true);
+            composer.endNode();
             // Vertical divider between the field and the action buttons
-            PlaceableLayout.box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(EmptyStateValue.colorScheme(composer).contentColor, 0.2F), RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(EmptyStateValue.colorScheme(composer).contentColor, 0.2F), RECTANGLE_SHAPE), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
             // Both buttons receive enabled and onClick together with their own action. Their
             // content lambdas are remembered under fixed keys.
-            ActionButtons.show(StringResources.stringResource((StringResource) LabelRegistry.primaryActionLabel.getValue(), composer, 0), null,
+            ActionButtons.show(AppHelpersKt.stringResource((StringResource) LabelRegistry.primaryActionLabel.getValue(), composer, 0), null,
                     ComposableLambdas.remember(-881444516, new ActionButtonContent(enabled, onClick, onPrimaryAction, (byte) 1), composer), composer, 384, 2);
             composer.startReplaceableGroup(-296240594);
-            ActionButtons.show(StringResources.stringResource((StringResource) TypeRegistry.secondaryActionLabel.getValue(), composer, 0), null,
+            ActionButtons.show(AppHelpersKt.stringResource((StringResource) TypeRegistry.secondaryActionLabel.getValue(), composer, 0), null,
                     ComposableLambdas.remember(-1025051849, new ActionButtonContent(enabled, onClick, onSecondaryAction, (byte) 0), composer), composer, 384, 2);
-            composer.end(false);
+            composer.endReplaceGroup();
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
-            composer.end(true);
+            composer.endNode();
             if (isDownloading) {
                 composer.startReplaceableGroup(1739376333);
-                String hint = StringResources.stringResource((StringResource) TokenRegistry.hintText.getValue(), composer, 0);
-                TextStyle2 captionStyle = EmptyStateValue.typography(composer).captionStyle;
+                String hint = AppHelpersKt.stringResource((StringResource) TokenRegistry.hintText.getValue(), composer, 0);
+                TextStyle captionStyle = EmptyStateValue.typography(composer).captionStyle;
                 long highlightColor = EmptyStateValue.colorScheme(composer).highlightColor;
                 Text.show(hint, AppUiKt.paddingDefault(companion, 44.0F, 0.0F, 14.0F, 10.0F, 2), highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1739688007);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column, so the hint line sits below the whole row.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When the composer returns a scope, its update block re-invokes this function with the
         // same arguments and the caller's changed bits, not the computed dirty bits.
-        ScopeUpdate rawScope = composer.endRestartGroup();
+        ScopeUpdateScope rawScope = composer.endRestartGroup();
         if (rawScope != null) {
-            rawScope.updateBlock = new SectionUpdater(enabled, onClick, onPrimaryAction, onSecondaryAction, progress, onValueChange, changed);
+            rawScope.updateScope(new SectionUpdater(enabled, onClick, onPrimaryAction, onSecondaryAction, progress, onValueChange, changed));
         }
     }
 
@@ -287,20 +301,20 @@ public abstract class FileSettingsComposables {
             | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x92 is the three "unchanged" bits 2, 16 and 128 for icon, description and onClick. With
         // bit 0 also in the mask, only that exact pattern gives false.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
             Object interactionValue = composer.rememberedValue();
-            InteractionState interactionState = (InteractionState) (interactionValue == ComposerEmpty.empty ? HashUtils.createInteractionState(composer) : interactionValue);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            InteractionState interactionState = (InteractionState) (interactionValue == Composer.Companion.getEmpty() ? HashUtils.createInteractionState(composer) : interactionValue);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier baseModifier = AppUiKt.paddingHorizontalVertical(
                 AppUiKt.applyClickableDefault(companion, interactionState, null, false, null, null, onClick, 28),
                 8.0F, 14.0F
             );
-            BoxPolicy alignment = PlaceableLayout.alignmentFor(Alignments.Center, false);
-            int groupHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            BoxPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier mergedModifier = StatementWriter.resolveModifierWithKey(composer, baseModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -314,7 +328,7 @@ public abstract class FileSettingsComposables {
             // flags & 14 forwards only the icon's slot, which sits at the same position as the
             // loader's first parameter.
             IconPainter loadedIcon = ComposeResourceLoader.load(icon, composer, flags & 14);
-            long resolvedColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.colorScheme)).contentColor;
+            long resolvedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
             // `392 | flags & 112` parses as 392 | (flags & 112). The description's slot bits pass
             // through unshifted because description is also the renderer's second argument.
             ComposeIconRenderer.render(
@@ -326,13 +340,13 @@ public abstract class FileSettingsComposables {
                 392 | flags & 112,
                 0
             );
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SwitchableComposable2(icon, description, onClick, dirtyBits, (byte) 2);
+            scopeUpdate.updateScope(new SwitchableComposable2(icon, description, onClick, dirtyBits, (byte) 2));
         }
     }
 
@@ -343,13 +357,13 @@ public abstract class FileSettingsComposables {
      * playInline as defaulted.
      */
     public static final void renderFileEntry(ButtonItem fileEntry, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDownload, Function0 onOpen, FileProgress progress, Function1 onResult, boolean playInline, Composer composer, int dirtyBits, int dirtyBits2) {
-        NodeSetter setModifier = ComposeHelpers3.SET_MODIFIER;
-        NodeSetter setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setDensity = ComposeHelpers3.SET_DENSITY;
-        NodeSetter setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeHelpers3.SET_MODIFIER;
+        Function2 setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
+        Function2 setDensity = ComposeHelpers3.SET_DENSITY;
+        Function2 setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
         RectangleShape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
-        HorizontalArrangement Start = Arrangement.Start;
-        VerticalAlignment CenterVertically = Alignments.CenterVertically;
+        HorizontalArrangement Start = Arrangement.INSTANCE.getStart();
+        VerticalAlignment CenterVertically = Alignment.Companion.getCenterVertically();
         // fileEntry is dereferenced before any group starts, so a null fileEntry throws
         // NullPointerException before the restart group opens.
         String path = fileEntry.path;
@@ -394,7 +408,7 @@ public abstract class FileSettingsComposables {
         // This is the same test as in renderSection, widened to nine slots: 38347922 is the sum of
         // the "unchanged" bits from 2 through 33554432. A defaulted playInline sets both bits 25
         // and 26 (100663296), so its slot always reads unchanged here.
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (playInlineDefault != 0) {
                 playInline = false;
             }
@@ -405,7 +419,7 @@ public abstract class FileSettingsComposables {
             // holder and slot.
             boolean storageChanged = composer.changed(null) | composer.changed(applicationContext);
             Object storageValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             MediaStorage mediaStorage = (MediaStorage) (storageChanged || storageValue == empty ? FailureFactory.resolve(MediaStorage.class, applicationContext, null, null, composer) : storageValue);
             ApplicationContextHolder downloadContext = ViewModelScopeKt.rememberContextHolder(composer);
             boolean downloadChanged = composer.changed(null) | composer.changed(downloadContext);
@@ -427,7 +441,7 @@ public abstract class FileSettingsComposables {
                 thisState3 = ComposeUtils4.createState(Boolean.FALSE);
                 composer.updateRememberedValue(thisState3);
             }
-            MutableState2 state2 = (MutableState2) thisState3;
+            MutableState state2 = (MutableState) thisState3;
             // This callback comes from a composition local. It is handed to the effect and
             // compared when the effect is rebuilt.
             Function1 function13 = (Function1) composer.consume(CallbackLocals.LOCAL_CALLBACK);
@@ -443,7 +457,7 @@ public abstract class FileSettingsComposables {
                 // here arrives as 4, renderSection's "changed" value for its first slot.
                 renderSection(enabled, onClick, onLongClick, onOpen, progress, onResult, composer,
                         dirty >> 3 & 1022 | shifted & 7168 | shifted & 57344 | shifted & 458752);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-629953709);
                 // Both derived values are keyed on path alone. Example: path "media/7/photo.jpg"
@@ -469,13 +483,13 @@ public abstract class FileSettingsComposables {
                 FileStatus fileStatus = TextUtils2.resolveState(mediaPath3, fileName2, composer);
                 String statusText = TextUtils2.getStatusText(fileName2, fileStatus, composer);
                 boolean isIdle = fileStatus.equals(StatusIdle.INSTANCE);
-                NodeFactory constructor = UiNodes.CONSTRUCTOR;
-                ModifierCompanion companion = ModifierCompanion.Companion;
+                Function0 constructor = UiNodes.CONSTRUCTOR;
+                Modifier.Companion companion = Modifier.Companion;
                 if (!isIdle) {
                     composer.startReplaceableGroup(-629749884);
                     Modifier fileEntry2 = AnnotationUtils.withShape(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
-                    CompositionLocalKey contentColor = ColorSchemeKeys.colorScheme;
-                    Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme3) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
+                    CompositionLocalKey contentColor = ColorSchemeKt.getLocalColorScheme();
+                    Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     RippleFactory ripple = RippleDefaults.DEFAULT;
@@ -489,12 +503,12 @@ public abstract class FileSettingsComposables {
                         thisState9 = clickHandler;
                     }
                     Modifier clickableModifier = AppUiKt.withCombinedClick(placeholderBackground, interactionState, onClick, (Function0) thisState9, 444);
-                    BoxPolicy centerPolicy = PlaceableLayout.alignmentFor(Alignments.Center, false);
-                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    BoxPolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, clickableModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -505,12 +519,12 @@ public abstract class FileSettingsComposables {
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     if (fileStatus.equals(StatusComplete.INSTANCE)) {
                         composer.startReplaceableGroup(-746661553);
-                        RowPolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -520,23 +534,23 @@ public abstract class FileSettingsComposables {
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         IconPainter doneIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
-                        long highlightColor = ((ColorScheme3) composer.consume(contentColor)).highlightColor;
+                        long highlightColor = ((ColorScheme) composer.consume(contentColor)).highlightColor;
                         ComposeIconRenderer.render(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
-                        String str5 = StringResources.stringResource((StringResource) TokenRegistry.completedText.getValue(), composer, 0);
-                        TextStyle2 bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-                        Text.show(str5, null, ((ColorScheme3) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        String str5 = AppHelpersKt.stringResource((StringResource) TokenRegistry.completedText.getValue(), composer, 0);
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+                        Text.show(str5, null, ((ColorScheme) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-745901092);
-                        RowPolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -545,25 +559,25 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, rowLocals);
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), ((ColorScheme3) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), ((ColorScheme) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
                         // A null statusText falls back to the loading string. The two branches use
                         // different group keys because only one of them reads a string resource.
                         if (statusText == null) {
                             composer.startReplaceableGroup(-627778827);
-                            statusText = StringResources.stringResource((StringResource) TokenRegistry.loadingText.getValue(), composer, 0);
+                            statusText = AppHelpersKt.stringResource((StringResource) TokenRegistry.loadingText.getValue(), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-627779323);
                         }
-                        composer.end(false);
-                        TextStyle2 bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-                        Text.show(statusText, null, ((ColorScheme3) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        composer.endReplaceGroup();
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+                        Text.show(statusText, null, ((ColorScheme) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-627070895);
                     boolean fileChanged = composer.changed(mediaPath3);
@@ -604,7 +618,7 @@ public abstract class FileSettingsComposables {
                         progressValue = ComposeUtils4.createState(f);
                         composer.updateRememberedValue(progressValue);
                     }
-                    MutableState2 progressState = (MutableState2) progressValue;
+                    MutableState progressState = (MutableState) progressValue;
                     Object progressTarget = composer.rememberedValue();
                     // This state is created once and never rekeyed, so the onPlaced handler below
                     // can keep capturing the same instance.
@@ -612,7 +626,7 @@ public abstract class FileSettingsComposables {
                         progressTarget = ComposeUtils4.createState(null);
                         composer.updateRememberedValue(progressTarget);
                     }
-                    MutableState2 progressTarget2 = (MutableState2) progressTarget;
+                    MutableState progressTarget2 = (MutableState) progressTarget;
                     Modifier modifier5;
                     // Inline playback drops the outer padding and full width, as well as the inner
                     // sizing below.
@@ -621,12 +635,12 @@ public abstract class FileSettingsComposables {
                     } else {
                         modifier5 = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F));
                     }
-                    BoxPolicy centerStartPolicy = PlaceableLayout.alignmentFor(Alignments.CenterStart, false);
-                    int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                    BoxPolicy centerStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = StatementWriter.resolveModifierWithKey(composer, modifier5);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -669,8 +683,8 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(thisState4);
                     }
                     Modifier expanded = AnnotationUtils.withShape(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
-                    CompositionLocalKey contentColor = ColorSchemeKeys.colorScheme;
-                    expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme3) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
+                    CompositionLocalKey contentColor = ColorSchemeKt.getLocalColorScheme();
+                    expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     RippleFactory ripple = RippleDefaults.DEFAULT;
@@ -683,12 +697,12 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(thisState5);
                     }
                     expanded = AppUiKt.withCombinedClick(expanded, interactionState, onClick, (Function0) thisState5, 444);
-                    BoxPolicy topStartPolicy = PlaceableLayout.alignmentFor(Alignments.TopStart, false);
-                    int imageHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+                    BoxPolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageModifier = StatementWriter.resolveModifierWithKey(composer, expanded);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -697,7 +711,7 @@ public abstract class FileSettingsComposables {
                     NodeUpdater.set(setDensity, composer, imageLocals);
                     HashUtils.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, imageModifier);
-                    String imageDescription = StringResources.stringResource((StringResource) TypeRegistry.imageDescription.getValue(), composer, 0);
+                    String imageDescription = AppHelpersKt.stringResource((StringResource) TypeRegistry.imageDescription.getValue(), composer, 0);
                     FillModifier fillModifier = SizeModifiers.emptyModifier;
                     // The success callback receives progressState and mediaPath3 and is rebuilt
                     // when either changes.
@@ -715,18 +729,18 @@ public abstract class FileSettingsComposables {
                     // statusText is non-null.
                     if (statusText == null) {
                         composer.startReplaceableGroup(-2108877634);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2108877633);
-                        CornerAlignment BOTTOM_START = Alignments.BottomStart;
+                        CornerAlignment BOTTOM_START = Alignment.Companion.getBottomStart();
                         Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(DefaultTransformModifier.INSTANCE.applyTo(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
-                                HashSeeds.withAlpha(((ColorScheme3) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
-                        RowPolicy badgePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
-                        int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                                HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
+                        MeasurePolicy badgePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBadge = StatementWriter.resolveModifierWithKey(composer, badgeModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -735,17 +749,17 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, badgeLocals);
                         HashUtils.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, resolvedBadge);
-                        ProgressIndicator.show(SizeModifiers.size(companion, 12.0F), ((ColorScheme3) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicator.show(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
-                        TextStyle2 captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
-                        Text.show(statusText, null, ((ColorScheme3) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+                        Text.show(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the image box, then the outer box.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // Reading state2 here makes this pass depend on the flag. Its value and
                     // request2 go to the effect helper together with the effect body.
                     Boolean booleanValue = (Boolean) state2.getValue();
@@ -761,19 +775,19 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(effect);
                         thisState6 = effect;
                     }
-                    StatementWriter.rememberLaunchedEffect2(booleanValue, request2, (SuspendFunction2) thisState6, composer);
-                    composer.end(false);
+                    StatementWriter.rememberLaunchedEffect2(booleanValue, request2, (Function2) thisState6, composer);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block re-invokes this function with playInline as it stands after any
             // default was applied, and with the caller's original bit words.
-            endRestartGroup.updateBlock = new FileEntryUpdater(fileEntry, enabled, onClick, onLongClick, onDownload, onOpen, progress, onResult, playInline, dirtyBits, dirtyBits2);
+            endRestartGroup.updateScope(new FileEntryUpdater(fileEntry, enabled, onClick, onLongClick, onDownload, onOpen, progress, onResult, playInline, dirtyBits, dirtyBits2));
         }
     }
 

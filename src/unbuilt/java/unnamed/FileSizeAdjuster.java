@@ -2,12 +2,15 @@ package unnamed;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opcode 0 dispatches a scroll by length. Opcode 1 resizes a file to whole chunks and returns the
  * chunk count.
  */
-public final class FileSizeAdjuster extends TaggedContinuation implements SuspendFunction2 {
+public final class FileSizeAdjuster extends TaggedContinuation implements Function2 {
    public final byte opcode;
    public final long length;
    public Object target;

@@ -5,11 +5,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds owner.downloadSegments's state between resumptions.
  */
-public final class FileTransferContinuation extends Continuation2 {
+public final class FileTransferContinuation extends ContinuationImpl {
 
     public int retryCount;
     public long totalBytes;
@@ -33,7 +35,7 @@ public final class FileTransferContinuation extends Continuation2 {
     /**
      * owner is set before the superclass constructor runs.
      */
-    public FileTransferContinuation(ChunkedDownloader owner, Continuation2 completion) {
+    public FileTransferContinuation(ChunkedDownloader owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,11 +3,13 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended-call frame for copyWithProgress; its fields keep the copy state between suspensions.
  */
-public final class FileTransferContinuation2 extends Continuation2 {
+public final class FileTransferContinuation2 extends ContinuationImpl {
 
     public InputStream input;
 
@@ -26,7 +28,7 @@ public final class FileTransferContinuation2 extends Continuation2 {
 
     public Object result;
 
-    public FileTransferContinuation2(ContentCopier contentCopier, Continuation2 continuation) {
+    public FileTransferContinuation2(ContentCopier contentCopier, Continuation continuation) {
         super(continuation);
         copier = contentCopier;
     }

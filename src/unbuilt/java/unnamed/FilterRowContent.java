@@ -5,9 +5,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content shared by several rows; variant selects which body is rendered.
-public final class FilterRowContent implements ComposableFunction {
+public final class FilterRowContent implements Function3 {
     /**
      * Selects the body invoke renders: 0 a clickable box, 1 detail lines, 2 color chips, 3 an
      * action row, and any other value the filter chip list. What primary, secondary and tertiary
@@ -45,7 +55,7 @@ public final class FilterRowContent implements ComposableFunction {
         this.flag = flag;
     }
 
-    public FilterRowContent(boolean flag, MutableState2 mode, Function0 onClick, ComposableFunction content) {
+    public FilterRowContent(boolean flag, MutableState mode, Function0 onClick, Function3 content) {
         this.variant = 0;
         this.flag = flag;
         this.primary = mode;
@@ -57,7 +67,7 @@ public final class FilterRowContent implements ComposableFunction {
      * mode goes into primary and scope into secondary, matching the casts in the variant 3 branch
      * of invoke.
      */
-    public FilterRowContent(boolean flag, ComposeScope2 scope, ActionHandler handler, MutableState2 mode) {
+    public FilterRowContent(boolean flag, ComposeScope2 scope, ActionHandler handler, MutableState mode) {
         this.variant = 3;
         this.flag = flag;
         this.secondary = scope;
@@ -70,7 +80,7 @@ public final class FilterRowContent implements ComposableFunction {
         byte variant = this.variant;
         ComposeContext2 nodeFactory = ComposeNodeApplier.nodeFactory;
         Modifier2 emptyModifier = Modifier2.empty;
-        ComposeTextStyle empty = ComposerEmpty.empty;
+        ComposeTextStyle empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.instance;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -79,16 +89,16 @@ public final class FilterRowContent implements ComposableFunction {
         switch (variant) {
             case 0:
                 {
-                    MutableState2 mode = (MutableState2) primary;
+                    MutableState mode = (MutableState) primary;
                     Function0 onClick = (Function0) secondary;
-                    ComposableFunction content = (ComposableFunction) tertiary;
+                    Function3 content = (Function3) tertiary;
                     ContainerScope containerScope = (ContainerScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     // Throws NullPointerException if scope is null. The scope itself is not
                     // otherwise used.
                     containerScope.getClass();
-                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (ui.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Remembered slots are read by position, so the order of rememberedValue
                         // calls must stay the same on every composition.
                         Object remembered = ui.rememberedValue();
@@ -99,25 +109,25 @@ public final class FilterRowContent implements ComposableFunction {
                             ui.updateRememberedValue(effect);
                         }
                         ComposeResourceLoader.launchEffect((ComposableFunction2) effect, ui, unit);
-                        UiModifier modifier = ColorSchemeHolder.withState(emptyModifier, localState).then(PaddingSpec.standard);
+                        Modifier modifier = ColorSchemeHolder.withState(emptyModifier, localState).then(PaddingSpec.standard);
                         // Uses | rather than || so both change checks run on every composition.
                         // The click handler is rebuilt whenever flag or mode changes.
-                        boolean clickChanged = ui.changedBoolean(flag) | ui.changed(mode);
+                        boolean clickChanged = ui.changed(flag) | ui.changed(mode);
                         Object clickHandler = ui.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
                             clickHandler = new ClickableLambda(flag, onClick, mode);
                             ui.updateRememberedValue(clickHandler);
                         }
-                        UiModifier clickableModifier = AppHelpers.applyModifier(modifier, (Function1) clickHandler);
-                        LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
-                        int hashCode = Long.hashCode(ui.compoundKeyHash);
-                        ComposeLayoutDirection localMap = ui.currentLocalMap();
-                        UiModifier materialized = ComposeResourceLoader.materializeModifier(ui, clickableModifier);
-                        ThemeConstants.nodeCompanion.getClass();
+                        Modifier clickableModifier = AppHelpers.applyModifier(modifier, (Function1) clickHandler);
+                        LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                        int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeResourceLoader.materializeModifier(ui, clickableModifier);
+                        ComposeUiNode.Companion.getClass();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. The setters below then update it in both cases.
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
@@ -132,7 +142,7 @@ public final class FilterRowContent implements ComposableFunction {
                         // flags.
                         content.invoke(onClick, ui, 6);
                         // Closes the node opened by startReusableNode.
-                        ui.endGroup(true);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -144,10 +154,10 @@ public final class FilterRowContent implements ComposableFunction {
                     CountInfo countInfo = (CountInfo) secondary;
                     DefaultsHolder defaults = (DefaultsHolder) tertiary;
                     ComposeScope columnScope = (ComposeScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     columnScope.getClass();
-                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (ui.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Each branch opens a group with its own key, even when empty. Switching
                         // branches then replaces content instead of reusing slots from the other
                         // branch.
@@ -155,11 +165,11 @@ public final class FilterRowContent implements ComposableFunction {
                             ui.startReplaceGroup(-1185488809);
                             String name = ComposeUtils.resolveName(holder.name, ui);
                             long color = Colors.toColorLong(holder.colorCode);
-                            FilterRow.detailLine(name, null, null, new Color2(color), false, false, false, ui, 1572912, 52);
-                            ui.endGroup(false);
+                            FilterRow.detailLine(name, null, null, Color2.box(color), false, false, false, ui, 1572912, 52);
+                            ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(-1185223015);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                         // With no count info, the line shows the kind from defaults.
                         if (countInfo == null) {
@@ -167,7 +177,7 @@ public final class FilterRowContent implements ComposableFunction {
                             FilterRow.detailLine(FilterRow.kindLabel(defaults.kind, ui), null,
                                     ImageLoader.painter((ComposeDrawable) IconCatalogAlt.kindIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         } else {
                             boolean finished = countInfo.finished;
                             ui.startReplaceGroup(-1184852069);
@@ -183,32 +193,32 @@ public final class FilterRowContent implements ComposableFunction {
                             // closed empty before the range is formatted.
                             if (finished) {
                                 ui.startReplaceGroup(1624360171);
-                                ui.endGroup(false);
+                                ui.endReplaceGroup();
                                 status = AppUiKt.formatRange(defaults.startValue, defaults.endValue, flag);
                             } else {
                                 ui.startReplaceGroup(1624362456);
-                                status = StringResources.stringResource((StringResource) StringKeys.pendingText.getValue(), ui, 0);
-                                ui.endGroup(false);
+                                status = AppHelpersKt.stringResource((StringResource) StringKeys.pendingText.getValue(), ui, 0);
+                                ui.endReplaceGroup();
                             }
                             FilterRow.detailLine(status, null,
                                     ImageLoader.painter(finished ? (ComposeDrawable) IconCatalogAlt.finishedIcon.getValue()
                                             : (ComposeDrawable) IconCatalogAlt.pendingIcon.getValue(), ui, 0),
                                     null, false, false, false, ui, 1573424, 56);
                             // Closes the group opened for the non-null countInfo branch.
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                         // The recurrence line appears only when defaults.recurrence is non-null.
                         RecurrenceRule recurrence = defaults.recurrence;
                         if (recurrence == null) {
                             ui.startReplaceGroup(-1184036956);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(-1184036955);
                             RecurrenceRuleCompanion companion = RecurrenceRule.Companion;
                             FilterRow.detailLine(FilterRow.recurrenceLabel(recurrence, ui), null,
                                     ImageLoader.painter((ComposeDrawable) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -221,12 +231,12 @@ public final class FilterRowContent implements ComposableFunction {
                     String selectedKey = (String) secondary;
                     Function1 onSelect = (Function1) tertiary;
                     ComposeScope columnScope = (ComposeScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     columnScope.getClass();
-                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (ui.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         long customColor = ColorParsing.parseColor(colorValue, null, flag);
-                        String noneLabel = StringResources.stringResource((StringResource) ColorStrings.noneText.getValue(), ui, 0);
+                        String noneLabel = AppHelpersKt.stringResource((StringResource) ColorStrings.noneText.getValue(), ui, 0);
                         // The "none" chip is selected exactly when no key is selected.
                         boolean noneSelected = selectedKey == null;
                         boolean callbackChanged = ui.changed(onSelect);
@@ -245,7 +255,7 @@ public final class FilterRowContent implements ComposableFunction {
                             boolean selected = ObjectEquality.areEqual(selectedKey, option.key());
                             // The ordinal is part of the check so that a different option at the
                             // same slot position gets a fresh callback.
-                            boolean optionChanged = ui.changed(onSelect) | ui.changedInt(option.ordinal());
+                            boolean optionChanged = ui.changed(onSelect) | ui.changed(option.ordinal());
                             Object selectCallback = ui.rememberedValue();
                             if (optionChanged || selectCallback == empty) {
                                 selectCallback = new ColorSelectLambda(onSelect, option, (byte) 2);
@@ -262,25 +272,25 @@ public final class FilterRowContent implements ComposableFunction {
                 {
                     ComposeScope2 shape = (ComposeScope2) secondary;
                     ActionHandler handler = (ActionHandler) tertiary;
-                    ReadableValue active = (MutableState2) primary;
+                    ReadableValue active = (MutableState) primary;
                     RowContentScope rowScope = (RowContentScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (ui.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // When flag is true, only an empty group is emitted and no buttons are
                         // shown.
                         if (!flag) {
                             ui.startReplaceGroup(-786219197);
                             RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)),
+                                    LayoutHelper.spacedBy(12.0F),
                                     AlignmentValues.rowAlignment, ui, 6);
-                            int hashCode = Long.hashCode(ui.compoundKeyHash);
-                            ComposeLayoutDirection localMap = ui.currentLocalMap();
-                            UiModifier materialized = ComposeResourceLoader.materializeModifier(ui, emptyModifier);
-                            ThemeConstants.nodeCompanion.getClass();
+                            int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposeResourceLoader.materializeModifier(ui, emptyModifier);
+                            ComposeUiNode.Companion.getClass();
                             ui.startReusableNode();
-                            if (ui.inserting) {
+                            if (ui.getInserting()) {
                                 ui.createNode(nodeFactory);
                             } else {
                                 ui.useNode();
@@ -292,7 +302,7 @@ public final class FilterRowContent implements ComposableFunction {
                             ComposeHelpers.finishUpdates(ui);
                             ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
                             IconPainter toggleIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
-                            String toggleLabel = StringResources.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
+                            String toggleLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
                             long textColor = Color2.unspecified;
                             // Assigned in both branches so it is available again when the second
                             // button reads its color.
@@ -310,8 +320,8 @@ public final class FilterRowContent implements ComposableFunction {
                                 toggleColor = ((AppColors) ui.consume(colorsKey)).inactiveColor;
                             }
                             // Closes whichever color group was opened above.
-                            ui.endGroup(false);
-                            TextStyle2 toggleStyle = TextStyles.bodyStyle(ui);
+                            ui.endReplaceGroup();
+                            TextStyle toggleStyle = TextStyles.bodyStyle(ui);
                             StringResource descriptionResource;
                             if ((Boolean) active.getValue()) {
                                 ui.startReplaceGroup(-1953832222);
@@ -320,10 +330,10 @@ public final class FilterRowContent implements ComposableFunction {
                                 ui.startReplaceGroup(-1953830238);
                                 descriptionResource = (StringResource) ActionStrings.toggleOffDescription.getValue();
                             }
-                            String toggleDescription = StringResources.stringResource(descriptionResource, ui, 0);
+                            String toggleDescription = AppHelpersKt.stringResource(descriptionResource, ui, 0);
                             // Closes the description group only after the string is resolved, so
                             // the resolution happens inside that group.
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                             // The toggle action is rebuilt only when the handler instance changes.
                             // The byte 10 or 11 passed to ActionLambda is the only difference
                             // between the two actions.
@@ -336,12 +346,12 @@ public final class FilterRowContent implements ComposableFunction {
                             ActionButtons.iconActionItem(toggleIcon, toggleLabel, textColor, toggleColor, shape, toggleStyle,
                                     0.0F, 0.0F, 0.0F, toggleDescription, null, (Function0) toggleAction, ui, 24968, 0, 1472);
                             IconPainter secondaryIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
-                            String secondaryLabel = StringResources.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), ui, 0);
+                            String secondaryLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), ui, 0);
                             // The second button always uses the active color, whatever the toggle
                             // state.
                             long secondaryColor = ((AppColors) ui.consume(colorsKey)).activeColor;
-                            TextStyle2 secondaryStyle = TextStyles.bodyStyle(ui);
-                            String secondaryDescription = StringResources.stringResource(
+                            TextStyle secondaryStyle = TextStyles.bodyStyle(ui);
+                            String secondaryDescription = AppHelpersKt.stringResource(
                                     (StringResource) ActionStrings.secondaryDescription.getValue(), ui, 0);
                             boolean secondaryChanged = ui.changedInstance(handler);
                             Object secondaryAction = ui.rememberedValue();
@@ -354,11 +364,11 @@ public final class FilterRowContent implements ComposableFunction {
                                     ui, 24968, 0, 1472);
                             // The first call closes the row node and the second closes the group
                             // opened when flag is false.
-                            ui.endGroup(true);
-                            ui.endGroup(false);
+                            ui.endNode();
+                            ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(-784598951);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -371,10 +381,10 @@ public final class FilterRowContent implements ComposableFunction {
                     FilterController controller = (FilterController) secondary;
                     FilterTarget target = (FilterTarget) tertiary;
                     ComposeScope columnScope = (ComposeScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     columnScope.getClass();
-                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (ui.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Each condition gets a movable group keyed by its id. Reordering
                         // conditions then moves their remembered callbacks with them instead of
                         // reassigning them by position.
@@ -389,11 +399,11 @@ public final class FilterRowContent implements ComposableFunction {
                             if (!hasValues) {
                                 ui.startReplaceGroup(-1782725651);
                                 label = UiHelpers.kindLabel(kind, ui);
-                                ui.endGroup(false);
-                                ui.endGroup(false);
+                                ui.endReplaceGroup();
+                                ui.endReplaceGroup();
                             } else {
                                 ui.startReplaceGroup(-1782700665);
-                                ui.endGroup(false);
+                                ui.endReplaceGroup();
                                 ui.startReplaceGroup(81041785);
                                 Iterable values = condition.values;
                                 // The capacity is the size of values when that size is known,
@@ -402,7 +412,7 @@ public final class FilterRowContent implements ComposableFunction {
                                 for (String value : (Iterable<String>) values) {
                                     list.add(FilterHelpers3.valueLabel(kind, value, ui));
                                 }
-                                ui.endGroup(false);
+                                ui.endReplaceGroup();
                                 // For example, the values "A" and "B" become "A, B". This joined
                                 // text is the label for IS_ANY_OF and HAS_ANY_OF and is wrapped by
                                 // IS and HAS_NONE_OF.
@@ -419,20 +429,20 @@ public final class FilterRowContent implements ComposableFunction {
                                 switch (operator) {
                                     case IS:
                                         ui.startReplaceGroup(81048187);
-                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.isText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.isText.getValue(),
                                                 new Object[]{label}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case IS_ANY_OF:
                                     case HAS_ANY_OF:
                                         ui.startReplaceGroup(81052869);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case HAS_NONE_OF:
                                         ui.startReplaceGroup(81054810);
-                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.hasNoneOfText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.hasNoneOfText.getValue(),
                                                 new Object[]{label}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case BEFORE:
                                         ui.startReplaceGroup(81058847);
@@ -452,15 +462,15 @@ public final class FilterRowContent implements ComposableFunction {
                                             if (dateText != null) {
                                                 formattedDate = dateText;
                                             }
-                                            label = StringResources.formattedString(resource, new Object[]{formattedDate}, ui, 0);
-                                            ui.endGroup(false);
+                                            label = AppHelpersKt.stringResource(resource, new Object[]{formattedDate}, ui, 0);
+                                            ui.endReplaceGroup();
                                         } else {
                                             ui.startReplaceGroup(-1781985433);
-                                            label = StringResources.formattedString((StringResource) ColorSchemeKeys.beforeText.getValue(),
+                                            label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.beforeText.getValue(),
                                                     new Object[]{FilterHelpers3.dateLabel(date, false)}, ui, 0);
-                                            ui.endGroup(false);
+                                            ui.endReplaceGroup();
                                         }
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case AFTER:
                                         {
@@ -476,22 +486,22 @@ public final class FilterRowContent implements ComposableFunction {
                                             if (dateText != null) {
                                                 formattedDate = dateText;
                                             }
-                                            label = StringResources.formattedString(resource, new Object[]{formattedDate}, ui, 0);
-                                            ui.endGroup(false);
+                                            label = AppHelpersKt.stringResource(resource, new Object[]{formattedDate}, ui, 0);
+                                            ui.endReplaceGroup();
                                             break;
                                         }
                                     case ON_OR_AFTER:
                                         ui.startReplaceGroup(81073469);
-                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.onOrAfterText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.onOrAfterText.getValue(),
                                                 new Object[]{FilterHelpers3.dateLabel(date, false)}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case BETWEEN:
                                         ui.startReplaceGroup(81078134);
-                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.betweenText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.betweenText.getValue(),
                                                 new Object[]{FilterHelpers3.dateLabel(date, false),
                                                         FilterHelpers3.dateLabel(condition.endDate, true)}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case WITHIN_PAST_DAYS:
                                         ui.startReplaceGroup(81085758);
@@ -499,25 +509,25 @@ public final class FilterRowContent implements ComposableFunction {
                                         // shown number, so 7.9 displays as 7 days.
                                         label = CollectionUtils.pluralString((PluralStringResource) PluralHolder.pastDaysPlural.getValue(),
                                                 wholeAmount, new Object[]{wholeAmount}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case WITHIN_PAST_YEARS:
                                         ui.startReplaceGroup(81090678);
                                         label = CollectionUtils.pluralString((PluralStringResource) PluralHolder.pastYearsPlural.getValue(),
                                                 wholeAmount, new Object[]{wholeAmount}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case SHORTER_THAN:
                                         ui.startReplaceGroup(81121834);
-                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.shorterThanText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.shorterThanText.getValue(),
                                                 new Object[]{TextWithActionKt.durationLabel(wholeAmount, ui)}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case LONGER_THAN:
                                         ui.startReplaceGroup(81125929);
-                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.longerThanText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.longerThanText.getValue(),
                                                 new Object[]{TextWithActionKt.durationLabel(wholeAmount, ui)}, ui, 0);
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case AT_LEAST:
                                         ui.startReplaceGroup(81095660);
@@ -525,55 +535,55 @@ public final class FilterRowContent implements ComposableFunction {
                                             ui.startReplaceGroup(-1780960542);
                                             // Ratings are shown from the amount doubled and
                                             // truncated, so 3.5 gives 7 and 4.25 gives 8.
-                                            label = StringResources.formattedString(
+                                            label = AppHelpersKt.stringResource(
                                                     (StringResource) ColorSchemeKeys.ratingAtLeastText.getValue(),
                                                     new Object[]{RatingHelpers.ratingLabel((int) (amountValue * 2.0))}, ui, 0);
-                                            ui.endGroup(false);
+                                            ui.endReplaceGroup();
                                         } else {
                                             ui.startReplaceGroup(-1780823088);
-                                            label = StringResources.formattedString((StringResource) ColorSchemeKeys.atLeastText.getValue(),
+                                            label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.atLeastText.getValue(),
                                                     new Object[]{AppHelpers.formatDecimal(amountValue, 0, 2)}, ui, 0);
-                                            ui.endGroup(false);
+                                            ui.endReplaceGroup();
                                         }
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case AT_MOST:
                                         ui.startReplaceGroup(81107240);
                                         if (kind == FilterCategoryKind.YOUR_RATING) {
                                             ui.startReplaceGroup(-1780601469);
-                                            label = StringResources.formattedString(
+                                            label = AppHelpersKt.stringResource(
                                                     (StringResource) ColorSchemeKeys.ratingAtMostText.getValue(),
                                                     new Object[]{RatingHelpers.ratingLabel((int) (amountValue * 2.0))}, ui, 0);
-                                            ui.endGroup(false);
+                                            ui.endReplaceGroup();
                                         } else {
                                             ui.startReplaceGroup(-1780465069);
-                                            label = StringResources.formattedString((StringResource) ColorSchemeKeys.atMostText.getValue(),
+                                            label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.atMostText.getValue(),
                                                     new Object[]{AppHelpers.formatDecimal(amountValue, 0, 2)}, ui, 0);
-                                            ui.endGroup(false);
+                                            ui.endReplaceGroup();
                                         }
-                                        ui.endGroup(false);
+                                        ui.endReplaceGroup();
                                         break;
                                     case NOT_RATED_YET:
                                         ui.startReplaceGroup(81118264);
-                                        label = StringResources.stringResource((StringResource) ColorSchemeKeys.notRatedYetText.getValue(), ui, 0);
-                                        ui.endGroup(false);
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.notRatedYetText.getValue(), ui, 0);
+                                        ui.endReplaceGroup();
                                         break;
                                     case STILL_AIRING:
                                         ui.startReplaceGroup(81130007);
-                                        label = StringResources.stringResource((StringResource) ColorSchemeKeys.stillAiringText.getValue(), ui, 0);
-                                        ui.endGroup(false);
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.stillAiringText.getValue(), ui, 0);
+                                        ui.endReplaceGroup();
                                         break;
                                     case ENDED:
                                         ui.startReplaceGroup(81133296);
-                                        label = StringResources.stringResource((StringResource) ColorSchemeKeys.endedText.getValue(), ui, 0);
-                                        ui.endGroup(false);
+                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.endedText.getValue(), ui, 0);
+                                        ui.endReplaceGroup();
                                         break;
                                     default:
                                         // Any operator not listed above ends composition with the
                                         // exception built by unmatchedGroup.
                                         throw IdGenerator.unmatchedGroup(81049044, ui, false);
                                 }
-                                ui.endGroup(false);
+                                ui.endReplaceGroup();
                             }
                             // All four checks always run. The click callback is rebuilt when the
                             // controller instance, target, state or condition changes.
@@ -586,7 +596,7 @@ public final class FilterRowContent implements ComposableFunction {
                             }
                             FilterHelpers3.filterChip(label, flag, (Function0) onClick, ui, 0);
                             // Closes the movable group for this condition.
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                     } else {
                         ui.skipToGroupEnd();

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers that split items into board groups, reorder id lists and write a group change
@@ -256,8 +257,8 @@ public abstract class FilterUtils {
      */
     public static final ConfigState withQuery(ConfigState configState, String query) {
         query.getClass();
-        lp3 emptyList;
-        return ConfigState.copy(configState, null, false, false, null, null, query, null, false, emptyList = lp3.s, emptyList,
+        EmptyList emptyList;
+        return ConfigState.copy(configState, null, false, false, null, null, query, null, false, emptyList = EmptyList.INSTANCE, emptyList,
                 null, null, null, null, null, false, 0, 1045375);
     }
     /**
@@ -350,7 +351,7 @@ public abstract class FilterUtils {
      */
     public static final Contact applyFilterChange(Contact item, Scope oldValue, Scope newValue) {
         item.getClass();
-        List emptyList = lp3.s;
+        List emptyList = EmptyList.INSTANCE;
         if (item.getValueType().isTags()) {
             List tags = item.tags;
             if (oldValue instanceof InputFilterOption) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless: all instances are equal and share one hash taken from the class.
  */
@@ -17,7 +19,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
    @Override
    public int hashCode() {
-      return ClassRefs.classOf(FinishComposingTextCommand.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
    }
 
    @Override

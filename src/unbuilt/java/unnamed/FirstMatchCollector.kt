@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Variant 0 forwards the first matching database block of each emitted list;
 // variant 1 forwards the emitted block, or null unless the repository reports a match.
 class FirstMatchCollector(
@@ -9,10 +12,10 @@ class FirstMatchCollector(
     val mode: Byte,
 ) : j14 {
 
-    override fun h(o: Any?, kb: kb2): Any? {
-        var done: Any? = vfa.a
+    override fun h(o: Any?, kb: Continuation<Any?>): Any? {
+        var done: Any? = Unit
         var collector = downstream
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var found: DatabaseBlock? = null
         when (mode) {
             0.toByte() -> {
@@ -28,7 +31,7 @@ class FirstMatchCollector(
                 val result = state.result
                 val label = state.label
                 if (label == 0) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     val iterator = (o as List<*>).iterator()
                     while (iterator.hasNext()) {
                         // Each record is resolved by blockId in list order.
@@ -60,7 +63,7 @@ class FirstMatchCollector(
                     return done
                 }
                 if (label == 1) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 } else {
                     ux.x("call to 'resume' before 'invoke' with coroutine")
                     done = null
@@ -85,7 +88,7 @@ class FirstMatchCollector(
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                g34.e0(result)
+                                ComposeUtils2.throwIfFailure(result)
                                 return done
                             }
                             ux.x("call to 'resume' before 'invoke' with coroutine")
@@ -93,9 +96,9 @@ class FirstMatchCollector(
                         }
                         collector = state.collector
                         match = state.match
-                        g34.e0(result)
+                        ComposeUtils2.throwIfFailure(result)
                     } else {
-                        g34.e0(result)
+                        ComposeUtils2.throwIfFailure(result)
                         match = o as DatabaseBlock?
                         if (match != null) {
                             return@check

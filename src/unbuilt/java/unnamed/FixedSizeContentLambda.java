@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FixedSizeContentLambda implements Lambda2 {
    public final long startOffset;
    public final float radius;
@@ -16,7 +18,7 @@ public final class FixedSizeContentLambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The incoming changed value is ignored. Flags always come from the captured ones with bit 0
       // forced on.

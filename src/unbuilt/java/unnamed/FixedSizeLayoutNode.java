@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
-public final class FixedSizeLayoutNode extends ModifierNode implements LayoutModifier {
+public final class FixedSizeLayoutNode extends Modifier.Node implements LayoutModifier {
     public Function1 placementBlock;
     public boolean enabled;
 
@@ -19,6 +22,6 @@ public final class FixedSizeLayoutNode extends ModifierNode implements LayoutMod
         int width = placeable.width;
         int height = placeable.height;
         LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(this, placeable, (byte) 28);
-        return measureScope.layout(width, height, AlignmentStart.INSTANCE, lambdaDispatcher2);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), lambdaDispatcher2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an item with its position in a flattened list. The same item at two positions gives two
  * unequal entries.
@@ -22,7 +24,7 @@ public final class FlatIndexEntry implements IndexedItem {
             return false;
         }
         FlatIndexEntry flatIndexEntry = (FlatIndexEntry) obj;
-        return Equality.areEqual(this.item, flatIndexEntry.item) &&
+        return Intrinsics.areEqual(this.item, flatIndexEntry.item) &&
                 this.flatIndex == flatIndexEntry.flatIndex;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A slot of insets identified by a single bit. Equality and hashing use only the bit, not the
  * label.
@@ -7,8 +9,8 @@ package unnamed;
 public final class FlexItemKey implements uya {
     public final short bit;
     public final String label;
-    public final LoadingFlag valueState;
-    public final LoadingFlag visibleState;
+    public final MutableState valueState;
+    public final MutableState visibleState;
 
     public FlexItemKey(int bit, String label) {
         // Narrowed to short, so bits above the low 16 are lost.

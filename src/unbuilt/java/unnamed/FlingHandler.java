@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingHandler implements q04 {
 
     public j13 spec;
@@ -13,7 +15,7 @@ public final class FlingHandler implements q04 {
     }
 
     @Override
-    public final Object a(ik8 scope, float velocity, kb2 continuation) {
+    public final Object a(ik8 scope, float velocity, Continuation continuation) {
         f23 block = new f23(velocity, this, scope, null);
         // The fling always runs in motionContext, which is fixed at construction; only spec can be
         // reassigned.

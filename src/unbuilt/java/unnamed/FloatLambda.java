@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatLambda implements Function2 {
     public final float $rating;
     public final int $$changed;
@@ -19,7 +22,7 @@ public final class FloatLambda implements Function2 {
     public final Object invoke(final Object o, final Object n) {
         final Composer composer = (Composer) o;
         ((Integer) n).intValue();
-        Renderer.SizePreview(this.$rating, this.$description, composer, BorderDrawer.changedFlags(this.$$changed | 0x1));
+        Renderer.SizePreview(this.$rating, this.$description, composer, ComposerUtils.changedFlags(this.$$changed | 0x1));
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class FloatPreferenceFlow(
     // The key must equal a FlowCollector3 of the same pair. A missing or null entry gives
     // defaultValue, and a value that is not a Float throws on the cast.
     var normalized = (value as Map<*, *>)
-      .get(FlowCollector3(prefsName, prefKey)) as Float?
+      .get(Pair(prefsName, prefKey)) as Float?
     var result = normalized?.toFloat() ?: defaultValue
     upstream.collect(result)
     return

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
    public Object result;
    public int resumeState;
    public final ChannelCollector owner;
@@ -12,7 +15,7 @@ public final class FlowCollectContinuation extends Continuation2 {
    public ValueHolder4 lock;
    public ChannelBuffer channel;
 
-   public FlowCollectContinuation(ChannelCollector owner, Continuation2 completion) {
+   public FlowCollectContinuation(ChannelCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ChannelCollector owner;
     public Parameters collector;
 
-    public FlowCollectContinuation2(ChannelCollector owner, Continuation2 completion) {
+    public FlowCollectContinuation2(ChannelCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,12 +5,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for manager.processBackupItems. Its fields carry that call's state across
  * suspensions, so they must survive between resumes.
  */
-public final class FlowCollectContinuation3 extends lb2 {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
    public SyncSession session;
    public SyncSettings settings;
    public Function1 onItem;
@@ -32,13 +34,13 @@ public final class FlowCollectContinuation3 extends lb2 {
    public int stateFlags;
    public final AccountSyncManager manager;
 
-   public FlowCollectContinuation3(AccountSyncManager manager, lb2 completion) {
+   public FlowCollectContinuation3(AccountSyncManager manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flag the resume so the state machine continues instead of starting over
       this.stateFlags |= Integer.MIN_VALUE;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteApi api;
 
-    public FlowContinuation(RemoteApi remoteApi, Continuation2 continuation2) {
+    public FlowContinuation(RemoteApi remoteApi, Continuation continuation2) {
         super(continuation2);
         this.api = remoteApi;
     }

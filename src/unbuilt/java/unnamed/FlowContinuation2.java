@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public FlowContinuation2(FlowOwner src, kb2 continuation) {
+    public FlowContinuation2(FlowOwner src, Continuation continuation) {
         owner = src;
         super(continuation);
     }

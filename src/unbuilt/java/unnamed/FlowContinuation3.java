@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state and flow across a suspended send on owner.
  */
-public final class FlowContinuation3 extends Continuation2 {
+public final class FlowContinuation3 extends ContinuationImpl {
     public OwnerRef state;
     public CloudItemEntity flow;
     public Object result;
     public int stateBits;
     public final MessageSender owner;
 
-    public FlowContinuation3(MessageSender owner, Continuation2 continuation) {
+    public FlowContinuation3(MessageSender owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

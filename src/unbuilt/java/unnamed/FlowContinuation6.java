@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds drainQueue's state across a suspension: source keeps a Dispatcher and result keeps the
  * value it resumed with.
  */
-public final class FlowContinuation6 extends Continuation2 {
+public final class FlowContinuation6 extends ContinuationImpl {
     public final WidgetSyncController owner;
     public Dispatcher source;
     public Object result;
     public int label;
 
-    public FlowContinuation6(WidgetSyncController widgetSyncController, Continuation2 continuation) {
+    public FlowContinuation6(WidgetSyncController widgetSyncController, Continuation continuation) {
         super(continuation);
         this.owner = widgetSyncController;
     }

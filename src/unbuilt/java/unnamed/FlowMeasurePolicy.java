@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays items out in a grid of equal-width cells: as many columns as fit, each cell sized to the
  * tallest item at that width.
  */
-public final class FlowMeasurePolicy implements AlignmentSpec {
+public final class FlowMeasurePolicy implements MeasurePolicy {
     public final float spacing;
 
     public FlowMeasurePolicy(float spacing) {
@@ -59,6 +63,6 @@ public final class FlowMeasurePolicy implements AlignmentSpec {
         // Total height is the rows plus the gaps between them; zero rows give 0.
         int height2 = rows != 0 ? (rows - 1) * heightSpacing + rows * max_height : 0;
         FlowPlacer flowPlacer = new FlowPlacer(placeables, allowed_row_size, max_width_per_item, heightSpacing, max_height);
-        return scope.layout(Constraints.maxWidth(constraints), height2, AlignmentStart.INSTANCE, flowPlacer);
+        return scope.layout(Constraints.maxWidth(constraints), height2, MapsKt.emptyMap(), flowPlacer);
     }
 }

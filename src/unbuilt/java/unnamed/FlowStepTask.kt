@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
 class FlowStepTask : FlowCollector<Any?> {
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, label: Byte) {
         this.label = label
@@ -61,7 +65,7 @@ class FlowStepTask : FlowCollector<Any?> {
                 val source = arg1 as InputSnapshot
                 (arg0 as BooleanState).setValue(
                     if (y) {
-                        ((arg2 as MutableState2).getValue() as Callable2)
+                        ((arg2 as MutableState).getValue() as Callable2)
                             .invoke(source.primary.snapshot(), source.secondary.getValue()) as Boolean
                     } else {
                         // The predicate runs only for true values; false always clears the state.
@@ -144,22 +148,22 @@ class FlowStepTask : FlowCollector<Any?> {
                 collector.emit(value)
             }
             4 -> {
-                val pm = arg0 as MutableState2
+                val pm = arg0 as MutableState
                 // Clears pm and decrements the counter only when pm is set and arg1 is true; the
                 // emitted value is ignored.
                 if (pm.getValue() != null) {
-                    if ((arg1 as MutableState2).getValue() as Boolean) {
+                    if ((arg1 as MutableState).getValue() as Boolean) {
                         pm.setValue(null)
-                        (arg2 as Counter).update(-1)
+                        (arg2 as MutableIntState).update(-1)
                     }
                 }
             }
             5 -> {
                 val d = value as BackEvent2
                 // Progress is applied only while the list holds more than one entry.
-                if (((arg0 as MutableState2).getValue() as List<*>).size > 1) {
-                    (arg1 as MutableState2).setValue(true)
-                    (arg2 as ProgressValue).update(d.progress)
+                if (((arg0 as MutableState).getValue() as List<*>).size > 1) {
+                    (arg1 as MutableState).setValue(true)
+                    (arg2 as MutableFloatState).update(d.progress)
                 }
             }
             else -> {

@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds owner.process's state between resumptions.
  */
-public final class FlowSuspendContinuation extends Continuation2 {
+public final class FlowSuspendContinuation extends ContinuationImpl {
 
     public List items;
-    public FlowCollector3 currentPair;
+    public Pair currentPair;
     public List results;
     public List pending;
     public Iterator iterator;
@@ -18,7 +21,7 @@ public final class FlowSuspendContinuation extends Continuation2 {
     public int labelBits;
     public final RetryHandler owner;
 
-    public FlowSuspendContinuation(RetryHandler owner, Continuation2 completion) {
+    public FlowSuspendContinuation(RetryHandler owner, Continuation completion) {
         this.owner = owner;
         // owner is set before the superclass constructor runs.
         super(completion);

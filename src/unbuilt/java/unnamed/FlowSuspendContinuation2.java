@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FlowSuspendContinuation2 extends Continuation2 {
+public final class FlowSuspendContinuation2 extends ContinuationImpl {
     public Object value;
     public Iterator iterator;
     public TaskLauncher flow;
     public int stateBits;
     public final TaskLauncher owner;
 
-    public FlowSuspendContinuation2(TaskLauncher owner, Continuation2 continuation) {
+    public FlowSuspendContinuation2(TaskLauncher owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class FlowUtils2 {
     public static final AtomicInteger nextId = new AtomicInteger(0);
 
-    public static final Modifier3 withChecked(Modifier3 modifier, boolean checked, Function1 onCheckedChange) {
+    public static final Modifier withChecked(Modifier modifier, boolean checked, Function1 onCheckedChange) {
         // Appends a BooleanNodeElement holding the callback and checked to the end of modifier.
         return modifier.then(new BooleanNodeElement(onCheckedChange, checked));
     }

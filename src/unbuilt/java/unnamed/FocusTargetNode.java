@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 public final class FocusTargetNode extends DelegatingNode implements StateHolder, FocusOwner {
     public final DerivedStateImpl ownerLazy;
@@ -15,7 +17,7 @@ public final class FocusTargetNode extends DelegatingNode implements StateHolder
 
     public Function1 stateProvider;
 
-    public Rect2 currentState;
+    public Rect currentState;
 
     public FocusTargetNode(TextBuffer owner, Function1 enter, Function1 exit, Function1 state) {
         this.owner = owner;
@@ -24,7 +26,7 @@ public final class FocusTargetNode extends DelegatingNode implements StateHolder
         this.stateProvider = state;
         // Focus state is derived lazily on first read, not in the constructor.
         this.ownerLazy = StateFactoryKt.lazy(new OwnerInitializer(this, (byte) 15));
-        this.currentState = Rect2.EMPTY;
+        this.currentState = Rect.Companion.getZero();
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class FocusTargetNode extends DelegatingNode implements StateHolder
     }
 
     @Override
-    public final long getPackedBounds(AttachContext context) {
+    public final long getPackedBounds(LayoutCoordinates context) {
         return getBounds(context).pack();
     }
 
@@ -56,11 +58,11 @@ public final class FocusTargetNode extends DelegatingNode implements StateHolder
      * from the provider also keeps the previous bounds.
      */
     @Override
-    public final Rect2 getBounds(AttachContext context) {
+    public final Rect getBounds(LayoutCoordinates context) {
         if (!this.isAttached) {
             return this.currentState;
         }
-        Rect2 it = (Rect2) this.stateProvider.invoke(context);
+        Rect it = (Rect) this.stateProvider.invoke(context);
         if (it != null) {
             this.currentState = it;
             return it;

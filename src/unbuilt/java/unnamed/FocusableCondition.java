@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FocusableCondition implements Condition {
       public static final PropertyExtractor EXTRACTOR; 
       public final Dismissable dismissable;
       @Override
       public final boolean isMet() {
-           // The dismissable must actually be a ModifierNode, or this cast throws.
-           return ((ModifierNode)this.dismissable).node.attached;
+           // The dismissable must actually be a Modifier.Node, or this cast throws.
+           return ((Modifier.Node)this.dismissable).getNode().attached;
       }
 
       public FocusableCondition(Dismissable node) {

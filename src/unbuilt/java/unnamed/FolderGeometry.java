@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FolderGeometry {
     public static final List backPoints;
@@ -37,16 +41,16 @@ public abstract class FolderGeometry {
         int dirty = flags | (composer.changed(open) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         // The body runs unless the composer allows skipping because nothing relevant changed. The
         // bits 4/2 and 32/16 above record whether open and color changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This is a spring, not a tween, so the progress passed on as a blend fraction may
             // fall outside 0..1.
-            DerivedState openProgress = AnimationHelpers.animateFloat(open ? 1.0f : 0.0f, SharedUtils.springSpec(0.72f, 400.0f, null, 4), "folder_open_progress", null, composer, 3120, 20);
-            DerivedState strokeColor = ColorAnimation.animateColor(HashSeeds.withAlpha(color, 1.0f), openSpring, "folder_stroke_color", composer, 432, 8);
-            DerivedState strokeOpacity = AnimationHelpers.animateFloat(HashSeeds.alpha(color), opacitySpring, "folder_stroke_opacity", null, composer, 3120, 20);
+            State openProgress = AnimationHelpers.animateFloat(open ? 1.0f : 0.0f, SharedUtils.springSpec(0.72f, 400.0f, null, 4), "folder_open_progress", null, composer, 3120, 20);
+            State strokeColor = ColorAnimation.animateColor(HashSeeds.withAlpha(color, 1.0f), openSpring, "folder_stroke_color", composer, 432, 8);
+            State strokeOpacity = AnimationHelpers.animateFloat(HashSeeds.alpha(color), opacitySpring, "folder_stroke_opacity", null, composer, 3120, 20);
             // Remembered slots are matched by call order. The three canvases are acquired once and
             // then reused, so these calls must not be reordered or made conditional.
             Object rememberedFirst = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedFirst == composerEmpty) {
                 rememberedFirst = PathPool.acquire();
                 composer.updateRememberedValue(rememberedFirst);
@@ -78,10 +82,10 @@ public abstract class FolderGeometry {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This re-invokes drawFolder with the same arguments when the scope recomposes.
-            endRestartGroup.block = new ComposableContent3(open, color, modifier, flags);
+            endRestartGroup.updateScope(new ComposableContent3(open, color, modifier, flags));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public abstract class FontFamilies {
     /**
@@ -52,7 +53,7 @@ public abstract class FontFamilies {
      * locale. Every branch calls composer.f0 with its own key and then r(false); keep that pair
      * intact in every branch.
      */
-    public static final FontFamilyDefaults resolveFontFamily(FontFamilyOption optionsComposeFontFamily, fe4 composer) {
+    public static final FontFamilyDefaults resolveFontFamily(FontFamilyOption optionsComposeFontFamily, Composer composer) {
         FontFamilyDefaults defaultResolver;
         // Forces a NullPointerException for a null option before any locale lookup.
         optionsComposeFontFamily.getClass();
@@ -64,44 +65,44 @@ public abstract class FontFamilies {
         }
         switch (optionsComposeFontFamily) {
             case OPEN_SANS:
-                composer.f0(125836293);
+                composer.startReplaceGroup(125836293);
                 // Each family builds exactly three fonts in the same order: regular with z64.X,
                 // medium with z64.Y and bold with z64.a0. Keep that order the same across
                 // families.
                 defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.openSansRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansBold.getValue(), z64.a0, composer))));
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case INTER:
-                composer.f0(125814748);
+                composer.startReplaceGroup(125814748);
                 defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.interRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interBold.getValue(), z64.a0, composer))));
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case JETBRAINS_MONO:
-                composer.f0(125843764);
+                composer.startReplaceGroup(125843764);
                 defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoBold.getValue(), z64.a0, composer))));
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case LORA:
-                composer.f0(125821593);
+                composer.startReplaceGroup(125821593);
                 defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.loraRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraBold.getValue(), z64.a0, composer))));
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case MERRIWEATHER:
-                composer.f0(125828625);
+                composer.startReplaceGroup(125828625);
                 defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherBold.getValue(), z64.a0, composer))));
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case POPPINS:
-                composer.f0(125807682);
+                composer.startReplaceGroup(125807682);
                 defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsBold.getValue(), z64.a0, composer))));
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case SYSTEM:
-                composer.f0(125851598);
+                composer.startReplaceGroup(125851598);
                 // Loads no font resources and returns the shared default resolver instead of a new
                 // one.
                 defaultResolver = FontFamilyDefaults.defaultResolver;
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 // Reached only for an option not listed above. It throws rather than returning

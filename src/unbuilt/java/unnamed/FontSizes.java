@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnit;
+
 /**
- * Holds three packed size values; equals and toString handle each of them through LongBits.
+ * Holds three packed size values; equals and toString handle each of them through TextUnit.
  */
 public final class FontSizes {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both cases do the same thing: read the font resolution state and return unit, so caseId does not
@@ -19,7 +20,7 @@ public final class FontStateGetter implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FontResolvingNode node = this.state;
         switch(id) {
             case 0:

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.MapsKt;
 
 /**
  * Evaluates formulas per reference, caching each result and detecting cycles. The cache is never

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptyList;
 
 /**
  * Recursive-descent parser over a token list. position is the index of the next unread token and
@@ -23,16 +25,16 @@ public final class FormulaParser {
      */
     public static FormulaError tokenToExpression(FormulaToken token) {
         if (token instanceof NumberToken) {
-            return FormulaParser2.createError((TextResource) FormulaErrorStrings.numberTokenLabel.getValue());
+            return FormulaParser2.createError((StringResource) FormulaErrorStrings.numberTokenLabel.getValue());
         }
         if (token instanceof StringToken) {
-            return FormulaParser2.createError((TextResource) FormulaErrorStrings.stringTokenLabel.getValue(), FormulaParser2.quote(((StringToken) token).text));
+            return FormulaParser2.createError((StringResource) FormulaErrorStrings.stringTokenLabel.getValue(), FormulaParser2.quote(((StringToken) token).text));
         }
         if (token instanceof IdentifierToken) {
-            return FormulaParser2.createError((TextResource) FormulaErrorStrings.identifierTokenLabel.getValue(), ((IdentifierToken) token).name);
+            return FormulaParser2.createError((StringResource) FormulaErrorStrings.identifierTokenLabel.getValue(), ((IdentifierToken) token).name);
         }
         if (token instanceof SymbolToken) {
-            return FormulaParser2.createError((TextResource) FormulaErrorStrings.symbolTokenLabel.getValue(), ((SymbolToken) token).symbol);
+            return FormulaParser2.createError((StringResource) FormulaErrorStrings.symbolTokenLabel.getValue(), ((SymbolToken) token).symbol);
         }
         CoroutineErrors.throwNoWhenBranchMatched();
         return null;
@@ -102,7 +104,7 @@ public final class FormulaParser {
         }
         FormulaToken token = (FormulaToken) CollectionsKt2.getOrNull(this.position, this.tokens);
         if (token == null) {
-            throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.unexpectedEnd.getValue()));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedEnd.getValue()));
         }
         // The token is consumed before its kind is checked.
         this.position++;
@@ -115,7 +117,7 @@ public final class FormulaParser {
         if (!(token instanceof IdentifierToken)) {
             if (token instanceof SymbolToken) {
                 if (!ObjectEquality.areEqual(((SymbolToken) token).symbol, "(")) {
-                    throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.unexpectedToken.getValue(), tokenToExpression(token)));
+                    throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedToken.getValue(), tokenToExpression(token)));
                 }
                 // Inside parentheses parsing restarts at the comparison level, so any expression
                 // may appear there.
@@ -123,7 +125,7 @@ public final class FormulaParser {
                 if (acceptToken(")")) {
                     return inner;
                 }
-                throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.expectedToken.getValue(), ")"));
+                throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.expectedToken.getValue(), ")"));
             }
             CoroutineErrors.throwNoWhenBranchMatched();
             return null;
@@ -138,18 +140,18 @@ public final class FormulaParser {
         }
         // Any other bare identifier must be followed by "(" to count as a call.
         if (!acceptToken("(")) {
-            throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.unknownIdentifier.getValue(), str));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unknownIdentifier.getValue(), str));
         }
         if (acceptToken(")")) {
             // An empty call gets the shared empty list.
-            arguments = lp3.INSTANCE;
+            arguments = EmptyList.INSTANCE;
         } else {
             ArrayList argumentList = AppHelpers2.newArrayListOf(new Expression[]{parseComparison()});
             while (acceptToken(",")) {
                 argumentList.add(parseComparison());
             }
             if (!acceptToken(")")) {
-                throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.expectedToken.getValue(), ")"));
+                throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.expectedToken.getValue(), ")"));
             }
             arguments = argumentList;
         }
@@ -164,7 +166,7 @@ public final class FormulaParser {
             if (str2 != null) {
                 return new NamedPropertyReference(str2);
             }
-            throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.propNeedsName.getValue()));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.propNeedsName.getValue()));
         }
         FunctionKind functionKind = null;
         Iterator it = FunctionKind.entries().iterator();
@@ -177,7 +179,7 @@ public final class FormulaParser {
             }
         }
         if (functionKind == null) {
-            throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.unknownFunction.getValue(), str));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unknownFunction.getValue(), str));
         }
         IndexRange argumentRange = functionKind.argumentRange();
         int minArguments = argumentRange.first;
@@ -189,7 +191,7 @@ public final class FormulaParser {
         }
         // IFS needs an odd count, such as 3 or 5; 2 and 4 are rejected.
         if (functionKind == FunctionKind.IFS && arguments.size() % 2 == 0) {
-            throw new FormulaException(FormulaParser2.createError((TextResource) FormulaErrorStrings.ifsArgumentCount.getValue()));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.ifsArgumentCount.getValue()));
         }
         return new FunctionCall(functionKind, arguments);
     }

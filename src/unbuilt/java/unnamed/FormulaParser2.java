@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptyList;
 
 public abstract class FormulaParser2 {
     /**

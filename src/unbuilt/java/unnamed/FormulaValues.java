@@ -10,7 +10,7 @@ public abstract class FormulaValues {
       // Bracketed text is tried first so literal segments stay whole. Longer tokens precede
       // shorter ones (MMMM before M) because alternation takes the first match.
       tokenPattern = new x78("\\[[^\\]]*]|YYYY|YY|MMMM|MMM|MM|M|DD|D|dddd|ddd");
-      units = uz1.e0(new String[]{"day", "week", "month", "year"});
+      units = AppHelpers2.listOfArgs(new String[]{"day", "week", "month", "year"});
    }
 
    public static final String formatNumber(double number) {
@@ -20,10 +20,10 @@ public abstract class FormulaValues {
          // The 1e10 limit keeps the scaled value below 1e18, well inside long range of about
          // 9.22e18.
          if (Math.abs(number) >= 1.0E10) {
-            return String.valueOf(a66.K(number));
+            return String.valueOf(ComposeUtils.roundDoubleToLong(number));
          } else {
             // fixed point with eight fractional digits
-            long scaled = a66.K(number * 1.0E8);
+            long scaled = ComposeUtils.roundDoubleToLong(number * 1.0E8);
             String sign;
             // The sign comes from scaled and the parts use its absolute value, so -0.5 keeps its
             // minus even though whole is 0.
@@ -36,8 +36,8 @@ public abstract class FormulaValues {
             long divisor = 100000000L;
             // If scaled is -225000000, whole is 2 and the remainder is 25000000.
             long whole = Math.abs(scaled) / divisor;
-            String fraction = of9.Y0(8, String.valueOf(Math.abs(scaled) % divisor));
-            fraction = of9.x1(fraction, '0');
+            String fraction = StringUtils.padStart(8, String.valueOf(Math.abs(scaled) % divisor));
+            fraction = StringUtils.trimEnd(fraction, '0');
             String text;
             // When no fraction digits remain, no decimal point is printed.
             if (fraction.length() == 0) {
@@ -70,7 +70,7 @@ public abstract class FormulaValues {
    public static final double toDouble(JsonValue value) throws FormulaException {
       if (value instanceof NumberValue) {
          return ((NumberValue)value).number;
-      } else if (t85.k(value, EmptyValue.INSTANCE)) {
+      } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
          return 0.0;
       } else {
          throw new FormulaException(FormulaParser2.createError((ze9)FormulaStrings.expectedNumber.getValue(), typeOf(value)));
@@ -83,9 +83,9 @@ public abstract class FormulaValues {
     */
    public static final Integer compareValues(JsonValue left, JsonValue right) throws FormulaException {
       EmptyValue empty = EmptyValue.INSTANCE;
-      if (t85.k(left, empty)) {
+      if (ObjectEquality.areEqual(left, empty)) {
          return null;
-      } else if (t85.k(right, empty)) {
+      } else if (ObjectEquality.areEqual(right, empty)) {
          return null;
       } else {
          int order;
@@ -106,9 +106,9 @@ public abstract class FormulaValues {
 
    public static final boolean isEmptyValue(JsonValue value) {
       boolean empty;
-      if (t85.k(value, EmptyValue.INSTANCE)) {
+      if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
          empty = true;
-      } else if (value instanceof TextValue && of9.S0(((TextValue)value).text)) {
+      } else if (value instanceof TextValue && StringUtils.isBlank(((TextValue)value).text)) {
          empty = true;
       } else {
          empty = false;
@@ -130,7 +130,7 @@ public abstract class FormulaValues {
          typeName = (ze9)FormulaStrings.typeBoolean.getValue();
       } else if (value instanceof DateValue) {
          typeName = (ze9)FormulaStrings.typeDate.getValue();
-      } else if (t85.k(value, EmptyValue.INSTANCE)) {
+      } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
          typeName = (ze9)FormulaStrings.typeEmpty.getValue();
       } else {
          if (!(value instanceof ListValue)) {
@@ -158,7 +158,7 @@ public abstract class FormulaValues {
          } else {
             equal = false;
          }
-      } else if (t85.k(left, right)) {
+      } else if (ObjectEquality.areEqual(left, right)) {
          equal = true;
       } else {
          equal = false;

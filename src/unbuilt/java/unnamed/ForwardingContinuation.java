@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the owner's runSafely state machine after a suspension and keeps the resumed value and
  * step label for it.
  */
-public final class ForwardingContinuation extends Continuation2 {
+public final class ForwardingContinuation extends ContinuationImpl {
     public final AccountRepository owner;
     public Object result;
     public int label;
 
-    public ForwardingContinuation(AccountRepository accountRepository, Continuation2 continuation) {
+    public ForwardingContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

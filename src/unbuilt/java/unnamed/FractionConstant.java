@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared fraction constants ZERO and ONE.
  */
@@ -49,15 +51,15 @@ implements ue6 {
     }
 
     @Override
-    public final Object x(qc4 operation, Object object) {
+    public final Object x(Function2 operation, Object object) {
         switch (this.kind) {
             case 0: 
                 // Fold passes the accumulator and this element to operation for every kind.
-                return operation.n(object, this);
+                return operation.invoke(object, this);
             case 1: 
-                return operation.n(object, this);
+                return operation.invoke(object, this);
         }
-        return operation.n(object, this);
+        return operation.invoke(object, this);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The tag selects one action on the holder. Tag 2 returns the saved view hierarchy state, and
@@ -21,7 +22,7 @@ public final class FragmentLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         EmbeddedViewHolder holder = this.fragment;
         switch (this.tag) {
             case 0:

@@ -51,7 +51,7 @@ class FrameAwaiter : oe6 {
                     // When the dispatcher drives the same Choreographer, callbacks are batched in
                     // its list. A frame callback is posted only while c0 is unset, and checking
                     // and setting c0 under dispatcher.X prevents two posts from racing.
-                    if (t85.k(dispatcher.V, target as Choreographer)) {
+                    if (ObjectEquality.areEqual(dispatcher.V, target as Choreographer)) {
                         synchronized(dispatcher.X) {
                             dispatcher.Z.add(callback)
                             if (!dispatcher.c0) {
@@ -104,7 +104,7 @@ class FrameAwaiter : oe6 {
         }
     }
 
-    override fun x(qc: qc4, o: Any?): Any? = qc.n(o, this)
+    override fun x(qc: Function2<Any?, Any?, Any?>, o: Any?): Any? = qc.n(o, this)
 
     override fun z(tc: tc2): uc2 = wb8.w(this, tc)
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * Splits a note file into optional front matter fields and a parsed body, and picks the document
@@ -22,7 +23,7 @@ public final class FrontMatterParser {
         // Both CRLF and a lone CR become LF, so every later pattern sees only \n line breaks.
         String normalized = vf9.u0(content, "\r\n", "\n").replace('\r', '\n');
         boolean isPlainText = vf9.o0(fileName, ".txt", true);
-        lp3 emptyList = lp3.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (isPlainText) {
             String strFileBaseName = ListHolder.fileBaseName(fileName);
             ArrayList arrayListParseText = AnimationHelper.parseText(normalized, time, options);
@@ -41,23 +42,23 @@ public final class FrontMatterParser {
                     break;
                 }
                 next = headerLines.next();
-            } while (of9.S0((String) next));
+            } while (StringUtils.isBlank((String) next));
             String firstLine = (String) next;
             // If that line fails KEY_VALIDATOR, the block is not front matter. The whole text,
             // header included, then becomes the body with no fields.
-            if (firstLine != null && !FrontMatterPatterns.KEY_VALIDATOR.a(of9.u1(firstLine).toString())) {
+            if (firstLine != null && !FrontMatterPatterns.KEY_VALIDATOR.a(StringUtils.trim(firstLine).toString())) {
                 split = new TaggedPair(emptyList, normalized, (byte) 3);
             } else {
-                List lines = of9.W0(header);
+                List lines = StringUtils.lines(header);
                 ArrayList fields = new ArrayList();
                 int i = 0;
                 // i is advanced both here and by the block scan below, so each line is consumed
                 // once. A field's continuation lines are never re-read as new fields.
                 while (i < lines.size()) {
-                    String line = of9.w1((String) lines.get(i)).toString();
+                    String line = StringUtils.trimEnd((String) lines.get(i)).toString();
                     i++;
                     // Blank lines, comments and indented lines do not start a field.
-                    if (of9.S0(line) || of9.j1(line, '#') || zla.R(of9.I0(line))) {
+                    if (StringUtils.isBlank(line) || StringUtils.startsWith(line, '#') || zla.R(StringUtils.firstChar(line))) {
                         continue;
                     }
                     y56 fieldMatch = FrontMatterPatterns.FIELD_PATTERN.f(line);
@@ -70,20 +71,20 @@ public final class FrontMatterParser {
                     // list item. That line is left for the outer loop.
                     for (; i < lines.size(); i++) {
                         String blockLine = (String) lines.get(i);
-                        if (!of9.S0(blockLine) && !zla.R(of9.I0(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.g(blockLine)) {
+                        if (!StringUtils.isBlank(blockLine) && !zla.R(StringUtils.firstChar(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.g(blockLine)) {
                             break;
                         }
                         blockLines.add(lines.get(i));
                     }
                     // The key is trimmed and unquoted here. The raw value is only trimmed;
                     // parseValue handles its quotes.
-                    String key = AppHelpersKt.unquote(of9.u1((String) ((w56) fieldMatch.a()).get(1)).toString());
-                    String rawValue = of9.u1((String) ((w56) fieldMatch.a()).get(2)).toString();
+                    String key = AppHelpersKt.unquote(StringUtils.trim((String) ((w56) fieldMatch.a()).get(1)).toString());
+                    String rawValue = StringUtils.trim((String) ((w56) fieldMatch.a()).get(2)).toString();
                     // Blank lines inside the block are dropped before parsing, so a | block loses
                     // its empty lines.
                     ArrayList nonBlankLines = new ArrayList();
                     for (Object blockLine : blockLines) {
-                        if (!of9.S0((String) blockLine)) {
+                        if (!StringUtils.isBlank((String) blockLine)) {
                             nonBlankLines.add(blockLine);
                         }
                     }
@@ -91,7 +92,7 @@ public final class FrontMatterParser {
                     // Blank text and empty lists count as no value, and such a field is left out.
                     // Only text and list values are expected.
                     if (valueNodeParseValue instanceof TextValue) {
-                        if (of9.S0(((TextValue) valueNodeParseValue).text)) {
+                        if (StringUtils.isBlank(((TextValue) valueNodeParseValue).text)) {
                             valueNodeParseValue = null;
                         }
                     } else if (valueNodeParseValue instanceof ListValue) {
@@ -145,7 +146,7 @@ public final class FrontMatterParser {
             TextValue textValue = valueNode instanceof TextValue ? (TextValue) valueNode : null;
             String text;
             if (textValue != null && (text = textValue.text) != null) {
-                title = of9.u1(text).toString();
+                title = StringUtils.trim(text).toString();
             } else {
                 title = null;
             }
@@ -158,11 +159,11 @@ public final class FrontMatterParser {
         String strFileBaseName = title == null ? ListHolder.fileBaseName(fileName) : title;
         ry8 parsedContent = CipherHelper.parseContent((String) split.second, context, time, options, 0, 48);
         List blocks = (List) parsedContent.U;
-        Object objFirstOrNull = tz1.L0(blocks);
+        Object objFirstOrNull = CollectionsKt2.firstOrNull(blocks);
         HeadingBlock headingBlock = objFirstOrNull instanceof HeadingBlock ? (HeadingBlock) objFirstOrNull : null;
         // A leading level-1 heading that repeats the title is dropped.
         if (headingBlock != null && headingBlock.level == 1) {
-            String headingText = of9.u1(headingBlock.text).toString();
+            String headingText = StringUtils.trim(headingBlock.text).toString();
             x78 whitespace = TextPatterns.WHITESPACE;
             String collapsedHeading = whitespace.h(headingText, " ");
             Locale locale = Locale.ROOT;
@@ -170,9 +171,9 @@ public final class FrontMatterParser {
             // Without a title field, the heading is compared with the file base name. Whitespace
             // runs collapse to one space and both sides are lowercased with Locale.ROOT, so "My
             // Note" matches "my note".
-            String lowerCase2 = whitespace.h(of9.u1(strFileBaseName).toString(), " ").toLowerCase(locale);
+            String lowerCase2 = whitespace.h(StringUtils.trim(strFileBaseName).toString(), " ").toLowerCase(locale);
             if (lowerCase.equals(lowerCase2)) {
-                blocks = tz1.F0(blocks, 1);
+                blocks = CollectionsKt2.drop(blocks, 1);
             }
         }
         List links = (List) parsedContent.V;
@@ -186,7 +187,7 @@ public final class FrontMatterParser {
         // An inline list is split on commas that lie outside quotes, and quotes are kept while
         // splitting. Each item is then trimmed and unquoted, and items left empty are removed. For
         // example, [a, "b, c"] gives two items, not three.
-        if (of9.j1(raw, '[') && of9.H0(raw, ']')) {
+        if (StringUtils.startsWith(raw, '[') && StringUtils.endsWith(raw, ']')) {
             String strSubstring = raw.substring(1, raw.length() - 1);
             ArrayList arrayList = new ArrayList();
             StringBuilder sb = new StringBuilder();
@@ -211,10 +212,10 @@ public final class FrontMatterParser {
                 }
             }
             arrayList.add(sb.toString());
-            ArrayList arrayList2 = new ArrayList(uz1.t(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(AppHelpersKt.unquote(of9.u1((String) it.next()).toString()));
+                arrayList2.add(AppHelpersKt.unquote(StringUtils.trim((String) it.next()).toString()));
             }
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : arrayList2) {
@@ -226,8 +227,8 @@ public final class FrontMatterParser {
         }
         // | joins the block lines with newlines and > joins them with spaces. Characters after the
         // indicator are not used.
-        if (of9.j1(raw, '|') || of9.j1(raw, '>')) {
-            return new TextValue(tz1.R0(metadataBlock, of9.j1(raw, '|') ? "\n" : " ", null, null, new DelayContinuation((byte) 14), 30));
+        if (StringUtils.startsWith(raw, '|') || StringUtils.startsWith(raw, '>')) {
+            return new TextValue(CollectionsKt2.joinToString(metadataBlock, StringUtils.startsWith(raw, '|') ? "\n" : " ", null, null, new DelayContinuation((byte) 14), 30));
         }
         // A non-empty inline value wins, and any block lines under it are ignored.
         if (raw.length() > 0) {
@@ -246,7 +247,7 @@ public final class FrontMatterParser {
             }
         }
         if (!allListItems) {
-            return new TextValue(tz1.R0(metadataBlock, "\n", null, null, new DelayContinuation((byte) 15), 30));
+            return new TextValue(CollectionsKt2.joinToString(metadataBlock, "\n", null, null, new DelayContinuation((byte) 15), 30));
         }
         ArrayList arrayList4 = new ArrayList();
         Iterator it2 = metadataBlock.iterator();
@@ -258,7 +259,7 @@ public final class FrontMatterParser {
             // Lines with no item group are skipped. Items that are empty after unquoting are
             // removed.
             if (listLine != null && (group = (String) ((w56) listLine.a()).get(1)) != null) {
-                item = of9.u1(group).toString();
+                item = StringUtils.trim(group).toString();
             } else {
                 item = null;
             }
@@ -266,7 +267,7 @@ public final class FrontMatterParser {
                 arrayList4.add(item);
             }
         }
-        ArrayList arrayList5 = new ArrayList(uz1.t(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList4, 10));
         Iterator it3 = arrayList4.iterator();
         while (it3.hasNext()) {
             arrayList5.add(AppHelpersKt.unquote((String) it3.next()));

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Helpers for reading frontmatter property values: dates, tags, aliases and typed properties, all
@@ -142,7 +143,7 @@ public abstract class FrontmatterUtils {
      * is out of range. The time is null unless both hour and minute are present. Missing seconds
      * count as 0.
      */
-    public static final FlowCollector3 parseDate(String str) {
+    public static final Pair parseDate(String str) {
         LapicqPhase time;
         TextLinkRange match = TextIterator.match(DATE_PATTERN, str);
         // The range end is the last matched index, so end + 1 is the first character after the
@@ -184,7 +185,7 @@ public abstract class FrontmatterUtils {
                             }
                             time = new LapicqPhase(hourValue, minuteValue, second, 8, 0);
                         }
-                        return new FlowCollector3(calendarDate, time);
+                        return new Pair(calendarDate, time);
                     } catch (IllegalArgumentException unused) {
                         return null;
                     }

@@ -1,31 +1,40 @@
 package unnamed;
 
-public final class FunctionCallPayloadSerializer implements dg4 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class FunctionCallPayloadSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     @Override
-    public void serialize(up3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (FunctionCallPayload) obj);
     }
 
     public static final FunctionCallPayloadSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private FunctionCallPayloadSerializer() {
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one child serializer per element, in the descriptor's index order.
-        return new td5[]{df9.a, df9.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final FunctionCallPayload deserialize(q13 decoder) {
+    public final FunctionCallPayload deserialize(Decoder decoder) {
         int i;
         decoder.getClass();
-        wt8 serialDescriptor = descriptor;
-        StructuredDecoder composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String arguments = null;
         boolean running = true;
         // Bit 1 marks name as read and bit 2 marks arguments. The mask goes to the
@@ -34,7 +43,7 @@ public final class FunctionCallPayloadSerializer implements dg4 {
         String name = null;
         while (running) {
             // -1 ends the loop. Indices other than 0 and 1 go to throwUnknownFieldIndex.
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
@@ -43,37 +52,37 @@ public final class FunctionCallPayloadSerializer implements dg4 {
                     return null;
                 }
                 // A repeated index overwrites the earlier value.
-                arguments = composite.l(serialDescriptor, 1);
+                arguments = composite.decodeStringElement(serialDescriptor, 1);
                 i = seen | 2;
                 seen = i;
             } else {
-                name = composite.l(serialDescriptor, 0);
+                name = composite.decodeStringElement(serialDescriptor, 0);
                 i = seen | 1;
                 seen = i;
             }
         }
-        composite.o(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new FunctionCallPayload(seen, name, arguments);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, FunctionCallPayload functionCallPayload) {
+    public final void serialize(Encoder encoder, FunctionCallPayload functionCallPayload) {
         encoder.getClass();
         functionCallPayload.getClass();
-        wt8 serialDescriptor = descriptor;
-        na9 composite = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, 0 then 1, matching the descriptor.
-        composite.y(serialDescriptor, 0, functionCallPayload.name);
-        composite.y(serialDescriptor, 1, functionCallPayload.arguments);
-        composite.z(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, functionCallPayload.name);
+        composite.encodeStringElement(serialDescriptor, 1, functionCallPayload.arguments);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.m;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class FunctionConfigurator extends ComposeUtils2 {
     public final ActionDispatcher listScope;
@@ -20,13 +23,13 @@ public final class FunctionConfigurator extends ComposeUtils2 {
      * Wraps handler in a RecentsSection keyed by name and adds it to self.listScope. The section
      * starts with empty items.
      */
-    public static void registerHandler(FunctionConfigurator self, String name, ClickHandler2 handler) {
+    public static void registerHandler(FunctionConfigurator self, String name, ComposableLambda handler) {
         EmptyStateValue emptyItems = EmptyStateValue.EMPTY;
         ConstantLambda keyProvider = new ConstantLambda(name, (byte) 1);
         ActionDispatcher3 varargFallback = new ActionDispatcher3((byte) 2);
         BlockMapper itemRenderer = new BlockMapper(emptyItems, (byte) 9);
         HandlerWrapper plugin = new HandlerWrapper(handler, (byte) 2);
-        ClickHandler2 pluginHandler = new ClickHandler2(1062451479, true, plugin);
+        ComposableLambda pluginHandler = new ComposableLambdaImpl(1062451479, true, plugin);
         RecentsSection matcher = new RecentsSection(keyProvider, varargFallback, itemRenderer, pluginHandler);
         self.listScope.add(1, matcher);
     }

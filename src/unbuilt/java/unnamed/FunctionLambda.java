@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FunctionLambda implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class FunctionLambda implements Function2 {
     public final String text;
     public final int size;
     public final int flags;

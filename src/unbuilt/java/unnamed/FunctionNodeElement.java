@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a FunctionModifierNode holding the function. On update, it swaps the function on the
@@ -15,14 +16,14 @@ final class FunctionNodeElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       FunctionModifierNode node = new FunctionModifierNode();
       node.onModifierLocalsUpdated = this.function;
       return node;
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(Modifier.Node node) {
       ((FunctionModifierNode)node).onModifierLocalsUpdated = this.function;
    }
 

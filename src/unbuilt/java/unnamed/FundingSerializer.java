@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes Funding as two required string elements, platform at index 0 and url at index 1.
  */
@@ -10,7 +14,7 @@ public final class FundingSerializer implements ClassSerializer {
 	static {
 		FundingSerializer fundingSerializer = new FundingSerializer();
 		INSTANCE = fundingSerializer;
-		final Descriptor serialClassDescImpl = new Descriptor("com.mikepenz.aboutlibraries.entity.Funding", fundingSerializer, 2);
+		final PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Funding", fundingSerializer, 2);
 		serialClassDescImpl.addElement("platform", false);
 		serialClassDescImpl.addElement("url", false);
 		descriptor = serialClassDescImpl;
@@ -26,7 +30,7 @@ public final class FundingSerializer implements ClassSerializer {
 	public final Object deserialize(ValueDecoder decoder) {
 		int i;
 		ClassDescriptor serialDescriptor = descriptor;
-		StructuredDecoder input = decoder.startStructure(serialDescriptor);
+		CompositeDecoder input = decoder.startStructure(serialDescriptor);
 		int i2 = 1;
 		int i3 = 0;
 		String str = null;
@@ -64,11 +68,11 @@ public final class FundingSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final void serialize(SlotWriter slotWriter, Object obj) {
+	public final void serialize(Encoder slotWriter, Object obj) {
 		Funding funding = (Funding) obj;
 		funding.getClass();
 		ClassDescriptor serialDescriptor = descriptor;
-		StructureEncoder compositeEncoder = slotWriter.createNode(serialDescriptor);
+		StructureEncoder compositeEncoder = slotWriter.beginStructure(serialDescriptor);
 		// Both fields are always written, in descriptor index order.
 		compositeEncoder.writeStringElement(serialDescriptor, 0, funding.platform);
 		compositeEncoder.writeStringElement(serialDescriptor, 1, funding.url);

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for a candidate with one optional element, content, at index 0.
  */
-public final class GeminiCandidateSerializer implements Serializer {
+public final class GeminiCandidateSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final GeminiCandidateSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public void serialize(SlotWriter encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (GeminiCandidate)value);
    }
 
@@ -26,7 +35,7 @@ public final class GeminiCandidateSerializer implements Serializer {
    public final GeminiCandidate deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      StructuredDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit 0 is set only when content appears in the input, and the mask is passed to the
       // constructor along with the value.
@@ -59,7 +68,7 @@ public final class GeminiCandidateSerializer implements Serializer {
       return descriptor;
    }
 
-   public final void serialize(SlotWriter encoder, GeminiCandidate value) {
+   public final void serialize(Encoder encoder, GeminiCandidate value) {
       encoder.getClass();
       value.getClass();
       GeminiContent content = value.content;
@@ -67,7 +76,7 @@ public final class GeminiCandidateSerializer implements Serializer {
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Content is written when it is non-null or when the format asks for defaults. Otherwise a
       // null content is left out, which the optional element allows.
-      if (composite.shouldEncodeElementDefault(desc) || content != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || content != null) {
          composite.encodeNullableSerializableElement(desc, 0, GeminiContentSerializer.INSTANCE, content);
       }
 
@@ -82,7 +91,7 @@ public final class GeminiCandidateSerializer implements Serializer {
    static {
       GeminiCandidateSerializer serializer = new GeminiCandidateSerializer();
       INSTANCE = serializer;
-      Descriptor candidateDescriptor = new Descriptor("com.fendato.domain.ai.external.GeminiCandidate", serializer, 1);
+      PluginGeneratedSerialDescriptor candidateDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.ai.external.GeminiCandidate", serializer, 1);
       // true marks content as optional, so decoding still succeeds when it is missing.
       candidateDescriptor.addElement("content", true);
       descriptor = candidateDescriptor;

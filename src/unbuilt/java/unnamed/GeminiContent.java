@@ -64,10 +64,10 @@ public final class GeminiContent {
             return false;
         } else {
             GeminiContent content = (GeminiContent) other;
-            if (!t85.k(this.role, content.role)) {
+            if (!ObjectEquality.areEqual(this.role, content.role)) {
                 return false;
             } else {
-                return t85.k(this.parts, content.parts);
+                return ObjectEquality.areEqual(this.parts, content.parts);
             }
         }
     }

@@ -1,23 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Handles two elements: role at index 0, which is optional and nullable, and parts at index 1,
  * which is required. These indexes must match the descriptor built below.
  */
-public final class GeminiContentSerializer implements dg4 {
-    private static final wt8 descriptor;
+public final class GeminiContentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final GeminiContentSerializer INSTANCE;
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (GeminiContent) value);
     }
 
@@ -25,33 +35,33 @@ public final class GeminiContentSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
-        LazySerializerArray[] childSerializers = GeminiContent.childSerializers;
-        return new td5[]{AppHelpers.nullable(df9.a), (td5) childSerializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = GeminiContent.childSerializers;
+        return new KSerializer[]{AppHelpers.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
     }
 
-    public final void serialize(up3 encoder, GeminiContent value) {
+    public final void serialize(Encoder encoder, GeminiContent value) {
         encoder.getClass();
         value.getClass();
         String role = value.role;
-        wt8 descriptor2 = descriptor;
-        na9 output = encoder.b(descriptor2);
-        LazySerializerArray[] childSerializers = GeminiContent.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = GeminiContent.childSerializers;
         // A null role is left out of the output unless output.A returns true for the descriptor.
-        if (output.A(descriptor2) || role != null) {
-            output.w(descriptor2, 0, df9.a, role);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || role != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, role);
         }
         // Parts are always written, with no null or empty check.
-        output.x(descriptor2, 1, (td5) childSerializers[1].getValue(), value.parts);
-        output.z(descriptor2);
+        output.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), value.parts);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final GeminiContent deserialize(q13 decoder) {
+    public final GeminiContent deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
-        LazySerializerArray[] childSerializers = GeminiContent.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = GeminiContent.childSerializers;
         boolean decoding = true;
         // Bit 1 is set when role is read and bit 2 when parts is read. If both are present the
         // mask is 3; if only parts is present it is 2.
@@ -64,7 +74,7 @@ public final class GeminiContentSerializer implements dg4 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                role = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, df9.a, role);
+                role = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
@@ -73,7 +83,7 @@ public final class GeminiContentSerializer implements dg4 {
                     KeyProtoSerializer.throwUnknownFieldIndex(index);
                     return null;
                 }
-                parts = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (td5) childSerializers[1].getValue(), parts);
+                parts = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), parts);
                 seenFields |= 2;
             }
         }
@@ -82,7 +92,7 @@ public final class GeminiContentSerializer implements dg4 {
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,7 +101,7 @@ public final class GeminiContentSerializer implements dg4 {
         INSTANCE = geminiContentSerializer;
         // Element order here sets the indexes 0 and 1 used above. The flag marks role as optional
         // and parts as required.
-        Descriptor pluginGeneratedSerialDescriptor = new Descriptor("com.fendato.domain.ai.external.GeminiContent", geminiContentSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.ai.external.GeminiContent", geminiContentSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("role", true);
         pluginGeneratedSerialDescriptor.addElement("parts", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for GeminiPart. All four elements are optional and nullable, so an empty object
  * decodes to a part with every field null.
@@ -95,19 +104,19 @@ public final class GeminiPartSerializer implements GeneratedSerializer {
       String text = value.text;
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      if (output.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || text != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || functionCall != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || functionCall != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, GeminiFunctionCallSerializer.INSTANCE, functionCall);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || functionResponse != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || functionResponse != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, GeminiFunctionResponseSerializer.INSTANCE, functionResponse);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || thoughtSignature != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || thoughtSignature != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, thoughtSignature);
       }
 

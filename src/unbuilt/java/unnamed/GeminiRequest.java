@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable request holding a system instruction, the conversation contents, the generation
@@ -19,7 +20,7 @@ public final class GeminiRequest {
      * Only the two list fields, at indexes 1 and 3, get lazily created serializers. Null entries
      * leave those positions to their default serializers.
      */
-    public static final LazySerializerArray[] childSerializers = new LazySerializerArray[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
         null,
         Toast2.createLazy(oq5.PUBLICATION, new SwitchSupplier((byte) 5)),
         null,

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Singleton serializer. Element indices 0 to 3 declared in the static block must agree with
  * childSerializers, deserialize and serialize.
  */
-public final class GeminiRequestSerializer implements Serializer {
+public final class GeminiRequestSerializer implements GeneratedSerializer {
     public static final GeminiRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     public static final int $stable = 0;
@@ -14,7 +23,7 @@ public final class GeminiRequestSerializer implements Serializer {
     static {
         GeminiRequestSerializer geminiRequestSerializer = new GeminiRequestSerializer();
         INSTANCE = geminiRequestSerializer;
-        Descriptor descriptor2 = new Descriptor("com.fendato.domain.ai.external.GeminiRequest", geminiRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.ai.external.GeminiRequest", geminiRequestSerializer, 4);
         descriptor2.addElement("system_instruction", false);
         descriptor2.addElement("contents", false);
         descriptor2.addElement("generationConfig", false);
@@ -28,7 +37,7 @@ public final class GeminiRequestSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializerArray[] lazySerializerArrayArr = GeminiRequest.childSerializers;
+        Lazy[] lazySerializerArrayArr = GeminiRequest.childSerializers;
         // Tools is read and written as nullable, so its serializer is wrapped here to match.
         return new KSerializer[]{GeminiContentSerializer.INSTANCE, (KSerializer) lazySerializerArrayArr[1].getValue(), GeminiGenerationConfigSerializer.INSTANCE, AppHelpers.wrapIfNeeded((KSerializer) lazySerializerArrayArr[3].getValue())};
     }
@@ -38,8 +47,8 @@ public final class GeminiRequestSerializer implements Serializer {
         // Fails with NullPointerException on a null decoder.
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializerArray[] lazySerializerArrayArr = GeminiRequest.childSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArrayArr = GeminiRequest.childSerializers;
         List list = null;
         List list2 = null;
         GeminiContent geminiContent = null;
@@ -94,12 +103,12 @@ public final class GeminiRequestSerializer implements Serializer {
         geminiRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializerArray[] lazySerializerArrayArr = GeminiRequest.childSerializers;
+        Lazy[] lazySerializerArrayArr = GeminiRequest.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, GeminiContentSerializer.INSTANCE, geminiRequest.systemInstruction);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArrayArr[1].getValue(), geminiRequest.contents);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, GeminiGenerationConfigSerializer.INSTANCE, geminiRequest.generationConfig);
         // A null tools list is left out unless the encoder asks for defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || geminiRequest.tools != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || geminiRequest.tools != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArrayArr[3].getValue(), geminiRequest.tools);
         }
         beginStructure.endStructure(serialDescriptor);

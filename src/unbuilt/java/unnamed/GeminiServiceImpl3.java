@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class GeminiServiceImpl3 implements GeminiService2 {
     public final float bottom;
     public final float end;

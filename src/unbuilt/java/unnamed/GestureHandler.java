@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One handler for two gesture setups. kind is 0 from the first constructor and 1 from the second,
@@ -16,7 +17,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object valueA;
     public final Object valueB;
 
-    public GestureHandler(boolean id, DataHolder item, kotlin.jvm.functions.Function0 viewModel, MutableState2 dragSourceRect, MutableState2 dragOffset) {
+    public GestureHandler(boolean id, DataHolder item, kotlin.jvm.functions.Function0 viewModel, MutableState dragSourceRect, MutableState dragOffset) {
         this.kind = 0;
         this.enabled = id;
         this.subject = item;
@@ -53,7 +54,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // packs both values into one long, x in the high 32 bits
                 long packedOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                 DataHolder dataHolder = (DataHolder) unit2;
-                return PointerGestures.runInTransaction(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState2) textLayoutResult, (MutableState2) textField, null), continuation);
+                return PointerGestures.runInTransaction(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState) textLayoutResult, (MutableState) textField, null), continuation);
             default:
                 // A disabled kind 1 handler installs no gesture and returns at once. Kind 0
                 // instead passes enabled on to GestureBlock.

@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one pointer update. With a tool selected it extends the current stroke; without a tool
  * it erases.
  */
-public final class GestureUpdateHandler implements SuspendFunction2 {
+public final class GestureUpdateHandler implements Function2 {
     public final CanvasTool selectedTool;
     public final ProgressCounter lastPosition;
     public final float eraserThreshold;
     public final InteractionSource currentStroke;
-    public final MutableState2 prevDrawPoint;
+    public final MutableState prevDrawPoint;
     public final EditorViewModel viewModel;
-    public final MutableState2 strokesState;
-    public final MutableState2 undoStackState;
-    public final MutableState2 redoStackState;
+    public final MutableState strokesState;
+    public final MutableState undoStackState;
+    public final MutableState redoStackState;
     public final LabelBoundsCache boundsCache;
 
-    public GestureUpdateHandler(CanvasTool selectedTool, ProgressCounter lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState2 prevDrawPoint, EditorViewModel viewModel, MutableState2 strokesState, MutableState2 undoStackState, MutableState2 redoStackState, LabelBoundsCache boundsCache) {
+    public GestureUpdateHandler(CanvasTool selectedTool, ProgressCounter lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState prevDrawPoint, EditorViewModel viewModel, MutableState strokesState, MutableState undoStackState, MutableState redoStackState, LabelBoundsCache boundsCache) {
         this.selectedTool = selectedTool;
         this.lastPosition = lastPosition;
         this.eraserThreshold = eraserThreshold;
@@ -35,7 +38,7 @@ public final class GestureUpdateHandler implements SuspendFunction2 {
         Float pressure = (Float) obj2;
         CanvasTool tool = this.selectedTool;
         float threshold = this.eraserThreshold;
-        MutableState2 prevPoint = this.prevDrawPoint;
+        MutableState prevPoint = this.prevDrawPoint;
         // A new point is added only when it is far enough from the previous point, judged by the
         // same threshold the eraser uses.
         if (tool != null) {

@@ -42,6 +42,29 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class GlanceHelpers {
     public static ImageVector menuIcon;
@@ -65,7 +88,7 @@ public abstract class GlanceHelpers {
                 : maxWidth, 0, Constraints.crossSize(constraints));
     }
 
-    public static final KSerializer findSerializerOrThrow(SerializerLookup serializerLookup, StructuredDecoder decoder, String className) {
+    public static final KSerializer findSerializerOrThrow(SerializerLookup serializerLookup, CompositeDecoder decoder, String className) {
         KSerializer serializer = serializerLookup.findSerializer(decoder, className);
         if (serializer == null) {
             SharedUtils.throwSubclassNotFound(serializerLookup.serialClass(), className);
@@ -76,12 +99,12 @@ public abstract class GlanceHelpers {
         return serializer;
     }
 
-    public static final KSerializer findPolymorphicSerializerOrThrow(SerializerLookup serializerLookup, SlotWriter encoder, Object value) {
+    public static final KSerializer findPolymorphicSerializerOrThrow(SerializerLookup serializerLookup, Encoder encoder, Object value) {
         // getClass() doubles as a null check on value.
         value.getClass();
         KSerializer serializer = serializerLookup.findPolymorphicSerializer(encoder, value);
         if (serializer == null) {
-            ClassReferenceImpl valueClass = ClassRefs.fromClass(value.getClass());
+            ClassReferenceImpl valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
             ClassReferenceImpl serialClass = serializerLookup.serialClass();
             serialClass.getClass();
             String simpleName = valueClass.simpleName();
@@ -194,7 +217,7 @@ public abstract class GlanceHelpers {
      * Returns the primary color at 12% alpha.
      */
     public static final long getDimmedColor(Composer composer) {
-        return Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.local)).primary, 0.12F);
+        return Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.12F);
     }
 
     /**
@@ -421,11 +444,11 @@ public abstract class GlanceHelpers {
         for (ListType listType : (Iterable<ListType>) entries) {
             labels.put(listType.storageKey(), getListTypeLabel(listType, composer));
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return AppHelpersKt.formatLabel(name, labels, composer);
     }
 
-    public static final ColorValue toSpSize(TextStyle2 textStyle) {
+    public static final ColorValue toSpSize(TextStyle textStyle) {
         textStyle.getClass();
         long fontSize = textStyle.spanStyle.fontSize;
         // only values in the Sp unit are returned
@@ -634,9 +657,9 @@ public abstract class GlanceHelpers {
                 } else {
                     SpannableString spannable = new SpannableString(content);
                     int length = spannable.length();
-                    LongBits fontSize = style.fontSize;
+                    TextUnit fontSize = style.fontSize;
                     if (fontSize != null) {
-                        long sizeBits = fontSize.value;
+                        long sizeBits = LongBits.unbox(fontSize);
                         // Only Sp sizes are accepted, the same unit check as in toSpSize. Any
                         // other unit fails and returns before the text, color or modifiers are
                         // applied.
@@ -1145,66 +1168,66 @@ public abstract class GlanceHelpers {
         return null;
     }
 
-    public static final void filterChip(int changedFlags, Composer composer, Modifier3 modifier, String label, Function0 onClick, boolean selected) {
+    public static final void filterChip(int changedFlags, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
         composer.startRestartGroup(1493046967);
         int dirty = changedFlags | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Only selected, modifier and onClick take part in this skip check.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier3 clipped = ClipHelper.clip(SizeModifiers.height(modifier, 40.0F), RoundedShapes.pill);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier clipped = ClipHelper.clip(SizeModifiers.height(modifier, 40.0F), RoundedShapes.pill);
             long background;
             if (selected) {
                 // Each branch opens its own group key so the two can be told apart. The shared
                 // endGroup below closes whichever one opened.
                 composer.startReplaceableGroup(299066942);
-                background = ((ColorScheme3) composer.consume(ColorSchemeKeys.local)).primary;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             } else {
                 composer.startReplaceableGroup(299067380);
                 background = ContentColorProvider.current(composer);
             }
-            composer.endGroup(false);
-            Modifier3 clickable = AppUiKt.withLoadingOverlay(15, StatementWriter.withBackgroundModifier(clipped, background, Delay.rectangleShape),
+            composer.endReplaceGroup();
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, StatementWriter.withBackgroundModifier(clipped, background, Delay.rectangleShape),
                     null, onClick, false);
-            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            EmptyPersistentMap locals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
+            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setResolvedLocals, composer, locals);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setCompositeKeyHash, composer, boxedHash);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
-            TextStyle2 style = ((Typography) composer.consume(typographyKey)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(typographyKey)).labelStyle;
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(159622554);
-                textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.local)).onPrimary;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
             } else {
                 composer.startReplaceableGroup(159623866);
-                textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.local)).onSurface;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorValue fontSize = toSpSize(((Typography) composer.consume(typographyKey)).labelStyle);
             Text.Text(label, AppUiKt.paddingHorizontalVerticalDefault(4.0F, 0.0F, 2, ModifierRoot.INSTANCE), textColor, fontSize, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 54, 24960, 110576);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls the chip again with the same arguments when its scope is
             // invalidated.
-            scope.block = new SectionContent(label, selected, modifier, onClick, changedFlags, (byte) 13);
+            scope.updateScope(new SectionContent(label, selected, modifier, onClick, changedFlags, (byte) 13));
         }
     }
 
@@ -1212,48 +1235,48 @@ public abstract class GlanceHelpers {
         composer.startRestartGroup(933291139);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier3 rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F));
-            VerticalBias centerVertically = Alignments.centerVertically;
-            ArrangementSpec start = Arrangement.start;
+            Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F));
+            VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            ArrangementSpec start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            EmptyPersistentMap locals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipToGroupEnd();
             }
-            NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.updateNode(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeLocalKeys.setResolvedLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.updateNode(setLocals, composer, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = ComposeLocalKeys.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.updateNode(setHash, composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
-            NodeSetter setModifier = ComposeLocalKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateNode(setModifier, composer, materialized);
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
-            TextStyle2 labelStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            CompositionLocal2 colorsKey = ColorSchemeKeys.local;
-            long labelColor = ((ColorScheme3) composer.consume(colorsKey)).onSurface;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            CompositionLocal2 colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long labelColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             Text.Text(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            Modifier3 stepperModifier = StatementWriter.withBackgroundModifier(ClipHelper.clip(root, RoundedShapes.pill),
+            Modifier stepperModifier = StatementWriter.withBackgroundModifier(ClipHelper.clip(root, RoundedShapes.pill),
                     ContentColorProvider.current(composer), Delay.rectangleShape);
             RowMeasurePolicy stepperPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int stepperHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyPersistentMap stepperLocals = composer.currentCompositionLocalMap();
-            Modifier3 stepperMaterialized = StatementWriter.resolveModifierWithKey(composer, stepperModifier);
+            int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap stepperLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stepperMaterialized = StatementWriter.resolveModifierWithKey(composer, stepperModifier);
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipToGroupEnd();
@@ -1263,7 +1286,7 @@ public abstract class GlanceHelpers {
             HashUtils.setHashCode(stepperHash, composer, setHash, composer);
             ComposeHelpers3.updateNode(setModifier, composer, stepperMaterialized);
             IconPainter decreaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
-            String decreaseLabel = StringResources.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
+            String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
             int callbackBits = dirty & 0x380;
             // valueBits 32 and callbackBits 256 are the "changed" results set above. The action is
@@ -1271,19 +1294,19 @@ public abstract class GlanceHelpers {
             // value.
             int decreaseInvalid = (callbackBits == 256 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object decreaseAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (decreaseInvalid != 0 || decreaseAction == empty) {
                 decreaseAction = new ZoomStepAction(value, onValueChange, (byte) 4);
                 composer.updateRememberedValue(decreaseAction);
             }
             UiKit.iconButton(decreaseIcon, decreaseLabel, (Function0) decreaseAction, null, 0L, false, composer, 8, 56);
             String valueText = String.valueOf(value);
-            TextStyle2 valueStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            long valueColor = ((ColorScheme3) composer.consume(colorsKey)).onSurface;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            long valueColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             Text.Text(valueText, SizeModifiers.widthInDefault(20.0F, 0.0F, 2, root), valueColor, null, 0L, null, null, null, 0L, null,
                     new TextOverflowValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 130040);
             IconPainter increaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
-            String increaseLabel = StringResources.stringResource((StringResource) CommonStrings.stepUpLabel.getValue(), composer, 0);
+            String increaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepUpLabel.getValue(), composer, 0);
             int increaseInvalid = (valueBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             // Remembered slots are read in call order, so this slot belongs to the increase
             // action. Reordering the two blocks would swap them.
@@ -1293,24 +1316,24 @@ public abstract class GlanceHelpers {
                 composer.updateRememberedValue(increaseAction);
             }
             UiKit.iconButton(increaseIcon, increaseLabel, (Function0) increaseAction, null, 0L, false, composer, 8, 56);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumberStepperContent((byte) 27, value, changedFlags, label, onValueChange);
+            scope.updateScope(new NumberStepperContent((byte) 27, value, changedFlags, label, onValueChange));
         }
     }
 
-    public static final void sectionLabel(String text, Modifier3 modifier, Composer composer, int changedFlags) {
+    public static final void sectionLabel(String text, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1389381048);
         int dirty = changedFlags | (composer.changed(text) ? 4 : 2) | 0x30;
-        Modifier3 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle2 style = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelStyle;
-            long color = ((ColorScheme3) composer.consume(ColorSchemeKeys.local)).onSurfaceVariant;
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle style = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelStyle;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             usedModifier = ModifierRoot.INSTANCE;
             Text.Text(text, usedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0x7e, 0, 131064);
@@ -1318,13 +1341,13 @@ public abstract class GlanceHelpers {
             composer.skipCurrentGroup();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelContent(text, usedModifier, changedFlags, (byte) 0);
+            scope.updateScope(new LabelContent(text, usedModifier, changedFlags, (byte) 0));
         }
     }
 
-    public static final void passwordGeneratorScreen(PasswordGeneratorOptions options, String title, SuspendFunction2 onGenerate,
+    public static final void passwordGeneratorScreen(PasswordGeneratorOptions options, String title, Function2 onGenerate,
             Function0 function0, Function0 function1, Function0 function2, Function0 function3, Composer composer, int changedFlags) {
         composer.startRestartGroup(539039718);
         int dirty;
@@ -1353,8 +1376,8 @@ public abstract class GlanceHelpers {
         if ((0x180000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(function3) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LazyValue enabledFlag = AppControlKt.enabledFlag;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Lazy enabledFlag = AppControlKt.enabledFlag;
             AppHelpers2.provideLocal(ContentColorProvider.local.provides(Boolean.FALSE),
                     ComposeHelpers.rememberMutableState(1047460646,
                             new ScreenContentLambda(options, onGenerate, function0, function3, function2, title, function1, (byte) 4), composer),
@@ -1362,9 +1385,9 @@ public abstract class GlanceHelpers {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordGeneratorContentLambda(options, title, onGenerate, function0, function1, function2, function3, changedFlags);
+            scope.updateScope(new PasswordGeneratorContentLambda(options, title, onGenerate, function0, function1, function2, function3, changedFlags));
         }
     }
 
@@ -1373,11 +1396,11 @@ public abstract class GlanceHelpers {
         onResult.getClass();
         composer.startRestartGroup(433212236);
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onResult) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ViewModelOwner owner = ViewModelScopeKt.current(composer);
             boolean storeInvalid = composer.changed(null) | composer.changed(owner);
             Object cachedStore = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The store is fetched again only when the owner changes; otherwise the remembered one
             // is reused.
             PasswordGeneratorOptionsStore store = (PasswordGeneratorOptionsStore) (storeInvalid || cachedStore == empty
@@ -1414,7 +1437,7 @@ public abstract class GlanceHelpers {
                 rememberedOptions = SnapshotStateKt.mutableStateOf(options);
                 composer.updateRememberedValue(rememberedOptions);
             }
-            DerivedState optionsState = (MutableState2) rememberedOptions;
+            State optionsState = (MutableState) rememberedOptions;
             Object rememberedText = composer.rememberedValue();
             // The text is rebuilt together with the options: the serialized options while visible,
             // and empty while hidden.
@@ -1422,21 +1445,21 @@ public abstract class GlanceHelpers {
                 rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.serialize((PasswordGeneratorOptions) optionsState.getValue()) : "");
                 composer.updateRememberedValue(rememberedText);
             }
-            MutableState2 text = (MutableState2) rememberedText;
-            BrushSource content = ComposeHelpers.rememberMutableState(587414879, new PasswordComposable(optionsState, text, store, (byte) 17), composer);
-            LazyValue enabledFlag = AppControlKt.enabledFlag;
+            MutableState text = (MutableState) rememberedText;
+            ComposableLambda content = ComposeHelpers.rememberMutableState(587414879, new PasswordComposable(optionsState, text, store, (byte) 17), composer);
+            Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-549432613);
-            ToggleCard.draw(visible, onDismiss, StringResources.stringResource((StringResource) CommonStrings.generatorDialogTitle.getValue(), composer, 0),
+            ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) CommonStrings.generatorDialogTitle.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberMutableState(-1360136349, new PasswordComposable(content, text, onResult, (byte) 18), composer),
                     composer, visibleBits | 0x180030, 48, 1976);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordScreenContentLambda(visible, onDismiss, onResult, changedFlags);
+            scope.updateScope(new PasswordScreenContentLambda(visible, onDismiss, onResult, changedFlags));
         }
     }
 
@@ -1475,17 +1498,17 @@ public abstract class GlanceHelpers {
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(function1) ? 256 : 128)
                 | (composer.changedInstance(function2) ? 2048 : 1024) | (composer.changedInstance(function3) ? 16384 : 8192)
                 | (composer.changedInstance(function4) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LazyValue enabledFlag = AppControlKt.enabledFlag;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(1433365478);
             actionsDialogContent(visible, onDismiss, function1, function2, function3, function4, composer, 0x7fffe & dirty);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(visible, onDismiss, function1, function2, function3, function4, changedFlags, (byte) 0);
+            scope.updateScope(new DialogRestartLambda(visible, onDismiss, function1, function2, function3, function4, changedFlags, (byte) 0));
         }
     }
 
@@ -1495,17 +1518,17 @@ public abstract class GlanceHelpers {
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(function1) ? 256 : 128)
                 | (composer.changedInstance(function2) ? 2048 : 1024) | (composer.changedInstance(function3) ? 16384 : 8192)
                 | (composer.changedInstance(function4) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ToggleCard.draw(visible, onDismiss, StringResources.stringResource((StringResource) DialogStrings.optionsTitle.getValue(), composer, 0),
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) DialogStrings.optionsTitle.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberMutableState(-316659686, new ActionsDialogBody(function1, function3, function2, function4, onDismiss), composer),
                     composer, dirty & 0x7e, 48, 2040);
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(visible, onDismiss, function1, function2, function3, function4, changedFlags, (byte) 1);
+            scope.updateScope(new DialogRestartLambda(visible, onDismiss, function1, function2, function3, function4, changedFlags, (byte) 1));
         }
     }
 
@@ -1513,47 +1536,47 @@ public abstract class GlanceHelpers {
         composer.startRestartGroup(-157256548);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16) | 0xd80
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startReplaceableGroup(-799679003);
             long color = Theme.colors(composer).onSurface;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier3 rowModifier = SizeModifiers.heightInDefault(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(root, 1.0F));
+            Modifier rowModifier = SizeModifiers.heightInDefault(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(root, 1.0F));
             Object cachedSource = composer.rememberedValue();
-            Modifier3 padded = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
+            Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
                     AppUiKt.clickableWithSource(rowModifier,
-                            (InteractionSource2) (cachedSource == ComposerEmpty.EMPTY ? HashUtils.createInteractionSource(composer) : cachedSource),
+                            (InteractionSource2) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer) : cachedSource),
                             Indications.ripple, true, null, null, onClick, 24));
-            VerticalBias centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            EmptyPersistentMap locals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, padded);
+            VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setResolvedLocals, composer, locals);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setCompositeKeyHash, composer, boxedHash);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconView.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
             Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Theme.typography(composer).bodyStyle, composer, dirty & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             enabled = true;
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowRestartLambda(label, icon, enabled, onClick, changedFlags);
+            scope.updateScope(new IconRowRestartLambda(label, icon, enabled, onClick, changedFlags));
         }
     }
 
@@ -1664,20 +1687,20 @@ public abstract class GlanceHelpers {
      * The state starts false. The effect is remembered once and launched with interactionSource
      * passed as its key.
      */
-    public static final MutableState2 rememberExpandedState(InteractionSource2 interactionSource, Composer composer) {
+    public static final MutableState rememberExpandedState(InteractionSource2 interactionSource, Composer composer) {
         Object rememberedState = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedState);
         }
-        MutableState2 state = (MutableState2) rememberedState;
+        MutableState state = (MutableState) rememberedState;
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
             rememberedEffect = new EffectLambda(interactionSource, state, null, (byte) 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        StatementWriter.rememberLaunchedJob((SuspendFunction2) rememberedEffect, composer, interactionSource);
+        StatementWriter.rememberLaunchedJob((Function2) rememberedEffect, composer, interactionSource);
         return state;
     }
 
@@ -1686,7 +1709,7 @@ public abstract class GlanceHelpers {
      * after each chunk of up to 65536 bytes, e.g. 65536, 131072, 150000 for a 150000-byte source
      * read in full chunks. Reported bytes may still sit in the buffer until the sink is closed.
      */
-    public static final void copyToFile(ContentCopier contentCopier, File file, Callback2 progress) throws IOException {
+    public static final void copyToFile(ContentCopier contentCopier, File file, Function2 progress) throws IOException {
         try {
             Closeable closeable = (Closeable) contentCopier.b();
             try {
@@ -1749,15 +1772,15 @@ public abstract class GlanceHelpers {
             case MOVIE:
                 {
                     composer.startReplaceableGroup(-1782190046);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.movieLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.movieLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case SHOW:
                 {
                     composer.startReplaceableGroup(-1782187935);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.showLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.showLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             default:
@@ -1767,7 +1790,7 @@ public abstract class GlanceHelpers {
 
     public static final String getWatchStatusLabel(WatchStatus watchStatus, Composer composer) {
         watchStatus.getClass();
-        return StringResources.stringResource(getWatchedStatusIcon(watchStatus), composer, 0);
+        return AppHelpersKt.stringResource(getWatchedStatusIcon(watchStatus), composer, 0);
     }
 
     public static final String getOperatorLabel(FilterOperator filterOperator, Composer composer) {
@@ -1776,57 +1799,57 @@ public abstract class GlanceHelpers {
             case IS:
                 {
                     composer.startReplaceableGroup(-1668965571);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.isLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.isLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case IS_ANY_OF:
                 {
                     composer.startReplaceableGroup(-1668962524);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.isAnyOfLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.isAnyOfLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case HAS_ANY_OF:
                 {
                     composer.startReplaceableGroup(-1668959227);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.hasAnyOfLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.hasAnyOfLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case HAS_NONE_OF:
                 {
                     composer.startReplaceableGroup(-1668955866);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.hasNoneOfLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.hasNoneOfLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case BEFORE:
                 {
                     composer.startReplaceableGroup(-1668952639);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.beforeLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.beforeLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case AFTER:
                 {
                     composer.startReplaceableGroup(-1668949600);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.afterLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.afterLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case ON_OR_AFTER:
                 {
                     composer.startReplaceableGroup(-1668946394);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.onOrAfterLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.onOrAfterLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case BETWEEN:
                 {
                     composer.startReplaceableGroup(-1668943134);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.betweenLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.betweenLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             // Both "within past" operators share one label and one group key.
@@ -1834,57 +1857,57 @@ public abstract class GlanceHelpers {
             case WITHIN_PAST_YEARS:
                 {
                     composer.startReplaceableGroup(-1668938166);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.withinPastLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.withinPastLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case AT_LEAST:
                 {
                     composer.startReplaceableGroup(-1668934749);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.atLeastLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.atLeastLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case AT_MOST:
                 {
                     composer.startReplaceableGroup(-1668931582);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.atMostLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.atMostLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case NOT_RATED_YET:
                 {
                     composer.startReplaceableGroup(-1668928248);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.notRatedYetLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.notRatedYetLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case SHORTER_THAN:
                 {
                     composer.startReplaceableGroup(-1668924761);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.shorterThanLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.shorterThanLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case LONGER_THAN:
                 {
                     composer.startReplaceableGroup(-1668921338);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.longerThanLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.longerThanLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case STILL_AIRING:
                 {
                     composer.startReplaceableGroup(-1668917913);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.stillAiringLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.stillAiringLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case ENDED:
                 {
                     composer.startReplaceableGroup(-1668914688);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.endedLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.endedLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             default:
@@ -1898,64 +1921,64 @@ public abstract class GlanceHelpers {
             case TYPE:
                 {
                     composer.startReplaceableGroup(1912298678);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.typeLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.typeLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case STATUS:
                 {
                     composer.startReplaceableGroup(1912301233);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.statusLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.statusLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case GENRE:
                 {
                     composer.startReplaceableGroup(1912303600);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.genreLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.genreLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case RELEASE_DATE:
                 {
                     composer.startReplaceableGroup(1912306174);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.releaseDateLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.releaseDateLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case DATE_ADDED:
                 {
                     composer.startReplaceableGroup(1912309109);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.dateAddedLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.dateAddedLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case YOUR_RATING:
                 {
                     composer.startReplaceableGroup(1912311798);
-                    String label = StringResources.stringResource((StringResource) DesignTokens2.yourRatingLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.yourRatingLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case TMDB_RATING:
                 {
                     composer.startReplaceableGroup(1912314518);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.tmdbRatingLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.tmdbRatingLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case RUNTIME:
                 {
                     composer.startReplaceableGroup(1912317106);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.runtimeLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.runtimeLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case SHOW_STATUS:
                 {
                     composer.startReplaceableGroup(1912319709);
-                    String label = StringResources.stringResource((StringResource) FilterStrings.showStatusLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.showStatusLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             default:
@@ -1969,22 +1992,22 @@ public abstract class GlanceHelpers {
             case LIST:
                 {
                     composer.startReplaceableGroup(-647821827);
-                    String label = StringResources.stringResource((StringResource) DesignTokens2.listLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.listLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case BOARD:
                 {
                     composer.startReplaceableGroup(-647819266);
-                    String label = StringResources.stringResource((StringResource) DesignTokens2.boardLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.boardLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case GALLERY:
                 {
                     composer.startReplaceableGroup(-647816608);
-                    String label = StringResources.stringResource((StringResource) DesignTokens2.galleryLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.galleryLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             default:

@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.MapsKt;
 
 /**
  * kind 0 draws dashed outlines for edges; kind 1 draws a dot grid that scales with zoom.
@@ -33,8 +37,8 @@ public final class GridLinesDrawer implements Function1 {
     public GridLinesDrawer(
             float cellSize,
             long pointCol,
-            MutableState2 transform,
-            MutableState2 state
+            MutableState transform,
+            MutableState state
     ) {
         this.kind = 1;
         this.scale = cellSize;
@@ -55,7 +59,7 @@ public final class GridLinesDrawer implements Function1 {
             case 0: {
                 // Draw an outline for every edge whose geometry can be resolved
                 ValueSource valueSource = (ValueSource) extra;
-                CanvasScope canvasScope = (CanvasScope) p;
+                DrawScope canvasScope = (DrawScope) p;
                 Iterable nodesById = ((EditorState) state.getValue()).nodes;
                 int mapCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(nodesById, 10));
                 // Map capacity is never below 16.
@@ -98,9 +102,9 @@ public final class GridLinesDrawer implements Function1 {
             }
             default: {
                 // Draw a grid of points when enabled
-                MutableState2 mutableState = (MutableState2) state;
-                MutableState2 state2 = (MutableState2) extra;
-                CanvasScope canvasScope = (CanvasScope) p;
+                MutableState mutableState = (MutableState) state;
+                MutableState state2 = (MutableState) extra;
+                DrawScope canvasScope = (DrawScope) p;
 
                 // The first state gates drawing; when it is false nothing is drawn.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {

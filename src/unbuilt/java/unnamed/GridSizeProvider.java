@@ -17,7 +17,7 @@ public final class GridSizeProvider implements PointerState {
     @Override
     public final int getCount() {
         // The line-layout data comes from grid.i(), which is read again on every call.
-        return ((nm5) CollectionsKt2.T0(this.grid.i().lines)).a;
+        return ((nm5) CollectionsKt2.last(this.grid.i().lines)).a;
     }
 
     @Override

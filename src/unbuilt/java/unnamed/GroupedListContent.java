@@ -5,6 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Lays out the tiles from groupsState as a column of rows, with at most two tiles per row. Each
@@ -21,10 +29,10 @@ public final class GroupedListContent implements TripleFunction {
     public final Function0 $onSecondClick;
     public final Function0 $onThirdClick;
     public final ValueState $secondCount;
-    public final MutableState2 $groupsState;
+    public final MutableState $groupsState;
     public final ValueState $thirdCount;
 
-    public GroupedListContent(ComposeContext composeContext, ComposeContext composeContext2, ComposeContext composeContext3, MutableState2 mutableState2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ValueState valueState, ValueState valueState2, ValueState valueState3, ValueState valueState4) {
+    public GroupedListContent(ComposeContext composeContext, ComposeContext composeContext2, ComposeContext composeContext3, MutableState mutableState2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ValueState valueState, ValueState valueState2, ValueState valueState3, ValueState valueState4) {
         this.$firstContext = composeContext;
         this.$secondContext = composeContext2;
         this.$thirdContext = composeContext3;
@@ -41,12 +49,12 @@ public final class GroupedListContent implements TripleFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         OptionalInsetsFactory BlockWithPanels = (OptionalInsetsFactory) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int i = (Integer) o2;
         BlockWithPanels.getClass();
         // The change bits of the first argument are only computed when the caller left them at
@@ -56,21 +64,21 @@ public final class GroupedListContent implements TripleFunction {
         }
         // The second argument is false only when i & 0x13 equals 18, meaning bits 2 and 16 are set
         // and bit 0 is clear. In every other case the body below is emitted.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             // The optional insets (empty when all three contexts are null) come first, then full
             // width and 16 of horizontal padding. Mask 7 leaves the first three edges at their
             // defaults, so only the fourth edge gets 10.
-            Modifier3 modifierThen = AppUiKt.paddingEdges(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, StyleHolderFactory.fillWidth(OptionalInsetsFactory.create(this.$firstContext, this.$secondContext, this.$thirdContext), 1.0F)), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier modifierThen = AppUiKt.paddingEdges(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, StyleHolderFactory.fillWidth(OptionalInsetsFactory.create(this.$firstContext, this.$secondContext, this.$thirdContext), 1.0F)), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             // The column stacks the rows 10 apart, aligned to the top.
-            ColumnPolicy measurePolicyA = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAligner((byte) 0)), CipherHelper.VERTICAL_TOP, composer, 6);
-            int iHashCodeLong = Long.hashCode(composer.compoundKey);
-            CompositionLocalMapAdapter compositionLocalMapAdapter = composer.currentLocals();
-            Modifier3 modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, modifierThen);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.VERTICAL_TOP, composer, 6);
+            int iHashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMapAdapter compositionLocalMapAdapter = composer.getCurrentCompositionLocalMap();
+            Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, modifierThen);
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -84,7 +92,7 @@ public final class GroupedListContent implements TripleFunction {
             ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey);
             // This group wraps the row loop, so the number of rows can differ between
             // compositions. It is closed by endGroup(false) after the loop.
-            composer.startGroup(168916046);
+            composer.startReplaceableGroup(168916046);
             // Tiles are laid out in rows of two.
             ArrayList pairs = CollectionsKt2.chunked((List) this.$groupsState.getValue(), 2);
             // Example: five tiles make three rows, and the last row holds one tile. An empty list
@@ -96,12 +104,12 @@ public final class GroupedListContent implements TripleFunction {
                 i5++;
                 List group = (List) obj;
                 // Within a row, tiles are spaced 10 apart and aligned to the start.
-                RowPolicy horizontalArrangement = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAligner((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
-                int iHashCodeLong2 = Long.hashCode(composer.compoundKey);
-                CompositionLocalMapAdapter compositionLocalMapAdapter2 = composer.currentLocals();
-                Modifier3 modifierResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.EMPTY);
+                MeasurePolicy horizontalArrangement = RowLayoutHelper.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+                int iHashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMapAdapter compositionLocalMapAdapter2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -119,11 +127,11 @@ public final class GroupedListContent implements TripleFunction {
                     // equally.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     BoxPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(CipherHelper.TOP_START, false);
-                    int iHashCodeLong3 = Long.hashCode(composer.compoundKey);
-                    CompositionLocalMapAdapter compositionLocalMapAdapter3 = composer.currentLocals();
-                    Modifier3 modifierResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, weightModifier);
+                    int iHashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMapAdapter compositionLocalMapAdapter3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, weightModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -139,7 +147,7 @@ public final class GroupedListContent implements TripleFunction {
                     switch (ordinal) {
                         case 0:
                             {
-                                composer.startGroup(-162577434);
+                                composer.startReplaceableGroup(-162577434);
                                 String strStringResource = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 PluralStringResource plural = (PluralStringResource) PluralResources.FIRST_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
@@ -160,12 +168,12 @@ public final class GroupedListContent implements TripleFunction {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 PageSettingsUi.countRow(strStringResource, formattedString, (Function0) onClick, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 1:
                             {
-                                composer.startGroup(-162567903);
+                                composer.startReplaceableGroup(-162567903);
                                 String strStringResource2 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 // The second and third tiles use the same plural resource but read
                                 // different counts.
@@ -183,12 +191,12 @@ public final class GroupedListContent implements TripleFunction {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 PageSettingsUi.countRow(strStringResource2, formattedString2, (Function0) onClick, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 2:
                             {
-                                composer.startGroup(-162558632);
+                                composer.startReplaceableGroup(-162558632);
                                 String strStringResource3 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 PluralStringResource plural = (PluralStringResource) PluralResources.SHARED_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
@@ -204,12 +212,12 @@ public final class GroupedListContent implements TripleFunction {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 PageSettingsUi.countRow(strStringResource3, formattedString3, (Function0) onClick, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 3:
                             {
-                                composer.startGroup(-162549532);
+                                composer.startReplaceableGroup(-162549532);
                                 String strStringResource4 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 PluralStringResource plural = (PluralStringResource) PluralResources.LAST_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
@@ -227,7 +235,7 @@ public final class GroupedListContent implements TripleFunction {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 PageSettingsUi.countRow(strStringResource4, formattedString4, (Function0) onClick, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                         default:
@@ -236,15 +244,15 @@ public final class GroupedListContent implements TripleFunction {
                     }
                     // Closes the tile's node. The two calls after the tile loop close the row's
                     // group and then the row's node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the row-loop group and then the column node, matching startGroup and
             // startNode above.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // When execution is skipped, everything emitted last time is left in place.
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier node that takes a Refreshable through bindHandler; implementations decide what binding
  * means.

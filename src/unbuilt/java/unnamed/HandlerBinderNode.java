@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerBinderNode extends ModifierNode implements HandlerBinder {
+import androidx.compose.ui.Modifier;
+
+public final class HandlerBinderNode extends Modifier.Node implements HandlerBinder {
     public FunctionAdapter rootState;
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HandlerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
    public Object result;
    public int resumeState;
    public final v9 owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation2 extends ContinuationImpl {
     public final StatusEventHandler this$0;
     public Object result;
     public int label;

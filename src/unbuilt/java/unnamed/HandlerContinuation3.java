@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class HandlerContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class HandlerContinuation3 extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final CloudAuthManager owner;
 
-    public HandlerContinuation3(CloudAuthManager cloudAuthManager, Continuation2 continuation) {
+    public HandlerContinuation3(CloudAuthManager cloudAuthManager, Continuation continuation) {
         super(continuation);
         this.owner = cloudAuthManager;
     }

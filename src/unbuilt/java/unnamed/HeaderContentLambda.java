@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.fendato.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks one of two layouts. Layout 0 accepts a null item and falls back to a default
  * colour and title. Any other value dereferences item directly, so item must be non-null there.
  */
-public final class HeaderContentLambda implements rc4 {
+public final class HeaderContentLambda implements Function3 {
     public final byte classId;
     public final NoteShortcutItem data;
 
@@ -16,22 +19,22 @@ public final class HeaderContentLambda implements rc4 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.classId;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         mh4 modifier = mh4.a;
         NoteShortcutItem item = this.data;
         switch (b) {
             case 0:
                 sf8 scope = (sf8) scopeArg;
-                fe4 composer = (fe4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Record whether the scope changed (4) or not (2) unless the caller already did.
-                int i2 = intValue | ((intValue & 6) == 0 ? (((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2) : 0);
+                int i2 = intValue | ((intValue & 6) == 0 ? (((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) : 0);
                 // The content is emitted only when V returns true; otherwise Y is called instead.
                 // (i2 & 19) != 18 is false only when bit 1 is set and bits 0 and 4 are clear.
-                if (composer.V(i2 & 1, (i2 & 19) != 18)) {
+                if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
                     NoteShortcutWidgetKt.drawBadge(item != null ? item.icon : null, w44.t(composer), 0.0F, 0, composer, 0, 12);
                     q28.g(x24.d0(modifier, 12.0f), composer, 0);
                     String title = item != null ? item.title : null;
@@ -40,36 +43,36 @@ public final class HeaderContentLambda implements rc4 {
                     if (title == null) {
                         // Each branch passes its own key to f0, and both paths then reach the
                         // shared r(false) call below.
-                        composer.f0(-467967462);
+                        composer.startReplaceGroup(-467967462);
                         title = i64.N(R.string.widget_untitled, new Object[0], composer);
                     } else {
-                        composer.f0(-467968020);
+                        composer.startReplaceGroup(-467968020);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     b13 textColor = w44.y(composer);
                     n14.g(title, sf8.a(), new mw9(textColor, new qw9(WidgetUtils.toSp(17)), new y64(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
                     q28.g(x24.d0(modifier, 8.0f), composer, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Reached for every classId except 0. It uses the note's own colour, with no untitled
             // fallback and no trailing spacer.
             default:
                 sf8 scope2 = (sf8) scopeArg;
-                fe4 composer2 = (fe4) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 scope2.getClass();
-                int i4 = intValue2 | ((intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.g(scope2) : composer2.i(scope2)) ? 4 : 2) : 0);
-                if (composer2.V(i4 & 1, (i4 & 19) != 18)) {
+                int i4 = intValue2 | ((intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2) : 0);
+                if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
                     NoteShortcutWidgetKt.drawBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.colorKey), 0.0F, 0, composer2, 0, 12);
                     q28.g(x24.d0(modifier, 12.0f), composer2, 0);
                     String title2 = item.title;
                     b13 textColor2 = w44.x(composer2);
                     n14.g(title2, sf8.a(), new mw9(textColor2, new qw9(WidgetUtils.toSp(17)), new y64(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

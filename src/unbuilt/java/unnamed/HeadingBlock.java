@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Immutable heading item with 15 fields. Fields are numbered 0 to 14 in declaration order, and bit
@@ -59,14 +61,14 @@ public final class HeadingBlock extends AnnotationItem {
     }
 
     // Lazily created child serializers, one slot per field; only textAlignment and inlineSpans need one
-    public static final LazySerializerArray[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Slot order follows field order, so slot 4 is textAlignment and slot 5 is inlineSpans.
         // The array length of 15 must stay equal to the field count.
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 15);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializerArray[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one heading content call so the call can be repeated with a new composer.
  */
-public final class HeadingContentFunction implements SuspendFunction2 {
-    public final Modifier3 state;
+public final class HeadingContentFunction implements Function2 {
+    public final Modifier state;
     public final Theme theme;
     public final DragState2 layout;
     public final Spacing spacing;
@@ -23,7 +26,7 @@ public final class HeadingContentFunction implements SuspendFunction2 {
      * The parameter names differ from the field names and are matched only by position. For
      * example, textDirection is stored in enabled and function1 is stored in onClick.
      */
-    public HeadingContentFunction(Modifier3 switchBlockItem, Theme theme,
+    public HeadingContentFunction(Modifier switchBlockItem, Theme theme,
                            DragState2 dragState,
                            Spacing spacing,
                            FlowCollector4 textStyle,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for HighlightedRange with three elements: start and end are required, colorName is
  * optional.
@@ -31,7 +34,7 @@ public final class HighlightedRangeSerializer implements GeneratedTypeSerializer
     public final HighlightedRange deserialize(ValueDecoder q) {
         q.getClass();
         TypeDescriptor descriptor = HighlightedRangeSerializer.descriptor;
-        StructuredDecoder decoder = q.beginStructure(descriptor);
+        CompositeDecoder decoder = q.beginStructure(descriptor);
         boolean decodeSequentially = true;
         // Each bit records an element that was read: 1 for start, 2 for end, 4 for colorName.
         // Reading only start and end gives a mask of 3. The constructor receives the mask to tell
@@ -99,7 +102,7 @@ public final class HighlightedRangeSerializer implements GeneratedTypeSerializer
     static {
         HighlightedRangeSerializer instance = new HighlightedRangeSerializer();
         INSTANCE = instance;
-        Descriptor descriptor2 = new Descriptor("com.fendato.presentation.widget.note.HighlightedRange", instance, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.presentation.widget.note.HighlightedRange", instance, 3);
         descriptor2.addElement("start", false);
         descriptor2.addElement("end", false);
         // True marks colorName as optional, so input without it still decodes.

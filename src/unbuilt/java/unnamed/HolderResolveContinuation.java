@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderResolveContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HolderResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Holder holder;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HolderSerializerProvider {
     /**
      * Every call returns the same HolderSerializer.INSTANCE.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

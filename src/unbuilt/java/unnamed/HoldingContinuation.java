@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended awaitWithTimeout call and re-enters that call when resumed.
  */
-public final class HoldingContinuation extends Continuation2 {
+public final class HoldingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WaiterRegistry owner;
     public ContinuationHandle handle;
 
-    public HoldingContinuation(WaiterRegistry owner, Continuation2 completion) {
+    public HoldingContinuation(WaiterRegistry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,13 +9,20 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body lambda that receives box scope, composer and change flags. It draws the crossfaded home
  * content, a floating card for the item being dragged, and the top bar. Most fields pass unchanged
  * into the content and bar lambdas.
  */
-public final class HomeContentComposable implements ComposableFunction {
+public final class HomeContentComposable implements Function3 {
     public final DropTargetState dropState;
     public final boolean compact;
     public final LabeledItem labeledItem;
@@ -23,7 +30,7 @@ public final class HomeContentComposable implements ComposableFunction {
     public final FloatState loadingState;
     public final float fraction;
     public final HomeScrollState scrollState;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final ComposeContext primaryContext;
     public final ComposeContext secondaryContext;
     public final ComposeContext tertiaryContext;
@@ -35,17 +42,17 @@ public final class HomeContentComposable implements ComposableFunction {
     public final Function0 onThirdOption;
     public final FloatState fourthOptionState;
     public final Function0 onFourthOption;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
     public final NotesHomeViewModel viewModel;
     public final FloatState contentState;
     public final ItemProvider itemProvider;
     public final ListHolder listHolder;
     public final Function1 onItemClick;
-    public final MutableState2 activeItemState;
+    public final MutableState activeItemState;
     public final boolean showBadge;
     public final FloatState badgeCountState;
-    public final MutableState2 pendingItemState;
-    public final MutableState2 editingItemState;
+    public final MutableState pendingItemState;
+    public final MutableState editingItemState;
     public final Function1 onSelectItem;
     public final Function0 onRefresh;
     public final SuspendAction suspendAction;
@@ -57,27 +64,27 @@ public final class HomeContentComposable implements ComposableFunction {
     public final DialogState dialogState;
     public final List items;
     public final Set selectedIds;
-    public final ComposableFunction rowComposable;
+    public final Function3 rowComposable;
     public final List extraItems;
-    public final MutableState2 markedIdsState;
-    public final MutableState2 markedOrderState;
+    public final MutableState markedIdsState;
+    public final MutableState markedOrderState;
     public final FloatState itemCountsState;
     public final FloatState countsLoadingState;
     public final FloatState countsErrorState;
-    public final MutableState2 sheetState;
-    public final MutableState2 menuState;
-    public final MutableState2 pickerState;
-    public final MutableState2 panelState;
-    public final MutableState2 overlayState;
-    public final MutableState2 popupState;
-    public final MutableState2 drawerState;
-    public final MutableState2 bannerState;
-    public final MutableState2 tooltipState;
-    public final MutableState2 chipState;
-    public final MutableState2 tabState;
-    public final MutableState2 toolbarState;
-    public final MutableState2 dragOffsetState;
-    public final MutableState2 titleMenuState;
+    public final MutableState sheetState;
+    public final MutableState menuState;
+    public final MutableState pickerState;
+    public final MutableState panelState;
+    public final MutableState overlayState;
+    public final MutableState popupState;
+    public final MutableState drawerState;
+    public final MutableState bannerState;
+    public final MutableState tooltipState;
+    public final MutableState chipState;
+    public final MutableState tabState;
+    public final MutableState toolbarState;
+    public final MutableState dragOffsetState;
+    public final MutableState titleMenuState;
     public final FloatState collapseFractionState;
     public final Function0 onNavigationClick;
     public final Function0 onSearchAction;
@@ -85,9 +92,9 @@ public final class HomeContentComposable implements ComposableFunction {
     public final Function0 onViewAction;
     public final Function0 onSyncAction;
     public final Function0 onMoreAction;
-    public final MutableState2 actionMenuState;
+    public final MutableState actionMenuState;
 
-    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, CoroutineScope2 scope, FloatState loadingState, float fraction, HomeScrollState scrollState, MutableState2 selectionState, ComposeContext primaryContext, ComposeContext secondaryContext, ComposeContext tertiaryContext, FloatState firstOptionState, Function0 onFirstOption, FloatState secondOptionState, Function0 onSecondOption, FloatState thirdOptionState, Function0 onThirdOption, FloatState fourthOptionState, Function0 onFourthOption, MutableState2 filterState, NotesHomeViewModel viewModel, FloatState contentState, ItemProvider itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState2 activeItemState, boolean showBadge, FloatState badgeCountState, MutableState2 pendingItemState, MutableState2 editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, FloatState dialogVisibleState, FloatState renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, ComposableFunction rowComposable, List extraItems, MutableState2 markedIdsState, MutableState2 markedOrderState, FloatState itemCountsState, FloatState countsLoadingState, FloatState countsErrorState, MutableState2 sheetState, MutableState2 menuState, MutableState2 pickerState, MutableState2 panelState, MutableState2 overlayState, MutableState2 popupState, MutableState2 drawerState, MutableState2 bannerState, MutableState2 tooltipState, MutableState2 chipState, MutableState2 tabState, MutableState2 toolbarState, MutableState2 dragOffsetState, MutableState2 titleMenuState, FloatState collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState2 actionMenuState) {
+    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, CoroutineScope2 scope, FloatState loadingState, float fraction, HomeScrollState scrollState, MutableState selectionState, ComposeContext primaryContext, ComposeContext secondaryContext, ComposeContext tertiaryContext, FloatState firstOptionState, Function0 onFirstOption, FloatState secondOptionState, Function0 onSecondOption, FloatState thirdOptionState, Function0 onThirdOption, FloatState fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, FloatState contentState, ItemProvider itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, FloatState badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, FloatState dialogVisibleState, FloatState renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, FloatState itemCountsState, FloatState countsLoadingState, FloatState countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, FloatState collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
         this.dropState = dropState;
         this.compact = compact;
         this.labeledItem = labeledItem;
@@ -165,7 +172,7 @@ public final class HomeContentComposable implements ComposableFunction {
         // Holds a packed size: width in the high 32 bits and height in the low 32 bits.
         StateHolder2 windowInfo = this.dropState.windowInfo;
         BoxConstraintsScope boxScope = (BoxConstraintsScope) boxScopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
 
@@ -176,7 +183,7 @@ public final class HomeContentComposable implements ComposableFunction {
         }
         // The body runs unless the bits under mask 0x13 equal 18. When it does not run, the group
         // is skipped and Unit is returned.
-        boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
+        boolean shouldRun = composer.shouldExecute((intValue & 0x13) != 18, intValue & 1);
         UnitValue unit = UnitValue.INSTANCE;
         if (!shouldRun) {
             composer.skipToGroupEnd();
@@ -212,7 +219,7 @@ public final class HomeContentComposable implements ComposableFunction {
             }
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker emptyValue = ComposeEmptyHolder.EMPTY;
+        Object emptyValue = ComposeEmptyHolder.EMPTY;
         // The card is drawn only for a found target with positive width. Packed 0x0000012C000000C8
         // gives width 300 px and height 200 px.
         if (target != null && (int) (((PackedSize) windowInfo.getValue()).packed >> 32) > 0) {
@@ -222,14 +229,14 @@ public final class HomeContentComposable implements ComposableFunction {
             Density2 density = (Density2) composer.consume(DensityLocal.density);
             // Pixel sizes are converted with the current density, so the card matches the measured
             // item size.
-            UiModifier sized = SizeModifiers.size(base, density.toDp((int) (((PackedSize) windowInfo.getValue()).packed >> 32)),
+            Modifier sized = SizeModifiers.size(base, density.toDp((int) (((PackedSize) windowInfo.getValue()).packed >> 32)),
                     density.toDp((int) (((PackedSize) windowInfo.getValue()).packed & 0xffffffffL)));
             long dragOffset = ((PackedOffset) this.dragOffsetState.getValue()).packed;
             DropTargetState defaults = DropTargetDefaults.DEFAULT;
             sized.getClass();
             // The offset lambda is rebuilt only when dropState or the drag offset changes.
             // Otherwise the remembered instance is reused.
-            boolean changed = composer.changed(this.dropState) | composer.changedLong(dragOffset);
+            boolean changed = composer.changed(this.dropState) | composer.changed(dragOffset);
             Object offsetBlock = composer.rememberedValue();
             if (changed || offsetBlock == emptyValue) {
                 offsetBlock = new DragOffsetLambda(this.dropState, dragOffset, (byte) 10);
@@ -238,27 +245,27 @@ public final class HomeContentComposable implements ComposableFunction {
             // Order matters: offset first, then the clip to 12 dp rounded corners, then the
             // background. The background is therefore painted inside the rounded shape at the
             // shifted position.
-            UiModifier cardModifier = ModifierOps.background(ClipModifiers.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.LOCAL)).overlayBackground, ShapeDefaults.RECTANGLE);
-            MeasureRule measureRule = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, cardModifier);
+            Modifier cardModifier = ModifierOps.background(ClipModifiers.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.LOCAL)).overlayBackground, ShapeDefaults.RECTANGLE);
+            MeasureRule measureRule = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             // Emits a layout node, created while inserting and reused otherwise. The setters below
             // must run before the node is closed.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measureRule);
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, localMap);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRule);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeProviderHelper.applyKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, materialized);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The target must be a folder or a note. Any other type throws.
             if (target instanceof HomeFolderKey) {
                 composer.startReplaceGroup(-1490896238);
@@ -275,7 +282,7 @@ public final class HomeContentComposable implements ComposableFunction {
                     composer.updateRememberedValue(noOpAction);
                 }
                 TreeRowComposables.TreeRow(folder, 0, null, marked, false, countValue, rowTarget, false, (Function0) noOpAction, false, null, null, null, composer, 113270832, 7684);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(target instanceof HomeNoteKey)) {
                     throw IdGenerator.unexpectedBranch(-1490898005, composer, false);
@@ -285,25 +292,25 @@ public final class HomeContentComposable implements ComposableFunction {
                 DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
                 NoteSummaryCompanion noteCompanion = NoteSummary.Companion;
                 TreeRowComposables.NoteRow(note, 0, null, false, rowTarget, null, composer, 3120, 36);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the node first, then the enclosing replace group.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-773663158);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         // The pointer handler is remembered once and keyed on Unit, so the bar's input handling is
         // never restarted by recomposition.
-        UiModifier aligned = boxScope.modify(base, Alignments.TOP_CENTER);
+        Modifier aligned = boxScope.modify(base, Alignment.Companion.getTopCenter());
         Object handler = composer.rememberedValue();
         if (handler == emptyValue) {
             handler = PointerHandlers.EMPTY_HANDLER;
             composer.updateRememberedValue(handler);
         }
-        UiModifier titleModifier = PointerInputs.pointerInput(aligned, unit, (PointerInputEventHandler) handler);
+        Modifier titleModifier = PointerInputs.pointerInput(aligned, unit, (PointerInputEventHandler) handler);
         // Compact layout keeps the empty title. Otherwise the title comes from labeledItem,
         // falling back to "" when it or its title is null, and is then resolved through
         // TextResources.
@@ -324,9 +331,9 @@ public final class HomeContentComposable implements ComposableFunction {
             }
             title = TextResources.resolve(title, composer);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         HorizontalAlignment alignment = HorizontalAlignment.Start;
-        TextStyle2 titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
         long titleColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).titleColor;
         // Compact layout gets neither a navigation icon nor a title click action.
         ComposableBlock navigationIcon = this.compact ? null : ComposableLambdas.navigationIcon;
@@ -342,7 +349,7 @@ public final class HomeContentComposable implements ComposableFunction {
             }
             onTitleClick = (Function0) onClick;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         BarPadding barPadding = TopBars.padding(10.0F, 0.0F, 16.0F, 2);
         // The collapse fraction is read from state on each composition, so the bar follows changes
         // to it.

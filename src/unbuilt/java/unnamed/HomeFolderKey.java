@@ -27,7 +27,7 @@ public final class HomeFolderKey implements HomeListEntry {
             return false;
         }
         HomeFolderKey other = (HomeFolderKey) obj;
-        return t85.k(this.folder, other.folder) && this.level == other.level;
+        return ObjectEquality.areEqual(this.folder, other.folder) && this.level == other.level;
     }
 
     @Override

@@ -5,6 +5,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the home screen list. Each invoke registers sections in a fixed order: overview,
@@ -14,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class HomeScreenContent implements Function1 {
     public final boolean showNotes;
     public final List items;
-    public final MutableState2 itemsState;
+    public final MutableState itemsState;
     public final ComposeContext primaryContext;
     public final ComposeContext secondaryContext;
     public final ComposeContext tertiaryContext;
@@ -26,7 +31,7 @@ public final class HomeScreenContent implements Function1 {
     public final StateHolder sectionState2;
     public final StateHolder sectionState3;
     public final StateHolder sectionState4;
-    public final MutableState2 favoritesState;
+    public final MutableState favoritesState;
     public final ClickHandler clickHandler;
     public final StateHolder favoritesExpandedState;
     public final ItemProvider favoriteItems;
@@ -34,61 +39,61 @@ public final class HomeScreenContent implements Function1 {
     public final RowLayout rowLayout;
     public final boolean showBadges;
     public final Function1 onFavoriteClick;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     public final DialogState dialogState;
     public final StateHolder listVisibleState;
-    public final MutableState2 notesTitleState;
-    public final MutableState2 notesSubtitleState;
-    public final MutableState2 notesColors;
-    public final MutableState2 notesEnabledState;
-    public final MutableState2 notesErrorState;
-    public final MutableState2 notesTrailingState;
-    public final MutableState2 notesSupportingState;
+    public final MutableState notesTitleState;
+    public final MutableState notesSubtitleState;
+    public final MutableState notesColors;
+    public final MutableState notesEnabledState;
+    public final MutableState notesErrorState;
+    public final MutableState notesTrailingState;
+    public final MutableState notesSupportingState;
     public final Function1 onNotesChange;
     public final Function1 onNotesFocus;
     public final Function1 onNotesSearch;
     public final Function0 onNotesClear;
-    public final MutableState2 notesContentColor;
-    public final MutableState2 notesLabelState;
-    public final MutableState2 itemsSelection;
-    public final MutableState2 notesInsetsState;
-    public final Callback2 itemRenderer;
+    public final MutableState notesContentColor;
+    public final MutableState notesLabelState;
+    public final MutableState itemsSelection;
+    public final MutableState notesInsetsState;
+    public final Function2 itemRenderer;
     public final Function0 onDismissNotes;
-    public final MutableState2 recentState;
+    public final MutableState recentState;
     public final StateHolder notesCountState;
     public final StateHolder notesSelectedState;
     public final CoroutineScope2 notesHolder;
-    public final MutableState2 emptyStateMessage;
+    public final MutableState emptyStateMessage;
     public final DropTargetState dropTarget;
     public final ScrollState2 scrollState;
     public final Set expandedKeys;
-    public final ComposableFunction headerContent;
+    public final Function3 headerContent;
     public final List sectionKeys;
-    public final MutableState2 sortState;
-    public final MutableState2 filterState;
+    public final MutableState sortState;
+    public final MutableState filterState;
     public final StateHolder sectionCountState;
-    public final MutableState2 menuState;
+    public final MutableState menuState;
     public final StateHolder recentsListState;
     public final StateHolder recentsExpandedState;
 
-    public HomeScreenContent(boolean showNotes, List items, MutableState2 itemsState, ComposeContext primaryContext,
+    public HomeScreenContent(boolean showNotes, List items, MutableState itemsState, ComposeContext primaryContext,
             ComposeContext secondaryContext, ComposeContext tertiaryContext, Function0 onClickFirst,
             Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, StateHolder sectionState1,
             StateHolder sectionState2, StateHolder sectionState3, StateHolder sectionState4,
-            MutableState2 favoritesState, ClickHandler clickHandler, StateHolder favoritesExpandedState,
+            MutableState favoritesState, ClickHandler clickHandler, StateHolder favoritesExpandedState,
             ItemProvider favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
-            Function1 onFavoriteClick, MutableState2 selectedState, DialogState dialogState,
-            StateHolder listVisibleState, MutableState2 notesTitleState, MutableState2 notesSubtitleState,
-            MutableState2 notesColors, MutableState2 notesEnabledState, MutableState2 notesErrorState,
-            MutableState2 notesTrailingState, MutableState2 notesSupportingState, Function1 onNotesChange,
+            Function1 onFavoriteClick, MutableState selectedState, DialogState dialogState,
+            StateHolder listVisibleState, MutableState notesTitleState, MutableState notesSubtitleState,
+            MutableState notesColors, MutableState notesEnabledState, MutableState notesErrorState,
+            MutableState notesTrailingState, MutableState notesSupportingState, Function1 onNotesChange,
             Function1 onNotesFocus, Function1 onNotesSearch, Function0 onNotesClear,
-            MutableState2 notesContentColor, MutableState2 notesLabelState, MutableState2 itemsSelection,
-            MutableState2 notesInsetsState, Callback2 itemRenderer, Function0 onDismissNotes,
-            MutableState2 recentState, StateHolder notesCountState, StateHolder notesSelectedState,
-            CoroutineScope2 notesHolder, MutableState2 emptyStateMessage, DropTargetState dropTarget,
-            ScrollState2 scrollState, Set expandedKeys, ComposableFunction headerContent, List sectionKeys,
-            MutableState2 sortState, MutableState2 filterState, StateHolder sectionCountState,
-            MutableState2 menuState, StateHolder recentsListState, StateHolder recentsExpandedState) {
+            MutableState notesContentColor, MutableState notesLabelState, MutableState itemsSelection,
+            MutableState notesInsetsState, Function2 itemRenderer, Function0 onDismissNotes,
+            MutableState recentState, StateHolder notesCountState, StateHolder notesSelectedState,
+            CoroutineScope2 notesHolder, MutableState emptyStateMessage, DropTargetState dropTarget,
+            ScrollState2 scrollState, Set expandedKeys, Function3 headerContent, List sectionKeys,
+            MutableState sortState, MutableState filterState, StateHolder sectionCountState,
+            MutableState menuState, StateHolder recentsListState, StateHolder recentsExpandedState) {
         this.showNotes = showNotes;
         this.items = items;
         this.itemsState = itemsState;
@@ -156,7 +161,7 @@ public final class HomeScreenContent implements Function1 {
         // registered.
         FunctionConfigurator scope = (FunctionConfigurator) o;
         scope.getClass();
-        MutableState2 itemsState = this.itemsState;
+        MutableState itemsState = this.itemsState;
         // itemsState must hold a List. While that list is empty, the whole overview section is
         // left out.
         boolean overviewEmpty = ((List) itemsState.getValue()).isEmpty();
@@ -169,39 +174,39 @@ public final class HomeScreenContent implements Function1 {
                     this.sectionState2, this.sectionState3, this.sectionState4);
             // Sections are registered in the order of the steps in this method. Moving a block
             // changes where it sits relative to the others.
-            FunctionConfigurator.registerHandler(scope, "home_overview", new ClickHandler2(510576314, true, content));
+            FunctionConfigurator.registerHandler(scope, "home_overview", new ComposableLambdaImpl(510576314, true, content));
         }
-        MutableState2 favoritesState = this.favoritesState;
+        MutableState favoritesState = this.favoritesState;
         // favoritesState must hold a List. The header needs a non-empty list. The row also needs
         // the expanded flag, so collapsing keeps the header and drops the row.
         boolean favoritesEmpty = ((List) favoritesState.getValue()).isEmpty();
         ClickHandler clickHandler = this.clickHandler;
         boolean showBadges = this.showBadges;
         Function1 onFavoriteClick = this.onFavoriteClick;
-        MutableState2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         if (!favoritesEmpty) {
             StateHolder favoritesExpandedState = this.favoritesExpandedState;
             ComposeContentLambda5 header = new ComposeContentLambda5(secondary, itemsState, clickHandler,
                     favoritesExpandedState, (byte) 14);
             FunctionConfigurator.registerHandler(scope, "home_favorites_header",
-                    new ClickHandler2(437460849, true, header));
+                    new ComposableLambdaImpl(437460849, true, header));
             // favoritesExpandedState must hold a Boolean. A null value throws on unboxing.
             if ((Boolean) favoritesExpandedState.getValue()) {
                 FavoriteRowContent row = new FavoriteRowContent(primary, secondary, tertiary, this.favoriteItems,
                         favoritesState, this.rowSpacing, this.rowLayout, showBadges, clickHandler, onFavoriteClick,
                         selectedState);
                 FunctionConfigurator.registerHandler(scope, "home_favorites_row",
-                        new ClickHandler2(722453900, true, row));
+                        new ComposableLambdaImpl(722453900, true, row));
             }
         }
         DialogState dialogState = this.dialogState;
         StateHolder listVisibleState = this.listVisibleState;
-        MutableState2 notesEnabledState = this.notesEnabledState;
-        MutableState2 notesSupportingState = this.notesSupportingState;
-        MutableState2 notesContentColor = this.notesContentColor;
-        MutableState2 notesLabelState = this.notesLabelState;
-        MutableState2 notesInsetsState = this.notesInsetsState;
-        Callback2 itemRenderer = this.itemRenderer;
+        MutableState notesEnabledState = this.notesEnabledState;
+        MutableState notesSupportingState = this.notesSupportingState;
+        MutableState notesContentColor = this.notesContentColor;
+        MutableState notesLabelState = this.notesLabelState;
+        MutableState notesInsetsState = this.notesInsetsState;
+        Function2 itemRenderer = this.itemRenderer;
         // The notes header depends only on showNotes. It is registered even when items and
         // favorites are both empty.
         if (this.showNotes) {
@@ -213,7 +218,7 @@ public final class HomeScreenContent implements Function1 {
                     itemRenderer, this.onDismissNotes, this.recentState, this.notesCountState,
                     this.notesSelectedState, this.notesHolder);
             FunctionConfigurator.registerHandler(scope, "home_notes_header",
-                    new ClickHandler2(731074162, true, notesHeader));
+                    new ComposableLambdaImpl(731074162, true, notesHeader));
         }
         // listVisibleState must hold a Boolean. When it is false, neither the empty-state entry
         // nor the item block is registered, even if items is empty.
@@ -225,7 +230,7 @@ public final class HomeScreenContent implements Function1 {
                 ComposeContentFunction2 emptyState = new ComposeContentFunction2(dialogState, notesContentColor,
                         notesInsetsState, notesEnabledState, notesSupportingState, this.emptyStateMessage);
                 FunctionConfigurator.registerHandler(scope, "home_empty_state",
-                        new ClickHandler2(1309680526, true, emptyState));
+                        new ComposableLambdaImpl(1309680526, true, emptyState));
             }
             // The key, content-type and item-type functions are built over the same items list as
             // itemContent. If one of them uses a different list, it no longer describes the rows
@@ -241,7 +246,7 @@ public final class HomeScreenContent implements Function1 {
                     this.headerContent, this.sectionKeys, dialogState, itemRenderer, this.sortState, this.filterState,
                     this.sectionCountState, notesContentColor, notesLabelState, this.menuState, notesInsetsState,
                     notesEnabledState, notesSupportingState, selectedState);
-            ClickHandler2 content = new ClickHandler2(-1466459515, true, itemContent);
+            ComposableLambda content = new ComposableLambdaImpl(-1466459515, true, itemContent);
             // All items are added in one block of size entries rather than one registration per
             // item. The size is read once, just above.
             scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
@@ -253,7 +258,7 @@ public final class HomeScreenContent implements Function1 {
             StateHolder recentsExpandedState = this.recentsExpandedState;
             RecentsHeader header = new RecentsHeader(secondary, clickHandler, recentsExpandedState);
             FunctionConfigurator.registerHandler(scope, "home_recents_header",
-                    new ClickHandler2(1318300788, true, header));
+                    new ComposableLambdaImpl(1318300788, true, header));
             if ((Boolean) recentsExpandedState.getValue()) {
                 // The list is read again here. This read, not the emptiness check above, supplies
                 // the size and the lookups for the block.
@@ -266,7 +271,7 @@ public final class HomeScreenContent implements Function1 {
                 KeyFunction itemType = new KeyFunction(contentType, recents, (byte) 18);
                 PageItemContent itemContent = new PageItemContent(recents, primary, secondary, tertiary, showBadges,
                         clickHandler, onFavoriteClick, selectedState);
-                ClickHandler2 content = new ClickHandler2(-334987442, true, itemContent);
+                ComposableLambda content = new ComposableLambdaImpl(-334987442, true, itemContent);
                 scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
             }
         }

@@ -4,6 +4,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
@@ -12,21 +20,21 @@ import kotlin.jvm.functions.Function1;
 public final class HomeScreenContent2 implements Function3 {
     public final StateHolder5 navigator;
     public final IntRange modifier;
-    public final DerivedState expandedState;
-    public final DerivedState collapsedState;
-    public final MutableState2 selectedState;
+    public final State expandedState;
+    public final State collapsedState;
+    public final MutableState selectedState;
     public final InboxViewModel2 callbacks;
     public final boolean enabled;
-    public final ProgressValue dialogState;
-    public final ProgressValue onDismiss;
+    public final MutableFloatState dialogState;
+    public final MutableFloatState onDismiss;
     public final Function0 content;
     public final Function0 onBack;
     public final Function0 onRefresh;
-    public final DerivedState loadingState;
-    public final DerivedState progressState;
+    public final State loadingState;
+    public final State progressState;
     public final CallbackHolder viewModel;
 
-    public HomeScreenContent2(StateHolder5 stateHolder5, IntRange intRange, MutableState2 expanded, MutableState2 collapsed, MutableState2 selected, boolean z, InboxViewModel2 inboxViewModel2, Function0 function0, Function0 function02, CallbackHolder callbackHolder, ProgressValue progressValue, DerivedState derivedState, DerivedState derivedState2, ProgressValue progressValue2, Function0 function03) {
+    public HomeScreenContent2(StateHolder5 stateHolder5, IntRange intRange, MutableState expanded, MutableState collapsed, MutableState selected, boolean z, InboxViewModel2 inboxViewModel2, Function0 function0, Function0 function02, CallbackHolder callbackHolder, MutableFloatState progressValue, State derivedState, State derivedState2, MutableFloatState progressValue2, Function0 function03) {
         this.navigator = stateHolder5;
         this.modifier = intRange;
         this.expandedState = expanded;
@@ -60,42 +68,42 @@ public final class HomeScreenContent2 implements Function3 {
         }
         // The body runs unless the flags mark the padding as unchanged (2) together with bit 16.
         // Otherwise the whole group is skipped and its earlier output is kept.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             FillElement fillElement = SizeModifiers.fillMaxSize;
             CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
-            long j = ((ColorScheme3) composer.consume(colorSchemeLocal)).backgroundColor;
+            long j = ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor;
             Shape shape = AppShapes.defaultShape;
             // The background is applied to the full size before the padding, so it also covers the
             // padded area. The insets are then consumed with the same padding values.
-            Modifier3 windowInsets = InsetsModifiers.consumeInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);
+            Modifier windowInsets = InsetsModifiers.consumeInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(CipherHelper.TOP_START, false);
             // The key hash is read before the node starts so it can be stored on the node below.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localScope = composer.getCompositionLocalScope();
-            Modifier3 materializeModifier = ComposeHelpers.resolveModifier(composer, windowInsets);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposeHelpers.resolveModifier(composer, windowInsets);
             // Opens the layout node that composer.end(true) closes at the end. On first insertion
             // a node is created; later runs reuse the existing one.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_SCOPE, composer, localScope);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             NodeUpdater.commit(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializeModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             StateHolder5 stateHolder5 = this.navigator;
-            Modifier3 withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PlaceableLayout.withGradient(fillElement, stateHolder5, 6), ((ColorScheme3) composer.consume(colorSchemeLocal)).backgroundColor, shape);
+            Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PlaceableLayout.withGradient(fillElement, stateHolder5, 6), ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor, shape);
             DefaultsValue defaults = SharedDefaults.current;
             Insets insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);
             // Bitwise | rather than || so that every changed() call runs and records its value.
             // Short-circuiting would skip slots and leave stale comparisons.
             boolean changed = composer.changed(this.expandedState) | composer.changed(this.collapsedState) | composer.changed(this.selectedState) | composer.changed(this.enabled) | composer.changedInstance(this.callbacks);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt on first composition (EMPTY) or when any keyed input changes. Otherwise the
             // earlier MultiCaseCallback instance is reused.
             if (changed || rememberedValue == empty) {
@@ -105,9 +113,9 @@ public final class HomeScreenContent2 implements Function3 {
             Clipboard.copy(withBackgroundModifier, this.modifier, insets, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 504);
             AlignmentValue cipherHelper2 = CipherHelper.CENTER_END;
             DefaultTransformModifier transformModifier = DefaultTransformModifier.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SharedUtils.renderListControl(this.modifier, AppUiKt.paddingLtrbDefault(SizeModifiers.fillWidth(transformModifier.applyTo(modifierCompanion, cipherHelper2), 1.0f), 0.0f, 80.0f, 0.0f, 24.0f, 5), composer, 0);
-            Modifier3 applyTo = transformModifier.applyTo(modifierCompanion, CipherHelper.TOP_CENTER);
+            Modifier applyTo = transformModifier.applyTo(modifierCompanion, CipherHelper.TOP_CENTER);
             // 0 while loadingState is true, 1 otherwise.
             float f = ((Boolean) this.loadingState.getValue()).booleanValue() ? 0.0f : 1.0f;
             String stringResource = ResourceStrings.stringResource((StringResourceId) ResourceRegistry.titleText.getValue(), composer, 0);
@@ -138,7 +146,7 @@ public final class HomeScreenContent2 implements Function3 {
             ShadowStyleKt.ShadowContent(applyTo, stringResource, null, floatValue, null, 0L, null, 0.0f, null, null, null, this.onBack, false, false, false, null, null, stringResource2, 0L, 0L, function0, 0L, f, 0L, 0.0f, 0.0f, null, stateHolder5, null, false, null, null, function1, null, null, lambda, null, composer, 0, 0, 12582912, 196992, 2007889908, 45);
             // Number of selected entries, passed to the dialog.
             int size = ((Set) this.selectedState.getValue()).size();
-            Modifier3 then2 = ComposeHelpers.withLayoutPadding(transformModifier.applyTo(modifierCompanion, CipherHelper.BOTTOM_CENTER)).then(ComposeHelpers.withLayoutInsets(modifierCompanion));
+            Modifier then2 = ComposeHelpers.withLayoutPadding(transformModifier.applyTo(modifierCompanion, CipherHelper.BOTTOM_CENTER)).then(ComposeHelpers.withLayoutInsets(modifierCompanion));
             boolean changed5 = composer.changedInstance(inboxViewModel2);
             Object rememberedValue5 = composer.rememberedValue();
             // Each StateAction gets its own slot and is rebuilt only when the callbacks instance
@@ -198,7 +206,7 @@ public final class HomeScreenContent2 implements Function3 {
             }
             AnnotationUtils.ActionDialog(then2, this.enabled, size, function02, function03, function04, function05, function06, function07, function08, (Function0) rememberedValue12, false, null, null, false, false, null, stateHolder5, composer, 905969664, 12582918, 129024);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

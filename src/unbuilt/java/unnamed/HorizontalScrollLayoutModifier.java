@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy for horizontally scrolled text. equals and hashCode cover all four fields, so
@@ -29,7 +31,7 @@ implements SizedMeasurePolicy {
         // reports 600, and MeasureContent receives the child and that clamped width.
         int width = Math.min(placeable.width, Constraints.getMaxWidth(constraints));
         int height = placeable.height;
-        return measureScope.layout(width, height, AlignmentStart.EMPTY, new MeasureContent(this, measureScope, placeable, width));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new MeasureContent(this, measureScope, placeable, width));
     }
 
     @Override

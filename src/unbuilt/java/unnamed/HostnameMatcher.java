@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.collections.EmptyList;
 
 public final class HostnameMatcher implements HostnameVerifier {
    public static final HostnameMatcher INSTANCE;

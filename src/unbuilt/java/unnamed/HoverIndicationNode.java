@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HoverIndicationNode extends ModifierNode implements DrawNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class HoverIndicationNode extends Modifier.Node implements DrawNode {
     public boolean pressed;
     public boolean focused;
     public boolean hovered;
@@ -13,7 +16,7 @@ public final class HoverIndicationNode extends ModifierNode implements DrawNode 
     @Override
     public final void draw(MeasureContext drawScope) {
         drawScope.drawContent();
-        CanvasScope canvasScope = drawScope.drawScope;
+        DrawScope canvasScope = drawScope.drawScope;
         if (this.pressed) {
             CanvasScope.drawCircle$default(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.3f), 0L, canvasScope.getSize(), 0.0f, null, 0, 122);
         } else if (this.focused || this.hovered) {

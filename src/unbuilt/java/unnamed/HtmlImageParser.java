@@ -33,11 +33,11 @@ public abstract class HtmlImageParser {
         if (src == null) {
             return null;
         }
-        String src2 = StringUtils.u1(src).toString();
+        String src2 = StringUtils.trim(src).toString();
         if (src2 == null) {
             return null;
         }
-        // A src that is empty after StringUtils.u1 is treated like a missing one, and null is
+        // A src that is empty after StringUtils.trim is treated like a missing one, and null is
         // returned.
         if (src2.length() <= 0) {
             src2 = null;
@@ -51,10 +51,10 @@ public abstract class HtmlImageParser {
             case "img":
                 String rawAlt = (String) attrMap.get("alt");
                 String fileName = "";
-                String alt = StringUtils.u1(rawAlt == null ? "" : rawAlt).toString();
+                String alt = StringUtils.trim(rawAlt == null ? "" : rawAlt).toString();
                 if (!LinkUtils.b(src2)) {
                     String path = LinkUtils.a(src2);
-                    fileName = StringUtils.m1('/', path, path);
+                    fileName = StringUtils.substringAfterLast('/', path, path);
                 }
                 String remoteUrl = LinkUtils.d(src2);
                 Object image = null;

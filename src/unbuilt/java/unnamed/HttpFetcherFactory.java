@@ -4,16 +4,18 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Creates fetchers for http and https URLs only. The lazy call factory, connection pool, context
  * value and file system are created once per factory and shared by every fetcher.
  */
 public final class HttpFetcherFactory implements ry3 {
-    public final LazyValue callFactory;
-    public final LazyValue connectionPool;
+    public final Lazy callFactory;
+    public final Lazy connectionPool;
     public final ParseResult contextHolder;
-    public final LazyValue fileSystem;
+    public final Lazy fileSystem;
 
     public HttpFetcherFactory(
             Function0 function0,
@@ -27,13 +29,13 @@ public final class HttpFetcherFactory implements ry3 {
         Function0 fileSystemProviderOrDefault = (mask & 8) == 0
                 ? callFactory : new SerializerProvider8((byte) 11);
 
-        this.callFactory = new LazyValue(function0);
-        this.connectionPool = new LazyValue(connectionFactory);
+        this.callFactory = LazyKt.lazy(function0);
+        this.connectionPool = LazyKt.lazy(connectionFactory);
         ParseResult uw = new ParseResult((byte) 29, false);
         uw.U = defaultContext;
         uw.V = (Object) CipherHelper.C0;
         this.contextHolder = uw;
-        this.fileSystem = new LazyValue(fileSystemProviderOrDefault);
+        this.fileSystem = LazyKt.lazy(fileSystemProviderOrDefault);
     }
 
     @Override
@@ -42,15 +44,15 @@ public final class HttpFetcherFactory implements ry3 {
 
 
         // The scheme must equal "http" or "https" exactly; any other scheme returns null.
-        if ((!ObjectEquality.k(url.c, "http")) &&
-                !ObjectEquality.k(url.c, "https"))
+        if ((!ObjectEquality.areEqual(url.c, "http")) &&
+                !ObjectEquality.areEqual(url.c, "https"))
             return null;
 
         final String urlString = url.a;
-        LazyValue callRef = callFactory;
+        Lazy callRef = callFactory;
         LoaderProvider loaderProvider = new LoaderProvider(dim, (byte) 10);
-        LazyValue imageLoaderRef = new LazyValue(loaderProvider);
-        LazyValue connRef = connectionPool;
+        Lazy imageLoaderRef = LazyKt.lazy(loaderProvider);
+        Lazy connRef = connectionPool;
 
         ParseResult shi = contextHolder;
         Context context = options.a;
@@ -71,7 +73,7 @@ public final class HttpFetcherFactory implements ry3 {
         // Reads the value after initialization, whichever thread performed it.
         ValueBox valueBoxContext = new ValueBox((Object) shi.V);
 
-        LazyValue ironFilesystem = fileSystem;
+        Lazy ironFilesystem = fileSystem;
 
         sy3 fetcher = new SuspendProvider(urlString, options, callRef,
                 imageLoaderRef, connRef, valueBoxContext, ironFilesystem);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class IconContent implements rc4 {
+public final class IconContent implements Function3 {
     public final boolean isSelected;
     public final float padding;
     public final NotificationItem style;
@@ -18,28 +21,28 @@ public final class IconContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h12 scope = (h12) obj;
-        fe4 composer = (fe4) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When neither bit 2 nor bit 4 is set, the scope's change state is worked out: 4 if
         // changed, 2 if not. Bit 8 picks whether g or i does the check.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         // Content is emitted unless the masked flags equal 18; otherwise it is skipped through Y.
-        if (composer.V(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             mh4 modifier = mh4.a;
             boolean z = this.isSelected;
             if (z) {
                 // Each branch opens and closes its own keyed group, so the selected and unselected
                 // paths stay apart.
-                composer.f0(767442577);
-                UiHelpers3.renderCenteredBox(jx7.j(x24.K(x24.A(modifier), this.padding), NoteCardWidgetContent.cardColors), null, ar6.D(-19661766, new ContentLambda(this.icon, (byte) 22), composer), composer, 384, 2);
-                composer.r(false);
+                composer.startReplaceGroup(767442577);
+                UiHelpers3.renderCenteredBox(androidx.glance.BackgroundKt.background(x24.K(x24.A(modifier), this.padding), NoteCardWidgetContent.cardColors), null, ComposeHelpers.rememberComposableLambda(-19661766, new ContentLambda(this.icon, (byte) 22), composer), composer, 384, 2);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(768055695);
-                composer.r(false);
+                composer.startReplaceGroup(768055695);
+                composer.endReplaceGroup();
             }
             oh4 weight = h12.a(x24.A(modifier));
             NotificationItem notificationItem = this.style;
@@ -47,10 +50,10 @@ public final class IconContent implements rc4 {
             // and pass 2 instead of 1.
             float f5 = notificationItem.isUnread && !z ? 34.0f : 18.0f;
             float f6 = z ? 18.0f : 12.0f;
-            AbstractValueDecoder.IconWithLabel(a44.G(weight, 18.0f, this.spacing, f5, f6), z ? 2 : 1, 0, ar6.D(971190045, new NotificationItemLambda(notificationItem, z, (byte) 1), composer), composer, 3072, 4);
+            AbstractValueDecoder.IconWithLabel(a44.G(weight, 18.0f, this.spacing, f5, f6), z ? 2 : 1, 0, ComposeHelpers.rememberComposableLambda(971190045, new NotificationItemLambda(notificationItem, z, (byte) 1), composer), composer, 3072, 4);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds IconContent.Icon's arguments so the call can be run again with a new composer.
  */
-public final class IconLambda implements SuspendFunction2 {
+public final class IconLambda implements Function2 {
     public final IconSource source;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final float size;
     public final ObservedTarget shape;
     public final long color;
     public final long backgroundColor;
-    public final ClickHandler2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public IconLambda(IconSource source, Modifier3 modifier3, float f, ObservedTarget shape, long j, long j2, ClickHandler2 content, int i) {
+    public IconLambda(IconSource source, Modifier modifier3, float f, ObservedTarget shape, long j, long j2, ComposableLambda content, int i) {
         this.source = source;
         this.modifier = modifier3;
         this.size = f;

@@ -15,7 +15,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState idAndState = (IdAndState) other;
-        if (!ObjectEquality.k(this.id, idAndState.id)) {
+        if (!ObjectEquality.areEqual(this.id, idAndState.id)) {
             return false;
         }
         return this.state == idAndState.state;

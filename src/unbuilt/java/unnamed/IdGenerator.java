@@ -5,6 +5,10 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public abstract class IdGenerator {
 
@@ -49,8 +53,8 @@ public abstract class IdGenerator {
     /**
      * The exception is returned, not thrown; the caller decides whether to throw it.
      */
-    public static SodiumException encodeFlags(int a, fe4 composer, boolean b) {
-        composer.f0(a);
+    public static SodiumException encodeFlags(int a, Composer composer, boolean b) {
+        composer.startReplaceGroup(a);
         composer.r(b);
         return new SodiumException(0);
     }
@@ -79,9 +83,9 @@ public abstract class IdGenerator {
         return new FlowCollector2(ptr, intKey);
     }
 
-    public static ProgressValue writeFloatValue(float value, fe4 composer) {
-        ProgressValue mutableFloatSelect = new ProgressValue(value);
-        composer.p0(mutableFloatSelect);
+    public static MutableFloatState writeFloatValue(float value, Composer composer) {
+        MutableFloatState mutableFloatSelect = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        composer.updateRememberedValue(mutableFloatSelect);
         return mutableFloatSelect;
     }
 
@@ -155,8 +159,8 @@ public abstract class IdGenerator {
         AnimationHelper.validate(e);
     }
 
-    public static void writeNested(int a, BrushSource downTo, fe4 composer, boolean b) {
-        downTo.emit(composer, a);
+    public static void writeNested(int a, ComposableLambda downTo, Composer composer, boolean b) {
+        downTo.invoke(composer, a);
         composer.r(b);
     }
 
@@ -164,7 +168,7 @@ public abstract class IdGenerator {
      * The three flags are written in argument order; the reader must consume them in the same
      * order.
      */
-    public static void writeThreeBools(fe4 composer, boolean b, boolean c, boolean d) {
+    public static void writeThreeBools(Composer composer, boolean b, boolean c, boolean d) {
         composer.r(b);
         composer.r(c);
         composer.r(d);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Uploads images, treating the bytes as PNG when they start with the PNG
  * signature and as JPEG otherwise, and starts a single task at a time,
@@ -21,7 +23,7 @@ public class ImageUploadManager(
     // Arrays shorter than the signature, the empty one included, are treated as JPEG.
     val isPng = bytes.size >= pngSign.size &&
       (0 until pngSign.size).all { i -> bytes[i] == pngSign[i] }
-    val type = if (isPng) FlowCollector3("png", "image/png") else FlowCollector3("jpg", "image/jpeg")
+    val type = if (isPng) Pair("png", "image/png") else Pair("jpg", "image/jpeg")
     val extension = type.first as String
     val mimeType = type.second as String
     // The copy work runs on the IO dispatcher; a null result gives a null file name.

@@ -18,7 +18,7 @@ public final class ImageValue {
          return true;
       } else if (other instanceof ImageValue) {
          ImageValue value = (ImageValue)other;
-         if (t85.k(this.image, value.image) && t85.k(this.extras, value.extras)) {
+         if (ObjectEquality.areEqual(this.image, value.image) && ObjectEquality.areEqual(this.extras, value.extras)) {
             return true;
          }
       }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class InboxLoadContinuation extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class InboxLoadContinuation extends ContinuationImpl {
     public NoteMetadata state;
     public Object result;
     public int label;
     public final InboxViewModel this$0;
 
-    public InboxLoadContinuation(InboxViewModel viewModel, lb2 lb) {
+    public InboxLoadContinuation(InboxViewModel viewModel, Continuation lb) {
         super(lb);
         this.this$0 = viewModel;
     }

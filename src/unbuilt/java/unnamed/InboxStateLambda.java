@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * kind 0 applies a selected title (a String). Every other kind rebuilds the sections from a list
@@ -71,7 +72,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
                     if (n != 0) {
                         repository.cache.clear();
                         repository.selectionState.emit(null, EmptyItems.INSTANCE);
-                        repository.pageState.emit(null, DefaultLocale.INSTANCE);
+                        repository.pageState.emit(null, EmptySet.INSTANCE);
                         repository.errorState.setValue(null);
                     }
                 }
@@ -91,7 +92,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
                     final String id = documentBlockEntity.id;
                     final long timestamp = documentBlockEntity.timestamp;
                     cache.put(id, documentBlockEntity.name);
-                    final CalendarDate date = BorderDrawer.toZonedDateTime(CoreUtils.fromEpochMillis(timestamp), ZoneProvider.systemDefault()).toLocalDate();
+                    final CalendarDate date = ComposerUtils.toZonedDateTime(CoreUtils.fromEpochMillis(timestamp), ZoneProvider.systemDefault()).toLocalDate();
                     // Group entries by the first day of their month
                     final String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object value = linkedHashMap.get(formatLocalDate);

@@ -18,7 +18,7 @@ public class InboxViewModel2(
     val selectedItemState = selectedItem.asStateFlow()
     private val cache = mutableMapOf<Any, Any>()
     var title: String? = null
-    suspend fun loadInbox(): FlowCollector3<*, *> {
+    suspend fun loadInbox(): Pair<*, *> {
         var found: NoteMetadata? = null
         // Matching is case-insensitive and the first matching note wins.
         for (item in BootstrapHelper.awaitList(this.repository.observeWatchlist())) {
@@ -43,11 +43,11 @@ public class InboxViewModel2(
                 "note_" + id + ".json",
                 "Saved media and tasks."
             )
-            return FlowCollector3(metadata, NoteContent(1, emptyList()))
+            return Pair(metadata, NoteContent(1, emptyList()))
         }
         // A note without stored content gets the same empty content as a new inbox.
         val content = this.repository.loadTransactions(found.id)
-        return if (content == null) FlowCollector3(found, NoteContent(1, emptyList())) else FlowCollector3(
+        return if (content == null) Pair(found, NoteContent(1, emptyList())) else Pair(
             found,
             content
         )

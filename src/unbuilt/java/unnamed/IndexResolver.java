@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class IndexResolver {
     public final ArrayList items;
-    public final AttachContext range;
+    public final LayoutCoordinates range;
     public final boolean reverse;
     public final ScrollerState scroller;
     public final LayoutInfo layout;
@@ -26,7 +27,7 @@ public final class IndexResolver {
      */
     public IndexResolver(long referenceTime,
                          long maxDistance,
-                         AttachContext range,
+                         LayoutCoordinates range,
                          boolean ascending,
                          LayoutInfo layout,
                          ScrollerState scroller,

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Indicator composables; each one, after drawing, leaves a restart callback that holds its
@@ -11,7 +23,7 @@ public abstract class IndicatorComposables {
 
    public static final IndicatorStyle DefaultStyle;
    static {
-      Dispatchers2 dispatchers = fk.dispatchers;
+      ProvidableCompositionLocal dispatchers = fk.dispatchers;
       long primary = HashSeeds.primary;
       long onSurface = HashSeeds.onSurface;
       // The last two colors are onSurface with alpha 0.38.
@@ -19,45 +31,45 @@ public abstract class IndicatorComposables {
    }
 
 
-   public static final void renderContent(IndicatorStyle style, Modifier3 modifier, BrushSource content, fe4 composer, int changed) {
-      composer.startGroup(-527864079);
+   public static final void renderContent(IndicatorStyle style, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+      composer.startReplaceableGroup(-527864079);
       int dirty;
       // Each parameter owns a three-bit field of changed: style uses mask 6, modifier 48, content
       // 384. A field the caller already set is kept. An empty field is filled with 4, 32 or 256
       // when the check passes, and with 2, 16 or 128 when it fails.
       if((changed & 6) == 0) {
-         dirty = (composer.g(style) ? 4 : 2) | changed;
+         dirty = (composer.changed(style) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.i(content) ? 256 : 128;
+         dirty |= composer.changedInstance(content) ? 256 : 128;
       }
 
       // 146 is 2|16|128, the failed-check value of all three fields; with only those and bit 0
       // clear, the condition is false and the else branch runs.
-      if(composer.V(dirty & 1, (dirty & 147) != 146)) {
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          VerticalBias alignment = CanvasDefaults.alignment;
-         Modifier3 styled = ComposeUtils3.disableClipping(StatementWriter.withBackgroundModifier(n14.shadowModifier(3.0F, 28, 0L, 0L, modifier, ef8.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
-         Modifier3 scrolled = ComposableLambdas.applyListModifiers(AppUiKt.paddingHorizontalVerticalDefault(0.0F, CanvasDefaults.verticalPadding, 1, styled), ComposableLambdas.rememberEmptyArray(composer), true);
+         Modifier styled = ComposeUtils3.disableClipping(StatementWriter.withBackgroundModifier(n14.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
+         Modifier scrolled = ComposableLambdas.applyListModifiers(AppUiKt.paddingHorizontalVerticalDefault(0.0F, CanvasDefaults.verticalPadding, 1, styled), ComposableLambdas.rememberEmptyArray(composer), true);
          // Moves the content field (mask 384) up three bits; the shift at the invoke below puts it
          // in the second field of content's own flags.
          int contentFlags = dirty << 3 & 7168;
-         g12 measurePolicy = LayoutHelper.measurePolicy(jx7.columnArrangement, CipherHelper.columnAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         EmptyPersistentMap localMap = composer.m();
-         Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, scrolled);
-         ThemeConstants.INSTANCE.getClass();
-         composer.j0();
-         if(composer.S) {
-            composer.l(ck5.CONSTRUCTOR);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.columnAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, scrolled);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.s0();
+            composer.useNode();
          }
 
          ComposeHelpers3.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
@@ -70,21 +82,21 @@ public abstract class IndicatorComposables {
          // 32, then 38.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
          content.invoke(i12.INSTANCE, composer, contentChanged);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
       // The scope exists only sometimes; when present, it gets a callback holding the same
       // arguments and the caller's changed value.
-      ScopeUpdate scope = composer.v();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ContentCallback(style, modifier, content, changed, (byte)7);
+         scope.updateScope(new ContentCallback(style, modifier, content, changed, (byte)7));
       }
    }
 
-   public static final void renderWithDefaults(Modifier3 modifier, IndicatorStyle style, Function1 content, fe4 composer, int changed, int defaults) {
-      composer.startGroup(-625529233);
+   public static final void renderWithDefaults(Modifier modifier, IndicatorStyle style, Function1 content, Composer composer, int changed, int defaults) {
+      composer.startReplaceableGroup(-625529233);
       // Bit 1 of defaults means modifier was not passed and bit 2 means style was not; a defaulted
       // field is marked 6 or 48 without checking the argument.
       int modifierDefault = defaults & 1;
@@ -92,16 +104,16 @@ public abstract class IndicatorComposables {
       if(modifierDefault != 0) {
          dirty = changed | 6;
       } else {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       }
 
       int styleDefault = defaults & 2;
-      int allDirty = (styleDefault != 0 ? dirty | 48 : dirty | (composer.g(style) ? 32 : 16)) | (composer.i(content) ? 256 : 128);
-      if(composer.V(allDirty & 1, (allDirty & 147) != 146)) {
+      int allDirty = (styleDefault != 0 ? dirty | 48 : dirty | (composer.changed(style) ? 32 : 16)) | (composer.changedInstance(content) ? 256 : 128);
+      if(composer.shouldExecute((allDirty & 147) != 146, allDirty & 1)) {
          // Defaults are substituted only in the taken branch, after the dirty fields were built
          // from the arguments as passed.
          if(modifierDefault != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if(styleDefault != 0) {
@@ -113,80 +125,80 @@ public abstract class IndicatorComposables {
          renderContent(style, modifier, ComposableLambdas.rememberLambda(-250345048, new ComposeLambda8(content, style, (byte)11), composer), composer,
                allDirty << 3 & 112 | (allDirty >> 3 & 14 | 384));
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
       // The restart callback keeps the resolved modifier and style together with the original
       // defaults bits.
-      Modifier3 finalModifier = modifier;
+      Modifier finalModifier = modifier;
       IndicatorStyle finalStyle = style;
-      ScopeUpdate scope = composer.v();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DispatchTask3(finalModifier, finalStyle, content, changed, defaults, (byte)2);
+         scope.updateScope(new DispatchTask3(finalModifier, finalStyle, content, changed, defaults, (byte)2));
       }
    }
 
-   public static final void renderOption(String label, boolean enabled, IndicatorStyle style, Modifier3 modifier, rc4 icon, Function0 onClick, fe4 composer, int changed) {
-      composer.startGroup(-2001167027);
+   public static final void renderOption(String label, boolean enabled, IndicatorStyle style, Modifier modifier, Function3 icon, Function0 onClick, Composer composer, int changed) {
+      composer.startReplaceableGroup(-2001167027);
       int dirty;
       // Six three-bit fields here: label 6, enabled 48, style 384, modifier 3072, icon 24576,
       // onClick 196608.
       if((changed & 6) == 0) {
-         dirty = (composer.g(label) ? 4 : 2) | changed;
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.h(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.g(style) ? 256 : 128;
+         dirty |= composer.changed(style) ? 256 : 128;
       }
 
       if((changed & 3072) == 0) {
-         dirty |= composer.g(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
       if((changed & 24576) == 0) {
-         dirty |= composer.i(icon) ? 16384 : 8192;
+         dirty |= composer.changedInstance(icon) ? 16384 : 8192;
       }
 
       if((196608 & changed) == 0) {
-         dirty |= composer.i(onClick) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
       }
 
       // 74898 is 2+16+128+1024+8192+65536, the failed-check value of all six fields; only that
       // pattern with bit 0 clear skips the body.
-      if(composer.V(dirty & 1, (74899 & dirty) != 74898)) {
+      if(composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
          VerticalBias alignment = CanvasDefaults.alignment;
          float padding = CanvasDefaults.padding;
          BlurOverlay arrangement = new BlurOverlay(padding, true, new ComposeClickHandler((byte)0));
          // The click handler is rebuilt when the enabled field is 32, the onClick field is 131072,
-         // or the stored value is ComposerEmpty.EMPTY. Otherwise the stored handler is reused
+         // or the stored value is Composer.Companion.getEmpty(). Otherwise the stored handler is reused
          // together with the enabled and onClick it captured.
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((196608 & dirty) == 131072 ? 1 : 0);
-         Object clickHandler = composer.Q();
-         if(invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+         Object clickHandler = composer.rememberedValue();
+         if(invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new ClickCallback(enabled, onClick, (byte)3);
-            composer.p0(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
-         Modifier3 rowModifier = AppUiKt.paddingHorizontalVerticalDefault(padding, 0.0F, 2,
+         Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(padding, 0.0F, 2,
                SizeModifiers.sizeIn(SizeModifiers.applyClickable(AppUiKt.rememberAuthViewModels(12, modifier, label, (Function0)clickHandler, enabled), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
          RowLayoutPolicy rowPolicy = ColumnMeasurer.measurePolicy(arrangement, alignment, composer, 54);
-         int keyHash = Long.hashCode(composer.T);
-         EmptyPersistentMap localMap = composer.m();
-         Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-         ThemeConstants.INSTANCE.getClass();
-         composer.j0();
-         boolean inserting = composer.S;
-         NodeFactory nodeFactory = ck5.CONSTRUCTOR;
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if(inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.s0();
+            composer.useNode();
          }
 
          ChannelBuffer setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
@@ -201,21 +213,21 @@ public abstract class IndicatorComposables {
          ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
          if(icon == null) {
             // The icon-less and icon branches use different keys, so their groups stay apart.
-            composer.f0(-1597947094);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1597947094);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(-1597947093);
+            composer.startReplaceGroup(-1597947093);
             float iconPadding = CanvasDefaults.iconPadding;
-            Modifier3 iconModifier = SizeModifiers.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-            BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(CipherHelper.boxAlignment, false);
-            int iconKeyHash = Long.hashCode(composer.T);
-            EmptyPersistentMap iconLocalMap = composer.m();
-            Modifier3 resolvedIconModifier = StatementWriter.resolveModifierWithKey(composer, iconModifier);
-            composer.j0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            Modifier iconModifier = SizeModifiers.padding(Modifier.Companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedIconModifier = StatementWriter.resolveModifierWithKey(composer, iconModifier);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.s0();
+               composer.useNode();
             }
 
             ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
@@ -231,11 +243,11 @@ public abstract class IndicatorComposables {
                iconColor = style.disabledIconColor;
             }
 
-            icon.e(new HashSeeds(iconColor), composer, 0);
+            icon.invoke(HashSeeds.box(iconColor), composer, 0);
             // This closes the icon box first and then the branch group; the order must mirror the
             // opens above.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          long textColor;
@@ -250,17 +262,17 @@ public abstract class IndicatorComposables {
          z64 fontFamily = CanvasDefaults.fontFamily;
          long lineHeight = CanvasDefaults.lineHeight;
          long baseline = CanvasDefaults.baseline;
-         TextStyle2 textStyle = new TextStyle2(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
+         TextStyle textStyle = new TextStyle2(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
          // dirty & 14 passes the label's field on as the first field of the text call.
          TextComposables.renderTextLabel(label, new Vector2(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 14 | 1572864, 952);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.v();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new OptionCallback(label, enabled, style, modifier, icon, onClick, changed);
+         scope.updateScope(new OptionCallback(label, enabled, style, modifier, icon, onClick, changed));
       }
    }
 }

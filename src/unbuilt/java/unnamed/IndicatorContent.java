@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two near-identical composable bodies: variant 0 uses click action variant 0 and bodySpec, any
  * other variant uses action variant 1 and labelSpec.
  */
-public final class IndicatorContent implements SuspendFunction2 {
+public final class IndicatorContent implements Function2 {
     public final byte variant;
     public final TableLayoutStore contentColor;
     public final MapBinding state;
@@ -26,26 +32,26 @@ public final class IndicatorContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker2 empty = ComposerEmpty.MARKER;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the composer allows skipping; the second argument is false
                 // only when the two low bits of the flags equal 2, e.g. 2 or 6.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CornerShape shape = CornerShapes.create(12.0f);
-                    Dispatchers2 key = ColorSchemeKeys.COLOR_SCHEME;
-                    long surfaceColor = ((ColorScheme3) composer.read(key)).surfaceColor;
-                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme3) composer.read(key)).borderColor, 0.2f), 1.0f);
+                    ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
+                    long surfaceColor = ((ColorScheme) composer.consume(key)).surfaceColor;
+                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
                     boolean changed = composer.changedInstance(this.contentColor);
                     // Non-short-circuit | ensures all five change checks run on every pass, even
                     // after one already reports a change.
                     boolean changed2 = changed | composer.changed(this.state);
                     boolean changed3 = changed2 | composer.changed(this.padding);
                     boolean changed4 = changed3 | composer.changedInstance(this.density);
-                    boolean changed5 = changed4 | composer.changedInt(this.index);
+                    boolean changed5 = changed4 | composer.changed(this.index);
                     Object action = composer.rememberedValue();
                     // The click action is rebuilt only when an input changed or nothing was
                     // remembered yet; otherwise the remembered instance is reused.
@@ -63,18 +69,18 @@ public final class IndicatorContent implements SuspendFunction2 {
             // Mirrors case 0 apart from the action variant and text spec, so an edit to one branch
             // must be copied to the other.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldRun(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     CornerShape shape = CornerShapes.create(12.0f);
-                    Dispatchers2 key = ColorSchemeKeys.COLOR_SCHEME;
-                    long surfaceColor = ((ColorScheme3) composer.read(key)).surfaceColor;
-                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme3) composer.read(key)).borderColor, 0.2f), 1.0f);
+                    ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
+                    long surfaceColor = ((ColorScheme) composer.consume(key)).surfaceColor;
+                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
                     boolean changed = composer.changedInstance(this.contentColor);
                     boolean changed2 = changed | composer.changed(this.state);
                     boolean changed3 = changed2 | composer.changed(this.padding);
                     boolean changed4 = changed3 | composer.changedInstance(this.density);
-                    boolean changed5 = changed4 | composer.changedInt(this.index);
+                    boolean changed5 = changed4 | composer.changed(this.index);
                     Object action = composer.rememberedValue();
                     if (changed5 || action == empty) {
                         action = new IndicatorClickAction((byte) 1, this.index, this.density, this.contentColor, this.padding, this.state);

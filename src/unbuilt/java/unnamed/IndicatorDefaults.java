@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
 
 public abstract class IndicatorDefaults {
     public static final ParagraphLayout DEFAULT_CONFIG;

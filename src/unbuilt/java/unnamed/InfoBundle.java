@@ -43,14 +43,14 @@ public final class InfoBundle {
          return false;
       } else {
          InfoBundle bundle = (InfoBundle)other;
-         if (!t85.k(this.options, bundle.options)) {
+         if (!ObjectEquality.areEqual(this.options, bundle.options)) {
             return false;
-         } else if (!t85.k(this.tags, bundle.tags)) {
+         } else if (!ObjectEquality.areEqual(this.tags, bundle.tags)) {
             return false;
-         } else if (!t85.k(this.listeners, bundle.listeners)) {
+         } else if (!ObjectEquality.areEqual(this.listeners, bundle.listeners)) {
             return false;
          } else {
-            return t85.k(this.template, bundle.template);
+            return ObjectEquality.areEqual(this.template, bundle.template);
          }
       }
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InitContinuation extends Continuation2 {
+public final class InitContinuation extends ContinuationImpl {
     public Context context;
     public CalendarDate flow;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InsertLineNode extends BaseLayoutNode {
     public static final InsertLineNode DEFAULT = new InsertLineNode(0, 1, 1);
@@ -11,7 +12,7 @@ public final class InsertLineNode extends BaseLayoutNode {
 
     @Override
     public final void drawContent(LayoutContext layoutContext, Painter painter, DrawSink drawSink, NodeScope nodeScope, NodeState nodeState) {
-        ScopeUpdate scopeUpdate = (ScopeUpdate) layoutContext.peek(0);
+        ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) layoutContext.peek(0);
         Set set = (Set) nodeScope.subscriptions;
         // A scope with no subscription set records nothing.
         if (set == null) {

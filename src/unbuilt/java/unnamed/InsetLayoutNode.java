@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
+
 public class InsetLayoutNode extends InsetBase implements MeasuringModifier {
    public InsetSource insets;
 
@@ -37,6 +40,6 @@ public class InsetLayoutNode extends InsetBase implements MeasuringModifier {
       int height = ConstraintUtils.constrainHeight(placeable.height + vertical, constraints);
       // The child is offset by the left and top insets.
       Placement placement = new Placement((byte)0, left, top, placeable);
-      return scope.layout(width, height, AlignmentStart.EMPTY, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each call reads the current integer pixel inset and converts it to dp. No value is cached.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Creates instances from an InstanceDefinition and wraps any Exception thrown by its provider in a
@@ -15,7 +16,7 @@ public abstract class InstanceFactory {
     }
 
     public Object create(ResolutionRequest resolutionContext) throws ContentTypeException {
-        EmptyMarker2 logger = (EmptyMarker2) resolutionContext.logger;
+        Object logger = (Object) resolutionContext.logger;
         InstanceDefinition definition = this.factory;
         definition.toString();
         LogLevel logLevel = LogLevel.NONE;

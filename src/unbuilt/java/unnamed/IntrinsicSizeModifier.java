@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * A NaN in minWidthDp or minHeightDp means that dimension gets no minimum.
  */
-public final class IntrinsicSizeModifier extends ModifierNode implements LayoutModifier {
+public final class IntrinsicSizeModifier extends Modifier.Node implements LayoutModifier {
     public float minHeightDp;
     public float minWidthDp;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stateless element: all instances are equal and hash the same, and each node gets Max with the
  * flag set.
@@ -15,7 +17,7 @@ final class IntrinsicSizeModifier2 extends le6 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final Modifier.Node f() {
         IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
         IntrinsicSizeModifier3 intrinsicSizeModifier3 = new IntrinsicSizeModifier3((byte) 0);
         intrinsicSizeModifier3.sizeMode = sizeMode;
@@ -24,7 +26,7 @@ final class IntrinsicSizeModifier2 extends le6 {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         IntrinsicSizeModifier3 intrinsicSizeModifier3 = (IntrinsicSizeModifier3) modifierNode;
         // update writes the same fixed values, so a reused node matches a new one.
         intrinsicSizeModifier3.sizeMode = IntrinsicSizeMode.Max;

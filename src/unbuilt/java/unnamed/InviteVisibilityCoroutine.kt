@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.animation.core.Animatable
 
+import androidx.compose.runtime.MutableState
 /**
  * Seven coroutine bodies keyed by variant 0 to 6. What state, firstArg and secondArg hold differs
  * per variant and is set by the matching constructor. Each body suspends at most once, and resumed
@@ -17,7 +19,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
     val secondArg: Any?
 
     constructor(
-        choice: MutableState2,
+        choice: MutableState,
         enabled: Boolean,
         sink: EventSink?,
         completion: CoroutineContinuation?,
@@ -48,8 +50,8 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
 
     constructor(
         enabled: Boolean,
-        animationState: BackCallbackListener,
-        target: MutableState2,
+        animationState: Animatable,
+        target: MutableState,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 2
@@ -78,7 +80,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
         enabled: Boolean,
         notifier: UpdateNotifier,
         preferences: SharedPreferences,
-        shown: MutableState2,
+        shown: MutableState,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 3
@@ -110,19 +112,19 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
         when (variant.toInt()) {
             0 -> InviteVisibilityCoroutine(
-                0.toByte(), completion, state as MutableState2?,
+                0.toByte(), completion, state as MutableState?,
                 firstArg as ImageSource?, secondArg as DensityConverter?, enabled,
             )
 
             1 -> {
                 val loader = firstArg as Function1<*, *>?
-                val target = secondArg as MutableState2?
+                val target = secondArg as MutableState?
                 InviteVisibilityCoroutine(enabled, loader, target, completion, 1.toByte())
             }
 
             2 -> {
                 val coroutine = InviteVisibilityCoroutine(
-                    enabled, secondArg as BackCallbackListener, state as MutableState2, completion,
+                    enabled, secondArg as Animatable, state as MutableState, completion,
                 )
                 coroutine.firstArg = value
                 coroutine
@@ -131,7 +133,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
             3 -> {
                 val notifier = firstArg as UpdateNotifier
                 val preferences = secondArg as SharedPreferences
-                val shown = state as MutableState2
+                val shown = state as MutableState
                 InviteVisibilityCoroutine(enabled, notifier, preferences, shown, completion)
             }
 
@@ -143,7 +145,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                 coroutine
             }
 
-            5 -> InviteVisibilityCoroutine(firstArg as MutableState2, enabled, secondArg as EventSink?, completion)
+            5 -> InviteVisibilityCoroutine(firstArg as MutableState, enabled, secondArg as EventSink?, completion)
 
             else -> InviteVisibilityCoroutine(
                 6.toByte(), completion, state as WidgetUpdater?,
@@ -157,7 +159,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val flag = state as MutableState2
+                val flag = state as MutableState
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -189,21 +191,21 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
 
             1 -> {
                 val wasResumed = resumed
-                val target: MutableState2
+                val target: MutableState
                 var value = result
                 if (wasResumed) {
                     if (!wasResumed) {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = state as MutableState2
+                    target = state as MutableState
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     if (!enabled) {
                         return unit
                     }
-                    target = secondArg as MutableState2
+                    target = secondArg as MutableState
                     val loader = firstArg as Function1<Any?, Any?>
                     // Kept in state because the resumed path reads the target from state, not from
                     // secondArg.
@@ -239,14 +241,14 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                     // The animation runs as a separate coroutine in the scope kept by create. The
                     // scope is dropped after launching, and state is set to null when delayFor
                     // returns.
-                    Launcher.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as BackCallbackListener, null, 0.toByte()), 3)
+                    Launcher.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable, null, 0.toByte()), 3)
                     firstArg = null
                     resumed = true
                     if (Delays.delayFor(20000L, this) === suspended) {
                         return suspended
                     }
                 }
-                (state as MutableState2).setValue(null)
+                (state as MutableState).setValue(null)
                 return unit
             }
 
@@ -279,7 +281,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                 val editor = preferences.edit()
                 editor.putBoolean("play_testing_invite_shown", true)
                 editor.apply()
-                val shown = state as MutableState2
+                val shown = state as MutableState
                 val flag = MathUtil.flagValue
                 shown.setValue(true)
                 return unit
@@ -323,14 +325,14 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
             }
 
             5 -> {
-                var choice = firstArg as MutableState2
+                var choice = firstArg as MutableState
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    choice = state as MutableState2
+                    choice = state as MutableState
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)

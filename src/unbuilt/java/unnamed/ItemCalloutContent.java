@@ -11,6 +11,15 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable that renders one row of the outline: the item's editor, its fold chevron, an optional
@@ -59,8 +68,8 @@ public abstract class ItemCalloutContent {
         // 306783378 is 0x12492492, which is the mask 0x12492493 with each field at 2 and bit 0 at
         // 0. For dirty2 only nine fields are checked, so the constant is 0x2492492. Adding a
         // parameter means adding its field to both the mask and the constant.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // With bit 0 of changed set and defaults still valid, the defaults group is skipped.
             // No parameter here has a computed default.
@@ -77,7 +86,7 @@ public abstract class ItemCalloutContent {
             UiScope scope = (UiScope) (rememberedScope == empty ? ComposeSupport.rememberScope(composer)
                     : rememberedScope);
             // The row counts as focused only when its id equals focusedId.
-            boolean isFocused = Equality.areEqual(item.getId(), focusedId);
+            boolean isFocused = Intrinsics.areEqual(item.getId(), focusedId);
             boolean isSelected = selectedIds.contains(item.getId());
             Object menuTargetSlot = composer.rememberedValue();
             String highlightId = null;
@@ -249,8 +258,8 @@ public abstract class ItemCalloutContent {
             PaletteLocal paletteLocal = PaletteLocals.palette;
             // Selection colors use the palette's handle color, and the accent color at 20% alpha.
             SelectionColors selectionColors = new SelectionColors(
-                    ((ColorScheme3) composer.consume(paletteLocal)).handle,
-                    ColorMath.withAlpha(((ColorScheme3) composer.consume(paletteLocal)).accent, 0.2F));
+                    ((ColorScheme) composer.consume(paletteLocal)).handle,
+                    ColorMath.withAlpha(((ColorScheme) composer.consume(paletteLocal)).accent, 0.2F));
             OutlineShape rectangle = BasicShapes.rectangle;
             // The start indent is 28 per depth level. List-like blocks add 18, and other kinds add
             // 16, leaving room for the leading marker. Database and embed blocks add nothing. For
@@ -302,7 +311,7 @@ public abstract class ItemCalloutContent {
                 counterSlot = Counters.create(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            Counter counter = (Counter) counterSlot;
+            MutableIntState counter = (MutableIntState) counterSlot;
             Object dragOffsetSlot = composer.rememberedValue();
             if (dragOffsetSlot == empty) {
                 dragOffsetSlot = StateFactory.mutableState(PointerOffset.zero());
@@ -360,27 +369,27 @@ public abstract class ItemCalloutContent {
             }
             Modifier clickModifier = ModifierOps.clickActions(rowBase, interactions, onClick, (Function0) longClickSlot,
                     444);
-            BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-            LocalValues locals = composer.getCompositionLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeEffects.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             LayoutSupport.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             LayoutSupport.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             LayoutSupport.set(setKeyHash, composer, keyHashValue);
             LayoutSupport.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutSupport.set(setModifier, composer, boxModifier);
             // The sheet is composed only while sheetVisible is true. It is capped at 380 in
             // height.
@@ -407,10 +416,10 @@ public abstract class ItemCalloutContent {
             composer.startReplaceGroup(-409372846);
             composer.endReplaceGroup();
             Modifier rowModifier = ModifierOps.paddingSymmetric(0.0F, verticalPadding, 1, paddedRow.then(base));
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-            LocalValues rowLocals = composer.getCompositionLocalMap();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -439,8 +448,8 @@ public abstract class ItemCalloutContent {
             }
             Modifier focusModifier = FocusModifiers.onFocus(itemModifier, (Function1) focusForwardSlot);
             PaletteLocal rowPaletteLocal = PaletteLocals.palette;
-            long accent = ((ColorScheme3) composer.consume(rowPaletteLocal)).accent;
-            long outline = ColorMath.withAlpha(((ColorScheme3) composer.consume(rowPaletteLocal)).outline, 0.4F);
+            long accent = ((ColorScheme) composer.consume(rowPaletteLocal)).accent;
+            long outline = ColorMath.withAlpha(((ColorScheme) composer.consume(rowPaletteLocal)).outline, 0.4F);
             List spans = ItemSpans.of(item);
             TagPalette palette = TagPalettes.current(composer);
             int labelsFlag = dirty1 & 0x380;
@@ -488,10 +497,10 @@ public abstract class ItemCalloutContent {
             // the state holders rather than the plain values.
             MutableState textState = StateFactory.rememberUpdated(text, composer);
             MutableState transformationState = StateFactory.rememberUpdated(transformation, composer);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignments.startHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-            LocalValues columnLocals = composer.getCompositionLocalMap();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeEffects.materializeModifier(composer, focusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -559,9 +568,9 @@ public abstract class ItemCalloutContent {
                     composer.updateRememberedValue(dropAreaSlot);
                 }
                 AppUiKt.dropArea(fill, onDropEvent, (Function0) dropAreaSlot, composer, 0);
-                BoxPolicy innerPolicy = BoxKit.measurePolicy(Alignments.topStart, false);
+                BoxPolicy innerPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int innerKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-                LocalValues innerLocals = composer.getCompositionLocalMap();
+                LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposeEffects.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -663,7 +672,7 @@ public abstract class ItemCalloutContent {
                 // moves from bits 13 to 15 down to bits 10 to 12 (>> 3).
                 SimpleItemContent.render(item, stroke, selectionMode, highlight, onFocusEvent, composer,
                         dirty & 0x7e | dirty >> 12 & 0x380 | dirty >> 3 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -717,7 +726,7 @@ public abstract class ItemCalloutContent {
                 composer.startReplaceGroup(-713229911);
                 TextStyle captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).caption;
                 long subtitleColor = ColorMath.withAlpha(
-                        ((ColorScheme3) composer.consume(PaletteLocals.palette)).muted, 0.5F);
+                        ((ColorScheme) composer.consume(PaletteLocals.palette)).muted, 0.5F);
                 // Subtitle's flag sits at bits 25 to 27 of dirty2. Shifting right by 24 and
                 // masking with 0xe puts it in slot 0, which is the text argument.
                 TextView.draw(subtitle, ModifierOps.paddingEdges(base, 8.0F, 4.0F, 0.0F, 0.0F, 12), subtitleColor,
@@ -737,9 +746,9 @@ public abstract class ItemCalloutContent {
                 StringRes endIconLabel = (StringRes) TokenRegistry2.endIconDescription.getValue();
                 String endIconDescription = ResourceStrings.get(endIconLabel, composer, 0);
                 long endIconTint = ColorMath.withAlpha(
-                        ((ColorScheme3) composer.consume(PaletteLocals.palette)).accent, 0.6F);
+                        ((ColorScheme) composer.consume(PaletteLocals.palette)).accent, 0.6F);
                 IconView.draw(endIcon, endIconDescription,
-                        SizeModifiers.size(ModifierOps.paddingEdges(boxArea.align(base, Alignments.topEnd), 0.0F,
+                        SizeModifiers.size(ModifierOps.paddingEdges(boxArea.align(base, Alignment.Companion.getTopEnd()), 0.0F,
                                 10.0F, 16.0F, 0.0F, 9), 15.0F),
                         endIconTint, composer, 0, 0);
                 composer.endReplaceGroup();

@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Panel content: a horizontally draggable, clickable panel holding a scrolling column and a text
@@ -9,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemCardComposable implements ComposableFunction3 {
     public final ContentSource $accent;
-    public final ClickHandler2 $colors;
+    public final ComposableLambda $colors;
     public final long $defaultSpacing;
     public final PanelState $icon;
     public final float $iconSize;
@@ -17,7 +26,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
     public final float $surfaceElevation;
     public final String $title;
 
-    public ItemCardComposable(PanelState panelState, float f, long j, ContentSource contentSource, float f2, Function0 function0, ClickHandler2 clickHandler2, String str) {
+    public ItemCardComposable(PanelState panelState, float f, long j, ContentSource contentSource, float f2, Function0 function0, ComposableLambda clickHandler2, String str) {
         this.$icon = panelState;
         this.$surfaceElevation = f;
         this.$defaultSpacing = j;
@@ -31,32 +40,32 @@ public final class ItemCardComposable implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateSource stateSource = (StateSource) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // 17 masks bits 0 and 4. A value of exactly 16 lets the composer skip the body.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             PanelState panelState = this.$icon;
             boolean zI = composer.changedInstance(panelState);
             Object objQ = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (zI || objQ == emptyMarker2) {
                 objQ = new PanelLambda(panelState, (byte) 0);
                 composer.updateRememberedValue(objQ);
             }
             Function1 function1 = (Function1) objQ;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The offset comes from panelState and is applied first. IME and navigation bar
             // padding then keep the panel clear of the keyboard and system bars.
-            Modifier3 modifier3Z = StatementWriter.navigationBarsPadding(StatementWriter.imePadding(GraphicsModifiers.offset(modifierCompanion, function1)));
+            Modifier modifier3Z = StatementWriter.navigationBarsPadding(StatementWriter.imePadding(GraphicsModifiers.offset(modifierCompanion, function1)));
             float f = PanelDimens.edgePadding;
             // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
             // The width is capped by $surfaceElevation, and the height fills its parent.
-            Modifier3 modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
+            Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
             PanelShape shape = PanelDimens.SHAPE;
-            Modifier3 modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
+            Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
             ShapeKind shapeKind = GraphicsModifiers.RECTANGLE;
             long j = this.$defaultSpacing;
-            Modifier3 modifier3R2 = StatementWriter.background(modifierWithShape, j, shapeKind);
+            Modifier modifier3R2 = StatementWriter.background(modifierWithShape, j, shapeKind);
             Object objQ2 = composer.rememberedValue();
             InteractionHolder interactionHolder = (InteractionHolder) (objQ2 == emptyMarker2 ? HashUtils.rememberInteractionSource(composer) : objQ2);
             Object objQ3 = composer.rememberedValue();
@@ -64,7 +73,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
                 objQ3 = new NoArgLambda((byte) 23);
                 composer.updateRememberedValue(objQ3);
             }
-            Modifier3 modifierX = AppUiKt.clickable(modifier3R2, interactionHolder, null, false, null, null, (Function0) objQ3, 28);
+            Modifier modifierX = AppUiKt.clickable(modifier3R2, interactionHolder, null, false, null, null, (Function0) objQ3, 28);
             ContentSource contentSource = this.$accent;
             boolean zI2 = composer.changedInstance(contentSource) | composer.changedInstance(panelState);
             Object objQ4 = composer.rememberedValue();
@@ -76,7 +85,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
             DragConfig dragConfig = DraggableModifiers.DEFAULT_CONFIG;
             // The drag callback is wrapped in an updated state, so the draggable state created
             // once always calls the latest ContentPanelLambda.
-            MutableState2 mutableState2M0 = StateFactory.rememberUpdated(function12, composer);
+            MutableState mutableState2M0 = StateFactory.rememberUpdated(function12, composer);
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
                 PlaceholderLayout placeholderLayout = new PlaceholderLayout(mutableState2M0, (byte) 13);
@@ -87,7 +96,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
             DragState dragState = (DragState) objQ5;
             boolean zI3 = composer.changedInstance(panelState);
             float f2 = this.$iconSize;
-            boolean zD = zI3 | composer.changedFloat(f2);
+            boolean zD = zI3 | composer.changed(f2);
             Function0 function0 = this.$pinCornerRadius;
             boolean zG = zD | composer.changed(function0);
             Object objQ6 = composer.rememberedValue();
@@ -99,30 +108,30 @@ public final class ItemCardComposable implements ComposableFunction3 {
             }
             ComposableFunction3 onDragStopped = (ComposableFunction3) objQ6;
             // Dragging is horizontal only.
-            Modifier3 modifierA = DraggableModifiers.draggable(modifierX, dragState, DragOrientation.Horizontal, false, false, onDragStopped, 188);
+            Modifier modifierA = DraggableModifiers.draggable(modifierX, dragState, DragOrientation.Horizontal, false, false, onDragStopped, 188);
             CacheKey3 cacheKey3 = CipherHelper.TOP_START;
-            BoxPolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(cacheKey3, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap emptyPersistentMapM = composer.currentCompositionLocalMap();
-            Modifier3 modifierY = StatementWriter.materializeModifier(composer, modifierA);
-            ThemeConstants.typography.getClass();
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = StatementWriter.materializeModifier(composer, modifierA);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ChannelBuffer.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ChannelBuffer.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM);
             Integer integer = iHashCode;
-            NodeSetter setCompositeKey = ChannelBuffer.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.set(setCompositeKey, composer, integer);
             ComposeHelpers3.applyKeyHash(composer);
-            NodeSetter setModifier = ChannelBuffer.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.set(setModifier, composer, modifierY);
             Object objQ7 = composer.rememberedValue();
             StateHolder5 stateHolder5 = (StateHolder5) (objQ7 == emptyMarker2 ? FailureFactory.rememberStateHolder(composer) : objQ7);
@@ -131,21 +140,21 @@ public final class ItemCardComposable implements ComposableFunction3 {
             // The placement callback of the bottom box receives this holder. Its value is
             // converted from pixels to dp as f3, which feeds the column padding and the field's dp
             // offset.
-            ProgressValue progressValue = (ProgressValue) (objQ8 == emptyMarker2 ? ShaderFactory.rememberProgressValue(0.0f, composer) : objQ8);
+            MutableFloatState progressValue = (MutableFloatState) (objQ8 == emptyMarker2 ? ShaderFactory.rememberProgressValue(0.0f, composer) : objQ8);
             float f3 = ((DensityConverter) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(progressValue.getValue());
             // The field brush runs from j at 45% alpha to j at full alpha.
             FieldStyle fieldStyle = FieldStyle.copy(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(new ColorStop(HashSeeds.copyAlpha(j, 0.45f))), new ColorStop(j), 12);
-            Modifier3 modifier3G = ComposeHelpers.verticalScroll(JavaFiles.attachHolder(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
+            Modifier modifier3G = ComposeHelpers.verticalScroll(JavaFiles.attachHolder(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
             float f4 = PanelDimens.contentPadding;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.
-            Modifier3 modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
+            Modifier modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
             Measurer measurerA = ComposeLayoutHelper.columnPolicy(ArrangementDefaults.TOP, CipherHelper.START, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap emptyPersistentMapM2 = composer.currentCompositionLocalMap();
-            Modifier3 modifierY2 = StatementWriter.materializeModifier(composer, modifier3V);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY2 = StatementWriter.materializeModifier(composer, modifier3V);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -160,22 +169,22 @@ public final class ItemCardComposable implements ComposableFunction3 {
             this.$colors.invoke(columnScope, composer, integer1);
             // Closes the column node; the bottom box that follows is a sibling inside the outer
             // box.
-            composer.end(true);
+            composer.endNode();
             CacheKey3 cacheKey32 = CipherHelper.BOTTOM_CENTER;
             // The bottom box spans the full width, aligned to the bottom center of the outer box.
-            Modifier3 modifier3F = SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, cacheKey32), 1.0f);
+            Modifier modifier3F = SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, cacheKey32), 1.0f);
             Object objQ9 = composer.rememberedValue();
             if (objQ9 == emptyMarker2) {
                 objQ9 = new PositionCallback(progressValue, (byte) 8);
                 composer.updateRememberedValue(objQ9);
             }
-            Modifier3 modifier3R3 = NodeUtils.onPlaced(modifier3F, (Function1) objQ9);
-            BoxPolicy boxPolicy2 = PlaceableLayout.boxMeasurePolicy(cacheKey3, false);
-            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap emptyPersistentMapM3 = composer.currentCompositionLocalMap();
-            Modifier3 modifierY3 = StatementWriter.materializeModifier(composer, modifier3R3);
+            Modifier modifier3R3 = NodeUtils.onPlaced(modifier3F, (Function1) objQ9);
+            BoxPolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY3 = StatementWriter.materializeModifier(composer, modifier3R3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -193,14 +202,14 @@ public final class ItemCardComposable implements ComposableFunction3 {
             float f8 = PanelTextField.MIN_HEIGHT;
             DockedPosition dockedPosition = new DockedPosition(f7, 8.0f, f7, 8.0f);
             // The dp passed to the field is f3 plus 4.
-            Dp2 dp2 = new Dp2(f3 + 4.0f);
-            ClickHandler2 clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2(function0, (byte) 1), composer);
+            Dp dp2 = Dp2.box(f3 + 4.0f);
+            ComposableLambda clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2(function0, (byte) 1), composer);
             PanelTextField.textField(null, this.$title, start, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null,
                     null, null, 0L, 0L, null, 0L, 0.0f, j, f6, f5, dp2, stateHolder5, fieldStyle, false, dockedPosition, null, null, null, null, clickHandlerD,
                     null, composer, 384, 3456, 818110464, 196608, 8376313, 47);
             // Closes the bottom box first, then the outer box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class ItemDispatcher {
         for (String componentId : (Set<String>) bootstrapComponentIds) {
             f2b item = new f2b(componentId, tenantSystemId);
             dq9 executor = new dq9(this, item, (byte) 28);
-            t85.f0(this.bootstrapHelper, false, true, executor);
+            ObjectEquality.runQuery(this.bootstrapHelper, false, true, executor);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Key made of a language tag and four qualifiers. Equality and the hash both use all five.
  */

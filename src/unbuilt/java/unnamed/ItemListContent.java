@@ -10,12 +10,31 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Lays out one day column in this order: a 72 dp row per hour, then timed events placed by start
  * minute, then the pending snap card, then the current-time bar when the selected date is today.
  */
-public final class ItemListContent implements rc4 {
+public final class ItemListContent implements Function3 {
     public final List events;
     public final SnapController snapController;
     public final long timestamp;
@@ -26,12 +45,12 @@ public final class ItemListContent implements rc4 {
     public final Map personNames;
     public final ActionHandler actionHandler;
     public final float scale;
-    public final qc4 onMove;
+    public final Function2 onMove;
     public final Function1 onSelect;
-    public final MutableState2 hoverState;
-    public final MutableState2 pressState;
+    public final MutableState hoverState;
+    public final MutableState pressState;
 
-    public ItemListContent(List events, SnapController snapController, long timestamp, CalendarDate selectedDate, u65 hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, qc4 onMove, Function1 onSelect, MutableState2 hoverState, MutableState2 pressState) {
+    public ItemListContent(List events, SnapController snapController, long timestamp, CalendarDate selectedDate, u65 hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, Function2 onMove, Function1 onSelect, MutableState hoverState, MutableState pressState) {
         this.events = events;
         this.snapController = snapController;
         this.timestamp = timestamp;
@@ -49,11 +68,11 @@ public final class ItemListContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        ContentRenderer2 modifierKey = ChannelBuffer.modifierKey;
-        ContentRenderer2 hashKey = ChannelBuffer.hashKey;
-        ContentRenderer2 layoutDirectionKey = ChannelBuffer.layoutDirectionKey;
-        ContentRenderer2 measurePolicyKey = ChannelBuffer.measurePolicyKey;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ContentRenderer2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ContentRenderer2 layoutDirectionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ContentRenderer2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         BoxConstraintsScope boxScope = (BoxConstraintsScope) scope;
         fe composer = (fe) composerArg;
         int intValue = (Integer) changedArg;
@@ -67,16 +86,16 @@ public final class ItemListContent implements rc4 {
         // bit 4 is set, the scope bits read 2 and bit 0 is clear. In that case the Y() branch at
         // the end runs.
         if (composer.V(intValue & 1, (intValue & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
-            g12 columnPolicy = LayoutHelper.rememberMeasurer(jx7.c, Alignments.VERTICAL_TOP, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             EmptyPersistentMap layoutDirection = composer.m();
-            Modifier3 columnModifier = StatementWriter.resolveModifierWithKey(composer, fillModifier);
-            ThemeConstants.typography.getClass();
+            Modifier columnModifier = StatementWriter.resolveModifierWithKey(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             composer.j0();
             boolean inserting = composer.S;
-            CacheConfig nodeConstructor = ck5.M0;
+            CacheConfig nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeConstructor);
             } else {
@@ -93,12 +112,12 @@ public final class ItemListContent implements rc4 {
             Iterator hourIterator = hours.iterator();
             while (((IntRangeIterator) hourIterator).pending) {
                 ((n65) hourIterator).nextInt();
-                Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0f), 72.0f);
-                h66 boxPolicy = PlaceableLayout.of(Alignments.TOP_START, false);
+                Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0f), 72.0f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int rowHashCode = Long.hashCode(composer.T);
                 EmptyPersistentMap rowLayoutDirection = composer.m();
-                Modifier3 rowResolved = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-                ThemeConstants.typography.getClass();
+                Modifier rowResolved = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.j0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
@@ -111,7 +130,7 @@ public final class ItemListContent implements rc4 {
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(modifierKey, composer, rowResolved);
                 // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
-                BorderBox.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).contentColor, 0.2f), composer), composer, 48, 1);
+                BorderBox.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.2f), composer), composer, 48, 1);
                 composer.r(true);
             }
             composer.r(false);
@@ -122,7 +141,7 @@ public final class ItemListContent implements rc4 {
             Iterable events = this.events;
             boolean changedEvents = composer.g(events);
             Object cached = composer.Q();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The grouping is rebuilt only when events changes or nothing is cached yet. The
             // result is stored with p0 and reused on later passes.
             if (changedEvents || cached == empty) {
@@ -135,10 +154,10 @@ public final class ItemListContent implements rc4 {
                         untimed.add(eventRef);
                     }
                 }
-                df8 padding = EventFormKt.sectionPadding;
+                RoundedCornerShape padding = EventFormKt.sectionPadding;
                 // With no timed events, lp3.s is cached instead of a computed list.
                 if (untimed.isEmpty()) {
-                    cached = lp3.s;
+                    cached = EmptyList.INSTANCE;
                 } else {
                     // Group time-overlapping events into shared buckets
                     List sorted = CollectionsKt2.sortedBy(untimed, new EventComparator((byte) 8));
@@ -244,14 +263,14 @@ public final class ItemListContent implements rc4 {
                 EventTimeRange clipped = SharedHelpers.clampToDay(timeRange, dayFlag);
                 // A dayFlag of 1 allows only the BOTTOM anchor, and an all-day event allows only
                 // TOP. Every other event allows all anchors.
-                Set set = dayFlag > 0 ? ComposeUtils5.singletonSet(VerticalAnchor.BOTTOM) : SharedHelpers.isAllDayEvent(event) ? ComposeUtils5.singletonSet(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.entries());
+                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : SharedHelpers.isAllDayEvent(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.entries());
                 // The scale is 72 dp per hour. A start at minute 570 (9:30) sits 684 dp down. A
                 // 45-minute event is 54 dp tall, and a 15-minute one (18 dp) is raised to the 24
                 // dp minimum.
                 float topDp = (clipped.startMinuteOfDay / 60.0f) * 72.0f;
-                Dp2 minHeight = new Dp2(24.0f);
+                Dp minHeight = Dp2.box(24.0f);
                 float heightDp = (clipped.durationMinutes / 60.0f) * 72.0f;
-                float height = ((Dp2) AnnotationUtils.maxOf(minHeight, new Dp2(heightDp))).value;
+                float height = Dp2.unbox(AnnotationUtils.maxOf(minHeight, Dp2.box(heightDp)));
                 Iterator categoryIterator = categoryList.iterator();
                 Object candidate;
                 // Takes the first category whose id equals the event's categoryId. If none
@@ -274,11 +293,11 @@ public final class ItemListContent implements rc4 {
                 List list = AppUtils2.filterByKeys(event.personNoteIds, personMap);
                 String timeText = SharedHelpers.formatTimeRange(timeRange, booleanValue);
                 String colorHex;
-                HashSeeds colorSeed;
+                Color colorSeed;
                 // A missing category or colorHex falls back to the content color's defaultColor.
                 if (category != null && (colorHex = category.colorHex) != null) {
                     long parsedColor = ColorParser.parseHex(colorHex);
-                    colorSeed = new HashSeeds(parsedColor);
+                    colorSeed = HashSeeds.box(parsedColor);
                 } else {
                     colorSeed = null;
                 }
@@ -287,12 +306,12 @@ public final class ItemListContent implements rc4 {
                     // The two color branches open groups with different keys, so each branch keeps
                     // its own slots.
                     composer.f0(-1984398883);
-                    color = ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).defaultColor;
+                    color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).defaultColor;
                     composer.r(false);
                 } else {
                     composer.f0(-1984400960);
                     composer.r(false);
-                    color = colorSeed.value;
+                    color = HashSeeds.unbox(colorSeed);
                 }
                 boolean hasCategory;
                 if (category != null) {
@@ -302,7 +321,7 @@ public final class ItemListContent implements rc4 {
                 }
                 boolean checked = event.isChecked;
                 boolean selectedFlag = SharedHelpers.isSameEventKey(event, (CalendarEvent) selection.selectedEvent.getValue());
-                LazyValue lazyValue = AppControlKt.enabledFlag;
+                Lazy lazyValue = AppControlKt.enabledFlag;
                 composer.f0(-1384359161);
                 ActionHandler actionHandler = this.actionHandler;
                 // Each handler below is rebuilt only when one of its keyed inputs changes or its
@@ -315,19 +334,19 @@ public final class ItemListContent implements rc4 {
                 }
                 Function0 onAction = (Function0) actionMemo;
                 composer.r(false);
-                Modifier3 placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
+                Modifier placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
                 PageInfo pending = snap.getPendingSnap();
                 // The event that a pending snap is carrying is drawn at 40 % opacity.
-                Modifier3 cardModifier = UiHelpers2.applyAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
+                Modifier cardModifier = UiHelpers2.applyAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
                 boolean cellChanged = composer.i(event) | composer.e(dayFlag);
                 Object cellMemo = composer.Q();
-                MutableState2 hoverState = this.hoverState;
-                MutableState2 pressState = this.pressState;
+                MutableState hoverState = this.hoverState;
+                MutableState pressState = this.pressState;
                 if (cellChanged || cellMemo == empty) {
                     cellMemo = new DayCellHandler(hoverState, event, dayFlag, pressState);
                     composer.p0(cellMemo);
                 }
-                qc4 cellHandler = (qc4) cellMemo;
+                Function2 cellHandler = (Function2) cellMemo;
                 float scale = this.scale;
                 boolean dragChanged = composer.d(scale) | composer.i(selection);
                 Object dragMemo = composer.Q();
@@ -337,7 +356,7 @@ public final class ItemListContent implements rc4 {
                 }
                 Function1 onDrag = (Function1) dragMemo;
                 boolean moveKeysChanged = composer.i(selection) | composer.i(event);
-                qc4 onMove = this.onMove;
+                Function2 onMove = this.onMove;
                 boolean moveChanged = moveKeysChanged | composer.g(onMove);
                 Object moveMemo = composer.Q();
                 if (moveChanged || moveMemo == empty) {
@@ -422,31 +441,31 @@ public final class ItemListContent implements rc4 {
                     String title = event.text;
                     String timeText = SharedHelpers.formatTimeRange(pendingRange, booleanValue);
                     String colorHex;
-                    HashSeeds colorSeed;
+                    Color colorSeed;
                     if (category != null && (colorHex = category.colorHex) != null) {
                         long parsedColor = ColorParser.parseHex(colorHex);
-                        colorSeed = new HashSeeds(parsedColor);
+                        colorSeed = HashSeeds.box(parsedColor);
                     } else {
                         colorSeed = null;
                     }
                     long color;
                     if (colorSeed == null) {
                         composer.f0(-1426722352);
-                        color = ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).defaultColor;
+                        color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).defaultColor;
                         composer.r(false);
                     } else {
                         composer.f0(-1426724429);
                         composer.r(false);
-                        color = colorSeed.value;
+                        color = HashSeeds.unbox(colorSeed);
                     }
                     boolean hasCategory = category != null;
                     boolean checked = event.isChecked;
-                    Dp2 minHeight = new Dp2(24.0f);
+                    Dp minHeight = Dp2.box(24.0f);
                     float heightDp = (pendingClipped.durationMinutes / 60.0f) * 72.0f;
                     // The pending card uses the full content width at a 6 dp offset instead of a
                     // column slot, with the same 72 dp-per-hour placement and 24 dp minimum
                     // height.
-                    EventFormKt.InfoCard(title, timeText, color, hasCategory, checked, ((Dp2) AnnotationUtils.maxOf(minHeight, new Dp2(heightDp))).value, AppUtils2.filterByKeys(event.personNoteIds, personMap), h13.G(6.0f, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, contentHeight), 0.0f, (pendingClipped.startMinuteOfDay / 60.0f) * 72.0f, 0.0f, 0.0f, 13)), composer, 0);
+                    EventFormKt.InfoCard(title, timeText, color, hasCategory, checked, Dp2.unbox(AnnotationUtils.maxOf(minHeight, Dp2.box(heightDp))), AppUtils2.filterByKeys(event.personNoteIds, personMap), h13.G(6.0f, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, contentHeight), 0.0f, (pendingClipped.startMinuteOfDay / 60.0f) * 72.0f, 0.0f, 0.0f, 13)), composer, 0);
                 }
                 composer.r(false);
             }
@@ -455,7 +474,7 @@ public final class ItemListContent implements rc4 {
             int offsetFlags = TimeConstants.DEFAULT_FLAG;
             // The timestamp is read in the system zone. The bar appears only when that date equals
             // the selected date.
-            ZonedDateInfo dateInfo = BorderDrawer.convert(zoneValue, ZoneProvider.systemZone());
+            ZonedDateInfo dateInfo = ComposerUtils.convert(zoneValue, ZoneProvider.systemZone());
             LocalDateTime now = dateInfo.dateTime;
             if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
                 composer.f0(229752555);
@@ -471,6 +490,6 @@ public final class ItemListContent implements rc4 {
         } else {
             composer.Y();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemPlacementLambda implements TriTransform {
         UnitValue unitSwitchThree = UnitValue.INSTANCE;
         LineStyle lineStyle = this.$placement;
         if (b != 0) {
-            long jColorValue = ((Color2) obj).value;
+            long jColorValue = Color2.unbox(obj);
             ComposerHandle $composer = (ComposerHandle) obj2;
             int $changed = ((Number) obj3).intValue();
             if (($changed & 6) == 0) {
@@ -37,7 +37,7 @@ public final class ItemPlacementLambda implements TriTransform {
             }
             return unitSwitchThree;
         }
-        long jColorValue2 = ((Color2) obj).value;
+        long jColorValue2 = Color2.unbox(obj);
         ComposerHandle $composer2 = (ComposerHandle) obj2;
         int $changed2 = ((Number) obj3).intValue();
         if (($changed2 & 6) == 0) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs when a toolbar entry is selected. It cancels pending work, then recomputes the selected
@@ -12,16 +14,16 @@ public final class ItemSelectionUpdater implements Function1 {
     public final EntryStateList items;
     public final float itemSize;
     public final ToolbarEntry scrollState;
-    public final MutableState2 selectedItem;
-    public final MutableState2 pendingItem;
-    public final ProgressValue offsetState;
+    public final MutableState selectedItem;
+    public final MutableState pendingItem;
+    public final MutableFloatState offsetState;
     public final ParcelableMutableIntState indexState;
-    public final ProgressValue startOffset;
-    public final ProgressValue spacing;
-    public final ProgressValue endOffset;
-    public final MutableState2 selectedIndex;
+    public final MutableFloatState startOffset;
+    public final MutableFloatState spacing;
+    public final MutableFloatState endOffset;
+    public final MutableState selectedIndex;
 
-    public ItemSelectionUpdater(EntryStateList entryStateList, float f, ToolbarEntry toolbarEntry, MutableState2 mutableState2, MutableState2 mutableState22, ProgressValue progressValue, ParcelableMutableIntState parcelableMutableIntState, ProgressValue progressValue2, ProgressValue progressValue3, ProgressValue progressValue4, MutableState2 mutableState23) {
+    public ItemSelectionUpdater(EntryStateList entryStateList, float f, ToolbarEntry toolbarEntry, MutableState mutableState2, MutableState mutableState22, MutableFloatState progressValue, ParcelableMutableIntState parcelableMutableIntState, MutableFloatState progressValue2, MutableFloatState progressValue3, MutableFloatState progressValue4, MutableState mutableState23) {
         this.items = entryStateList;
         this.itemSize = f;
         this.scrollState = toolbarEntry;

@@ -9,6 +9,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that read or rewrite fields on the BaseBlock subtypes. Nothing here changes a
@@ -386,7 +387,7 @@ public abstract class ItemUtils {
         }
         if (block instanceof Contact) {
             // A deleted contact is left as it is, even when it is bound to fieldId.
-            if (!((Contact) block).isDeleted && Equality.areEqual(((Contact) block).customPropertyId, fieldId)) {
+            if (!((Contact) block).isDeleted && Intrinsics.areEqual(((Contact) block).customPropertyId, fieldId)) {
                 return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
             }
             return block;
@@ -409,7 +410,7 @@ public abstract class ItemUtils {
         if (block instanceof Contact) {
             // The label comparison stops a rename to the same label from producing a new copy and
             // a new timestamp.
-            if (!((Contact) block).isDeleted && Equality.areEqual(((Contact) block).customPropertyId, fieldId) && !Equality.areEqual(((Contact) block).customLabel, newLabel)) {
+            if (!((Contact) block).isDeleted && Intrinsics.areEqual(((Contact) block).customPropertyId, fieldId) && !Intrinsics.areEqual(((Contact) block).customLabel, newLabel)) {
                 return Contact.copy$default((Contact) block, (String) null, newLabel, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, false, false, now, 2097143);
             }
             return block;
@@ -601,7 +602,7 @@ public abstract class ItemUtils {
      * through Numbers.equalsIgnoreCase, passing true.
      */
     public static final boolean matchesField(String fieldName, String field, DatabaseFilter filter) {
-        return Equality.areEqual(Codes.toCode(filter.target), fieldName) && Numbers.equalsIgnoreCase(filter.tagName, field, true);
+        return Intrinsics.areEqual(Codes.toCode(filter.target), fieldName) && Numbers.equalsIgnoreCase(filter.tagName, field, true);
     }
 
     /**

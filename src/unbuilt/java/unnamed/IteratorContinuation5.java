@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class IteratorContinuation5 extends Continuation2 {
+public final class IteratorContinuation5 extends ContinuationImpl {
     
     public final SyncEngine3 owner;
     public Object result;
     public int label;
     public Iterator iterator;
 
-    public IteratorContinuation5(SyncEngine3 owner, Continuation2 continuation) {
+    public IteratorContinuation5(SyncEngine3 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Reads and collection both delegate to source, so this flow always reports the same values as the
  * wrapped state flow.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a JSON object as a map: positions alternate between a key and that key's value.
@@ -14,7 +15,7 @@ public final class JsonMapDecoder extends zc5 {
     public JsonMapDecoder(fb5 json, oc5 value) {
         super(json, value, null, 12);
         this.obj = value;
-        this.keys = CollectionsKt2.y1(value.s.keySet());
+        this.keys = CollectionsKt2.toList(value.s.keySet());
         // Each key takes two positions, so 3 keys give positions 0 to 5.
         this.elementCount = keys.size() * 2;
         // Starting at -1 makes the first call to h yield position 0.
@@ -35,7 +36,7 @@ public final class JsonMapDecoder extends zc5 {
     }
 
     @Override
-    public final String elementTag(wt8 descriptor, int index) {
+    public final String elementTag(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         // Both positions of a pair share the pair's key as tag
         int keyIndex = index / 2;
@@ -54,7 +55,7 @@ public final class JsonMapDecoder extends zc5 {
     }
 
     @Override
-    public final int h(wt8 descriptor) {
+    public final int h(SerialDescriptor descriptor) {
         descriptor.getClass();
         int i = this.currentIndex;
         // With no keys, elementCount is 0 and the first call already returns -1.
@@ -66,7 +67,7 @@ public final class JsonMapDecoder extends zc5 {
     }
 
     @Override
-    public final void o(wt8 descriptor) {
+    public final void o(SerialDescriptor descriptor) {
         descriptor.getClass();
         // No cleanup needed for JSON tree decoding
     }

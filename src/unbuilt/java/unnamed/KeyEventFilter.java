@@ -19,7 +19,7 @@ public final class KeyEventFilter implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
         Function0 function0 = this.onMatch;
         switch (b) {
@@ -29,7 +29,7 @@ public final class KeyEventFilter implements Function1 {
                 boolean z = Utf8.keyActionType(keyEvent) == 2 && be5.a(AnimationHelper.b(keyEvent.getKeyCode()), be5.y);
                 if (z) {
                     // onMatch runs before the result is returned.
-                    function0.b();
+                    function0.invoke();
                 }
                 return Boolean.valueOf(z);
             default:
@@ -38,7 +38,7 @@ public final class KeyEventFilter implements Function1 {
                 // Same two conditions as variant 0, checked in the other order.
                 boolean z2 = be5.a(AnimationHelper.b(keyEvent2.getKeyCode()), be5.y) && Utf8.keyActionType(keyEvent2) == 2;
                 if (z2) {
-                    function0.b();
+                    function0.invoke();
                 }
                 return Boolean.valueOf(z2);
         }

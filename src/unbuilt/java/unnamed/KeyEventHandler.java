@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a key event while a selection exists and returns whether it was consumed. Events not
@@ -19,9 +20,9 @@ public final class KeyEventHandler implements Function1 {
 
     public final Function0 onUnhandled;
 
-    public final MutableState2 shortcutFilter;
+    public final MutableState shortcutFilter;
 
-    public KeyEventHandler(CacheHolder editor, ClipboardTextController inputHandler, boolean fallbackEnabled, Function0 onUnhandled, MutableState2 shortcutFilter) {
+    public KeyEventHandler(CacheHolder editor, ClipboardTextController inputHandler, boolean fallbackEnabled, Function0 onUnhandled, MutableState shortcutFilter) {
 
         this.editor = editor;
 

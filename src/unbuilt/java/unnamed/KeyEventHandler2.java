@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns a key press into a new value. Arrow keys move one stepSize, page keys move ten steps, and
@@ -15,11 +16,11 @@ public final class KeyEventHandler2 implements Function1 {
     public final zj1 state;
     public final byte mode;
     public final float offset;
-    public final MutableState2 startAnchor;
-    public final MutableState2 endAnchor;
-    public final MutableState2 callbackState;
+    public final MutableState startAnchor;
+    public final MutableState endAnchor;
+    public final MutableState callbackState;
 
-    public KeyEventHandler2(float startValue, float stepSize, float offset, int mode, zj1 state, MutableState2 startAnchor, MutableState2 endAnchor, MutableState2 callbackState) {
+    public KeyEventHandler2(float startValue, float stepSize, float offset, int mode, zj1 state, MutableState startAnchor, MutableState endAnchor, MutableState callbackState) {
         this.startValue = startValue;
         this.stepSize = stepSize;
         this.state = state;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Key handler for a suggestion menu and text field. Returns true when the event is consumed.
@@ -13,20 +15,20 @@ import kotlin.jvm.functions.Function1;
 public final class KeyEventHandler3 implements Function1 {
     public final SuggestionMenu menuState;
     public final ParcelableMutableIntState indexState;
-    public final MutableState2 focusedItemState;
+    public final MutableState focusedItemState;
     public final EditorValue cursorState;
-    public final MutableState2 textLayoutState;
+    public final MutableState textLayoutState;
     public final CacheHolder onSuggestionSelected;
-    public final MutableState2 measureState;
+    public final MutableState measureState;
 
     public KeyEventHandler3(
             SuggestionMenu menuState,
             ParcelableMutableIntState indexState,
-            MutableState2 focusedItemState,
+            MutableState focusedItemState,
             EditorValue cursorState,
-            MutableState2 textLayoutState,
+            MutableState textLayoutState,
             CacheHolder onSuggestionSelected,
-            MutableState2 measureState) {
+            MutableState measureState) {
         this.menuState = menuState;
         this.indexState = indexState;
         this.focusedItemState = focusedItemState;
@@ -137,7 +139,7 @@ public final class KeyEventHandler3 implements Function1 {
         } else if (selectionAtEnd != 0) {
             TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
             if (value != null) {
-                AttachContext value1 = (AttachContext) measureState.getValue();
+                LayoutCoordinates value1 = (LayoutCoordinates) measureState.getValue();
                 if (value1 != null) {
                     if (!value1.isAttached()) {
                         value1 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one key and one value. combineWith, resolve and withLayer all delegate to ServiceCall.
  */
@@ -35,8 +37,8 @@ public final class KeyedContextElement implements KeyedElement {
     }
 
     @Override
-    public final Object apply(qc4 operation, Object initial) {
+    public final Object apply(Function2 operation, Object initial) {
         // initial is passed first and this element second.
-        return operation.n(initial, this);
+        return operation.invoke(initial, this);
     }
 }

@@ -26,6 +26,6 @@ public final class KeyedFieldSet {
         }
         // The key set holds only the first name. An empty names array gives
         // DefaultQualifier.INSTANCE.
-        this.keySet = (names.length == 0 ? 1 : 0) != 0 ? DefaultQualifier.INSTANCE : ComposeUtils5.singletonSet(names[0]);
+        this.keySet = (names.length == 0 ? 1 : 0) != 0 ? DefaultQualifier.INSTANCE : ComposeUtils5.setOfOne(names[0]);
     }
 }

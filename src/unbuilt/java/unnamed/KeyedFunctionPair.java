@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Immutable holder. content is kept here but neither getter returns it.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyedFunctionPair implements KeyedInterval {
     public final Function1 key;
     public final Function1 type;
-    public final BrushSource content;
+    public final ComposableLambda content;
 
-    public KeyedFunctionPair(Function1 key, Function1 type, BrushSource content) {
+    public KeyedFunctionPair(Function1 key, Function1 type, ComposableLambda content) {
         this.key = key;
         this.type = type;
         this.content = content;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class KeyedRecord implements ChecklistEntry {
     public static final SerializerCompanion5 Companion = new SerializerCompanion5();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String key;
 
@@ -19,7 +20,7 @@ public final class KeyedRecord implements ChecklistEntry {
         SerializerSupplier fieldsSerializer = new SerializerSupplier((byte) 3);
         // Only `fields` has a child serializer, created lazily on first use. The null slots belong
         // to `key` and `indentationLevel`.
-        childSerializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, fieldsSerializer), null};
+        childSerializers = new Lazy[]{null, LazyFactory.create(LazyMode.PUBLICATION, fieldsSerializer), null};
     }
 
     public KeyedRecord(String key, ArrayList fields, int indentationLevel) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Caches one LabelEntry per stroke id. The entry is replaced whenever the stroke's text, size or
@@ -9,7 +10,7 @@ import java.util.HashMap;
 public final class LabelBoundsCache {
    public final HashMap entries = new HashMap();
 
-   public final Rect2 measureBounds(CanvasStrokeEntity stroke) {
+   public final Rect measureBounds(CanvasStrokeEntity stroke) {
       stroke.getClass();
       float size = stroke.size;
       float padding = 8.0F;
@@ -22,7 +23,7 @@ public final class LabelBoundsCache {
       float inset = size + padding;
       // The cached bounds are moved to the stroke's x and y, then grown by size + padding on every
       // side. For example, size 4 gives an inset of 24.
-      return ((Rect2) this.getOrCreateEntry(stroke).bounds.getValue()).translate(stroke.x, stroke.y)
+      return ((Rect) this.getOrCreateEntry(stroke).bounds.getValue()).translate(stroke.x, stroke.y)
               .inflate(inset);
    }
 

@@ -2,22 +2,28 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one label: an editable text field while editing is true, plain text otherwise. Both share
  * the same sized and padded box modifier.
  */
-public final class LabelContent implements qc4 {
+public final class LabelContent implements Function2 {
     public final Function1 onLayout;
     public final float layoutFactor;
     public final boolean editing;
     public final String text;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final Function1 onTextChange;
     public final Function0 onDone;
 
-    public LabelContent(Function1 function1, float f, boolean z, String str, TextStyle2 textStyle2, long j, Function1 function12, Function0 function0) {
+    public LabelContent(Function1 function1, float f, boolean z, String str, TextStyle textStyle2, long j, Function1 function12, Function0 function0) {
         this.onLayout = function1;
         this.layoutFactor = f;
         this.editing = z;
@@ -29,45 +35,45 @@ public final class LabelContent implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // When V returns false the whole body is skipped through Y and nothing is drawn or
         // remembered. The second argument is (flags & 3) != 2.
-        if (composer.V(flags & 1, (flags & 3) != 2)) {
-            boolean changed = composer.g(this.onLayout);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            boolean changed = composer.changed(this.onLayout);
             float f = this.layoutFactor;
-            boolean invalid = changed | composer.d(f);
-            Object remembered = composer.Q();
-            ComposerEmpty composerEmpty = ComposerEmpty.a;
+            boolean invalid = changed | composer.changed(f);
+            Object remembered = composer.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The layout callback is rebuilt only when onLayout or layoutFactor changed, or
             // nothing was stored yet. Otherwise the stored instance is reused, so the modifier
             // chain stays stable between recompositions.
             if (invalid || remembered == composerEmpty) {
                 remembered = new ModeFunction(this.onLayout, f, (byte) 0);
-                composer.p0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            ge6 layoutModifier = ObjectEquality.Z(ModifierCompanion.b, function1);
+            Modifier layoutModifier = ObjectEquality.withCallback(Modifier.Companion, function1);
             boolean z = this.editing;
             // The first size argument is 40 while editing and 0 otherwise. The second is always
             // 200.
-            ge6 boxModifier = RowScopeInstance2.S(StatementWriter.r(SizeModifiers.s(layoutModifier, z ? 40.0f : 0.0f, 200.0f), ((ColorScheme3) composer.k(ColorSchemeKeys.a)).n, PaddingValuesKt.b(4.0f)), 6.0f, 2.0f);
+            Modifier boxModifier = RowScopeInstance2.S(StatementWriter.r(SizeModifiers.s(layoutModifier, z ? 40.0f : 0.0f, 200.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, PaddingValuesKt.b(4.0f)), 6.0f, 2.0f);
             String str = this.text;
-            TextStyle2 textStyle2 = this.textStyle;
+            TextStyle textStyle2 = this.textStyle;
             if (z) {
                 // Each branch opens its own group key and closes it with r(false). This keeps the
                 // editor's slots and the plain text's slots apart when editing toggles.
-                composer.f0(133277892);
+                composer.startReplaceGroup(133277892);
                 AnnotationUtils.i(str, textStyle2, this.color, this.onTextChange, true, this.onDone, boxModifier, composer, 24576, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(133635601);
+                composer.startReplaceGroup(133635601);
                 Text.b(str, boxModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         return UnitValue.a;
     }

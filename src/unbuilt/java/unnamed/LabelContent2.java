@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent2 implements ComposableFunction2 {
    public final String title;
@@ -10,12 +12,12 @@ public final class LabelContent2 implements ComposableFunction2 {
    public final boolean selected;
    public final float progress;
    public final ArrayList tags;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
 
    /**
     * flags is accepted but never stored or used.
     */
-   public LabelContent2(String title, String subtitle, long timeValue, boolean highlighted, boolean selected, float progress, ArrayList tags, Modifier3 modifier, int flags) {
+   public LabelContent2(String title, String subtitle, long timeValue, boolean highlighted, boolean selected, float progress, ArrayList tags, Modifier modifier, int flags) {
       this.title = title;
       this.subtitle = subtitle;
       this.timeValue = timeValue;
@@ -30,9 +32,9 @@ public final class LabelContent2 implements ComposableFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // The incoming changed value is only unboxed, which throws on null. InfoCard always gets
       // flags derived from the constant 1 instead.
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = BorderDrawer.updateChangedFlags(1);
+      int changedFlags = ComposerUtils.updateChangedFlags(1);
       LazyContent.InfoCard(this.title, this.subtitle, this.timeValue, this.highlighted, this.selected, this.progress, this.tags, this.modifier, composer, changedFlags);
       return UnitValue.INSTANCE;
    }

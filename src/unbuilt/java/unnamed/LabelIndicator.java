@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class LabelIndicator {
     public static final RoundedShape defaultShape;
@@ -16,44 +22,44 @@ public abstract class LabelIndicator {
         animationDurationMillis = UiExtensions.toDuration(1500, TimeUnit2.MILLISECONDS);
     }
 
-    public static final void drawLabelIndicator(ListState listState, List labels, Modifier3 fillMaxFraction, Composer composer, int changed) {
+    public static final void drawLabelIndicator(ListState listState, List labels, Modifier fillMaxFraction, Composer composer, int changed) {
         listState.getClass();
         labels.getClass();
-        composer.h0(-2064868259);
+        composer.startRestartGroup(-2064868259);
         int dirty;
         // Each parameter takes two bits: 4 or 2 for listState, 32 or 16 for labels, and 256 or 128
         // for the modifier. Bit 0x40 makes labels compare with composer.i instead of composer.g.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(listState) ? 4 : 2) | changed;
+            dirty = (composer.changed(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(labels) : composer.i(labels)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(labels) : composer.changedInstance(labels)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(fillMaxFraction) ? 256 : 128;
+            dirty |= composer.changed(fillMaxFraction) ? 256 : 128;
         }
         boolean z = true;
         RestartScope restartScope;
         LabelIndicatorRestart restart;
         // 0x93 masks the low bit plus the three low parameter bits. 146 means all three were
         // reported unchanged.
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int stateBits = dirty & 0xe;
             // Both derived states are rebuilt only when listState itself changed (bits equal 4),
             // not when labels change.
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object visibleHolder = composer.Q();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object visibleHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || visibleHolder == empty) {
                 visibleHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 10));
-                composer.p0(visibleHolder);
+                composer.updateRememberedValue(visibleHolder);
             }
             // When hidden, the function draws nothing but still registers a restart block, so it
             // runs again later.
             if (!(Boolean) ((ValueState) visibleHolder).getValue()) {
-                restartScope = composer.v();
+                restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new LabelIndicatorRestart(listState, labels, fillMaxFraction, changed, (byte) 0);
                     restartScope.updateBlock = restart;
@@ -61,32 +67,32 @@ public abstract class LabelIndicator {
                 }
                 return;
             }
-            Object scopeHolder = composer.Q();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = StatementWriter.rememberScope(composer);
-                composer.p0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeHolder;
-            DensityConverter density = (DensityConverter) composer.k(UiLocals.densityLocal);
+            DensityConverter density = (DensityConverter) composer.consume(UiLocals.densityLocal);
             int fractionStateChanged = stateBits == 4 ? 1 : 0;
-            Object fractionHolder = composer.Q();
+            Object fractionHolder = composer.rememberedValue();
             if (fractionStateChanged != 0 || fractionHolder == empty) {
                 fractionHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 11));
-                composer.p0(fractionHolder);
+                composer.updateRememberedValue(fractionHolder);
             }
             ValueState scrollFraction = (ValueState) fractionHolder;
-            Object dragHolder = composer.Q();
+            Object dragHolder = composer.rememberedValue();
             if (dragHolder == empty) {
                 dragHolder = ComposeUtils4.createState(null);
-                composer.p0(dragHolder);
+                composer.updateRememberedValue(dragHolder);
             }
-            MutableState2 dragPosition = (MutableState2) dragHolder;
-            Object shownHolder = composer.Q();
+            MutableState dragPosition = (MutableState) dragHolder;
+            Object shownHolder = composer.rememberedValue();
             if (shownHolder == empty) {
                 shownHolder = ComposeUtils4.createState(Boolean.FALSE);
-                composer.p0(shownHolder);
+                composer.updateRememberedValue(shownHolder);
             }
-            MutableState2 mutableState2 = (MutableState2) shownHolder;
+            MutableState mutableState2 = (MutableState) shownHolder;
             // Dragging is true exactly when a drag position is set.
             if ((Float) dragPosition.getValue() == null) {
                 z = false;
@@ -96,32 +102,32 @@ public abstract class LabelIndicator {
             Boolean draggingKey = z;
             // The | operator checks both keys every time. The effect is replaced when scrolling or
             // dragging flips.
-            boolean effectChanged = composer.h(scrolling) | composer.h(z);
-            Object effectHolder = composer.Q();
+            boolean effectChanged = composer.changed(scrolling) | composer.changed(z);
+            Object effectHolder = composer.rememberedValue();
             if (effectChanged || effectHolder == empty) {
                 effectHolder = new IndicatorEffect(scrolling, z, mutableState2, null);
-                composer.p0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
-            StatementWriter.rememberLaunchedEffect2(scrollingKey, draggingKey, (SuspendFunction2) effectHolder, composer);
+            StatementWriter.rememberLaunchedEffect2(scrollingKey, draggingKey, (Function2) effectHolder, composer);
             // Alpha animates to 1 when shown and to 0 otherwise. Thickness animates from 4 to 8
             // while dragging.
             ValueState alpha = Animations.animateFloat(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, null, composer, 0, 30);
             ValueState thickness = Animations.animateSize(z ? 8.0F : 4.0F, null, null, composer, 0, 14);
             long color;
             if (z) {
-                composer.f0(-63470716);
-                color = ((ColorScheme3) composer.k(ColorSchemeKeys.localColorScheme)).accent;
+                composer.startReplaceGroup(-63470716);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
             } else {
-                composer.f0(-63470291);
+                composer.startReplaceGroup(-63470291);
                 color = ContactComponentsKt.secondaryTextColor(composer);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             StatementWriter.SurfaceBackground(SizeModifiers.height(SizeModifiers.fillWidthFraction(fillMaxFraction, 1.0F), 100.0F), null,
                     ComposeHelpers.composableLambda(1335963315, new IndicatorContent(density, z, listState, labels, scope, scrollFraction, dragPosition, mutableState2, color, alpha, thickness), composer), composer, 3072, 6);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        restartScope = composer.v();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }

@@ -1,25 +1,30 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument callback that re-runs LabelText with every captured argument. Only p1 is used.
  */
-public final class LabelTextLambda implements SuspendFunction2 {
+public final class LabelTextLambda implements Function2 {
     public final byte tag;
     public final String text;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final long durationMillis;
     public final FontWeight2 color;
     public final float strokeWidth;
     public final Shape2 shape;
-    public final SuspendFunction2 start;
-    public final SuspendFunction2 end;
+    public final Function2 start;
+    public final Function2 end;
     public final Function0 content;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final short flags;
 
-    public LabelTextLambda(String str, TextStyle2 textStyle2, long j, FontWeight2 fontWeight, float f, Shape2 shape, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Function0 function0, Modifier3 modifier3, int i, int i2, byte tag) {
+    public LabelTextLambda(String str, TextStyle textStyle2, long j, FontWeight2 fontWeight, float f, Shape2 shape, Function2 suspendFunction2, Function2 suspendFunction22, Function0 function0, Modifier modifier3, int i, int i2, byte tag) {
         this.tag = tag;
         this.text = str;
         this.style = textStyle2;
@@ -39,16 +44,16 @@ public final class LabelTextLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.tag) {
             case 0:
-                vfa unit = vfa.a;
-                fe4 composer = (fe4) p1;
+                Unit unit = Unit.INSTANCE;
+                Composer composer = (Composer) p1;
                 // The changed flags passed are always f0(1), whatever state the caller had. Both
                 // tags make this same call.
-                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer, ComposerUtils.f0(1), this.flags);
+                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer, ComposerUtils.updateChangedFlags(1), this.flags);
                 return unit;
             default:
-                vfa unit2 = vfa.a;
-                fe4 composer2 = (fe4) p1;
-                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer2, ComposerUtils.f0(1), this.flags);
+                Unit unit2 = Unit.INSTANCE;
+                Composer composer2 = (Composer) p1;
+                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer2, ComposerUtils.updateChangedFlags(1), this.flags);
                 return unit2;
         }
     }

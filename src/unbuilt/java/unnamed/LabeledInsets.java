@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Insets are fixed pixel values kept in state. Density and layout direction are ignored, so left
  * and right stay where they are in right-to-left layouts.
  */
 public final class LabeledInsets implements ImageSource {
     public final String label;
-    public final LoadingFlag rectState;
+    public final MutableState rectState;
 
     public LabeledInsets(InsetRect insetRect, String label) {
         this.label = label;

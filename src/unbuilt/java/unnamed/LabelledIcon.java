@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LabelledIcon implements SuspendFunction2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnit;
+
+public final class LabelledIcon implements Function2 {
     public final String text;
     public final float iconSize;
     public final int iconRes;
@@ -17,7 +23,7 @@ public final class LabelledIcon implements SuspendFunction2 {
         int changed = (Integer) obj2;
         // The body runs only when the changed flags forbid skipping. Otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = this.text;
             float size = this.iconSize;
             // Text takes precedence, and the icon is drawn only when text is null. Both are sized
@@ -27,16 +33,16 @@ public final class LabelledIcon implements SuspendFunction2 {
                 // the group instead of reusing its slots.
                 composer.startReplaceGroup(1917052345);
                 long packLongFloat = WidgetUtils.packLongFloat(4294967296L, size * 0.46f);
-                LongBits fontSize = new LongBits(packLongFloat);
+                TextUnit fontSize = LongBits.box(packLongFloat);
                 ComposeUtilKt.RenderHeaderRow(text, null, new TextStyleSpec(ComposerColors.contentColor(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1917215157);
                 IconPainter painter = new IconPainter(this.iconRes);
                 Modifier modifier = Modifier.Companion;
                 TintColorFilterParams tint = new TintColorFilterParams(ComposerColors.contentColor(composer));
                 ComposerUtils.drawIcon(painter, null, HttpClientUtils.withSize(modifier, size * 0.46f), 0, new ColorFilterProvider(tint), composer, 32816, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -18,6 +18,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
@@ -47,7 +55,7 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float fIntBitsToFloat = 0.0f;
-        AttachContext attachContext = null;
+        LayoutCoordinates attachContext = null;
         int i = 0;
         switch (this.id) {
             case 0:
@@ -85,7 +93,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // give (4, lineWidth(0,2)) and (5, lineWidth(2,3)).
                 while (i < size) {
                     int i3 = (int) ((Span) list.get(i)).length;
-                    arrayList.add(new FlowCollector3(Integer.valueOf(i2), new r82(((LineLayoutBuilder) this.second).lineWidth(iLineWidth, i3))));
+                    arrayList.add(new Pair(Integer.valueOf(i2), new r82(((LineLayoutBuilder) this.second).lineWidth(iLineWidth, i3))));
                     i2++;
                     iLineWidth += i3;
                     i++;
@@ -116,14 +124,14 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (listMapWithPositions != null) {
                     int size2 = listMapWithPositions.size();
                     while (i < size2) {
-                        FlowCollector3 flowCollector3 = (FlowCollector3) listMapWithPositions.get(i);
-                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (hr7) flowCollector3.actual, ((Function0) flowCollector3.captured) != null ? ((PackedIntOffset) ((Function0) flowCollector3.captured).invoke()).packedValue : 0L);
+                        Pair flowCollector3 = (Pair) listMapWithPositions.get(i);
+                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (hr7) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((PackedIntOffset) ((Function0) flowCollector3.getSecond()).invoke()).packedValue : 0L);
                         i++;
                     }
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.second;
                 String str = (String) obj;
                 str.getClass();
@@ -186,8 +194,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                td5 keySerializer = (td5) this.first;
-                td5 valueSerializer = (td5) this.second;
+                KSerializer keySerializer = (KSerializer) this.first;
+                KSerializer valueSerializer = (KSerializer) this.second;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 // Declaration order fixes key at element index 0 and value at index 1.
@@ -203,9 +211,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 11:
                 StateHolder8 stateHolder8 = (StateHolder8) this.first;
-                MutableState2 mutableState22 = (MutableState2) this.second;
+                MutableState mutableState22 = (MutableState) this.second;
                 float fFloatValue = ((Float) obj).floatValue();
-                AttachContext attachContext2 = stateHolder8.model;
+                LayoutCoordinates attachContext2 = stateHolder8.model;
                 // A missing or detached model leaves the reference offset at 0.
                 if (attachContext2 != null) {
                     if (attachContext2.isAttached()) {
@@ -236,9 +244,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 13:
                 HostView hostView = (HostView) this.first;
-                BackCallbackListener backCallbackListener = (BackCallbackListener) this.second;
+                Animatable backCallbackListener = (Animatable) this.second;
                 ZoomView zoomView3 = (ZoomView) obj;
-                float fCurrentValue = ((ProgressValue) hostView.progress.valueHolder).currentValue();
+                float fCurrentValue = ((MutableFloatState) hostView.progress.valueHolder).getFloatValue();
                 // Low 32 bits of the packed value hold the height
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (zoomView3.packedScale & 4294967295L));
                 // The ratio below divides by the height, so a NaN progress, a NaN height or a zero
@@ -339,7 +347,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 21:
                 TaskOwner taskOwner = (TaskOwner) this.first;
-                MutableState2 mutableState23 = (MutableState2) this.second;
+                MutableState mutableState23 = (MutableState) this.second;
                 mutableState23.setValue(!((Boolean) mutableState23.getValue()).booleanValue());
                 // The owner is notified only on a false-to-true toggle.
                 if (((Boolean) mutableState23.getValue()).booleanValue()) {
@@ -377,12 +385,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 ComposeUtils2.addGap(itemListBuilder, ColorScheme2.spacer);
                 int size3 = list4.size();
                 ItemFactory itemFactory = new ItemFactory(list4, context2, (byte) 2);
-                BrushSource brushSource = new BrushSource(329696715, true, itemFactory);
+                ComposableLambda brushSource = new ComposableLambdaImpl(329696715, true, itemFactory);
                 while (i < size3) {
                     // Keys come from the id's hash, so items with equal ids get equal keys.
                     long jHashCode = ((ListItem) list4.get(i)).id.hashCode();
                     IndexedBuilder indexedBuilder = new IndexedBuilder(i, brushSource);
-                    itemListBuilder.addItem(jHashCode, new BrushSource(499182208, true, indexedBuilder));
+                    itemListBuilder.addItem(jHashCode, new ComposableLambdaImpl(499182208, true, indexedBuilder));
                     i++;
                 }
                 ComposeUtils2.addSpacing(itemListBuilder);
@@ -400,7 +408,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 registryHolder.getClass();
                 PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
                 PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
-                registryHolder.register(list5.size(), new ListSupplier((byte) 16, list5, propertyExtractor), new ValueSupplier(propertyExtractor2, list5, (byte) 26), new BrushSource(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
+                registryHolder.register(list5.size(), new ListSupplier((byte) 16, list5, propertyExtractor), new ValueSupplier(propertyExtractor2, list5, (byte) 26), new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
                 return UnitValue.INSTANCE;
             case 27:
                 BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) this.first;

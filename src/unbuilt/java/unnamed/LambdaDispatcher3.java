@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A Function1 whose behaviour is picked by kind. invoke switches on it and casts the argument to
@@ -28,7 +33,7 @@ public final class LambdaDispatcher3 implements Function1 {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         // Shared return value for the cases that act only through side effects.
-        vfa singleton = vfa.a;
+        Unit singleton = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Restores an aw9 from a two-entry list. The entry at index 0 is passed to the
@@ -80,14 +85,14 @@ public final class LambdaDispatcher3 implements Function1 {
             case 11:
                 // Reads a long packed by case 12, which holds two floats with the first one in the
                 // high half.
-                long size = ((o77) arg).a;
+                long size = OffsetMath.unbox(arg);
                 // a packed (NaN, NaN) pair marks an unset value
                 if ((size & 9223372034707292159L) != 9205357640488583168L) {
                     // The shift and the truncating cast recover the first float. The mask keeps
                     // only the low 32 bits, which recovers the second.
                     return new qp(
-                            Float.intBitsToFloat((int) (((o77) arg).a >> 32)),
-                            Float.intBitsToFloat((int) (((o77) arg).a & 4294967295L)));
+                            Float.intBitsToFloat((int) (OffsetMath.unbox(arg) >> 32)),
+                            Float.intBitsToFloat((int) (OffsetMath.unbox(arg) & 4294967295L)));
                 }
                 // Returned for the marker pattern instead of unpacking it into a pair of NaN
                 // floats.
@@ -102,7 +107,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // negative int to long sign-extends. For example, -1.0f has raw bits 0xBF800000,
                 // which widens to 0xFFFFFFFFBF800000; without the mask that would overwrite the
                 // high half. With 1.0f and 2.0f the result is 0x3F80000040000000.
-                return new o77(
+                return OffsetMath.box(
                         ((long) Float.floatToRawIntBits(v.a) << 32) | (Float.floatToRawIntBits(v.b) & 4294967295L));
             case 13:
                 return ((ItemHolder) arg).value;
@@ -132,7 +137,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 for (int i = 0; i < count; i++) {
                     Object value = ((Function1) converter.factory).invoke(items.get(i));
                     if (value != null) {
-                        tabs.add((AnnotatedText) value);
+                        tabs.add((AnnotatedString) value);
                     }
                 }
                 holder.selectedTab.setValue(tabs);
@@ -282,7 +287,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Lookup order: a serializer found by findSerializer comes first. When there is
                 // none and z14.x(...).isInterface() is true, a BaseClassSerializer is used.
                 // Otherwise null is returned, and the caller has to handle that.
-                td5 serializer = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
+                KSerializer serializer = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
                 if (serializer != null) {
                     return serializer;
                 }
@@ -292,7 +297,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return null;
             case 26:
                 arg.getClass();
-                td5 serializer2 = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
+                KSerializer serializer2 = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
                 if (serializer2 == null) {
                     if (z14.x((ClassReferenceImpl) arg).isInterface()) {
                         serializer2 = new BaseClassSerializer((ClassReferenceImpl) arg);
@@ -310,10 +315,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 SettingsPage page = (SettingsPage) arg;
                 return singleton;
             case 28:
-                // A null path throws NullPointerException here, before of9.m1 is called.
+                // A null path throws NullPointerException here, before StringUtils.substringAfterLast is called.
                 arg.getClass();
                 String path = (String) arg;
-                return of9.m1('/', path, path);
+                return StringUtils.substringAfterLast('/', path, path);
             default:
                 // Reached for every kind without its own case. It registers the module's
                 // definitions in a fixed order, all under RootScope.qualifier.
@@ -323,7 +328,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final ye9 qualifier2 = new ye9("AppScope");
                 final ByteLambda1 byteLambda1 = new ByteLambda1((byte)24);
                 final ye9 qualifier = RootScope.qualifier;
-                final ClassReferenceImpl classReferenceImpl = ClassRefs.of(dd2.class);
+                final ClassReferenceImpl classReferenceImpl = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
                 final DefinitionKind singletonKind = DefinitionKind.Singleton;
                 final Definition definition = new Definition(qualifier, classReferenceImpl, qualifier2, byteLambda1, singletonKind);
                 // Each registration wrapper in this block matches the kind in its Definition:
@@ -331,366 +336,366 @@ public final class LambdaDispatcher3 implements Function1 {
                 // DefinitionKind.Factory.
                 module.register(new SingletonRegistration(definition));
                 final ByteLambda1 byteLambda2 = new ByteLambda1((byte)16);
-                final ClassReferenceImpl classReferenceImpl2 = ClassRefs.of(ClassRefs2.class);
+                final ClassReferenceImpl classReferenceImpl2 = Reflection.getOrCreateKotlinClass(ClassRefs2.class);
                 final Definition definition2 = new Definition(qualifier, classReferenceImpl2, null, byteLambda2, singletonKind);
                 module.register(new SingletonRegistration(definition2));
                 final ByteLambda1 byteLambda3 = new ByteLambda1((byte)28);
-                final ClassReferenceImpl classReferenceImpl3 = ClassRefs.of(ActiveSpaceStore.class);
+                final ClassReferenceImpl classReferenceImpl3 = Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class);
                 final Definition definition3 = new Definition(qualifier, classReferenceImpl3, null, byteLambda3, singletonKind);
                 module.register(new SingletonRegistration(definition3));
                 final ByteLambda2 byteLambda4 = new ByteLambda2((byte)10);
-                final ClassReferenceImpl classReferenceImpl4 = ClassRefs.of(MigrationRunner.class);
+                final ClassReferenceImpl classReferenceImpl4 = Reflection.getOrCreateKotlinClass(MigrationRunner.class);
                 final Definition definition4 = new Definition(qualifier, classReferenceImpl4, null, byteLambda4, singletonKind);
                 module.register(new SingletonRegistration(definition4));
                 final ByteLambda2 byteLambda5 = new ByteLambda2((byte)22);
-                final ClassReferenceImpl classReferenceImpl5 = ClassRefs.of(SyncEngine.class);
+                final ClassReferenceImpl classReferenceImpl5 = Reflection.getOrCreateKotlinClass(SyncEngine.class);
                 final Definition definition5 = new Definition(qualifier, classReferenceImpl5, null, byteLambda5, singletonKind);
                 module.register(new SingletonRegistration(definition5));
                 final ByteLambda3 byteLambda6 = new ByteLambda3((byte)4);
-                final ClassReferenceImpl classReferenceImpl6 = ClassRefs.of(CalendarRepository.class);
+                final ClassReferenceImpl classReferenceImpl6 = Reflection.getOrCreateKotlinClass(CalendarRepository.class);
                 final Definition definition6 = new Definition(qualifier, classReferenceImpl6, null, byteLambda6, singletonKind);
                 module.register(new SingletonRegistration(definition6));
                 final ByteLambda3 byteLambda7 = new ByteLambda3((byte)16);
-                final ClassReferenceImpl classReferenceImpl7 = ClassRefs.of(ContactRepository.class);
+                final ClassReferenceImpl classReferenceImpl7 = Reflection.getOrCreateKotlinClass(ContactRepository.class);
                 final Definition definition7 = new Definition(qualifier, classReferenceImpl7, null, byteLambda7, singletonKind);
                 module.register(new SingletonRegistration(definition7));
                 final ByteLambda3 byteLambda8 = new ByteLambda3((byte)28);
-                final ClassReferenceImpl classReferenceImpl8 = ClassRefs.of(AnnotationStore.class);
+                final ClassReferenceImpl classReferenceImpl8 = Reflection.getOrCreateKotlinClass(AnnotationStore.class);
                 final Definition definition8 = new Definition(qualifier, classReferenceImpl8, null, byteLambda8, singletonKind);
                 module.register(new SingletonRegistration(definition8));
                 final ByteLambda4 byteLambda9 = new ByteLambda4((byte)10);
-                final ClassReferenceImpl classReferenceImpl9 = ClassRefs.of(CanvasViewPositionStore.class);
+                final ClassReferenceImpl classReferenceImpl9 = Reflection.getOrCreateKotlinClass(CanvasViewPositionStore.class);
                 final Definition definition9 = new Definition(qualifier, classReferenceImpl9, null, byteLambda9, singletonKind);
                 module.register(new SingletonRegistration(definition9));
                 final ByteLambda4 byteLambda10 = new ByteLambda4((byte)13);
-                final ClassReferenceImpl classReferenceImpl10 = ClassRefs.of(EditorPrefs.class);
+                final ClassReferenceImpl classReferenceImpl10 = Reflection.getOrCreateKotlinClass(EditorPrefs.class);
                 final Definition definition10 = new Definition(qualifier, classReferenceImpl10, null, byteLambda10, singletonKind);
                 module.register(new SingletonRegistration(definition10));
                 final ByteLambda2 byteLambda11 = new ByteLambda2((byte)5);
-                final ClassReferenceImpl classReferenceImpl11 = ClassRefs.of(TableLayoutStore.class);
+                final ClassReferenceImpl classReferenceImpl11 = Reflection.getOrCreateKotlinClass(TableLayoutStore.class);
                 final Definition definition11 = new Definition(qualifier, classReferenceImpl11, null, byteLambda11, singletonKind);
                 module.register(new SingletonRegistration(definition11));
                 final ByteLambda2 byteLambda12 = new ByteLambda2((byte)16);
-                final ClassReferenceImpl classReferenceImpl12 = ClassRefs.of(CoverImagePositionStore.class);
+                final ClassReferenceImpl classReferenceImpl12 = Reflection.getOrCreateKotlinClass(CoverImagePositionStore.class);
                 final Definition definition12 = new Definition(qualifier, classReferenceImpl12, null, byteLambda12, singletonKind);
                 module.register(new SingletonRegistration(definition12));
                 final ByteLambda2 byteLambda13 = new ByteLambda2((byte)27);
-                final ClassReferenceImpl classReferenceImpl13 = ClassRefs.of(SettingsStore.class);
+                final ClassReferenceImpl classReferenceImpl13 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
                 final Definition definition13 = new Definition(qualifier, classReferenceImpl13, null, byteLambda13, singletonKind);
                 module.register(new SingletonRegistration(definition13));
                 final ByteLambda3 byteLambda14 = new ByteLambda3((byte)8);
-                final ClassReferenceImpl classReferenceImpl14 = ClassRefs.of(TagRepository.class);
+                final ClassReferenceImpl classReferenceImpl14 = Reflection.getOrCreateKotlinClass(TagRepository.class);
                 final Definition definition14 = new Definition(qualifier, classReferenceImpl14, null, byteLambda14, singletonKind);
                 module.register(new SingletonRegistration(definition14));
                 final ByteLambda3 byteLambda15 = new ByteLambda3((byte)19);
-                final ClassReferenceImpl classReferenceImpl15 = ClassRefs.of(NoteRepository2.class);
+                final ClassReferenceImpl classReferenceImpl15 = Reflection.getOrCreateKotlinClass(NoteRepository2.class);
                 final Definition definition15 = new Definition(qualifier, classReferenceImpl15, null, byteLambda15, singletonKind);
                 module.register(new SingletonRegistration(definition15));
                 final ByteLambda4 byteLambda16 = new ByteLambda4((byte)0);
-                final ClassReferenceImpl classReferenceImpl16 = ClassRefs.of(NoteSyncRepository.class);
+                final ClassReferenceImpl classReferenceImpl16 = Reflection.getOrCreateKotlinClass(NoteSyncRepository.class);
                 final Definition definition16 = new Definition(qualifier, classReferenceImpl16, null, byteLambda16, singletonKind);
                 module.register(new SingletonRegistration(definition16));
                 final ByteLambda4 byteLambda17 = new ByteLambda4((byte)11);
-                final ClassReferenceImpl classReferenceImpl17 = ClassRefs.of(ImageUploadManager.class);
+                final ClassReferenceImpl classReferenceImpl17 = Reflection.getOrCreateKotlinClass(ImageUploadManager.class);
                 final Definition definition17 = new Definition(qualifier, classReferenceImpl17, null, byteLambda17, singletonKind);
                 module.register(new SingletonRegistration(definition17));
                 final ByteLambda4 byteLambda18 = new ByteLambda4((byte)14);
-                final ClassReferenceImpl classReferenceImpl18 = ClassRefs.of(SafeRunner.class);
+                final ClassReferenceImpl classReferenceImpl18 = Reflection.getOrCreateKotlinClass(SafeRunner.class);
                 final Definition definition18 = new Definition(qualifier, classReferenceImpl18, null, byteLambda18, singletonKind);
                 module.register(new SingletonRegistration(definition18));
                 final ByteLambda1 byteLambda19 = new ByteLambda1((byte)14);
-                final ClassReferenceImpl classReferenceImpl19 = ClassRefs.of(AccountRepository2.class);
+                final ClassReferenceImpl classReferenceImpl19 = Reflection.getOrCreateKotlinClass(AccountRepository2.class);
                 final Definition definition19 = new Definition(qualifier, classReferenceImpl19, null, byteLambda19, singletonKind);
                 module.register(new SingletonRegistration(definition19));
                 final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
-                final ClassReferenceImpl classReferenceImpl20 = ClassRefs.of(AppEventQueue.class);
+                final ClassReferenceImpl classReferenceImpl20 = Reflection.getOrCreateKotlinClass(AppEventQueue.class);
                 final Definition definition20 = new Definition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind);
                 module.register(new SingletonRegistration(definition20));
                 final ByteLambda1 byteLambda21 = new ByteLambda1((byte)17);
-                final ClassReferenceImpl classReferenceImpl21 = ClassRefs.of(DraftStore.class);
+                final ClassReferenceImpl classReferenceImpl21 = Reflection.getOrCreateKotlinClass(DraftStore.class);
                 final Definition definition21 = new Definition(qualifier, classReferenceImpl21, null, byteLambda21, singletonKind);
                 module.register(new SingletonRegistration(definition21));
                 final ByteLambda1 byteLambda22 = new ByteLambda1((byte)18);
-                final ClassReferenceImpl classReferenceImpl22 = ClassRefs.of(Generator.class);
+                final ClassReferenceImpl classReferenceImpl22 = Reflection.getOrCreateKotlinClass(Generator.class);
                 final Definition definition22 = new Definition(qualifier, classReferenceImpl22, null, byteLambda22, singletonKind);
                 module.register(new SingletonRegistration(definition22));
                 final ByteLambda1 byteLambda23 = new ByteLambda1((byte)19);
-                final ClassReferenceImpl classReferenceImpl23 = ClassRefs.of(EventOccurrenceFinder.class);
+                final ClassReferenceImpl classReferenceImpl23 = Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class);
                 final Definition definition23 = new Definition(qualifier, classReferenceImpl23, null, byteLambda23, singletonKind);
                 module.register(new SingletonRegistration(definition23));
                 final ByteLambda1 byteLambda24 = new ByteLambda1((byte)20);
-                final ClassReferenceImpl classReferenceImpl24 = ClassRefs.of(ModelPathRepository.class);
+                final ClassReferenceImpl classReferenceImpl24 = Reflection.getOrCreateKotlinClass(ModelPathRepository.class);
                 final Definition definition24 = new Definition(qualifier, classReferenceImpl24, null, byteLambda24, singletonKind);
                 module.register(new SingletonRegistration(definition24));
                 final ByteLambda1 byteLambda25 = new ByteLambda1((byte)21);
-                final ClassReferenceImpl classReferenceImpl25 = ClassRefs.of(ReminderService.class);
+                final ClassReferenceImpl classReferenceImpl25 = Reflection.getOrCreateKotlinClass(ReminderService.class);
                 final Definition definition25 = new Definition(qualifier, classReferenceImpl25, null, byteLambda25, singletonKind);
                 module.register(new SingletonRegistration(definition25));
                 final ByteLambda1 byteLambda26 = new ByteLambda1((byte)22);
-                final ClassReferenceImpl classReferenceImpl26 = ClassRefs.of(BackupService.class);
+                final ClassReferenceImpl classReferenceImpl26 = Reflection.getOrCreateKotlinClass(BackupService.class);
                 final Definition definition26 = new Definition(qualifier, classReferenceImpl26, null, byteLambda26, singletonKind);
                 module.register(new SingletonRegistration(definition26));
                 final ByteLambda1 byteLambda27 = new ByteLambda1((byte)23);
-                final ClassReferenceImpl classReferenceImpl27 = ClassRefs.of(ExportService.class);
+                final ClassReferenceImpl classReferenceImpl27 = Reflection.getOrCreateKotlinClass(ExportService.class);
                 final Definition definition27 = new Definition(qualifier, classReferenceImpl27, null, byteLambda27, singletonKind);
                 module.register(new SingletonRegistration(definition27));
                 final ByteLambda1 byteLambda28 = new ByteLambda1((byte)25);
-                final ClassReferenceImpl classReferenceImpl28 = ClassRefs.of(ServiceBundle2.class);
+                final ClassReferenceImpl classReferenceImpl28 = Reflection.getOrCreateKotlinClass(ServiceBundle2.class);
                 final Definition definition28 = new Definition(qualifier, classReferenceImpl28, null, byteLambda28, singletonKind);
                 module.register(new SingletonRegistration(definition28));
                 final ByteLambda1 byteLambda29 = new ByteLambda1((byte)26);
-                final ClassReferenceImpl classReferenceImpl29 = ClassRefs.of(ThemeStore.class);
+                final ClassReferenceImpl classReferenceImpl29 = Reflection.getOrCreateKotlinClass(ThemeStore.class);
                 final Definition definition29 = new Definition(qualifier, classReferenceImpl29, null, byteLambda29, singletonKind);
                 module.register(new SingletonRegistration(definition29));
                 final ByteLambda1 byteLambda30 = new ByteLambda1((byte)27);
-                final ClassReferenceImpl classReferenceImpl30 = ClassRefs.of(LocalModelRepository.class);
+                final ClassReferenceImpl classReferenceImpl30 = Reflection.getOrCreateKotlinClass(LocalModelRepository.class);
                 final Definition definition30 = new Definition(qualifier, classReferenceImpl30, null, byteLambda30, singletonKind);
                 module.register(new SingletonRegistration(definition30));
                 final ByteLambda1 byteLambda31 = new ByteLambda1((byte)29);
-                final ClassReferenceImpl classReferenceImpl31 = ClassRefs.of(ShareService.class);
+                final ClassReferenceImpl classReferenceImpl31 = Reflection.getOrCreateKotlinClass(ShareService.class);
                 final Definition definition31 = new Definition(qualifier, classReferenceImpl31, null, byteLambda31, singletonKind);
                 module.register(new SingletonRegistration(definition31));
                 final ByteLambda2 byteLambda32 = new ByteLambda2((byte)0);
-                final ClassReferenceImpl classReferenceImpl32 = ClassRefs.of(LockService.class);
+                final ClassReferenceImpl classReferenceImpl32 = Reflection.getOrCreateKotlinClass(LockService.class);
                 final Definition definition32 = new Definition(qualifier, classReferenceImpl32, null, byteLambda32, singletonKind);
                 module.register(new SingletonRegistration(definition32));
                 final ByteLambda2 byteLambda33 = new ByteLambda2((byte)1);
-                final ClassReferenceImpl classReferenceImpl33 = ClassRefs.of(AiProviderRouter.class);
+                final ClassReferenceImpl classReferenceImpl33 = Reflection.getOrCreateKotlinClass(AiProviderRouter.class);
                 final Definition definition33 = new Definition(qualifier, classReferenceImpl33, null, byteLambda33, singletonKind);
                 module.register(new SingletonRegistration(definition33));
                 final ByteLambda2 byteLambda34 = new ByteLambda2((byte)2);
-                final ClassReferenceImpl classReferenceImpl34 = ClassRefs.of(ImportService.class);
+                final ClassReferenceImpl classReferenceImpl34 = Reflection.getOrCreateKotlinClass(ImportService.class);
                 final Definition definition34 = new Definition(qualifier, classReferenceImpl34, null, byteLambda34, singletonKind);
                 module.register(new SingletonRegistration(definition34));
                 final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
-                final ClassReferenceImpl classReferenceImpl35 = ClassRefs.of(SettingsViewModel.class);
+                final ClassReferenceImpl classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 // From here on the kind varies from entry to entry. Check each Definition's last
                 // argument rather than assuming a pattern for the whole block.
                 final DefinitionKind factoryKind = DefinitionKind.Factory;
                 final Definition definition35 = new Definition(qualifier, classReferenceImpl35, null, byteLambda35, factoryKind);
                 module.register(new FactoryRegistration(definition35));
                 final ByteLambda2 byteLambda36 = new ByteLambda2((byte)4);
-                final ClassReferenceImpl classReferenceImpl36 = ClassRefs.of(FilterViewModel.class);
+                final ClassReferenceImpl classReferenceImpl36 = Reflection.getOrCreateKotlinClass(FilterViewModel.class);
                 final Definition definition36 = new Definition(qualifier, classReferenceImpl36, null, byteLambda36, factoryKind);
                 module.register(new FactoryRegistration(definition36));
                 final ByteLambda2 byteLambda37 = new ByteLambda2((byte)6);
-                final ClassReferenceImpl classReferenceImpl37 = ClassRefs.of(SearchViewModel.class);
+                final ClassReferenceImpl classReferenceImpl37 = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 final Definition definition37 = new Definition(qualifier, classReferenceImpl37, null, byteLambda37, factoryKind);
                 module.register(new FactoryRegistration(definition37));
                 final ByteLambda2 byteLambda38 = new ByteLambda2((byte)7);
-                final ClassReferenceImpl classReferenceImpl38 = ClassRefs.of(NotesHomeViewModel.class);
+                final ClassReferenceImpl classReferenceImpl38 = Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class);
                 final Definition definition38 = new Definition(qualifier, classReferenceImpl38, null, byteLambda38, factoryKind);
                 module.register(new FactoryRegistration(definition38));
                 final ByteLambda2 byteLambda39 = new ByteLambda2((byte)8);
-                final ClassReferenceImpl classReferenceImpl39 = ClassRefs.of(RecorderViewModel.class);
+                final ClassReferenceImpl classReferenceImpl39 = Reflection.getOrCreateKotlinClass(RecorderViewModel.class);
                 final Definition definition39 = new Definition(qualifier, classReferenceImpl39, null, byteLambda39, factoryKind);
                 module.register(new FactoryRegistration(definition39));
                 final ByteLambda2 byteLambda40 = new ByteLambda2((byte)9);
-                final ClassReferenceImpl classReferenceImpl40 = ClassRefs.of(TaskInboxViewModel.class);
+                final ClassReferenceImpl classReferenceImpl40 = Reflection.getOrCreateKotlinClass(TaskInboxViewModel.class);
                 final Definition definition40 = new Definition(qualifier, classReferenceImpl40, null, byteLambda40, factoryKind);
                 module.register(new FactoryRegistration(definition40));
                 final ByteLambda2 byteLambda41 = new ByteLambda2((byte)11);
-                final ClassReferenceImpl classReferenceImpl41 = ClassRefs.of(InboxViewModel2.class);
+                final ClassReferenceImpl classReferenceImpl41 = Reflection.getOrCreateKotlinClass(InboxViewModel2.class);
                 final Definition definition41 = new Definition(qualifier, classReferenceImpl41, null, byteLambda41, factoryKind);
                 module.register(new FactoryRegistration(definition41));
                 final ByteLambda2 byteLambda42 = new ByteLambda2((byte)12);
-                final ClassReferenceImpl classReferenceImpl42 = ClassRefs.of(InboxViewModel.class);
+                final ClassReferenceImpl classReferenceImpl42 = Reflection.getOrCreateKotlinClass(InboxViewModel.class);
                 final Definition definition42 = new Definition(qualifier, classReferenceImpl42, null, byteLambda42, factoryKind);
                 module.register(new FactoryRegistration(definition42));
                 final ByteLambda2 byteLambda43 = new ByteLambda2((byte)13);
-                final ClassReferenceImpl classReferenceImpl43 = ClassRefs.of(EntryListViewModel.class);
+                final ClassReferenceImpl classReferenceImpl43 = Reflection.getOrCreateKotlinClass(EntryListViewModel.class);
                 final Definition definition43 = new Definition(qualifier, classReferenceImpl43, null, byteLambda43, factoryKind);
                 module.register(new FactoryRegistration(definition43));
                 final ByteLambda2 byteLambda44 = new ByteLambda2((byte)14);
-                final ClassReferenceImpl classReferenceImpl44 = ClassRefs.of(NotesViewModel.class);
+                final ClassReferenceImpl classReferenceImpl44 = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
                 final Definition definition44 = new Definition(qualifier, classReferenceImpl44, null, byteLambda44, factoryKind);
                 module.register(new FactoryRegistration(definition44));
                 final ByteLambda2 byteLambda45 = new ByteLambda2((byte)15);
-                final ClassReferenceImpl classReferenceImpl45 = ClassRefs.of(NoteEditorViewModel2.class);
+                final ClassReferenceImpl classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
                 final Definition definition45 = new Definition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind);
                 module.register(new FactoryRegistration(definition45));
                 final ByteLambda2 byteLambda46 = new ByteLambda2((byte)17);
-                final ClassReferenceImpl classReferenceImpl46 = ClassRefs.of(ChatViewModel.class);
+                final ClassReferenceImpl classReferenceImpl46 = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
                 final Definition definition46 = new Definition(qualifier, classReferenceImpl46, null, byteLambda46, factoryKind);
                 module.register(new FactoryRegistration(definition46));
                 final ByteLambda2 byteLambda47 = new ByteLambda2((byte)18);
-                final ClassReferenceImpl classReferenceImpl47 = ClassRefs.of(EmptyStateValue.class);
+                final ClassReferenceImpl classReferenceImpl47 = Reflection.getOrCreateKotlinClass(EmptyStateValue.class);
                 final Definition definition47 = new Definition(qualifier, classReferenceImpl47, null, byteLambda47, singletonKind);
                 module.register(new SingletonRegistration(definition47));
                 final ByteLambda2 byteLambda48 = new ByteLambda2((byte)19);
-                final ClassReferenceImpl classReferenceImpl48 = ClassRefs.of(EditorViewModel.class);
+                final ClassReferenceImpl classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
                 final Definition definition48 = new Definition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind);
                 module.register(new FactoryRegistration(definition48));
                 final ByteLambda2 byteLambda49 = new ByteLambda2((byte)20);
-                final ClassReferenceImpl classReferenceImpl49 = ClassRefs.of(ReminderViewModel.class);
+                final ClassReferenceImpl classReferenceImpl49 = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);
                 final Definition definition49 = new Definition(qualifier, classReferenceImpl49, null, byteLambda49, factoryKind);
                 module.register(new FactoryRegistration(definition49));
                 final ByteLambda2 byteLambda50 = new ByteLambda2((byte)21);
-                final ClassReferenceImpl classReferenceImpl50 = ClassRefs.of(SyncStateViewModel.class);
+                final ClassReferenceImpl classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
                 final Definition definition50 = new Definition(qualifier, classReferenceImpl50, null, byteLambda50, factoryKind);
                 module.register(new FactoryRegistration(definition50));
                 final ByteLambda2 byteLambda51 = new ByteLambda2((byte)23);
-                final ClassReferenceImpl classReferenceImpl51 = ClassRefs.of(SyncViewModel.class);
+                final ClassReferenceImpl classReferenceImpl51 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
                 final Definition definition51 = new Definition(qualifier, classReferenceImpl51, null, byteLambda51, factoryKind);
                 module.register(new FactoryRegistration(definition51));
                 final ByteLambda2 byteLambda52 = new ByteLambda2((byte)24);
-                final ClassReferenceImpl classReferenceImpl52 = ClassRefs.of(FaviconFetcher.class);
+                final ClassReferenceImpl classReferenceImpl52 = Reflection.getOrCreateKotlinClass(FaviconFetcher.class);
                 final Definition definition52 = new Definition(qualifier, classReferenceImpl52, null, byteLambda52, singletonKind);
                 module.register(new SingletonRegistration(definition52));
                 final ByteLambda2 byteLambda53 = new ByteLambda2((byte)25);
-                final ClassReferenceImpl classReferenceImpl53 = ClassRefs.of(TmdbRepository.class);
+                final ClassReferenceImpl classReferenceImpl53 = Reflection.getOrCreateKotlinClass(TmdbRepository.class);
                 final Definition definition53 = new Definition(qualifier, classReferenceImpl53, null, byteLambda53, singletonKind);
                 module.register(new SingletonRegistration(definition53));
                 final ByteLambda2 byteLambda54 = new ByteLambda2((byte)26);
-                final ClassReferenceImpl classReferenceImpl54 = ClassRefs.of(AccountSyncManager.class);
+                final ClassReferenceImpl classReferenceImpl54 = Reflection.getOrCreateKotlinClass(AccountSyncManager.class);
                 final Definition definition54 = new Definition(qualifier, classReferenceImpl54, null, byteLambda54, singletonKind);
                 module.register(new SingletonRegistration(definition54));
                 final ByteLambda2 byteLambda55 = new ByteLambda2((byte)28);
-                final ClassReferenceImpl classReferenceImpl55 = ClassRefs.of(WorkerRunner.class);
+                final ClassReferenceImpl classReferenceImpl55 = Reflection.getOrCreateKotlinClass(WorkerRunner.class);
                 final Definition definition55 = new Definition(qualifier, classReferenceImpl55, null, byteLambda55, singletonKind);
                 module.register(new SingletonRegistration(definition55));
                 final ByteLambda2 byteLambda56 = new ByteLambda2((byte)29);
-                final ClassReferenceImpl classReferenceImpl56 = ClassRefs.of(BirthdayViewModel.class);
+                final ClassReferenceImpl classReferenceImpl56 = Reflection.getOrCreateKotlinClass(BirthdayViewModel.class);
                 final Definition definition56 = new Definition(qualifier, classReferenceImpl56, null, byteLambda56, factoryKind);
                 module.register(new FactoryRegistration(definition56));
                 final ByteLambda3 byteLambda57 = new ByteLambda3((byte)0);
-                final ClassReferenceImpl classReferenceImpl57 = ClassRefs.of(CategoryViewModel.class);
+                final ClassReferenceImpl classReferenceImpl57 = Reflection.getOrCreateKotlinClass(CategoryViewModel.class);
                 final Definition definition57 = new Definition(qualifier, classReferenceImpl57, null, byteLambda57, factoryKind);
                 module.register(new FactoryRegistration(definition57));
                 final ByteLambda3 byteLambda58 = new ByteLambda3((byte)1);
-                final ClassReferenceImpl classReferenceImpl58 = ClassRefs.of(CalendarSettingsViewModel.class);
+                final ClassReferenceImpl classReferenceImpl58 = Reflection.getOrCreateKotlinClass(CalendarSettingsViewModel.class);
                 final Definition definition58 = new Definition(qualifier, classReferenceImpl58, null, byteLambda58, factoryKind);
                 module.register(new FactoryRegistration(definition58));
                 final ByteLambda3 byteLambda59 = new ByteLambda3((byte)2);
-                final ClassReferenceImpl classReferenceImpl59 = ClassRefs.of(PeopleViewModel.class);
+                final ClassReferenceImpl classReferenceImpl59 = Reflection.getOrCreateKotlinClass(PeopleViewModel.class);
                 final Definition definition59 = new Definition(qualifier, classReferenceImpl59, null, byteLambda59, factoryKind);
                 module.register(new FactoryRegistration(definition59));
                 final ByteLambda3 byteLambda60 = new ByteLambda3((byte)3);
-                final ClassReferenceImpl classReferenceImpl60 = ClassRefs.of(NoteBlocksViewModel.class);
+                final ClassReferenceImpl classReferenceImpl60 = Reflection.getOrCreateKotlinClass(NoteBlocksViewModel.class);
                 final Definition definition60 = new Definition(qualifier, classReferenceImpl60, null, byteLambda60, factoryKind);
                 module.register(new FactoryRegistration(definition60));
                 final ByteLambda3 byteLambda61 = new ByteLambda3((byte)5);
-                final ClassReferenceImpl classReferenceImpl61 = ClassRefs.of(RecentStore.class);
+                final ClassReferenceImpl classReferenceImpl61 = Reflection.getOrCreateKotlinClass(RecentStore.class);
                 final Definition definition61 = new Definition(qualifier, classReferenceImpl61, null, byteLambda61, singletonKind);
                 module.register(new SingletonRegistration(definition61));
                 final ByteLambda3 byteLambda62 = new ByteLambda3((byte)6);
-                final ClassReferenceImpl classReferenceImpl62 = ClassRefs.of(PairingState.class);
+                final ClassReferenceImpl classReferenceImpl62 = Reflection.getOrCreateKotlinClass(PairingState.class);
                 final Definition definition62 = new Definition(qualifier, classReferenceImpl62, null, byteLambda62, singletonKind);
                 module.register(new SingletonRegistration(definition62));
                 final ByteLambda3 byteLambda63 = new ByteLambda3((byte)7);
-                final ClassReferenceImpl classReferenceImpl63 = ClassRefs.of(SaveEnabledHolder.class);
+                final ClassReferenceImpl classReferenceImpl63 = Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class);
                 final Definition definition63 = new Definition(qualifier, classReferenceImpl63, null, byteLambda63, singletonKind);
                 module.register(new SingletonRegistration(definition63));
                 final ByteLambda3 byteLambda64 = new ByteLambda3((byte)9);
-                final ClassReferenceImpl classReferenceImpl64 = ClassRefs.of(RemoteFetcher.class);
+                final ClassReferenceImpl classReferenceImpl64 = Reflection.getOrCreateKotlinClass(RemoteFetcher.class);
                 final Definition definition64 = new Definition(qualifier, classReferenceImpl64, null, byteLambda64, singletonKind);
                 module.register(new SingletonRegistration(definition64));
                 final ByteLambda3 byteLambda65 = new ByteLambda3((byte)10);
-                final ClassReferenceImpl classReferenceImpl65 = ClassRefs.of(RetryHandler.class);
+                final ClassReferenceImpl classReferenceImpl65 = Reflection.getOrCreateKotlinClass(RetryHandler.class);
                 final Definition definition65 = new Definition(qualifier, classReferenceImpl65, null, byteLambda65, singletonKind);
                 module.register(new SingletonRegistration(definition65));
                 final ByteLambda3 byteLambda66 = new ByteLambda3((byte)11);
-                final ClassReferenceImpl classReferenceImpl66 = ClassRefs.of(MediaDownloadManager.class);
+                final ClassReferenceImpl classReferenceImpl66 = Reflection.getOrCreateKotlinClass(MediaDownloadManager.class);
                 final Definition definition66 = new Definition(qualifier, classReferenceImpl66, null, byteLambda66, singletonKind);
                 module.register(new SingletonRegistration(definition66));
                 final ByteLambda3 byteLambda67 = new ByteLambda3((byte)12);
-                final ClassReferenceImpl classReferenceImpl67 = ClassRefs.of(ForegroundSyncPoller.class);
+                final ClassReferenceImpl classReferenceImpl67 = Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class);
                 final Definition definition67 = new Definition(qualifier, classReferenceImpl67, null, byteLambda67, singletonKind);
                 module.register(new SingletonRegistration(definition67));
                 final ByteLambda3 byteLambda68 = new ByteLambda3((byte)13);
-                final ClassReferenceImpl classReferenceImpl68 = ClassRefs.of(ClipboardViewModel.class);
+                final ClassReferenceImpl classReferenceImpl68 = Reflection.getOrCreateKotlinClass(ClipboardViewModel.class);
                 final Definition definition68 = new Definition(qualifier, classReferenceImpl68, null, byteLambda68, singletonKind);
                 module.register(new SingletonRegistration(definition68));
                 final ByteLambda3 byteLambda69 = new ByteLambda3((byte)14);
-                final ClassReferenceImpl classReferenceImpl69 = ClassRefs.of(ConnectionTester.class);
+                final ClassReferenceImpl classReferenceImpl69 = Reflection.getOrCreateKotlinClass(ConnectionTester.class);
                 final Definition definition69 = new Definition(qualifier, classReferenceImpl69, null, byteLambda69, singletonKind);
                 module.register(new SingletonRegistration(definition69));
                 final ByteLambda3 byteLambda70 = new ByteLambda3((byte)15);
-                final ClassReferenceImpl classReferenceImpl70 = ClassRefs.of(CredentialStore2.class);
+                final ClassReferenceImpl classReferenceImpl70 = Reflection.getOrCreateKotlinClass(CredentialStore2.class);
                 final Definition definition70 = new Definition(qualifier, classReferenceImpl70, null, byteLambda70, singletonKind);
                 module.register(new SingletonRegistration(definition70));
                 final ByteLambda3 byteLambda71 = new ByteLambda3((byte)17);
-                final ClassReferenceImpl classReferenceImpl71 = ClassRefs.of(ConfirmationGate.class);
+                final ClassReferenceImpl classReferenceImpl71 = Reflection.getOrCreateKotlinClass(ConfirmationGate.class);
                 final Definition definition71 = new Definition(qualifier, classReferenceImpl71, null, byteLambda71, singletonKind);
                 module.register(new SingletonRegistration(definition71));
                 final ByteLambda3 byteLambda72 = new ByteLambda3((byte)18);
-                final ClassReferenceImpl classReferenceImpl72 = ClassRefs.of(PasswordGeneratorOptionsStore.class);
+                final ClassReferenceImpl classReferenceImpl72 = Reflection.getOrCreateKotlinClass(PasswordGeneratorOptionsStore.class);
                 final Definition definition72 = new Definition(qualifier, classReferenceImpl72, null, byteLambda72, singletonKind);
                 module.register(new SingletonRegistration(definition72));
                 final ByteLambda3 byteLambda73 = new ByteLambda3((byte)20);
-                final ClassReferenceImpl classReferenceImpl73 = ClassRefs.of(SodiumCrypto.class);
+                final ClassReferenceImpl classReferenceImpl73 = Reflection.getOrCreateKotlinClass(SodiumCrypto.class);
                 final Definition definition73 = new Definition(qualifier, classReferenceImpl73, null, byteLambda73, singletonKind);
                 module.register(new SingletonRegistration(definition73));
                 final ByteLambda3 byteLambda74 = new ByteLambda3((byte)21);
-                final ClassReferenceImpl classReferenceImpl74 = ClassRefs.of(MasterKeyUnlocker.class);
+                final ClassReferenceImpl classReferenceImpl74 = Reflection.getOrCreateKotlinClass(MasterKeyUnlocker.class);
                 final Definition definition74 = new Definition(qualifier, classReferenceImpl74, null, byteLambda74, singletonKind);
                 module.register(new SingletonRegistration(definition74));
                 final ByteLambda3 byteLambda75 = new ByteLambda3((byte)22);
-                final ClassReferenceImpl classReferenceImpl75 = ClassRefs.of(CloudLockClient.class);
+                final ClassReferenceImpl classReferenceImpl75 = Reflection.getOrCreateKotlinClass(CloudLockClient.class);
                 final Definition definition75 = new Definition(qualifier, classReferenceImpl75, null, byteLambda75, singletonKind);
                 module.register(new SingletonRegistration(definition75));
                 final ByteLambda3 byteLambda76 = new ByteLambda3((byte)23);
-                final ClassReferenceImpl classReferenceImpl76 = ClassRefs.of(DailyIdGenerator.class);
+                final ClassReferenceImpl classReferenceImpl76 = Reflection.getOrCreateKotlinClass(DailyIdGenerator.class);
                 final Definition definition76 = new Definition(qualifier, classReferenceImpl76, null, byteLambda76, singletonKind);
                 module.register(new SingletonRegistration(definition76));
                 final ByteLambda3 byteLambda77 = new ByteLambda3((byte)24);
-                final ClassReferenceImpl classReferenceImpl77 = ClassRefs.of(MediaCipher.class);
+                final ClassReferenceImpl classReferenceImpl77 = Reflection.getOrCreateKotlinClass(MediaCipher.class);
                 final Definition definition77 = new Definition(qualifier, classReferenceImpl77, null, byteLambda77, singletonKind);
                 module.register(new SingletonRegistration(definition77));
                 final ByteLambda3 byteLambda78 = new ByteLambda3((byte)25);
-                final ClassReferenceImpl classReferenceImpl78 = ClassRefs.of(MnemonicCodec.class);
+                final ClassReferenceImpl classReferenceImpl78 = Reflection.getOrCreateKotlinClass(MnemonicCodec.class);
                 final Definition definition78 = new Definition(qualifier, classReferenceImpl78, null, byteLambda78, singletonKind);
                 module.register(new SingletonRegistration(definition78));
                 final ByteLambda3 byteLambda79 = new ByteLambda3((byte)26);
-                final ClassReferenceImpl classReferenceImpl79 = ClassRefs.of(RemoteApi.class);
+                final ClassReferenceImpl classReferenceImpl79 = Reflection.getOrCreateKotlinClass(RemoteApi.class);
                 final Definition definition79 = new Definition(qualifier, classReferenceImpl79, null, byteLambda79, singletonKind);
                 module.register(new SingletonRegistration(definition79));
                 final ByteLambda3 byteLambda80 = new ByteLambda3((byte)27);
-                final ClassReferenceImpl classReferenceImpl80 = ClassRefs.of(SyncClient.class);
+                final ClassReferenceImpl classReferenceImpl80 = Reflection.getOrCreateKotlinClass(SyncClient.class);
                 final Definition definition80 = new Definition(qualifier, classReferenceImpl80, null, byteLambda80, singletonKind);
                 module.register(new SingletonRegistration(definition80));
                 final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
-                final ClassReferenceImpl classReferenceImpl81 = ClassRefs.of(CloudAuthManager.class);
+                final ClassReferenceImpl classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
                 final Definition definition81 = new Definition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind);
                 module.register(new SingletonRegistration(definition81));
                 final ByteLambda4 byteLambda82 = new ByteLambda4((byte)1);
-                final ClassReferenceImpl classReferenceImpl82 = ClassRefs.of(NoteSyncer.class);
+                final ClassReferenceImpl classReferenceImpl82 = Reflection.getOrCreateKotlinClass(NoteSyncer.class);
                 final Definition definition82 = new Definition(qualifier, classReferenceImpl82, null, byteLambda82, singletonKind);
                 module.register(new SingletonRegistration(definition82));
                 final ByteLambda4 byteLambda83 = new ByteLambda4((byte)2);
-                final ClassReferenceImpl classReferenceImpl83 = ClassRefs.of(StateMachineRunner.class);
+                final ClassReferenceImpl classReferenceImpl83 = Reflection.getOrCreateKotlinClass(StateMachineRunner.class);
                 final Definition definition83 = new Definition(qualifier, classReferenceImpl83, null, byteLambda83, singletonKind);
                 module.register(new SingletonRegistration(definition83));
                 final ByteLambda4 byteLambda84 = new ByteLambda4((byte)3);
-                final ClassReferenceImpl classReferenceImpl84 = ClassRefs.of(ChatRepository.class);
+                final ClassReferenceImpl classReferenceImpl84 = Reflection.getOrCreateKotlinClass(ChatRepository.class);
                 final Definition definition84 = new Definition(qualifier, classReferenceImpl84, null, byteLambda84, singletonKind);
                 module.register(new SingletonRegistration(definition84));
                 final ByteLambda4 byteLambda85 = new ByteLambda4((byte)4);
-                final ClassReferenceImpl classReferenceImpl85 = ClassRefs.of(ChunkedDownloader.class);
+                final ClassReferenceImpl classReferenceImpl85 = Reflection.getOrCreateKotlinClass(ChunkedDownloader.class);
                 final Definition definition85 = new Definition(qualifier, classReferenceImpl85, null, byteLambda85, singletonKind);
                 module.register(new SingletonRegistration(definition85));
                 final ByteLambda4 byteLambda86 = new ByteLambda4((byte)5);
-                final ClassReferenceImpl classReferenceImpl86 = ClassRefs.of(SyncEngine2.class);
+                final ClassReferenceImpl classReferenceImpl86 = Reflection.getOrCreateKotlinClass(SyncEngine2.class);
                 final Definition definition86 = new Definition(qualifier, classReferenceImpl86, null, byteLambda86, singletonKind);
                 module.register(new SingletonRegistration(definition86));
                 final ByteLambda4 byteLambda87 = new ByteLambda4((byte)6);
-                final ClassReferenceImpl classReferenceImpl87 = ClassRefs.of(AccountSyncChecker.class);
+                final ClassReferenceImpl classReferenceImpl87 = Reflection.getOrCreateKotlinClass(AccountSyncChecker.class);
                 final Definition definition87 = new Definition(qualifier, classReferenceImpl87, null, byteLambda87, singletonKind);
                 module.register(new SingletonRegistration(definition87));
                 final ByteLambda4 byteLambda88 = new ByteLambda4((byte)7);
-                final ClassReferenceImpl classReferenceImpl88 = ClassRefs.of(SyncEngine3.class);
+                final ClassReferenceImpl classReferenceImpl88 = Reflection.getOrCreateKotlinClass(SyncEngine3.class);
                 final Definition definition88 = new Definition(qualifier, classReferenceImpl88, null, byteLambda88, singletonKind);
                 module.register(new SingletonRegistration(definition88));
                 final ByteLambda4 byteLambda89 = new ByteLambda4((byte)8);
-                final ClassReferenceImpl classReferenceImpl89 = ClassRefs.of(SyncEngine4.class);
+                final ClassReferenceImpl classReferenceImpl89 = Reflection.getOrCreateKotlinClass(SyncEngine4.class);
                 final Definition definition89 = new Definition(qualifier, classReferenceImpl89, null, byteLambda89, singletonKind);
                 module.register(new SingletonRegistration(definition89));
                 final ByteLambda4 byteLambda90 = new ByteLambda4((byte)9);
-                final ClassReferenceImpl classReferenceImpl90 = ClassRefs.of(AccountRepository.class);
+                final ClassReferenceImpl classReferenceImpl90 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
                 final Definition definition90 = new Definition(qualifier, classReferenceImpl90, null, byteLambda90, factoryKind);
                 module.register(new FactoryRegistration(definition90));
                 final ByteLambda4 byteLambda91 = new ByteLambda4((byte)12);
-                final ClassReferenceImpl classReferenceImpl91 = ClassRefs.of(VaultViewModel.class);
+                final ClassReferenceImpl classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
                 final Definition definition91 = new Definition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind);
                 module.register(new FactoryRegistration(definition91));
                 // The registrations are the only effect. The return value is the same shared

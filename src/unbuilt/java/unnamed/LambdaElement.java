@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 final class LambdaElement extends ModifierNodeElement {
 
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public LambdaElement(SuspendFunction2 suspendFunction2) {
+    public LambdaElement(Function2 suspendFunction2) {
         this.block = suspendFunction2;
     }
 
@@ -26,7 +29,7 @@ final class LambdaElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node createNode() {
         return new BlockModifierNode(block);
     }
 
@@ -34,7 +37,7 @@ final class LambdaElement extends ModifierNodeElement {
      * The node must be one made by createNode. It is reused, and only its block is replaced.
      */
     @Override
-    public void updateNode(ModifierNode modifierNode) {
+    public void updateNode(Modifier.Node modifierNode) {
         BlockModifierNode blockModifierNode = (BlockModifierNode) modifierNode;
         blockModifierNode.block = block;
     }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This is one Function1 whose behaviour is chosen by id. target is the captured object and is cast
@@ -303,7 +304,7 @@ public final class LambdaSwitch implements Function1 {
                         if (cause != null && channel._closedCause == null) {
                             channel.close(cause);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     // A collection that contains itself prints a placeholder instead of recursing
@@ -327,13 +328,13 @@ public final class LambdaSwitch implements Function1 {
                         EventNode node = (EventNode) target;
                         NodeEvent event = (NodeEvent) arg;
                         node.dispatcher.dispatch(event, NodeLocals.read(node, LocalKeys.CURRENT));
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         LineCalculator calculator = (LineCalculator) target;
                         LinesOwner child = (LinesOwner) arg;
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         // A child whose placeOrder is Integer.MAX_VALUE contributes no alignment
                         // lines.
                         if (child.getPlaceOrder() != Integer.MAX_VALUE) {
@@ -418,7 +419,7 @@ public final class LambdaSwitch implements Function1 {
                                 }
                             }
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     return ((KeyFilter) target).accept(((ListEntry) arg).key);
@@ -438,7 +439,7 @@ public final class LambdaSwitch implements Function1 {
                         // This publishes cursor handle info at the current position with a middle
                         // anchor and the flag set to true.
                         receiver.set(key, new HandleInfo(handle, position, anchor, true));
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -460,7 +461,7 @@ public final class LambdaSwitch implements Function1 {
                     }
                 case 12:
                     ((DensityListener) target).setDensity((DensityProvider) arg);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     {
                         Activity activity = (AppLockActivity) target;
@@ -470,7 +471,7 @@ public final class LambdaSwitch implements Function1 {
                         // The whole task goes to the background; the activity is not finished.
                         // Passing true makes this work even if the activity is not the task root.
                         activity.moveTaskToBack(true);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -483,7 +484,7 @@ public final class LambdaSwitch implements Function1 {
                         // The work runs in the view model's scope on a background context, so it
                         // is cancelled with the view model.
                         Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 2), 2);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -494,7 +495,7 @@ public final class LambdaSwitch implements Function1 {
                         ScopeHandle viewModelScope = ViewModels.scopeOf(viewModel);
                         Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                         Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 5), 2);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -601,7 +602,7 @@ public final class LambdaSwitch implements Function1 {
                         // A null name throws before it is added.
                         name.getClass();
                         collector.names.add(name);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -611,7 +612,7 @@ public final class LambdaSwitch implements Function1 {
                         // A LinkedHashSet ignores duplicate names and keeps first-insertion order.
                         // A null name throws before the add.
                         set.add(name);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -707,7 +708,7 @@ public final class LambdaSwitch implements Function1 {
                         cache.write(new CacheSnapshot(map));
                         // Listeners are told only after the new snapshot is written.
                         CacheEvents.notifyChanged();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     return drawBorder(arg);
@@ -719,7 +720,7 @@ public final class LambdaSwitch implements Function1 {
                         if (node.attached) {
                             Coroutines.launch(node.getCoroutineScope(), null, null, new BoundsTask(node, bounds, null, (byte) 10), 3);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -729,7 +730,7 @@ public final class LambdaSwitch implements Function1 {
                         if (cause != null) {
                             sink.fail(cause);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -738,7 +739,7 @@ public final class LambdaSwitch implements Function1 {
                         emitter.emit(output);
                         // The output is flushed after every emit.
                         output.flush();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for LanMediaRequest with two elements: fileName at index 0, which is required, and
  * startOffset at index 1, which is optional.
  */
-public final class LanMediaRequestSerializer implements dg4 {
-    private static final wt8 descriptor;
+public final class LanMediaRequestSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final LanMediaRequestSerializer INSTANCE = new LanMediaRequestSerializer();
     public static final int $stable = 0;
 
     static {
-        Descriptor descriptor2 = new Descriptor("com.fendato.domain.sync.LanMediaRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.sync.LanMediaRequest", INSTANCE, 2);
         descriptor2.addElement("fileName", false);
         // true marks startOffset optional, matching serialize, which leaves out a zero offset.
         descriptor2.addElement("startOffset", true);
@@ -18,7 +28,7 @@ public final class LanMediaRequestSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 writer, Object obj) {
+    public void serialize(Encoder writer, Object obj) {
         serialize(writer, (LanMediaRequest) obj);
     }
 
@@ -26,16 +36,16 @@ public final class LanMediaRequestSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices 0 and 1.
-        return new td5[]{df9.a, t06.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, t06.a};
     }
 
     @Override
-    public final LanMediaRequest deserialize(q13 decoder) {
+    public final LanMediaRequest deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 serialDescriptor = descriptor;
-        StructuredDecoder b = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // Absent elements leave j at 0 and str at null. The bitmask passed to the constructor lets
         // it tell absence apart.
@@ -70,25 +80,25 @@ public final class LanMediaRequestSerializer implements dg4 {
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 writer, LanMediaRequest lanMediaRequest) {
+    public final void serialize(Encoder writer, LanMediaRequest lanMediaRequest) {
         writer.getClass();
         lanMediaRequest.getClass();
-        wt8 serialDescriptor = descriptor;
-        na9 b = writer.b(serialDescriptor);
-        b.y(serialDescriptor, 0, lanMediaRequest.fileName);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = writer.beginStructure(serialDescriptor);
+        b.encodeStringElement(serialDescriptor, 0, lanMediaRequest.fileName);
         // A zero start offset is skipped unless the encoder asks for default values
-        if (b.A(serialDescriptor) || lanMediaRequest.startOffset != 0) {
-            b.v(serialDescriptor, 1, lanMediaRequest.startOffset);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || lanMediaRequest.startOffset != 0) {
+            b.encodeLongElement(serialDescriptor, 1, lanMediaRequest.startOffset);
         }
-        b.z(serialDescriptor);
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

@@ -26,7 +26,7 @@ class LanSyncManager(
     val fileManager: ExportSink,
 ) {
     val json = StreamSizeCache(TaskSortKey(7))
-    val scope = CharClass(ServiceCall.combine(g34.n(), DefaultDispatcher.INSTANCE))
+    val scope = CharClass(ServiceCall.combine(ComposeUtils2.createEmpty(), DefaultDispatcher.INSTANCE))
     val mutex: fn6 = fn6()
     /**
      * Keeps insertion order and holds each name at most once.

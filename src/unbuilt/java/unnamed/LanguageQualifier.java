@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LanguageQualifier implements LocaleQualifier {
+import org.jetbrains.compose.resources.Qualifier;
+
+public final class LanguageQualifier implements Qualifier {
 
     public final String language;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns whether a RefreshLoop was launched: kinds 0 and 2 go back, kind 1 and any other forward,
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchOnStateCheck implements Function0 {
    public final byte kind;
    public final Refresher state;
-   public final dd2 scope;
+   public final CoroutineScope scope;
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte b = this.kind;
-      dd2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       Refresher state = this.state;
       boolean b2 = false;
       switch (b) {
@@ -37,7 +38,7 @@ public final class LaunchOnStateCheck implements Function0 {
       }
    }
 
-   public LaunchOnStateCheck(Refresher state, dd2 cs, byte b) {
+   public LaunchOnStateCheck(Refresher state, CoroutineScope cs, byte b) {
       this.kind = b;
       this.state = state;
       this.scope = cs;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays one of two drawing calls with the captured arguments. The kind field
  * records which constructor ran, and so how the payload must be cast.
  */
-public final class LayoutAnimationCall implements SuspendFunction2 {
+public final class LayoutAnimationCall implements Function2 {
     public final boolean flagA;
     public final boolean flagB; 
     public final CanvasNodeEntity node; 
@@ -36,7 +38,7 @@ public final class LayoutAnimationCall implements SuspendFunction2 {
     /**
      * Sets kind 0: the payload is a SuspendFunction2 that is passed to LabeledIcon as its title.
      */
-    public LayoutAnimationCall(CanvasNodeEntity node, ValueSource source,boolean flagA,boolean flagB,long time,Function1 transform,SuspendFunction2 payload,int flags) {
+    public LayoutAnimationCall(CanvasNodeEntity node, ValueSource source,boolean flagA,boolean flagB,long time,Function1 transform,Function2 payload,int flags) {
         kind=0; 
         this.node = node; 
         this.source = source; 
@@ -52,7 +54,7 @@ public final class LayoutAnimationCall implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         switch(kind){ 
            case 0:{
-             SuspendFunction2 title=(SuspendFunction2)payload; 
+             Function2 title=(Function2)payload; 
              // Bit 0 is set on the stored flags before updateChangedFlags normalises them for the
              // replayed call.
              int mask = ComposerUtils.updateChangedFlags(flags | 1);

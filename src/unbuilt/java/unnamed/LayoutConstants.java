@@ -17,6 +17,6 @@ public abstract class LayoutConstants {
 
         // Puts the raw bits of 0.01f in both 32-bit halves, so each half reads back as 0.01f.
         defaultTextSize = ((long) Float.floatToRawIntBits(0.01F) << 32) | (Float.floatToRawIntBits(0.01F) & 0xffffffffL);
-        defaultSpringSpec = new SizedImageSpec(3, new o77(defaultTextSize));
+        defaultSpringSpec = new SizedImageSpec(3, OffsetMath.box(defaultTextSize));
     }
 }

@@ -5,12 +5,15 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of MultiDayGrid so the grid can be composed later with whatever composer
  * invoke receives.
  */
-public final class LayoutContent implements SuspendFunction2 {
+public final class LayoutContent implements Function2 {
     public final int count;
     public final int firstIndex;
     public final CalendarDate initialDate;
@@ -24,13 +27,13 @@ public final class LayoutContent implements SuspendFunction2 {
     public final Function0 onLongClick;
     public final CalendarShape shape;
     public final SnapController elevation;
-    public final SuspendFunction2 leading;
+    public final Function2 leading;
     public final Function1 onSelect;
-    public final SuspendFunction2 trailing;
+    public final Function2 trailing;
     public final Function1 onChange;
-    public final Modifier3 insets;
+    public final Modifier insets;
 
-    public LayoutContent(CalendarDate initialDate, int firstIndex, int count, CalendarSettingsViewModel colors, List items, Map labels, EmbeddingRunner textStyle, float width, float height, Function0 onClick, Function0 onLongClick, CalendarShape shape, SnapController elevation, SuspendFunction2 leading, Function1 onSelect, SuspendFunction2 trailing, Function1 onChange, Modifier3 insets, int changed) {
+    public LayoutContent(CalendarDate initialDate, int firstIndex, int count, CalendarSettingsViewModel colors, List items, Map labels, EmbeddingRunner textStyle, float width, float height, Function0 onClick, Function0 onLongClick, CalendarShape shape, SnapController elevation, Function2 leading, Function1 onSelect, Function2 trailing, Function1 onChange, Modifier insets, int changed) {
         this.initialDate = initialDate;
         this.firstIndex = firstIndex;
         this.count = count;
@@ -53,7 +56,7 @@ public final class LayoutContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p0, Object p1) {
-        UiComposer it = (UiComposer) p0;
+        Composer it = (Composer) p0;
         ((Integer) p1).intValue();
         // The incoming int is only unboxed; the flags come from the fixed 4097 instead.
         int flags = ComposerUtils.updateFlags(4097);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for AccountSyncManager.clearAccountData. It stores the result, flags state, and
  * re-enters with this frame.
  */
-public final class LayoutContinuation extends Continuation2 {
+public final class LayoutContinuation extends ContinuationImpl {
     public AccountSnapshot holder;
     public CleanupHost scope;
     public Object result;
     public int state;
     public final AccountSyncManager owner;
 
-    public LayoutContinuation(AccountSyncManager owner, Continuation2 cont) {
+    public LayoutContinuation(AccountSyncManager owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

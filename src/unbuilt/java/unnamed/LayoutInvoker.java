@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition block that passes the captured values to AnimatedItemList.render in constructor
  * order. Field names don't describe their contents, so keep the order aligned with the
  * constructor. The changed argument is not stored. Flags come from a fixed constant on every call.
  */
 public final class LayoutInvoker implements ComposableBlock {
-    public final UiModifier borderWidth;
+    public final Modifier borderWidth;
     public final SizeSpec speedMetersPerSec;
     public final SnapshotMutableState2 noFlyZones;
     public final InteractionTracker rememberUpdatedMarkerNoFlyZones;
@@ -14,9 +18,9 @@ public final class LayoutInvoker implements ComposableBlock {
     public final long color;
     public final float shape;
     public final StrokeStyle painter;
-    public final BrushSource text;
+    public final ComposableLambda text;
 
-    public LayoutInvoker(UiModifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, InteractionTracker interactionTracker, ObservedTarget observedTarget, long color, float shape, StrokeStyle strokeStyle, BrushSource brushSource, int changed) {
+    public LayoutInvoker(Modifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, InteractionTracker interactionTracker, ObservedTarget observedTarget, long color, float shape, StrokeStyle strokeStyle, ComposableLambda brushSource, int changed) {
         this.borderWidth = modifier;
         this.speedMetersPerSec = sizeSpec;
         this.noFlyZones = snapshotMutableState2;
@@ -30,7 +34,7 @@ public final class LayoutInvoker implements ComposableBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(385);
         AnimatedItemList.render(this.borderWidth, this.speedMetersPerSec, this.noFlyZones, this.rememberUpdatedMarkerNoFlyZones, this.radius, this.color, this.shape, this.painter, this.text, composer, updateChangedFlags);
         return UnitValue.INSTANCE;

@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
-public final class LayoutInvoker2 implements SuspendFunction2 {
-    public final AnnotatedText text;
-    public final Modifier3 modifier;
-    public final TextStyle2 style;
+public final class LayoutInvoker2 implements Function2 {
+    public final AnnotatedString text;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final Function1 callback;
     public final byte overflowMode;
     public final boolean softWrap;
@@ -17,7 +21,7 @@ public final class LayoutInvoker2 implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public LayoutInvoker2(AnnotatedText text, Modifier3 modifier, TextStyle2 style, Function1 callback, int overflowMode, boolean softWrap, int maxLines, int autoSize, Map inlineContent, int changed, int defaults) {
+    public LayoutInvoker2(AnnotatedString text, Modifier modifier, TextStyle style, Function1 callback, int overflowMode, boolean softWrap, int maxLines, int autoSize, Map inlineContent, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

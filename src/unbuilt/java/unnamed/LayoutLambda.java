@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * switching_field picks a behaviour: 0 measures with padding, 1 emits a box sized dimension + 12,
  * and any other value emits one sized dimension.
  */
 public final class LayoutLambda
-implements rc4 {
+implements Function3 {
     public final byte switching_field;
     public final float dimension;
 
@@ -15,9 +19,9 @@ implements rc4 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.switching_field;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         mh4 modifier = mh4.a;
         float f = this.dimension;
         switch (kind) {
@@ -37,24 +41,24 @@ implements rc4 {
                 return scope.v(width, height, mp3.s, placement);
             }
             case 1: {
-                fe4 composer = (fe4) object2;
+                Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 // When V returns false, Y is called and nothing is emitted.
-                if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Branch 1 adds 12 to the dimension; for example, 8 becomes 20.
                     q28.g(x24.K(modifier, f + 12.0F), composer, 0);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                fe4 composer = (fe4) object2;
+                Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
-                if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     q28.g(x24.K(modifier, f), composer, 0);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,12 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the text field, reusing the previous paragraph when it can. It publishes the new layout
  * and reports both baselines.
  */
-public final class LayoutMeasurePolicy implements Alignment {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final SessionHolder measureState;
    public final EditorState textRequest;
    public final WindowStatus textFieldState;
@@ -73,8 +81,8 @@ public final class LayoutMeasurePolicy implements Alignment {
          if (previousResult != null) {
             ParagraphLayout paragraph = previousResult.paragraph;
             LayoutInput input = previousResult.input;
-            AnnotatedText cachedText = (AnnotatedText)cache.owner;
-            TextStyle2 cachedStyle = (TextStyle2)cache.request;
+            AnnotatedString cachedText = (AnnotatedString)cache.owner;
+            TextStyle cachedStyle = (TextStyle)cache.request;
             List cachedPlaceholders = (List)cache.maxCache;
             DensityConverter cachedDensity = (DensityConverter)cache.source;
             FontResolver cachedFonts = (FontResolver)cache.minCache;
@@ -82,10 +90,10 @@ public final class LayoutMeasurePolicy implements Alignment {
             // unlimited lines, overflow 1 and the same min width. With soft wrap, the max width
             // and max height must also match. Only the constraints are then replaced.
             if (!paragraph.intrinsics.a()) {
-               AnnotatedText previousText = input.text;
+               AnnotatedString previousText = input.text;
                long previousConstraints = input.constraints;
                if (ObjectEquality.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && ObjectEquality.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && ObjectEquality.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && ObjectEquality.areEqual(input.fontResolver, cachedFonts) && Constraints.j(constraints) == Constraints.j(previousConstraints) && (!softWrap || Constraints.h(constraints) == Constraints.h(previousConstraints) && Constraints.g(constraints) == Constraints.g(previousConstraints))) {
-                  LayoutInput updatedInput = new LayoutInput(input.text, (TextStyle2)cache.request, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
+                  LayoutInput updatedInput = new LayoutInput(input.text, (TextStyle)cache.request, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
                   int width = ComposeUtils2.ceilToInt(paragraph.width);
                   // The size packs the width in the high 32 bits and the height in the low 32,
                   // clamped to the constraints.
@@ -127,7 +135,7 @@ public final class LayoutMeasurePolicy implements Alignment {
          long paragraphConstraints = AppHelpers.computeSizeConstraintsMin(0, maxWidth, 0, Constraints.g(constraints));
          ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
          long size = ConstraintsHelpers.constrain(constraints, (long)ComposeUtils2.ceilToInt(paragraph.width) << 32 | ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L);
-         LayoutInput input = new LayoutInput((AnnotatedText)cache.owner, (TextStyle2)cache.request, (List)cache.maxCache, Integer.MAX_VALUE, cache.cached, 1, (DensityConverter)cache.source, layoutDirection, (FontResolver)cache.minCache, constraints);
+         LayoutInput input = new LayoutInput((AnnotatedString)cache.owner, (TextStyle)cache.request, (List)cache.maxCache, Integer.MAX_VALUE, cache.cached, 1, (DensityConverter)cache.source, layoutDirection, (FontResolver)cache.minCache, constraints);
          result = new TextLayoutData(input, paragraph, size);
       }
 
@@ -139,7 +147,7 @@ public final class LayoutMeasurePolicy implements Alignment {
       // A layout is published only when the result changed, and it carries over the previous end
       // coordinates.
       if (!ObjectEquality.areEqual(previousResult, result)) {
-         AttachContext coordinates;
+         LayoutCoordinates coordinates;
          if (previous != null) {
             coordinates = previous.endCoordinates;
          } else {
@@ -155,7 +163,7 @@ public final class LayoutMeasurePolicy implements Alignment {
          // TextRange.c, and the text itself changed.
          if (editor.isActive() && editor.hasSession() && ((WindowStatusImpl)this.textFieldState).isFocused() && TextRange.c(((TextRange)state.selectionState.getValue()).a) && TextRange.c(((TextRange)state.compositionState.getValue()).a) && state.hasFocus()) {
             LayoutInput previousInput;
-            AnnotatedText previousText;
+            AnnotatedString previousText;
             if (previousResult != null && (previousInput = previousResult.input) != null) {
                previousText = previousInput.text;
             } else {
@@ -183,9 +191,9 @@ public final class LayoutMeasurePolicy implements Alignment {
       }
 
       float lineHeightDp = this.density.toDp(lineHeight);
-      state.lineHeightState.setValue(new Dp2(lineHeightDp));
+      state.lineHeightState.setValue(Dp2.box(lineHeightDp));
       // Both baselines are rounded to the nearest int.
-      return measureScope.v(width, height, MapsKt.k0(new FlowCollector3[]{new FlowCollector3(BaselineLines.first, Math.round(result.firstBaseline)), new FlowCollector3(BaselineLines.last, Math.round(result.lastBaseline))}), new ActionDispatcher7((byte)12));
+      return measureScope.v(width, height, MapsKt.k0(new Pair[]{new Pair(BaselineLines.first, Math.round(result.firstBaseline)), new Pair(BaselineLines.last, Math.round(result.lastBaseline))}), new ActionDispatcher7((byte)12));
    }
 
    /**

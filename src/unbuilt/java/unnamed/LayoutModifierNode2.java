@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Modifier node that offsets a rectangle from another node chain into its own coordinates. It
  * counts as ready only after onAttached.
  */
-public final class LayoutModifierNode2 extends ModifierNode implements Collectable, FrameCallback2 {
+public final class LayoutModifierNode2 extends Modifier.Node implements Collectable, FrameCallback2 {
     public boolean attached;
     public ca2 delegate;
 
@@ -12,7 +18,7 @@ public final class LayoutModifierNode2 extends ModifierNode implements Collectab
      * Returns null if this node is detached or not yet marked attached, if the other chain's f1()
      * is detached, or if the callback yields no rectangle.
      */
-    public static final Rect2 lookupDelegate(LayoutModifierNode2 layoutModifierNode2, nr6 nodeChain, Callback3 callback3) {
+    public static final Rect lookupDelegate(LayoutModifierNode2 layoutModifierNode2, nr6 nodeChain, Callback3 callback3) {
         if (!layoutModifierNode2.isAttached || !layoutModifierNode2.attached) {
             return null;
         }
@@ -24,7 +30,7 @@ public final class LayoutModifierNode2 extends ModifierNode implements Collectab
         if (nodeChain2 == null) {
             return null;
         }
-        Rect2 rect2 = (Rect2) callback3.invoke();
+        Rect rect2 = (Rect) callback3.invoke();
         if (rect2 == null) {
             return null;
         }
@@ -37,18 +43,18 @@ public final class LayoutModifierNode2 extends ModifierNode implements Collectab
     }
 
     @Override
-    public final Object runWithAncestor(nr6 nodeChain, Callback3 callback3, Continuation2 continuation2) {
-        Object result = Coroutines.runScoped(new MediaCaptureJob(this, nodeChain, callback3, new ActionLambda4(this, nodeChain, callback3, (byte) 12), (Continuation2) null), continuation2);
+    public final Object runWithAncestor(nr6 nodeChain, Callback3 callback3, Continuation continuation2) {
+        Object result = Coroutines.runScoped(new MediaCaptureJob(this, nodeChain, callback3, new ActionLambda4(this, nodeChain, callback3, (byte) 12), (Continuation) null), continuation2);
         // Any result other than the suspension marker becomes Unit. The marker is passed through
         // so the caller suspends.
-        if (result != ed2.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return UnitValue.INSTANCE;
         }
         return result;
     }
 
     @Override
-    public final void onAttached(AttachContext attachContext) {
+    public final void onAttached(LayoutCoordinates attachContext) {
         this.attached = true;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class LayoutNodeElement extends ModifierNodeElement {
     public final LayoutState state;
     public final boolean vertical;
@@ -31,7 +33,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         LayoutStateNode node = new LayoutStateNode();
         node.state = this.state;
         node.vertical = this.vertical;
@@ -42,7 +44,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         LayoutStateNode layoutStateNode = (LayoutStateNode) node;
         LayoutState oldState = layoutStateNode.state;
         LayoutState newState = this.state;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyBinding {
 
    public final ComposeState owner;
    public final ResourceRegistry registry;
-   public final LoadingFlag cachedValue;
+   public final MutableState cachedValue;
 
 
    public LazyBinding(ComposeState owner, ResourceRegistry registry, String name) {
@@ -20,7 +21,7 @@ public final class LazyBinding {
     * it but replace transform and getter and bind again.
     */
    public final StateBinding resolve(Function1 getter, Object value, tp target, Function1 transform) {
-      LoadingFlag cachedValue = this.cachedValue;
+      MutableState cachedValue = this.cachedValue;
       StateBinding binding = (StateBinding)cachedValue.getValue();
       ComposeState owner = this.owner;
       if(binding == null) {

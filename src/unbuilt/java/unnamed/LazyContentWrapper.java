@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+
 /**
  * Renders content inside a node whose modifier is ownerState followed by the caller's modifier.
  */
 public final class LazyContentWrapper extends ByteValue implements QuadTransform  {
-  public final Modifier3 ownerState;
-  public final BrushSource content;
+  public final Modifier ownerState;
+  public final ComposableLambda content;
 
-  public LazyContentWrapper(Modifier3 ownerState, BrushSource content) {
+  public LazyContentWrapper(Modifier ownerState, ComposableLambda content) {
     super(4);
 
     this.ownerState = ownerState;
@@ -17,7 +22,7 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
   @Override
   public final Object transform(Object itemArg, Object modifierArg, Object composerArg, Object changedArg) {
     ItemState item = (ItemState) itemArg;
-    Modifier3 modifier = (Modifier3) modifierArg;
+    Modifier modifier = (Modifier) modifierArg;
     ComposeContext composer = (ComposeContext) composerArg;
     Number number = ((Number) changedArg);
 
@@ -38,16 +43,16 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
     // The body is skipped only when the bits under 0x93 equal exactly 0x92, meaning item unchanged
     // (2), modifier unchanged (16) and bit 0x80 set.
     if (composer.shouldExecute(encodedChanged & 1, (encodedChanged & 0x93) != 0x92)) {
-      Modifier3 combinedModifier = ownerState.then(modifier);
+      Modifier combinedModifier = ownerState.then(modifier);
 
-      LayoutRule alignment = PlaceableLayout.createAlignment(CipherHelper.TOP_START, false);
+      LayoutRule alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
 
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       EmptyPersistentMap localMap = composer.currentCompositionLocalMap();
 
-      Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, combinedModifier);
+      Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, combinedModifier);
 
-      ThemeConstants nodeDefaults = ThemeConstants.typography;
+      ComposeUiNode.Companion nodeDefaults = ComposeUiNode.Companion;
       nodeDefaults.getClass();
 
       composer.startRestartGroup();
@@ -60,17 +65,17 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
       }
 
       // Alignment and the local map are written only when they differ from the stored values.
-      ComposeHelpers3.updateIfChanged(ChannelBuffer.ALIGNMENT_KEY, composer, alignment);
-      ComposeHelpers3.updateIfChanged(ChannelBuffer.LOCAL_MAP_KEY, composer, localMap);
+      ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+      ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 
       ComposeHelpers3.emitIfActive(composer, hashCode);
 
       ComposeHelpers3.pushEmptyValue(composer);
-      ComposeHelpers3.updateIfChanged(ChannelBuffer.MODIFIER_KEY, composer, resolvedModifier);
+      ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
 
       // Only the item's change bits, under mask 0xe, are forwarded to content.
       Integer itemChanged = encodedChanged & 0xe;
-      content.render(item, composer, itemChanged);
+      content.invoke(item, composer, itemChanged);
 
       composer.endRestartGroup(true);
     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Grid counterpart of the list provider, with pinned items taken from scrollState. Equality and
  * hashing use itemsSource alone and ignore scrollState and keyIndexMap.
@@ -33,7 +36,7 @@ public final class LazyGridItemsProvider implements LazyItemsProvider
     @Override
     public final void Item(final int index, final Object item, final Composer composer, final int changed) {
         composer.startRestartGroup(89098518);
-        final boolean indexChanged = composer.changedInt(index);
+        final boolean indexChanged = composer.changed(index);
         int indexFlag;
         if (indexChanged) {
             indexFlag = 4;
@@ -57,20 +60,20 @@ public final class LazyGridItemsProvider implements LazyItemsProvider
             selfFlag = 128;
         }
         final int flags = partialFlags | selfFlag;
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
             final ScrollState scrollState = this.scrollState;
             // Item change bits move to the callee's first slot and index bits to its second,
             // matching the argument order of renderItem.
-            BorderDrawer.renderItem(item, index, scrollState.pinnedItems, ComposableLambdas.rememberMutableState(608834466, new ItemContentLambda(this, index, (byte) 5), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
+            ComposerUtils.renderItem(item, index, scrollState.pinnedItems, ComposableLambdas.rememberMutableState(608834466, new ItemContentLambda(this, index, (byte) 5), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that calls Item again with the same index, item and incoming
             // flags.
-            scopeUpdate.updateBlock = new ItemScopeUpdate((byte)16, index, changed, this, item);
+            scopeUpdate.updateScope(new ItemScopeUpdate((byte)16, index, changed, this, item));
         }
     }
     

@@ -8,18 +8,25 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content for one lazy list position: draws the folder or note row for items[index] inside a box
  * that records its placement and handles pointer input.
  */
 public final class LazyItemContent implements QuadTransform {
-    public final MutableState2 dragHoverScope;
+    public final MutableState dragHoverScope;
     public final DerivedStateHolder dragHoverState;
-    public final MutableState2 dropSelectedState;
-    public final MutableState2 focusRequester$delegate;
+    public final MutableState dropSelectedState;
+    public final MutableState focusRequester$delegate;
     public final List items;
-    public final MutableState2 onDismissDialog;
+    public final MutableState onDismissDialog;
     public final DropTargetState onFilterKeyChanged;
     public final DocumentNode onNavigateToFilteredNotes;
     public final Set onLongClick;
@@ -29,16 +36,16 @@ public final class LazyItemContent implements QuadTransform {
     public final ComposableFunction3 onNoteItem;
     public final List onSortingChanged;
     public final DialogState panelButton;
-    public final MutableState2 rename$delegate;
-    public final MutableState2 searchButton;
-    public final MutableState2 settings;
-    public final MutableState2 surfaceColor;
-    public final MutableState2 surfaceElevation;
+    public final MutableState rename$delegate;
+    public final MutableState searchButton;
+    public final MutableState settings;
+    public final MutableState surfaceColor;
+    public final MutableState surfaceElevation;
     public final Interpolator2 canExpand;
     public final Interpolator2 focusInput;
     public final Interpolator2 textColor;
 
-    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, DocumentNode documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, ComposableFunction3 composableFunction3, List list2, DialogState dialogState, SuspendFunction2 suspendFunction2, MutableState2 mutableState2, MutableState2 mutableState22, DerivedStateHolder derivedState, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29) {
+    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, DocumentNode documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, ComposableFunction3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, DerivedStateHolder derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
         this.items = list;
         this.textColor = interpolator2;
         this.canExpand = interpolator22;
@@ -68,7 +75,7 @@ public final class LazyItemContent implements QuadTransform {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         OptionalInsetsFactory optionalInsetsFactory = (OptionalInsetsFactory) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Low bits of the mask record whether the scope and the index changed since the last pass.
         int i;
@@ -81,28 +88,28 @@ public final class LazyItemContent implements QuadTransform {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7. A value of exactly 146 means both the scope and the index
         // are unchanged, so the group may be skipped.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must be a valid position in items, or get throws.
             ListEntry entry = (ListEntry) this.items.get(intValue);
             composer.startReplaceGroup(-2011724308);
-            Modifier3 modifierA = OptionalInsetsFactory.create(this.textColor, this.canExpand, this.focusInput);
+            Modifier modifierA = OptionalInsetsFactory.create(this.textColor, this.canExpand, this.focusInput);
             float f = PageSettingsUi.spacing;
-            Modifier3 modifierPaddingHorizontalVerticalDefault = AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, modifierA);
+            Modifier modifierPaddingHorizontalVerticalDefault = AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, modifierA);
             String key = entry.getKey();
             boolean z2 = this.rememberLazyListState;
             // The row receives the inverse of the captured flag.
             boolean z = !z2;
-            boolean zH = composer.changedInstance(entry) | composer.changedBoolean(z2);
+            boolean zH = composer.changedInstance(entry) | composer.changed(z2);
             NotesHomeViewModel notesHomeViewModel = this.onGlobalSearchChange;
             boolean zI = zH | composer.changedInstance(notesHomeViewModel);
             Function1 function1 = this.focusManager;
             boolean zG = zI | composer.changed(function1);
             Object objQ = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Each remembered lambda is rebuilt on first composition or when something it captures
             // changes. Otherwise the same instance is reused, so downstream keys stay stable.
             if (zG || objQ == emptyMarker2) {
@@ -124,17 +131,17 @@ public final class LazyItemContent implements QuadTransform {
                 objQ3 = new EntryContentAction(composableFunction3, entry, (byte) 3);
                 composer.updateRememberedValue(objQ3);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) objQ3;
+            Function2 suspendFunction2 = (Function2) objQ3;
             DropTargetState defaultDropTarget = DropTargets.DEFAULT;
             DocumentNode documentNode = this.onNavigateToFilteredNotes;
             Set set = this.onLongClick;
             // The latest callbacks and values are wrapped in updated states, so the pointer
             // handler can read current values without being recreated.
-            MutableState2 mutableState2M0 = StateFactory.rememberUpdated(function0, composer);
-            MutableState2 mutableState2M02 = StateFactory.rememberUpdated(function02, composer);
-            MutableState2 mutableState2M03 = StateFactory.rememberUpdated(suspendFunction2, composer);
-            MutableState2 mutableState2M04 = StateFactory.rememberUpdated(Boolean.valueOf(z), composer);
-            MutableState2 mutableState2M05 = StateFactory.rememberUpdated(set, composer);
+            MutableState mutableState2M0 = StateFactory.rememberUpdated(function0, composer);
+            MutableState mutableState2M02 = StateFactory.rememberUpdated(function02, composer);
+            MutableState mutableState2M03 = StateFactory.rememberUpdated(suspendFunction2, composer);
+            MutableState mutableState2M04 = StateFactory.rememberUpdated(Boolean.valueOf(z), composer);
+            MutableState mutableState2M05 = StateFactory.rememberUpdated(set, composer);
             InputFeedback inputFeedback = (InputFeedback) composer.consume(CompositionLocals.LOCAL_INPUT_FEEDBACK);
             Object objQ4 = composer.rememberedValue();
             // The offset and size holders start at zero and are created only once. The placement
@@ -143,18 +150,18 @@ public final class LazyItemContent implements QuadTransform {
                 objQ4 = StateFactory.mutableStateOf(new PointOffset(0L));
                 composer.updateRememberedValue(objQ4);
             }
-            MutableState2 mutableState2 = (MutableState2) objQ4;
+            MutableState mutableState2 = (MutableState) objQ4;
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
                 objQ5 = StateFactory.mutableStateOf(new SizeData(0L));
                 composer.updateRememberedValue(objQ5);
             }
-            MutableState2 mutableState22 = (MutableState2) objQ5;
+            MutableState mutableState22 = (MutableState) objQ5;
             DropTargetState dropTargetState = this.onFilterKeyChanged;
             boolean isTarget = ObjectEquality.areEqual(dropTargetState.getTargetKey(), key);
             Defaults7 defaults7 = (Defaults7) composer.consume(LocalDefaults7.LOCAL);
             Boolean boolValueOf = isTarget;
-            boolean zH2 = composer.changedBoolean(isTarget) | composer.changed(defaults7);
+            boolean zH2 = composer.changed(isTarget) | composer.changed(defaults7);
             Object objQ6 = composer.rememberedValue();
             if (zH2 || objQ6 == emptyMarker2) {
                 objQ6 = new DropTargetEffect(isTarget, defaults7, (byte) 1);
@@ -168,7 +175,7 @@ public final class LazyItemContent implements QuadTransform {
                 objQ7 = new StateUpdateLambda(mutableState2, mutableState22, (byte) 9);
                 composer.updateRememberedValue(objQ7);
             }
-            Modifier3 modifierR = NodeUtils.onPlaced(modifierPaddingHorizontalVerticalDefault, (Function1) objQ7);
+            Modifier modifierR = NodeUtils.onPlaced(modifierPaddingHorizontalVerticalDefault, (Function1) objQ7);
             // The pointer handler is recreated only when one of these inputs changes. The offset
             // and size holders are left out because they are remembered once and never replaced.
             boolean zG3 = composer.changed(mutableState2M0) | composer.changedInstance(inputFeedback) | composer.changed(mutableState2M04) | composer.changed(mutableState2M02) | composer.changed(dropTargetState) | composer.changed(key) | composer.changed(documentNode) | composer.changed(mutableState2M05) | composer.changed(mutableState2M03);
@@ -180,26 +187,26 @@ public final class LazyItemContent implements QuadTransform {
             }
             // Pointer input is keyed on the entry key, so gesture handling restarts when the row
             // shows a different entry.
-            Modifier3 modifierPointer = PointerInputModifiers.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
-            BoxPolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap emptyPersistentMapM = composer.currentCompositionLocalMap();
-            Modifier3 modifierY = StatementWriter.materializeModifier(composer, modifierPointer);
-            ThemeConstants.typography.getClass();
+            Modifier modifierPointer = PointerInputModifiers.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = StatementWriter.materializeModifier(composer, modifierPointer);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node follows a fixed order: start, create or reuse, then set the measure
             // policy, local map, composite key and modifier. The end(true) call below closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeHelpers3.set(ChannelBuffer.SET_LOCAL_MAP, composer, emptyPersistentMapM);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
             Integer integer = iHashCode;
-            ComposeHelpers3.set(ChannelBuffer.SET_COMPOSITE_KEY, composer, integer);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER, composer, modifierY);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             boolean isFolder = entry instanceof FolderEntry;
             List list = this.onSortingChanged;
             if (isFolder) {
@@ -220,8 +227,8 @@ public final class LazyItemContent implements QuadTransform {
                 // Folder interactions are enabled only when the captured flag is false and no drag
                 // is in progress.
                 boolean z3 = !z2 && !dropTargetState.isDragging();
-                Modifier3 modifierD = DialogModifiers.modifierFor(this.panelButton);
-                LazyValue lazyValue = AppControlKt.enabledFlag;
+                Modifier modifierD = DialogModifiers.modifierFor(this.panelButton);
+                Lazy lazyValue = AppControlKt.enabledFlag;
                 boolean z4 = !z2 && !dropTargetState.isDragging();
                 boolean zI3 = composer.changedInstance(entry);
                 Object objQ9 = composer.rememberedValue();
@@ -242,8 +249,8 @@ public final class LazyItemContent implements QuadTransform {
                 // This opens an empty group that is closed at once. The second end closes the
                 // folder group.
                 composer.startReplaceGroup(1088484485);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Only FolderEntry and NoteEntry are handled; any other entry type throws.
                 if (!(entry instanceof NoteEntry)) {
@@ -257,12 +264,12 @@ public final class LazyItemContent implements QuadTransform {
                 boolean zContains3 = ((Set) this.rename$delegate.getValue()).contains(noteEntry.note.id);
                 NoteMetadataCompanion companion = NoteMetadata.Companion;
                 EntryRows.noteRow(noteMetadata, i3, decoration2, zContains3, dropTargetState, null, composer, 512, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // end(true) closes the box node, and end(false) closes the replace group opened before
             // the modifiers.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // A skipped item keeps the output from its previous composition.
             composer.skipToGroupEnd();

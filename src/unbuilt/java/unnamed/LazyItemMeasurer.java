@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LazyItemMeasurer extends LazyItemMeasurerBase {
     public final ChartState scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 public final class LazyKeyHolder implements TimestampSource, Provider2 {
     public final Function0 provider;
@@ -10,7 +11,7 @@ public final class LazyKeyHolder implements TimestampSource, Provider2 {
     }
 
     @Override
-    public final Callback2 provide() {
+    public final Function provide() {
         return this.provider;
     }
 

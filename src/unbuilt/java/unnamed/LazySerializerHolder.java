@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolder {
     /**
      * Each call reads the lazy value from the registry and casts it to td5.
      */
-    public final td5 serializer() {
-        return (td5) SerializerRegistry.lazySerializer().getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerRegistry.lazySerializer().getValue();
     }
 }

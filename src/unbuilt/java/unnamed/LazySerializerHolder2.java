@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolder2 {
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         // Reads the lazy holder's value on every call, not a field of this class.
-        return (td5) RelativeDate.serializerLazy().getValue();
+        return (KSerializer) RelativeDate.serializerLazy().getValue();
     }
 }

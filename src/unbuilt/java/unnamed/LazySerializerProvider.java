@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerProvider {
 
     public LazySerializerProvider() {
     }
 
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         // Reads the value from SerializerLazy on every call, and nothing is cached here.
-        return (td5) SerializerLazy.get().getValue();
+        return (KSerializer) SerializerLazy.get().getValue();
     }
 }

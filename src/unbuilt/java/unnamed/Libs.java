@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class Libs {

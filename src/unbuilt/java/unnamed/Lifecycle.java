@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every method has a default. onEvent returns vfa.a and the others do nothing unless an
  * implementer overrides them.
  */
 public interface Lifecycle {
     default Object onEvent(LifecycleEvent event) {
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     default void start() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LifecycleListenerHolder extends DelegatingNode {
    public ModifierNode2 listener;
 
@@ -7,7 +9,7 @@ public final class LifecycleListenerHolder extends DelegatingNode {
    public final void onStart() {
       ModifierNode2 current = this.listener;
       // A listener that is already attached is not attached again; the field is cleared instead.
-      if (current != null && !((ModifierNode)current).node.isAttached) {
+      if (current != null && !((Modifier.Node)current).getNode().isAttached) {
          this.attachDelegate(current);
       } else {
          current = null;

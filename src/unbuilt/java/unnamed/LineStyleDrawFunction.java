@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw lambda chosen by kind. The two constructors differ only in parameter order. Kind 0 draws a
@@ -31,7 +32,7 @@ public final class LineStyleDrawFunction implements Function1 {
         float value = this.value;
         switch (kind) {
             case 0: {
-                CanvasScope canvasScope = (CanvasScope) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
                 // The size packs width in the high 32 bits and height in the low 32; points are
                 // packed the same way.
@@ -45,7 +46,7 @@ public final class LineStyleDrawFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                CanvasScope canvasScope2 = (CanvasScope) obj;
+                DrawScope canvasScope2 = (DrawScope) obj;
                 float strokeWidth = canvasScope2.toPx(value);
                 // Insetting by half the stroke keeps the whole line inside the canvas. A 2px
                 // stroke is drawn at x = 1.
@@ -58,7 +59,7 @@ public final class LineStyleDrawFunction implements Function1 {
                 return unit;
             }
             case 2: {
-                CanvasScope canvasScope3 = (CanvasScope) obj;
+                DrawScope canvasScope3 = (DrawScope) obj;
                 float fJ0 = canvasScope3.toPx(value);
                 float y = canvasScope3.toPx(value) / 2.0f;
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
@@ -69,7 +70,7 @@ public final class LineStyleDrawFunction implements Function1 {
                 return unit;
             }
             default: {
-                CanvasScope canvasScope4 = (CanvasScope) obj;
+                DrawScope canvasScope4 = (DrawScope) obj;
                 canvasScope4.getClass();
                 // For this kind, value is used as alpha and clamped to 0..1, so 1.5 draws fully
                 // opaque.

@@ -77,7 +77,7 @@ public final class LinearGradientShader extends ShaderBase {
 
                 // This compares the same five fields that hashCode mixes. A field added to one
                 // must be added to the other.
-                if(ObjectEquality.areEqual(list, colors) && ObjectEquality.areEqual(this.stops, that.stops) && o77.d(this.start, that.start) && o77.d(this.end, that.end) && this.tileMode == that.tileMode) {
+                if(ObjectEquality.areEqual(list, colors) && ObjectEquality.areEqual(this.stops, that.stops) && OffsetMath.isEqual(this.start, that.start) && OffsetMath.isEqual(this.end, that.end) && this.tileMode == that.tileMode) {
                     return true;
                 }
                 return false;
@@ -108,7 +108,7 @@ public final class LinearGradientShader extends ShaderBase {
         if(((start & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L) {
             // A non-finite start or end, whether infinity or NaN, drops that whole "start=" or
             // "end=" part from the text.
-            startPart = LanguageSets.concat("start=", o77.j(start), ", ");
+            startPart = LanguageSets.concat("start=", OffsetMath.format(start), ", ");
         } else {
             startPart = "";
         }
@@ -116,7 +116,7 @@ public final class LinearGradientShader extends ShaderBase {
         long end = this.end;
         String endPart;
         if(((end & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L) {
-            endPart = LanguageSets.concat("end=", o77.j(end), ", ");
+            endPart = LanguageSets.concat("end=", OffsetMath.format(end), ", ");
         } else {
             endPart = "";
         }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One measure policy per kind value. b picks the branch from kind, and every branch measures
  * children with the unchanged incoming constraints.
  */
-public final class LinearLayoutPolicy implements h66 {
+public final class LinearLayoutPolicy implements MeasurePolicy {
     public static final LinearLayoutPolicy ROW = new LinearLayoutPolicy((byte) 0);
     public static final LinearLayoutPolicy COLUMN = new LinearLayoutPolicy((byte) 1);
     public static final LinearLayoutPolicy ROW_SPACED = new LinearLayoutPolicy((byte) 2);
@@ -53,7 +56,7 @@ public final class LinearLayoutPolicy implements h66 {
      */
     @Override
     public final MeasureResult2 b(j66 measureScope, List list, long constraints) {
-        AlignmentStart alignmentStart = AlignmentStart.INSTANCE;
+        Map alignmentStart = MapsKt.emptyMap();
         byte b = this.kind;
         int i = 0;
         if (b != 0) {

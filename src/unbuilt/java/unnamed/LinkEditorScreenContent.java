@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content with two variants: variant 0 wraps a variant 1 instance inside ContentHolder,
@@ -18,7 +22,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
     public final MapController controller;
     public final String title;
     public final String subtitle;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final boolean enabled;
     public final FocusRequesterHelper focusHelper;
     public final List items;
@@ -28,10 +32,10 @@ public final class LinkEditorScreenContent implements Lambda2 {
     public final List entries;
     public final ParcelableMutableIntState counter;
     public final Function0 onDismiss;
-    public final MutableState2 indexState;
-    public final MutableState2 queryState;
+    public final MutableState indexState;
+    public final MutableState queryState;
 
-    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle2 textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, MapConsumer mapConsumer, ItemProvider provider, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState2 indexState, MutableState2 queryState) {
+    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, MapConsumer mapConsumer, ItemProvider provider, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 1. Its parameters start with item and controller.
         this.variant = 1;
         this.item = annotationItem;
@@ -54,7 +58,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
         this.queryState = queryState;
     }
 
-    public LinkEditorScreenContent(MapConsumer mapConsumer, ItemProvider provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle2 textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState2 indexState, MutableState2 queryState) {
+    public LinkEditorScreenContent(MapConsumer mapConsumer, ItemProvider provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 0. Its parameters start with consumer and
         // provider.
         this.variant = 0;
@@ -82,29 +86,29 @@ public final class LinkEditorScreenContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed equal 2; for
                 // example, changed 6 gives 6 & 3 = 2.
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MapConsumer mapConsumer = this.consumer;
-                    boolean consumerChanged = composer.g(mapConsumer);
-                    Object remembered = composer.Q();
+                    boolean consumerChanged = composer.changed(mapConsumer);
+                    Object remembered = composer.rememberedValue();
                     // A new callback is built only when the consumer check reports a change or the
                     // stored value is still the EMPTY marker. Otherwise the stored one is reused.
                     if (consumerChanged || remembered == empty) {
                         remembered = new ConsumerCallback(mapConsumer, (byte) 4);
-                        composer.p0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onConsumerEvent = (Function1) remembered;
                     AnnotationItem annotationItem = this.item;
                     MapController mapController = this.controller;
                     String str = this.title;
                     String str2 = this.subtitle;
-                    TextStyle2 textStyle2 = this.textStyle;
+                    TextStyle textStyle2 = this.textStyle;
                     boolean z = this.enabled;
                     FocusRequesterHelper focusRequesterHelper = this.focusHelper;
                     ItemProvider itemProvider = this.provider;
@@ -116,14 +120,14 @@ public final class LinkEditorScreenContent implements Lambda2 {
                             this.indexState, this.queryState), composer), composer, 448, 0);
                 } else {
                     // This path calls only Y. No callbacks are built and nothing is rendered.
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AnnotationItem annotationItem = this.item;
                     // Callout items use their own colour at 0.7 alpha. Every other item uses
                     // DEFAULT_COLOR.
@@ -137,149 +141,149 @@ public final class LinkEditorScreenContent implements Lambda2 {
                     // its own key and an r(false) call, so keep them paired when editing either
                     // branch.
                     if (!isSpecial) {
-                        composer.f0(-332475304);
+                        composer.startReplaceGroup(-332475304);
                         MapController mapController = this.controller;
                         // Uses | rather than ||, so both checks run even when the first reports a
                         // change.
-                        boolean itemChanged = composer.i(mapController) | composer.g(annotationItem);
-                        Object remembered = composer.Q();
+                        boolean itemChanged = composer.changedInstance(mapController) | composer.changed(annotationItem);
+                        Object remembered = composer.rememberedValue();
                         if (itemChanged || remembered == empty) {
                             remembered = new ComposeLambda13(mapController, annotationItem, (byte) 7);
-                            composer.p0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onItemAction = (Lambda2) remembered;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(-332303378);
-                        composer.r(false);
+                        composer.startReplaceGroup(-332303378);
+                        composer.endReplaceGroup();
                         onItemAction = null;
                     }
-                    MutableState2 indexState = this.indexState;
+                    MutableState indexState = this.indexState;
                     // Read from indexState on every pass and passed as selectedIndex.
                     Integer selectedIndex = (Integer) indexState.getValue();
                     MapConsumer mapConsumer = this.consumer;
                     // Each callback below is rebuilt when the consumer check reports a change or
                     // its slot is EMPTY. Variant bytes differ, so callbacks of the same class are
                     // not interchangeable.
-                    boolean changed1 = composer.g(mapConsumer);
-                    Object remembered1 = composer.Q();
+                    boolean changed1 = composer.changed(mapConsumer);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new ConsumerBiCallback(mapConsumer, (byte) 5);
-                        composer.p0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Lambda2 suspendAvailableCheck = (Lambda2) remembered1;
-                    boolean changed2 = composer.g(mapConsumer);
-                    Object remembered2 = composer.Q();
+                    boolean changed2 = composer.changed(mapConsumer);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ConsumerTriCallback(mapConsumer, (byte) 0);
-                        composer.p0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Lambda3 onMove = (Lambda3) remembered2;
-                    boolean changed3 = composer.g(mapConsumer);
-                    Object remembered3 = composer.Q();
+                    boolean changed3 = composer.changed(mapConsumer);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ConsumerTriCallback(mapConsumer, (byte) 1);
-                        composer.p0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Lambda3 isSubsFolder = (Lambda3) remembered3;
-                    boolean changed4 = composer.g(mapConsumer);
-                    Object remembered4 = composer.Q();
+                    boolean changed4 = composer.changed(mapConsumer);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ConsumerCallback(mapConsumer, (byte) 8);
-                        composer.p0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function1 onSelect = (Function1) remembered4;
-                    boolean changed5 = composer.g(mapConsumer);
-                    Object remembered5 = composer.Q();
+                    boolean changed5 = composer.changed(mapConsumer);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new ConsumerCallback(mapConsumer, (byte) 9);
-                        composer.p0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function1 onToggle = (Function1) remembered5;
-                    boolean changed6 = composer.g(mapConsumer);
-                    Object remembered6 = composer.Q();
+                    boolean changed6 = composer.changed(mapConsumer);
+                    Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new ConsumerCallback(mapConsumer, (byte) 10);
-                        composer.p0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function1 onRemove = (Function1) remembered6;
-                    boolean changed7 = composer.g(mapConsumer);
-                    Object remembered7 = composer.Q();
+                    boolean changed7 = composer.changed(mapConsumer);
+                    Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == empty) {
                         remembered7 = new ConsumerCallback(mapConsumer, (byte) 11);
-                        composer.p0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     Function1 onOpen = (Function1) remembered7;
-                    boolean changed8 = composer.g(mapConsumer);
-                    Object remembered8 = composer.Q();
+                    boolean changed8 = composer.changed(mapConsumer);
+                    Object remembered8 = composer.rememberedValue();
                     if (changed8 || remembered8 == empty) {
                         remembered8 = new ConsumerCallback(mapConsumer, (byte) 12);
-                        composer.p0(remembered8);
+                        composer.updateRememberedValue(remembered8);
                     }
                     Function1 onSubmit = (Function1) remembered8;
-                    boolean changed9 = composer.g(mapConsumer);
-                    Object remembered9 = composer.Q();
+                    boolean changed9 = composer.changed(mapConsumer);
+                    Object remembered9 = composer.rememberedValue();
                     if (changed9 || remembered9 == empty) {
                         remembered9 = new ConsumerTriCallback(mapConsumer, (byte) 2);
-                        composer.p0(remembered9);
+                        composer.updateRememberedValue(remembered9);
                     }
                     Lambda3 onReorder = (Lambda3) remembered9;
-                    boolean changed10 = composer.g(mapConsumer);
-                    Object remembered10 = composer.Q();
+                    boolean changed10 = composer.changed(mapConsumer);
+                    Object remembered10 = composer.rememberedValue();
                     if (changed10 || remembered10 == empty) {
                         remembered10 = new ConsumerBiCallback(mapConsumer, (byte) 4);
-                        composer.p0(remembered10);
+                        composer.updateRememberedValue(remembered10);
                     }
                     Lambda2 onAction = (Lambda2) remembered10;
                     // Built only while the slot holds EMPTY. A different queryState does not
                     // rebuild it.
-                    Object remembered11 = composer.Q();
+                    Object remembered11 = composer.rememberedValue();
                     if (remembered11 == empty) {
                         remembered11 = new StateSetter(this.queryState, (byte) 24);
-                        composer.p0(remembered11);
+                        composer.updateRememberedValue(remembered11);
                     }
                     Function1 onQueryChange = (Function1) remembered11;
-                    boolean changed12 = composer.g(mapConsumer);
-                    Object remembered12 = composer.Q();
+                    boolean changed12 = composer.changed(mapConsumer);
+                    Object remembered12 = composer.rememberedValue();
                     if (changed12 || remembered12 == empty) {
                         remembered12 = new ConsumerCallback(mapConsumer, (byte) 6);
-                        composer.p0(remembered12);
+                        composer.updateRememberedValue(remembered12);
                     }
                     Function1 onEdit = (Function1) remembered12;
-                    boolean changed13 = composer.g(mapConsumer);
-                    Object remembered13 = composer.Q();
+                    boolean changed13 = composer.changed(mapConsumer);
+                    Object remembered13 = composer.rememberedValue();
                     if (changed13 || remembered13 == empty) {
                         remembered13 = new ConsumerCallback(mapConsumer, (byte) 7);
-                        composer.p0(remembered13);
+                        composer.updateRememberedValue(remembered13);
                     }
                     Function1 onCommit = (Function1) remembered13;
                     // Built only while the slot holds EMPTY. A different indexState does not
                     // rebuild it.
-                    Object remembered14 = composer.Q();
+                    Object remembered14 = composer.rememberedValue();
                     if (remembered14 == empty) {
                         remembered14 = new StateGetter(indexState, (byte) 18);
-                        composer.p0(remembered14);
+                        composer.updateRememberedValue(remembered14);
                     }
                     Function0 onClearSelectionEvent = (Function0) remembered14;
                     List entries = this.entries;
-                    boolean entriesChanged = composer.i(entries);
+                    boolean entriesChanged = composer.changedInstance(entries);
                     ParcelableMutableIntState counter = this.counter;
                     // | keeps both checks running, so neither is skipped when the entries check
                     // reports a change.
-                    boolean changed15 = entriesChanged | composer.g(counter);
-                    Object remembered15 = composer.Q();
+                    boolean changed15 = entriesChanged | composer.changed(counter);
+                    Object remembered15 = composer.rememberedValue();
                     if (changed15 || remembered15 == empty) {
                         remembered15 = new EntryCallback(entries, counter, (byte) 0);
-                        composer.p0(remembered15);
+                        composer.updateRememberedValue(remembered15);
                     }
                     Function1 onAutocomplete = (Function1) remembered15;
                     // Keyed like the autocomplete callback, but builds an EntryAction with variant
                     // 1.
-                    boolean changed16 = composer.i(entries) | composer.g(counter);
-                    Object remembered16 = composer.Q();
+                    boolean changed16 = composer.changedInstance(entries) | composer.changed(counter);
+                    Object remembered16 = composer.rememberedValue();
                     if (changed16 || remembered16 == empty) {
                         remembered16 = new EntryAction(entries, counter, (byte) 1);
-                        composer.p0(remembered16);
+                        composer.updateRememberedValue(remembered16);
                     }
                     Function0 onDismissSelectionEvent = (Function0) remembered16;
                     // Arguments must follow LinkEditorScreen's parameter order. Many are Function1
@@ -289,7 +293,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
                             this.dataFactory, this.footer, this.focusRequest, selectedIndex, onClearSelectionEvent, onAutocomplete, onDismissSelectionEvent, this.onDismiss, composer, 100663296);
                 } else {
                     // This path calls only Y. No callbacks are built and nothing is rendered.
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ public abstract class LinkUtils {
      */
     public static final TextIterator wikiLinkRegex = new TextIterator("^(!?)\\[\\[([^\\[\\]\\n]+)]]$");
     public static final Set plainTypes = SetUtils.toSet(new d46[]{jx7.T, jx7.U, jx7.h0, od4.a});
-    public static final Set otherTypes = SetUtils.toSet(new d46[]{ar6.K, ar6.L, ar6.M, ar6.O, od4.c});
+    public static final Set otherTypes = SetUtils.toSet(new d46[]{ComposeHelpers.K, ComposeHelpers.L, ComposeHelpers.M, ComposeHelpers.O, od4.c});
 
     // Drops the fragment, decodes %XX escapes (runs of bytes as UTF-8) and trims.
     public static final String decodePercent(String str) {

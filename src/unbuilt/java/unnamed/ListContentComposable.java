@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
-public final class ListContentComposable implements ComposableFunction {
+public final class ListContentComposable implements Function3 {
     public final byte mode;
     public final CalendarWidgetMonthState state;
 
@@ -30,7 +34,7 @@ public final class ListContentComposable implements ComposableFunction {
                 }
                 // The body runs unless the flags report that nothing changed; otherwise the group
                 // is skipped as a whole.
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     List list = state != null ? state.labels : null;
                     // A null state or null labels renders no rows.
                     if (list == null) {
@@ -50,7 +54,7 @@ public final class ListContentComposable implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     String str2 = state != null ? state.title : null;
                     // A missing title is shown as an empty string.
                     if (str2 == null) {
@@ -58,7 +62,7 @@ public final class ListContentComposable implements ComposableFunction {
                     }
                     FontSpec font = Fonts.primary(composer);
                     long jPackInt = FlowUtils.sp(18);
-                    CursorUtil.text(str2, null, new TextStyleSpec(font, new LongBits(jPackInt), new FontWeightValue(700), null, null, null, 120), 1, composer, 3072, 2);
+                    CursorUtil.text(str2, null, new TextStyleSpec(font, LongBits.box(jPackInt), new FontWeightValue(700), null, null, null, 120), 1, composer, 3072, 2);
                     String str3 = state != null ? state.subtitle : null;
                     String str4 = str3 != null ? str3 : "";
                     // The subtitle and its 6dp spacer appear only when the subtitle is not blank.
@@ -67,11 +71,11 @@ public final class ListContentComposable implements ComposableFunction {
                     if (!StringUtils.isBlank(str4)) {
                         composer.startReplaceGroup(1086740639);
                         TextUtils2.spacer(HttpClientUtils.height(ModifierCompanion2.INSTANCE, 6.0f), composer, 0);
-                        CursorUtil.text(str4, null, new TextStyleSpec(Fonts.secondary(composer), new LongBits(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
-                        composer.endReplaceGroup(false);
+                        CursorUtil.text(str4, null, new TextStyleSpec(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1087030861);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation extends ContinuationImpl {
    /**
@@ -15,7 +17,7 @@ public final class ListContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so translateAll continues from this object.
       this.label |= 0x80000000;
-      return AppHelpersKt.translateAll(null, null, null, null, this);
+      return AppHelpersKt.loadFormattedString(null, null, null, null, this);
    }
 
    public ListContinuation(Continuation completion) {

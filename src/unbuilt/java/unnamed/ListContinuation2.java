@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation2 extends Continuation2 {
+public final class ListContinuation2 extends ContinuationImpl {
 
     public int count;
     public AttachmentQueue cursor;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the loop state of process (items, batch, results, iterator, count) across suspensions.
  */
-public final class ListContinuation3 extends Continuation2 {
+public final class ListContinuation3 extends ContinuationImpl {
     public List items;
     public ListEntry entry;
     public List batch;
@@ -18,7 +20,7 @@ public final class ListContinuation3 extends Continuation2 {
     public Object result;
     public int label;
 
-    public ListContinuation3(ContinuationRunner runner, Continuation2 continuation) {
+    public ListContinuation3(ContinuationRunner runner, Continuation continuation) {
         this.runner = runner;
         super(continuation);
     }

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lays out a list item. An outer box holds a full-width row, and after that row come an optional
@@ -22,7 +32,7 @@ public final class ListItemContent implements TwoArgLambda {
    public final VerticalBias textStyle;
    public final TitlePlacement itemKind;
    public final String title;
-   public final TextStyle2 titleStyle;
+   public final TextStyle titleStyle;
    public final long letterSpacing;
    public final TextOverflow contentColor;
    public final float alpha;
@@ -40,7 +50,7 @@ public final class ListItemContent implements TwoArgLambda {
    public final ShapeSpec shape;
 
    public ListItemContent(boolean showLeadingIcon, PaddingSpec modifier, Function1 onSelect, VerticalBias textStyle,
-         TitlePlacement itemKind, String title, TextStyle2 titleStyle, long letterSpacing, TextOverflow contentColor,
+         TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, TextOverflow contentColor,
          float alpha, PaddingSpec leadingModifier, TwoArgLambda leadingContent, TwoArgLambda trailingContent,
          Function0 onLongClick, float spacing, ThreeArgLambda bottomContent, boolean hasSubtitle,
          ThreeArgLambda subtitleContent, ThreeArgLambda supportingContent, ThreeArgLambda actionContent,
@@ -84,8 +94,8 @@ public final class ListItemContent implements TwoArgLambda {
       int changed = (Integer) changedArg;
       // Every child lambda receives 6 as its changed flags, whatever flags came in.
       Integer changedFlags = 6;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier.Companion base = Modifier.Companion;
          Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          Modifier2 leading;
          // Each branch opens and closes its own replace group key, so toggling showLeadingIcon
@@ -93,10 +103,10 @@ public final class ListItemContent implements TwoArgLambda {
          if (this.showLeadingIcon) {
             composer.startReplaceGroup(641199147);
             leading = ModifierDecorations.decorate(composer, base);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(641200122);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             leading = base;
          }
 
@@ -104,14 +114,14 @@ public final class ListItemContent implements TwoArgLambda {
          // this.modifier, then the onSelect action, in that order.
          Modifier2 rowModifier = PaddingModifiers.paddingValues(fullWidth.then(leading), this.modifier);
          rowModifier = ModifierExtras.withAction(rowModifier, this.onSelect);
-         AlignmentSpec boxPolicy = AlignmentFactory.create(ColorScheme.containerAlignment, false);
-         int boxKey = Long.hashCode(composer.compoundKeyHash);
-         ComposeLayoutDirection boxLocals = composer.currentLocals();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.containerAlignment, false);
+         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 boxModifier = StatementWriter.materialize(composer, rowModifier);
          // This outer box node stays open until the final endGroup(true), so the row and the
          // centred title are both emitted inside it.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          ContextKey nodeFactory = ComposeNodeApplier.NODE_CONTEXT;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -119,26 +129,26 @@ public final class ListItemContent implements TwoArgLambda {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = ComposeComposerKeys.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeComposerKeys.SET_MEASURE_POLICY;
          ComposeComposer.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = ComposeComposerKeys.SET_LOCALS;
+         Function2 setLocals = ComposeComposerKeys.SET_LOCALS;
          ComposeComposer.set(setLocals, composer, boxLocals);
          Integer boxKeyValue = boxKey;
-         NodeSetter setKeyHash = ComposeComposerKeys.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeComposerKeys.SET_KEY_HASH;
          ComposeComposer.set(setKeyHash, composer, boxKeyValue);
          ComposeComposer.reconcile(composer);
-         NodeSetter setModifier = ComposeComposerKeys.SET_MODIFIER;
+         Function2 setModifier = ComposeComposerKeys.SET_MODIFIER;
          ComposeComposer.set(setModifier, composer, boxModifier);
          Modifier2 rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
-         ComposeComposerKeys arrangement = Arrangement.defaultArrangement;
+         ComposeComposerKeys arrangement = Arrangement.INSTANCE.getStart();
          VerticalBias alignment = this.textStyle;
          RowMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(arrangement, alignment, composer, 6);
-         int rowKey = Long.hashCode(composer.compoundKeyHash);
-         ComposeLayoutDirection rowLocals = composer.currentLocals();
+         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rowMaterialized = StatementWriter.materialize(composer, rowFill);
          // The row node is closed by the endGroup(true) that follows actionContent.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -150,17 +160,17 @@ public final class ListItemContent implements TwoArgLambda {
          ComposeComposer.set(setModifier, composer, rowMaterialized);
          ListItemBody body = new ListItemBody(this.enabled, this.shape, this.subtitle, this.fontSize, this.lineHeight,
                this.fontFamily, this.fontWeight, this.testTag, this.onDismiss, this.selected);
-         ClickHandler2 bodyContent = ComposableLambdas.rememberMutableState(1892313687, body, composer);
+         ComposableLambda bodyContent = ComposableLambdas.rememberMutableState(1892313687, body, composer);
          Function0 localAction;
          // The local value is read only when hasSubtitle is set. It can still be null, and then
          // the body renders without the wrapping column.
          if (this.hasSubtitle) {
             composer.startReplaceGroup(1282825679);
             localAction = (Function0) composer.consume(LocalContentColor2.local);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1112903189);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             localAction = null;
          }
 
@@ -172,11 +182,11 @@ public final class ListItemContent implements TwoArgLambda {
             float gap = LocalContentColor2.spacing;
             RowMeasureResult actionPolicy = ColumnMeasurer.measurePolicy(
                   new ColumnMeasurePolicy(gap, true, new CacheConfig((byte) 0)), alignment, composer, 0);
-            int actionKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection actionLocals = composer.currentLocals();
+            int actionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionModifier = StatementWriter.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -189,12 +199,12 @@ public final class ListItemContent implements TwoArgLambda {
             LocalContentColor2.render(localAction, this.fontFamily, this.fontWeight, this.lineHeight, this.fontSize,
                   composer, 0);
             bodyContent.invoke(composer, changedFlags);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1113703858);
             bodyContent.invoke(composer, changedFlags);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -209,12 +219,12 @@ public final class ListItemContent implements TwoArgLambda {
             composer.startReplaceGroup(1113923772);
             Modifier2 titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.fillWeight(base, true), 0.0F,
                   0.0F, 16.0F, 0.0F, 11);
-            AlignmentSpec titlePolicy = AlignmentFactory.create(ColorScheme.contentAlignment, false);
-            int titleKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection titleLocals = composer.currentLocals();
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
+            int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = StatementWriter.materialize(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -227,11 +237,11 @@ public final class ListItemContent implements TwoArgLambda {
             ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, null, composer,
                   0, 512);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1114875162);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          ThreeArgLambda supporting = this.supportingContent;
@@ -240,18 +250,18 @@ public final class ListItemContent implements TwoArgLambda {
          if (supporting != null) {
             composer.startReplaceGroup(1114929939);
             supporting.invoke(rowScope, composer, changedFlags);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (placement != start) {
             composer.startReplaceGroup(1115059271);
             WidgetUtils.spacer(composer, rowScope.fillWeight(base, true));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1115139034);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          this.actionContent.invoke(rowScope, composer, changedFlags);
-         composer.endGroup(true);
+         composer.endNode();
          TitlePlacement center = TitlePlacement.Center;
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // With Center placement the title is drawn in the box after the row has closed, centred
@@ -265,14 +275,14 @@ public final class ListItemContent implements TwoArgLambda {
             ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, centeredPadded,
                   composer, 0, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(541829078);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          this.bottomContent.invoke(boxScope, composer, changedFlags);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a settings list entry. checked and enabled choose the subtitle, and twoLine
@@ -33,54 +35,54 @@ public final class ListItemContent2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Runs the body unless the change mask's bits 0 and 4 read exactly 16 and the composer
         // permits skipping. When skipped, skipToGroupEnd keeps the slot table aligned.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean z = this.checked;
             boolean z2 = this.enabled;
             String stringResource;
             // checked takes precedence: the subtitle is enabledTitle, then disabledTitle when only
             // enabled, and null when neither flag is set.
             if (z) {
-                composer.startGroup(-1623749768);
-                stringResource = AppHelpersKt.stringResource((TextResource) ResStrings.enabledTitle.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1623749768);
+                stringResource = AppHelpersKt.stringResource((StringResource) ResStrings.enabledTitle.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else if (z2) {
-                composer.startGroup(-1623746604);
-                stringResource = AppHelpersKt.stringResource((TextResource) ResStrings.disabledTitle.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1623746604);
+                stringResource = AppHelpersKt.stringResource((StringResource) ResStrings.disabledTitle.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // Every branch opens and closes its own keyed group, even when empty, so the group
                 // structure stays consistent between recompositions. Keep these keys unchanged.
-                composer.startGroup(1203542406);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(1203542406);
+                composer.endReplaceGroup();
                 stringResource = null;
             }
             ControlState controlState = AppControlKt.controlState;
-            composer.startGroup(1203702987);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(1203702987);
+            composer.endReplaceGroup();
             // The two-line form shows the label under enabledSubtitle plus an offline item bound
             // to onTrailingClick. The single form shows one item bound to onLongClick.
             if (this.twoLine) {
-                composer.startGroup(1203781789);
-                composer.startGroup(1204222020);
-                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.enabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((TextResource) ResStrings.enabledSubtitle.getValue(), composer, 0), this.label, null, false, false, this.onClick, composer, 8, 56);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(1203781789);
+                composer.startReplaceableGroup(1204222020);
+                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.enabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.enabledSubtitle.getValue(), composer, 0), this.label, null, false, false, this.onClick, composer, 8, 56);
+                composer.endReplaceGroup();
                 SettingsComponentsKt.HorizontalDivider(0, composer);
                 IconPainter rememberVectorPainter = AppHelpersKt.rememberVectorPainter(UiUtils2.getLinkOffIcon(), composer);
-                composer.startGroup(-1623703538);
-                String offlineLabel = AppHelpersKt.stringResource((TextResource) SyncStrings.offlineLabel.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1623703538);
+                String offlineLabel = AppHelpersKt.stringResource((StringResource) SyncStrings.offlineLabel.getValue(), composer, 0);
+                composer.endReplaceGroup();
                 SettingsComponentsKt.SettingsItem(rememberVectorPainter, offlineLabel, null, null, true, false, this.onTrailingClick, composer, 24584, 44);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1206594047);
+                composer.startReplaceableGroup(1206594047);
                 // The sixth argument is true only when both checked and enabled are false.
-                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.disabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((TextResource) ResStrings.menuTitle.getValue(), composer, 0), null, stringResource, false, !z && !z2, this.onLongClick, composer, 8, 20);
-                composer.endGroup(false);
+                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.disabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.menuTitle.getValue(), composer, 0), null, stringResource, false, !z && !z2, this.onLongClick, composer, 8, 20);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

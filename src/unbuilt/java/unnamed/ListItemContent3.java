@@ -7,6 +7,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body for one row of the reorderable list, called with the item scope, the index, the
@@ -20,10 +26,10 @@ public final class ListItemContent3 implements QuadTransform {
     public final boolean isSelected;
     public final NotesHomeViewModel onSelect;
     public final Function1 onItemClick;
-    public final MutableState2 highlightState;
-    public final MutableState2 selectedKeys;
+    public final MutableState highlightState;
+    public final MutableState selectedKeys;
 
-    public ListItemContent3(List items, float spacing, ReorderState state, ItemProvider itemProvider, boolean isSelected, NotesHomeViewModel onSelect, Function1 onItemClick, MutableState2 highlightState, MutableState2 selectedKeys) {
+    public ListItemContent3(List items, float spacing, ReorderState state, ItemProvider itemProvider, boolean isSelected, NotesHomeViewModel onSelect, Function1 onItemClick, MutableState highlightState, MutableState selectedKeys) {
         this.items = items;
         this.spacing = spacing;
         this.state = state;
@@ -57,7 +63,7 @@ public final class ListItemContent3 implements QuadTransform {
         }
         // The body is skipped only when the masked flags equal 146, which contains 2 and 16, the
         // "same" markers for both inputs. Bit 0 is passed along so a forced run still executes.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must be valid for items; an out-of-range index throws here.
             AccountRecord record = (AccountRecord) this.items.get(intValue);
             // This group is closed by the final composer.end(false). Each rememberedValue call
@@ -65,8 +71,8 @@ public final class ListItemContent3 implements QuadTransform {
             // block shifts every later slot.
             composer.startReplaceGroup(-1078258969);
             float f = this.spacing;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.width(modifierCompanion, f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.width(modifierCompanion, f);
             String str = record.id;
             boolean z = this.isSelected;
             boolean z2 = !z;
@@ -96,7 +102,7 @@ public final class ListItemContent3 implements QuadTransform {
             }
             Function0 function02 = (Function0) longPressValue;
             boolean dragInputsChanged = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(record);
-            MutableState2 mutableState2 = this.highlightState;
+            MutableState mutableState2 = this.highlightState;
             boolean dragChanged = dragInputsChanged | composer.changed(mutableState2);
             Object dragValue = composer.rememberedValue();
             if (dragChanged || dragValue == empty) {
@@ -115,11 +121,11 @@ public final class ListItemContent3 implements QuadTransform {
             // Wrapping the callbacks in updated state lets the pointer handler read the newest
             // lambdas without being recreated. Its key is the state holder, which stays the same
             // across recompositions.
-            MutableState2 clickState = ComposeUtils4.rememberUpdatedState(function0, composer);
-            MutableState2 longPressState = ComposeUtils4.rememberUpdatedState(function02, composer);
-            MutableState2 dragState = ComposeUtils4.rememberUpdatedState(onDrag, composer);
+            MutableState clickState = ComposeUtils4.rememberUpdatedState(function0, composer);
+            MutableState longPressState = ComposeUtils4.rememberUpdatedState(function02, composer);
+            MutableState dragState = ComposeUtils4.rememberUpdatedState(onDrag, composer);
             // Holds the inverse of isSelected.
-            MutableState2 enabledState = ComposeUtils4.rememberUpdatedState(z2, composer);
+            MutableState enabledState = ComposeUtils4.rememberUpdatedState(z2, composer);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             // Remembered without a key so the height survives recomposition. The onPlaced callback
             // below writes it and the pointer handler reads it.
@@ -128,7 +134,7 @@ public final class ListItemContent3 implements QuadTransform {
                 heightValue = ComposeUtils4.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(heightValue);
             }
-            MutableState2 heightState = (MutableState2) heightValue;
+            MutableState heightState = (MutableState) heightValue;
             // True only for the row whose id equals the dragged key. The effect below reruns when
             // this flips or when the feedback performer changes.
             boolean isDragged = ObjectEquality.areEqual((String) reorder.draggedKey.getValue(), str);
@@ -146,7 +152,7 @@ public final class ListItemContent3 implements QuadTransform {
                 placedValue = new LayoutCallback(heightState, (byte) 18);
                 composer.updateRememberedValue(placedValue);
             }
-            Modifier3 placedModifier = NodeUtils.onPlaced(sizedModifier, (Function1) placedValue);
+            Modifier placedModifier = NodeUtils.onPlaced(sizedModifier, (Function1) placedValue);
             boolean handlerChanged = composer.changed(clickState) | composer.changedInstance(density) | composer.changed(enabledState) | composer.changed(longPressState) | composer.changed(reorder) | composer.changed(str) | composer.changed(provider) | composer.changed(dragState);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
@@ -156,30 +162,30 @@ public final class ListItemContent3 implements QuadTransform {
             }
             // Keying pointer input on the record id restarts gesture handling when this slot shows
             // a different record.
-            Modifier3 pointerModifier = PointerInputModifiers.pointerInput(placedModifier, str, (PointerInputEventHandler) handlerValue);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(placedModifier, str, (PointerInputEventHandler) handlerValue);
             AlignmentValue topStart = CipherHelper.TOP_START;
-            Alignment measurePolicy = PlaceableLayout.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, pointerModifier);
-            ThemeConstants.typography.getClass();
+            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, pointerModifier);
+            ComposeUiNode.Companion.getClass();
             // Outer box: the node is created on first composition and reused afterwards, then the
             // measure policy, locals, key hash and modifier are applied.
             composer.startReusableNode();
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ChannelBuffer.SET_MEASURE_POLICY;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocals = ChannelBuffer.SET_LOCALS;
+            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.set(setLocals, composer, localMap);
-            NodeUpdater setKeyHash = ChannelBuffer.SET_KEY_HASH;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.set(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeHelpers3.applyKeyHash(composer);
-            NodeUpdater setModifier = ChannelBuffer.SET_MODIFIER;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.set(setModifier, composer, resolvedModifier);
             boolean layerChanged = composer.changed(reorder) | composer.changed(str);
             Object layerValue = composer.rememberedValue();
@@ -189,13 +195,13 @@ public final class ListItemContent3 implements QuadTransform {
             }
             // The inner box gets its own layer, driven by the reorder state for this id, with
             // rounded corners.
-            Modifier3 innerModifier = ComposeUtils3.applyCornerRadius(ComposeUtils.layer(modifierCompanion, (Function1) layerValue), PageSettingsUi.CornerRadius, composer, 48);
-            Alignment innerMeasurePolicy = PlaceableLayout.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            Modifier innerModifier = ComposeUtils3.applyCornerRadius(ComposeUtils.layer(modifierCompanion, (Function1) layerValue), PageSettingsUi.CornerRadius, composer, 48);
+            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             EmptyPersistentMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 innerResolvedModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
+            Modifier innerResolvedModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -222,14 +228,14 @@ public final class ListItemContent3 implements QuadTransform {
             AccountRecordCompanion companion = AccountRecord.Companion;
             PageSettingsUi.RecordRow(record, contains, function03, function04, false, null, composer, 28032, 32);
             // Closes the inner box, so the indicators that follow are children of the outer box.
-            composer.end(true);
+            composer.endNode();
             // At most one indicator shows, and only while dragging with this row as the target:
             // the top one when dropAbove is true, the bottom one otherwise.
             DropIndicator.Indicator(reorder.isDragging() && ObjectEquality.areEqual((String) targetKey.getValue(), str) && (Boolean) dropAbove.getValue(), true, composer, 390);
             DropIndicator.Indicator(reorder.isDragging() && ObjectEquality.areEqual((String) targetKey.getValue(), str) && !(Boolean) dropAbove.getValue(), false, composer, 390);
             // Closes the outer box and then the replace group opened at the start.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

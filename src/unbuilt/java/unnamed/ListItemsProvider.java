@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Adapts an item source and key map to the lazy-items interface. Equality and hashing depend only
  * on itemsSource.
@@ -35,7 +38,7 @@ public final class ListItemsProvider implements LazyItemsProvider
     @Override
     public final void Item(final int index, final Object item, final Composer composer, final int changed) {
         composer.startRestartGroup(-462424778);
-        final boolean indexChanged = composer.changedInt(index);
+        final boolean indexChanged = composer.changed(index);
         int indexFlag;
         if (indexChanged) {
             indexFlag = 4;
@@ -59,19 +62,19 @@ public final class ListItemsProvider implements LazyItemsProvider
             selfFlag = 128;
         }
         final int flags = partialFlags | selfFlag;
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
             final ItemProvider itemProvider = this.itemProvider;
             // The callee takes the item first and the index second. The item bits are therefore
             // shifted down to the first slot and the index bits up to the second.
-            BorderDrawer.renderItem(item, index, itemProvider.pinnedItems, ComposableLambdas.rememberMutableState(-824725566, new ItemContentLambda(this, index, (byte) 4), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
+            ComposerUtils.renderItem(item, index, itemProvider.pinnedItems, ComposableLambdas.rememberMutableState(-824725566, new ItemContentLambda(this, index, (byte) 4), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this item reruns Item with the original index, item and changed flags.
-            scopeUpdate.updateBlock = new ItemScopeUpdate((byte) 15, index, changed, this, item);
+            scopeUpdate.updateScope(new ItemScopeUpdate((byte) 15, index, changed, this, item));
         }
     }
     

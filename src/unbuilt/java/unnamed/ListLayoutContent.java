@@ -3,25 +3,29 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that re-invokes renderStackedItems with the captured arguments when composition
  * reruns it.
  */
-public final class ListLayoutContent implements qc4 {
+public final class ListLayoutContent implements Function2 {
     public final Function1 itemContent;
     public final List items;
     public final float paddingStart;
     public final float paddingEnd;
     public final float spacing;
-    public final ClickHandler2 clickHandler;
+    public final ComposableLambda clickHandler;
     public final int changed;
     public final byte defaultsMask;
     public final Modifier2 modifier;
 
 
     public ListLayoutContent(List items, float paddingStart, float paddingEnd, float spacing, Modifier2 modifier,
-                             Function1 itemContent, ClickHandler2 clickHandler, int changed, int defaultsMask) {
+                             Function1 itemContent, ComposableLambda clickHandler, int changed, int defaultsMask) {
         this.items = items;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
@@ -34,11 +38,11 @@ public final class ListLayoutContent implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The lowest bit is set on the stored changed flags before they are passed on; obj2 is
         // only checked to be an Integer.
-        ComposeProviderHelper.renderStackedItems(this.items, this.paddingStart, this.paddingEnd, this.spacing, this.modifier, this.itemContent, this.clickHandler, (fe4) obj, BorderDrawer.changedFlags(this.changed | 1), this.defaultsMask);
-        return vfa.a;
+        ComposeProviderHelper.renderStackedItems(this.items, this.paddingStart, this.paddingEnd, this.spacing, this.modifier, this.itemContent, this.clickHandler, (Composer) obj, ComposerUtils.changedFlags(this.changed | 1), this.defaultsMask);
+        return Unit.INSTANCE;
     }
 }

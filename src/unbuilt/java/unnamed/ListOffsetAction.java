@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderChipRow with the captured arguments and returns Unit.
  */
-public final class ListOffsetAction implements SuspendFunction2 {
+public final class ListOffsetAction implements Function2 {
    public final List items;
    public final int selectedIndex;
    public final Function1 onSelected;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListProcessingContinuation extends Continuation2 {
+public final class ListProcessingContinuation extends ContinuationImpl {
     /**
      * These fields keep the locals of processItems alive across suspension points.
      */

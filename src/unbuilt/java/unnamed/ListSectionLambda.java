@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSectionLambda implements qc4 {
+public final class ListSectionLambda implements Function2 {
     public final List items;
     public final int index;
     public final float spacing;
@@ -21,14 +24,14 @@ public final class ListSectionLambda implements qc4 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        fe4 composer = (fe4) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 of the stored flags is forced on before x44.f0. changedArg must be a non-null
+        // Bit 0 of the stored flags is forced on before ComposerUtils.updateChangedFlags. changedArg must be a non-null
         // Integer, but its value is never used.
-        int updatedFlags = x44.f0(this.changed | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ComposeUtils2.ItemList(this.items, this.index, this.spacing, this.padding, composer, updatedFlags, this.defaultMask);
 
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,29 +7,44 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws sections as a column of 44-tall rows. Each element of a section list is one cell's text.
  * After a section's cells comes a trailing 44-wide cell. rowIndex counts cells within a section,
  * so it acts as the column index.
  */
-public final class ListSectionsContent implements qc4 {
+public final class ListSectionsContent implements Function2 {
     public final List $sections;
     public final long $cacheKey;
     public final boolean $isSelected;
     public final Function1 $onItemClick;
     public final TableLayoutStore $density;
-    public final BrushSource $interactionSource;
-    public final pm6 $enabledState;
-    public final pm6 $pageIndexState;
-    public final pm6 $selectedIndexState;
+    public final ComposableLambda $interactionSource;
+    public final MutableState $enabledState;
+    public final MutableState $pageIndexState;
+    public final MutableState $selectedIndexState;
     public final MapBinding $itemStates;
     public final ScrollPolicy $scrollPolicy;
     public final m59 $typography;
     public final DeviceTableLayout $measureScope;
 
     public ListSectionsContent(List list, long cacheKey, boolean isSelected, Function1 onItemClick, TableLayoutStore density,
-            BrushSource interactionSource, pm6 pageIndexState, pm6 selectedIndexState, pm6 enabledState,
+            ComposableLambda interactionSource, MutableState pageIndexState, MutableState selectedIndexState, MutableState enabledState,
             MapBinding itemStates, ScrollPolicy scrollPolicyState, m59 typography, DeviceTableLayout measureScope,
             TableSettings settings, TableContext context) {
         this.$sections = list;
@@ -48,30 +63,30 @@ public final class ListSectionsContent implements qc4 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocals = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        fe4 composer = (fe4) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When this returns false, nothing is emitted and composer.Y() runs instead.
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
-            g12 columnPolicy = f12.a(jx7.c, i88.g0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            de6 modifierCompanion = de6.b;
-            ge6 materialized = nda.Y(composer, modifierCompanion);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = nda.Y(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: create it when inserting, otherwise reuse it via
             // s0(). Then set the measure policy, locals, key hash and modifier.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, columnPolicy);
             s74.U(setLocals, composer, locals);
@@ -80,7 +95,7 @@ public final class ListSectionsContent implements qc4 {
             long cacheKey = this.$cacheKey;
             boolean isSelected = this.$isSelected;
             Function1 onItemClick = this.$onItemClick;
-            mg8 empty = m52.a;
+            Object empty = Composer.Companion.getEmpty();
             Iterator sectionsIterator = px0.w(composer, materialized, setModifier, -1994555577, sections);
             int sectionIndex = 0;
             while (sectionsIterator.hasNext()) {
@@ -89,21 +104,21 @@ public final class ListSectionsContent implements qc4 {
                 // A negative index is only reachable after the counter wraps past
                 // Integer.MAX_VALUE. The throw keeps this branch from ever falling through.
                 if (sectionIndex < 0) {
-                    uz1.u0();
+                    AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
                 List sectionRows = (List) element;
-                ge6 rowModifier = k29.b(0.0F, 44.0F, 1, kf.R(modifierCompanion));
-                qf8 rowPolicy = of8.a(jx7.a, i88.d0, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ym7 rowLocals = composer.m();
-                ge6 rowMaterialized = nda.Y(composer, rowModifier);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier rowModifier = k29.b(0.0F, 44.0F, 1, kf.R(modifierCompanion));
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = nda.Y(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocals, composer, rowLocals);
@@ -116,7 +131,7 @@ public final class ListSectionsContent implements qc4 {
                     // Same wrap guard as for sectionIndex, applied to the per-section cell
                     // counter.
                     if (rowIndex < 0) {
-                        uz1.u0();
+                        AppHelpers2.throwIndexOverflow();
                         throw null;
                     }
                     String string = (String) element2;
@@ -223,18 +238,18 @@ public final class ListSectionsContent implements qc4 {
                         cellStyle = new TableCellStyle();
                     }
                     String cellKey = sectionIndex + ":" + rowIndex;
-                    ge6 boxModifier = ca6.b(modifierCompanion, ca6.c(composer));
-                    u90 topStart = i88.U;
-                    h66 boxPolicy = ch0.c(topStart, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ym7 boxLocals = composer.m();
-                    ge6 boxMaterialized = nda.Y(composer, boxModifier);
-                    g52.h.getClass();
-                    composer.j0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier boxModifier = ca6.b(modifierCompanion, ca6.c(composer));
+                    u90 topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = nda.Y(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
                     s74.U(setMeasurePolicy, composer, boxPolicy);
                     s74.U(setLocals, composer, boxLocals);
@@ -243,112 +258,112 @@ public final class ListSectionsContent implements qc4 {
                     List cellItems = (List) this.$itemStates.cellItems.get(cellKey);
                     // A key with no entry in cellItems falls back to lp3.s.
                     if (cellItems == null) {
-                        cellItems = lp3.s;
+                        cellItems = EmptyList.INSTANCE;
                     }
                     // Width depends only on the cell index, so every section gets the same column
                     // widths.
                     float width = TableCells.columnWidth(this.$typography, this.$measureScope, this.$itemStates, rowIndex);
                     // Plain | instead of || makes every change check run on each pass, not just
                     // the checks before the first true one.
-                    boolean editChanged = composer.g(onItemClick) | composer.i(sections) | composer.e(sectionIndex)
-                            | composer.e(rowIndex);
-                    Object onClick = composer.Q();
+                    boolean editChanged = composer.changed(onItemClick) | composer.changedInstance(sections) | composer.changed(sectionIndex)
+                            | composer.changed(rowIndex);
+                    Object onClick = composer.rememberedValue();
                     // empty marks a slot with nothing stored yet. The handler is rebuilt only then
                     // or when one of its inputs changed.
                     if (editChanged || onClick == empty) {
                         onClick = new CellEditHandler(sectionIndex, rowIndex, sections, onItemClick);
-                        composer.p0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ScrollPolicy scrollPolicy = this.$scrollPolicy;
-                    boolean selectChanged = composer.g(scrollPolicy) | composer.e(sectionIndex) | composer.e(rowIndex);
-                    Object restartScheduler = composer.Q();
+                    boolean selectChanged = composer.changed(scrollPolicy) | composer.changed(sectionIndex) | composer.changed(rowIndex);
+                    Object restartScheduler = composer.rememberedValue();
                     // The select handler carries all three selection states, so it can update the
                     // same values that cellSelected reads.
                     if (selectChanged || restartScheduler == empty) {
                         restartScheduler = new SwipeGesture3(sectionIndex, rowIndex, scrollPolicy, this.$pageIndexState,
                                 this.$selectedIndexState, this.$enabledState);
-                        composer.p0(restartScheduler);
+                        composer.updateRememberedValue(restartScheduler);
                     }
                     TableCells.tableCell(string, cellKey, cellItems, cellStyle, width, isSelected, cellSelected, cacheKey,
                             (Function1) onClick, (Function0) restartScheduler, composer, 0);
                     qm9 selectionValue = sr7.a;
-                    composer.f0(2105014386);
-                    composer.r(false);
-                    composer.r(true);
+                    composer.startReplaceGroup(2105014386);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     rowIndex = columnIndex;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 // Trailing cell of the row; in the first section it shows a clickable icon unless selected
-                ge6 widthModifier = k29.b(0.0F, 44.0F, 1, k29.c(k29.r(modifierCompanion, 44.0F), 1.0F));
-                boolean keyChanged = composer.f(cacheKey);
-                Object drawHandler = composer.Q();
+                Modifier widthModifier = k29.b(0.0F, 44.0F, 1, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 44.0F), 1.0F));
+                boolean keyChanged = composer.changed(cacheKey);
+                Object drawHandler = composer.rememberedValue();
                 // The draw handler depends only on cacheKey and is rebuilt only when cacheKey
                 // changes.
                 if (keyChanged || drawHandler == empty) {
                     drawHandler = new SqlTableReader(cacheKey, (byte) 11);
-                    composer.p0(drawHandler);
+                    composer.updateRememberedValue(drawHandler);
                 }
-                ge6 drawModifier = yk9.E(widthModifier, (Function1) drawHandler);
-                ge6 baseModifier;
+                Modifier drawModifier = yk9.E(widthModifier, (Function1) drawHandler);
+                Modifier baseModifier;
                 // The same condition decides the icon at the second check below. Keep both in step
                 // so the click target exists only while the icon is shown. Each branch opens its
                 // own f0 key and closes it with r(false).
                 if (sectionIndex == 0 && !isSelected) {
-                    composer.f0(-1485899331);
+                    composer.startReplaceGroup(-1485899331);
                     // Rebuilt when the callback, the sections list, density or interaction source
                     // changes.
-                    boolean clickChanged = composer.g(onItemClick) | composer.i(sections) | composer.i(this.$density)
-                            | composer.g(this.$interactionSource);
-                    Object clickHandler = composer.Q();
+                    boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(sections) | composer.changedInstance(this.$density)
+                            | composer.changed(this.$interactionSource);
+                    Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
                         clickHandler = new SwitchedAction(onItemClick, sections, this.$density, this.$interactionSource,
                                 (byte) 19);
-                        composer.p0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
-                    baseModifier = ne6.y(15, modifierCompanion, null, (Function0) clickHandler, false);
-                    composer.r(false);
+                    baseModifier = AppUiKt.withLoadingOverlay(15, modifierCompanion, null, (Function0) clickHandler, false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-1485898356);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1485898356);
+                    composer.endReplaceGroup();
                     baseModifier = modifierCompanion;
                 }
-                ge6 trailingModifier = drawModifier.d(baseModifier);
-                h66 trailingPolicy = ch0.c(i88.Y, false);
-                int hashCode3 = Long.hashCode(composer.T);
-                ym7 trailingLocals = composer.m();
-                ge6 trailingMaterialized = nda.Y(composer, trailingModifier);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier trailingModifier = drawModifier.then(baseModifier);
+                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier trailingMaterialized = nda.Y(composer, trailingModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, trailingPolicy);
                 s74.U(setLocals, composer, trailingLocals);
                 px0.x(hashCode3, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, trailingMaterialized);
                 if (sectionIndex == 0 && !isSelected) {
-                    composer.f0(1909983965);
-                    dx4.a(q14.U((ze9) ab9.o0.getValue(), composer, 0), null, a66.e, composer, 384, 2);
-                    composer.r(false);
+                    composer.startReplaceGroup(1909983965);
+                    dx4.a(AppHelpersKt.stringResource((ze9) ab9.o0.getValue(), composer, 0), null, a66.e, composer, 384, 2);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(1910409688);
-                    composer.r(false);
+                    composer.startReplaceGroup(1910409688);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
-                composer.r(true);
+                composer.endNode();
+                composer.endNode();
                 // Advance only after the trailing cell, so every composer call for this section
                 // used the old index.
                 sectionIndex = nextSectionIndex;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The final r(false) and r(true) close the sections iterator group and the outer
             // column node.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ListSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared TaskSerializer instance.
         return TaskSerializer.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies either the first item's content or a trimmed view of items, chosen by variant.

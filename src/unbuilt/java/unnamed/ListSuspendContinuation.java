@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ListSuspendContinuation extends Continuation2 {
-    public ListSuspendContinuation(SearchService searchService, Continuation2 continuation) {
+public final class ListSuspendContinuation extends ContinuationImpl {
+    public ListSuspendContinuation(SearchService searchService, Continuation continuation) {
         super(continuation);
         this.processor = searchService;
     }

@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of a suspended collectItems call, so the walk over items and children can pick
  * up where it stopped.
  */
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final NoteSyncer owner;
@@ -22,7 +24,7 @@ public final class LoadContinuation extends Continuation2 {
     public LinkedHashSet visited;
     public SyncSession cursor;
 
-    public LoadContinuation(NoteSyncer owner, Continuation2 completion) {
+    public LoadContinuation(NoteSyncer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(final Object invocationResult) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation3 extends Continuation2 {
+public final class LoadContinuation3 extends ContinuationImpl {
     public List items;
     public List otherItems;
     public int resultState;
@@ -10,7 +12,7 @@ public final class LoadContinuation3 extends Continuation2 {
     public Object result;
     public final ChatViewModel this$0;
 
-    public LoadContinuation3(ChatViewModel chatViewModel, Continuation2 continuation2) {
+    public LoadContinuation3(ChatViewModel chatViewModel, Continuation continuation2) {
         super(continuation2);
         this.this$0 = chatViewModel;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadResultCallback implements Function1 {
     public final byte mode;
     public final Function1 callback;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
     public final ZoneInfo source;
 
-    public LoadResultCallback(Function1 callback, ZoneInfo source, MutableState2 loadingState, byte mode) {
+    public LoadResultCallback(Function1 callback, ZoneInfo source, MutableState loadingState, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;
@@ -18,7 +19,7 @@ public final class LoadResultCallback implements Function1 {
     /**
      * This constructor always selects mode 1.
      */
-    public LoadResultCallback(ZoneInfo source, Function1 callback, MutableState2 loadingState) {
+    public LoadResultCallback(ZoneInfo source, Function1 callback, MutableState loadingState) {
         this.mode = (byte) 1;
         this.source = source;
         this.callback = callback;

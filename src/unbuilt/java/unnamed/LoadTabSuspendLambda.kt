@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend body with two variants: 0 runs an animation step, any other value fetches a range
  * on the tab's dispatcher and applies it as the selection while the text still matches.
  */
-class LoadTabSuspendLambda : rj9, qc4 {
+class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
@@ -41,7 +46,7 @@ class LoadTabSuspendLambda : rj9, qc4 {
         config: MotionSpec?,
         position: Long,
         options: StepCallback?,
-        completion: kb2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         stateIndex = 0
         this.target = target
@@ -58,7 +63,7 @@ class LoadTabSuspendLambda : rj9, qc4 {
         store: dw9?,
         config: TabTextState?,
         options: PositionMapping?,
-        completion: kb2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         stateIndex = 1
         this.tab = tab
@@ -69,12 +74,12 @@ class LoadTabSuspendLambda : rj9, qc4 {
         this.options = options
     }
 
-    override fun n(o: Any?, o1: Any?): Any? = when (stateIndex.toInt()) {
-        0 -> (q(o1 as kb2?, o as StepScope?) as LoadTabSuspendLambda).s(vfa.a)
-        else -> (q(o1 as kb2?, o as dd2?) as LoadTabSuspendLambda).s(vfa.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = when (stateIndex.toInt()) {
+        0 -> (q(o1 as Continuation<Any?>?, o as StepScope?) as LoadTabSuspendLambda).s(Unit)
+        else -> (q(o1 as Continuation<Any?>?, o as CoroutineScope?) as LoadTabSuspendLambda).s(Unit)
     }
 
-    override fun q(completion: kb2?, value: Any?): kb2 = when (stateIndex.toInt()) {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (stateIndex.toInt()) {
         0 -> {
             val lambda = LoadTabSuspendLambda(
                 target as Animatable3?,
@@ -102,14 +107,14 @@ class LoadTabSuspendLambda : rj9, qc4 {
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any = vfa.a
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         return when (stateIndex.toInt()) {
 
             0 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     val scope = tab as StepScope?
                     val animatable = target as Animatable3
                     val node = store as AnimationOwner
@@ -125,7 +130,7 @@ class LoadTabSuspendLambda : rj9, qc4 {
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 unit
@@ -138,7 +143,7 @@ class LoadTabSuspendLambda : rj9, qc4 {
                 val loaded: Any?
 
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     val currentTab = tab as BrowserTab
                     started = true
 
@@ -157,7 +162,7 @@ class LoadTabSuspendLambda : rj9, qc4 {
                         return suspended
                     }
                 } else {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     loaded = result
                 }
 
@@ -173,7 +178,7 @@ class LoadTabSuspendLambda : rj9, qc4 {
 
                     // Apply only when the range changed and the text and mapping are still current.
                     if (!dw9.a(mapped, store as dw9?) &&
-                        t85.k(state!!.current().value.text, text) &&
+                        ObjectEquality.areEqual(state!!.current().value.text, text) &&
                         mapping === state.mapping
                     ) {
                         // onChange receives the new value before selection is stored, so both

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoaderContinuation extends Continuation2 {
+public final class LoaderContinuation extends ContinuationImpl {
 
     public StateMachine lastLoader;
     public Object result;
@@ -10,7 +12,7 @@ public final class LoaderContinuation extends Continuation2 {
     public int label;
     public FileInputStream inputStream;
 
-    public LoaderContinuation(StateMachine loader, Continuation2 continuation) {
+    public LoaderContinuation(StateMachine loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoaderContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoaderContinuation2 extends ContinuationImpl {
     public SpaceLoader loader;
     public Object result;
     public int resumeState;
@@ -15,7 +18,7 @@ public final class LoaderContinuation2 extends Continuation2 {
         return SpaceLoader.load(this.owner, null, null, this);
     }
 
-    public LoaderContinuation2(SpaceLoader spaceLoader, Continuation2 continuation) {
+    public LoaderContinuation2(SpaceLoader spaceLoader, Continuation continuation) {
         super(continuation);
         this.owner = spaceLoader;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoadingFailureContinuation extends lb2 {
+public final class LoadingFailureContinuation extends ContinuationImpl {
     public Iterator savedIterator;
     public Object result;
     public int label;
     public final LoadingState owner;
 
-    public LoadingFailureContinuation(final LoadingState owner, final lb2 continuation) {
+    public LoadingFailureContinuation(final LoadingState owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit of label marks a resumed call, so onAllFailure continues from the saved
         // state.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores LocalDateTime values as strings.
  */
-public final class LocalDateTimeSerializer implements KSerializer2 {
+public final class LocalDateTimeSerializer implements KSerializer {
    public static final LocalDateTimeSerializer INSTANCE;
    public static final SimpleDescriptor descriptor;
 

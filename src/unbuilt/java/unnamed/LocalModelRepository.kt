@@ -59,7 +59,7 @@ class LocalModelRepository(
             // The selection is checked only after a drop; if no models remain, it is cleared to an
             // empty name.
             if (!cleanedModels.any { it.apiKey == getSelectedModelFileName() }) {
-                settings.setAiSelectedLocalModelFileName(tz1.L0(cleanedModels)?.apiKey ?: "")
+                settings.setAiSelectedLocalModelFileName(CollectionsKt2.firstOrNull(cleanedModels)?.apiKey ?: "")
             }
         }
         return cleanedModels

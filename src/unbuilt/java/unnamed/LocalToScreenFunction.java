@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class LocalToScreenFunction extends ComposeValue implements Function1 {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final LegacyPlatformTextInputNode $node;
 
     public LocalToScreenFunction(LegacyPlatformTextInputNode node) {
@@ -16,7 +19,7 @@ public final class LocalToScreenFunction extends ComposeValue implements Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float[] matrix = ((TransformMatrix) obj).values;
-        AttachContext layoutCoordinates = (AttachContext) this.$node.k0.getValue();
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.$node.k0.getValue();
         // The matrix is changed in place only when coordinates exist and are attached; otherwise
         // it stays as passed in.
         if (layoutCoordinates != null) {

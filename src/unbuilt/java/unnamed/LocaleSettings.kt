@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 object LocaleSettings {
     val enabled = ComposeUtils4 . createState (false)
@@ -29,7 +30,7 @@ object LocaleSettings {
      */
     suspend fun updateLocale(
         newLocale: String
-    ) { if (!enabled . value) withContext (DispatcherConstants . background) { initializeTranslations() }; if (newLocale != currentLocale) { withContext (DispatcherConstants . background) { updateTranslations(newLocale) } } }
+    ) { if (!enabled . value) withContext (Dispatchers.Default) { initializeTranslations() }; if (newLocale != currentLocale) { withContext (Dispatchers.Default) { updateTranslations(newLocale) } } }
 
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LockedItemSerializers {
     /**
      * Always returns the shared FunctionCallPayloadSerializer instance rather than creating a new

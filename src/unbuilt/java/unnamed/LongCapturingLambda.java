@@ -13,6 +13,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. */
 public final class LongCapturingLambda implements Function1 {
@@ -79,7 +83,7 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(CanvasScope canvasScope, long j, ql4 hazeTint, ci0 frameCallback) {
+    public LongCapturingLambda(DrawScope canvasScope, long j, ql4 hazeTint, ci0 frameCallback) {
         this.kind = (byte) 8;
         this.first = canvasScope;
         this.longArg = j;
@@ -284,7 +288,7 @@ public final class LongCapturingLambda implements Function1 {
                 listMapBlockById = NoteEditorViewModel.mapBlockById(list5, str8, noteEditorViewModel$setBlockIcon$22);
                 break;
             case 8:
-                CanvasScope canvasScope = (CanvasScope) obj4;
+                DrawScope canvasScope = (DrawScope) obj4;
                 ql4 hazeTint = (ql4) obj3;
                 ci0 frameCallback = (ci0) obj2;
                 oj4 drawScope = (oj4) obj;
@@ -293,7 +297,7 @@ public final class LongCapturingLambda implements Function1 {
                 canvasScope.record(ComposerUtils.toIntSize(canvasScope.getSize()), drawScope, new DrawLambda(hazeTint, frameCallback, (byte) 16));
                 long j5 = this.longArg;
                 // Translate only for a finite, non-zero offset
-                if (((((0x7f8000007f800000L ^ (j5 & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L) && !o77.d(j5, 0L)) {
+                if (((((0x7f8000007f800000L ^ (j5 & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L) && !OffsetMath.isEqual(j5, 0L)) {
                     // The high 32 bits hold the x offset and the low 32 bits the y offset.
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (j5 >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j5 & 4294967295L));
@@ -312,7 +316,7 @@ public final class LongCapturingLambda implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                Rect2 rect2 = (Rect2) obj4;
+                Rect rect2 = (Rect) obj4;
                 ValueHolder4 valueHolder4 = (ValueHolder4) obj3;
                 long j6 = this.longArg;
                 ColorFilter2 colorFilter2 = (ColorFilter2) obj2;
@@ -380,17 +384,17 @@ public final class LongCapturingLambda implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                q89 derivedState = (q89) obj4;
-                q89 derivedState2 = (q89) obj3;
-                q89 derivedState3 = (q89) obj2;
-                CanvasScope canvasScope2 = (CanvasScope) obj;
+                State derivedState = (State) obj4;
+                State derivedState2 = (State) obj3;
+                State derivedState3 = (State) obj2;
+                DrawScope canvasScope2 = (DrawScope) obj;
                 canvasScope2.getClass();
                 // Stroke width is 1.25 and corner radius 5, converted by toPx. Both radii of the
                 // fill are the same value.
                 float fJ0 = canvasScope2.toPx(1.25f);
                 float fJ02 = canvasScope2.toPx(5.0f);
-                CanvasScope.drawRoundRect(canvasScope2, ((HashSeeds) derivedState.getValue()).packed, 0L, 0L, (((long) Float.floatToRawIntBits(fJ02)) << 32) | (Float.floatToRawIntBits(fJ02) & 4294967295L), null, 246);
-                long borderColor = ((HashSeeds) derivedState2.getValue()).packed;
+                CanvasScope.drawRoundRect(canvasScope2, ((Color) derivedState.getValue()).packed, 0L, 0L, (((long) Float.floatToRawIntBits(fJ02)) << 32) | (Float.floatToRawIntBits(fJ02) & 4294967295L), null, 246);
+                long borderColor = ((Color) derivedState2.getValue()).packed;
                 // The border is inset by half the stroke so it stays inside the bounds. If toPx
                 // gives 2.5 and 10 on a 100x40 canvas, the top left is (1.25, 1.25), the size is
                 // 97.5x37.5 and the corner is 8.75.

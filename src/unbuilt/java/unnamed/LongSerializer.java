@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * One shared instance with a descriptor named kotlin.Long; serialize accepts any Number and writes
  * its longValue.
  */
-public final class LongSerializer implements td5 {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final yx7 descriptor;
     static {
         descriptor = new yx7("kotlin.Long", sx7.i);
     }
-    public final Object deserialize(q13 decoder) {
-        return decoder.u();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeLong();
     }
-    public final void serialize(up3 up, Object value) {
-        up.n(((Number) value).longValue());
+    public final void serialize(Encoder up, Object value) {
+        up.encodeLong(((Number) value).longValue());
     }
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

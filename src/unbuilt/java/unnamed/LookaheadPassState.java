@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Per-node flags and counters for measure, layout and lookahead passes, with counts that propagate
  * up to the root.
@@ -82,7 +84,7 @@ public final class LookaheadPassState {
             passState.lookaheadRemeasurePending = true;
             // When changes should propagate, both main measure and layout are invalidated;
             // otherwise only the lookahead pass is.
-            if(AppHelpersKt.shouldPropagate(node)) {
+            if(AppHelpersKt.isRootForOwner(node)) {
                 passState.lookaheadDelegate.measureInvalidated = true;
                 passState.lookaheadDelegate.layoutInvalidated = true;
             }
@@ -242,7 +244,7 @@ public final class LookaheadPassState {
                 placeable.parentData = lookahead.coordinator.getParentData();
                 // The parent is asked for a normal remeasure when changes should propagate,
                 // otherwise for a lookahead remeasure only.
-                if(AppHelpersKt.shouldPropagate(node)) {
+                if(AppHelpersKt.isRootForOwner(node)) {
                     LayoutNode parent = node.getParent();
                     if(parent != null) {
                         LayoutNode.requestRemeasure(parent, false, 7);

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LookaheadPattern extends BlockMarker {
-   public final SuspendFunction2 predicate;
+import kotlin.jvm.functions.Function2;
 
-   public LookaheadPattern(MarkdownConstraints style, Cache3 paragraphStyles, SuspendFunction2 predicate) {
+public final class LookaheadPattern extends BlockMarker {
+   public final Function2 predicate;
+
+   public LookaheadPattern(MarkdownConstraints style, Cache3 paragraphStyles, Function2 predicate) {
       super(style, paragraphStyles);
       this.predicate = predicate;
    }

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Measuring and placing wrapper around one NodeChain. Density, font scale, layout direction and
@@ -29,7 +32,7 @@ public abstract class LookaheadWrapper extends IntrinsicMeasureScope implements 
      * Every call returns the same scope instance, created once in the constructor.
      */
     @Override
-    public final AttachContext getScope() {
+    public final LayoutCoordinates getScope() {
         return this.scope;
     }
 

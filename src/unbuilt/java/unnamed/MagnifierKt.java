@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierKt {
     public static final EventSource MAGNIFIER_POSITION_KEY = new EventSource("MagnifierPositionInRoot");
@@ -10,7 +11,7 @@ public abstract class MagnifierKt {
      * and uses the fixed size constant, bit 64 set gives a NaN corner radius (else 24), and bit
      * 128 clear gives elevation 4 (else NaN). The helper always resolves to CipherHelper.DEFAULT.
      */
-    public static Modifier3 magnifier(Modifier3 modifier3, Function1 function1, Function1 function12, boolean z, long j, int i) {
+    public static Modifier magnifier(Modifier modifier3, Function1 function1, Function1 function12, boolean z, long j, int i) {
         CipherHelper defaultHelper = CipherHelper.DEFAULT;
         float zoom = (i & 8) != 0 ? Float.NaN : 1.25f;
         long size = (i & 32) != 0 ? 9205357640488583168L : j;

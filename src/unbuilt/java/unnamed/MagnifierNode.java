@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Drives an android.widget.Magnifier. Each draw sends a signal on updateChannel, and the loop
  * started in onAttach consumes it.
  */
-public final class MagnifierNode extends ModifierNode implements LayoutAwareNode, DrawNode, CompositionLocalNode, Dismissable {
+public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawNode, CompositionLocalNode, Dismissable {
     public View view;
     public DensityConverter density;
     public FlowCollector2 magnifier;
@@ -209,7 +210,7 @@ public final class MagnifierNode extends ModifierNode implements LayoutAwareNode
                 Function1 onSizeChanged = this.onSizeChanged;
                 if (onSizeChanged != null) {
                     // The size is converted from pixels to dp before being reported.
-                    long pxSizeToDp = density.pxSizeToDp(BorderDrawer.toFloatSize(magnifier2.size()));
+                    long pxSizeToDp = density.pxSizeToDp(ComposerUtils.toFloatSize(magnifier2.size()));
                     onSizeChanged.invoke(new DpSizeValue(pxSizeToDp));
                 }
                 long magnifierSize = magnifier2.size();

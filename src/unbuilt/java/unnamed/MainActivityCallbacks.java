@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the image picker, 1 the file picker and 2 the camera. Any other variant maps a
@@ -25,10 +26,10 @@ public final class MainActivityCallbacks implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             byte b = this.variant;
-            vfa unit = vfa.a;
+            Unit unit = Unit.INSTANCE;
             MainActivity mainActivity = this.activity;
             switch (b) {
                 case 0:

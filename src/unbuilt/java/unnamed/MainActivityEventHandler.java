@@ -5,15 +5,17 @@ import android.text.format.DateFormat;
 
 import com.fendato.MainActivity;
 import com.fendato.presentation.applock.AppLockActivity;
+import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivityEventHandler implements ResultListener {
     public final MainActivity activity;
     public final BooleanHolder startedHolder;
     public final ValueHolder4 jobHolder;
-    public final LazySerializerArray syncManagerLazy;
-    public final LazySerializerArray lockLazy;
+    public final Lazy syncManagerLazy;
+    public final Lazy lockLazy;
 
-    public MainActivityEventHandler(MainActivity mainActivity, BooleanHolder booleanHolder, ValueHolder4 longHolder, LazySerializerArray lazySerializerArray, LazySerializerArray lazySerializerArray2) {
+    public MainActivityEventHandler(MainActivity mainActivity, BooleanHolder booleanHolder, ValueHolder4 longHolder, Lazy lazySerializerArray, Lazy lazySerializerArray2) {
         this.activity = mainActivity;
         this.startedHolder = booleanHolder;
         this.jobHolder = longHolder;
@@ -25,7 +27,7 @@ public final class MainActivityEventHandler implements ResultListener {
     public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
         MainActivity activity = this.activity;
         ValueHolder4 jobHolder = this.jobHolder;
-        LazySerializerArray syncManagerLazy = this.syncManagerLazy;
+        Lazy syncManagerLazy = this.syncManagerLazy;
         int ordinal = event.ordinal();
         switch (ordinal) {
             case 2:
@@ -90,7 +92,7 @@ public final class MainActivityEventHandler implements ResultListener {
                     reconcileJob.cancel(null);
                 }
                 value2.reconcileJob = null;
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), DispatcherConstants.IO, null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), Dispatchers.getIO(), null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
                 return;
             case 4:
                 WindowController windowController = activity.systemUnlockPrompt;

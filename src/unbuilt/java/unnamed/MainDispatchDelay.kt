@@ -3,10 +3,11 @@ package unnamed
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
+import androidx.compose.runtime.MutableState
 private suspend fun mainDispatchDelay(
     callback: (SuggestionKind) -> Unit,
-    isEnabledState: MutableState2,
-    dispatcherState: MutableState2,
+    isEnabledState: MutableState,
+    dispatcherState: MutableState,
     variant: Byte
 ) {
     if (variant.toInt() == 1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Order matters. Kind 0 calls onSuccess and then onClick with a deferred prepare. Other kinds call
@@ -42,7 +43,7 @@ public final class MainDispatchLambda implements Function1 {
             // prepare is not run here. It is wrapped in a DeferredTask of kind 19 and handed to
             // onClick.
             this.onClick.invoke(new DeferredTask(this.prepare, (byte)19));
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Boolean value = (Boolean)o;
@@ -51,7 +52,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(value);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             TextAlignment alignment = (TextAlignment)o;
@@ -59,7 +60,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(alignment);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             String text = (String)o;
@@ -67,7 +68,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(text);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          // Kinds 3 to 7 and the default run the same steps on a String. A null string fires no
          // callback.
@@ -77,7 +78,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(text);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String text = (String)o;
@@ -85,7 +86,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(text);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String text = (String)o;
@@ -93,7 +94,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(text);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String text = (String)o;
@@ -101,7 +102,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(text);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
          default: {
             String text = (String)o;
@@ -109,7 +110,7 @@ public final class MainDispatchLambda implements Function1 {
             this.prepare.invoke();
             this.onSuccess.invoke(text);
             this.onClick.invoke(SuggestionKind.MAIN);
-            return vfa.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,14 @@ import com.fendato.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One composable body whose behaviour depends on variant. Any value other than 0 or 1 applies the
@@ -27,7 +35,7 @@ public final class MainScreenLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         String str = this.text;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
@@ -37,7 +45,7 @@ public final class MainScreenLambda implements BinaryFunction {
                 // The whole group is skipped when the low two bits of the changed flags are 2 and
                 // the composer allows it. In that case nothing below runs and the previous output
                 // is kept.
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Nests variant 1 inside the surface, so the screen content always sits on
@@ -48,7 +56,7 @@ public final class MainScreenLambda implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     final Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -77,19 +85,19 @@ public final class MainScreenLambda implements BinaryFunction {
                         objQ2 = ComposeUtils4.mutableStateOf(null);
                         composer2.updateRememberedValue(objQ2);
                     }
-                    MutableState2 mutableState2 = (MutableState2) (objQ2);
+                    MutableState mutableState2 = (MutableState) (objQ2);
                     Object objQ3 = composer2.rememberedValue();
                     if (objQ3 == emptyMarker2) {
                         objQ3 = ComposeUtils4.mutableStateOf("");
                         composer2.updateRememberedValue(objQ3);
                     }
-                    MutableState2 mutableState22 = (MutableState2) (objQ3);
+                    MutableState mutableState22 = (MutableState) (objQ3);
                     Object objQ4 = composer2.rememberedValue();
                     if (objQ4 == emptyMarker2) {
                         objQ4 = ComposeUtils4.mutableStateOf(EmptyList.INSTANCE);
                         composer2.updateRememberedValue(objQ4);
                     }
-                    MutableState2 mutableState23 = (MutableState2) (objQ4);
+                    MutableState mutableState23 = (MutableState) (objQ4);
                     Object objQ5 = composer2.rememberedValue();
                     if (objQ5 == emptyMarker2) {
                         objQ5 = new ProvidedValueFactory((byte) 3);
@@ -97,19 +105,19 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
                     // No inputs are given, so the saved value is restored rather than recreated.
                     // The factory is remembered so the same instance is passed each time.
-                    MutableState2 mutableState2H = (MutableState2) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ5, composer2, 48);
+                    MutableState mutableState2H = (MutableState) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ5, composer2, 48);
                     Object objQ6 = composer2.rememberedValue();
                     if (objQ6 == emptyMarker2) {
                         objQ6 = new ProvidedValueFactory((byte) 4);
                         composer2.updateRememberedValue(objQ6);
                     }
-                    MutableState2 mutableState2H2 = (MutableState2) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ6, composer2, 48);
+                    MutableState mutableState2H2 = (MutableState) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ6, composer2, 48);
                     Object objQ7 = composer2.rememberedValue();
                     if (objQ7 == emptyMarker2) {
                         objQ7 = new ProvidedValueFactory((byte) 5);
                         composer2.updateRememberedValue(objQ7);
                     }
-                    MutableState2 mutableState2H3 = (MutableState2) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ7, composer2, 48);
+                    MutableState mutableState2H3 = (MutableState) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ7, composer2, 48);
 
                     // The markdown and zip savers both receive mutableState2, so they act on the
                     // same shared state.
@@ -180,26 +188,26 @@ public final class MainScreenLambda implements BinaryFunction {
                         startCallback = startCallback2;
                     }
 
-                    BootstrapHelper.launch((Function0) (ComposeValue) startCallback, composer2, 0);
+                    BootstrapHelper.launch((Function0) (FunctionReferenceImpl) startCallback, composer2, 0);
                     JobBoundFlow jobBoundFlow = mainActivity2.getAppState().busy;
                     // The overlay is drawn only while the busy flow reports true, covering the
                     // full screen.
                     if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1314567616);
-                        PlaceableLayout.render(StatementWriter.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme3) composer2.consume(ColorSchemeKeys.LOCAL)).overlay, Delay.SHAPE), composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).overlay, Delay.SHAPE), composer2, 0);
+                        composer2.endReplaceGroup();
                     } else {
                         // The empty group keeps a distinct key for the non-busy branch, so the
                         // composer can tell the two branches apart when busy toggles.
                         composer2.startReplaceGroup(1314697351);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (!composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     Object obj3 = composer3.rememberedValue();
@@ -263,20 +271,20 @@ public final class MainScreenLambda implements BinaryFunction {
                     boolean darkTheme = switch (themeModeFindThemeModeByName) {
                         case LIGHT -> {
                             composer3.startReplaceGroup(-792701018);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             yield false;
                         }
 
                         case DARK -> {
                             composer3.startReplaceGroup(-792655423);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             yield true;
                         }
 
                         case SYSTEM -> {
                             composer3.startReplaceGroup(-579757377);
                             boolean zR = UiUtils.isSystemInDarkTheme(composer3);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             yield zR;
                         }
 

@@ -37,23 +37,55 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class MapMerge {
     public static n05 addIconCache;
-    public static final v32 keyOne = new v32(372442256, false, new u2((byte) 5));
-    public static final v32 keyTwo = new v32(-1970247928, false, new c42((byte) 4));
-    public static final v32 keyThree = new v32(1602845489, false, new c42((byte) 6));
-    public static final v32 keyFour = new v32(-570355952, false, new c42((byte) 7));
-    public static final v32 keyFive = new v32(-2024681233, false, new c42((byte) 8));
-    public static final v32 keySix = new v32(815960782, false, new c42((byte) 9));
-    public static final v32 keySeven = new v32(-638364499, false, new c42((byte) 10));
-    public static final v32 keyEight = new v32(-1909756861, false, new c42((byte) 11));
-    public static final v32 keyNine = new v32(-1113657428, false, new c42((byte) 12));
-    public static final v32 keyTen = new v32(1726984587, false, new c42((byte) 13));
-    public static final v32 keyEleven = new v32(-310626754, false, new c42((byte) 5));
-    public static final v32 keyTwelve = new v32(-1610646723, false, new u2((byte) 21));
-    public static final v32 keyThirteen = new v32(2126757213, false, new e42((byte) 12));
-    public static final v32 keyFourteen = new v32(1131145251, false, new e42((byte) 28));
+    public static final ComposableLambda keyOne = new ComposableLambdaImpl(372442256, false, new u2((byte) 5));
+    public static final ComposableLambda keyTwo = new ComposableLambdaImpl(-1970247928, false, new c42((byte) 4));
+    public static final ComposableLambda keyThree = new ComposableLambdaImpl(1602845489, false, new c42((byte) 6));
+    public static final ComposableLambda keyFour = new ComposableLambdaImpl(-570355952, false, new c42((byte) 7));
+    public static final ComposableLambda keyFive = new ComposableLambdaImpl(-2024681233, false, new c42((byte) 8));
+    public static final ComposableLambda keySix = new ComposableLambdaImpl(815960782, false, new c42((byte) 9));
+    public static final ComposableLambda keySeven = new ComposableLambdaImpl(-638364499, false, new c42((byte) 10));
+    public static final ComposableLambda keyEight = new ComposableLambdaImpl(-1909756861, false, new c42((byte) 11));
+    public static final ComposableLambda keyNine = new ComposableLambdaImpl(-1113657428, false, new c42((byte) 12));
+    public static final ComposableLambda keyTen = new ComposableLambdaImpl(1726984587, false, new c42((byte) 13));
+    public static final ComposableLambda keyEleven = new ComposableLambdaImpl(-310626754, false, new c42((byte) 5));
+    public static final ComposableLambda keyTwelve = new ComposableLambdaImpl(-1610646723, false, new u2((byte) 21));
+    public static final ComposableLambda keyThirteen = new ComposableLambdaImpl(2126757213, false, new e42((byte) 12));
+    public static final ComposableLambda keyFourteen = new ComposableLambdaImpl(1131145251, false, new e42((byte) 28));
     public static final iq3 noOpCallback = new iq3((byte) 4);
     public static final float defaultStrokeWidth = 3.0F;
     /**
@@ -61,7 +93,7 @@ public abstract class MapMerge {
      */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final ge6 addModifierFilter(ge6 modifier, ze7 filter) {
+    public static final Modifier addModifierFilter(Modifier modifier, ze7 filter) {
         return modifier.d(new af7(filter));
     }
 
@@ -131,7 +163,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final ge6 wrapWithHandler(ge6 modifier, Function1 function) {
+    public static final Modifier wrapWithHandler(Modifier modifier, Function1 function) {
         return modifier.d(new od3(function));
     }
 
@@ -150,11 +182,11 @@ public abstract class MapMerge {
         }
     }
 
-    public static final ge6 wrapKeyEvents(ge6 modifier, Function1 function) {
+    public static final Modifier wrapKeyEvents(Modifier modifier, Function1 function) {
         return modifier.d(new xd3(function));
     }
 
-    public static final ge6 wrapPointerMove(ge6 modifier, Function1 function) {
+    public static final Modifier wrapPointerMove(Modifier modifier, Function1 function) {
         return modifier.d(new yd3(function));
     }
 
@@ -263,7 +295,7 @@ public abstract class MapMerge {
         }
         m05 builder = new m05("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = pma.a;
-        x59 fill = new x59(yz1.b);
+        x59 fill = new x59(Color2.black);
         rv path = new rv((byte) 3);
         path.m(19.0F, 13.0F);
         path.j(-6.0F);
@@ -394,11 +426,11 @@ public abstract class MapMerge {
         return Integer.MIN_VALUE <= code && code < -1;
     }
 
-    public static final ge6 buildComposedModifier(mn source, mm4 state) {
+    public static final Modifier buildComposedModifier(mn source, mm4 state) {
         source.getClass();
         state.getClass();
         mj6 factory = new mj6(source, state, (byte) 21);
-        return h13.D(de6.b, factory);
+        return h13.D(Modifier.Companion, factory);
     }
 
     /**
@@ -406,7 +438,7 @@ public abstract class MapMerge {
      * per measurable, in input order.
      */
     public static final ArrayList mapWithPositions(List measurables, Function0 enabled) {
-        if ((Boolean) enabled.b()) {
+        if ((Boolean) enabled.invoke()) {
             ArrayList placed = new ArrayList<>(measurables.size());
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
@@ -510,15 +542,15 @@ public abstract class MapMerge {
             Object existing = byKey.get(keySelector.f(item));
             // A key mapped to null counts as absent, so the list2 item is stored without a
             // timestamp check.
-            if (existing != null && ((Number) timestampSelector.f(item)).longValue()
-                    < ((Number) timestampSelector.f(existing)).longValue()) {
+            if (existing != null && ((Number) timestampSelector.invoke(item)).longValue()
+                    < ((Number) timestampSelector.invoke(existing)).longValue()) {
                 continue;
             }
             byKey.put(keySelector.f(item), item);
         }
         Collection values = byKey.values();
         values.getClass();
-        return tz1.y1((Iterable) values);
+        return CollectionsKt2.toList((Iterable) values);
     }
 
     /**
@@ -542,7 +574,7 @@ public abstract class MapMerge {
         return SuggestionKind.MAIN;
     }
 
-    public static final ge6 wrapWithSizeChanged(ge6 modifier, Function1 function) {
+    public static final Modifier wrapWithSizeChanged(Modifier modifier, Function1 function) {
         return modifier.d(new y82(function));
     }
 
@@ -585,14 +617,14 @@ public abstract class MapMerge {
         LinkedHashSet allNames = new LinkedHashSet<>();
         Iterator sourceIterator = sources.iterator();
         while (sourceIterator.hasNext()) {
-            tz1.A0((Iterable) ((SourceEntry) sourceIterator.next()).names, allNames);
+            CollectionsKt2.addAll((Iterable) ((SourceEntry) sourceIterator.next()).names, allNames);
         }
         ArrayList added = new ArrayList<>();
         // Every source is scanned here, deleted or not, so a deleted source's names can still
         // produce entries to add.
         for (SourceEntry source : (List<SourceEntry>) sources) {
             Iterable names = (Iterable) source.names;
-            ArrayList candidates = new ArrayList<>(uz1.t(names, 10));
+            ArrayList candidates = new ArrayList<>(AppHelpers2.sizeOrDefault(names, 10));
             for (String name : (Iterable<String>) names) {
                 // Each name gets its target id from idsByName and its own NamedEntry. A name
                 // listed twice in one source and not yet linked is therefore added twice.
@@ -611,7 +643,7 @@ public abstract class MapMerge {
                     missing.add(candidate);
                 }
             }
-            tz1.A0(missing, added);
+            CollectionsKt2.addAll(missing, added);
         }
         Iterable nameIterable = allNames;
         // Only sources not marked deleted take part in removal.
@@ -640,7 +672,7 @@ public abstract class MapMerge {
             // A group with no existing links contributes nothing to remove.
             Iterable group = (List) existingByGroup.get(new lg7(ownerId, groupKey));
             if (group == null) {
-                group = lp3.s;
+                group = EmptyList.INSTANCE;
             }
             ArrayList stale = new ArrayList<>();
             for (Object linked : group) {
@@ -651,7 +683,7 @@ public abstract class MapMerge {
                     stale.add(linked);
                 }
             }
-            tz1.A0(stale, removed);
+            CollectionsKt2.addAll(stale, removed);
         }
         ArrayList knownUnlinked = new ArrayList<>();
         // A known name counts as unlinked only when its target appears in no existing link at all,
@@ -684,14 +716,14 @@ public abstract class MapMerge {
         int headerCount = Integer.parseInt(source.t(Long.MAX_VALUE));
         for (int index = 0; index < headerCount; index++) {
             String line = source.t(Long.MAX_VALUE);
-            int colon = of9.P0(line, ':', 0, 6);
+            int colon = StringUtils.indexOf(line, ':', 0, 6);
             // A header line without a colon aborts the whole read: ux.n gets the line and null is
             // returned, so no partial result comes back.
             if (colon == -1) {
                 ux.n("Unexpected header: ".concat(line));
                 return null;
             }
-            String name = of9.u1(line.substring(0, colon)).toString();
+            String name = StringUtils.trim(line.substring(0, colon)).toString();
             colon++;
             // The value is everything after that colon, kept verbatim; a space after the colon
             // stays in the value.
@@ -711,9 +743,9 @@ public abstract class MapMerge {
     }
 
     public static final void AudioRecordingRow(ProgressItem item, boolean enabled, Function0 onClick,
-            Function0 onRemove, Function0 onRecordAction, Function1 onRecorded, qc4 onPlayback,
-            Function0 onPlaybackAction, fe4 composer, int changed) {
-        vx arrangementStart = jx7.a;
+            Function0 onRemove, Function0 onRecordAction, Function1 onRecorded, Function2 onPlayback,
+            Function0 onPlaybackAction, Composer composer, int changed) {
+        vx arrangementStart = Arrangement.INSTANCE.getStart();
         String path = item.path;
         onClick.getClass();
         onRemove.getClass();
@@ -721,178 +753,178 @@ public abstract class MapMerge {
         onRecorded.getClass();
         onPlayback.getClass();
         onPlaybackAction.getClass();
-        composer.h0(1035379049);
+        composer.startRestartGroup(1035379049);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: item in bits 1-3, enabled in 4-6 and so
         // on. A slot is filled with 4 or 2 only when the caller left it at 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRemove) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRemove) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onRecordAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRecordAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onRecorded) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRecorded) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onPlayback) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPlayback) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onPlaybackAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPlaybackAction) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the 2-bit of each of the eight slots. It equals 4793490 only
         // when every slot reads 2 and bit 0 is clear, so any slot at 4 makes the second argument
         // true.
-        if (composer.V(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             ti8 koinScope = ng5.a(composer);
-            boolean storageInvalid = composer.g(null) | composer.g(koinScope);
-            Object cachedStorage = composer.Q();
-            mg8 empty = m52.a;
+            boolean storageInvalid = composer.changed(null) | composer.changed(koinScope);
+            Object cachedStorage = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             MediaStorage mediaStorage = (MediaStorage) (storageInvalid || cachedStorage == empty
                     ? qc2.m(MediaStorage.class, koinScope, null, null, composer) : cachedStorage);
             ti8 downloadScope = ng5.a(composer);
-            boolean downloaderInvalid = composer.g(null) | composer.g(downloadScope);
-            Object cachedDownloader = composer.Q();
+            boolean downloaderInvalid = composer.changed(null) | composer.changed(downloadScope);
+            Object cachedDownloader = composer.rememberedValue();
             MediaDownloadManager downloadManager = (MediaDownloadManager) (downloaderInvalid || cachedDownloader == empty
                     ? qc2.m(MediaDownloadManager.class, downloadScope, null, null, composer) : cachedDownloader);
-            boolean micGranted = ar6.C(composer).a(ku.Microphone);
-            Object cachedRecording = composer.Q();
+            boolean micGranted = ComposeHelpers.C(composer).a(ku.Microphone);
+            Object cachedRecording = composer.rememberedValue();
             if (cachedRecording == empty) {
                 cachedRecording = p14.d0(Boolean.FALSE);
-                composer.p0(cachedRecording);
+                composer.updateRememberedValue(cachedRecording);
             }
-            pm6 recording = (pm6) cachedRecording;
-            Object cachedElapsed = composer.Q();
+            MutableState recording = (MutableState) cachedRecording;
+            Object cachedElapsed = composer.rememberedValue();
             vh7 elapsedSeconds = (vh7) (cachedElapsed == empty ? px0.h(0, composer) : cachedElapsed);
-            Object cachedPlaying = composer.Q();
+            Object cachedPlaying = composer.rememberedValue();
             if (cachedPlaying == empty) {
                 cachedPlaying = p14.d0(Boolean.FALSE);
-                composer.p0(cachedPlaying);
+                composer.updateRememberedValue(cachedPlaying);
             }
-            pm6 playing = (pm6) cachedPlaying;
-            Object cachedProgress = composer.Q();
+            MutableState playing = (MutableState) cachedPlaying;
+            Object cachedProgress = composer.rememberedValue();
             uh7 playbackProgress = (uh7) (cachedProgress == empty ? w24.k(0.0F, composer) : cachedProgress);
             // The file name is recomputed only when path changes or nothing is cached yet. A null
             // path caches null.
-            boolean pathChanged = composer.g(path);
-            Object cachedFileName = composer.Q();
+            boolean pathChanged = composer.changed(path);
+            Object cachedFileName = composer.rememberedValue();
             if (pathChanged || cachedFileName == empty) {
                 if (path != null) {
-                    cachedFileName = of9.n1(path, "/");
+                    cachedFileName = StringUtils.substringAfterLast(path, "/");
                 } else {
                     cachedFileName = null;
                 }
-                composer.p0(cachedFileName);
+                composer.updateRememberedValue(cachedFileName);
             }
             String fileName = (String) cachedFileName;
             r66 downloadState;
             // The download state needs both path and fileName. With either missing it is null, and
             // statusLabel is then null too.
             if (path != null && fileName != null) {
-                composer.f0(-1476916466);
+                composer.startReplaceGroup(-1476916466);
                 downloadState = t64.I(mediaStorage.getMediaPath(path), fileName, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1476807564);
-                composer.r(false);
+                composer.startReplaceGroup(-1476807564);
+                composer.endReplaceGroup();
                 downloadState = null;
             }
             String statusLabel;
             if (fileName != null && downloadState != null) {
-                composer.f0(-1433109862);
+                composer.startReplaceGroup(-1433109862);
                 statusLabel = t64.J(fileName, downloadState, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1476679596);
-                composer.r(false);
+                composer.startReplaceGroup(-1476679596);
+                composer.endReplaceGroup();
                 statusLabel = null;
             }
             Boolean isRecording = ((Boolean) recording.getValue()).booleanValue();
-            Object cachedTimer = composer.Q();
+            Object cachedTimer = composer.rememberedValue();
             if (cachedTimer == empty) {
                 cachedTimer = new v00(recording, elapsedSeconds, null);
-                composer.p0(cachedTimer);
+                composer.updateRememberedValue(cachedTimer);
             }
-            nda.f((qc4) cachedTimer, composer, isRecording);
+            nda.f((Function2) cachedTimer, composer, isRecording);
             Boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
             int itemBits = dirty & 0xe;
             // itemChanged is 1 only when the item slot reads 4, and the playback effect object is
             // rebuilt then.
             int itemChanged = itemBits == 4 ? 1 : 0;
-            Object cachedPlayback = composer.Q();
+            Object cachedPlayback = composer.rememberedValue();
             if (itemChanged != 0 || cachedPlayback == empty) {
                 cachedPlayback = new w00(item, playing, playbackProgress, null);
-                composer.p0(cachedPlayback);
+                composer.updateRememberedValue(cachedPlayback);
             }
-            nda.f((qc4) cachedPlayback, composer, isPlaying);
-            de6 base = de6.b;
-            ge6 rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, ne6.T(0.0F, 4.0F, 1, k29.f(base, 1.0F))), xs6.a);
+            nda.f((Function2) cachedPlayback, composer, isPlaying);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), xs6.a);
             long background;
             if ((Boolean) recording.getValue()) {
-                composer.f0(-1433078985);
+                composer.startReplaceGroup(-1433078985);
                 background = f98.i(composer).y;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1433077008);
+                composer.startReplaceGroup(-1433077008);
                 background = f98.i(composer).p;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            ge6 backgroundModifier = nda.r(rowModifier, background, h13.i);
-            Object cachedInteraction = composer.Q();
+            Modifier backgroundModifier = nda.r(rowModifier, background, h13.i);
+            Object cachedInteraction = composer.rememberedValue();
             gl6 interactionSource = (gl6) (cachedInteraction == empty ? px0.g(composer) : cachedInteraction);
             qm9 ripple = sr7.a;
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object cachedClick = composer.Q();
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new n00(enabled, onClick, (byte) 0);
-                composer.p0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            ge6 clickableModifier = ne6.z(backgroundModifier, interactionSource, onClick, (Function0) cachedClick, 444);
-            h66 boxPolicy = ch0.c(i88.U, false);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 boxModifier = nda.Y(composer, clickableModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            Modifier clickableModifier = ne6.z(backgroundModifier, interactionSource, onClick, (Function0) cachedClick, 444);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = nda.Y(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, boxPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            l42 setCompositeKey = ov4.b0;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, keyValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, boxModifier);
-            ge6 paddedModifier = ne6.S(k29.f(base, 1.0F), 14.0F, 14.0F);
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.f, centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            ym7 rowLocalMap = composer.m();
-            ge6 rowContentModifier = nda.Y(composer, paddedModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F, 14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowContentModifier = nda.Y(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, rowLocalMap);
@@ -901,16 +933,16 @@ public abstract class MapMerge {
             // Four layouts follow: no path at all, downloadState equal to q66.a, downloadState
             // other than o66.a, and o66.a itself.
             if (path == null) {
-                composer.f0(1603965280);
-                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-                int innerKey = Long.hashCode(composer.T);
-                ym7 innerLocalMap = composer.m();
-                ge6 innerModifier = nda.Y(composer, base);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(1603965280);
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = nda.Y(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, innerPolicy);
                 s74.U(setLocalMap, composer, innerLocalMap);
@@ -918,127 +950,127 @@ public abstract class MapMerge {
                 s74.U(setModifier, composer, innerModifier);
                 ze9 buttonLabel;
                 if ((Boolean) recording.getValue()) {
-                    composer.f0(-1374066800);
+                    composer.startReplaceGroup(-1374066800);
                     buttonLabel = (ze9) ab9.c0.getValue();
                 } else {
-                    composer.f0(-1374065074);
+                    composer.startReplaceGroup(-1374065074);
                     buttonLabel = (ze9) ab9.z.getValue();
                 }
-                String buttonText = q14.U(buttonLabel, composer, 0);
-                composer.r(false);
-                dx4.a(buttonText, null, ar6.D(1524383459,
+                String buttonText = AppHelpersKt.stringResource(buttonLabel, composer, 0);
+                composer.endReplaceGroup();
+                dx4.a(buttonText, null, ComposeHelpers.rememberComposableLambda(1524383459,
                         new o00(enabled, micGranted, onRecorded, onRecordAction, recording), composer), composer, 384, 2);
-                q24.e(composer, k29.r(base, 10.0F));
+                q24.e(composer, SizeModifiers.width(base, 10.0F));
                 if ((Boolean) recording.getValue()) {
-                    composer.f0(355075251);
+                    composer.startReplaceGroup(355075251);
                     Object[] formatArgs = new Object[1];
                     // Example: 125 elapsed seconds give 2 minutes and 5 seconds. The seconds go
-                    // through of9.Y0 with 2 before being joined.
+                    // through StringUtils.padStart with 2 before being joined.
                     int minutes = elapsedSeconds.h() / 60;
                     int seconds = elapsedSeconds.h() % 60;
                     ze9 elapsedLabel = (ze9) ab9.A.getValue();
-                    formatArgs[0] = minutes + ":" + of9.Y0(2, String.valueOf(seconds));
-                    String elapsedText = q14.V(elapsedLabel, formatArgs, composer, 0);
-                    nw9 textStyle = f98.l(composer).j;
+                    formatArgs[0] = minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds));
+                    String elapsedText = AppHelpersKt.stringResource(elapsedLabel, formatArgs, composer, 0);
+                    TextStyle textStyle = f98.l(composer).j;
                     z64 fontWeight = z64.Y;
-                    pv9.b(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    Text.b(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else if (!micGranted) {
-                    composer.f0(355644628);
-                    String hintText = q14.U((ze9) ab9.g.getValue(), composer, 0);
-                    nw9 textStyle = f98.l(composer).j;
-                    pv9.b(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    composer.startReplaceGroup(355644628);
+                    String hintText = AppHelpersKt.stringResource((ze9) ab9.g.getValue(), composer, 0);
+                    TextStyle textStyle = f98.l(composer).j;
+                    Text.b(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(355965757);
-                    String hintText = q14.U((ze9) ab9.U0.getValue(), composer, 0);
-                    nw9 textStyle = f98.l(composer).j;
-                    pv9.b(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    composer.startReplaceGroup(355965757);
+                    String hintText = AppHelpersKt.stringResource((ze9) ab9.U0.getValue(), composer, 0);
+                    TextStyle textStyle = f98.l(composer).j;
+                    Text.b(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
-                composer.r(false);
-            } else if (t85.k(downloadState, q66.a)) {
-                composer.f0(1606771772);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (ObjectEquality.areEqual(downloadState, q66.a)) {
+                composer.startReplaceGroup(1606771772);
                 xl5 weight = new xl5(1.0F, true);
-                boolean downloadChanged = composer.g(fileName) | composer.i(downloadManager);
-                Object cachedDownload = composer.Q();
+                boolean downloadChanged = composer.changed(fileName) | composer.changedInstance(downloadManager);
+                Object cachedDownload = composer.rememberedValue();
                 if (downloadChanged || cachedDownload == empty) {
                     cachedDownload = new r4(fileName, downloadManager, (byte) 20);
-                    composer.p0(cachedDownload);
+                    composer.updateRememberedValue(cachedDownload);
                 }
-                ge6 downloadModifier = ne6.y(15, weight, null, (Function0) cachedDownload, false);
-                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-                int innerKey = Long.hashCode(composer.T);
-                ym7 innerLocalMap = composer.m();
-                ge6 innerModifier = nda.Y(composer, downloadModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier downloadModifier = AppUiKt.withLoadingOverlay(15, weight, null, (Function0) cachedDownload, false);
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = nda.Y(composer, downloadModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, innerPolicy);
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                ig7 icon = i05.a((ne3) de3.I.getValue(), composer, 0);
+                Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.I.getValue(), composer, 0);
                 long iconTint = f98.i(composer).w;
-                zw4.b(icon, null, k29.n(base, 16.0F), iconTint, composer, 440, 0);
-                q24.e(composer, k29.r(base, 10.0F));
-                String downloadText = q14.U((ze9) re9.B0.getValue(), composer, 0);
-                nw9 textStyle = f98.l(composer).j;
-                pv9.b(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 440, 0);
+                q24.e(composer, SizeModifiers.width(base, 10.0F));
+                String downloadText = AppHelpersKt.stringResource((ze9) re9.B0.getValue(), composer, 0);
+                TextStyle textStyle = f98.l(composer).j;
+                Text.b(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
-                composer.r(true);
-                composer.r(false);
-            } else if (!t85.k(downloadState, o66.a)) {
-                composer.f0(1607747838);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (!ObjectEquality.areEqual(downloadState, o66.a)) {
+                composer.startReplaceGroup(1607747838);
                 xl5 weight = new xl5(1.0F, true);
-                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-                int innerKey = Long.hashCode(composer.T);
-                ym7 innerLocalMap = composer.m();
-                ge6 innerModifier = nda.Y(composer, weight);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = nda.Y(composer, weight);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, innerPolicy);
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                yy7.a(k29.n(base, 16.0F), f98.i(composer).A, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                q24.e(composer, k29.r(base, 10.0F));
+                yy7.a(SizeModifiers.size(base, 16.0F), f98.i(composer).A, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                q24.e(composer, SizeModifiers.width(base, 10.0F));
                 // With no status label, the fallback string re9.u0 is shown.
                 if (statusLabel == null) {
-                    composer.f0(-739972117);
-                    statusLabel = q14.U((ze9) re9.u0.getValue(), composer, 0);
+                    composer.startReplaceGroup(-739972117);
+                    statusLabel = AppHelpersKt.stringResource((ze9) re9.u0.getValue(), composer, 0);
                 } else {
-                    composer.f0(-739972613);
+                    composer.startReplaceGroup(-739972613);
                 }
-                composer.r(false);
-                nw9 textStyle = f98.l(composer).j;
-                pv9.b(statusLabel, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                composer.endReplaceGroup();
+                TextStyle textStyle = f98.l(composer).j;
+                Text.b(statusLabel, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1608590139);
+                composer.startReplaceGroup(1608590139);
                 xl5 weight = new xl5(1.0F, true);
-                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-                int innerKey = Long.hashCode(composer.T);
-                ym7 innerLocalMap = composer.m();
-                ge6 innerModifier = nda.Y(composer, weight);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = nda.Y(composer, weight);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, innerPolicy);
                 s74.U(setLocalMap, composer, innerLocalMap);
@@ -1046,149 +1078,149 @@ public abstract class MapMerge {
                 s74.U(setModifier, composer, innerModifier);
                 ze9 buttonLabel;
                 if ((Boolean) playing.getValue()) {
-                    composer.f0(650389278);
+                    composer.startReplaceGroup(650389278);
                     buttonLabel = (ze9) ab9.s.getValue();
                 } else {
-                    composer.f0(650390717);
+                    composer.startReplaceGroup(650390717);
                     buttonLabel = (ze9) ab9.w.getValue();
                 }
-                String buttonText = q14.U(buttonLabel, composer, 0);
-                composer.r(false);
-                dx4.a(buttonText, null, ar6.D(-823141062,
+                String buttonText = AppHelpersKt.stringResource(buttonLabel, composer, 0);
+                composer.endReplaceGroup();
+                dx4.a(buttonText, null, ComposeHelpers.rememberComposableLambda(-823141062,
                         new p00(onPlayback, playing, playbackProgress, item, onPlaybackAction, enabled), composer),
                         composer, 384, 2);
-                q24.e(composer, k29.r(base, 12.0F));
+                q24.e(composer, SizeModifiers.width(base, 12.0F));
                 long progressColor = f98.i(composer).q;
-                long trackColor = yz1.b(f98.i(composer).A, 0.2F);
-                ge6 barModifier = ne6.V(k29.h(new xl5(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                h66 barPolicy = ch0.c(i88.X, false);
-                int barKey = Long.hashCode(composer.T);
-                ym7 barLocalMap = composer.m();
-                ge6 barContentModifier = nda.Y(composer, barModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                long trackColor = Color2.b(f98.i(composer).A, 0.2F);
+                Modifier barModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(new xl5(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int barKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier barContentModifier = nda.Y(composer, barModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, barPolicy);
                 s74.U(setLocalMap, composer, barLocalMap);
                 px0.x(barKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, barContentModifier);
-                mz3 fillMaxSize = k29.c;
+                mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // The progress drawer is rebuilt when either colour changes or the item slot reads
                 // 4.
-                boolean drawChanged = composer.f(progressColor) | composer.f(trackColor) | itemBits == 4;
-                Object cachedDraw = composer.Q();
+                boolean drawChanged = composer.changed(progressColor) | composer.changed(trackColor) | itemBits == 4;
+                Object cachedDraw = composer.rememberedValue();
                 if (drawChanged || cachedDraw == empty) {
                     q00 drawProgress = new q00(progressColor, trackColor, item, playbackProgress);
-                    composer.p0(drawProgress);
+                    composer.updateRememberedValue(drawProgress);
                     cachedDraw = drawProgress;
                 }
                 sd3.j(6, composer, fillMaxSize, (Function1) cachedDraw);
-                composer.r(true);
+                composer.endNode();
                 int durationSeconds = item.durationSeconds;
                 // Example: a duration of 75 seconds gives 1 minute and 15 seconds.
                 int minutes = durationSeconds / 60;
                 int seconds = durationSeconds % 60;
                 // A status label, when present, replaces the duration text.
                 String durationText = statusLabel == null
-                        ? minutes + ":" + of9.Y0(2, String.valueOf(seconds)) : statusLabel;
-                nw9 textStyle = f98.l(composer).o;
-                pv9.b(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ? minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds)) : statusLabel;
+                TextStyle textStyle = f98.l(composer).o;
+                Text.b(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
-                composer.r(true);
-                dx4.a(q14.U((ze9) ab9.F.getValue(), composer, 0), null,
-                        ar6.D(-517935778, new r00(enabled, onRemove, (byte) 0), composer), composer, 384, 2);
-                composer.r(false);
+                composer.endNode();
+                dx4.a(AppHelpersKt.stringResource((ze9) ab9.F.getValue(), composer, 0), null,
+                        ComposeHelpers.rememberComposableLambda(-517935778, new r00(enabled, onRemove, (byte) 0), composer), composer, 384, 2);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s00(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
-                    onPlaybackAction, changed);
+            scope.updateScope(new s00(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
+                    onPlaybackAction, changed));
         }
     }
 
-    public static final ge6 layoutModifier(qc4 measure) {
+    public static final Modifier layoutModifier(Function2 measure) {
         return new ys9(measure);
     }
 
-    public static final void BasicAnnotatedText(zp text, ge6 modifier, nw9 style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, fe4 composer, int changed, int changed1) {
-        composer.h0(-1343466571);
+    public static final void BasicAnnotatedText(zp text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.e(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
-        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer.i(inlineContent) ? 67108864 : 33554432) : dirty)
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(inlineContent) ? 67108864 : 33554432) : dirty)
                 | 0x30000000;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.g(null) : composer.i(null)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 0x12492493 keeps bit 0 and the 2-bit of each of the ten slots. The body is skipped only
         // when every slot carries that bit, bit 0 is clear, and dirty1 reads exactly 2.
-        if (composer.V(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             m64.k0(minLines, maxLines);
-            yn8 selectionRegistrar = (yn8) composer.k(zn8.a);
-            mg8 empty = m52.a;
+            yn8 selectionRegistrar = (yn8) composer.consume(zn8.a);
+            Object empty = Composer.Companion.getEmpty();
             an8 selectionController;
             if (selectionRegistrar != null) {
-                composer.f0(1588272647);
-                long backgroundColor = ((gw9) composer.k(hw9.a)).b;
+                composer.startReplaceGroup(1588272647);
+                long backgroundColor = ((gw9) composer.consume(hw9.a)).b;
                 Object[] keys = {selectionRegistrar};
                 k75 save = new k75(selectionRegistrar, (byte) 6);
                 f40 restore = new f40((byte) 29);
                 uw5 saver = new uw5(save, restore, (byte) 24);
-                boolean registrarChanged = composer.i(selectionRegistrar);
-                Object cachedInit = composer.Q();
+                boolean registrarChanged = composer.changedInstance(selectionRegistrar);
+                Object cachedInit = composer.rememberedValue();
                 if (registrarChanged || cachedInit == empty) {
                     cachedInit = new r80(selectionRegistrar, (byte) 0);
-                    composer.p0(cachedInit);
+                    composer.updateRememberedValue(cachedInit);
                 }
                 long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
-                boolean controllerChanged = composer.f(selectableId) | composer.g(selectionRegistrar)
-                        | composer.f(backgroundColor);
-                Object cachedController = composer.Q();
+                boolean controllerChanged = composer.changed(selectableId) | composer.changed(selectionRegistrar)
+                        | composer.changed(backgroundColor);
+                Object cachedController = composer.rememberedValue();
                 if (controllerChanged || cachedController == empty) {
                     cachedController = new an8(selectableId, selectionRegistrar, backgroundColor);
-                    composer.p0(cachedController);
+                    composer.updateRememberedValue(cachedController);
                 }
                 selectionController = (an8) cachedController;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1588900273);
-                composer.r(false);
+                composer.startReplaceGroup(1588900273);
+                composer.endReplaceGroup();
                 selectionController = null;
             }
             lg7 emptyInline = cq.a;
@@ -1214,50 +1246,50 @@ public abstract class MapMerge {
                 hasInlineContent = false;
             }
             boolean hasLinks = u24.u(text);
-            o54 fontFamilyResolver = (o54) composer.k(h62.k);
+            o54 fontFamilyResolver = (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             // Text without inline content or links skips the state holder and uses a single layout
             // node.
             if (!hasInlineContent && !hasLinks) {
-                composer.f0(1589148149);
+                composer.startReplaceGroup(1589148149);
                 z80.a(text, style, fontFamilyResolver, null, softWrap, composer);
-                ge6 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                Modifier layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontFamilyResolver, null, null, selectionController, null, null);
                 gg measurePolicy = gg.f;
-                int compositeKey = Long.hashCode(composer.T);
-                ge6 nodeModifier = nda.Y(composer, layoutModifier);
-                ym7 localMap = composer.m();
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(ck5.M0);
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                Modifier nodeModifier = nda.Y(composer, layoutModifier);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                s74.U(ov4.a0, composer, measurePolicy);
-                s74.U(ov4.Z, composer, localMap);
+                s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 s74.S(composer);
-                s74.U(ov4.Y, composer, nodeModifier);
+                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                 Integer keyValue = compositeKey;
-                s74.U(ov4.b0, composer, keyValue);
-                composer.r(true);
-                composer.r(false);
+                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1590195670);
+                composer.startReplaceGroup(1590195670);
                 // The held text is reset to the new text only when the text slot reads 4.
                 // Otherwise the state keeps whatever it holds across recompositions.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object cachedText = composer.Q();
+                Object cachedText = composer.rememberedValue();
                 if (textChanged != 0 || cachedText == empty) {
                     cachedText = p14.d0(text);
-                    composer.p0(cachedText);
+                    composer.updateRememberedValue(cachedText);
                 }
-                pm6 displayedText = (pm6) cachedText;
+                MutableState displayedText = (MutableState) cachedText;
                 zp value = (zp) displayedText.getValue();
-                boolean stateChanged = composer.g(displayedText);
-                Object cachedUpdate = composer.Q();
+                boolean stateChanged = composer.changed(displayedText);
+                Object cachedUpdate = composer.rememberedValue();
                 if (stateChanged || cachedUpdate == empty) {
                     cachedUpdate = new p8(displayedText, (byte) 14);
-                    composer.p0(cachedUpdate);
+                    composer.updateRememberedValue(cachedUpdate);
                 }
                 Function1 onTextUpdate = (Function1) cachedUpdate;
                 int shifted = dirtyAll << 6;
@@ -1269,15 +1301,15 @@ public abstract class MapMerge {
                         dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted
                         | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                         dirtyAll >> 21 & 0x380 | 0xe000 & dirty1 << 12);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u80(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
-                    changed, changed1);
+            scope.updateScope(new u80(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                    changed, changed1));
         }
     }
 
@@ -1302,20 +1334,20 @@ public abstract class MapMerge {
         return 270;
     }
 
-    public static final void BasicStringText(String text, ge6 modifier, nw9 style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, i09 color, fe4 composer, int changed, int defaults) {
-        composer.h0(-1040751001);
+    public static final void BasicStringText(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, i09 color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         // Bits in defaults mark parameters the caller left out: 8 for onTextLayout, 0x10 overflow,
         // 0x20 softWrap, 0x80 minLines and 0x200 color. Their slots are filled outright, so no
@@ -1327,7 +1359,7 @@ public abstract class MapMerge {
             layoutCallback = onTextLayout;
         } else if ((changed & 0xc00) == 0) {
             layoutCallback = onTextLayout;
-            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         } else {
             layoutCallback = onTextLayout;
         }
@@ -1335,34 +1367,34 @@ public abstract class MapMerge {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int dirtyAll = dirty | 0x6000000;
         int colorDefault = defaults & 0x200;
         if (colorDefault != 0) {
             dirtyAll = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.g(color) : composer.i(color)) ? 536870912 : 268435456;
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.changed(color) : composer.changedInstance(color)) ? 536870912 : 268435456;
         }
         int resolvedMinLines;
         i09 resolvedColor;
         int resolvedOverflow;
-        if (composer.V(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             an8 selectionController = null;
             // Defaults are no layout callback, overflow 1, softWrap true, minLines 1 and no color.
             // maxLines has no default bit and always comes from the caller.
@@ -1384,59 +1416,59 @@ public abstract class MapMerge {
                 resolvedColor = color;
             }
             m64.k0(minLines, maxLines);
-            yn8 selectionRegistrar = (yn8) composer.k(zn8.a);
+            yn8 selectionRegistrar = (yn8) composer.consume(zn8.a);
             if (selectionRegistrar != null) {
-                composer.f0(356427477);
-                long backgroundColor = ((gw9) composer.k(hw9.a)).b;
+                composer.startReplaceGroup(356427477);
+                long backgroundColor = ((gw9) composer.consume(hw9.a)).b;
                 Object[] keys = {selectionRegistrar};
                 k75 save = new k75(selectionRegistrar, (byte) 6);
                 f40 restore = new f40((byte) 29);
                 uw5 saver = new uw5(save, restore, (byte) 24);
-                boolean registrarChanged = composer.i(selectionRegistrar);
-                Object cachedInit = composer.Q();
-                mg8 empty = m52.a;
+                boolean registrarChanged = composer.changedInstance(selectionRegistrar);
+                Object cachedInit = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (registrarChanged || cachedInit == empty) {
                     cachedInit = new r80(selectionRegistrar, (byte) 1);
-                    composer.p0(cachedInit);
+                    composer.updateRememberedValue(cachedInit);
                 }
                 long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
-                boolean controllerChanged = composer.f(selectableId) | composer.g(selectionRegistrar)
-                        | composer.f(backgroundColor);
-                Object cachedController = composer.Q();
+                boolean controllerChanged = composer.changed(selectableId) | composer.changed(selectionRegistrar)
+                        | composer.changed(backgroundColor);
+                Object cachedController = composer.rememberedValue();
                 if (controllerChanged || cachedController == empty) {
                     cachedController = new an8(selectableId, selectionRegistrar, backgroundColor);
-                    composer.p0(cachedController);
+                    composer.updateRememberedValue(cachedController);
                 }
                 selectionController = (an8) cachedController;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(357055103);
-                composer.r(false);
+                composer.startReplaceGroup(357055103);
+                composer.endReplaceGroup();
             }
-            o54 fontFamilyResolver = (o54) composer.k(h62.k);
-            Executor executor = (Executor) composer.k(z80.a);
+            o54 fontFamilyResolver = (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            Executor executor = (Executor) composer.consume(z80.a);
             // Prefetch work goes to the executor only when one is provided and z80.b accepts the
             // text length. A rejected task is dropped, and layout still happens on the normal
             // path.
             if (executor != null && z80.b(text.length())) {
-                composer.f0(-1250263182);
-                jj5 layoutDirection = (jj5) composer.k(h62.n);
-                s53 density = (s53) composer.k(h62.h);
+                composer.startReplaceGroup(-1250263182);
+                jj5 layoutDirection = (jj5) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 try {
                     executor.execute(new y80(style, layoutDirection, text, density, fontFamilyResolver, softWrap));
                 } catch (RejectedExecutionException ignored) {
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1248455541);
-                composer.r(false);
+                composer.startReplaceGroup(-1248455541);
+                composer.endReplaceGroup();
             }
-            ge6 layoutModifier;
+            Modifier layoutModifier;
             // With no selection, no layout callback and no color, the iw9 element works on the
             // plain string. Anything else goes through textModifier with the string wrapped in zp.
             if (selectionController == null && layoutCallback == null && resolvedColor == null) {
-                composer.f0(358076243);
-                composer.r(false);
+                composer.startReplaceGroup(358076243);
+                composer.endReplaceGroup();
                 resolvedOverflow = overflow;
                 resolvedMinLines = minLines;
                 layoutModifier = modifier.d(new iw9(text, style, fontFamilyResolver, resolvedOverflow, softWrap,
@@ -1444,42 +1476,42 @@ public abstract class MapMerge {
             } else {
                 resolvedMinLines = minLines;
                 resolvedOverflow = overflow;
-                composer.f0(357432497);
+                composer.startReplaceGroup(357432497);
                 layoutModifier = textModifier(modifier, new zp(text), style, layoutCallback, resolvedOverflow, softWrap,
-                        maxLines, resolvedMinLines, (o54) composer.k(h62.k), null, null, selectionController, null,
+                        maxLines, resolvedMinLines, (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, selectionController, null,
                         resolvedColor);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             gg measurePolicy = gg.f;
-            int compositeKey = Long.hashCode(composer.T);
-            ge6 nodeModifier = nda.Y(composer, layoutModifier);
-            ym7 localMap = composer.m();
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier nodeModifier = nda.Y(composer, layoutModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
-            composer.r(true);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedMinLines = minLines;
             resolvedColor = color;
             resolvedOverflow = overflow;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the values after defaults were applied, together with the
             // original changed and defaults.
-            scope.d = new t80(text, modifier, style, layoutCallback, resolvedOverflow, softWrap, maxLines,
-                    resolvedMinLines, resolvedColor, changed, defaults);
+            scope.updateScope(new t80(text, modifier, style, layoutCallback, resolvedOverflow, softWrap, maxLines,
+                    resolvedMinLines, resolvedColor, changed, defaults));
         }
     }
 
@@ -1488,28 +1520,28 @@ public abstract class MapMerge {
      * controller, selectionController.g is chained first, lm8 is used, and onTextUpdate is not
      * passed.
      */
-    public static final ge6 textModifier(ge6 modifier, zp text, nw9 style, Function1 onTextLayout, int overflow,
+    public static final Modifier textModifier(Modifier modifier, zp text, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, o54 fontFamilyResolver, List placeholders,
             Function1 onPlaceholderLayout, an8 selectionController, Function1 onTextUpdate, i09 color) {
         if (selectionController == null) {
             hs9 element = new hs9(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                     placeholders, onPlaceholderLayout, color, onTextUpdate);
-            return modifier.d(de6.b).d(element);
+            return modifier.d(Modifier.Companion).d(element);
         }
         lm8 element = new lm8(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, selectionController, color);
         return modifier.d(selectionController.g).d(element);
     }
 
-    public static final void AlignedLayout(oh4 modifier, za alignment, v32 content, fe4 composer, int changed,
+    public static final void AlignedLayout(oh4 modifier, za alignment, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        composer.h0(227045628);
+        composer.startRestartGroup(227045628);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1517,13 +1549,13 @@ public abstract class MapMerge {
         if (alignmentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.Y();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults bit 1 replaces modifier with mh4.a and bit 2 replaces alignment with za.c.
             // Their slots were already filled with 6 and 0x30, so they are never compared.
@@ -1533,42 +1565,42 @@ public abstract class MapMerge {
             if (alignmentDefault != 0) {
                 alignment = za.c;
             }
-            composer.g0(1849434622);
-            Object cachedFactory = composer.Q();
-            if (cachedFactory == m52.a) {
+            composer.startReplaceableGroup(1849434622);
+            Object cachedFactory = composer.rememberedValue();
+            if (cachedFactory == Composer.Companion.getEmpty()) {
                 cachedFactory = bh0.a0;
-                composer.p0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             ed4 factoryHolder = (ed4) cachedFactory;
-            composer.r(false);
+            composer.endReplaceGroup();
             Function0 factory = (Function0) factoryHolder;
-            composer.g0(-683746039);
+            composer.startReplaceableGroup(-683746039);
             // Keeps only the content slot plus 6, then moves that slot to bits 1-3 for content.n.
             // Example: a content slot at 0x100 gives 0x106, and 0x106 >> 6 & 0xe is 4.
             int contentChanged = (dirty & 0x380 | 6) & 0x380 | 6;
-            composer.g0(-548224868);
-            if (!(composer.a instanceof hx)) {
-                jx7.y();
+            composer.startReplaceableGroup(-548224868);
+            if (!(composer.getApplier() instanceof hx)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(new zi((byte) 22), composer, modifier);
             s74.U(new zi((byte) 23), composer, alignment);
-            content.n(composer, contentChanged >> 6 & 0xe);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         oh4 finalModifier = modifier;
         za finalAlignment = alignment;
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ah0(finalModifier, finalAlignment, content, changed, defaults, (byte) 0);
+            scope.updateScope(new ah0(finalModifier, finalAlignment, content, changed, defaults, (byte) 0));
         }
     }
 
@@ -1579,89 +1611,89 @@ public abstract class MapMerge {
     public static final Object trySendBlocking(lt8 channel, Object element) {
         Object result = channel.c(element);
         if (!(result instanceof re1)) {
-            vfa unit = (vfa) result;
-            return vfa.a;
+            Unit unit = (Unit) result;
+            return Unit.INSTANCE;
         }
         v sendAction = new v(channel, element, null, (byte) 18);
         return ((se1) vy.B(hp3.s, sendAction)).a;
     }
 
-    public static final void LoadingOverlay(float topPadding, fe4 composer, int changed) {
-        composer.h0(-283007883);
-        int dirty = (composer.d(topPadding) ? 4 : 2) | changed;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            mz3 fillMaxSize = k29.c;
-            mf3 colors = h02.a;
-            ge6 boxModifier = ne6.V(nda.r(fillMaxSize, ((f02) composer.k(colors)).n, h13.i), 0.0F, topPadding, 0.0F,
+    public static final void LoadingOverlay(float topPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-283007883);
+        int dirty = (composer.changed(topPadding) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillMaxSize, ((ColorScheme) composer.consume(colors)).n, h13.i), 0.0F, topPadding, 0.0F,
                     0.0F, 13);
-            h66 boxPolicy = ch0.c(i88.Y, false);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, boxModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
-            yy7.a(null, yz1.b(((f02) composer.k(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.r(true);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            yy7.a(null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rl1(topPadding, changed, (byte) 3);
+            scope.updateScope(new rl1(topPadding, changed, (byte) 3));
         }
     }
 
-    public static final ge6 insetsModifier(ge6 modifier, uya insets) {
+    public static final Modifier insetsModifier(Modifier modifier, uya insets) {
         return modifier.d(new q55(insets));
     }
 
     public static final void SyncOverviewContent(SyncOverviewState state, SyncViewModel2 viewModel, nl4 contentState,
-            float topPadding, fe4 composer, int changed) {
-        composer.h0(-1519585019);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.d(topPadding) ? 2048 : 1024) | (composer.d(0.0F) ? 16384 : 8192);
+            float topPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1519585019);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(topPadding) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         int changedFlag = 1;
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object cachedConfirm = composer.Q();
-            mg8 empty = m52.a;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object cachedConfirm = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedConfirm == empty) {
                 cachedConfirm = p14.d0(Boolean.FALSE);
-                composer.p0(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
-            pm6 showConfirm = (pm6) cachedConfirm;
-            pm6 overview = n14.r(viewModel.overviewState, composer);
+            MutableState showConfirm = (MutableState) cachedConfirm;
+            MutableState overview = n14.r(viewModel.overviewState, composer);
             t63 snackbarHost = pe8.N(composer);
-            Object cachedScope = composer.Q();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = nda.z(composer);
-                composer.p0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            dd2 coroutineScope = (dd2) cachedScope;
-            String firstMessage = q14.U((ze9) vc9.e.getValue(), composer, 0);
-            String secondMessage = q14.U((ze9) vc9.d.getValue(), composer, 0);
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            String firstMessage = AppHelpersKt.stringResource((ze9) vc9.e.getValue(), composer, 0);
+            String secondMessage = AppHelpersKt.stringResource((ze9) vc9.d.getValue(), composer, 0);
             mp5 listState = op5.a(0, 0, 3, composer);
-            ge6 listModifier = nda.r(j64.t(k29.c, contentState, 6), ((f02) composer.k(h02.a)).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
             df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
-            boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.i(viewModel))
-                    | composer.g(overview) | composer.i(coroutineScope) | composer.g(snackbarHost)
-                    | composer.g(firstMessage) | composer.g(secondMessage);
-            Object cachedContent = composer.Q();
+            boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))
+                    | composer.changed(overview) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHost)
+                    | composer.changed(firstMessage) | composer.changed(secondMessage);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 hf5 content = new hf5(state, viewModel, overview, coroutineScope, snackbarHost, firstMessage,
                         secondMessage, showConfirm);
-                composer.p0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
@@ -1670,43 +1702,43 @@ public abstract class MapMerge {
             // The passphrase dialog and the confirm dialog are decided separately, so both can be
             // shown at once.
             if (recoveryPassphrase == null) {
-                composer.f0(-990736811);
-                composer.r(false);
+                composer.startReplaceGroup(-990736811);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-990736810);
-                int hideChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : changedFlag;
-                Object cachedHide = composer.Q();
+                composer.startReplaceGroup(-990736810);
+                int hideChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
+                Object cachedHide = composer.rememberedValue();
                 if (hideChanged != 0 || cachedHide == empty) {
                     ct1 hide = new ct1(0, viewModel, SyncViewModel2.class, "hideRecoveryPassphrase",
                             "hideRecoveryPassphrase()V", 0, (byte) 23);
-                    composer.p0(hide);
+                    composer.updateRememberedValue(hide);
                     cachedHide = hide;
                 }
-                hj3.a((Function0) (ed4) cachedHide, q14.U((ze9) nc9.e0.getValue(), composer, 0), null,
-                        ar6.D(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
+                hj3.a((Function0) (ed4) cachedHide, AppHelpersKt.stringResource((ze9) nc9.e0.getValue(), composer, 0), null,
+                        ComposeHelpers.rememberComposableLambda(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
                         4);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showConfirm.getValue()) {
-                composer.f0(-989856193);
-                Object cachedDismiss = composer.Q();
+                composer.startReplaceGroup(-989856193);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new dz7(showConfirm, (byte) 21);
-                    composer.p0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) cachedDismiss, q14.U((ze9) nc9.U.getValue(), composer, 0), null,
-                        ar6.D(-1874533349, new qu5(viewModel, showConfirm, (byte) 19), composer), composer, 3078, 4);
-                composer.r(false);
+                hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((ze9) nc9.U.getValue(), composer, 0), null,
+                        ComposeHelpers.rememberComposableLambda(-1874533349, new qu5(viewModel, showConfirm, (byte) 19), composer), composer, 3078, 4);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-988720291);
-                composer.r(false);
+                composer.startReplaceGroup(-988720291);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i51(state, viewModel, contentState, topPadding, changed, (byte) 6);
+            scope.updateScope(new i51(state, viewModel, contentState, topPadding, changed, (byte) 6));
         }
     }
 
@@ -1722,7 +1754,7 @@ public abstract class MapMerge {
             if (!views.isEmpty()) {
                 Iterator iterator = views.iterator();
                 while (iterator.hasNext()) {
-                    if (t85.k(((ViewConfig) iterator.next()).id, viewId)) {
+                    if (ObjectEquality.areEqual(((ViewConfig) iterator.next()).id, viewId)) {
                         return DocumentState.copyWith(document, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, false, false, null, viewId, null, null, null, null, 0,
                                 false, false, 0L, 2147352575);
@@ -1733,13 +1765,13 @@ public abstract class MapMerge {
         return document;
     }
 
-    public static final void EditorToolbar(ge6 modifier, SuggestionKind mode, Function1 onBack, String text,
+    public static final void EditorToolbar(Modifier modifier, SuggestionKind mode, Function1 onBack, String text,
             Function1 onToolbarAction, Function1 onDialogAction, Function1 onStyleAction, Function1 onListAction,
             Function1 onLinkAction, Function0 onInsertAction, boolean canUndo, boolean canRedo, Function0 onUndo,
             Function0 onRedo, boolean showUndoRedo, Function0 onExpand, Function1 onSelectItem, List items,
             String query, Function1 onQueryChange, Function1 onItemClick, Function0 onDismissSearch,
             Function1 onItemLongClick, Function1 onItemDelete, Function0 onLoadMore, Function1 onItemMove,
-            Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, nl4 contentState, fe4 composer,
+            Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, nl4 contentState, Composer composer,
             int changed, int changed1) {
         mode.getClass();
         onBack.getClass();
@@ -1751,51 +1783,51 @@ public abstract class MapMerge {
         onLinkAction.getClass();
         onInsertAction.getClass();
         contentState.getClass();
-        composer.h0(680797326);
-        int dirtyBase = changed | 6 | (composer.e(mode.ordinal()) ? 32 : 16) | (composer.g(text) ? 2048 : 1024)
-                | (composer.i(onToolbarAction) ? 16384 : 8192) | (composer.i(onDialogAction) ? 131072 : 65536);
-        int dirtyStyle = dirtyBase | (composer.i(onStyleAction) ? 1048576 : 524288);
-        int dirtyList = dirtyStyle | (composer.i(onListAction) ? 8388608 : 4194304);
-        int dirtyLink = dirtyList | (composer.i(onLinkAction) ? 67108864 : 33554432);
-        int dirty = dirtyLink | (composer.i(onInsertAction) ? 536870912 : 268435456);
-        int dirtySecond = 0x6000 | (composer.h(canUndo) ? 4 : 2) | (composer.h(canRedo) ? 32 : 16)
-                | (composer.i(onUndo) ? 256 : 128) | (composer.i(onRedo) ? 2048 : 1024)
-                | (composer.i(onExpand) ? 131072 : 65536) | (composer.i(onSelectItem) ? 1048576 : 524288)
-                | (composer.g(items) ? 8388608 : 4194304) | (composer.g(query) ? 67108864 : 33554432)
-                | (composer.i(onQueryChange) ? 536870912 : 268435456);
-        int dirtyThirdBase = changed1 | (!composer.i(onItemClick) ? 2 : 4) | (composer.i(onDismissSearch) ? 32 : 16)
-                | (composer.i(onItemLongClick) ? 256 : 128) | (composer.i(onItemDelete) ? 2048 : 1024)
-                | (composer.i(onLoadMore) ? 16384 : 8192) | (composer.i(onItemMove) ? 131072 : 65536)
-                | (composer.g(onItemRename) ? 1048576 : 524288) | (composer.i(onItemShare) ? 8388608 : 4194304)
-                | (composer.g(onItemPin) ? 67108864 : 33554432);
+        composer.startRestartGroup(680797326);
+        int dirtyBase = changed | 6 | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changed(text) ? 2048 : 1024)
+                | (composer.changedInstance(onToolbarAction) ? 16384 : 8192) | (composer.changedInstance(onDialogAction) ? 131072 : 65536);
+        int dirtyStyle = dirtyBase | (composer.changedInstance(onStyleAction) ? 1048576 : 524288);
+        int dirtyList = dirtyStyle | (composer.changedInstance(onListAction) ? 8388608 : 4194304);
+        int dirtyLink = dirtyList | (composer.changedInstance(onLinkAction) ? 67108864 : 33554432);
+        int dirty = dirtyLink | (composer.changedInstance(onInsertAction) ? 536870912 : 268435456);
+        int dirtySecond = 0x6000 | (composer.changed(canUndo) ? 4 : 2) | (composer.changed(canRedo) ? 32 : 16)
+                | (composer.changedInstance(onUndo) ? 256 : 128) | (composer.changedInstance(onRedo) ? 2048 : 1024)
+                | (composer.changedInstance(onExpand) ? 131072 : 65536) | (composer.changedInstance(onSelectItem) ? 1048576 : 524288)
+                | (composer.changed(items) ? 8388608 : 4194304) | (composer.changed(query) ? 67108864 : 33554432)
+                | (composer.changedInstance(onQueryChange) ? 536870912 : 268435456);
+        int dirtyThirdBase = changed1 | (!composer.changedInstance(onItemClick) ? 2 : 4) | (composer.changedInstance(onDismissSearch) ? 32 : 16)
+                | (composer.changedInstance(onItemLongClick) ? 256 : 128) | (composer.changedInstance(onItemDelete) ? 2048 : 1024)
+                | (composer.changedInstance(onLoadMore) ? 16384 : 8192) | (composer.changedInstance(onItemMove) ? 131072 : 65536)
+                | (composer.changed(onItemRename) ? 1048576 : 524288) | (composer.changedInstance(onItemShare) ? 8388608 : 4194304)
+                | (composer.changed(onItemPin) ? 67108864 : 33554432);
         int dirtyThird = (changed1 & 0x30000000) == 0
-                ? dirtyThirdBase | (composer.g(contentState) ? 536870912 : 268435456) : dirtyThirdBase;
-        ge6 resolvedModifier;
+                ? dirtyThirdBase | (composer.changed(contentState) ? 536870912 : 268435456) : dirtyThirdBase;
+        Modifier resolvedModifier;
         // The body is skipped only when all three flag words have the 2-bit set in every slot and
         // bit 0 clear. A slot at 4 in any of them recomposes.
-        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtySecond & 0x12492493) != 306783378
-                || (dirtyThird & 0x12492493) != 306783378)) {
-            composer.a0();
-            de6 base = de6.b;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtySecond & 0x12492493) != 306783378
+                || (dirtyThird & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            Modifier.Companion base = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = base;
             }
-            composer.s();
+            composer.endDefaults();
             qm9 ripple = sr7.a;
             List insetsList = q39.f(composer);
-            u59 clipboard = (u59) composer.k(h62.q);
-            mf3 colors = h02.a;
-            long primary = ((f02) composer.k(colors)).a;
-            Object cachedDialog = composer.Q();
-            mg8 empty = m52.a;
+            u59 clipboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.consume(colors)).a;
+            Object cachedDialog = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedDialog == empty) {
                 cachedDialog = p14.d0(Boolean.FALSE);
-                composer.p0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
-            pm6 showDialog = (pm6) cachedDialog;
+            MutableState showDialog = (MutableState) cachedDialog;
             boolean assistantMode;
             // Any non-null assistantAction puts the toolbar in assistant mode. Editing is then
             // off, and the tint becomes the q colour at 0.38 alpha instead of primary.
@@ -1805,32 +1837,32 @@ public abstract class MapMerge {
                 assistantMode = false;
             }
             Boolean assistantValue = assistantMode;
-            Object cachedEffect = composer.Q();
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new tk2(showDialog, null, (byte) 2);
-                composer.p0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            nda.g(mode, assistantValue, (qc4) cachedEffect, composer);
+            nda.g(mode, assistantValue, (Function2) cachedEffect, composer);
             boolean editable = !assistantMode;
             long tint;
             if (!assistantMode) {
-                composer.f0(1411262354);
-                composer.r(false);
+                composer.startReplaceGroup(1411262354);
+                composer.endReplaceGroup();
                 tint = primary;
             } else {
-                composer.f0(1411263841);
-                tint = yz1.b(((f02) composer.k(colors)).q, 0.38F);
-                composer.r(false);
+                composer.startReplaceGroup(1411263841);
+                tint = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.38F);
+                composer.endReplaceGroup();
             }
             ti8 koinScope = ng5.a(composer);
-            boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-            Object cachedSettings = composer.Q();
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object cachedSettings = composer.rememberedValue();
             FeatureOwner settings = (FeatureOwner) (ToolbarSettings) (scopeChanged || cachedSettings == empty
                     ? qc2.m(ToolbarSettings.class, koinScope, null, null, composer) : cachedSettings);
-            q89 toolbarConfig = n14.q(settings.configFlow, (String) settings.config.getValue(), composer, 0, 2);
+            State toolbarConfig = n14.q(settings.configFlow, (String) settings.config.getValue(), composer, 0, 2);
             boolean timeOnly = (Boolean) DebugFlags.timeOnlyToolbar.getValue();
-            boolean configChanged = composer.g((String) toolbarConfig.getValue()) | composer.h(timeOnly);
-            Object cachedActions = composer.Q();
+            boolean configChanged = composer.changed((String) toolbarConfig.getValue()) | composer.changed(timeOnly);
+            Object cachedActions = composer.rememberedValue();
             if (configChanged || cachedActions == empty) {
                 List actions;
                 // The action list is rebuilt only when the config string or timeOnly changes.
@@ -1839,7 +1871,7 @@ public abstract class MapMerge {
                     // timeOnly ignores the config and shows only the current time and date
                     // actions.
                     if (timeOnly) {
-                        actions = uz1.e0(new ToolbarAction[]{ToolbarAction.CURRENT_TIME, ToolbarAction.CURRENT_DATE});
+                        actions = AppHelpers2.listOfArgs(new ToolbarAction[]{ToolbarAction.CURRENT_TIME, ToolbarAction.CURRENT_DATE});
                     } else {
                         Iterable parsed = ToolbarActions.parse((String) toolbarConfig.getValue());
                         parsed.getClass();
@@ -1857,20 +1889,20 @@ public abstract class MapMerge {
                             parsed = filtered;
                         }
                         // Drops leading and repeated dividers.
-                        wu5 collapsed = uz1.y();
+                        wu5 collapsed = AppHelpers2.newListBuilder();
                         for (ToolbarAction action : (Iterable<ToolbarAction>) parsed) {
                             ToolbarAction divider = ToolbarAction.DIVIDER;
                             if (action == divider) {
                                 if (collapsed.isEmpty()) {
                                     continue;
                                 }
-                                if (tz1.T0(collapsed) == divider) {
+                                if (CollectionsKt2.last(collapsed) == divider) {
                                     continue;
                                 }
                             }
                             collapsed.add(action);
                         }
-                        wu5 built = uz1.p(collapsed);
+                        wu5 built = AppHelpers2.withFinished(collapsed);
                         // Drops trailing dividers.
                         if (!built.isEmpty()) {
                             ListIterator iterator = built.listIterator(built.U);
@@ -1884,59 +1916,59 @@ public abstract class MapMerge {
                                 }
                                 // Keeps everything up to the last non-divider. Example: [DIVIDER,
                                 // A, DIVIDER, DIVIDER, B, DIVIDER] ends as [A, DIVIDER, B].
-                                actions = tz1.r1(built, reverse.U + 1);
+                                actions = CollectionsKt2.take(built, reverse.U + 1);
                                 break build;
                             }
                         }
                         // A config that is empty or holds only dividers gives an empty action
                         // list.
-                        actions = lp3.s;
+                        actions = EmptyList.INSTANCE;
                     }
                 }
                 cachedActions = actions;
-                composer.p0(cachedActions);
+                composer.updateRememberedValue(cachedActions);
             }
             List toolbarActions = (List) cachedActions;
-            Object cachedExpanded = composer.Q();
+            Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = p14.d0(Boolean.FALSE);
-                composer.p0(cachedExpanded);
+                composer.updateRememberedValue(cachedExpanded);
             }
-            pm6 expanded = (pm6) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             int expandChanged = (dirtySecond & 0x70000) == 131072 ? 1 : 0;
-            Object cachedExpand = composer.Q();
+            Object cachedExpand = composer.rememberedValue();
             if (expandChanged != 0 || cachedExpand == empty) {
                 cachedExpand = new fh1(onExpand, expanded, (byte) 5);
-                composer.p0(cachedExpand);
+                composer.updateRememberedValue(cachedExpand);
             }
             Function0 expand = (Function0) cachedExpand;
-            Object cachedCollapse = composer.Q();
+            Object cachedCollapse = composer.rememberedValue();
             if (cachedCollapse == empty) {
                 cachedCollapse = new wb0(onBack, expanded, (byte) 23);
-                composer.p0(cachedCollapse);
+                composer.updateRememberedValue(cachedCollapse);
             }
             Function0 collapse = (Function0) cachedCollapse;
             int linkChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object cachedLink = composer.Q();
+            Object cachedLink = composer.rememberedValue();
             if (linkChanged != 0 || cachedLink == empty) {
                 cachedLink = new yh3((byte) 1, expanded, onLinkAction, onBack);
-                composer.p0(cachedLink);
+                composer.updateRememberedValue(cachedLink);
             }
             Function1 linkHandler = (Function1) cachedLink;
-            boolean hardwareKeyboard = (Boolean) composer.k(yw9.k);
-            Object cachedDefault = composer.Q();
+            boolean hardwareKeyboard = (Boolean) composer.consume(yw9.k);
+            Object cachedDefault = composer.rememberedValue();
             if (cachedDefault == empty) {
                 cachedDefault = new ux2((byte) 21);
-                composer.p0(cachedDefault);
+                composer.updateRememberedValue(cachedDefault);
             }
             Function1 defaultHandler = (Function1) cachedDefault;
             boolean handlerChanged = (dirtySecond & 0x380) == 256 | (dirtySecond & 0x1c00) == 2048
-                    | composer.g(clipboard) | (dirty & 0x70000000) == 536870912 | composer.h(hardwareKeyboard)
-                    | (dirty & 0xe000) == 16384 | composer.g(linkHandler) | (dirty & 0x70000) == 131072
+                    | composer.changed(clipboard) | (dirty & 0x70000000) == 536870912 | composer.changed(hardwareKeyboard)
+                    | (dirty & 0xe000) == 16384 | composer.changed(linkHandler) | (dirty & 0x70000) == 131072
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576;
-            Object cachedHandler = composer.Q();
+            Object cachedHandler = composer.rememberedValue();
             Function1 fallbackHandler;
-            pm6 dialogState;
+            MutableState dialogState;
             u59 clipboardManager;
             if (!handlerChanged && cachedHandler != empty) {
                 fallbackHandler = defaultHandler;
@@ -1949,78 +1981,78 @@ public abstract class MapMerge {
                 bi3 handler = new bi3(onUndo, onRedo, clipboardManager, onInsertAction, fallbackHandler,
                         hardwareKeyboard, onToolbarAction, linkHandler, onDialogAction, onListAction, onStyleAction,
                         dialogState);
-                composer.p0(handler);
+                composer.updateRememberedValue(handler);
                 cachedHandler = handler;
             }
             Function1 actionHandler = (Function1) cachedHandler;
             // Back handling is enabled only outside MAIN.
             boolean backEnabled = mode != SuggestionKind.MAIN;
-            Object cachedBack = composer.Q();
+            Object cachedBack = composer.rememberedValue();
             if (cachedBack == empty) {
                 cachedBack = new kw2(onBack, (byte) 16);
-                composer.p0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             i64.c(backEnabled, (Function0) cachedBack, composer, 0);
-            ge6 columnModifier = k29.f(resolvedModifier, 1.0F);
-            g12 columnPolicy = f12.a(jx7.c, i88.g0, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             if ((Boolean) dialogState.getValue()) {
-                composer.f0(-810816099);
-                Object cachedDismiss = composer.Q();
+                composer.startReplaceGroup(-810816099);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new pt2(dialogState, (byte) 26);
-                    composer.p0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 k9a.a(dirty >> 15 & 0xe | 0x30, composer, (Function0) cachedDismiss, onDialogAction);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-810649846);
-                composer.r(false);
+                composer.startReplaceGroup(-810649846);
+                composer.endReplaceGroup();
             }
-            df8 shape = k9a.a;
-            long transparent = yz1.h;
-            wi9.a(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(k29.f(base, 1.0F), shape, 0L, composer, 2), shape), shape),
+            RoundedCornerShape shape = k9a.a;
+            long transparent = Color2.h;
+            wi9.a(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
                     contentState, b5b.B(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
-                    ar6.D(-267576867,
+                    ComposeHelpers.rememberComposableLambda(-267576867,
                     new wh3(mode, assistantMode, timeOnly, primary, onDialogAction, clipboardManager, dialogState,
                     toolbarActions, canUndo, canRedo, editable, tint, actionHandler, onBack, text, onExpand,
                     onToolbarAction, onStyleAction, onListAction, onLinkAction, onSelectItem, insetsList, expanded,
                     fallbackHandler, query, items, onDismissSearch, onItemClick, onQueryChange, expand, onItemLongClick,
                     onItemDelete, onLoadMore, collapse, onItemRename, onItemMove, onItemPin, onItemShare, (byte) 1),
                     composer), composer, 12583296, 120);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ci3(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
+            scope.updateScope(new ci3(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
                     onListAction, onLinkAction, onInsertAction, canUndo, canRedo, onUndo, onRedo, showUndoRedo,
                     onExpand, onSelectItem, items, query, onQueryChange, onItemClick, onDismissSearch, onItemLongClick,
                     onItemDelete, onLoadMore, onItemMove, onItemRename, onItemShare, onItemPin, contentState, changed,
-                    changed1);
+                    changed1));
         }
     }
 
     /**
-     * Entries whose of9.o1(key) has no entry in prefixes are dropped, not copied. Kept keys are
-     * rebuilt as prefix, a colon, then of9.l1(key, ":", key).
+     * Entries whose StringUtils.substringBeforeColon(key) has no entry in prefixes are dropped, not copied. Kept keys are
+     * rebuilt as prefix, a colon, then StringUtils.substringAfter(key, ":", key).
      */
     public static final Map remapKeys(Map styles, Map prefixes) {
         styles.getClass();
@@ -2029,12 +2061,12 @@ public abstract class MapMerge {
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             String key = (String) entry.getKey();
             tq2 value = (tq2) entry.getValue();
-            String prefix = (String) prefixes.get(of9.o1(key));
+            String prefix = (String) prefixes.get(StringUtils.substringBeforeColon(key));
             lg7 pair;
             if (prefix == null) {
                 pair = null;
             } else {
-                String newKey = joinWithColon(prefix, of9.l1(key, ":", key));
+                String newKey = joinWithColon(prefix, StringUtils.substringAfter(key, ":", key));
                 pair = new lg7(newKey, value);
             }
             if (pair != null) {
@@ -2044,45 +2076,45 @@ public abstract class MapMerge {
         return p36.p0(remapped);
     }
 
-    public static final void InfoBanner(String message, fe4 composer, int changed) {
-        composer.h0(253196582);
-        int dirty = changed | (composer.g(message) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            de6 base = de6.b;
-            ge6 clipped = m26.c0(ne6.S(k29.f(base, 1.0F), 16.0F, 8.0F), ef8.b(12.0F));
-            mf3 colors = h02.a;
-            ge6 rowModifier = ne6.R(nda.r(clipped, yz1.b(((f02) composer.k(colors)).w, 0.07F), h13.i), 14.0F);
-            qf8 rowPolicy = of8.a(jx7.a, i88.d0, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void InfoBanner(String message, Composer composer, int changed) {
+        composer.startRestartGroup(253196582);
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.b(12.0F));
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Modifier rowModifier = AppUiKt.paddingAll(nda.r(clipped, Color2.b(((ColorScheme) composer.consume(colors)).w, 0.07F), h13.i), 14.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
-            n05 icon = uz1.W();
-            long iconTint = ((f02) composer.k(colors)).w;
-            zw4.a(icon, null, k29.n(base, 20.0F), iconTint, composer, 432, 0);
-            q24.e(composer, k29.r(base, 10.0F));
-            nw9 textStyle = ((cea) composer.k(fea.a)).o;
-            pv9.b(message, null, ((f02) composer.k(colors)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            n05 icon = AppHelpers2.W();
+            long iconTint = ((ColorScheme) composer.consume(colors)).w;
+            IconViews.vectorIcon(icon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
+            q24.e(composer, SizeModifiers.width(base, 10.0F));
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(message, null, ((ColorScheme) composer.consume(colors)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xv6(message, changed, (byte) 8);
+            scope.updateScope(new xv6(message, changed, (byte) 8));
         }
     }
 
@@ -2111,106 +2143,106 @@ public abstract class MapMerge {
         return result;
     }
 
-    public static final void SelectableTextLayout(ge6 modifier, zp text, Function1 onTextLayout,
-            boolean hasInlineContent, Map inlineContent, nw9 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, o54 fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, fe4 composer,
+    public static final void SelectableTextLayout(Modifier modifier, zp text, Function1 onTextLayout,
+            boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, o54 fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, Composer composer,
             int changed, int changed1) {
-        composer.h0(-2118572703);
+        composer.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onTextLayout) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextLayout) ? 256 : 128;
         }
         int unchangedSlot3 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(hasInlineContent) ? 2048 : 1024;
+            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
         }
         int unchangedSlot4 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(inlineContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(inlineContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(style) ? 131072 : 65536;
+            dirty |= composer.changed(style) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.e(overflow) ? 1048576 : 524288;
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(softWrap) ? 8388608 : 4194304;
+            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.e(minLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(fontFamilyResolver) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(fontFamilyResolver) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(selectionController) ? 32 : 16;
+            dirty1 |= composer.changedInstance(selectionController) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(null) ? 256 : 128;
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onTextUpdate) ? 2048 : unchangedSlot3;
+            dirty1 |= composer.changedInstance(onTextUpdate) ? 2048 : unchangedSlot3;
         }
         int dirtyAll1 = (changed1 & 0x6000) == 0
-                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.g(null) : composer.i(null)) ? 16384 : unchangedSlot4)
+                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : unchangedSlot4)
                 : dirty1;
-        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362, dirty & 1)) {
             boolean hasLinks = u24.u(text);
-            mg8 empty = m52.a;
+            Object empty = Composer.Companion.getEmpty();
             wv9 linksHandler;
             // The link handler exists only when u24.u(text) holds, and it is recreated when the
             // text slot reads 4.
             if (hasLinks) {
-                composer.f0(145641571);
+                composer.startReplaceGroup(145641571);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cachedLinks = composer.Q();
+                Object cachedLinks = composer.rememberedValue();
                 if (textChanged != 0 || cachedLinks == empty) {
                     cachedLinks = new wv9(text);
-                    composer.p0(cachedLinks);
+                    composer.updateRememberedValue(cachedLinks);
                 }
                 linksHandler = (wv9) cachedLinks;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(145707228);
-                composer.r(false);
+                composer.startReplaceGroup(145707228);
+                composer.endReplaceGroup();
                 linksHandler = null;
             }
             Function0 textProvider;
             if (u24.u(text)) {
-                composer.f0(145905443);
-                boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksHandler);
-                Object cachedProvider = composer.Q();
+                composer.startReplaceGroup(145905443);
+                boolean providerChanged = (dirty & 0x70) == 32 | composer.changed(linksHandler);
+                Object cachedProvider = composer.rememberedValue();
                 if (providerChanged || cachedProvider == empty) {
                     cachedProvider = new r4(linksHandler, text, (byte) 25);
-                    composer.p0(cachedProvider);
+                    composer.updateRememberedValue(cachedProvider);
                 }
                 textProvider = (Function0) cachedProvider;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(146002721);
+                composer.startReplaceGroup(146002721);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cachedProvider = composer.Q();
+                Object cachedProvider = composer.rememberedValue();
                 if (textChanged != 0 || cachedProvider == empty) {
                     cachedProvider = new h6(text, (byte) 10);
-                    composer.p0(cachedProvider);
+                    composer.updateRememberedValue(cachedProvider);
                 }
                 textProvider = (Function0) cachedProvider;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             lg7 placeholders;
             if (hasInlineContent) {
@@ -2242,121 +2274,121 @@ public abstract class MapMerge {
             }
             List placeholderRanges = (List) placeholders.s;
             List inlineContents = (List) placeholders.U;
-            pm6 placeholderState;
+            MutableState placeholderState;
             if (hasInlineContent) {
-                composer.f0(146318828);
-                Object cachedState = composer.Q();
+                composer.startReplaceGroup(146318828);
+                Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
                     cachedState = p14.d0(null);
-                    composer.p0(cachedState);
+                    composer.updateRememberedValue(cachedState);
                 }
-                placeholderState = (pm6) cachedState;
-                composer.r(false);
+                placeholderState = (MutableState) cachedState;
+                composer.endReplaceGroup();
             } else {
-                composer.f0(146406588);
-                composer.r(false);
+                composer.startReplaceGroup(146406588);
+                composer.endReplaceGroup();
                 placeholderState = null;
             }
             Function1 placeholderCallback;
             if (hasInlineContent) {
-                composer.f0(146499837);
-                boolean stateChanged = composer.g(placeholderState);
-                Object cachedCallback = composer.Q();
+                composer.startReplaceGroup(146499837);
+                boolean stateChanged = composer.changed(placeholderState);
+                Object cachedCallback = composer.rememberedValue();
                 if (stateChanged || cachedCallback == empty) {
                     cachedCallback = new p8(placeholderState, (byte) 15);
-                    composer.p0(cachedCallback);
+                    composer.updateRememberedValue(cachedCallback);
                 }
                 placeholderCallback = (Function1) cachedCallback;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(146571260);
-                composer.r(false);
+                composer.startReplaceGroup(146571260);
+                composer.endReplaceGroup();
                 placeholderCallback = null;
             }
             // Moves the text slot from bits 4-6 to 1-3 for cq.a, whose first parameter is text.
             int textBits = dirty >> 3 & 0xe;
             z80.a(text, style, fontFamilyResolver, placeholderRanges, softWrap, composer);
-            zp displayedText = (zp) textProvider.b();
-            boolean layoutChanged = composer.i(linksHandler) | (dirty & 0x380) == 256;
-            Object cachedLayout = composer.Q();
+            zp displayedText = (zp) textProvider.invoke();
+            boolean layoutChanged = composer.changedInstance(linksHandler) | (dirty & 0x380) == 256;
+            Object cachedLayout = composer.rememberedValue();
             if (layoutChanged || cachedLayout == empty) {
                 cachedLayout = new v80(linksHandler, onTextLayout, (byte) 0);
-                composer.p0(cachedLayout);
+                composer.updateRememberedValue(cachedLayout);
             }
-            ge6 layoutModifier = textModifier(modifier, displayedText, style, (Function1) cachedLayout, overflow,
+            Modifier layoutModifier = textModifier(modifier, displayedText, style, (Function1) cachedLayout, overflow,
                     softWrap, maxLines, minLines, fontFamilyResolver, placeholderRanges, placeholderCallback,
                     selectionController, onTextUpdate, null);
             Object measurePolicy;
             // Without inline content the measure policy is uu5 with only the link check. With
             // inline content, bk also reads the placeholder state.
             if (!hasInlineContent) {
-                composer.f0(147779703);
-                boolean handlerChanged = composer.i(linksHandler);
-                Object cachedMeasure = composer.Q();
+                composer.startReplaceGroup(147779703);
+                boolean handlerChanged = composer.changedInstance(linksHandler);
+                Object cachedMeasure = composer.rememberedValue();
                 if (handlerChanged || cachedMeasure == empty) {
                     cachedMeasure = new w80(linksHandler, (byte) 0);
-                    composer.p0(cachedMeasure);
+                    composer.updateRememberedValue(cachedMeasure);
                 }
                 Function0 shouldMeasureLinks = (Function0) cachedMeasure;
                 measurePolicy = new uu5(shouldMeasureLinks);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(147956465);
-                boolean handlerChanged = composer.i(linksHandler);
-                Object cachedMeasure = composer.Q();
+                composer.startReplaceGroup(147956465);
+                boolean handlerChanged = composer.changedInstance(linksHandler);
+                Object cachedMeasure = composer.rememberedValue();
                 if (handlerChanged || cachedMeasure == empty) {
                     cachedMeasure = new w80(linksHandler, (byte) 1);
-                    composer.p0(cachedMeasure);
+                    composer.updateRememberedValue(cachedMeasure);
                 }
                 Function0 shouldMeasureLinks = (Function0) cachedMeasure;
-                boolean stateChanged = composer.g(placeholderState);
-                Object cachedPlaceholders = composer.Q();
+                boolean stateChanged = composer.changed(placeholderState);
+                Object cachedPlaceholders = composer.rememberedValue();
                 if (stateChanged || cachedPlaceholders == empty) {
                     cachedPlaceholders = new i8(placeholderState, (byte) 21);
-                    composer.p0(cachedPlaceholders);
+                    composer.updateRememberedValue(cachedPlaceholders);
                 }
                 Function0 placeholderProvider = (Function0) cachedPlaceholders;
                 measurePolicy = new bk(shouldMeasureLinks, placeholderProvider, (byte) 1);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, layoutModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, layoutModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, measurePolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             if (linksHandler == null) {
-                composer.f0(-433557001);
+                composer.startReplaceGroup(-433557001);
             } else {
-                composer.f0(-291080374);
+                composer.startReplaceGroup(-291080374);
                 linksHandler.a(0, composer);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             if (inlineContents == null) {
-                composer.f0(-433506223);
+                composer.startReplaceGroup(-433506223);
             } else {
-                composer.f0(-433506222);
+                composer.startReplaceGroup(-433506222);
                 cq.a(text, inlineContents, composer, textBits);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s80(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
-                    maxLines, minLines, fontFamilyResolver, selectionController, onTextUpdate, changed, changed1);
+            scope.updateScope(new s80(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+                    maxLines, minLines, fontFamilyResolver, selectionController, onTextUpdate, changed, changed1));
         }
     }
 
@@ -2387,47 +2419,47 @@ public abstract class MapMerge {
         return workSpec;
     }
 
-    public static final void DragHandle(Function0 onDrag, ge6 modifier, fe4 composer, int changed) {
+    public static final void DragHandle(Function0 onDrag, Modifier modifier, Composer composer, int changed) {
         onDrag.getClass();
-        composer.h0(1328928707);
-        int dirty = ((changed & 6) == 0 ? (composer.i(onDrag) ? 4 : 2) | changed : changed)
-                | (composer.g(modifier) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ge6 paddedModifier = ne6.V(k29.r(modifier, 80.0F), 0.0F, 10.0F, 0.0F, 8.0F, 5);
+        composer.startRestartGroup(1328928707);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDrag) ? 4 : 2) | changed : changed)
+                | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(modifier, 80.0F), 0.0F, 10.0F, 0.0F, 8.0F, 5);
             int dragChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedHandler = composer.Q();
-            if (dragChanged != 0 || cachedHandler == m52.a) {
+            Object cachedHandler = composer.rememberedValue();
+            if (dragChanged != 0 || cachedHandler == Composer.Companion.getEmpty()) {
                 cachedHandler = new di3(onDrag, (byte) 0);
-                composer.p0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            ge6 pointerModifier = tj9.a(paddedModifier, vfa.a, handler);
-            h66 boxPolicy = ch0.c(i88.Y, false);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, pointerModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier pointerModifier = tj9.a(paddedModifier, Unit.INSTANCE, handler);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, pointerModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
-            ch0.a(nda.r(m26.c0(k29.h(k29.r(de6.b, 36.0F), 4.0F), ef8.a),
-                    yz1.b(((f02) composer.k(h02.a)).q, 0.3F), h13.i), composer, 0);
-            composer.r(true);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a),
+                    Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.3F), h13.i), composer, 0);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xh3(onDrag, modifier, changed);
+            scope.updateScope(new xh3(onDrag, modifier, changed));
         }
     }
 
@@ -2464,60 +2496,60 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void RecoveryPassphraseWarning(int changed, fe4 composer, String passphrase,
+    public static final void RecoveryPassphraseWarning(int changed, Composer composer, String passphrase,
             Function0 onContinue, Function1 onConfirmedChange, boolean confirmed) {
-        composer.h0(-1906240160);
-        int dirty = changed | (composer.g(passphrase) ? 4 : 2) | (composer.h(confirmed) ? 32 : 16)
-                | (composer.i(onConfirmedChange) ? 256 : 128) | (composer.i(onContinue) ? 2048 : 1024);
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            de6 base = de6.b;
-            ge6 columnModifier = ne6.R(k29.f(base, 1.0F), 16.0F);
-            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+        composer.startRestartGroup(-1906240160);
+        int dirty = changed | (composer.changed(passphrase) ? 4 : 2) | (composer.changed(confirmed) ? 32 : 16)
+                | (composer.changedInstance(onConfirmedChange) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, columnPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            l42 setCompositeKey = ov4.b0;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, keyValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, nodeModifier);
-            t90 centerVertically = i88.e0;
-            vx arrangementStart = jx7.a;
-            qf8 headerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            ym7 headerLocalMap = composer.m();
-            ge6 headerModifier = nda.Y(composer, base);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            vx arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = nda.Y(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, headerPolicy);
             s74.U(setLocalMap, composer, headerLocalMap);
             px0.x(headerKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, headerModifier);
-            // The warning icon is built once and kept in x44.b, and later calls reuse it.
-            n05 warningIcon = x44.b;
+            // The warning icon is built once and kept in ComposerUtils.b, and later calls reuse it.
+            n05 warningIcon = ComposerUtils.b;
             if (warningIcon == null) {
                 m05 builder = new m05("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = pma.a;
                 long black;
-                x59 fill = new x59(black = yz1.b);
+                x59 fill = new x59(black = Color2.black);
                 rv path = new rv((byte) 3);
                 path.m(12.0F, 5.99F);
                 path.k(19.53F, 19.0F);
@@ -2548,37 +2580,37 @@ public abstract class MapMerge {
                 upperMark.add(close);
                 m05.d(builder, upperMark, 0, fill2);
                 warningIcon = builder.e();
-                x44.b = warningIcon;
+                ComposerUtils.b = warningIcon;
             }
-            mf3 colors = h02.a;
-            long iconTint = ((f02) composer.k(colors)).w;
-            zw4.a(warningIcon, null, k29.n(base, 20.0F), iconTint, composer, 432, 0);
-            q24.e(composer, k29.r(base, 10.0F));
-            String title = q14.U((ze9) nc9.H0.getValue(), composer, 0);
-            mf3 typography = fea.a;
-            nw9 titleStyle = ((cea) composer.k(typography)).j;
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long iconTint = ((ColorScheme) composer.consume(colors)).w;
+            IconViews.vectorIcon(warningIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
+            q24.e(composer, SizeModifiers.width(base, 10.0F));
+            String title = AppHelpersKt.stringResource((ze9) nc9.H0.getValue(), composer, 0);
+            ProvidableCompositionLocal typography = fea.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             z64 fontWeight = z64.Z;
-            pv9.b(title, null, ((f02) composer.k(colors)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Text.b(title, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            composer.r(true);
-            BulletPoint(q14.U((ze9) nc9.a0.getValue(), composer, 0), composer, 0);
-            BulletPoint(q14.U((ze9) nc9.Y.getValue(), composer, 0), composer, 0);
-            BulletPoint(q14.U((ze9) nc9.X.getValue(), composer, 0), composer, 0);
-            BulletPoint(q14.U((ze9) nc9.Z.getValue(), composer, 0), composer, 0);
+            composer.endNode();
+            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.a0.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.Y.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.X.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.Z.getValue(), composer, 0), composer, 0);
             // dirty & 0xe passes the passphrase slot, and 0x30 fills the actions slot so it is not
             // compared.
-            PassphraseCard(passphrase, ar6.D(-958860693, new dl3(onContinue, (byte) 19), composer), composer,
+            PassphraseCard(passphrase, ComposeHelpers.rememberComposableLambda(-958860693, new dl3(onContinue, (byte) 19), composer), composer,
                     dirty & 0xe | 0x30, 0);
-            ge6 checkRowModifier = k29.f(base, 1.0F);
-            qf8 checkRowPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-            int checkRowKey = Long.hashCode(composer.T);
-            ym7 checkRowLocalMap = composer.m();
-            ge6 checkRowNodeModifier = nda.Y(composer, checkRowModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier checkRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy checkRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int checkRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap checkRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier checkRowNodeModifier = nda.Y(composer, checkRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, checkRowPolicy);
             s74.U(setLocalMap, composer, checkRowLocalMap);
@@ -2587,265 +2619,265 @@ public abstract class MapMerge {
             // Shifting right by 3 moves confirmed and onConfirmedChange from bits 4-9 to 1-6 for
             // the first two parameters of vx1.s.
             vx1.s(confirmed, onConfirmedChange, null, 0L, composer, dirty >> 3 & 0x7e);
-            q24.e(composer, k29.r(base, 8.0F));
-            String confirmText = q14.U((ze9) nc9.I0.getValue(), composer, 0);
-            nw9 bodyStyle = ((cea) composer.k(typography)).o;
-            pv9.b(confirmText, null, ((f02) composer.k(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            q24.e(composer, SizeModifiers.width(base, 8.0F));
+            String confirmText = AppHelpersKt.stringResource((ze9) nc9.I0.getValue(), composer, 0);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            Text.b(confirmText, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lo4(passphrase, confirmed, onConfirmedChange, onContinue, changed);
+            scope.updateScope(new lo4(passphrase, confirmed, onConfirmedChange, onContinue, changed));
         }
     }
 
-    public static final void PassphraseCard(String passphrase, qc4 actions, fe4 composer, int changed, int defaults) {
-        composer.h0(-1121587971);
-        int dirty = changed | (composer.g(passphrase) ? 4 : 2);
+    public static final void PassphraseCard(String passphrase, Function2 actions, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1121587971);
+        int dirty = changed | (composer.changed(passphrase) ? 4 : 2);
         int actionsDefault = defaults & 2;
-        qc4 resolvedActions;
+        Function2 resolvedActions;
         if (actionsDefault != 0) {
             dirty |= 0x30;
             resolvedActions = actions;
         } else if ((changed & 0x30) == 0) {
             resolvedActions = actions;
-            dirty |= composer.i(actions) ? 32 : 16;
+            dirty |= composer.changedInstance(actions) ? 32 : 16;
         } else {
             resolvedActions = actions;
         }
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            // With defaults bit 2 set, actions becomes t85.m, and the stored lambda keeps that
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // With defaults bit 2 set, actions becomes ObjectEquality.m, and the stored lambda keeps that
             // resolved value.
-            resolvedActions = actionsDefault != 0 ? t85.m : resolvedActions;
-            uj1 clipboard = (uj1) composer.k(h62.e);
-            de6 base = de6.b;
-            ge6 columnModifier = k29.f(base, 1.0F);
-            s90 centerHorizontally = i88.h0;
-            g12 columnPolicy = f12.a(jx7.c, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            resolvedActions = actionsDefault != 0 ? ObjectEquality.m : resolvedActions;
+            uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, columnPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            l42 setCompositeKey = ov4.b0;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, keyValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, nodeModifier);
-            ge6 cardShape = m26.c0(k29.f(base, 1.0F), ef8.b(12.0F));
-            mf3 colors = h02.a;
-            ge6 cardModifier = ne6.S(nda.r(cardShape, yz1.b(((f02) composer.k(colors)).q, 0.06F), h13.i), 16.0F,
+            Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(12.0F));
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(nda.r(cardShape, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.06F), h13.i), 16.0F,
                     18.0F);
-            qf8 cardPolicy = of8.a(jx7.d, i88.e0, composer, 54);
-            int cardKey = Long.hashCode(composer.T);
-            ym7 cardLocalMap = composer.m();
-            ge6 cardNodeModifier = nda.Y(composer, cardModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = nda.Y(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, cardPolicy);
             s74.U(setLocalMap, composer, cardLocalMap);
             px0.x(cardKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, cardNodeModifier);
-            nw9 textStyle = ((cea) composer.k(fea.a)).j;
-            pv9.b(passphrase, null, ((f02) composer.k(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            Text.b(passphrase, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
-            composer.r(true);
-            q24.e(composer, k29.h(base, 8.0F));
-            qf8 buttonsPolicy = of8.a(new yx(10.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
-            int buttonsKey = Long.hashCode(composer.T);
-            ym7 buttonsLocalMap = composer.m();
-            ge6 buttonsModifier = nda.Y(composer, base);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            q24.e(composer, SizeModifiers.height(base, 8.0F));
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
+            int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = nda.Y(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, buttonsPolicy);
             s74.U(setLocalMap, composer, buttonsLocalMap);
             px0.x(buttonsKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, buttonsModifier);
-            dx4.a(q14.U((ze9) nc9.L.getValue(), composer, 0), null,
-                    ar6.D(-1324450005, new vh6(clipboard, passphrase, (byte) 26), composer), composer, 384, 2);
+            dx4.a(AppHelpersKt.stringResource((ze9) nc9.L.getValue(), composer, 0), null,
+                    ComposeHelpers.rememberComposableLambda(-1324450005, new vh6(clipboard, passphrase, (byte) 26), composer), composer, 384, 2);
             // The actions slot moves from bits 4-6 to 1-3 for actions.n.
-            resolvedActions.n(composer, dirty >> 3 & 0xe);
-            composer.r(true);
-            composer.r(true);
+            resolvedActions.invoke(composer, dirty >> 3 & 0xe);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sk8(passphrase, resolvedActions, changed, defaults, (byte) 1);
+            scope.updateScope(new sk8(passphrase, resolvedActions, changed, defaults, (byte) 1));
         }
     }
 
-    public static final void BulletPoint(String text, fe4 composer, int changed) {
-        composer.h0(577615981);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            de6 base = de6.b;
-            ge6 rowModifier = k29.f(base, 1.0F);
-            qf8 rowPolicy = of8.a(jx7.a, i88.d0, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void BulletPoint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(577615981);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
-            mf3 typography = fea.a;
-            nw9 bulletStyle = ((cea) composer.k(typography)).o;
-            mf3 colors = h02.a;
-            pv9.b("\u2022", null, yz1.b(((f02) composer.k(colors)).q, 0.7F), null, 0L, null, null, null, 0L, null, null,
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            ProvidableCompositionLocal typography = fea.a;
+            TextStyle bulletStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Text.b("\u2022", null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
-            q24.e(composer, k29.r(base, 8.0F));
-            nw9 textStyle = ((cea) composer.k(typography)).o;
-            long textColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
-            pv9.b(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q24.e(composer, SizeModifiers.width(base, 8.0F));
+            TextStyle textStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            long textColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+            Text.b(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe, 0, 131064);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xv6(text, changed, (byte) 9);
+            scope.updateScope(new xv6(text, changed, (byte) 9));
         }
     }
 
-    public static final void PassphraseField(int changed, fe4 composer, String value, Function0 onDone,
+    public static final void PassphraseField(int changed, Composer composer, String value, Function0 onDone,
             Function1 onValueChange) {
-        composer.h0(64441426);
+        composer.startRestartGroup(64441426);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDone) ? 256 : 128;
+            dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedVisible = composer.Q();
-            if (cachedVisible == m52.a) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object cachedVisible = composer.rememberedValue();
+            if (cachedVisible == Composer.Companion.getEmpty()) {
                 cachedVisible = p14.d0(Boolean.FALSE);
-                composer.p0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
-            pm6 visible = (pm6) cachedVisible;
+            MutableState visible = (MutableState) cachedVisible;
             String toggleDescription;
             if ((Boolean) visible.getValue()) {
-                composer.f0(-75637043);
-                toggleDescription = q14.U((ze9) nc9.i0.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-75637043);
+                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.i0.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-75564627);
-                toggleDescription = q14.U((ze9) nc9.O0.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-75564627);
+                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.O0.getValue(), composer, 0);
+                composer.endReplaceGroup();
             }
-            String label = q14.U((ze9) nc9.x0.getValue(), composer, 0);
-            ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? ov4.v0 : new mj7();
+            String label = AppHelpersKt.stringResource((ze9) nc9.x0.getValue(), composer, 0);
+            ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
             bf5 keyboardOptions = new bf5(0, 7, 0, 123);
-            zla.j(value, onValueChange, k29.f(de6.b, 1.0F), label, false, keyboardOptions, visualTransformation,
-                    ar6.D(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
+            zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
+                    ComposeHelpers.rememberComposableLambda(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
                     composer, dirty & 0xe | 0xc30180 | dirty & 0x70, dirty >> 6 & 0xe, 784);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eg(value, onValueChange, onDone, changed, (byte) 28);
+            scope.updateScope(new eg(value, onValueChange, onDone, changed, (byte) 28));
         }
     }
 
-    public static final void PassphraseEntry(int changed, fe4 composer, String value, Function0 onDone,
+    public static final void PassphraseEntry(int changed, Composer composer, String value, Function0 onDone,
             Function1 onValueChange) {
-        composer.h0(-544395734);
-        int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16)
-                | (composer.i(onDone) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ge6 columnModifier = ne6.R(k29.f(de6.b, 1.0F), 16.0F);
-            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+        composer.startRestartGroup(-544395734);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changedInstance(onDone) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier columnModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
-            HintText(q14.U((ze9) nc9.E0.getValue(), composer, 0), composer, 0);
-            HintText(q14.U((ze9) nc9.D0.getValue(), composer, 0), composer, 0);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            HintText(AppHelpersKt.stringResource((ze9) nc9.E0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((ze9) nc9.D0.getValue(), composer, 0), composer, 0);
             // dirty & 0x3fe hands over slots 0 to 2 as they are. This works only because
             // PassphraseField takes value, onValueChange and onDone in the same slot order.
             PassphraseField(dirty & 0x3fe, composer, value, onDone, onValueChange);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wl1(value, onValueChange, onDone, changed, (byte) 2);
+            scope.updateScope(new wl1(value, onValueChange, onDone, changed, (byte) 2));
         }
     }
 
     public static final void SyncSettingsScreen(Function0 onBack, boolean showBackButton, SyncViewModel2 viewModel,
-            fe4 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onBack.getClass();
-        composer.h0(-2125078066);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2);
+        composer.startRestartGroup(-2125078066);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         int showBackDefault = defaults & 2;
         if (showBackDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(showBackButton) ? 32 : 16;
+            dirty |= composer.changed(showBackButton) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x80;
         SyncViewModel2 resolvedViewModel;
-        if (composer.V(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.a0();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // Defaults apply only on this path. showBackButton becomes true when defaults bit
@@ -2862,237 +2894,237 @@ public abstract class MapMerge {
                 resolvedViewModel = (SyncViewModel2) e24.U(r78.a(SyncViewModel2.class), storeOwner.f(), null, extras,
                         koinScope, null);
             }
-            composer.s();
-            pm6 settingsState = n14.r(resolvedViewModel.settingsState, composer);
-            Object cachedState = composer.Q();
-            mg8 empty = m52.a;
+            composer.endDefaults();
+            MutableState settingsState = n14.r(resolvedViewModel.settingsState, composer);
+            Object cachedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             nl4 contentState = (nl4) (cachedState == empty ? qc2.h(composer) : cachedState);
-            s53 density = (s53) composer.k(h62.h);
-            Object cachedHeight = composer.Q();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object cachedHeight = composer.rememberedValue();
             uh7 topBarHeight = (uh7) (cachedHeight == empty ? w24.k(0.0F, composer) : cachedHeight);
             float topPadding = density.Y(topBarHeight.h());
-            nda.b(nda.S(k29.c), null, ar6.D(265524388, new ml1(topPadding, resolvedViewModel, contentState,
+            nda.b(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(265524388, new ml1(topPadding, resolvedViewModel, contentState,
                     showBackButton, settingsState, topBarHeight, onBack, (byte) 1), composer), composer, 3072, 6);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl1(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3);
+            scope.updateScope(new nl1(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3));
         }
     }
 
-    public static final void CopyableValue(String value, fe4 composer, int changed) {
-        composer.h0(-598688975);
-        int dirty = (composer.g(value) ? 4 : 2) | changed;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            uj1 clipboard = (uj1) composer.k(h62.e);
-            String copiedMessage = q14.U((ze9) nc9.J.getValue(), composer, 0);
-            ge6 rowModifier = ne6.U(nda.r(m26.c0(k29.f(de6.b, 1.0F), ef8.b(12.0F)),
-                    yz1.b(((f02) composer.k(h02.a)).q, 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void CopyableValue(String value, Composer composer, int changed) {
+        composer.startRestartGroup(-598688975);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            String copiedMessage = AppHelpersKt.stringResource((ze9) nc9.J.getValue(), composer, 0);
+            Modifier rowModifier = AppUiKt.paddingLtrb(nda.r(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)),
+                    Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            n14.e(ne6.T(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ov4.Y, 1.0F, true)),
-                    ar6.D(113090250, new xv6(value, (byte) 10), composer), composer, 48, 0);
-            dx4.a(q14.U((ze9) nc9.K.getValue(), composer, 0), null,
-                    ar6.D(730143120, new at3(clipboard, value, copiedMessage, (byte) 29), composer), composer, 384, 2);
-            composer.r(true);
+            n14.e(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true)),
+                    ComposeHelpers.rememberComposableLambda(113090250, new xv6(value, (byte) 10), composer), composer, 48, 0);
+            dx4.a(AppHelpersKt.stringResource((ze9) nc9.K.getValue(), composer, 0), null,
+                    ComposeHelpers.rememberComposableLambda(730143120, new at3(clipboard, value, copiedMessage, (byte) 29), composer), composer, 384, 2);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xv6(value, changed, (byte) 11);
+            scope.updateScope(new xv6(value, changed, (byte) 11));
         }
     }
 
-    public static final void ServerSettingsSection(SyncSettingsState state, SyncViewModel2 viewModel, fe4 composer,
+    public static final void ServerSettingsSection(SyncSettingsState state, SyncViewModel2 viewModel, Composer composer,
             int changed) {
-        vx arrangementStart = jx7.a;
-        t90 centerVertically = i88.e0;
-        composer.h0(-1438197178);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedVisible = composer.Q();
-            mg8 empty = m52.a;
+        vx arrangementStart = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        composer.startRestartGroup(-1438197178);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cachedVisible = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedVisible == empty) {
                 cachedVisible = p14.d0(Boolean.FALSE);
-                composer.p0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
-            pm6 passwordVisible = (pm6) cachedVisible;
+            MutableState passwordVisible = (MutableState) cachedVisible;
             String toggleDescription;
             if ((Boolean) passwordVisible.getValue()) {
-                composer.f0(1261825435);
-                toggleDescription = q14.U((ze9) nc9.j0.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(1261825435);
+                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.j0.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1261895867);
-                toggleDescription = q14.U((ze9) nc9.Q0.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(1261895867);
+                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.Q0.getValue(), composer, 0);
+                composer.endReplaceGroup();
             }
-            de6 base = de6.b;
-            ge6 columnModifier = ne6.R(k29.f(base, 1.0F), 16.0F);
-            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, columnPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            l42 setCompositeKey = ov4.b0;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, keyValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, nodeModifier);
             int viewModelBits = dirty & 0x70;
             // onSubmit is rebuilt when state or viewModel changes, while the field callbacks below
             // depend on viewModel alone.
-            int submitChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1);
-            Object cachedSubmit = composer.Q();
+            int submitChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);
+            Object cachedSubmit = composer.rememberedValue();
             if (submitChanged != 0 || cachedSubmit == empty) {
                 cachedSubmit = new op8(state, viewModel, (byte) 0);
-                composer.p0(cachedSubmit);
+                composer.updateRememberedValue(cachedSubmit);
             }
             Function0 onSubmit = (Function0) cachedSubmit;
-            HintText(q14.U((ze9) nc9.L0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((ze9) nc9.L0.getValue(), composer, 0), composer, 0);
             String serverUrl = state.serverUrl;
             ConnectionTestStatus testStatus = state.testStatus;
-            int urlChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
-            Object cachedUrl = composer.Q();
+            int urlChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedUrl = composer.rememberedValue();
             if (urlChanged != 0 || cachedUrl == empty) {
                 cachedUrl = new dm1(1, viewModel, SyncViewModel2.class, "onServerUrlChanged",
                         "onServerUrlChanged(Ljava/lang/String;)V", 0, (byte) 24);
-                composer.p0(cachedUrl);
+                composer.updateRememberedValue(cachedUrl);
             }
             ed4 onServerUrlChanged = (ed4) cachedUrl;
             bf5 urlKeyboard = new bf5(0, 5, 0, 123);
-            ge6 urlModifier = k29.f(base, 1.0F);
+            Modifier urlModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(serverUrl, (Function1) onServerUrlChanged, urlModifier, "https://cloud.example.com/remote.php/dav",
                     false, urlKeyboard, null, null, null, false, onSubmit, composer, 200064, 0, 976);
             String username = state.username;
-            int usernameChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
-            Object cachedUsername = composer.Q();
+            int usernameChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedUsername = composer.rememberedValue();
             if (usernameChanged != 0 || cachedUsername == empty) {
                 dm1 usernameCallback = new dm1(1, viewModel, SyncViewModel2.class, "onUsernameChanged",
                         "onUsernameChanged(Ljava/lang/String;)V", 0, (byte) 25);
-                composer.p0(usernameCallback);
+                composer.updateRememberedValue(usernameCallback);
                 cachedUsername = usernameCallback;
             }
             ed4 onUsernameChanged = (ed4) cachedUsername;
-            String usernameLabel = q14.U((ze9) vc9.i.getValue(), composer, 0);
-            ge6 usernameModifier = k29.f(base, 1.0F);
+            String usernameLabel = AppHelpersKt.stringResource((ze9) vc9.i.getValue(), composer, 0);
+            Modifier usernameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
                     null, false, onSubmit, composer, 384, 0, 1008);
             String password = state.password;
-            int passwordChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
-            Object cachedPassword = composer.Q();
+            int passwordChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedPassword = composer.rememberedValue();
             if (passwordChanged != 0 || cachedPassword == empty) {
                 dm1 passwordCallback = new dm1(1, viewModel, SyncViewModel2.class, "onPasswordChanged",
                         "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 26);
-                composer.p0(passwordCallback);
+                composer.updateRememberedValue(passwordCallback);
                 cachedPassword = passwordCallback;
             }
             ed4 onPasswordChanged = (ed4) cachedPassword;
-            String passwordLabel = q14.U((ze9) nc9.y0.getValue(), composer, 0);
-            ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ov4.v0 : new mj7();
+            String passwordLabel = AppHelpersKt.stringResource((ze9) nc9.y0.getValue(), composer, 0);
+            ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
             bf5 passwordKeyboard = new bf5(0, 7, 0, 123);
-            ge6 passwordModifier = k29.f(base, 1.0F);
+            Modifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,
-                    visualTransformation, ar6.D(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),
+                    visualTransformation, ComposeHelpers.rememberComposableLambda(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),
                     composer), null, false, onSubmit, composer, 12779904, 0, 784);
-            q24.e(composer, k29.h(base, 4.0F));
+            q24.e(composer, SizeModifiers.height(base, 4.0F));
             ConnectionTestStatus testing = ConnectionTestStatus.TESTING;
             String buttonText;
             // While testing, both the button label and the spinner row below switch on.
             if (testStatus == testing) {
-                composer.f0(232602983);
-                buttonText = q14.U((ze9) nc9.V0.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(232602983);
+                buttonText = AppHelpersKt.stringResource((ze9) nc9.V0.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(232683583);
-                buttonText = q14.U((ze9) nc9.U0.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(232683583);
+                buttonText = AppHelpersKt.stringResource((ze9) nc9.U0.getValue(), composer, 0);
+                composer.endReplaceGroup();
             }
-            int testChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
-            Object cachedTest = composer.Q();
+            int testChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object cachedTest = composer.rememberedValue();
             if (testChanged != 0 || cachedTest == empty) {
                 ct1 testCallback = new ct1(0, viewModel, SyncViewModel2.class, "testConnection", "testConnection()V", 0,
                         (byte) 25);
-                composer.p0(testCallback);
+                composer.updateRememberedValue(testCallback);
                 cachedTest = testCallback;
             }
             ed4 onTestConnection = (ed4) cachedTest;
             boolean canTest = state.canTestConnection();
             boolean isTesting = testStatus == testing;
-            ge6 buttonModifier = k29.f(base, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             vy.e(buttonText, (Function0) onTestConnection, buttonModifier, canTest, isTesting, composer, 384, 0);
             if (testStatus == testing) {
-                composer.f0(233096100);
-                qf8 rowPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
-                ym7 rowLocalMap = composer.m();
-                ge6 rowModifier = nda.Y(composer, base);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(233096100);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = nda.Y(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, rowModifier);
-                ge6 indicatorModifier = k29.n(base, 16.0F);
-                mf3 colors = h02.a;
-                yy7.a(indicatorModifier, yz1.b(((f02) composer.k(colors)).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
+                Modifier indicatorModifier = SizeModifiers.size(base, 16.0F);
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                yy7.a(indicatorModifier, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
-                q24.e(composer, k29.r(base, 8.0F));
-                String testingText = q14.U((ze9) nc9.I.getValue(), composer, 0);
-                nw9 textStyle = ((cea) composer.k(fea.a)).o;
-                pv9.b(testingText, null, yz1.b(((f02) composer.k(colors)).q, 0.6F), null, 0L, null, null, null, 0L,
+                q24.e(composer, SizeModifiers.width(base, 8.0F));
+                String testingText = AppHelpersKt.stringResource((ze9) nc9.I.getValue(), composer, 0);
+                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                Text.b(testingText, null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(233724594);
-                composer.r(false);
+                composer.startReplaceGroup(233724594);
+                composer.endReplaceGroup();
             }
             String statusMessage = state.statusMessage;
             if (statusMessage == null) {
-                composer.f0(233786624);
-                composer.r(false);
+                composer.startReplaceGroup(233786624);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(233786625);
+                composer.startReplaceGroup(233786625);
                 int verified;
                 // Only VERIFIED uses the fixed kf.j colour and the vx1.V icon. Every other status
-                // uses the w colour and uz1.W.
+                // uses the w colour and AppHelpers2.W.
                 if (testStatus == ConnectionTestStatus.VERIFIED) {
                     verified = 1;
                 } else {
@@ -3100,276 +3132,276 @@ public abstract class MapMerge {
                 }
                 long statusColor;
                 if (verified != 0) {
-                    composer.f0(-77538406);
+                    composer.startReplaceGroup(-77538406);
                     statusColor = kf.j(4283215696L);
                 } else {
-                    composer.f0(-77537005);
-                    statusColor = ((f02) composer.k(h02.a)).w;
+                    composer.startReplaceGroup(-77537005);
+                    statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
                 }
-                composer.r(false);
-                qf8 rowPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
-                ym7 rowLocalMap = composer.m();
-                ge6 rowModifier = nda.Y(composer, base);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.endReplaceGroup();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = nda.Y(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, rowModifier);
-                zw4.a(verified != 0 ? vx1.V() : uz1.W(), null, k29.n(base, 16.0F), statusColor, composer, 432, 0);
-                q24.e(composer, k29.r(base, 8.0F));
-                pv9.b(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((cea) composer.k(fea.a)).o, composer, 0, 0, 131066);
-                composer.r(true);
-                composer.r(false);
+                IconViews.vectorIcon(verified != 0 ? vx1.V() : AppHelpers2.W(), null, SizeModifiers.size(base, 16.0F), statusColor, composer, 432, 0);
+                q24.e(composer, SizeModifiers.width(base, 8.0F));
+                Text.b(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vh6(state, viewModel, changed, (byte) 27);
+            scope.updateScope(new vh6(state, viewModel, changed, (byte) 27));
         }
     }
 
-    public static final void HintText(String text, fe4 composer, int changed) {
-        composer.h0(305023649);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            nw9 textStyle = ((cea) composer.k(fea.a)).o;
-            pv9.b(text, null, yz1.b(((f02) composer.k(h02.a)).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+    public static final void HintText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(305023649);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(text, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xv6(text, changed, (byte) 12);
+            scope.updateScope(new xv6(text, changed, (byte) 12));
         }
     }
 
     public static final void SyncSettingsContent(SyncSettingsState state, SyncViewModel2 viewModel, nl4 contentState,
-            float topPadding, fe4 composer, int changed) {
-        composer.h0(1844852019);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.d(topPadding) ? 2048 : 1024) | (composer.d(0.0F) ? 16384 : 8192);
+            float topPadding, Composer composer, int changed) {
+        composer.startRestartGroup(1844852019);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(topPadding) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         int changedFlag = 1;
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             mp5 listState = op5.a(0, 0, 3, composer);
-            ge6 listModifier = nda.r(j64.t(k29.c, contentState, 6), ((f02) composer.k(h02.a)).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
             df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
-            int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1);
-            Object cachedContent = composer.Q();
-            mg8 empty = m52.a;
+            int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);
+            Object cachedContent = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contentChanged != 0 || cachedContent == empty) {
                 cachedContent = new lf7(state, viewModel, (byte) 19);
-                composer.p0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
             if (state.configurationWarning != null) {
-                composer.f0(1588018089);
-                int dismissChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : changedFlag;
-                Object cachedDismiss = composer.Q();
+                composer.startReplaceGroup(1588018089);
+                int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
+                Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
                     cachedDismiss = new ct1(0, viewModel, SyncViewModel2.class, "dismissConfigurationWarning",
                             "dismissConfigurationWarning()V", 0, (byte) 28);
-                    composer.p0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) (ed4) cachedDismiss, q14.U((ze9) nc9.K0.getValue(), composer, 0), null,
-                        ar6.D(-1884071587, new kp8(state, viewModel, (byte) 0), composer), composer, 3072, 4);
-                composer.r(false);
+                hj3.a((Function0) (ed4) cachedDismiss, AppHelpersKt.stringResource((ze9) nc9.K0.getValue(), composer, 0), null,
+                        ComposeHelpers.rememberComposableLambda(-1884071587, new kp8(state, viewModel, (byte) 0), composer), composer, 3072, 4);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1588700399);
-                composer.r(false);
+                composer.startReplaceGroup(1588700399);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i51(state, viewModel, contentState, topPadding, changed, (byte) 5);
+            scope.updateScope(new i51(state, viewModel, contentState, topPadding, changed, (byte) 5));
         }
     }
 
     public static final void TransferProgressRow(ze9 percentLabel, String idleText, long done, long total,
-            sc4 formatAmount, fe4 composer, int changed) {
-        composer.h0(-1030903192);
+            sc4 formatAmount, Composer composer, int changed) {
+        composer.startRestartGroup(-1030903192);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(percentLabel) ? 4 : 2) | changed;
+            dirty = (composer.changed(percentLabel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(idleText) ? 32 : 16;
+            dirty |= composer.changed(idleText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(done) ? 256 : 128;
+            dirty |= composer.changed(done) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(total) ? 2048 : 1024;
+            dirty |= composer.changed(total) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(formatAmount) ? 16384 : 8192;
+            dirty |= composer.changedInstance(formatAmount) ? 16384 : 8192;
         }
-        y58 scope;
+        ScopeUpdateScope scope;
         qp8 restart;
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A total of 0 shows only idleText and returns early, so the division below never sees
             // a zero total. The early path stores its own lambda in scope.d before returning.
             if (total == 0L) {
-                composer.f0(1674357981);
+                composer.startReplaceGroup(1674357981);
                 StatusText(idleText, composer, dirty >> 3 & 0xe);
-                composer.r(false);
-                scope = composer.v();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.f0(1674416602);
-            composer.r(false);
-            // done / total is computed in float and passed through g34.u with 0 and 1. Example:
-            // 512 of 2048 gives 0.25, and 25.0 goes to a66.J for the label.
-            float progress = g34.u((float) done / total, 0.0F, 1.0F);
-            de6 base = de6.b;
-            ge6 columnModifier = k29.f(base, 1.0F);
-            g12 columnPolicy = f12.a(new yx(4.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            composer.startReplaceGroup(1674416602);
+            composer.endReplaceGroup();
+            // done / total is computed in float and passed through ComposeUtils2.coerceInFloat with 0 and 1. Example:
+            // 512 of 2048 gives 0.25, and 25.0 goes to ComposeUtils.roundFloatToInt for the label.
+            float progress = ComposeUtils2.coerceInFloat((float) done / total, 0.0F, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, columnPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            l42 setCompositeKey = ov4.b0;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, keyValue);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, nodeModifier);
-            ge6 rowModifier = k29.f(base, 1.0F);
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            ym7 rowLocalMap = composer.m();
-            ge6 rowNodeModifier = nda.Y(composer, rowModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = nda.Y(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, rowLocalMap);
             px0.x(rowKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, rowNodeModifier);
-            String percentText = q14.V(percentLabel, new Object[]{a66.J(100.0F * progress)}, composer, dirty & 0xe);
-            mf3 typography = fea.a;
-            nw9 percentStyle = ((cea) composer.k(typography)).o;
-            mf3 colors = h02.a;
-            long percentColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
-            pv9.b(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            String percentText = AppHelpersKt.stringResource(percentLabel, new Object[]{ComposeUtils.roundFloatToInt(100.0F * progress)}, composer, dirty & 0xe);
+            ProvidableCompositionLocal typography = fea.a;
+            TextStyle percentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long percentColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+            Text.b(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
             // to 1-9 for formatAmount.k.
             String amountText = (String) formatAmount.k(done, total, composer, dirty >> 6 & 0x3fe);
-            nw9 amountStyle = ((cea) composer.k(typography)).o;
-            pv9.b(amountText, null, yz1.b(((f02) composer.k(colors)).q, 0.55F), null, 0L, null, null, null, 0L, null,
+            TextStyle amountStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            Text.b(amountText, null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.55F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
-            composer.r(true);
-            long indicatorColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
-            long trackColor = yz1.b(((f02) composer.k(colors)).q, 0.12F);
-            ge6 indicatorModifier = k29.f(base, 1.0F);
+            composer.endNode();
+            long indicatorColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+            long trackColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.12F);
+            Modifier indicatorModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             float progressValue = progress;
-            boolean progressChanged = composer.d(progressValue);
-            Object cachedProgress = composer.Q();
-            if (progressChanged || cachedProgress == m52.a) {
+            boolean progressChanged = composer.changed(progressValue);
+            Object cachedProgress = composer.rememberedValue();
+            if (progressChanged || cachedProgress == Composer.Companion.getEmpty()) {
                 cachedProgress = (Function0) () -> Float.valueOf(progressValue);
-                composer.p0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             yy7.b((Function0) cachedProgress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer,
                     48);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void TransferStatus(String title, UploadStatus status, sc4 formatAmount, fe4 composer,
+    public static final void TransferStatus(String title, UploadStatus status, sc4 formatAmount, Composer composer,
             int changed) {
         title.getClass();
         status.getClass();
-        composer.h0(-1007047770);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(status) ? 32 : 16)
-                | (composer.i(formatAmount) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ge6 columnModifier = k29.f(de6.b, 1.0F);
-            g12 columnPolicy = f12.a(new yx(8.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 nodeModifier = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+        composer.startRestartGroup(-1007047770);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(status) ? 32 : 16)
+                | (composer.changedInstance(formatAmount) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, columnPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            s74.U(ov4.b0, composer, keyValue);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            s74.U(ov4.Y, composer, nodeModifier);
-            nw9 titleStyle = ((cea) composer.k(fea.a)).o;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.Z;
-            pv9.b(title, null, yz1.b(((f02) composer.k(h02.a)).q, 0.8F), null, 0L, null, fontWeight, null, 0L, null,
+            Text.b(title, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.8F), null, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             TransferPhase phase = status.phase;
             // Only PREPARING, FINISHING and TRANSFERRING are handled. Any other phase reaches the
             // default branch and w24.e.
             switch (phase) {
                 case PREPARING:
-                    composer.f0(1736089690);
-                    StatusText(q14.U((ze9) nc9.H.getValue(), composer, 0), composer, 0);
-                    composer.r(false);
+                    composer.startReplaceGroup(1736089690);
+                    StatusText(AppHelpersKt.stringResource((ze9) nc9.H.getValue(), composer, 0), composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case FINISHING:
-                    composer.f0(1736093458);
-                    StatusText(q14.U((ze9) nc9.b0.getValue(), composer, 0), composer, 0);
-                    composer.r(false);
+                    composer.startReplaceGroup(1736093458);
+                    StatusText(AppHelpersKt.stringResource((ze9) nc9.b0.getValue(), composer, 0), composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case TRANSFERRING:
                     {
-                        composer.f0(-2015544441);
+                        composer.startReplaceGroup(-2015544441);
                         ze9 bytesLabel = (ze9) nc9.J0.getValue();
-                        String bytesIdle = q14.U((ze9) nc9.u0.getValue(), composer, 0);
+                        String bytesIdle = AppHelpersKt.stringResource((ze9) nc9.u0.getValue(), composer, 0);
                         long bytesDone = status.bytesDone;
                         long bytesTotal = status.bytesTotal;
                         // Moves the formatAmount slot from bits 7-9, the third parameter here, to
@@ -3380,42 +3412,42 @@ public abstract class MapMerge {
                         // Bytes and file counts get separate rows, bytes first.
                         TransferProgressRow(bytesLabel, bytesIdle, bytesDone, bytesTotal, formatAmount, composer,
                                 formatChanged);
-                        TransferProgressRow((ze9) nc9.B0.getValue(), q14.U((ze9) nc9.t0.getValue(), composer, 0),
+                        TransferProgressRow((ze9) nc9.B0.getValue(), AppHelpersKt.stringResource((ze9) nc9.t0.getValue(), composer, 0),
                                 status.filesDone, status.filesTotal, formatAmount, composer, formatChanged);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     throw w24.e(1736088527, composer, false);
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pp8(title, status, formatAmount, changed, (byte) 0);
+            scope.updateScope(new pp8(title, status, formatAmount, changed, (byte) 0));
         }
     }
 
-    public static final void StatusText(String text, fe4 composer, int changed) {
-        composer.h0(-979453658);
+    public static final void StatusText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-979453658);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            nw9 textStyle = ((cea) composer.k(fea.a)).o;
-            pv9.b(text, null, yz1.b(((f02) composer.k(h02.a)).q, 0.55F), null, 0L, null, null, null, 0L, null, null,
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(text, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ws0(text, changed, (byte) 2);
+            scope.updateScope(new ws0(text, changed, (byte) 2));
         }
     }
 
@@ -3436,11 +3468,11 @@ public abstract class MapMerge {
     public static final void enforceContentUriLimit(WorkDatabase database, xh configuration, b1b continuation) {
         database.getClass();
         configuration.getClass();
-        ArrayList pending = uz1.i0(new b1b[]{continuation});
+        ArrayList pending = AppHelpers2.newArrayListOf(new b1b[]{continuation});
         int triggerCount = 0;
         // No visited set is kept, so a parent reached through two children is counted twice.
         while (!pending.isEmpty()) {
-            b1b current = (b1b) tz1.h1(pending);
+            b1b current = (b1b) CollectionsKt2.removeLast(pending);
             List work = current.d;
             work.getClass();
             int count;
@@ -3452,7 +3484,7 @@ public abstract class MapMerge {
                 while (iterator.hasNext()) {
                     // count < 0 can only happen after int overflow.
                     if (!((Collection) ((w1b) iterator.next()).b.j.i).isEmpty() && ++count < 0) {
-                        uz1.t0();
+                        AppHelpers2.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -3465,7 +3497,7 @@ public abstract class MapMerge {
         }
         // The database is queried only when the new work has at least one such item.
         if (triggerCount != 0) {
-            int enqueued = ((Number) t85.f0(database.y().a, true, false, new sza((byte) 9))).intValue();
+            int enqueued = ((Number) ObjectEquality.runQuery(database.y().a, true, false, new sza((byte) 9))).intValue();
             // Example: 6 already enqueued plus 3 new gives 9, over the limit of 8. A total of
             // exactly 8 passes.
             if (enqueued + triggerCount > 8) {
@@ -3478,7 +3510,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final ge6 wrapWithTransform(ge6 modifier, h04 transform) {
+    public static final Modifier wrapWithTransform(Modifier modifier, h04 transform) {
         return modifier.d(new tfa(transform));
     }
 

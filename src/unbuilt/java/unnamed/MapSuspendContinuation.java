@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class MapSuspendContinuation extends Continuation2 {
+public final class MapSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Map mapResult;
@@ -13,7 +15,7 @@ public final class MapSuspendContinuation extends Continuation2 {
     public int resultBits;
     public final TaskListBuilder owner;
 
-    public MapSuspendContinuation(TaskListBuilder owner, Continuation2 continuation) {
+    public MapSuspendContinuation(TaskListBuilder owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class MapSuspendContinuation2 extends Continuation2 {
+public final class MapSuspendContinuation2 extends ContinuationImpl {
         public String root;
         public Map table;
         public Object result;
         public int label;
         public final RegexOptionsProvider provider;
 
-        public MapSuspendContinuation2(final RegexOptionsProvider provider, final Continuation2 continuation) {
+        public MapSuspendContinuation2(final RegexOptionsProvider provider, final Continuation continuation) {
             super(continuation);
             this.provider = provider;
         }

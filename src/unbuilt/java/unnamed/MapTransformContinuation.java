@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of applyRemoteChanges across suspension points so the loop over the map entries
  * can resume where it stopped.
  */
-public final class MapTransformContinuation extends lb2 {
+public final class MapTransformContinuation extends ContinuationImpl {
     public Map sourceMap;
     public Map targetMap;
     public lr collector;
@@ -19,13 +21,13 @@ public final class MapTransformContinuation extends lb2 {
     public int label;
     public final StateMachineRunner this$0;
 
-    public MapTransformContinuation(StateMachineRunner $receiver, lb2 completion) {
+    public MapTransformContinuation(StateMachineRunner $receiver, Continuation completion) {
         super(completion);
         this.this$0 = $receiver;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The high bit marks a resumption, so applyRemoteChanges reuses this object instead of
         // starting a new frame.

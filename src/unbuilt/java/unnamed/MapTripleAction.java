@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a three-argument call into a MapConsumer.accept call, passing the key of the bound
  * MapBinding first.
  */
-public final class MapTripleAction implements rc4 {
+public final class MapTripleAction implements Function3 {
     public final byte variant;
     public final MapConsumer action;
     public final AnnotationItem binding;
@@ -22,9 +24,9 @@ public final class MapTripleAction implements rc4 {
      * ClassCastException. The result is always vfa.a.
      */
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte b = this.variant;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         AnnotationItem annotationItem = this.binding;
         MapConsumer mapConsumer = this.action;
         Map map = (Map) first;

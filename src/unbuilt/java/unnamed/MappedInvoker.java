@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A ValueSaver built from two functions. map delegates to mapper, and invoke passes the scope and

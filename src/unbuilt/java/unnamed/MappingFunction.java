@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One function whose behaviour is chosen by kind. Each case casts p0 to its own type, so a wrong
@@ -24,7 +26,7 @@ public final class MappingFunction implements Function1 {
         switch(b) {
             case 0: {
                 FloatQuad quad = (FloatQuad)p0;
-                return new Rect2(quad.left, quad.top, quad.right, quad.bottom);
+                return new Rect(quad.left, quad.top, quad.right, quad.bottom);
             }
             case 1:
                 return ((SingleFloat)p0).value;
@@ -81,7 +83,7 @@ public final class MappingFunction implements Function1 {
             case 8: {
                 WatchlistViewSettings settings = (WatchlistViewSettings)p0;
                 settings.getClass();
-                return WatchlistViewSettings.copy$default(settings, null, null, null, false, lp3.s, 0, 95);
+                return WatchlistViewSettings.copy$default(settings, null, null, null, false, EmptyList.INSTANCE, 0, 95);
             }
             // Cases 9, 10, 20, 23 and 24 only null-check the argument and return Unit.
             case 9:

@@ -11,12 +11,13 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Mode 0 writes the markdown text to the chosen file; any other mode hands the file to a background task.
 public final class MarkdownFileSaver implements Function1 {
 
     public final byte mode;
-    public final MutableState2 $markdownFlow;
+    public final MutableState $markdownFlow;
     public final Context $context;
     public final MainActivity this$0;
 
@@ -24,14 +25,14 @@ public final class MarkdownFileSaver implements Function1 {
      * This overload sets mode 1, so the file goes to a background task; the overload taking the
      * context first sets mode 0 and writes directly.
      */
-    public MarkdownFileSaver(MainActivity mainActivity, MutableState2 markdownFlow, Context context) {
+    public MarkdownFileSaver(MainActivity mainActivity, MutableState markdownFlow, Context context) {
         this.mode = 1;
         this.this$0 = mainActivity;
         this.$markdownFlow = markdownFlow;
         this.$context = context;
     }
 
-    public MarkdownFileSaver(Context context, MainActivity mainActivity, MutableState2 markdownFlow) {
+    public MarkdownFileSaver(Context context, MainActivity mainActivity, MutableState markdownFlow) {
         this.mode = 0;
         this.$context = context;
         this.this$0 = mainActivity;
@@ -59,7 +60,7 @@ public final class MarkdownFileSaver implements Function1 {
                                 byte[] bytes = (str != null ? str : "").getBytes(charset);
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {
-                                ar6.v(openOutputStream, th);
+                                ComposeHelpers.closeFinally(openOutputStream, th);
                                 throw th;
                             }
                             openOutputStream.close();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class MarkdownPatterns {
     public static final TextIterator ORDERED_LIST_PATTERN;
@@ -10,8 +12,8 @@ public abstract class MarkdownPatterns {
      * marker may not follow the same marker or a backslash, and group 1 is inner text that neither
      * starts nor ends with whitespace.
      */
-    public static final List INLINE_STYLE_PATTERNS = AppHelpers2.listOfArgs(new FlowCollector3[]{new FlowCollector3("bold", new TextIterator("(?<![*\\\\])\\*\\*(?=\\S)([^*]+?)(?<=\\S)\\*\\*$")), new FlowCollector3("italic", new TextIterator("(?<![*\\\\])\\*(?=[^\\s*])([^*]+?)(?<=[^\\s*])\\*$")), new FlowCollector3("strike", new TextIterator("(?<![~\\\\])~~(?=\\S)([^~]+?)(?<=\\S)~~$")), new FlowCollector3("highlight", new TextIterator("(?<![=\\\\])==(?=\\S)([^=]+?)(?<=\\S)==$"))});
-    public static final Map BLOCK_PREFIXES = MapsKt.mapOf(new FlowCollector3("# ", "h1"), new FlowCollector3("## ", "h2"), new FlowCollector3("- ", "bullet"), new FlowCollector3("* ", "bullet"), new FlowCollector3("[] ", "checkbox"), new FlowCollector3("[ ] ", "checkbox"), new FlowCollector3("> ", "quote"), new FlowCollector3("```", "code"));
+    public static final List INLINE_STYLE_PATTERNS = AppHelpers2.listOfArgs(new Pair[]{new Pair("bold", new TextIterator("(?<![*\\\\])\\*\\*(?=\\S)([^*]+?)(?<=\\S)\\*\\*$")), new Pair("italic", new TextIterator("(?<![*\\\\])\\*(?=[^\\s*])([^*]+?)(?<=[^\\s*])\\*$")), new Pair("strike", new TextIterator("(?<![~\\\\])~~(?=\\S)([^~]+?)(?<=\\S)~~$")), new Pair("highlight", new TextIterator("(?<![=\\\\])==(?=\\S)([^=]+?)(?<=\\S)==$"))});
+    public static final Map BLOCK_PREFIXES = MapsKt.mapOf(new Pair("# ", "h1"), new Pair("## ", "h2"), new Pair("- ", "bullet"), new Pair("* ", "bullet"), new Pair("[] ", "checkbox"), new Pair("[ ] ", "checkbox"), new Pair("> ", "quote"), new Pair("```", "code"));
 
     static {
         ORDERED_LIST_PATTERN = new TextIterator("\\d+\\. ");

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns lists of StyledCharacter into plain text, styled spans and hashtags.
@@ -123,7 +124,7 @@ public abstract class MarkdownText {
      */
     public static final Integer findClosing(List list, int i, char c) {
         Object obj;
-        Iterator it = g34.g0(i, list.size() - 1).iterator();
+        Iterator it = ComposeUtils2.rangeInclusive(i, list.size() - 1).iterator();
         while (true) {
             if (!((t65) it).V) {
                 obj = null;
@@ -337,6 +338,6 @@ public abstract class MarkdownText {
                 }
             }
         }
-        return lp3.s;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Routes events to the owner according to mode. Mode 0 filters match events by key, and every
  * other mode reports a camera-priority change.

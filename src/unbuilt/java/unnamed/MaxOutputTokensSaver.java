@@ -1,14 +1,19 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MaxOutputTokensSaver
-extends rj9
-implements qc4 {
+extends SuspendLambda
+implements Function2 {
     public final short maxTokens;
     public final LocalModelRepository source;
 
-    public MaxOutputTokensSaver(LocalModelRepository localModelRepository, int n, kb2 continuation) {
+    public MaxOutputTokensSaver(LocalModelRepository localModelRepository, int n, Continuation continuation) {
         super(2, continuation);
         this.source = localModelRepository;
         // The token count is narrowed to a short, so values above 32767 wrap. For example, 40000
@@ -17,22 +22,22 @@ implements qc4 {
     }
 
     @Override
-    public final Object n(Object object, Object completion) {
-        dd2 scope = (dd2)object;
-        MaxOutputTokensSaver saver = (MaxOutputTokensSaver)this.q((kb2)completion, scope);
-        vfa unitValue = vfa.a;
-        saver.s(unitValue);
+    public final Object invoke(Object object, Object completion) {
+        CoroutineScope scope = (CoroutineScope)object;
+        MaxOutputTokensSaver saver = (MaxOutputTokensSaver)this.create(scope, (Continuation)completion);
+        Unit unitValue = Unit.INSTANCE;
+        saver.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new MaxOutputTokensSaver(this.source, this.maxTokens, continuation);
     }
 
     @Override
     public final Object s(Object object) {
-        g34.e0(object);
+        ComposeUtils2.throwIfFailure(object);
         AppSettingsStore appSettingsStore = (AppSettingsStore)this.source.preferencesHolder;
         object = appSettingsStore.prefs.edit();
         object.getClass();
@@ -44,6 +49,6 @@ implements qc4 {
         tokensState.getClass();
         // Publishes the same value to aiMaxOutputTokensState so that observers see it immediately.
         tokensState.n(null, value);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class MeasureContinuation extends Continuation2 {
+public final class MeasureContinuation extends ContinuationImpl {
     public Function1 block;
     public Object result;
     public int flags;
     public final FloatAnimator owner;
 
-    public MeasureContinuation(FloatAnimator owner, Continuation2 continuation) {
+    public MeasureContinuation(FloatAnimator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MeasureInfo implements ScrollMetrics {
     public final MeasureState state;
 

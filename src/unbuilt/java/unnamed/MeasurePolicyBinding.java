@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Single measure policy whose behaviour depends on kind. target and payload are cast to different
  * types in each branch, so they must match the kind they were built with.
  */
-public final class MeasurePolicyBinding implements Alignment {
+public final class MeasurePolicyBinding implements MeasurePolicy {
     public final byte kind;
     public final Object target;
     public final Object payload;
@@ -27,7 +32,7 @@ public final class MeasurePolicyBinding implements Alignment {
             // layout that places nothing.
             case 0:
                 ((LayoutDirectionHost) this.target).setParentLayoutDirection((LayoutDirection) this.payload);
-                return measureScope.layout(0, 0, AlignmentStart.INSTANCE, new PlacementLambda((byte) 15));
+                return measureScope.layout(0, 0, MapsKt.emptyMap(), new PlacementLambda((byte) 15));
             default:
                 // Children whose value is a SpacerValue are kept out of measurement here. They are
                 // positioned separately through target below.
@@ -53,7 +58,7 @@ public final class MeasurePolicyBinding implements Alignment {
                         // non-spacer child. A null rect skips that child without measuring it.
                         BoundsRect boundsRect = (BoundsRect) bounds.get(index);
                         // the item is measured to the rect's size and placed at its rounded top-left corner
-                        FlowCollector3 item = boundsRect != null ? new FlowCollector3(((RangeMath) measurables.get(index)).measure(ConstraintsHelper.create(0, (int) (float) Math.floor(boundsRect.right - boundsRect.left), 0, (int) (float) Math.floor(boundsRect.bottom - boundsRect.top), 5)), new PackedIntOffset(Math.round(boundsRect.top) & 0xffffffffL | (long) Math.round(boundsRect.left) << 32)) : null;
+                        Pair item = boundsRect != null ? new Pair(((RangeMath) measurables.get(index)).measure(ConstraintsHelper.create(0, (int) (float) Math.floor(boundsRect.right - boundsRect.left), 0, (int) (float) Math.floor(boundsRect.bottom - boundsRect.top), 5)), new PackedIntOffset(Math.round(boundsRect.top) & 0xffffffffL | (long) Math.round(boundsRect.left) << 32)) : null;
                         if (item != null) {
                             items.add(item);
                         }
@@ -70,7 +75,7 @@ public final class MeasurePolicyBinding implements Alignment {
                     }
                 }
                 // Always takes the full maximum width and height of the incoming constraints.
-                return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), AlignmentStart.INSTANCE, new PlacementResult(placedItems, MapMerge.mapWithPositions(spacers, (Function0) this.target), (byte) 1));
+                return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), MapsKt.emptyMap(), new PlacementResult(placedItems, MapMerge.mapWithPositions(spacers, (Function0) this.target), (byte) 1));
         }
     }
 }

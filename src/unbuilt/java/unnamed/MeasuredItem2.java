@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 /**
- * Pairs a request with its key result. The float is wrapped in a new ProgressValue, and size may
+ * Pairs a request with its key result. The float is wrapped in a PrimitiveSnapshotStateKt.mutableFloatStateOf, and size may
  * be reassigned later.
  */
 public final class MeasuredItem2 {
     public final CompletionRequest request;
     public final ExistingKeyResult keyResult;
-    public final ProgressValue progress;
+    public final MutableFloatState progress;
     public Size2 size;
 
     public MeasuredItem2(CompletionRequest request, ExistingKeyResult keyResult, float f, Size2 size2) {
         this.request = request;
         this.keyResult = keyResult;
-        this.progress = new ProgressValue(f);
+        this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
         this.size = size2;
     }
 }

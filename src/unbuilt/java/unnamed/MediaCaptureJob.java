@@ -5,6 +5,12 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Coroutine body shared by five jobs. The label (0 to 4) decides what the fields hold and which
@@ -36,7 +42,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
      * Used for labels 1, 3 and 4. The caller passes the label, and it must match the argument
      * types that create casts to.
      */
-    public MediaCaptureJob(Object data, Object extra, Object source, MutableState2 state, MutableState2 callback, Continuation completion, byte label) {
+    public MediaCaptureJob(Object data, Object extra, Object source, MutableState state, MutableState callback, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.data = data;
@@ -92,15 +98,15 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
         switch (l) {
             case 0: return new MediaCaptureJob((String) this.data, (MediaStorage) source, (StartCallback) state, (SuspendBlock2) callback, (String) data, completion);
             case 1:
-                return new MediaCaptureJob((String) this.data, (NoteRepository) data, (ObservedSession) source, (MutableState2) state, (MutableState2) callback, completion, (byte) 1);
+                return new MediaCaptureJob((String) this.data, (NoteRepository) data, (ObservedSession) source, (MutableState) state, (MutableState) callback, completion, (byte) 1);
             case 2:
                 MediaCaptureJob job = new MediaCaptureJob((LayoutModifierNode2) data, (NodeChain) source, (Callback3) state, (ActionLambda4) callback, completion);
                 // The receiver scope is stored so invokeSuspend can launch both child coroutines
                 // in it.
                 job.data = value;
                 return job;
-            case 3: return new MediaCaptureJob((InteractionSource) this.data, (MutableState2) data, (MutableState2) source, (MutableState2) state, (MutableState2) callback, completion, (byte) 3);
-            default: return new MediaCaptureJob((Integer) this.data, (DataFactory) data, (Function0) source, (MutableState2) state, (MutableState2) callback, completion, (byte) 4);
+            case 3: return new MediaCaptureJob((InteractionSource) this.data, (MutableState) data, (MutableState) source, (MutableState) state, (MutableState) callback, completion, (byte) 3);
+            default: return new MediaCaptureJob((Integer) this.data, (DataFactory) data, (Function0) source, (MutableState) state, (MutableState) callback, completion, (byte) 4);
         }
     }
 
@@ -140,12 +146,12 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 return mediaInfo;
             case 1:
                 ResultKt.throwIfFailure(result);
-                MutableState2 recordingState = (MutableState2) state;
+                MutableState recordingState = (MutableState) state;
                 Set keys = KeyLists.defaultKeys;
                 // Acts only while the state reads true. The callback state is cleared before the
                 // refresh and the session restart.
                 if ((Boolean) recordingState.getValue()) {
-                    ((MutableState2) callback).setValue(Boolean.FALSE);
+                    ((MutableState) callback).setValue(Boolean.FALSE);
                     ClientHolder configHolder = Theme.enabledFlag;
                     // The repository is refreshed only when data equals "rag_chat". The session
                     // restart happens either way.
@@ -170,24 +176,24 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
             case 3:
                 InteractionSource source2 = (InteractionSource) this.data;
                 ResultKt.throwIfFailure(result);
-                String inputText = (String) ((MutableState2) data).getValue();
+                String inputText = (String) ((MutableState) data).getValue();
                 // A null input changes nothing. Otherwise source is set false, state is reset to
                 // empty, and the text is added.
                 if (inputText != null) {
-                    ((MutableState2) source).setValue(Boolean.FALSE);
-                    ((MutableState2) state).setValue(empty);
+                    ((MutableState) source).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(empty);
                     // The contains check stops the same text being added twice to source2.
                     if (!source2.contains(inputText)) {
                         source2.add(inputText);
                     }
-                    MutableState2 keywords = (MutableState2) callback;
+                    MutableState keywords = (MutableState) callback;
                     // The keywords set is replaced with a new set that includes the input, not
                     // mutated in place.
-                    keywords.setValue(ComposeUtils5.plusElement((Set) keywords.getValue(), inputText));
+                    keywords.setValue(ComposeUtils5.plus((Set) keywords.getValue(), inputText));
                 }
                 return unit;
             default:
-                MutableState2 textState = (MutableState2) state;
+                MutableState textState = (MutableState) state;
                 ResultKt.throwIfFailure(result);
                 Integer start = (Integer) this.data;
                 // A null start leaves the text, the flag and the callback untouched.
@@ -198,12 +204,12 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     String currentDest = ((SessionKey) textState.getValue()).text.text;
                     // startIndex is mapped through the transformed text's offset map before it is
                     // used as a cursor position.
-                    int mappedStart = builder.create(new AnnotatedText(currentDest)).offsetMap.mapOffset(startIndex);
+                    int mappedStart = builder.create(new AnnotatedString(currentDest, java.util.Collections.emptyList())).offsetMap.mapOffset(startIndex);
                     // Start and end are equal, so the selection is a caret. For example,
                     // mappedStart 5 packs the range (5, 5).
                     long selection = GlanceHelpers.packTextRange(mappedStart, mappedStart);
                     textState.setValue(SessionKey.copyWith((SessionKey) textState.getValue(), null, selection, 1));
-                    ((MutableState2) callback).setValue(Boolean.TRUE);
+                    ((MutableState) callback).setValue(Boolean.TRUE);
                     ((Function0) source).invoke();
                 }
                 return unit;

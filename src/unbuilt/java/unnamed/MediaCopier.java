@@ -13,11 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 copies the content behind a URI into the media directory; mode 1 deletes a stored media file.
  */
-public final class MediaCopier extends TaggedContinuation implements SuspendFunction2 {
+public final class MediaCopier extends TaggedContinuation implements Function2 {
     /**
      * Selects the behaviour. The constructor that is called sets it: 0 copies the content into the
      * media directory, and 1 deletes a stored file.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MediaLockJsonCompanion {
    public final KSerializer serializer() {
       // Every call returns the same shared CompanionSerializer instance.

@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for [MediaPieceDownloadUrlJson].
  */
-public final class MediaPieceDownloadUrlSerializer implements Serializer {
+public final class MediaPieceDownloadUrlSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final MediaPieceDownloadUrlSerializer INSTANCE = new MediaPieceDownloadUrlSerializer();
@@ -16,7 +25,7 @@ public final class MediaPieceDownloadUrlSerializer implements Serializer {
     static {
         // The element order here fixes the indices 0, 1 and 2 used by serialize, deserialize and
         // childSerializers; reordering any one of them means updating all of them.
-        Descriptor b = new Descriptor("com.fendato.domain.cloud.api.MediaPieceDownloadUrlJson", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor b = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.MediaPieceDownloadUrlJson", INSTANCE, 3);
         b.addElement("index", false);
         b.addElement("downloadUrl", false);
         b.addElement("sizeBytes", false);
@@ -24,7 +33,7 @@ public final class MediaPieceDownloadUrlSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (MediaPieceDownloadUrlJson) value);
     }
 
@@ -40,7 +49,7 @@ public final class MediaPieceDownloadUrlSerializer implements Serializer {
         // getClass() throws NullPointerException on a null decoder before any structure is opened.
         decoder.getClass();
         SerialDescriptor desc = descriptor;
-        StructuredDecoder d = decoder.beginStructure(desc);
+        CompositeDecoder d = decoder.beginStructure(desc);
         long l = 0;
         int i = 0;
         String str = null;
@@ -82,13 +91,13 @@ public final class MediaPieceDownloadUrlSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, MediaPieceDownloadUrlJson value) {
+    public final void serialize(Encoder encoder, MediaPieceDownloadUrlJson value) {
         // Both arguments are null-checked through getClass() before the encoder is touched.
         encoder.getClass();
         value.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.createNode(desc);
-        enc.encodeIntElement(0, value.index, desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        enc.encodeIntElement(desc, 0, value.index);
         enc.encodeStringElement(desc, 1, value.downloadUrl);
         enc.encodeLongElement(desc, 2, value.sizeBytes);
         enc.endStructure(desc);

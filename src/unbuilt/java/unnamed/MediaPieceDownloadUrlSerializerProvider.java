@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MediaPieceDownloadUrlSerializerProvider {
     /**
      * Always returns the same shared MediaPieceDownloadUrlSerializer instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Playback state for one source, exposed through observable flags. Async steps run in scope, and
  * the renderer is borrowed from resourcePool when one is given.
@@ -8,10 +11,10 @@ public final class MediaPlaybackController {
     public final ContentSource scope;
     public final ResourcePool resourcePool;
     public final DeferredTask config;
-    public final LoadingFlag playing;
-    public final LoadingFlag buffering;
-    public final LoadingFlag paused;
-    public final LoadingFlag ended;
+    public final MutableState playing;
+    public final MutableState buffering;
+    public final MutableState paused;
+    public final MutableState ended;
     public long position;
     public long duration;
     public long lastPosition;
@@ -20,9 +23,9 @@ public final class MediaPlaybackController {
     public Interpolator2 pendingSource;
     public Interpolator2 secondarySource;
     public boolean ready;
-    public final BackCallbackListener positionFlow;
-    public final BackCallbackListener volumeFlow;
-    public final LoadingFlag timeFlow;
+    public final Animatable positionFlow;
+    public final Animatable volumeFlow;
+    public final MutableState timeFlow;
 
     public MediaPlaybackController(ContentSource scope, ResourcePool resourcePool, DeferredTask config) {
         Boolean bool = false;
@@ -40,9 +43,9 @@ public final class MediaPlaybackController {
         this.lastPosition = 9223372034707292159L;
         // Without a pool there is no renderer, so togglePlayback can only take its paused branch.
         this.renderer = resourcePool != null ? resourcePool.acquire() : null;
-        this.positionFlow = new BackCallbackListener(new PackedIntOffset(0L), UiUtils.sharedIconSpec7, null, 12);
+        this.positionFlow = new Animatable(new PackedIntOffset(0L), UiUtils.sharedIconSpec7, null, "Animatable");
         // Volume starts at full, 1.0.
-        this.volumeFlow = new BackCallbackListener(Float.valueOf(1.0f), UiUtils.sharedIconSpec1, null, 12);
+        this.volumeFlow = new Animatable(Float.valueOf(1.0f), UiUtils.sharedIconSpec1, null, "Animatable");
         this.timeFlow = ComposeUtils4.createState(new PackedIntOffset(0L));
     }
 
@@ -53,7 +56,7 @@ public final class MediaPlaybackController {
     public final void togglePlayback() {
         DrawScope drawScope = this.renderer;
         Interpolator2 interpolator2 = this.source;
-        LoadingFlag loadingFlag = this.buffering;
+        MutableState loadingFlag = this.buffering;
         if (!((Boolean) loadingFlag.getValue()).booleanValue() && interpolator2 != null && drawScope != null) {
             loadingFlag.setValue(Boolean.TRUE);
             boolean zIsPaused = isPaused();
@@ -92,12 +95,12 @@ public final class MediaPlaybackController {
     public final void release() {
         // Each flag is cleared, and its task launched, only when it was set. A second release
         // therefore launches no tasks.
-        LoadingFlag loadingFlag = this.playing;
+        MutableState loadingFlag = this.playing;
         if (((Boolean) loadingFlag.getValue()).booleanValue()) {
             loadingFlag.setValue(Boolean.FALSE);
             CoroutineExtKt.launch$default(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 2), 3);
         }
-        LoadingFlag loadingFlag2 = this.buffering;
+        MutableState loadingFlag2 = this.buffering;
         if (((Boolean) loadingFlag2.getValue()).booleanValue()) {
             loadingFlag2.setValue(Boolean.FALSE);
             CoroutineExtKt.launch$default(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 3), 3);

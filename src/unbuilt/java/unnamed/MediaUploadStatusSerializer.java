@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class MediaUploadStatusSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class MediaUploadStatusSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final MediaUploadStatusSerializer INSTANCE = new MediaUploadStatusSerializer();
     private static final SerialDescriptor descriptor;
@@ -8,13 +17,13 @@ public final class MediaUploadStatusSerializer implements Serializer {
     static {
         // receivedBytes is the only element and is not optional. These names are part of the
         // encoded form, so renaming them breaks reading stored data.
-        Descriptor descriptor2 = new Descriptor("com.fendato.domain.sync.MediaUploadStatus", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.sync.MediaUploadStatus", INSTANCE, 1);
         descriptor2.addElement("receivedBytes", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for the untyped interface; a value of any other type fails the cast.
         serialize(encoder, (MediaUploadStatus) value);
     }
@@ -31,7 +40,7 @@ public final class MediaUploadStatusSerializer implements Serializer {
     public final MediaUploadStatus deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder structuredDecoderBeginStructure = decoder.beginStructure(descriptor2);
         int i = 1;
         long jDecodeLongElement = 0;
         int i2 = 0;
@@ -61,11 +70,11 @@ public final class MediaUploadStatusSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, MediaUploadStatus value) {
+    public final void serialize(Encoder encoder, MediaUploadStatus value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderCreateNode = encoder.createNode(serialDescriptor);
+        CompositeEncoder compositeEncoderCreateNode = encoder.beginStructure(serialDescriptor);
         compositeEncoderCreateNode.encodeLongElement(serialDescriptor, 0, value.receivedBytes);
         compositeEncoderCreateNode.endStructure(serialDescriptor);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Singleton serializer for MediaUploadUrlsRequest, which has a single element, pieceSizes, at
@@ -16,8 +18,8 @@ public final class MediaUploadUrlsRequestSerializer implements PluginSerializer 
       INSTANCE = instance;
       // The serial name and element order define the encoded form. Index 0 must stay pieceSizes in
       // both serialize and deserialize.
-      Descriptor desc = new Descriptor("com.fendato.domain.cloud.api.MediaUploadUrlsRequest", instance, 1);
-      desc.addField("pieceSizes", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.MediaUploadUrlsRequest", instance, 1);
+      desc.addElement("pieceSizes", false);
       descriptor = desc;
    }
 
@@ -39,7 +41,7 @@ public final class MediaUploadUrlsRequestSerializer implements PluginSerializer 
       decoder.getClass();
       TypeDescriptor desc = descriptor;
       StructureDecoder composite = decoder.openStructure(desc);
-      LazyValue[] childSerializers = MediaUploadUrlsRequest.childSerializers;
+      Lazy[] childSerializers = MediaUploadUrlsRequest.childSerializers;
       boolean running = true;
       List pieceSizes = null;
       int seenMask = 0;

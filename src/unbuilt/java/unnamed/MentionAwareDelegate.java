@@ -7,22 +7,24 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Forwards editor calls to a delegate and keeps the slash-command and mention suggestions in sync with text edits.
 public final class MentionAwareDelegate implements MapConsumer {
     public final MapConsumer delegate;
-    public final pm6 caretState;
+    public final MutableState caretState;
     public final mp5 listState;
     public final Map textById;
-    public final pm6 queryState;
-    public final pm6 pendingState;
-    public final pm6 slashDismissed;
-    public final pm6 setSuggestionMode;
-    public final pm6 suggestionMode;
-    public final pm6 setMentionQuery;
+    public final MutableState queryState;
+    public final MutableState pendingState;
+    public final MutableState slashDismissed;
+    public final MutableState setSuggestionMode;
+    public final MutableState suggestionMode;
+    public final MutableState setMentionQuery;
     public final List slashCommands;
-    public final pm6 blocksState;
-    public final pm6 setSlashQuery;
+    public final MutableState blocksState;
+    public final MutableState setSlashQuery;
     public final Function1 runAction;
     public final Function0 callback;
     public final MapConsumer inner;
@@ -31,11 +33,11 @@ public final class MentionAwareDelegate implements MapConsumer {
      * delegate and inner receive the same object, so calls forwarded through either field reach
      * one implementation.
      */
-    public MentionAwareDelegate(MapConsumer delegate, pm6 caretState, mp5 listState, Map textById,
-                                pm6 queryState, pm6 pendingState, pm6 slashDismissed,
-                                pm6 setSuggestionMode, pm6 suggestionMode, pm6 setMentionQuery,
-                                List slashCommands, pm6 blocksState, pm6 extraState,
-                                pm6 setSlashQuery, Function1 runAction, pm6 otherState,
+    public MentionAwareDelegate(MapConsumer delegate, MutableState caretState, mp5 listState, Map textById,
+                                MutableState queryState, MutableState pendingState, MutableState slashDismissed,
+                                MutableState setSuggestionMode, MutableState suggestionMode, MutableState setMentionQuery,
+                                List slashCommands, MutableState blocksState, MutableState extraState,
+                                MutableState setSlashQuery, Function1 runAction, MutableState otherState,
                                 Function0 callback) {
         this.delegate = delegate;
         this.caretState = caretState;
@@ -284,7 +286,7 @@ public final class MentionAwareDelegate implements MapConsumer {
 
     // Shows or hides the slash-command suggestions for the text after the first '/'.
     public final void updateSlashState(String noteId, String text, boolean shortened) {
-        int slashIndex = of9.V0(text, '/', 0, 6);
+        int slashIndex = StringUtils.lastIndexOf(text, '/', 0, 6);
         // A block that findByName reports as CalloutData never enters slash mode, even with a '/'
         // in its text.
         boolean inSlash = !(LinkPickerKt.findByName(noteId, (List) this.blocksState.getValue()) instanceof CalloutData)
@@ -292,7 +294,7 @@ public final class MentionAwareDelegate implements MapConsumer {
         // The query is everything after the first '/': "see /he" gives "he", and any later '/'
         // stays inside the query.
         String slashQuery = inSlash ? text.substring(slashIndex + 1) : "";
-        pm6 dismissed = this.slashDismissed;
+        MutableState dismissed = this.slashDismissed;
         // A query that q39.h rejects against slashCommands marks the suggestions dismissed. An
         // accepted query clears the dismissal only when shortened is true; otherwise the dismissal
         // keeps its value.
@@ -303,8 +305,8 @@ public final class MentionAwareDelegate implements MapConsumer {
                 dismissed.setValue(Boolean.FALSE);
             }
         }
-        q89 setSlashQuery = this.setSlashQuery;
-        q89 setMode = this.setSuggestionMode;
+        State setSlashQuery = this.setSlashQuery;
+        State setMode = this.setSuggestionMode;
         if (inSlash && !(Boolean) dismissed.getValue()) {
             qm9 flag = AppControlKt.enabledFlag;
             ((Function1) setMode.getValue()).f(SuggestionKind.SLASH);
@@ -335,7 +337,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     @Override
     public final void setFocus(boolean focused) {
         // Focus is not applied here; an hw wrapping the delegate is handed to runAction.
-        this.runAction.f(new hw(this.delegate, focused, (byte) 3));
+        this.runAction.invoke(new hw(this.delegate, focused, (byte) 3));
     }
 
     @Override
@@ -424,7 +426,7 @@ public final class MentionAwareDelegate implements MapConsumer {
         for (int i = 0; i < previousText.length(); i++) {
             if (previousText.charAt(i) == '/') oldSlashes++;
         }
-        pm6 dismissed = this.slashDismissed;
+        MutableState dismissed = this.slashDismissed;
         // Adding a '/' clears the dismissal, and the growth check after it can set the dismissal
         // again. For example, "ab" to "ab/cd" moves slashes from 0 to 1, which sets false, and
         // then grows by 3, which sets true.
@@ -439,7 +441,7 @@ public final class MentionAwareDelegate implements MapConsumer {
         updateSlashState(noteId, text, hadText && text.length() < previousText.length());
 
         // A mention starts at the first '@' that opens the text or follows a space or line break.
-        int atIndex = of9.V0(text, '@', 0, 6);
+        int atIndex = StringUtils.lastIndexOf(text, '@', 0, 6);
         // Only the first '@' counts: in "a@b @cd" it is mid-word, so no mention starts even though
         // the later '@' follows a space.
         boolean startsMention;
@@ -456,11 +458,11 @@ public final class MentionAwareDelegate implements MapConsumer {
         if (startsMention) {
             mentionQuery = text.substring(atIndex + 1);
         }
-        // The mention stays open while of9.D0 is false for the query and ' '; "hi @bo" gives the
+        // The mention stays open while StringUtils.contains is false for the query and ' '; "hi @bo" gives the
         // query "bo".
-        boolean inMention = startsMention && !of9.D0(mentionQuery, ' ');
+        boolean inMention = startsMention && !StringUtils.contains(mentionQuery, ' ');
         qm9 flag = AppControlKt.enabledFlag;
-        q89 setMode = this.setSuggestionMode;
+        State setMode = this.setSuggestionMode;
         // Only a MENTION mode falls back to MAIN, and the mention query becomes null rather than
         // "" when no mention is open.
         if (inMention) {
@@ -502,7 +504,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     public final void showNote(String noteId) {
         // The show request is wrapped in an ItemAction with the delegate and the id and run
         // through runAction, not called directly.
-        this.runAction.f(new ItemAction((byte) 14, this.delegate, noteId));
+        this.runAction.invoke(new ItemAction((byte) 14, this.delegate, noteId));
     }
 
     @Override

@@ -4,11 +4,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of syncSelectedTasks across suspensions.
  */
-public final class MergeState extends Continuation2 {
+public final class MergeState extends ContinuationImpl {
     public List items;
     public LinkedHashMap grouped;
     public Set visited;
@@ -22,7 +24,7 @@ public final class MergeState extends Continuation2 {
     public int bits;
     public final TaskInboxViewModel merger;
 
-    public MergeState(TaskInboxViewModel taskInboxViewModel, Continuation2 continuation2) {
+    public MergeState(TaskInboxViewModel taskInboxViewModel, Continuation continuation2) {
         super(continuation2);
         this.merger = taskInboxViewModel;
     }

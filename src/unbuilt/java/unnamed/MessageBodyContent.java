@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * classId selects: 0 draws the checklist body, fade and title; 1 draws a selection row; other
  * values draw a clickable row.
  */
-public final class MessageBodyContent implements SuspendFunction2 {
+public final class MessageBodyContent implements Function2 {
     public final byte classId;
     public final ChecklistWidgetState $message;
     public final IntentLaunchRequest $modifier;
-    public final Dp2 $state;
+    public final Dp $state;
 
     /**
      * The int argument is not stored; only b affects behavior.
      */
-    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp2 dp, int i, byte b) {
+    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp dp, int i, byte b) {
         this.classId = b;
         this.$message = checklistWidgetState;
         this.$modifier = intentLaunchRequest;
         this.$state = dp;
     }
 
-    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp2 dp) {
+    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp dp) {
         this.classId = (byte) 0;
         this.$message = checklistWidgetState;
         this.$modifier = intentLaunchRequest;
@@ -31,30 +36,30 @@ public final class MessageBodyContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        Dp2 dp = this.$state;
+        Dp dp = this.$state;
         IntentLaunchRequest modifier = this.$modifier;
         ChecklistWidgetState checklistWidgetState = this.$message;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // An empty checklist shows an icon with a label instead of rows. Each branch
                     // has its own replace group key.
                     if (checklistWidgetState.items.isEmpty()) {
                         composer.startReplaceGroup(818587403);
                         ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyPadding(Surface2.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(819040530);
                         ChecklistWidgetState.Companion companion = ChecklistWidgetState.Companion;
                         NoteWidgetComponentsKt.ShowClickableRow(checklistWidgetState, modifier, dp, composer, 8);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The fade and the title row are emitted after the body in both branches.
                     UiHelpers.renderTopFade(NoteWidgetComponentsKt.SectionPadding, null, composer, 6, 2);
                     float defaultSpacing = WidgetSpacing.DEFAULT;
-                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyInset(Surface2.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), new TextStyleSpec(MaterialTheme.currentColor(composer), new LongBits(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyInset(Surface2.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), new TextStyleSpec(MaterialTheme.currentColor(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

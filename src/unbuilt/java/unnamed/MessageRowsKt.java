@@ -4,6 +4,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -33,7 +44,7 @@ public abstract class MessageRowsKt {
         // 0x93 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. The second argument is therefore true
         // when any parameter reports a change or bit 0 is set, and false only when all three
         // report unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CalendarEvent event = result.event;
             // The trimmed query drives both snippet lookup and highlighting. The restart lambda
             // still receives the original, untrimmed query.
@@ -41,8 +52,8 @@ public abstract class MessageRowsKt {
             HighlightStyle highlight = ComposeHelpers
                     .defaultSpanStyle(ColorValue.withAlpha(AppTheme.colors(composer).content, 0.35F));
             String snippet = EventSnippets.matchingLine(event, trimmedQuery);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier card = UiFunctions.background(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier card = UiFunctions.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
             // A stored interaction source is reused; only when this slot is empty is a new one
@@ -50,20 +61,20 @@ public abstract class MessageRowsKt {
             Object remembered = composer.rememberedValue();
             // Padding comes after clip, background and clickable, so the background and the click
             // area also cover the padded region.
-            UiModifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
-                    (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+            Modifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
+                    (InteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     null, false, null, null, onClick, 28), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = UiFunctions.materialize(composer, clickableCard);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = UiFunctions.materialize(composer, clickableCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node; later passes reuse the existing one at this
             // position.
             if (inserting) {
@@ -71,24 +82,24 @@ public abstract class MessageRowsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, composer, columnHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            UiModifier titleRowModifier = UiFunctions.materialize(composer, base);
+            int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = UiFunctions.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -97,7 +108,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setLocals, composer, titleRowLocals);
             ComposeSupport.setCompositeHash(titleRowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, titleRowModifier);
-            UiModifier dotModifier = SizeModifiers.size(base, 8.0F);
+            Modifier dotModifier = SizeModifiers.size(base, 8.0F);
             CalendarCategory category = result.category;
             String categoryColor;
             ColorValue parsedColor;
@@ -115,10 +126,10 @@ public abstract class MessageRowsKt {
             if (parsedColor == null) {
                 composer.startReplaceGroup(2006821950);
                 dotColor = AppTheme.colors(composer).fallbackAccent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2006819656);
-                composer.end(false);
+                composer.endReplaceGroup();
                 dotColor = parsedColor.value;
             }
             Boxes.box(UiFunctions.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
@@ -130,36 +141,36 @@ public abstract class MessageRowsKt {
             String title = StringUtils.isBlank(text)
                     ? Strings.stringResource((StringResource) StringRes.untitled.getValue(), composer, 0)
                     : text;
-            composer.end(false);
-            AnnotatedText titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
+            composer.endReplaceGroup();
+            AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
             TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
             Texts.annotatedText(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
             // Closes the title row node; the snippet and the date row become children of the
             // column.
-            composer.end(true);
+            composer.endNode();
             // With no matching line the card shows only the title and date row. The empty group
             // keeps the slot layout the same in both cases.
             if (snippet == null) {
                 composer.startReplaceGroup(1019022820);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1019022821);
-                AnnotatedText snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
+                AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
                 TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
                 long secondaryColor = AppTheme.colors(composer).secondaryContent;
                 Texts.annotatedText(snippetText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer,
                         48, 24960, 241656);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier dateRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier dateRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy dateRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int dateRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
-            UiModifier dateRowModifier = UiFunctions.materialize(composer, dateRowPadding);
+            int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dateRowModifier = UiFunctions.materialize(composer, dateRowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -197,23 +208,23 @@ public abstract class MessageRowsKt {
                 long repeatTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
                 IconViews.icon(repeatIcon, repeatDescription, SizeModifiers.size(base, 12.0F), repeatTint, composer,
                         392, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-471855180);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // Closes the column opened at the top of the body.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the stored lambda
         // calls this function again with the same arguments and the caller's original changed
         // flags, not the local mask.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventRowLambda(result, query, onClick, changed, (byte) 5);
+            scope.updateScope(new EventRowLambda(result, query, onClick, changed, (byte) 5));
         }
     }
 
@@ -227,58 +238,58 @@ public abstract class MessageRowsKt {
         // compared by instance.
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoteMetadata note = entry.note;
             String trimmedQuery = StringUtils.trim(query).toString();
             CompositionLocalKey colorsKey = AppColorsLocal.KEY;
             HighlightStyle highlight = ComposeHelpers
                     .defaultSpanStyle(ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
             String displayName = ContactLabels.displayName(note.name, composer);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier card = UiFunctions.background(
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier card = UiFunctions.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     ((AppColors) composer.consume(colorsKey)).cardBackground, Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
-            UiModifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
-                    (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+            Modifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
+                    (InteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     null, false, null, null, onClick, 28), 14.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                     48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = UiFunctions.materialize(composer, clickableCard);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = UiFunctions.materialize(composer, clickableCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, composer, rowHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             SharedComposables.avatar(note.id, displayName, note.avatarColor, 36.0F, null, note.photo, composer, 3072,
                     16);
             LayoutHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = UiFunctions.materialize(composer, base);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = UiFunctions.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -287,7 +298,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            AnnotatedText nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
+            AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
             CompositionLocalKey typographyKey = AppTypographyLocal.KEY;
             TextStyleSpec bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
             Texts.annotatedText(nameText, null, ((AppColors) composer.consume(colorsKey)).content, 0L, null, null, 0L,
@@ -296,7 +307,7 @@ public abstract class MessageRowsKt {
             // Without a detail block only the name is shown.
             if (detail == null) {
                 composer.startReplaceGroup(-1558162670);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1558162669);
                 String rawLabel = detail.label;
@@ -314,7 +325,7 @@ public abstract class MessageRowsKt {
                     composer.startReplaceGroup(-69925761);
                     label = ContactLabels.resolveLabel(trimmedLabel, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Without a custom label the detail type's label is shown.
                 if (label == null) {
                     composer.startReplaceGroup(829029716);
@@ -322,26 +333,26 @@ public abstract class MessageRowsKt {
                 } else {
                     composer.startReplaceGroup(829026802);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // For example, label "Home" and value "12345" give "Home · 12345".
-                AnnotatedText detailText = ComposeHelpers.buildSearchResult(label + " \u00b7 " + detail.value,
+                AnnotatedString detailText = ComposeHelpers.buildSearchResult(label + " \u00b7 " + detail.value,
                         trimmedQuery, highlight);
                 TextStyleSpec labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                 long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryContent;
                 Texts.annotatedText(detailText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer,
                         48, 24960, 241656);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the text column, then the row that holds the avatar.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLambda(entry, query, onClick, changed, (byte) 28);
+            scope.updateScope(new ItemLambda(entry, query, onClick, changed, (byte) 28));
         }
     }
 
@@ -354,37 +365,37 @@ public abstract class MessageRowsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Mask 3 is bit 0 plus text's unchanged bit, so the body is skipped only when text reports
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = UiFunctions.materialize(composer, fillMaxSize);
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = UiFunctions.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_HASH, composer, boxHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashValue);
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
             long secondaryColor = ((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent;
-            Texts.text(text, ModifierExtensions.paddingSymmetric(32.0F, 0.0F, 2, ModifierCompanion.INSTANCE),
+            Texts.text(text, ModifierExtensions.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
                     secondaryColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, changed, (byte) 7);
+            scope.updateScope(new TextLambda(text, changed, (byte) 7));
         }
     }
 
@@ -394,15 +405,15 @@ public abstract class MessageRowsKt {
     public static final void renderIcon(IconPainter icon, long tint, Composer composer, int changed) {
         composer.startRestartGroup(2133306673);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IconViews.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), tint, composer,
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            IconViews.icon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer,
                     dirty & 0xe | 0x1b8 | dirty << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda(icon, tint, changed, (byte) 5);
+            scope.updateScope(new IconLambda(icon, tint, changed, (byte) 5));
         }
     }
 
@@ -420,7 +431,7 @@ public abstract class MessageRowsKt {
         // onDismiss and onOpenDialog are never compared here, so their fields get bits only from
         // changed. Skipping needs the pattern 74898 (0x12492), which includes 0x80 and 0x400. A
         // caller that leaves those bits clear makes the body run on every recomposition.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ActionSurface.render(visible, onDismiss, LayoutHelpers.localizedName(match.note.name, composer), null,
                     null, 0.0F, false, 0.0F, false, false,
                     SharedComposables.composableLambda(943173256, new ExpandableContentLambda(match, onOpenDialog,
@@ -429,10 +440,10 @@ public abstract class MessageRowsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableItemLambda(visible, match, onDismiss, onOpenDialog, onPrimaryAction,
-                    onSecondaryAction, changed);
+            scope.updateScope(new ExpandableItemLambda(visible, match, onDismiss, onOpenDialog, onPrimaryAction,
+                    onSecondaryAction, changed));
         }
     }
 
@@ -448,7 +459,7 @@ public abstract class MessageRowsKt {
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String subtitle = match.subtitle;
             HighlightStyle highlight = ComposeHelpers
                     .defaultSpanStyle(ColorValue.withAlpha(AppTheme.colors(composer).content, 0.35F));
@@ -463,7 +474,7 @@ public abstract class MessageRowsKt {
                 pinnedLabel = null;
             }
             String title;
-            if (note.pinned && Equality.areEqual(note.bucket, "global_pinned")) {
+            if (note.pinned && Intrinsics.areEqual(note.bucket, "global_pinned")) {
                 composer.startReplaceGroup(-1971966213);
                 title = Strings.stringResource((StringResource) StringRes.globalPinnedLabel.getValue(), composer, 0);
             } else {
@@ -471,50 +482,50 @@ public abstract class MessageRowsKt {
                 if (pinnedLabel == null) {
                     composer.startReplaceGroup(-1971964147);
                     title = LayoutHelpers.localizedName(name, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1971964736);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     title = pinnedLabel;
                 }
             }
-            composer.end(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier card = UiFunctions.background(
+            composer.endReplaceGroup();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier card = UiFunctions.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
-            UiModifier clickableCard = ModifierExtensions.padding(ModifierExtensions.combinedClickable(card,
-                    (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+            Modifier clickableCard = ModifierExtensions.padding(ModifierExtensions.combinedClickable(card,
+                    (InteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     onLongClick, onClick, 444), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = UiFunctions.materialize(composer, clickableCard);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = UiFunctions.materialize(composer, clickableCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, composer, columnHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Uses the query as given, without trimming, unlike the event and person rows.
-            AnnotatedText titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
+            AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
             TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
             Texts.annotatedText(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
@@ -522,21 +533,21 @@ public abstract class MessageRowsKt {
             // name.
             if (!StringUtils.isBlank(subtitle) && !subtitle.equals(name)) {
                 composer.startReplaceGroup(-1466167696);
-                AnnotatedText subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
+                AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
                 TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
                 long secondaryColor = AppTheme.colors(composer).secondaryContent;
                 Texts.annotatedText(subtitleText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer,
                         48, 24960, 241656);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1465810855);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String matchText = match.matchText;
             if (matchText == null) {
                 composer.startReplaceGroup(-1465769068);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1465769067);
                 // matchText fills the single argument of the matchLabel format string.
@@ -547,19 +558,19 @@ public abstract class MessageRowsKt {
                 Texts.text(matchLine, ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
                         24960, 110584);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (pinnedLabel != null) {
                 composer.startReplaceGroup(-1465290830);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                UiModifier pinnedRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy pinnedRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+                VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier pinnedRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy pinnedRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
-                int pinnedRowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap pinnedRowLocals = composer.currentCompositionLocalMap();
-                UiModifier pinnedRowModifier = UiFunctions.materialize(composer, pinnedRowPadding);
+                int pinnedRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pinnedRowModifier = UiFunctions.materialize(composer, pinnedRowPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -579,19 +590,19 @@ public abstract class MessageRowsKt {
                 Texts.text(pinnedHint, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the pinned row node, then its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1464566887);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinnableItemLambda(match, query, onClick, onLongClick, changed, (byte) 12);
+            scope.updateScope(new PinnableItemLambda(match, query, onClick, onLongClick, changed, (byte) 12));
         }
     }
 
@@ -601,8 +612,8 @@ public abstract class MessageRowsKt {
      */
     public static final void renderFilterSection(String query, List primaryResults, List secondaryResults,
             List tertiaryResults, Function1 onItemClick, Function1 onPrimaryAction, Function1 onSecondaryAction,
-            Function1 onTertiaryAction, Callback2 onDialogConfirm, Callback2 onNoteAction,
-            Function1 onNoteSecondaryAction, UiModifier modifier, ContentPadding contentPadding, Composer composer,
+            Function1 onTertiaryAction, Function2 onDialogConfirm, Function2 onNoteAction,
+            Function1 onNoteSecondaryAction, Modifier modifier, ContentPadding contentPadding, Composer composer,
             int changed) {
         composer.startRestartGroup(894468340);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(primaryResults) ? 32 : 16)
@@ -618,18 +629,18 @@ public abstract class MessageRowsKt {
         // unchanged value, so a different modifier alone never makes the body run.
         int dirty1 = (composer.changedInstance(onNoteSecondaryAction) ? 4 : 2) | 0x30
                 | (composer.changed(contentPadding) ? 256 : 128);
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // 0x12492493 holds bit 0 plus the low bit of each of the ten fields of dirty, and
         // 306783378 (0x12492492) is the all-unchanged pattern. The second test does the same for
         // dirty1, whose three fields are onNoteSecondaryAction, the fixed modifier field and
         // contentPadding.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             // The remembered values here are read in a fixed sequence: empty flag, selected match,
             // sheet visibility, dialog visibility, then the two expansion flags. Each
             // rememberedValue call takes the next slot. Reordering, adding or conditionally
             // skipping any of them would hand states to the wrong variables on recomposition.
             Object rememberedEmpty = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedEmpty == empty) {
                 rememberedEmpty = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedEmpty);
@@ -688,7 +699,7 @@ public abstract class MessageRowsKt {
                 effect = new EmptinessUpdater(noResults, emptyState, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            UiFunctions.launchedEffect(effectKeys, (Callback2) effect, composer);
+            UiFunctions.launchedEffect(effectKeys, (Function2) effect, composer);
             String tertiaryTitle = Strings.stringResource((StringResource) StringRes.tertiarySectionTitle.getValue(),
                     composer, 0);
             String secondaryTitle = Strings.stringResource(
@@ -696,24 +707,24 @@ public abstract class MessageRowsKt {
             String primaryTitle = Strings.stringResource((StringResource) StringRes.primarySectionTitle.getValue(),
                     composer, 0);
             StateValue emptyValue = emptyState;
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = UiFunctions.materialize(composer, base);
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier boxModifier = UiFunctions.materialize(composer, base);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_HASH, composer, boxHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashValue);
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             // Precedence: a blank query shows the hint even if the lists hold results. Otherwise,
             // all-empty results show the no-results label only while emptyState is true, and
             // nothing before that. Otherwise, the list is shown.
@@ -721,7 +732,7 @@ public abstract class MessageRowsKt {
                 composer.startReplaceGroup(1130580843);
                 renderLabel(Strings.stringResource((StringResource) StringRes.enterQueryHint.getValue(), composer, 0),
                         composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (noResults) {
                 composer.startReplaceGroup(1130584263);
                 // Reads emptyState rather than noResults. emptyState starts false and is handed
@@ -733,13 +744,13 @@ public abstract class MessageRowsKt {
                 } else {
                     composer.startReplaceGroup(688459316);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1130592419);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // Items are spaced 8 units apart.
-                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
+                Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(8.0F);
                 // The non-short-circuit | makes every composer.changed call run on every pass.
                 // Each call reads and writes its own remembered slot, so skipping one with ||
                 // would shift every slot that follows. The dirty tests compare each parameter's
@@ -761,15 +772,15 @@ public abstract class MessageRowsKt {
                 }
                 LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null,
                         (Function1) listContent, composer, dirty1 & 0x380 | 0x6006, 490);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the box; the sheet and dialog below are emitted after it, not inside it.
-            composer.end(true);
+            composer.endNode();
             // With nothing selected, neither the sheet nor the dialog is composed.
             NoteMatch selected = (NoteMatch) selectedMatch.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(1135799840);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1135799841);
                 boolean showSheet = (Boolean) sheetVisible.getValue();
@@ -830,34 +841,34 @@ public abstract class MessageRowsKt {
                         Strings.stringResource((StringResource) StringRes.dialogTitle.getValue(), composer, 0), null,
                         null, Strings.stringResource((StringResource) StringRes.dialogConfirm.getValue(), composer, 0),
                         composer, 384, 96);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            // When the body ran, the restart lambda is given ModifierCompanion.INSTANCE; when
+            // When the body ran, the restart lambda is given Modifier.Companion; when
             // skipped, it gets the modifier argument as passed.
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterSectionLambda(query, primaryResults, secondaryResults, tertiaryResults,
+            scope.updateScope(new FilterSectionLambda(query, primaryResults, secondaryResults, tertiaryResults,
                     onItemClick, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDialogConfirm, onNoteAction,
-                    onNoteSecondaryAction, restartModifier, contentPadding, changed);
+                    onNoteSecondaryAction, restartModifier, contentPadding, changed));
         }
     }
 
     /**
      * Small secondary caption at 60% alpha with a 4-unit start padding; modifier may be omitted.
      */
-    public static final void renderCaption(String text, UiModifier modifier, Composer composer, int changed,
+    public static final void renderCaption(String text, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1317391260);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Bit 2 of defaults marks modifier as omitted. Its field is then set to 0x30 so it is
-        // never compared, and the body substitutes ModifierCompanion.INSTANCE.
+        // never compared, and the body substitutes Modifier.Companion.
         int modifierDefaulted = defaults & 2;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -867,9 +878,9 @@ public abstract class MessageRowsKt {
         } else {
             actualModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
             long captionColor = ColorValue
@@ -880,11 +891,11 @@ public abstract class MessageRowsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed back unchanged, so on restart an omitted modifier is substituted
             // again.
-            scope.block = new CaptionLambda(text, actualModifier, changed, defaults, (byte) 0);
+            scope.updateScope(new CaptionLambda(text, actualModifier, changed, defaults, (byte) 0));
         }
     }
 }

@@ -7,6 +7,22 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the calendar side panel: a month grid with previous/next navigation, the weekday
@@ -38,16 +54,16 @@ public abstract class MiniCalendarContent {
      * Builds the 304-wide panel. Rows are enabled when their id is absent from hiddenIds, and
      * every row reports its click through onItemSelected.
      */
-    public static final void renderCalendarPanel(CalendarDate date, List events, List categories, Set hiddenIds, List uncategorized, Function1 onDateSelected, Function1 onItemSelected, Modifier3 modifier, Composer composer, int changed) {
-        composer.h0(-1700801168);
+    public static final void renderCalendarPanel(CalendarDate date, List events, List categories, Set hiddenIds, List uncategorized, Function1 onDateSelected, Function1 onItemSelected, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1700801168);
         // Each argument gets a pair of flag bits, such as 4/2 for date, 32/16 for events and
         // 1048576/524288 for onItemSelected. onDateSelected has no term here, and 12582912
         // (8388608 | 4194304) sets both modifier bits outright.
-        int i = changed | (composer.i(date) ? 4 : 2) | (composer.g(events) ? 32 : 16) | (composer.g(categories) ? 256 : 128) | (composer.g(hiddenIds) ? 2048 : 1024) | (composer.g(uncategorized) ? 16384 : 8192) | (composer.i(onItemSelected) ? 1048576 : 524288) | 12582912;
-        Modifier3 appliedModifier;
+        int i = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(events) ? 32 : 16) | (composer.changed(categories) ? 256 : 128) | (composer.changed(hiddenIds) ? 2048 : 1024) | (composer.changed(uncategorized) ? 16384 : 8192) | (composer.changedInstance(onItemSelected) ? 1048576 : 524288) | 12582912;
+        Modifier appliedModifier;
         // The mask 4793491 is bit 0 plus the low bit of each pair. The second argument is false
         // only when bit 0 is clear and every one of those low bits is set.
-        if (composer.V(i & 1, (4793491 & i) != 4793490)) {
+        if (composer.shouldExecute((4793491 & i) != 4793490, i & 1)) {
             boolean z = false;
             // An empty list leaves z false, so only the size rule below can expand the section.
             if (!uncategorized.isEmpty()) {
@@ -62,11 +78,11 @@ public abstract class MiniCalendarContent {
                     }
                 }
             }
-            Object objQ = composer.Q();
-            EmptyMarker aVar = ComposerEmpty.a;
+            Object objQ = composer.rememberedValue();
+            Object aVar = Composer.Companion.getEmpty();
             if (objQ == aVar) {
                 objQ = SnapshotStates.d0(Boolean.FALSE);
-                composer.p0(objQ);
+                composer.updateRememberedValue(objQ);
             }
             MutableValueState derivedState = (MutableValueState) objQ;
             // The uncategorized section starts expanded when it has several entries or one of them is hidden
@@ -75,48 +91,48 @@ public abstract class MiniCalendarContent {
                 // expanded even if the list later shrinks to a single visible entry.
                 derivedState.setValue(Boolean.TRUE);
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 304 wide at full height, filled with the scheme's n colour.
-            Modifier3 modifierC = AlignmentHelper.r(SizeModifiers.c(SizeModifiers.r(modifierCompanion, 304.0F), 1.0F), ((ColorScheme3) composer.k(ColorSchemeKeys.a)).n, BasicShapes.i);
-            BoxMeasurePolicy alignmentC = PlaceableLayout.c(CipherHelper.U, false);
-            int iHashCode = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM = composer.m();
-            Modifier3 modifierY = AlignmentHelper.Y(composer, modifierC);
-            NodeConstructor m0 = LayoutNode.M0;
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            Modifier modifierC = AlignmentHelper.r(SizeModifiers.c(SizeModifiers.r(modifierCompanion, 304.0F), 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, BasicShapes.i);
+            BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.U, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = AlignmentHelper.Y(composer, modifierC);
+            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            CompositionKey compositionKey = ChannelBuffer.a0;
+            CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils2.U(compositionKey, composer, alignmentC);
-            CompositionKey compositionKey2 = ChannelBuffer.Z;
+            CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM);
-            CompositionKey compositionKey3 = ChannelBuffer.b0;
+            CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils2.U(compositionKey3, composer, Integer.valueOf(iHashCode));
             ComposeUtils2.S(composer);
-            CompositionKey compositionKey4 = ChannelBuffer.Y;
+            CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.U(compositionKey4, composer, modifierY);
             // The content gets 20 horizontal padding and 24 at the bottom.
-            Modifier3 modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, ComposeHelpers.G(SizeModifiers.c, ComposeHelpers.F(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Measurer measurerA = LayoutHelper.a(Arrangement.c, CipherHelper.g0, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM2 = composer.m();
-            Modifier3 modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, ComposeHelpers.verticalScroll(SizeModifiers.c, ComposeHelpers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeUtils2.U(compositionKey, composer, measurerA);
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM2);
             ComposeRuntime.x(iHashCode2, composer, compositionKey3, composer);
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
             renderMonthGrid(date, events, onDateSelected, composer, (i & 126) | 384);
-            renderHeaderLabel(StringResources.U((StringResource) StringKeys.categoriesHeader.getValue(), composer, 0), composer, 0);
-            composer.f0(-244333194);
+            renderHeaderLabel(AppHelpersKt.stringResource((StringResource) StringKeys.categoriesHeader.getValue(), composer, 0), composer, 0);
+            composer.startReplaceGroup(-244333194);
             // Category ids are checked against hiddenIds directly, while uncategorized entries go
             // through Coroutines.Z.
             for (CategoryItem categoryItem : (List<CategoryItem>) categories) {
@@ -126,80 +142,80 @@ public abstract class MiniCalendarContent {
                 // 3670016 isolates the onItemSelected pair. Comparing it with 1048576 is true when
                 // that pair carries the changed bit, and only then is a new action needed because
                 // of the callback.
-                boolean zI = ((3670016 & i) == 1048576) | composer.i(categoryItem);
-                Object objQ2 = composer.Q();
+                boolean zI = ((3670016 & i) == 1048576) | composer.changedInstance(categoryItem);
+                Object objQ2 = composer.rememberedValue();
                 // The action is rebuilt when either flag above is true or the slot still holds the
                 // empty marker. Otherwise the remembered action is reused.
                 if (zI || objQ2 == aVar) {
                     objQ2 = new CategoryToggleAction(onItemSelected, categoryItem, (byte) 0);
-                    composer.p0(objQ2);
+                    composer.updateRememberedValue(objQ2);
                 }
                 renderOptionRow(strE0, j, z2, (Function0) objQ2, composer, 0);
             }
-            composer.r(false);
-            String strU = StringResources.U((StringResource) StringKeys.noCategoryLabel.getValue(), composer, 0);
-            long j2 = ((ColorScheme3) composer.k(ColorSchemeKeys.a)).A;
+            composer.endReplaceGroup();
+            String strU = AppHelpersKt.stringResource((StringResource) StringKeys.noCategoryLabel.getValue(), composer, 0);
+            long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
             // Entries without a category are toggled under this fixed id
             boolean z3 = !hiddenIds.contains("no_category_account");
             // The onItemSelected pair is kept so the fixed row and the uncategorized rows below
             // reuse the same test.
             int i3 = 3670016 & i;
             boolean zI2 = i3 == 1048576;
-            Object objQ3 = composer.Q();
+            Object objQ3 = composer.rememberedValue();
             if (zI2 || objQ3 == aVar) {
                 objQ3 = new RichTextFormatAction(onItemSelected, (byte) 8);
-                composer.p0(objQ3);
+                composer.updateRememberedValue(objQ3);
             }
             renderOptionRow(strU, j2, z3, (Function0) objQ3, composer, 0);
             // Both conditions are needed. The state can be true from an earlier composition while
             // the list is now empty, and then no header is drawn.
             if (((Boolean) derivedState.getValue()).booleanValue() && !uncategorized.isEmpty()) {
-                composer.f0(1016389229);
-                renderHeaderLabel(StringResources.U((StringResource) LabelKeys.uncategorizedHeader.getValue(), composer, 0), composer, 0);
+                composer.startReplaceGroup(1016389229);
+                renderHeaderLabel(AppHelpersKt.stringResource((StringResource) LabelKeys.uncategorizedHeader.getValue(), composer, 0), composer, 0);
                 for (LabeledItem labeledItem : (List<LabeledItem>) uncategorized) {
                     String strZ = Coroutines.Z(labeledItem.id);
-                    composer.f0(-244297910);
-                    // Titles for which StringUtils.S0 holds after StringUtils.u1 get the untitled
+                    composer.startReplaceGroup(-244297910);
+                    // Titles for which StringUtils.isBlank holds after StringUtils.trim get the untitled
                     // label instead, so no row shows an empty name.
-                    String strU1 = StringUtils.u1(labeledItem.title).toString();
-                    if (StringUtils.S0(strU1)) {
-                        strU1 = StringResources.U((StringResource) LabelKeys.untitledLabel.getValue(), composer, 0);
+                    String strU1 = StringUtils.trim(labeledItem.title).toString();
+                    if (StringUtils.isBlank(strU1)) {
+                        strU1 = AppHelpersKt.stringResource((StringResource) LabelKeys.untitledLabel.getValue(), composer, 0);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     String strI0 = WidgetUtils.i0(strU1, composer);
-                    long j3 = ((ColorScheme3) composer.k(ColorSchemeKeys.a)).A;
+                    long j3 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
                     boolean z4 = !hiddenIds.contains(strZ);
                     // The action is also rebuilt when composer.g reports true for the id string,
                     // so each row's action is tied to its own id.
-                    boolean zG = (i3 == 1048576) | composer.g(strZ);
-                    Object objQ4 = composer.Q();
+                    boolean zG = (i3 == 1048576) | composer.changed(strZ);
+                    Object objQ4 = composer.rememberedValue();
                     if (zG || objQ4 == aVar) {
                         objQ4 = new ActionRunner4((byte) 0, strZ, onItemSelected);
-                        composer.p0(objQ4);
+                        composer.updateRememberedValue(objQ4);
                     }
                     renderOptionRow(strI0, j3, z4, (Function0) objQ4, composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1017043670);
-                composer.r(false);
+                composer.startReplaceGroup(1017043670);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             // The border uses the scheme's A colour at 20% alpha.
-            long jC0 = ColorTint.c0(Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).A, 0.2F), composer);
+            long jC0 = ColorTint.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.2F), composer);
             BoxAlignment alignmentZ = CipherHelper.Z;
             AppHelpers.BorderHolder(SizeModifiers.c(DefaultTransformModifier.INSTANCE.applyTo(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
-            composer.r(true);
+            composer.endNode();
             appliedModifier = modifierCompanion;
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         // The stored update rebuilds the panel with the same arguments and the original changed
         // flags.
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SearchResultsContent(date, events, categories, hiddenIds, uncategorized, onDateSelected, onItemSelected, appliedModifier, changed);
+            scopeUpdateV.updateScope(new SearchResultsContent(date, events, categories, hiddenIds, uncategorized, onDateSelected, onItemSelected, appliedModifier, changed));
         }
     }
 
@@ -207,14 +223,14 @@ public abstract class MiniCalendarContent {
      * A labelled icon button. label is passed to TextComponent.a, and name and onClick go into the
      * content lambda.
      */
-    public static final void renderTextButton(ComposeIcon name, String label, Function0 onClick, Composer composer, int changed) {
-        composer.h0(-406205489);
+    public static final void renderTextButton(Painter name, String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-406205489);
         // Flag pairs are 4/2 for name, 32/16 for label and 256/128 for onClick. The test below
         // uses the mask 147 (1 | 2 | 16 | 128).
-        int i = (composer.i(name) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.V(i & 1, (i & 147) != 146)) {
-            Object objQ = composer.Q();
-            EmptyMarker aVar = ComposerEmpty.a;
+        int i = (composer.changedInstance(name) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+            Object objQ = composer.rememberedValue();
+            Object aVar = Composer.Companion.getEmpty();
             if (objQ == aVar) {
                 objQ = ComposeRuntime.g(composer);
             }
@@ -222,13 +238,13 @@ public abstract class MiniCalendarContent {
             MutableValueState derivedState = GlanceHelpers.p(density, composer);
             // (i >> 3) & 14 moves the label pair from 32/16 down to 4/2 for TextComponent.a's
             // first argument. 384 is a fixed flag added on top.
-            TextComponent.a(label, null, ComposeHelpers.D(1258179692, new ComposeLambda4(density, onClick, derivedState, name, label, (byte) 3), composer), composer, (i >> 3) & 14 | 384, 2);
+            TextComponent.a(label, null, ComposeHelpers.rememberComposableLambda(1258179692, new ComposeLambda4(density, onClick, derivedState, name, label, (byte) 3), composer), composer, (i >> 3) & 14 | 384, 2);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ContentLambda6(name, label, onClick, changed, (byte) 0);
+            scopeUpdateV.updateScope(new ContentLambda6(name, label, onClick, changed, (byte) 0));
         }
     }
 
@@ -237,68 +253,68 @@ public abstract class MiniCalendarContent {
      * on the displayed month.
      */
     public static final void renderMonthGrid(CalendarDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
-        CompositionKey composeKey = ChannelBuffer.Y;
-        CompositionKey compositionKey2 = ChannelBuffer.b0;
-        CompositionKey compositionKey3 = ChannelBuffer.Z;
-        CompositionKey compositionKey = ChannelBuffer.a0;
-        composer.h0(-1417313450);
+        CompositionKey composeKey = ComposeUiNode.Companion.getSetModifier();
+        CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(-1417313450);
         int i = changed;
         // A pair is computed only when the caller left its bits at zero. renderCalendarPanel
         // presets onDateSelected with 384, so that check is skipped for it.
         if ((changed & 6) == 0) {
-            i = changed | (composer.i(date) ? 4 : 2);
+            i = changed | (composer.changedInstance(date) ? 4 : 2);
         }
         int i2 = i;
         if ((changed & 48) == 0) {
             // Bit 64 chooses composer.i instead of composer.g to test events.
-            i2 |= ((changed & 64) == 0 ? composer.g(events) : composer.i(events)) ? 32 : 16;
+            i2 |= ((changed & 64) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composer.i(onDateSelected) ? 256 : 128;
+            i2 |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
-        if (composer.V(i2 & 1, (i2 & 147) != 146)) {
-            boolean zG = composer.g(date);
-            Object objQ = composer.Q();
-            EmptyMarker aVar = ComposerEmpty.a;
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            boolean zG = composer.changed(date);
+            Object objQ = composer.rememberedValue();
+            Object aVar = Composer.Companion.getEmpty();
             // The displayed-month state is recreated whenever date changes. Navigation done with
             // the buttons is therefore discarded when the caller passes a new date.
             if (zG || objQ == aVar) {
                 // The state holds date's year, date.c() and day 1, whatever day date itself is on.
                 objQ = SnapshotStates.d0(new CalendarDate(date.s.getYear(), date.c(), 1));
-                composer.p0(objQ);
+                composer.updateRememberedValue(objQ);
             }
             MutableValueState derivedState = (MutableValueState) objQ;
-            DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.k(CalendarLocals.l);
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier3 modifierF = SizeModifiers.f(modifierCompanion, 1.0F);
-            Measurer measurerA = LayoutHelper.a(Arrangement.c, CipherHelper.g0, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM = composer.m();
-            Modifier3 modifierY = AlignmentHelper.Y(composer, modifierF);
-            NodeConstructor m0 = LayoutNode.M0;
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.consume(CalendarLocals.l);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierF = SizeModifiers.f(modifierCompanion, 1.0F);
+            Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
+            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeUtils2.U(compositionKey, composer, measurerA);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM);
             ComposeRuntime.x(iHashCode, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY);
             // The header row gets 10 start padding and 14 below.
-            Modifier3 modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.f(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
+            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.f(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
             VerticalBias verticalBias = CipherHelper.e0;
-            HorizontalArrangement horizontalArrangement = Arrangement.a;
+            HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(horizontalArrangement, verticalBias, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM2 = composer.m();
-            Modifier3 modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeUtils2.U(compositionKey, composer, rowMeasurePolicy);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM2);
@@ -306,107 +322,107 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(composeKey, composer, modifierY2);
             CalendarDate calendarDate = (CalendarDate) derivedState.getValue();
             String strFormatLocalDate = UiHelpers3.formatLocalDate(calendarDate, DateFormatStyle.MONTH_YEAR);
-            TextStyle2 textStyle2 = ((Typography) composer.k(ThemeColorResolver.a)).k;
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
             TextWeight textWeight = TextWeight.Z;
-            long jQ = ((ColorScheme3) composer.k(ColorSchemeKeys.a)).q;
+            long jQ = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
             // The weight of 1 makes the month title take the leftover width, which pushes the two
             // buttons to the end.
             Text.b(strFormatLocalDate, new WeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
-            ComposeIcon composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.previousMonthIcon.getValue(), composer, 0);
-            String strU = StringResources.U((StringResource) LabelKeys.previousMonthLabel.getValue(), composer, 0);
-            boolean zG2 = composer.g(derivedState);
-            Object objQ2 = composer.Q();
+            Painter composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.previousMonthIcon.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) LabelKeys.previousMonthLabel.getValue(), composer, 0);
+            boolean zG2 = composer.changed(derivedState);
+            Object objQ2 = composer.rememberedValue();
             if (zG2 || objQ2 == aVar) {
                 // Both navigation actions receive the same state object and differ only in their
                 // byte tag (10 and 11).
                 objQ2 = new ToggleStateLambda(derivedState, (byte) 10);
-                composer.p0(objQ2);
+                composer.updateRememberedValue(objQ2);
             }
             // Passing 8 as changed sets no bit in renderTextButton's 147 mask, so every argument
             // there is still checked.
             renderTextButton(composeIconA, strU, (Function0) objQ2, composer, 8);
             WidgetUtils.e(composer, SizeModifiers.r(modifierCompanion, 4.0F));
-            ComposeIcon composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.nextMonthIcon.getValue(), composer, 0);
-            String strU2 = StringResources.U((StringResource) StringKeys.nextMonthLabel.getValue(), composer, 0);
-            boolean zG3 = composer.g(derivedState);
-            Object objQ3 = composer.Q();
+            Painter composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.nextMonthIcon.getValue(), composer, 0);
+            String strU2 = AppHelpersKt.stringResource((StringResource) StringKeys.nextMonthLabel.getValue(), composer, 0);
+            boolean zG3 = composer.changed(derivedState);
+            Object objQ3 = composer.rememberedValue();
             if (zG3 || objQ3 == aVar) {
                 objQ3 = new ToggleStateLambda(derivedState, (byte) 11);
-                composer.p0(objQ3);
+                composer.updateRememberedValue(objQ3);
             }
             renderTextButton(composeIconA2, strU2, (Function0) objQ3, composer, 8);
-            composer.r(true);
-            Modifier3 modifierPaddingLtrbDefault2 = AppUiKt.paddingLtrbDefault(SizeModifiers.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            composer.endNode();
+            Modifier modifierPaddingLtrbDefault2 = AppUiKt.paddingLtrbDefault(SizeModifiers.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.a(horizontalArrangement, CipherHelper.d0, composer, 0);
-            int iHashCode3 = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM3 = composer.m();
-            Modifier3 modifierY3 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault2);
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY3 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeUtils2.U(compositionKey, composer, rowMeasurePolicy2);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM3);
             ComposeRuntime.x(iHashCode3, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY3);
-            composer.f0(-1027868082);
+            composer.startReplaceGroup(-1027868082);
             // Header order follows weekdaysFrom applied to the local first weekday, so it matches
             // the day grid built in renderWeekRows.
             for (DayOfWeek2 dayOfWeek22 : (List<DayOfWeek2>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
                 WeightElement weightElement = new WeightElement(1.0F, true);
-                BoxMeasurePolicy boxMeasurePolicy = PlaceableLayout.c(CipherHelper.Y, false);
-                int iHashCode4 = Long.hashCode(composer.T);
-                EmptyPersistentMap emptyPersistentMapM4 = composer.m();
-                Modifier3 modifierY4 = AlignmentHelper.Y(composer, weightElement);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(m0);
+                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.Y, false);
+                int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                EmptyPersistentMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierY4 = AlignmentHelper.Y(composer, weightElement);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(m0);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 ComposeUtils2.U(compositionKey, composer, boxMeasurePolicy);
                 ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM4);
                 ComposeRuntime.x(iHashCode4, composer, compositionKey2, composer);
                 ComposeUtils2.U(composeKey, composer, modifierY4);
                 String strE = DateTextFormatter.e(dayOfWeek22);
-                TextStyle2 textStyle22 = ((Typography) composer.k(ThemeColorResolver.a)).o;
+                TextStyle textStyle22 = ((Typography) composer.consume(ThemeColorResolver.a)).o;
                 TextWeight textWeight2 = TextWeight.Z;
                 long j;
                 // Sunday headers use the scheme's w colour at 70% alpha. Every other day uses q at
                 // 40%.
                 if (dayOfWeek22 == DayOfWeek2.SUNDAY) {
-                    composer.f0(-56179447);
-                    j = Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).w, 0.7F);
-                    composer.r(false);
+                    composer.startReplaceGroup(-56179447);
+                    j = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0.7F);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-56068219);
-                    j = Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).q, 0.4F);
-                    composer.r(false);
+                    composer.startReplaceGroup(-56068219);
+                    j = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.4F);
+                    composer.endReplaceGroup();
                 }
                 Text.b(strE, null, j, null, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             CalendarDate calendarDate2 = (CalendarDate) derivedState.getValue();
-            Object objQ4 = composer.Q();
+            Object objQ4 = composer.rememberedValue();
             // The transition-spec function is created once and never rebuilt.
             if (objQ4 == aVar) {
                 objQ4 = new DataQueryFunction((byte) 2);
-                composer.p0(objQ4);
+                composer.updateRememberedValue(objQ4);
             }
             // The body is keyed on the displayed month's value, so changing that state animates to
             // a new grid. The label "MiniMonthTransition" names the transition.
-            AnnotationUtils.AnimatedContent(calendarDate2, null, (Function1) objQ4, null, "MiniMonthTransition", null, ComposeHelpers.D(-1211602996, new MiniMonthTransitionContent((byte) 0, events, onDateSelected), composer), composer, 1597824, 42);
-            composer.r(true);
+            AnnotationUtils.AnimatedContent(calendarDate2, null, (Function1) objQ4, null, "MiniMonthTransition", null, ComposeHelpers.rememberComposableLambda(-1211602996, new MiniMonthTransitionContent((byte) 0, events, onDateSelected), composer), composer, 1597824, 42);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new CalendarUpdate(date, events, onDateSelected, changed, (byte) 1);
+            scopeUpdateV.updateScope(new CalendarUpdate(date, events, onDateSelected, changed, (byte) 1));
         }
     }
 
@@ -415,19 +431,19 @@ public abstract class MiniCalendarContent {
      * that touch a highlighted neighbour. isToday adds a filled badge behind the number, and
      * isSelected sets the number's alpha.
      */
-    public static final void renderDayCell(CalendarDate date, boolean isSelected, boolean isToday, boolean isHasEvent, boolean isEventRangeStart, boolean isEventRangeEnd, Function0 onClick, Modifier3 modifier, Composer composer, int changed) {
-        composer.h0(1339751968);
+    public static final void renderDayCell(CalendarDate date, boolean isSelected, boolean isToday, boolean isHasEvent, boolean isEventRangeStart, boolean isEventRangeEnd, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1339751968);
         // onClick and modifier use bits 1048576 and 8388608, leaving 65536/131072 for
         // isEventRangeEnd.
-        int i = changed | (composer.i(date) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.h(isToday) ? 256 : 128) | (composer.h(isHasEvent) ? 2048 : 1024) | (composer.h(isEventRangeStart) ? 16384 : 8192) | (composer.h(isEventRangeEnd) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288) | (composer.g(modifier) ? 8388608 : 4194304);
-        if (composer.V(i & 1, (i & 4793491) != 4793490)) {
-            Object objQ = composer.Q();
-            EmptyMarker aVar = ComposerEmpty.a;
+        int i = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(isToday) ? 256 : 128) | (composer.changed(isHasEvent) ? 2048 : 1024) | (composer.changed(isEventRangeStart) ? 16384 : 8192) | (composer.changed(isEventRangeEnd) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        if (composer.shouldExecute((i & 4793491) != 4793490, i & 1)) {
+            Object objQ = composer.rememberedValue();
+            Object aVar = Composer.Companion.getEmpty();
             if (objQ == aVar) {
                 objQ = ComposeRuntime.g(composer);
             }
             Density density = (Density) objQ;
-            DerivedState derivedState = GlanceHelpers.p(density, composer);
+            State derivedState = GlanceHelpers.p(density, composer);
             // Corners that join a neighbouring highlighted day stay square
             float f = innerPadding;
             float f1;
@@ -445,105 +461,105 @@ public abstract class MiniCalendarContent {
             long background;
             // An event tint of 12% overrides the 5.5% tint chosen from the GlanceHelpers.p state.
             if (isHasEvent) {
-                composer.f0(-988522521);
-                background = Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).a, 0.12F);
-                composer.r(false);
+                composer.startReplaceGroup(-988522521);
+                background = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0.12F);
+                composer.endReplaceGroup();
             } else if (((Boolean) derivedState.getValue()).booleanValue()) {
-                composer.f0(-988519423);
-                background = Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).q, 0.055F);
-                composer.r(false);
+                composer.startReplaceGroup(-988519423);
+                background = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.055F);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-988517653);
-                composer.r(false);
+                composer.startReplaceGroup(-988517653);
+                composer.endReplaceGroup();
                 background = Color2.h;
             }
             long jB;
             // Sunday numbers use the scheme's w colour, as in the header row.
             if (date.b() == DayOfWeek2.SUNDAY) {
-                composer.f0(-579192717);
+                composer.startReplaceGroup(-579192717);
                 jB = ThemeConfig.i(composer).w;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-579140017);
+                composer.startReplaceGroup(-579140017);
                 jB = ThemeConfig.i(composer).q;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Example: a day with isSelected false is drawn at 30% alpha of its weekday colour.
             float f3 = isSelected ? 1.0F : 0.3F;
-            Modifier3 modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, BasicShapes.i), density, null, false, null, null, onClick, 28);
+            Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, BasicShapes.i), density, null, false, null, null, onClick, 28);
             BoxAlignment alignmentY = CipherHelper.Y;
-            BoxMeasurePolicy alignmentC = PlaceableLayout.c(alignmentY, false);
-            int iHashCode = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM = composer.m();
-            Modifier3 modifierY = AlignmentHelper.Y(composer, modifierApplyClickableDefault);
-            NodeConstructor m0 = LayoutNode.M0;
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = AlignmentHelper.Y(composer, modifierApplyClickableDefault);
+            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            CompositionKey compositionKey = ChannelBuffer.a0;
+            CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils2.U(compositionKey, composer, alignmentC);
-            CompositionKey compositionKey2 = ChannelBuffer.Z;
+            CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM);
-            CompositionKey compositionKey3 = ChannelBuffer.b0;
+            CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils2.U(compositionKey3, composer, Integer.valueOf(iHashCode));
             ComposeUtils2.S(composer);
-            CompositionKey compositionKey4 = ChannelBuffer.Y;
+            CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.U(compositionKey4, composer, modifierY);
-            Modifier3 modifierR = ModifierCompanion.b;
-            Modifier3 modifierB = SizeModifiers.n(modifierR, dayCircleSize);
+            Modifier modifierR = Modifier.Companion;
+            Modifier modifierB = SizeModifiers.n(modifierR, dayCircleSize);
             if (isToday) {
-                composer.f0(-1837172051);
+                composer.startReplaceGroup(-1837172051);
                 // The badge is a rounded shape of radius 7 in the scheme's a colour, drawn inside
                 // the 26-size box.
                 modifierR = AlignmentHelper.r(modifierR, ThemeConfig.i(composer).a, CornerShapes.b(7.0F));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1837169010);
-                composer.r(false);
+                composer.startReplaceGroup(-1837169010);
+                composer.endReplaceGroup();
             }
             // The size modifier comes first, so the badge background is limited to the 26-size
             // box.
-            Modifier3 modifierCircle = modifierB.d(modifierR);
-            BoxMeasurePolicy alignmentC2 = PlaceableLayout.c(alignmentY, false);
-            int iHashCode2 = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM2 = composer.m();
-            Modifier3 modifierY2 = AlignmentHelper.Y(composer, modifierCircle);
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            Modifier modifierCircle = modifierB.then(modifierR);
+            BoxMeasurePolicy alignmentC2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY2 = AlignmentHelper.Y(composer, modifierCircle);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeUtils2.U(compositionKey, composer, alignmentC2);
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM2);
             ComposeRuntime.x(iHashCode2, composer, compositionKey3, composer);
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
             String string = String.valueOf(date.s.getDayOfMonth());
-            TextStyle2 textStyle2 = ThemeConfig.l(composer).o;
+            TextStyle textStyle2 = ThemeConfig.l(composer).o;
             TextWeight textWeight = TextWeight.Y;
             long textColor;
             // Today's number uses the scheme's b colour, which ignores the isSelected alpha.
             if (isToday) {
-                composer.f0(-1903628373);
+                composer.startReplaceGroup(-1903628373);
                 textColor = ThemeConfig.i(composer).b;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1903547680);
-                composer.r(false);
+                composer.startReplaceGroup(-1903547680);
+                composer.endReplaceGroup();
                 textColor = Color2.b(jB, f3);
             }
             Text.b(string, null, textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ToggleOptionsAdapter(date, isSelected, isToday, isHasEvent, isEventRangeStart, isEventRangeEnd, onClick, modifier, changed);
+            scopeUpdateV.updateScope(new ToggleOptionsAdapter(date, isSelected, isToday, isHasEvent, isEventRangeStart, isEventRangeEnd, onClick, modifier, changed));
         }
     }
 
@@ -552,38 +568,38 @@ public abstract class MiniCalendarContent {
      * built from events.
      */
     public static final void renderWeekRows(CalendarDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
-        CompositionKey composeKey = ChannelBuffer.Y;
-        CompositionKey compositionKey2 = ChannelBuffer.b0;
-        CompositionKey compositionKey3 = ChannelBuffer.Z;
-        CompositionKey compositionKey = ChannelBuffer.a0;
-        composer.h0(171178702);
+        CompositionKey composeKey = ComposeUiNode.Companion.getSetModifier();
+        CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(171178702);
         int i = changed;
         if ((changed & 6) == 0) {
-            i = changed | (composer.i(date) ? 4 : 2);
+            i = changed | (composer.changedInstance(date) ? 4 : 2);
         }
         int i2 = i;
         if ((changed & 48) == 0) {
-            i2 |= ((changed & 64) == 0 ? composer.g(events) : composer.i(events)) ? 32 : 16;
+            i2 |= ((changed & 64) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 32 : 16;
         }
         int i3 = i2;
         if ((changed & 384) == 0) {
-            i3 |= composer.i(onDateSelected) ? 256 : 128;
+            i3 |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
-        if (composer.V(i3 & 1, (i3 & 147) != 146)) {
-            Object objQ = composer.Q();
-            EmptyMarker aVar = ComposerEmpty.a;
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            Object objQ = composer.rememberedValue();
+            Object aVar = Composer.Companion.getEmpty();
             // Today is read from the system clock in the current time zone only when the slot is
             // empty. A composition that stays alive past midnight keeps marking the old day.
             if (objQ == aVar) {
                 TimeZoneRef timeZone = TimeZones.l();
                 objQ = DateTimeConversions.a0(SystemClock.a.h(), timeZone).a();
-                composer.p0(objQ);
+                composer.updateRememberedValue(objQ);
             }
             CalendarDate calendarDate = (CalendarDate) objQ;
-            DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.k(CalendarLocals.l);
+            DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.consume(CalendarLocals.l);
             // The grid is rebuilt when date changes or the local first weekday's ordinal changes.
-            boolean zG = composer.g(date) | composer.e(dayOfWeek2.ordinal());
-            Object objQ2 = composer.Q();
+            boolean zG = composer.changed(date) | composer.changed(dayOfWeek2.ordinal());
+            Object objQ2 = composer.rememberedValue();
             if (zG || objQ2 == aVar) {
                 CalendarDate calendarDateShiftDay = CollectionUtils2.shiftDay(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
@@ -596,55 +612,55 @@ public abstract class MiniCalendarContent {
                     // CalendarDefaults.a to the first shown day.
                     arrayList.add(CalendarMath.b(calendarDateShiftDay, iNextInt, CalendarDefaults.a));
                 }
-                composer.p0(arrayList);
+                composer.updateRememberedValue(arrayList);
                 objQ2 = arrayList;
             }
             List list = (List) objQ2;
             boolean z = true;
             // The events set is rebuilt when the events pair carries the changed bit (32) or, with
             // bit 64 set, when composer.g reports a change.
-            if ((i3 & 112) != 32 && ((i3 & 64) == 0 || !composer.g(events))) {
+            if ((i3 & 112) != 32 && ((i3 & 64) == 0 || !composer.changed(events))) {
                 z = false;
             }
-            Object objQ3 = composer.Q();
+            Object objQ3 = composer.rememberedValue();
             if (z || objQ3 == aVar) {
-                objQ3 = CollectionsKt2.D1(events);
-                composer.p0(objQ3);
+                objQ3 = CollectionsKt2.toSet(events);
+                composer.updateRememberedValue(objQ3);
             }
             // Lookups go through this set, so events must hold values that are equal to
             // CalendarDate entries.
             Set set = (Set) objQ3;
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier3 modifierF = SizeModifiers.f(modifierCompanion, 1.0F);
-            Measurer measurerA = LayoutHelper.a(new WrapSpec(4.0F, true, new ArrangementNone((byte) 0)), CipherHelper.g0, composer, 6);
-            int iHashCode = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM = composer.m();
-            Modifier3 modifierY = AlignmentHelper.Y(composer, modifierF);
-            NodeConstructor m0 = LayoutNode.M0;
-            composer.j0();
-            if (composer.S) {
-                composer.l(m0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierF = SizeModifiers.f(modifierCompanion, 1.0F);
+            Measurer measurerA = ColumnKt.columnMeasurePolicy(new WrapSpec(4.0F, true, new ArrangementNone((byte) 0)), CipherHelper.g0, composer, 6);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
+            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(m0);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeUtils2.U(compositionKey, composer, measurerA);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM);
             ComposeRuntime.x(iHashCode, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY);
-            composer.f0(-1983858605);
+            composer.startReplaceGroup(-1983858605);
             // Each row is its own inner list. The neighbour checks below never look past its ends,
             // so highlights never join across rows.
-            for (List<CalendarDate> list2 : (List<List<CalendarDate>>) CollectionsKt2.B0(list, 7)) {
-                Modifier3 modifierH = SizeModifiers.h(SizeModifiers.f(modifierCompanion, 1.0F), tileWidth);
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.a, CipherHelper.d0, composer, 0);
-                int iHashCode2 = Long.hashCode(composer.T);
-                EmptyPersistentMap emptyPersistentMapM2 = composer.m();
-                Modifier3 modifierY2 = AlignmentHelper.Y(composer, modifierH);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(m0);
+            for (List<CalendarDate> list2 : (List<List<CalendarDate>>) CollectionsKt2.chunked(list, 7)) {
+                Modifier modifierH = SizeModifiers.h(SizeModifiers.f(modifierCompanion, 1.0F), tileWidth);
+                RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.INSTANCE.getStart(), CipherHelper.d0, composer, 0);
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierY2 = AlignmentHelper.Y(composer, modifierH);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(m0);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 ComposeUtils2.U(compositionKey, composer, rowMeasurePolicy);
                 ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM2);
@@ -674,26 +690,26 @@ public abstract class MiniCalendarContent {
                     // a row is always false.
                     boolean z5 = zContains && i6 < list2.size() - 1 && set.contains(list2.get(i5));
                     // 896 isolates the onDateSelected pair, and 256 is its changed bit.
-                    boolean zI = ((i3 & 896) == 256) | composer.i(calendarDate2);
-                    Object objQ4 = composer.Q();
+                    boolean zI = ((i3 & 896) == 256) | composer.changedInstance(calendarDate2);
+                    Object objQ4 = composer.rememberedValue();
                     if (zI || objQ4 == aVar) {
                         objQ4 = new DayItemAction(onDateSelected, calendarDate2, (byte) 1);
-                        composer.p0(objQ4);
+                        composer.updateRememberedValue(objQ4);
                     }
                     renderDayCell(calendarDate2, z2, z3, zContains, z4, z5, (Function0) objQ4, SizeModifiers.c(new WeightElement(1.0F, true), 1.0F), composer, 0);
                     i4 = i5;
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new CalendarUpdate(date, events, onDateSelected, changed, (byte) 0);
+            scopeUpdateV.updateScope(new CalendarUpdate(date, events, onDateSelected, changed, (byte) 0));
         }
     }
 
@@ -701,20 +717,20 @@ public abstract class MiniCalendarContent {
      * Section heading in the q colour at 60% alpha, with 36 above it and 10 below.
      */
     public static final void renderHeaderLabel(String label, Composer composer, int changed) {
-        composer.h0(763984816);
-        int i = changed | (composer.g(label) ? 4 : 2);
-        if (composer.V(i & 1, (i & 3) != 2)) {
-            TextStyle2 textStyle2 = ((Typography) composer.k(ThemeColorResolver.a)).o;
-            long j = Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).q, 0.6F);
+        composer.startRestartGroup(763984816);
+        int i = changed | (composer.changed(label) ? 4 : 2);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).o;
+            long j = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
             // (i & 14) forwards only the label pair, and 48 is a fixed flag for the modifier
             // argument.
-            Text.b(label, AppUiKt.paddingLtrbDefault(ModifierCompanion.b, smallSpacing, 36.0F, 0.0F, 10.0F, 4), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (i & 14) | 48, 0, 131064);
+            Text.b(label, AppUiKt.paddingLtrbDefault(Modifier.Companion, smallSpacing, 36.0F, 0.0F, 10.0F, 4), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (i & 14) | 48, 0, 131064);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new HeaderLabelUpdate(label, changed, (byte) 2);
+            scopeUpdateV.updateScope(new HeaderLabelUpdate(label, changed, (byte) 2));
         }
     }
 
@@ -723,64 +739,64 @@ public abstract class MiniCalendarContent {
      * dims when enabled is false.
      */
     public static final void renderOptionRow(String label, long color, boolean enabled, Function0 onClick, Composer composer, int changed) {
-        composer.h0(-475179272);
+        composer.startRestartGroup(-475179272);
         // Flag pairs are 4/2 for label, 32/16 for color, 256/128 for enabled and 2048/1024 for
         // onClick. They are tested with the mask 1171.
-        int i = changed | (composer.g(label) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.V(i & 1, (i & 1171) != 1170)) {
-            Object objQ = composer.Q();
-            if (objQ == ComposerEmpty.a) {
+        int i = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
+            Object objQ = composer.rememberedValue();
+            if (objQ == Composer.Companion.getEmpty()) {
                 objQ = ComposeRuntime.g(composer);
             }
             Density density = (Density) objQ;
             long jB;
             if (((Boolean) GlanceHelpers.p(density, composer).getValue()).booleanValue()) {
-                composer.f0(146841741);
-                jB = Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).q, 0.055F);
-                composer.r(false);
+                composer.startReplaceGroup(146841741);
+                jB = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.055F);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(146938337);
-                composer.r(false);
+                composer.startReplaceGroup(146938337);
+                composer.endReplaceGroup();
                 jB = Color2.h;
             }
             // The background fades between the two colours over 180 ms instead of jumping.
-            DerivedState derivedStateAnimateColor = ColorAnimation.animateColor(jB, AnimationSpecs.I0(180, 0, Easings.a, 2), null, composer, 0, 12);
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier3 modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.h(SizeModifiers.f(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color2) derivedStateAnimateColor.getValue()).a, BasicShapes.i);
-            Modifier3 modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
-            Modifier3 modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
+            State derivedStateAnimateColor = ColorAnimation.animateColor(jB, AnimationSpecs.I0(180, 0, Easings.a, 2), null, composer, 0, 12);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.h(SizeModifiers.f(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, BasicShapes.i);
+            Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
+            Modifier modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
             VerticalBias verticalBias = CipherHelper.e0;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.a, verticalBias, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
-            EmptyPersistentMap emptyPersistentMapM = composer.m();
-            Modifier3 modifierY = AlignmentHelper.Y(composer, modifierPadded);
-            composer.j0();
-            if (composer.S) {
-                composer.l(LayoutNode.M0);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierY = AlignmentHelper.Y(composer, modifierPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeUtils2.U(ChannelBuffer.a0, composer, rowMeasurePolicy);
-            ComposeUtils2.U(ChannelBuffer.Z, composer, emptyPersistentMapM);
-            ComposeUtils2.U(ChannelBuffer.b0, composer, Integer.valueOf(iHashCode));
+            ComposeUtils2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposeUtils2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
+            ComposeUtils2.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             ComposeUtils2.S(composer);
-            ComposeUtils2.U(ChannelBuffer.Y, composer, modifierY);
+            ComposeUtils2.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             // Shifting right by 3 moves the color pair (32/16) to 4/2 and the enabled pair
             // (256/128) to 32/16. The mask 126 keeps just those bits.
             CardRenderer.j((i >> 3) & 126, color, composer, enabled);
             WidgetUtils.e(composer, SizeModifiers.r(modifierCompanion, 12.0F));
-            TextStyle2 textStyle2 = ((Typography) composer.k(ThemeColorResolver.a)).k;
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.
             float f = enabled ? 0.82F : 0.45F;
-            Text.b(label, new WeightElement(1.0F, true), Color2.b(((ColorScheme3) composer.k(ColorSchemeKeys.a)).q, f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
-            composer.r(true);
+            Text.b(label, new WeightElement(1.0F, true), Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new OptionRowUpdate(label, color, enabled, onClick, changed, (byte) 0);
+            scopeUpdateV.updateScope(new OptionRowUpdate(label, color, enabled, onClick, changed, (byte) 0));
         }
     }
 }

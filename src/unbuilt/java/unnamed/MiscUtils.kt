@@ -16,6 +16,13 @@ import java.net.ProtocolException
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 object MiscUtils {
 
     @JvmStatic
@@ -251,20 +258,20 @@ object MiscUtils {
             .prependIndent("    ") + "},".prependIndent("    ")
 
     @JvmStatic
-    fun resolveLabel(item: LabeledItem, composer: fe4): String {
+    fun resolveLabel(item: LabeledItem, composer: Composer): String {
         var label = item.label()
         if (label == null) {
-            composer.f0(-609720253)
+            composer.startReplaceGroup(-609720253)
             label = q14.U(IconDefaults.emptyLabel.value as ze9, composer, 0)
         } else {
-            composer.f0(-609720687)
+            composer.startReplaceGroup(-609720687)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         return label
     }
 
     @JvmStatic
-    fun themeName(preset: ThemePreset, composer: fe4): String {
+    fun themeName(preset: ThemePreset, composer: Composer): String {
         val value = when (preset) {
             ThemePreset.FENDATO -> ColorPalette.themeFendato.value as ze9
             ThemePreset.SOFT -> ColorPalette.themeSoft.value as ze9
@@ -285,7 +292,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun weekStartName(weekStart: WeekStart, composer: fe4): String {
+    fun weekStartName(weekStart: WeekStart, composer: Composer): String {
         val value = when (weekStart) {
             WeekStart.SYSTEM -> IconDefaults.weekStartSystem.value as ze9
             WeekStart.SATURDAY -> ColorPalette.weekStartSaturday.value as ze9
@@ -296,20 +303,20 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun styleLabel(option: StyleOption, composer: fe4): String {
+    fun styleLabel(option: StyleOption, composer: Composer): String {
         if (option == StyleOption.SYSTEM) {
-            composer.f0(-1054379383)
+            composer.startReplaceGroup(-1054379383)
             val resourceStr = q14.U(IconDefaults.styleSystem.value as ze9, composer, 0)
-            composer.r(false)
+            composer.endReplaceGroup()
             return resourceStr
         }
-        composer.f0(-1054377537)
-        composer.r(false)
+        composer.startReplaceGroup(-1054377537)
+        composer.endReplaceGroup()
         return option.label()
     }
 
     @JvmStatic
-    fun scopeName(scope: ScopeOption, composer: fe4): String {
+    fun scopeName(scope: ScopeOption, composer: Composer): String {
         val value = when (scope) {
             ScopeOption.WHOLE_APP -> IconDefaults.scopeWholeApp.value as ze9
             ScopeOption.DAILY_NOTES -> IconDefaults.scopeDailyNotes.value as ze9
@@ -320,7 +327,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun panelName(placement: PanelPlacement, composer: fe4): String {
+    fun panelName(placement: PanelPlacement, composer: Composer): String {
         val value = when (placement) {
             PanelPlacement.SIDE_PANEL -> IconDefaults.panelSide.value as ze9
             PanelPlacement.CENTER_DIALOG -> IconDefaults.panelCenterDialog.value as ze9
@@ -330,7 +337,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun themeModeName(mode: ThemeMode, composer: fe4): String {
+    fun themeModeName(mode: ThemeMode, composer: Composer): String {
         val value = when (mode) {
             ThemeMode.SYSTEM -> ThemeKeys.themeModeSystem.value as ze9
             ThemeMode.LIGHT -> ThemeKeys.themeModeLight.value as ze9
@@ -340,7 +347,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun timeFormatName(format: TimeFormat, composer: fe4): String {
+    fun timeFormatName(format: TimeFormat, composer: Composer): String {
         val value = when (format) {
             TimeFormat.SYSTEM -> ThemeKeys.timeFormatSystem.value as ze9
             TimeFormat.TWELVE_HOUR -> ThemeKeys.timeFormat12Hour.value as ze9
@@ -350,7 +357,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun backgroundName(mode: DisplayMode, active: Boolean, composer: fe4): String {
+    fun backgroundName(mode: DisplayMode, active: Boolean, composer: Composer): String {
         val value = when (mode) {
             // Only BLUR and COLOR depend on active. NONE and FALLBACK ignore it.
             DisplayMode.BLUR -> if (active) ThemeKeys.backgroundBlurActive.value as ze9 else ThemeKeys.backgroundBlur.value as ze9
@@ -363,7 +370,7 @@ object MiscUtils {
 
     @JvmStatic
     fun latestTimestamp(list: List<*>): Long? {
-        // Every element must be a StatusItem. Null timestamps are dropped before tz1.V0 sees the
+        // Every element must be a StatusItem. Null timestamps are dropped before CollectionsKt2.maxOrNull sees the
         // list.
         val timestamps = ArrayList<Any?>()
         for (item in list) {
@@ -372,7 +379,7 @@ object MiscUtils {
                 timestamps.add(timestamp)
             }
         }
-        return tz1.V0(timestamps) as Long?
+        return CollectionsKt2.maxOrNull(timestamps) as Long?
     }
 
     @JvmStatic
@@ -381,7 +388,7 @@ object MiscUtils {
         for (item in list) {
             val kind = (item as NoteItem).kind
             // Only NOTE and DAILY items that are not excluded contribute. Their tags all go
-            // through tz1.A0 into the one LinkedHashSet returned, so order follows the notes.
+            // through CollectionsKt2.addAll into the one LinkedHashSet returned, so order follows the notes.
             if (kind != NoteKind.NOTE && kind != NoteKind.DAILY) {
                 continue
             }
@@ -397,7 +404,7 @@ object MiscUtils {
         val tags = LinkedHashSet<Any?>()
         for (index in 0 until visible.size) {
             val item = visible[index]
-            tz1.A0((item as NoteItem).tags as Iterable<*>, tags)
+            CollectionsKt2.addAll((item as NoteItem).tags as Iterable<*>, tags)
         }
         return tags
     }
@@ -430,10 +437,10 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun resolveVectorPainter(id: Int, composer: fe4): ig7? {
-        val context = composer.k(lf.b) as Context
-        val resources = composer.k(lf.c) as Resources
-        val valueCache = composer.k(lf.e) as yb8
+    fun resolveVectorPainter(id: Int, composer: Composer): Painter? {
+        val context = composer.consume(lf.b) as Context
+        val resources = composer.consume(lf.c) as Resources
+        val valueCache = composer.consume(lf.e) as yb8
         // Lookup and insert into valueCache.a both happen under valueCache's lock. Each id is
         // resolved once with resolveRefs = true and then reused.
         val value = synchronized(valueCache) {
@@ -449,11 +456,11 @@ object MiscUtils {
             cached
         }
         val string = value.string
-        if (string != null && of9.G0(string, ".xml")) {
-            composer.f0(-1771798434)
+        if (string != null && StringUtils.endsWith(string, ".xml")) {
+            composer.startReplaceGroup(-1771798434)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val cache = composer.k(lf.d) as q05
+            val cache = composer.consume(lf.d) as q05
             // Entries are keyed by theme plus id and held only through a WeakReference. A cleared
             // reference makes the next call parse the XML again.
             val key = p05(theme, id)
@@ -510,7 +517,7 @@ object MiscUtils {
                     // TYPE_ATTRIBUTE (2) means a theme attribute left unresolved; it is treated as
                     // no tint.
                     if (tintValue.type == 2) {
-                        tintColor = yz1.i
+                        tintColor = Color2.unspecified
                     } else {
                         val tintList: ColorStateList?
                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
@@ -543,10 +550,10 @@ object MiscUtils {
                         parserState.e(array.changingConfigurations)
                         // Only the list's default colour is kept, so state-specific tint colours
                         // are dropped.
-                        tintColor = if (tintList != null) kf.i(tintList.defaultColor) else yz1.i
+                        tintColor = if (tintList != null) kf.i(tintList.defaultColor) else Color2.unspecified
                     }
                 } else {
-                    tintColor = yz1.i
+                    tintColor = Color2.unspecified
                 }
                 val tintModeValue = array.getInt(6, -1)
                 parserState.e(array.changingConfigurations)
@@ -577,7 +584,7 @@ object MiscUtils {
                 // The root vector end tag sits at depth 1, so it does not stop the loop; the
                 // END_DOCUMENT that follows does.
                 while (parser.eventType != 1 && (parser.depth >= 1 || parser.eventType != 3)) {
-                    val emptyPath = lp3.s
+                    val emptyPath = emptyList<Any?>()
                     var clipName = ""
                     val xmlParser = parserState.d as XmlPullParser
                     val pathParser = parserState.e as uw5
@@ -654,7 +661,7 @@ object MiscUtils {
                                     }
                                     val fill = parserState.b(pathArray, theme, "fillColor", 1)
                                     val fillAlpha = parserState.c(pathArray, "fillAlpha", 12, 1.0f)
-                                    val lineCapValue = if (!g34.S(parserState.d as XmlPullParser, "strokeLineCap")) -1
+                                    val lineCapValue = if (!ComposeUtils2.hasAttribute(parserState.d as XmlPullParser, "strokeLineCap")) -1
                                     else pathArray.getInt(8, -1)
                                     parserState.e(pathArray.changingConfigurations)
                                     // Only 1 and 2 are kept. -1, used when the attribute is not
@@ -665,7 +672,7 @@ object MiscUtils {
                                         2 -> 2
                                         else -> 0
                                     }
-                                    val lineJoinValue = if (!g34.S(parserState.d as XmlPullParser, "strokeLineJoin")) -1
+                                    val lineJoinValue = if (!ComposeUtils2.hasAttribute(parserState.d as XmlPullParser, "strokeLineJoin")) -1
                                     else pathArray.getInt(9, -1)
                                     parserState.e(pathArray.changingConfigurations)
                                     val strokeJoin = when (lineJoinValue) {
@@ -681,7 +688,7 @@ object MiscUtils {
                                     val trimPathOffset = parserState.c(pathArray, "trimPathOffset", 7, 0.0f)
                                     val trimPathStart = parserState.c(pathArray, "trimPathStart", 5, 0.0f)
                                     // fillType 0 stays 0, and any other value is passed as 1.
-                                    val fillType = if (!g34.S(parserState.d as XmlPullParser, "fillType")) 0
+                                    val fillType = if (!ComposeUtils2.hasAttribute(parserState.d as XmlPullParser, "fillType")) 0
                                     else pathArray.getInt(13, 0)
                                     parserState.e(pathArray.changingConfigurations)
                                     pathArray.recycle()
@@ -744,18 +751,18 @@ object MiscUtils {
                 cache.a.put(key, WeakReference(entry))
             }
             val vectorPainter = q14.Q(entry.a, composer)
-            composer.r(false)
+            composer.endReplaceGroup()
             return vectorPainter
         }
-        composer.f0(-1771643000)
+        composer.startReplaceGroup(-1771643000)
         val theme = context.theme
-        val changed = composer.g(string) or composer.e(id)
-        val invalid = composer.g(theme) or changed
-        var cachedBitmap = composer.Q()
+        val changed = composer.changed(string) or composer.changed(id)
+        val invalid = composer.changed(theme) or changed
+        var cachedBitmap = composer.rememberedValue()
         // The bitmap is reloaded when composer.g or composer.e report true for the string, id or
-        // theme, or when the slot still holds m52.a. Any failure, including a drawable that is not
+        // theme, or when the slot still holds Composer.Companion.getEmpty(). Any failure, including a drawable that is not
         // a BitmapDrawable, is rethrown as b32 with the resource string.
-        if (invalid || cachedBitmap === m52.a) {
+        if (invalid || cachedBitmap === Composer.Companion.getEmpty()) {
             try {
                 val drawable = resources.getDrawable(id, null)
                 val bitmap = (drawable as BitmapDrawable).bitmap
@@ -763,10 +770,10 @@ object MiscUtils {
             } catch (e: Exception) {
                 throw b32("Error attempting to load resource: $string", e)
             }
-            composer.p0(cachedBitmap)
+            composer.updateRememberedValue(cachedBitmap)
         }
         val bitmapPainter = mb0(cachedBitmap as kh)
-        composer.r(false)
+        composer.endReplaceGroup()
         return bitmapPainter
     }
 
@@ -815,28 +822,28 @@ object MiscUtils {
         stateHolder: StateHolder5?, labelStyle: LabelStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
-        onClick: Function0<*>, composer: fe4, changed: Int, changed1: Int, defaults: Int,
+        onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         var currentMinSize = minSize
         var currentIconSize = iconSize
         var currentTextSize = textSize
-        composer.h0(-1343364986)
-        val imageBits = (if (composer.g(image)) 4 else 2) or changed
-        val textChanged = composer.g(text)
-        val colorBits = imageBits or (if (textChanged) 32 else 16) or (if (composer.f(contentColor)) 2048 else 1024)
-        val styleBits = (if ((changed and 0x6000) == 0) colorBits or (if (composer.g(stateHolder)) 16384 else 8192) else colorBits) or
-            (if (composer.g(labelStyle)) 131072 else 65536) or 0xd80000
-        val textSizeBits = if ((defaults and 0x100) == 0 && composer.d(textSize)) 67108864 else 33554432
-        var dirty = styleBits or textSizeBits or (if (composer.g(tooltip)) 536870912 else 268435456)
+        composer.startRestartGroup(-1343364986)
+        val imageBits = (if (composer.changed(image)) 4 else 2) or changed
+        val textChanged = composer.changed(text)
+        val colorBits = imageBits or (if (textChanged) 32 else 16) or (if (composer.changed(contentColor)) 2048 else 1024)
+        val styleBits = (if ((changed and 0x6000) == 0) colorBits or (if (composer.changed(stateHolder)) 16384 else 8192) else colorBits) or
+            (if (composer.changed(labelStyle)) 131072 else 65536) or 0xd80000
+        val textSizeBits = if ((defaults and 0x100) == 0 && composer.changed(textSize)) 67108864 else 33554432
+        var dirty = styleBits or textSizeBits or (if (composer.changed(tooltip)) 536870912 else 268435456)
         var dirty1 = changed1 or 6
         if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (composer.i(onClick)) 32 else 16)
+            dirty1 = dirty1 or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         val position: Position?
-        if (composer.V(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
-            composer.a0()
-            if ((changed and 1) != 0 && !composer.C()) {
-                composer.Y()
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if ((defaults and 0x100) != 0) {
                     dirty = dirty and 0xf1ffffff.toInt()
                 }
@@ -850,7 +857,7 @@ object MiscUtils {
                 currentMinSize = 44.0f
                 currentIconSize = 22.0f
             }
-            composer.s()
+            composer.endDefaults()
             styledBox(
                 q14.Q(image, composer), text, containerColor, contentColor, stateHolder, labelStyle,
                 currentMinSize, currentIconSize, currentTextSize, tooltip, position, onClick, composer,
@@ -860,19 +867,19 @@ object MiscUtils {
                 0,
             )
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
             position = tooltipPosition
         }
-        val y = composer.v()
+        val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = ScopeUpdate(image, text, containerColor, contentColor, stateHolder, labelStyle, currentMinSize,
+            y.d = ScopeUpdateScope(image, text, containerColor, contentColor, stateHolder, labelStyle, currentMinSize,
                 currentIconSize, currentTextSize, tooltip, position, onClick, changed, changed1, defaults)
         }
     }
 
     @JvmStatic
     fun effectiveOffset(change: pt7, ignoreConsumed: Boolean): Long {
-        val delta = o77.g(change.c, change.g)
+        val delta = OffsetMath.minus(change.c, change.g)
         // Returns 0 when change.c() is true, unless ignoreConsumed is set.
         return if (ignoreConsumed || !change.c()) delta else 0L
     }
@@ -884,78 +891,78 @@ object MiscUtils {
      */
     @JvmStatic
     fun styledBox(
-        icon: ig7, text: String, containerColor: Long, contentColor: Long,
+        icon: Painter, text: String, containerColor: Long, contentColor: Long,
         stateHolder: StateHolder5?, labelStyle: LabelStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
-        onClick: Function0<*>, composer: fe4, changed: Int, changed1: Int, defaults: Int,
+        onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         var currentMinSize = minSize
         var currentIconSize = iconSize
         var currentTextSize = textSize
-        composer.h0(-2118387815)
+        composer.startRestartGroup(-2118387815)
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.g(icon) else composer.i(icon)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer.changed(icon) else composer.changedInstance(icon)) 4 else 2) or changed
         } else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(text)) 32 else 16)
+            dirty = dirty or (if (composer.changed(text)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(containerColor)) 256 else 128)
+            dirty = dirty or (if (composer.changed(containerColor)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(contentColor)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(contentColor)) 2048 else 1024)
         }
         val holderDefault = defaults and 0x10
         var holder = stateHolder
         if (holderDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.g(stateHolder)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(stateHolder)) 16384 else 8192)
         }
         val styleDefault = defaults and 0x20
         if (styleDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.g(labelStyle)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(labelStyle)) 131072 else 65536)
         }
         val minSizeDefault = defaults and 0x40
         if (minSizeDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.d(minSize)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(minSize)) 1048576 else 524288)
         }
         val iconSizeDefault = defaults and 0x80
         if (iconSizeDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.d(iconSize)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(iconSize)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if ((defaults and 0x100) == 0 && composer.d(textSize)) 67108864 else 33554432)
+            dirty = dirty or (if ((defaults and 0x100) == 0 && composer.changed(textSize)) 67108864 else 33554432)
         }
         val tooltipDefault = defaults and 0x200
         if (tooltipDefault != 0) {
             dirty = dirty or 0x30000000
         } else if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composer.g(tooltip)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changed(tooltip)) 536870912 else 268435456)
         }
         val positionDefault = defaults and 0x400
         var dirty1 = if (positionDefault != 0) {
             changed1 or 6
         } else if ((changed1 and 6) == 0) {
-            changed1 or (if (composer.e(tooltipPosition?.ordinal ?: -1)) 4 else 2)
+            changed1 or (if (composer.changed(tooltipPosition?.ordinal ?: -1)) 4 else 2)
         } else changed1
         if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (composer.i(onClick)) 32 else 16)
+            dirty1 = dirty1 or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         val currentTooltip: String?
         val position: Position?
         val style: LabelStyle?
-        if (composer.V(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-            composer.a0()
-            if ((changed and 1) != 0 && !composer.C()) {
-                composer.Y()
+        if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if ((defaults and 0x100) != 0) {
                     // 0xf1ffffff clears bits 25–27, the textSize slot, whenever textSize is taken
                     // from defaults.
@@ -982,27 +989,27 @@ object MiscUtils {
                 currentTooltip = if (tooltipDefault == 0) tooltip else null
                 position = if (positionDefault != 0) Position.Below else tooltipPosition
             }
-            composer.s()
-            val sizeOverride = composer.k(ProxyProviderService3.localSizeOverride) as SizeOverride
+            composer.endDefaults()
+            val sizeOverride = composer.consume(ProxyProviderService3.localSizeOverride) as SizeOverride
             val resolvedStyle: LabelStyle
             // A positive override font size replaces labelStyle entirely. Otherwise a null style
             // falls back to defaultStyle.
             if (sizeOverride.fontSize > 0.0f) {
-                composer.f0(1358572429)
+                composer.startReplaceGroup(1358572429)
                 resolvedStyle = StyleDefaults.scaledStyle(sizeOverride.fontSize, sizeOverride.lineHeight, composer)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(1358677674)
+                composer.startReplaceGroup(1358677674)
                 if (style == null) {
-                    composer.f0(43829056)
+                    composer.startReplaceGroup(43829056)
                     resolvedStyle = StyleDefaults.defaultStyle(composer)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.f0(43828312)
-                    composer.r(false)
+                    composer.startReplaceGroup(43828312)
+                    composer.endReplaceGroup()
                     resolvedStyle = style
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             // (dirty shr 27) and 0xe moves the tooltip slot from bits 28–30 down to bits 1–3.
             // (dirty1 shl 3) and 0x70 moves the position slot from bits 1–3 to bits 4–6. 0x180
@@ -1010,7 +1017,7 @@ object MiscUtils {
             LabelText.render(
                 currentTooltip,
                 position,
-                ar6.D(
+                ComposeHelpers.rememberComposableLambda(
                     -692247754,
                     BoxContent(currentMinSize, currentTextSize, holder, resolvedStyle, onClick, containerColor,
                         contentColor, currentIconSize, icon, text),
@@ -1021,12 +1028,12 @@ object MiscUtils {
                 0,
             )
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
             style = labelStyle
             currentTooltip = tooltip
             position = tooltipPosition
         }
-        val y = composer.v()
+        val y = composer.endRestartGroup()
         if (y != null) {
             y.d = haa(icon, text, containerColor, contentColor, holder, style, currentMinSize, currentIconSize,
                 currentTextSize, currentTooltip, position, onClick, changed, changed1, defaults)
@@ -1034,7 +1041,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun runInterruptible(block: qc4): Any? {
+    fun runInterruptible(block: Function2<Any?, Any?, Any?>): Any? {
         // Thread.interrupted() clears the current thread's interrupt flag before the block is
         // handed on.
         Thread.interrupted()
@@ -1049,7 +1056,7 @@ object MiscUtils {
         spacing: Float, iconSize: Float, textSize: Float,
         accentColor: Long, outlineColor: Long, vertical: Boolean,
         labelOffset: Float, showLabels: Boolean, tooltipPosition: Position?,
-        composer: fe4, changed: Int, changed1: Int, defaults: Int,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         var currentStyle = labelStyle
         var currentSpacing = spacing
@@ -1060,74 +1067,74 @@ object MiscUtils {
         var currentVertical = vertical
         var currentOffset = labelOffset
         var currentShowLabels = showLabels
-        composer.h0(-1787108331)
+        composer.startRestartGroup(-1787108331)
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.g(entries) else composer.i(entries)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer.changed(entries) else composer.changedInstance(entries)) 4 else 2) or changed
         } else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(containerColor)) 32 else 16)
+            dirty = dirty or (if (composer.changed(containerColor)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(contentColor)) 256 else 128)
+            dirty = dirty or (if (composer.changed(contentColor)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.g(stateHolder)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(stateHolder)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.g(labelStyle)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(labelStyle)) 16384 else 8192)
         }
         val spacingDefault = defaults and 0x20
         if (spacingDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.d(spacing)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(spacing)) 131072 else 65536)
         }
         val iconSizeDefault = defaults and 0x40
         if (iconSizeDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.d(iconSize)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(iconSize)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
             dirty = dirty or 0x400000
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if ((defaults and 0x100) == 0 && composer.f(accentColor)) 67108864 else 33554432)
+            dirty = dirty or (if ((defaults and 0x100) == 0 && composer.changed(accentColor)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if ((defaults and 0x200) == 0 && composer.f(outlineColor)) 536870912 else 268435456)
+            dirty = dirty or (if ((defaults and 0x200) == 0 && composer.changed(outlineColor)) 536870912 else 268435456)
         }
         val verticalDefault = defaults and 0x400
         var dirty1 = if (verticalDefault != 0) {
             changed1 or 6
         } else if ((changed1 and 6) == 0) {
-            changed1 or (if (composer.h(vertical)) 4 else 2)
+            changed1 or (if (composer.changed(vertical)) 4 else 2)
         } else changed1
         val offsetDefault = defaults and 0x800
         if (offsetDefault != 0) {
             dirty1 = dirty1 or 0x30
         } else if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (composer.d(labelOffset)) 32 else 16)
+            dirty1 = dirty1 or (if (composer.changed(labelOffset)) 32 else 16)
         }
         val showLabelsDefault = defaults and 0x1000
         if (showLabelsDefault != 0) {
             dirty1 = dirty1 or 0x180
         } else if ((changed1 and 0x180) == 0) {
-            dirty1 = dirty1 or (if (!composer.h(showLabels)) 128 else 256)
+            dirty1 = dirty1 or (if (!composer.changed(showLabels)) 128 else 256)
         }
         val positionDefault = defaults and 0x2000
         if (positionDefault != 0) {
             dirty1 = dirty1 or 0xc00
         } else if ((changed1 and 0xc00) == 0) {
-            dirty1 = dirty1 or (if (composer.e(tooltipPosition?.ordinal ?: -1)) 2048 else 1024)
+            dirty1 = dirty1 or (if (composer.changed(tooltipPosition?.ordinal ?: -1)) 2048 else 1024)
         }
         val position: Position?
-        if (composer.V(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
-            composer.a0()
+        if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+            composer.startDefaults()
             val resolvedPosition: Position?
             var maskedDirty: Int
-            if ((changed and 1) != 0 && !composer.C()) {
-                composer.Y()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 // Always clears bits 22–24, the slot set to 0x400000 above. With defaults bit
                 // 0x100 it also clears bits 25–27 (accentColor). With 0x200 the next mask clears
                 // bits 28–30 (outlineColor).
@@ -1163,28 +1170,28 @@ object MiscUtils {
                 currentTextSize = 14.0f
                 resolvedPosition = if (positionDefault != 0) Position.Below else tooltipPosition
             }
-            composer.s()
-            val sizeOverride = composer.k(ProxyProviderService3.localSizeOverride) as SizeOverride
+            composer.endDefaults()
+            val sizeOverride = composer.consume(ProxyProviderService3.localSizeOverride) as SizeOverride
             if (sizeOverride.fontSize > 0.0f) {
-                composer.f0(671011633)
+                composer.startReplaceGroup(671011633)
                 currentStyle = StyleDefaults.scaledStyle(sizeOverride.fontSize, sizeOverride.lineHeight, composer)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(671116878)
+                composer.startReplaceGroup(671116878)
                 if (labelStyle == null) {
-                    composer.f0(575839004)
+                    composer.startReplaceGroup(575839004)
                     currentStyle = StyleDefaults.defaultStyle(composer)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.f0(575838260)
-                    composer.r(false)
+                    composer.startReplaceGroup(575838260)
+                    composer.endReplaceGroup()
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
             }
-            val shape = ef8.a
-            val base = de6.b
+            val shape = CornerShapes.a
+            val base = Modifier.Companion
             val sized = kf.M(
-                yg7.g(if (currentVertical) k29.r(base, 44.0f) else k29.h(base, 44.0f), shape, composer, 0, 2),
+                yg7.g(if (currentVertical) SizeModifiers.width(base, 44.0f) else SizeModifiers.height(base, 44.0f), shape, composer, 0, 2),
                 shape,
                 0L,
                 composer,
@@ -1193,7 +1200,7 @@ object MiscUtils {
             val modifier = wj3.a(m26.c0(n14.T(currentTextSize, 4, currentOutline, currentAccent, sized, shape), shape),
                 stateHolder, currentStyle)
             position = resolvedPosition
-            val content = ar6.D(
+            val content = ComposeHelpers.rememberComposableLambda(
                 481886938,
                 ChartLayer(currentVertical, currentSpacing, currentShowLabels, currentOffset, entries, contentColor,
                     currentIconSize, resolvedPosition),
@@ -1206,10 +1213,10 @@ object MiscUtils {
             wi9.a(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, content, composer,
                 (shiftedDirty and 0x380) or 0xc00000 or (shiftedDirty and 0x1c00), 112)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
             position = tooltipPosition
         }
-        val y = composer.v()
+        val y = composer.endRestartGroup()
         if (y != null) {
             y.d = ChartScope(entries, containerColor, contentColor, stateHolder, labelStyle, currentSpacing,
                 currentIconSize, currentTextSize, currentAccent, currentOutline, currentVertical, currentOffset,
@@ -1223,22 +1230,22 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun labelTooltip(spec: LabelSpec, color: Long, size: Float, iconSize: Float, position: Position, composer: fe4, changed: Int) {
-        composer.h0(-766314827)
-        val baseDirty = (if (composer.i(spec)) 4 else 2) or changed or (if (composer.f(color)) 32 else 16) or
-            (if (composer.d(size)) 256 else 128)
-        val sizeDirty = if ((changed and 0xc00) == 0) baseDirty or (if (composer.d(iconSize)) 2048 else 1024) else baseDirty
-        val dirty = (if (composer.e(position.ordinal)) 16384 else 8192) or sizeDirty
+    fun labelTooltip(spec: LabelSpec, color: Long, size: Float, iconSize: Float, position: Position, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-766314827)
+        val baseDirty = (if (composer.changedInstance(spec)) 4 else 2) or changed or (if (composer.changed(color)) 32 else 16) or
+            (if (composer.changed(size)) 256 else 128)
+        val sizeDirty = if ((changed and 0xc00) == 0) baseDirty or (if (composer.changed(iconSize)) 2048 else 1024) else baseDirty
+        val dirty = (if (composer.changed(position.ordinal)) 16384 else 8192) or sizeDirty
         // Five slots (spec, color, size, iconSize, position), so 0x2493 is compared with 0x2492.
         // Below, (dirty shr 9) and 0x70 moves the position slot from bits 13–15 to bits 4–6, the
         // second argument of render.
-        if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
-            LabelText.render(spec.tooltip, position, ar6.D(-1119876424, eaa(spec, iconSize, color, size), composer), composer,
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            LabelText.render(spec.tooltip, position, ComposeHelpers.rememberComposableLambda(-1119876424, eaa(spec, iconSize, color, size), composer), composer,
                 ((dirty shr 9) and 0x70) or 0x180, 0)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val y = composer.v()
+        val y = composer.endRestartGroup()
         if (y != null) {
             y.d = faa(spec, color, size, iconSize, position, changed)
         }
@@ -1261,40 +1268,40 @@ object MiscUtils {
 
     @JvmStatic
     fun entryOptions(entries: ArrayList<*>, selection: SelectionState, enabled: Boolean, onDismiss: Function0<*>,
-                     callbacks: RowCallbacks, composer: fe4, changed: Int) {
-        composer.h0(-1612895692)
+                     callbacks: RowCallbacks, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1612895692)
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.g(entries) else composer.i(entries)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer.changed(entries) else composer.changedInstance(entries)) 4 else 2) or changed
         } else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(selection) else composer.i(selection)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(selection) else composer.changedInstance(selection)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+            dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.i(onDismiss)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.g(callbacks)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(callbacks)) 16384 else 8192)
         }
-        if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val keys = ArrayList<Any?>(uz1.t(entries, 10))
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            val keys = ArrayList<Any?>(AppHelpers2.sizeOrDefault(entries, 10))
             for (index in 0 until entries.size) {
                 keys.add((entries[index] as ListEntry).key)
             }
-            var remembered = composer.Q()
-            if (remembered === m52.a) {
+            var remembered = composer.rememberedValue()
+            if (remembered === Composer.Companion.getEmpty()) {
                 remembered = mma(11.toByte())
-                composer.p0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             OptionStrip.show(entries, 110.0f, 16.0f, 20.0f, null, remembered as Function1<*, *>,
-                ar6.D(1700574260, rw2(selection, enabled, onDismiss, callbacks, keys), composer), composer,
+                ComposeHelpers.rememberComposableLambda(1700574260, rw2(selection, enabled, onDismiss, callbacks, keys), composer), composer,
                 (dirty and 0xe) or 0x1b0d80, 16)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val y = composer.v()
+        val y = composer.endRestartGroup()
         if (y != null) {
             y.d = jm0(entries, selection, enabled, onDismiss, callbacks, changed, 14.toByte())
         }
@@ -1302,75 +1309,75 @@ object MiscUtils {
 
     @JvmStatic
     suspend fun copyAll(source: lk0, sink: gi0) {
-        t85.x(source, sink, Long.MAX_VALUE)
+        ObjectEquality.x(source, sink, Long.MAX_VALUE)
     }
 
     @JvmStatic
     fun entryRow(entry: ListEntry, style: EntryStyle, width: Float, selection: SelectionState, enabled: Boolean,
-                 onClick: Function0<*>, actions: EntryActions?, composer: fe4, changed: Int) {
-        composer.h0(259267256)
-        var dirty = if ((changed and 6) == 0) (if (composer.g(entry)) 4 else 2) or changed else changed
+                 onClick: Function0<*>, actions: EntryActions?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(259267256)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(entry)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(style)) 32 else 16)
+            dirty = dirty or (if (composer.changed(style)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.d(width)) 256 else 128)
+            dirty = dirty or (if (composer.changed(width)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.g(selection) else composer.i(selection)) 2048 else 1024)
+            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(selection) else composer.changedInstance(selection)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(enabled)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(enabled)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onClick)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.g(actions) else composer.i(actions)) 1048576 else 524288)
+            dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.changed(actions) else composer.changedInstance(actions)) 1048576 else 524288)
         }
-        if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
-            val keyChanged = composer.g(entry.key)
-            var remembered = composer.Q()
-            val empty = m52.a
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            val keyChanged = composer.changed(entry.key)
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Companion.getEmpty()
             // The remembered flag is rebuilt as FALSE whenever composer.g(entry.key) reports true.
             // A row that gets a new key therefore starts with its dialog hidden.
             if (keyChanged || remembered === empty) {
                 remembered = p14.d0(java.lang.Boolean.FALSE)
-                composer.p0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            val dialogVisible = remembered as pm6
+            val dialogVisible = remembered as MutableState
             if (dialogVisible.value as Boolean) {
-                composer.f0(1479952495)
-                val stateChanged = composer.g(dialogVisible)
-                var dismiss = composer.Q()
+                composer.startReplaceGroup(1479952495)
+                val stateChanged = composer.changed(dialogVisible)
+                var dismiss = composer.rememberedValue()
                 if (stateChanged || dismiss === empty) {
                     dismiss = t9a(dialogVisible, 17.toByte())
-                    composer.p0(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
                 // 0x7e passes the entry and style slots through unchanged. (dirty shr 3) and 0x380
                 // moves the selection slot from bits 10–12 to bits 7–9, the third argument here.
                 EntryDialogs.show(entry, style, selection, dismiss as Function0<*>, false, null, composer,
                     (dirty and 0x7e) or ((dirty shr 3) and 0x380), 48)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(1480132202)
-                composer.r(false)
+                composer.startReplaceGroup(1480132202)
+                composer.endReplaceGroup()
             }
             val longClick: Function0<*>?
             if (actions == null) {
-                composer.f0(1480540161)
-                composer.r(false)
+                composer.startReplaceGroup(1480540161)
+                composer.endReplaceGroup()
                 longClick = null
             } else {
-                composer.f0(1480540162)
-                val actionsChanged = composer.i(actions)
-                var rememberedLongClick = composer.Q()
+                composer.startReplaceGroup(1480540162)
+                val actionsChanged = composer.changedInstance(actions)
+                var rememberedLongClick = composer.rememberedValue()
                 if (actionsChanged || rememberedLongClick === empty) {
                     rememberedLongClick = oj6(actions, 2.toByte())
-                    composer.p0(rememberedLongClick)
+                    composer.updateRememberedValue(rememberedLongClick)
                 }
                 longClick = rememberedLongClick as Function0<*>
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             val enabledBits = 0xe000 and dirty
             val clickBits = 0x70000 and dirty
@@ -1380,22 +1387,22 @@ object MiscUtils {
             // composer.g(dialogVisible) is true. selectChanged below adds the same tests for the
             // selection and entry slots.
             val clickChanged = (enabledBits == 16384) or (clickBits == 131072) or
-                (actionBits == 1048576 || (dirty and 0x200000) != 0 && composer.i(actions)) or composer.g(dialogVisible)
-            var clickHandler = composer.Q()
+                (actionBits == 1048576 || (dirty and 0x200000) != 0 && composer.changedInstance(actions)) or composer.changed(dialogVisible)
+            var clickHandler = composer.rememberedValue()
             if (clickChanged || clickHandler === empty) {
                 val handler = cw(enabled, onClick, actions, dialogVisible, 10.toByte())
-                composer.p0(handler)
+                composer.updateRememberedValue(handler)
                 clickHandler = handler
             }
-            val modifier = ne6.A(de6.b, longClick, clickHandler as Function0<*>)
+            val modifier = ne6.A(Modifier.Companion, longClick, clickHandler as Function0<*>)
             val selectChanged = (if (enabledBits == 16384) 1 else 0) or (if (clickBits == 131072) 1 else 0) or
-                (if (actionBits != 1048576 && ((dirty and 0x200000) == 0 || !composer.i(actions))) 0 else 1) or
-                (if ((dirty and 0x1c00) != 2048 && ((dirty and 0x1000) == 0 || !composer.i(selection))) 0 else 1) or
+                (if (actionBits != 1048576 && ((dirty and 0x200000) == 0 || !composer.changedInstance(actions))) 0 else 1) or
+                (if ((dirty and 0x1c00) != 2048 && ((dirty and 0x1000) == 0 || !composer.changedInstance(selection))) 0 else 1) or
                 (if ((dirty and 0xe) != 4) 0 else 1)
-            var selectHandler = composer.Q()
+            var selectHandler = composer.rememberedValue()
             if (selectChanged != 0 || selectHandler === empty) {
                 val handler = od0(enabled, onClick, actions, selection, entry, 9.toByte())
-                composer.p0(handler)
+                composer.updateRememberedValue(handler)
                 selectHandler = handler
             }
             // 0x3fe keeps the entry, style and width slots. (dirty shr 9) and 0x1c00 moves the
@@ -1403,9 +1410,9 @@ object MiscUtils {
             EntryRow.show(entry, style, width, actions, selectHandler as Function0<*>, modifier, composer,
                 (dirty and 0x3fe) or ((dirty shr 9) and 0x1c00))
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val y = composer.v()
+        val y = composer.endRestartGroup()
         if (y != null) {
             y.d = usa(entry, style, width, selection, enabled, onClick, actions, changed)
         }
@@ -1416,14 +1423,14 @@ object MiscUtils {
         if (fileSystem !== cz3.s) {
             val sink = fileSystem.w(path, false)
             u48(sink).use { bufferedSink ->
-                t85.x(source, bufferedSink, Long.MAX_VALUE)
+                ObjectEquality.x(source, bufferedSink, Long.MAX_VALUE)
             }
             return
         }
         // Mode "rw" creates the file if it is missing and does not truncate it; writing starts at
         // offset 0. The use blocks close the file or sink even when copying throws.
         RandomAccessFile(path.toFile(), "rw").use { file ->
-            t85.x(source, file.channel, Long.MAX_VALUE)
+            ObjectEquality.x(source, file.channel, Long.MAX_VALUE)
         }
     }
 
@@ -1463,16 +1470,16 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun runPointerScope(scope: tt7, block: qc4, continuation: kb2): Any? {
+    fun runPointerScope(scope: tt7, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val context = continuation.A()
         val task = dc(context, block, null, 2.toByte())
         val result = (scope as yj9).Y0(task, continuation)
         // A suspension result is passed up as is. On completion the value from Y0 is discarded and
         // vfa.a is returned.
-        if (result === ed2.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return vfa.a
+        return Unit
     }
 
     @JvmStatic
@@ -1641,10 +1648,10 @@ object MiscUtils {
                 position = nextPosition
             }
             if (depth == 0) {
-                // Only one outer pair is removed: "((a))" compares "(a)" after of9.u1. Unbalanced
+                // Only one outer pair is removed: "((a))" compares "(a)" after StringUtils.trim. Unbalanced
                 // input such as "(a" ends with depth 1 and returns false. A null expected matches
                 // nothing, and an empty expression matches only an empty expected.
-                return of9.u1(expression.substring(1, expression.length - 1)).toString() == expected
+                return StringUtils.trim(expression.substring(1, expression.length - 1)).toString() == expected
             }
             return false
         }
@@ -1652,17 +1659,17 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun propertyTitle(definition: PropertyDefinition, composer: fe4): String {
+    fun propertyTitle(definition: PropertyDefinition, composer: Composer): String {
         val fieldType = definition.fieldType
         val title: String?
         if (fieldType == null) {
-            composer.f0(1410160428)
-            composer.r(false)
+            composer.startReplaceGroup(1410160428)
+            composer.endReplaceGroup()
             title = null
         } else {
-            composer.f0(-1062889611)
+            composer.startReplaceGroup(-1062889611)
             title = fieldTypeName(fieldType, composer)
-            composer.r(false)
+            composer.endReplaceGroup()
         }
         if (title == null) {
             return definition.name
@@ -1671,12 +1678,12 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun fieldTypeName(type: CellAlignment, composer: fe4): String {
+    fun fieldTypeName(type: CellAlignment, composer: Composer): String {
         return q14.U(fieldTypeIcon(type), composer, 0)
     }
 
     @JvmStatic
-    fun columnTypeName(type: ColumnType, composer: fe4): String {
+    fun columnTypeName(type: ColumnType, composer: Composer): String {
         val value = when (type) {
             ColumnType.TEXT -> FieldTypePresentation.typeText.value as ze9
             ColumnType.PHONE -> FieldTypePresentation.typePhone.value as ze9

@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the stored arguments: tag 0 calls ActionRow and tag 1
  * calls PosterButton. The constructor used sets the tag, and extra and trailing hold different
  * types for each tag.
  */
-public final class ModalSheetContent implements SuspendFunction2 {
+public final class ModalSheetContent implements Function2 {
     public final byte content;
     public final Object extra;
     public final CreditItem credit;
@@ -28,7 +32,7 @@ public final class ModalSheetContent implements SuspendFunction2 {
         this.changedFlags = i;
     }
 
-    public ModalSheetContent(CreditItem creditItem, MediaItem mediaItem, float f, PosterData posterData, Function0 function0, Modifier3 modifier3, int i) {
+    public ModalSheetContent(CreditItem creditItem, MediaItem mediaItem, float f, PosterData posterData, Function0 function0, Modifier modifier3, int i) {
         this.content = (byte) 1;
         this.credit = creditItem;
         this.media = mediaItem;
@@ -52,7 +56,7 @@ public final class ModalSheetContent implements SuspendFunction2 {
                 MediaSectionsKt.ActionRow(this.credit, this.media, this.fraction, this.onClick, (Function0) obj4, (Function0) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1));
                 return unit;
             default:
-                MediaSectionsKt.PosterButton(this.credit, this.media, this.fraction, (PosterData) obj4, this.onClick, (Modifier3) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1));
+                MediaSectionsKt.PosterButton(this.credit, this.media, this.fraction, (PosterData) obj4, this.onClick, (Modifier) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Single-argument function whose behaviour is selected by {@link #mode}. */
 public final class ModeFunction implements Function1 {
@@ -74,7 +76,7 @@ public final class ModeFunction implements Function1 {
           }
           case 2: {
              FrameCallback image = (FrameCallback) target;
-             CanvasScope scope = (CanvasScope) arg;
+             DrawScope scope = (DrawScope) arg;
              // The value taken from scale is clamped to 0..1 before drawing.
              CanvasScope.drawImageDefault(scope, image, 0L, 0L, ComposeUtils2.coerceIn(scale, 0.0F, 1.0F), null, null, 0, 118);
              return unit;

@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one fixed action on receiver, chosen by kind. Receiver must have the type that kind's case
  * casts to, or a ClassCastException is thrown.
  */
-public final class ModelActionRunner extends ComposeValue implements Function0 {
+public final class ModelActionRunner extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public ModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -101,7 +102,7 @@ public final class ModelActionRunner extends ComposeValue implements Function0 {
                 // Drop an empty trailing entry that has nothing attached
                 if (last != null && !last.finished && last.text.length() == 0 && !hasDetails) {
                     // The id is added to removedIds as well as being dropped from the list.
-                    modelDownloadManager4.removedIds = ComposeUtils5.plusElement(modelDownloadManager4.removedIds, last.id);
+                    modelDownloadManager4.removedIds = ComposeUtils5.plus(modelDownloadManager4.removedIds, last.id);
                     list.remove(list.size() - 1);
                     stateHolder3.updateState(null, list);
                 }

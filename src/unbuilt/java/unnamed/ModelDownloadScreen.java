@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content of the model screen: load state, download controls, context size input, model list and
@@ -41,16 +55,16 @@ public final class ModelDownloadScreen implements ContentFunction {
 
    @Override
    public final Object transform(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
-      NodeSetter setModifier = NodeSetters.setModifier;
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      NodeSetter setLocalMap = NodeSetters.setLocalMap;
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeScope2 itemScope = (ComposeScope2)scopeArg;
       Function1 callback = (Function1)callbackArg;
       NodeComposer composer = (NodeComposer)composerArg;
       int changed = (Integer)changedArg;
-      HorizontalBias2 horizontalAlignment = Alignments.horizontal;
-      VerticalArrangement arrangement = Arrangements.vertical;
+      HorizontalBias2 horizontalAlignment = Alignment.Companion.getStart();
+      VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
       itemScope.getClass();
       callback.getClass();
       // When this returns false, nothing is emitted and the previous output is kept through
@@ -60,7 +74,7 @@ public final class ModelDownloadScreen implements ContentFunction {
       if (shouldRun) {
          ModelDownloadManager chatState = this.manager;
          DownloadState currentDownloading = chatState.currentDownload;
-         ModifierCompanion modifier = ModifierCompanion.EMPTY;
+         Modifier.Companion modifier = Modifier.Companion;
          Function0 onOpenFilePicker = this.onOpenFilePicker;
          ComposeContext2 nodeFactory = ComposeNodeApplier.nodeFactory;
          // While a download is running only its progress and the file picker button are shown.
@@ -69,9 +83,9 @@ public final class ModelDownloadScreen implements ContentFunction {
             // never handed to the other.
             composer.startGroup(1991914679);
             Modifier2 columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = LayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 0);
+            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.keyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
             ComposeDefaults.nodeCompanion.getClass();
             composer.startNode();
@@ -91,7 +105,7 @@ public final class ModelDownloadScreen implements ContentFunction {
             ComposeProviderHelper.finishUpdate(composer);
             ComposeProviderHelper.set(setModifier, composer, finalModifier);
             DownloadViews.progress(currentDownloading, null, composer, 0);
-            VerticalBox.button(ResourceText.get((TextResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+            VerticalBox.button(ResourceText.get((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
             // Closes the column node and then the outer group before returning early.
             composer.endGroup(true);
             composer.endGroup(false);
@@ -103,9 +117,9 @@ public final class ModelDownloadScreen implements ContentFunction {
          composer.startGroup(1992362505);
          composer.endGroup(false);
          Modifier2 columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         Measurer measurePolicy = LayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 0);
+         Measurer measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
          int compoundKeyHash = Long.hashCode(composer.keyHash);
-         ComposeLayoutDirection locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
          ComposeDefaults.nodeCompanion.getClass();
          composer.startNode();
@@ -127,7 +141,7 @@ public final class ModelDownloadScreen implements ContentFunction {
          if (isLoading) {
             composer.startGroup(1212234950);
             // The fraction is truncated to a whole percent. For example, 0.425 shows as 42.
-            loadButtonText = ResourceText.format((TextResource)ModelStrings.loadProgressLabel.getValue(), new Object[]{(int)(((LoadingState)state).progress * 100.0F)}, composer, 0);
+            loadButtonText = ResourceText.format((StringResource)ModelStrings.loadProgressLabel.getValue(), new Object[]{(int)(((LoadingState)state).progress * 100.0F)}, composer, 0);
             composer.endGroup(false);
          } else if (state instanceof LoadFailedState) {
             composer.startGroup(1212240841);
@@ -135,18 +149,18 @@ public final class ModelDownloadScreen implements ContentFunction {
             composer.endGroup(false);
          } else if (Strings.areEqual(state, LoadedState.INSTANCE)) {
             composer.startGroup(1212242759);
-            loadButtonText = ResourceText.get((TextResource)ModelStrings.loadedLabel.getValue(), composer, 0);
+            loadButtonText = ResourceText.get((StringResource)ModelStrings.loadedLabel.getValue(), composer, 0);
             composer.endGroup(false);
          } else {
             // The nested groups let a change of hasModel swap only the label's slot.
             composer.startGroup(1212245008);
             if (modelPresent) {
                composer.startGroup(1212246551);
-               loadButtonText = ResourceText.get((TextResource)ModelStrings.idleLabel.getValue(), composer, 0);
+               loadButtonText = ResourceText.get((StringResource)ModelStrings.idleLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(1212249813);
-               loadButtonText = ResourceText.get((TextResource)ModelStrings.idleNoModelLabel.getValue(), composer, 0);
+               loadButtonText = ResourceText.get((StringResource)ModelStrings.idleNoModelLabel.getValue(), composer, 0);
                composer.endGroup(false);
             }
 
@@ -156,7 +170,7 @@ public final class ModelDownloadScreen implements ContentFunction {
          // Built only on first composition and never rebuilt, because it captures no changing
          // input.
          Object cardAction = composer.rememberedValue();
-         MutableState2 empty = ComposerEmpty.EMPTY;
+         MutableState empty = Composer.Companion.getEmpty();
          if (cardAction == empty) {
             cardAction = new ComposeContext2((byte)20);
             composer.updateRemembered(cardAction);
@@ -169,19 +183,19 @@ public final class ModelDownloadScreen implements ContentFunction {
             composer.endGroup(false);
          } else {
             composer.startGroup(-1074767802);
-            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
             String downloadButtonText;
             if (isLoading) {
                composer.startGroup(1212260495);
-               downloadButtonText = ResourceText.get((TextResource)ModelStrings.busyActionLabel.getValue(), composer, 0);
+               downloadButtonText = ResourceText.get((StringResource)ModelStrings.busyActionLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else if ((Boolean)this.isDownloaded.getValue()) {
                composer.startGroup(1212263184);
-               downloadButtonText = ResourceText.get((TextResource)ModelStrings.downloadedActionLabel.getValue(), composer, 0);
+               downloadButtonText = ResourceText.get((StringResource)ModelStrings.downloadedActionLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(1212265673);
-               downloadButtonText = ResourceText.get((TextResource)ModelStrings.actionLabel.getValue(), composer, 0);
+               downloadButtonText = ResourceText.get((StringResource)ModelStrings.actionLabel.getValue(), composer, 0);
                composer.endGroup(false);
             }
 
@@ -198,18 +212,18 @@ public final class ModelDownloadScreen implements ContentFunction {
             composer.endGroup(false);
          }
 
-         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+         SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
          DownloadStatus status = (DownloadStatus)this.downloadStatus.getValue();
          boolean isDownloading = status instanceof DownloadingStatus;
          String downloadLabel;
          if (isDownloading) {
             composer.startGroup(1212288467);
             // Truncation means 0.999 shows as 99. The label reads 100 only at exactly 1.0.
-            downloadLabel = ResourceText.format((TextResource)ModelStrings.downloadProgressLabel.getValue(), new Object[]{(int)(((Number)this.downloadProgress.getValue()).floatValue() * 100.0F)}, composer, 0);
+            downloadLabel = ResourceText.format((StringResource)ModelStrings.downloadProgressLabel.getValue(), new Object[]{(int)(((Number)this.downloadProgress.getValue()).floatValue() * 100.0F)}, composer, 0);
             composer.endGroup(false);
          } else {
             composer.startGroup(1212292342);
-            downloadLabel = ResourceText.get((TextResource)DownloadStrings.downloadLabel.getValue(), composer, 0);
+            downloadLabel = ResourceText.get((StringResource)DownloadStrings.downloadLabel.getValue(), composer, 0);
             composer.endGroup(false);
          }
 
@@ -229,7 +243,7 @@ public final class ModelDownloadScreen implements ContentFunction {
          // group and no text.
          if (Strings.areEqual(status, DownloadDoneStatus.INSTANCE)) {
             composer.startGroup(1212302902);
-            statusText = ResourceText.get((TextResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
+            statusText = ResourceText.get((StringResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
             composer.endGroup(false);
          } else if (status instanceof DownloadFailedStatus) {
             composer.startGroup(1212307017);
@@ -244,23 +258,23 @@ public final class ModelDownloadScreen implements ContentFunction {
          // Grouped so that the spacer and text slots appear or disappear together.
          if (statusText != null) {
             composer.startGroup(-1073084874);
-            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-            TextStyle2 statusStyle = ((TextStyles)composer.read(LocalThemeConfig.KEY)).body;
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
+            TextStyle statusStyle = ((TextStyles)composer.read(LocalThemeConfig.KEY)).body;
             // Secondary text uses the theme text colour at 60% alpha, like the labels below.
-            TextBlock.render(statusText, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(LocalColorsKey.KEY)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            TextBlock.render(statusText, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(LocalColorsKey.KEY)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             composer.startGroup(-1072799457);
             composer.endGroup(false);
          }
 
-         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-         String contextLabel = ResourceText.get((TextResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
+         String contextLabel = ResourceText.get((StringResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
          LocalKey themeKey = LocalThemeConfig.KEY;
-         TextStyle2 labelStyle = ((TextStyles)composer.read(themeKey)).body;
+         TextStyle labelStyle = ((TextStyles)composer.read(themeKey)).body;
          LocalKey colorsKey = LocalColorsKey.KEY;
-         TextBlock.render(contextLabel, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+         TextBlock.render(contextLabel, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
          ObservableValue contextSize = this.contextSize;
          String contextSizeValue = (String)contextSize.getValue();
          InputOptions inputOptions = new InputOptions(0, 3, 0, 123);
@@ -274,19 +288,19 @@ public final class ModelDownloadScreen implements ContentFunction {
          }
 
          TextFields.inputField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
-         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-         String contextHint = ResourceText.get((TextResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
-         TextStyle2 hintStyle = ((TextStyles)composer.read(themeKey)).body;
-         TextBlock.render(contextHint, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+         SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
+         String contextHint = ResourceText.get((StringResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
+         TextStyle hintStyle = ((TextStyles)composer.read(themeKey)).body;
+         TextBlock.render(contextHint, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
          ObservableValue models = this.models;
          // The title and rows are emitted only for a non-empty model list.
          if (!((List)models.getValue()).isEmpty()) {
             composer.startGroup(-1071400024);
-            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            String modelsTitle = ResourceText.get((TextResource)ModelStrings.modelListTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = ((TextStyles)composer.read(themeKey)).body;
-            TextBlock.render(modelsTitle, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
+            String modelsTitle = ResourceText.get((StringResource)ModelStrings.modelListTitle.getValue(), composer, 0);
+            TextStyle titleStyle = ((TextStyles)composer.read(themeKey)).body;
+            TextBlock.render(modelsTitle, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
             // The list is read again here, so it must still be the same non-empty value seen in
             // the check above.
             for (ModelInfo model : (List<ModelInfo>)models.getValue()) {
@@ -298,7 +312,7 @@ public final class ModelDownloadScreen implements ContentFunction {
                String badge;
                if (downloaded) {
                   composer.startGroup(-878964061);
-                  badge = ResourceText.get((TextResource)ModelStrings.downloadedBadge.getValue(), composer, 0);
+                  badge = ResourceText.get((StringResource)ModelStrings.downloadedBadge.getValue(), composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1477974482);
@@ -317,7 +331,7 @@ public final class ModelDownloadScreen implements ContentFunction {
 
                // The trailing content lambda is remembered under a fixed key for each row.
                ModelRows.item(name, (Function0)onClick, null, selected, badge, null, ComposableLambdas.remember(2001779042, new ModelTrailingContent(downloaded, chatState, model, (byte)4), composer), null, 1, 0, 0.0F, 0.0F, 0.0F, null, composer, 102236160, 6, 15012);
-               ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
             }
 
             composer.endGroup(false);
@@ -327,7 +341,7 @@ public final class ModelDownloadScreen implements ContentFunction {
          }
 
          // The same file picker button as in the downloading branch ends the column.
-         VerticalBox.button(ResourceText.get((TextResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+         VerticalBox.button(ResourceText.get((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
          // Closes the column node opened above.
          composer.endGroup(true);
          return unit;

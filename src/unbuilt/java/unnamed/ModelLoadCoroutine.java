@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ModelLoadCoroutine extends Continuation2 {
+public final class ModelLoadCoroutine extends ContinuationImpl {
     public GridWidgetState firstStep;
     public Context context;
     public GlanceId modelRef;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two coroutine bodies chosen by source. 0 copies the latest model into the first state and marks
  * it ready. 1 derives readiness from the download status held in the first state.
  */
-public final class ModelLoadCoroutine2 extends SuspendBlock implements SuspendFunction2 {
+public final class ModelLoadCoroutine2 extends SuspendBlock implements Function2 {
     public final byte source;
     public final ModelDownloadManager downloadManager;
-    public final MutableState2 viewModel;
-    public final MutableState2 readyState;
+    public final MutableState viewModel;
+    public final MutableState readyState;
 
-    public ModelLoadCoroutine2(ModelDownloadManager modelDownloadManager, MutableState2 viewModel, MutableState2 readyState, CoroutineContinuation continuation, byte b) {
+    public ModelLoadCoroutine2(ModelDownloadManager modelDownloadManager, MutableState viewModel, MutableState readyState, CoroutineContinuation continuation, byte b) {
         super(2, continuation);
         this.source = b;
         this.downloadManager = modelDownloadManager;
@@ -39,7 +42,7 @@ public final class ModelLoadCoroutine2 extends SuspendBlock implements SuspendFu
     @Override
     public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
         byte b = this.source;
-        MutableState2 readyState = this.readyState;
+        MutableState readyState = this.readyState;
         switch (b) {
             case 0:
                 return new ModelLoadCoroutine2(this.downloadManager, this.viewModel, readyState, continuation, (byte) 0);
@@ -53,8 +56,8 @@ public final class ModelLoadCoroutine2 extends SuspendBlock implements SuspendFu
         byte b = this.source;
         UnitValue unitValue = UnitValue.INSTANCE;
         ModelDownloadManager modelDownloadManager = this.downloadManager;
-        MutableState2 statusState = this.viewModel;
-        MutableState2 readyState = this.readyState;
+        MutableState statusState = this.viewModel;
+        MutableState readyState = this.readyState;
         switch (b) {
             case 0:
                 // Rethrows a failure passed in on resume before any state is touched.

@@ -9,19 +9,19 @@ class ModelPathRepository(
 ) {
     val cache: Dispatcher = Dispatcher()
 
-    suspend fun loadFilteredPaths() = tz1.D1(
-        t85.h0(dispatcher.database, true, false, PathQueryBlock(9))
-            .map { of9.n1(it, "/") }
-            .filter { !of9.S0(it) },
+    suspend fun loadFilteredPaths() = CollectionsKt2.toSet(
+        ObjectEquality.runQuery(dispatcher.database, true, false, PathQueryBlock(9))
+            .map { StringUtils.substringAfterLast(it, "/") }
+            .filter { !StringUtils.isBlank(it) },
     )
 
     /**
      * Same as loadFilteredPaths, but the query result is passed through H0 before mapping and
      * filtering.
      */
-    suspend fun loadSortedFilteredPaths() = tz1.D1(
-        tz1.H0(t85.h0(store.database, true, false, MetadataPathQueryBlock(15)))
-            .map { of9.n1(it, "/") }
-            .filter { !of9.S0(it) },
+    suspend fun loadSortedFilteredPaths() = CollectionsKt2.toSet(
+        CollectionsKt2.filterNotNull(ObjectEquality.runQuery(store.database, true, false, MetadataPathQueryBlock(15)))
+            .map { StringUtils.substringAfterLast(it, "/") }
+            .filter { !StringUtils.isBlank(it) },
     )
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerAccess {
     /**
      * Returns Android4.INSTANCE on every call; this class holds no state.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return Android4.INSTANCE;
     }
 }

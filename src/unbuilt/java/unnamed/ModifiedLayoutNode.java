@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Layout node that measures through its LayoutModifier. When the modifier's node has bit 512 set
@@ -20,10 +23,10 @@ public final class ModifiedLayoutNode extends NodeChain {
         // The lookahead delegate exists only when the layout node has a lookahead root.
         // ensureLookaheadDelegate can create it later.
         this.lookaheadDelegate = layoutNode.lookaheadRoot != null ? new LookaheadDelegate(this) : null;
-        ModifierNode node = (ModifierNode) layoutModifier;
+        Modifier.Node node = (Modifier.Node) layoutModifier;
         // The cast to LookaheadModifierNode is only valid when bit 512 is set. setModifier applies
         // the same test when the modifier is replaced.
-        this.modifierDelegate = ((node.node.aggregateChildMask & 512) != 0) ? new ModifierDelegate(this, (LookaheadModifierNode) node) : null;
+        this.modifierDelegate = ((node.getNode().aggregateChildMask & 512) != 0) ? new ModifierDelegate(this, (LookaheadModifierNode) node) : null;
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class ModifiedLayoutNode extends NodeChain {
         if (this.inApproach) {
             Constraints constraints = this.lookaheadConstraints;
             if (constraints == null) {
-                CoroutineErrors.fail$default("Lookahead constraints cannot be null in approach pass.");
+                CoroutineErrors.fail("Lookahead constraints cannot be null in approach pass.");
                 return null;
             }
             j = constraints.packed;
@@ -135,7 +138,7 @@ public final class ModifiedLayoutNode extends NodeChain {
      */
     public final void setModifier(LayoutModifier layoutModifier) {
         if (!layoutModifier.equals(this.modifier)) {
-            if ((((ModifierNode) layoutModifier).node.aggregateChildMask & 512) != 0) {
+            if ((((Modifier.Node) layoutModifier).getNode().aggregateChildMask & 512) != 0) {
                 LookaheadModifierNode lookaheadModifierNode = (LookaheadModifierNode) layoutModifier;
                 ModifierDelegate modifierDelegate = this.modifierDelegate;
                 if (modifierDelegate != null) {
@@ -211,8 +214,8 @@ public final class ModifiedLayoutNode extends NodeChain {
     }
 
     @Override
-    public final ModifierNode getModifierNode() {
-        return ((ModifierNode) this.modifier).node;
+    public final Modifier.Node getModifierNode() {
+        return ((Modifier.Node) this.modifier).getNode();
     }
 
     @Override

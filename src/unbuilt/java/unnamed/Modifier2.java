@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public interface Modifier2 {
     Object foldIn(FoldOperation operation, Object initial);
@@ -10,6 +11,6 @@ public interface Modifier2 {
     default Modifier2 then(Modifier2 other) {
         // Appending EMPTY, checked by identity, returns this unchanged, so chains do not grow with
         // empty links.
-        return other == ModifierCompanion.EMPTY ? (Modifier2)this : (Modifier2)(new CombinedModifier(this, other));
+        return other == Modifier.Companion ? (Modifier2)this : (Modifier2)(new CombinedModifier(this, other));
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Creates and updates a LazyModifierNode from key, mode and config.
  */
 final class ModifierElement<S> extends ModifierNodeElement {
     public final LazyBinding key;
-    public final MutableState2 mode;
+    public final MutableState mode;
     public final ModifierConfig config;
 
-    public ModifierElement(LazyBinding key, MutableState2 mode, ModifierConfig config) {
+    public ModifierElement(LazyBinding key, MutableState mode, ModifierConfig config) {
         this.key = key;
         this.mode = mode;
         this.config = config;
@@ -26,7 +29,7 @@ final class ModifierElement<S> extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new LazyModifierNode(key, mode, config);
     }
 
@@ -35,7 +38,7 @@ final class ModifierElement<S> extends ModifierNodeElement {
      * building a new node.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         LazyModifierNode n = (LazyModifierNode) node;
         n.key = key;
         n.mode = mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every render argument so renderer.render can run later with these same values; only the
  * Composer comes from invoke.
@@ -8,7 +11,7 @@ public final class ModifierInvoker implements BinaryFunction {
     public final EmptyStateValue renderer;
     public final boolean antiAlias;
     public final BrushSpec brush;
-    public final Modifier3 pen;
+    public final Modifier pen;
     public final StrokeSpec stroke;
     public final ObservedTarget fillStyle;
     public final float width;
@@ -20,7 +23,7 @@ public final class ModifierInvoker implements BinaryFunction {
             EmptyStateValue renderer,
             boolean antiAlias,
             BrushSpec brush,
-            Modifier3 pen,
+            Modifier pen,
             StrokeSpec stroke,
             ObservedTarget fillStyle,
             float width,

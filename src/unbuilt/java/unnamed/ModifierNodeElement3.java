@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 final class ModifierNodeElement3 extends ModifierNodeElement {
 
     public final ProgressSource sizeSpec;
@@ -47,7 +50,7 @@ final class ModifierNodeElement3 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // create and update pass the same arguments in the same order, including the two leading
         // nulls. Keep the two calls in step.
         return new ModifierNodeImpl(null, null, this.shape, this.border, this.direction, this.sizeSpec, this.enabled, this.clip);
@@ -57,7 +60,7 @@ final class ModifierNodeElement3 extends ModifierNodeElement {
      * The existing node is updated in place instead of being recreated.
      */
     @Override
-    public final void update(ModifierNode modifierNodeImpl) {
+    public final void update(Modifier.Node modifierNodeImpl) {
         ((ModifierNodeImpl) modifierNodeImpl).update(null, null, this.shape, this.border, this.direction, this.sizeSpec, this.enabled, this.clip);
     }
 }

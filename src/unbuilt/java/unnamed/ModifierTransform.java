@@ -7,6 +7,7 @@ import com.fendato.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * A one-argument transform. caseId picks the type the value is cast to. showSection is either
@@ -90,16 +91,16 @@ public final class ModifierTransform implements Function1 {
                     ArrayList actions = new ArrayList<>();
                     ArrayList decors = new ArrayList<>();
                     Modifier3 source = wrapped.getModifier();
-                    FlowCollector3 bgDeco = source.any(ByteDispatchFunction1.OP_6)
-                            ? (FlowCollector3) source.fold(
+                    Pair bgDeco = source.any(ByteDispatchFunction1.OP_6)
+                            ? (Pair) source.fold(
                             ActionKind.KIND_21,
-                            new FlowCollector3(null, modifier)
+                            new Pair(null, modifier)
                     )
-                            : new FlowCollector3(null, source);
+                            : new Pair(null, source);
 
                     // Background Logic
-                    BackgroundSpec bg = (BackgroundSpec) bgDeco.first;
-                    Modifier3 modAfterBg = (Modifier3) bgDeco.second;
+                    BackgroundSpec bg = (BackgroundSpec) bgDeco.getFirst();
+                    Modifier3 modAfterBg = (Modifier3) bgDeco.getSecond();
                     ImageElement bgBlock = null;
 
                     // An image background becomes a separate image element placed before the
@@ -131,15 +132,15 @@ public final class ModifierTransform implements Function1 {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
 
-                    FlowCollector3 clickDeco = process.any(ByteDispatchFunction1.OP_7)
-                            ? (FlowCollector3) process.fold(
+                    Pair clickDeco = process.any(ByteDispatchFunction1.OP_7)
+                            ? (Pair) process.fold(
                             ActionKind.KIND_22,
-                            new FlowCollector3(null, modifier)
+                            new Pair(null, modifier)
                     )
-                            : new FlowCollector3(null, process);
+                            : new Pair(null, process);
 
-                    ClickableModifier clickable = (ClickableModifier) clickDeco.first;
-                    Modifier3 modAfterClick = (Modifier3) clickDeco.second;
+                    ClickableModifier clickable = (ClickableModifier) clickDeco.getFirst();
+                    Modifier3 modAfterClick = (Modifier3) clickDeco.getSecond();
 
                     ImageElement clickOverlay = null;
                     // The clickable is added before the null check, since null entries are skipped

@@ -5,6 +5,24 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog body: a scrollable month list in a padded box, then, unless isCompact, a footer row with
@@ -19,15 +37,15 @@ public final class MonthCalendarContent implements ContentFunction2 {
     public final List months;
     public final Function1 onDateSelected;
     public final CoroutineScope colors;
-    public final MutableState2 dayStyle;
-    public final MutableState2 headerStyle;
-    public final MutableState2 selectedStyle;
+    public final MutableState dayStyle;
+    public final MutableState headerStyle;
+    public final MutableState selectedStyle;
     public final BlockNode config;
     public final ScrollPolicy layout;
     public final LineMap rangeState;
     public final MeasureScope dayPainter;
     public final MeasureScopeFactory navigator;
-    public final ClickHandler2 callbacks;
+    public final ComposableLambda callbacks;
     public final Function0 onDismiss;
 
     /**
@@ -40,15 +58,15 @@ public final class MonthCalendarContent implements ContentFunction2 {
                                 List months,
                                 Function1 onDateSelected,
                                 CoroutineScope colors,
-                                MutableState2 dayStyle,
-                                MutableState2 headerStyle,
-                                MutableState2 selectedStyle,
+                                MutableState dayStyle,
+                                MutableState headerStyle,
+                                MutableState selectedStyle,
                                 BlockNode config,
                                 ScrollPolicy layout,
                                 LineMap rangeState,
                                 MeasureScope dayPainter,
                                 MeasureScopeFactory navigator,
-                                ClickHandler2 callbacks,
+                                ComposableLambda callbacks,
                                 Function0 onDismiss) {
         this.state = state;
         this.isCompact = isCompact;
@@ -75,29 +93,29 @@ public final class MonthCalendarContent implements ContentFunction2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        CompositionKey setModifier = ComposeLocalKeys.setModifier;
-        CompositionKey setCompositeKeyHash = ComposeLocalKeys.setCompositeKeyHash;
-        CompositionKey setLocalMap = ComposeLocalKeys.setLocalMap;
-        CompositionKey setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        CompositionKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        CompositionKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        CompositionKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        CompositionKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // A true result emits the content below; a false result skips the whole group and keeps
         // what was emitted before.
-        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement arrangement = ArrangementHolder.arrangement;
             HorizontalBias2 start = CipherHelper.start;
-            Measurer rootMeasurer = LayoutHelper.rememberMeasurer(arrangement, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutDirection rootLocals = composer.layoutDirection();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            Measurer rootMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LayoutDirection rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 rootModifier = KeystoreLoader.resolveModifierWithKey(composer, modifier);
-            ThemeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each layout node follows the same order: create it on first composition, otherwise
             // reuse it; then set measure policy, locals, hash and modifier before emitting
             // children.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ManagedActivationCallbackScope constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            ManagedActivationCallbackScope constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -116,12 +134,12 @@ public final class MonthCalendarContent implements ContentFunction2 {
             DialogViewModel listState = this.state;
             ListEffects.trackState(fullSize, listState, composer);
             Modifier2 listModifier = ComposableLambdas.applyListModifiers(fullSize, listState, false);
-            AlignmentSpec boxPolicy = AlignmentFactory.create(CipherHelper.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutDirection boxLocals = composer.layoutDirection();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.topStart, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = KeystoreLoader.resolveModifierWithKey(composer, listModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -134,12 +152,12 @@ public final class MonthCalendarContent implements ContentFunction2 {
             // 18 dp horizontal padding; the column's content is inset by the same amount as the
             // footer row.
             Modifier2 padded = AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier);
-            Measurer columnMeasurer = LayoutHelper.rememberMeasurer(arrangement, start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutDirection columnLocals = composer.layoutDirection();
+            Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -177,8 +195,8 @@ public final class MonthCalendarContent implements ContentFunction2 {
                     120);
             // Closes the inner column, then the box, so the footer below becomes a sibling of the
             // list inside the root column.
-            composer.endReplaceable(true);
-            composer.endReplaceable(true);
+            composer.endNode();
+            composer.endNode();
             // Compact mode drops the footer, but each branch still opens its own group key to keep
             // the group structure balanced.
             if (!isCompact) {
@@ -200,12 +218,12 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 VerticalBias centerVertically = CipherHelper.centerVertically;
                 HorizontalArrangement rowArrangement = ArrangementHolder.start;
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutDirection rowLocals = composer.layoutDirection();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LayoutDirection rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = KeystoreLoader.resolveModifierWithKey(composer, footerModifier);
-                ThemeConstants.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -218,11 +236,11 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 Modifier2 shaped = BlobCodec.withShape(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         PaddingValuesKt.uniformPadding(8.0F));
                 // The non-short-circuit | makes all three comparisons run on every pass.
-                boolean invalid = composer.changed(onDateSelected) | composer.changedInstance(months) | composer.changedInt(count);
+                boolean invalid = composer.changed(onDateSelected) | composer.changedInstance(months) | composer.changed(count);
                 Object onExpand = composer.rememberedValue();
                 // The action is rebuilt when onDateSelected, the months instance or count changes;
                 // on the first pass no value is stored yet.
-                if (invalid || onExpand == ComposerEmpty.EMPTY) {
+                if (invalid || onExpand == Composer.Companion.getEmpty()) {
                     onExpand = new IndexedClickAction((byte) 1, count, months, onDateSelected);
                     composer.updateRememberedValue(onExpand);
                 }
@@ -232,11 +250,11 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 Modifier2 clickable = AppUiKt.paddingHorizontalVertical(
                         AppUiKt.withLoadingOverlay(15, shaped, null, (Function0) onExpand, false), 8.0F, 7.0F);
                 RowMeasurePolicy innerPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
-                int innerHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutDirection innerLocals = composer.layoutDirection();
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LayoutDirection innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerModifier = KeystoreLoader.resolveModifierWithKey(composer, clickable);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -247,17 +265,17 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 ComposerUtils.updateHash(innerHash, composer, setCompositeKeyHash, composer);
                 ComposeHelpers3.setValue(setModifier, composer, innerModifier);
                 ImageSource icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.Icon.getValue(), composer, 0);
-                String title = StringResources.stringResource((StringResource) LightTheme.Title.getValue(), composer, 0);
+                String title = AppHelpersKt.stringResource((StringResource) LightTheme.Title.getValue(), composer, 0);
                 Modifier2 iconModifier = SizeModifiers.width(modifier, 16.0F);
-                Dispatchers2 contentColorKey = LocalContentColor.key;
-                ComposeIconRenderer.render(icon, title, iconModifier, ((ContentColors) composer.consume(contentColorKey)).onSurface,
+                ProvidableCompositionLocal contentColorKey = LocalContentColor.key;
+                ComposeIconRenderer.render(icon, title, iconModifier, ((ColorScheme) composer.consume(contentColorKey)).onSurface,
                         composer, 392, 0);
                 AlignmentUtils.spacer(composer, SizeModifiers.height(modifier, 7.0F));
-                String subtitle = StringResources.stringResource((StringResource) LightTheme.Subtitle.getValue(), composer, 0);
-                TextStyle2 bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+                String subtitle = AppHelpersKt.stringResource((StringResource) LightTheme.Subtitle.getValue(), composer, 0);
+                TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
                 Text.Text(subtitle,
                         null,
-                        ((ContentColors) composer.consume(contentColorKey)).onSurface,
+                        ((ColorScheme) composer.consume(contentColorKey)).onSurface,
                         null,
                         0L,
                         null,
@@ -279,9 +297,9 @@ public final class MonthCalendarContent implements ContentFunction2 {
                         131066);
                 // Closes the inner clickable row, so the weighted spacer and the button sit in the
                 // outer row, pushed to its end.
-                composer.endReplaceable(true);
+                composer.endNode();
                 AlignmentUtils.spacer(composer, new RowWeight(1.0F, true));
-                TextComponent.Button(StringResources.stringResource((StringResource) LightTheme.Action.getValue(), composer, 0),
+                TextComponent.Button(AppHelpersKt.stringResource((StringResource) LightTheme.Action.getValue(), composer, 0),
                         null,
                         ComposableLambdas.rememberMutableState(-445361364, new CustomInputForm(onDismiss, (byte) 28), composer),
                         composer,
@@ -289,21 +307,21 @@ public final class MonthCalendarContent implements ContentFunction2 {
                         2);
                 // Closes the outer footer row, then the replaceable group opened for the
                 // non-compact branch.
-                composer.endReplaceable(true);
-                composer.endReplaceable(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-790255590);
-                composer.endReplaceable(false);
+                composer.endReplaceGroup();
             }
 
             // The divider is drawn in both modes, after the footer or in its place.
             SharedUtils.renderOptionalDivider(listState, AppUiKt.paddingLtrb(SizeModifiers.fillMaxSize(modifier, 1.0F), 18.0F, 4.0F, 18.0F, 0.0F, 8), false, composer, 0, 4);
-            composer.endReplaceable(true);
+            composer.endNode();
         } else {
             // Leaves the previously emitted nodes unchanged.
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

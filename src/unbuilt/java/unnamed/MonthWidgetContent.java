@@ -6,8 +6,11 @@ import android.net.Uri;
 
 import com.fendato.R;
 import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MonthWidgetContent implements rc4 {
+public final class MonthWidgetContent implements Function3 {
     public final byte tag;
     public final Object data;
     public final Context context;
@@ -21,9 +24,9 @@ public final class MonthWidgetContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Surface2 surface2 = Surface2.a;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         int appWidgetId = this.appWidgetId;
         Context context = this.context;
         Object obj = this.data;
@@ -33,42 +36,42 @@ public final class MonthWidgetContent implements rc4 {
             case 0:
                 CalendarWidgetState calendarWidgetState = (CalendarWidgetState) obj;
                 WidgetScope scope = (WidgetScope) p1;
-                fe4 composer = (fe4) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // If bits 1 and 2 of the flags are both clear, the scope's change state is
                 // unknown. It is then computed: 4 means changed and 2 means unchanged. Bit 8
                 // chooses which composer comparison is used.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
                 // bit 0 clear. In that case Y is called instead.
-                if (composer.V(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     WidgetRow.d(Modifier2.H(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
                             ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     BootstrapHelper.g(AppUtils3.withWidthModifier(surface2, 12.0f), composer, 0);
                     WidgetRow.d(AppUtils3.withZeroPadding(WidgetScope.a()), null,
                             ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 CalendarWidgetState calendarWidgetState2 = (CalendarWidgetState) obj;
                 WidgetScope scope2 = (WidgetScope) p1;
-                fe4 composer2 = (fe4) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.g(scope2) : composer2.i(scope2)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2;
                 }
-                if (composer2.V(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // A null state or a null title both show an empty string.
                     String title = calendarWidgetState2 != null ? calendarWidgetState2.b : null;
                     String str = title == null ? "" : title;
                     WidgetColor textColor = WidgetColors.x(composer2);
                     long fontSize = WidgetUtils.packInt(18);
                     // The header title uses size 18 and weight 700.
-                    TextStyleSpec textStyle = new TextStyleSpec(textColor, new LongBits(fontSize), new TextWeight(700), null, null, null, 120);
+                    TextStyleSpec textStyle = new TextStyleSpec(textColor, LongBits.box(fontSize), new TextWeight(700), null, null, null, 120);
                     ComposeUtilKt.RenderHeaderRow(str, Modifier2.H(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.N(R.string.widget_previous_month, new Object[0], composer2);
@@ -77,28 +80,28 @@ public final class MonthWidgetContent implements rc4 {
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
                     Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
-                    ComposerUtils.a(previousIcon, previousLabel, ClickModifiers.o(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
+                    ComposerUtils.renderIconButton(previousIcon, previousLabel, ClickModifiers.o(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
                     BootstrapHelper.g(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0);
                     DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.N(R.string.widget_next_month, new Object[0], composer2);
                     TintFilter nextTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
                     WidgetModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
-                    ComposerUtils.a(nextIcon, nextLabel, ClickModifiers.o(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
+                    ComposerUtils.renderIconButton(nextIcon, nextLabel, ClickModifiers.o(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 TaskItem taskItem = (TaskItem) obj;
                 WidgetScope scope3 = (WidgetScope) p1;
-                fe4 composer3 = (fe4) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 if ((intValue3 & 6) == 0) {
                     // This is the same change-flag computation as in tags 0 and 1.
-                    intValue3 |= ((intValue3 & 8) == 0 ? composer3.g(scope3) : composer3.i(scope3)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(scope3) : composer3.changedInstance(scope3)) ? 4 : 2;
                 }
-                if (composer3.V(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     boolean isChecked = taskItem.d;
                     // The checkbox column is 36 wide with a top offset of 5, and it lines up with
                     // the 5 used for the text below.
@@ -126,16 +129,16 @@ public final class MonthWidgetContent implements rc4 {
                     if (taskItem.g != null) {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whether or not g is present.
-                        composer3.f0(-1469374545);
+                        composer3.startReplaceGroup(-1469374545);
                         WidgetRow.d(Modifier2.H(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
                                 ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.f0(-1469160242);
-                        composer3.r(false);
+                        composer3.startReplaceGroup(-1469160242);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.Y();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,15 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for MediaItem with a fixed layout of 37 fields, indexed 0 to 36. For every field, the
  * index used in childSerializers, the descriptor, deserialize and serialize must agree.
  */
-public final class MovieDetailsSerializer implements dg4 {
+public final class MovieDetailsSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final MovieDetailsSerializer INSTANCE;
-   private static final wt8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * The constructor is private so INSTANCE stays the only instance, and the descriptor is built
@@ -23,7 +32,7 @@ public final class MovieDetailsSerializer implements dg4 {
     * ClassCastException.
     */
    @Override
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (MediaItem) value);
    }
 
@@ -33,15 +42,15 @@ public final class MovieDetailsSerializer implements dg4 {
     * genres.
     */
    @Override
-   public final td5[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       zl5[] lazySerializers = MediaItem.childSerializers;
-      return new td5[]{t06.a, (td5) lazySerializers[1].getValue(), df9.a, df9.a, df9.a, df9.a, og0.v(x65.a), og0.v(x65.a), og0.v(x65.a), df9.a, og0.v(kb3.a), (td5) lazySerializers[11].getValue(), df9.a, (td5) lazySerializers[13].getValue(), df9.a, (td5) lazySerializers[15].getValue(), og0.v(ay5.a), og0.v(df9.a), og0.v(df9.a), (td5) lazySerializers[19].getValue(), og0.v(MovieTrailerSerializer.INSTANCE), df9.a, df9.a, df9.a, df9.a, df9.a, df9.a, og0.v(t06.a), og0.v(t06.a), df9.a, (td5) lazySerializers[30].getValue(), (td5) lazySerializers[31].getValue(), (td5) lazySerializers[32].getValue(), og0.v(MovieEpisodeSummarySerializer.INSTANCE), og0.v(MovieEpisodeSummarySerializer.INSTANCE), (td5) lazySerializers[35].getValue(), og0.v(MovieWatchProvidersSerializer.INSTANCE)};
+      return new KSerializer[]{t06.a, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, og0.v(x65.a), og0.v(x65.a), og0.v(x65.a), StringSerializer.INSTANCE, og0.v(kb3.a), (KSerializer) lazySerializers[11].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[13].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[15].getValue(), og0.v(ay5.a), og0.v(StringSerializer.INSTANCE), og0.v(StringSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), og0.v(MovieTrailerSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, og0.v(t06.a), og0.v(t06.a), StringSerializer.INSTANCE, (KSerializer) lazySerializers[30].getValue(), (KSerializer) lazySerializers[31].getValue(), (KSerializer) lazySerializers[32].getValue(), og0.v(MovieEpisodeSummarySerializer.INSTANCE), og0.v(MovieEpisodeSummarySerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), og0.v(MovieWatchProvidersSerializer.INSTANCE)};
    }
 
    @Override
-   public final MediaItem deserialize(q13 decoder) {
-      wt8 descriptor = MovieDetailsSerializer.descriptor;
-      s52 input = decoder.b(descriptor);
+   public final MediaItem deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MovieDetailsSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       zl5[] lazySerializers = MediaItem.childSerializers;
       // A field absent from the input keeps its starting value here (0 for tmdbId, null for the
       // rest), and its mask bit stays clear.
@@ -90,7 +99,7 @@ public final class MovieDetailsSerializer implements dg4 {
       // Reads field indexes until -1 arrives. Fields may come in any order, and any may be
       // missing.
       while (reading != 0) {
-         int index = input.h(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          int fieldBit;
          int stringBit;
          switch (index) {
@@ -98,164 +107,164 @@ public final class MovieDetailsSerializer implements dg4 {
                reading = 0;
                continue;
             case 0:
-               tmdbId = input.D(descriptor, 0);
+               tmdbId = input.decodeLongElement(descriptor, 0);
                lowMask |= 1;
                continue;
             case 1:
-               kind = (MediaType) input.q(descriptor, 1, (td5) lazySerializers[1].getValue(), kind);
+               kind = (MediaType) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                lowMask |= 2;
                continue;
             case 2:
-               title = input.l(descriptor, 2);
+               title = input.decodeStringElement(descriptor, 2);
                lowMask |= 4;
                continue;
             case 3:
-               yearText = input.l(descriptor, 3);
+               yearText = input.decodeStringElement(descriptor, 3);
                lowMask |= 8;
                continue;
             case 4:
-               tagline = input.l(descriptor, 4);
+               tagline = input.decodeStringElement(descriptor, 4);
                lowMask |= 0x10;
                continue;
             case 5:
-               overview = input.l(descriptor, 5);
+               overview = input.decodeStringElement(descriptor, 5);
                lowMask |= 0x20;
                continue;
             case 6:
-               runtimeMinutes = (Integer) input.w(descriptor, 6, x65.a, runtimeMinutes);
+               runtimeMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 6, x65.a, runtimeMinutes);
                lowMask |= 0x40;
                continue;
             case 7:
-               seasonCount = (Integer) input.w(descriptor, 7, x65.a, seasonCount);
+               seasonCount = (Integer) input.decodeNullableSerializableElement(descriptor, 7, x65.a, seasonCount);
                lowMask |= 0x80;
                continue;
             case 8:
-               episodeCount = (Integer) input.w(descriptor, 8, x65.a, episodeCount);
+               episodeCount = (Integer) input.decodeNullableSerializableElement(descriptor, 8, x65.a, episodeCount);
                lowMask |= 0x100;
                continue;
             case 9:
-               ageRating = input.l(descriptor, 9);
+               ageRating = input.decodeStringElement(descriptor, 9);
                lowMask |= 0x200;
                continue;
             case 10:
-               tmdbRating = (Double) input.w(descriptor, 10, kb3.a, tmdbRating);
+               tmdbRating = (Double) input.decodeNullableSerializableElement(descriptor, 10, kb3.a, tmdbRating);
                lowMask |= 0x400;
                continue;
             case 11:
-               genres = (List) input.q(descriptor, 11, (td5) lazySerializers[11].getValue(), genres);
+               genres = (List) input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), genres);
                lowMask |= 0x800;
                continue;
             case 12:
-               creditLabel = input.l(descriptor, 12);
+               creditLabel = input.decodeStringElement(descriptor, 12);
                lowMask |= 0x1000;
                continue;
             case 13:
-               creditNames = (List) input.q(descriptor, 13, (td5) lazySerializers[13].getValue(), creditNames);
+               creditNames = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), creditNames);
                lowMask |= 0x2000;
                continue;
             case 14:
-               language = input.l(descriptor, 14);
+               language = input.decodeStringElement(descriptor, 14);
                lowMask |= 0x4000;
                continue;
             case 15:
-               countries = (List) input.q(descriptor, 15, (td5) lazySerializers[15].getValue(), countries);
+               countries = (List) input.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), countries);
                lowMask |= 0x8000;
                continue;
             case 16:
-               releaseDate = (tx5) input.w(descriptor, 16, ay5.a, releaseDate);
+               releaseDate = (tx5) input.decodeNullableSerializableElement(descriptor, 16, ay5.a, releaseDate);
                lowMask |= 0x10000;
                continue;
             case 17:
-               posterUrl = (String) input.w(descriptor, 17, df9.a, posterUrl);
+               posterUrl = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, posterUrl);
                lowMask |= 0x20000;
                continue;
             case 18:
-               posterFilePath = (String) input.w(descriptor, 18, df9.a, posterFilePath);
+               posterFilePath = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, posterFilePath);
                // Cases that break instead of continuing set their bit after the switch. 1 << 18 =
                // 262144 marks field 18.
                fieldBit = 262144;
                break;
             case 19:
-               cast = (List) input.q(descriptor, 19, (td5) lazySerializers[19].getValue(), cast);
+               cast = (List) input.decodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), cast);
                fieldBit = 524288;
                break;
             case 20:
-               trailer = (MovieTrailer) input.w(descriptor, 20, MovieTrailerSerializer.INSTANCE, trailer);
+               trailer = (MovieTrailer) input.decodeNullableSerializableElement(descriptor, 20, MovieTrailerSerializer.INSTANCE, trailer);
                fieldBit = 1048576;
                break;
             case 21:
-               imdbId = input.l(descriptor, 21);
+               imdbId = input.decodeStringElement(descriptor, 21);
                // Same result as the break path: bit 21 is 1 << 21 = 2097152.
                stringBit = 2097152;
                lowMask |= stringBit;
                continue;
             case 22:
-               homepage = input.l(descriptor, 22);
+               homepage = input.decodeStringElement(descriptor, 22);
                stringBit = 4194304;
                lowMask |= stringBit;
                continue;
             case 23:
-               instagramHandle = input.l(descriptor, 23);
+               instagramHandle = input.decodeStringElement(descriptor, 23);
                stringBit = 8388608;
                lowMask |= stringBit;
                continue;
             case 24:
-               facebookHandle = input.l(descriptor, 24);
+               facebookHandle = input.decodeStringElement(descriptor, 24);
                stringBit = 16777216;
                lowMask |= stringBit;
                continue;
             case 25:
-               xHandle = input.l(descriptor, 25);
+               xHandle = input.decodeStringElement(descriptor, 25);
                stringBit = 33554432;
                lowMask |= stringBit;
                continue;
             case 26:
-               collectionName = input.l(descriptor, 26);
+               collectionName = input.decodeStringElement(descriptor, 26);
                stringBit = 67108864;
                lowMask |= stringBit;
                continue;
             case 27:
-               budgetDollars = (Long) input.w(descriptor, 27, t06.a, budgetDollars);
+               budgetDollars = (Long) input.decodeNullableSerializableElement(descriptor, 27, t06.a, budgetDollars);
                fieldBit = 134217728;
                break;
             case 28:
-               revenueDollars = (Long) input.w(descriptor, 28, t06.a, revenueDollars);
+               revenueDollars = (Long) input.decodeNullableSerializableElement(descriptor, 28, t06.a, revenueDollars);
                fieldBit = 268435456;
                break;
             case 29:
-               productionStatus = input.l(descriptor, 29);
+               productionStatus = input.decodeStringElement(descriptor, 29);
                stringBit = 536870912;
                lowMask |= stringBit;
                continue;
             case 30:
-               productionCompanies = (List) input.q(descriptor, 30, (td5) lazySerializers[30].getValue(), productionCompanies);
+               productionCompanies = (List) input.decodeSerializableElement(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), productionCompanies);
                fieldBit = 1073741824;
                break;
             case 31:
-               networks = (List) input.q(descriptor, 31, (td5) lazySerializers[31].getValue(), networks);
+               networks = (List) input.decodeSerializableElement(descriptor, 31, (KSerializer) lazySerializers[31].getValue(), networks);
                // Integer.MIN_VALUE is 1 << 31, the sign bit of lowMask, which marks field 31.
                fieldBit = Integer.MIN_VALUE;
                break;
             // From field 32 on, bits go into highMask at the index minus 32. Seasons (32) sets 1,
             // and watchProviders (36) sets 0x10.
             case 32:
-               seasons = (List) input.q(descriptor, 32, (td5) lazySerializers[32].getValue(), seasons);
+               seasons = (List) input.decodeSerializableElement(descriptor, 32, (KSerializer) lazySerializers[32].getValue(), seasons);
                highMask |= 1;
                continue;
             case 33:
-               nextEpisode = (MovieEpisodeSummary) input.w(descriptor, 33, MovieEpisodeSummarySerializer.INSTANCE, nextEpisode);
+               nextEpisode = (MovieEpisodeSummary) input.decodeNullableSerializableElement(descriptor, 33, MovieEpisodeSummarySerializer.INSTANCE, nextEpisode);
                highMask |= 2;
                continue;
             case 34:
-               lastEpisode = (MovieEpisodeSummary) input.w(descriptor, 34, MovieEpisodeSummarySerializer.INSTANCE, lastEpisode);
+               lastEpisode = (MovieEpisodeSummary) input.decodeNullableSerializableElement(descriptor, 34, MovieEpisodeSummarySerializer.INSTANCE, lastEpisode);
                highMask |= 4;
                continue;
             case 35:
-               keywords = (List) input.q(descriptor, 35, (td5) lazySerializers[35].getValue(), keywords);
+               keywords = (List) input.decodeSerializableElement(descriptor, 35, (KSerializer) lazySerializers[35].getValue(), keywords);
                highMask |= 8;
                continue;
             case 36:
-               watchProviders = (MovieWatchProviders) input.w(descriptor, 36, MovieWatchProvidersSerializer.INSTANCE, watchProviders);
+               watchProviders = (MovieWatchProviders) input.decodeNullableSerializableElement(descriptor, 36, MovieWatchProvidersSerializer.INSTANCE, watchProviders);
                highMask |= 0x10;
                continue;
             // Any index other than -1 through 36 goes to a83.h, and this method returns null
@@ -270,14 +279,14 @@ public final class MovieDetailsSerializer implements dg4 {
       }
 
       // This is reached only after -1 ends the loop, never after an unknown index.
-      input.o(descriptor);
+      input.endStructure(descriptor);
       // Both masks are passed ahead of the values. Input holding only tmdbId, kind and title gives
       // lowMask 7 and highMask 0.
       return new MediaItem(lowMask, highMask, tmdbId, kind, title, yearText, tagline, overview, runtimeMinutes, seasonCount, episodeCount, ageRating, tmdbRating, genres, creditLabel, creditNames, language, countries, releaseDate, posterUrl, posterFilePath, cast, trailer, imdbId, homepage, instagramHandle, facebookHandle, xHandle, collectionName, budgetDollars, revenueDollars, productionStatus, productionCompanies, networks, seasons, nextEpisode, lastEpisode, keywords, watchProviders);
    }
 
    @Override
-   public final wt8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -285,161 +294,161 @@ public final class MovieDetailsSerializer implements dg4 {
     * tmdbId, kind and title are written with no guard. Every other field sits behind a guard of
     * the same shape.
     */
-   public final void serialize(up3 encoder, MediaItem value) {
-      wt8 descriptor = MovieDetailsSerializer.descriptor;
-      na9 output = encoder.b(descriptor);
+   public final void serialize(Encoder encoder, MediaItem value) {
+      SerialDescriptor descriptor = MovieDetailsSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       zl5[] lazySerializers = MediaItem.childSerializers;
-      output.v(descriptor, 0, value.tmdbId);
-      output.x(descriptor, 1, (td5) lazySerializers[1].getValue(), value.kind);
-      output.y(descriptor, 2, value.title);
+      output.encodeLongElement(descriptor, 0, value.tmdbId);
+      output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.kind);
+      output.encodeStringElement(descriptor, 2, value.title);
       // An optional field is written when output.A(descriptor) holds, or else when the value is
       // not the default it is checked against. That default is the empty string for strings, null
       // for boxed numbers, dates and nested objects, and emptyList for lists.
-      if (output.A(descriptor) || !t85.k(value.yearText, "")) {
-         output.y(descriptor, 3, value.yearText);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(value.yearText, "")) {
+         output.encodeStringElement(descriptor, 3, value.yearText);
       }
 
-      if (output.A(descriptor) || !t85.k(value.tagline, "")) {
-         output.y(descriptor, 4, value.tagline);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(value.tagline, "")) {
+         output.encodeStringElement(descriptor, 4, value.tagline);
       }
 
-      if (output.A(descriptor) || !t85.k(value.overview, "")) {
-         output.y(descriptor, 5, value.overview);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(value.overview, "")) {
+         output.encodeStringElement(descriptor, 5, value.overview);
       }
 
-      if (output.A(descriptor) || value.runtimeMinutes != null) {
-         output.w(descriptor, 6, x65.a, value.runtimeMinutes);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.runtimeMinutes != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, x65.a, value.runtimeMinutes);
       }
 
-      if (output.A(descriptor) || value.seasonCount != null) {
-         output.w(descriptor, 7, x65.a, value.seasonCount);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.seasonCount != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, x65.a, value.seasonCount);
       }
 
-      if (output.A(descriptor) || value.episodeCount != null) {
-         output.w(descriptor, 8, x65.a, value.episodeCount);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.episodeCount != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, x65.a, value.episodeCount);
       }
 
-      if (output.A(descriptor) || !t85.k(value.ageRating, "")) {
-         output.y(descriptor, 9, value.ageRating);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(value.ageRating, "")) {
+         output.encodeStringElement(descriptor, 9, value.ageRating);
       }
 
-      if (output.A(descriptor) || value.tmdbRating != null) {
-         output.w(descriptor, 10, kb3.a, value.tmdbRating);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.tmdbRating != null) {
+         output.encodeNullableSerializableElement(descriptor, 10, kb3.a, value.tmdbRating);
       }
 
       // emptyList is read once here and reused as the default by every list field below.
-      boolean encodeDefaults = output.A(descriptor);
-      lp3 emptyList = lp3.s;
-      if (encodeDefaults || !t85.k(value.genres, emptyList)) {
-         output.x(descriptor, 11, (td5) lazySerializers[11].getValue(), value.genres);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 11);
+      EmptyList emptyList = EmptyList.INSTANCE;
+      if (encodeDefaults || !ObjectEquality.areEqual(value.genres, emptyList)) {
+         output.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.genres);
       }
 
-      if (output.A(descriptor) || !t85.k(value.creditLabel, "")) {
-         output.y(descriptor, 12, value.creditLabel);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.areEqual(value.creditLabel, "")) {
+         output.encodeStringElement(descriptor, 12, value.creditLabel);
       }
 
-      if (output.A(descriptor) || !t85.k(value.creditNames, emptyList)) {
-         output.x(descriptor, 13, (td5) lazySerializers[13].getValue(), value.creditNames);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.areEqual(value.creditNames, emptyList)) {
+         output.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.creditNames);
       }
 
-      if (output.A(descriptor) || !t85.k(value.language, "")) {
-         output.y(descriptor, 14, value.language);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectEquality.areEqual(value.language, "")) {
+         output.encodeStringElement(descriptor, 14, value.language);
       }
 
-      if (output.A(descriptor) || !t85.k(value.countries, emptyList)) {
-         output.x(descriptor, 15, (td5) lazySerializers[15].getValue(), value.countries);
+      if (output.shouldEncodeElementDefault(descriptor, 15) || !ObjectEquality.areEqual(value.countries, emptyList)) {
+         output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.countries);
       }
 
-      if (output.A(descriptor) || value.releaseDate != null) {
-         output.w(descriptor, 16, ay5.a, value.releaseDate);
+      if (output.shouldEncodeElementDefault(descriptor, 16) || value.releaseDate != null) {
+         output.encodeNullableSerializableElement(descriptor, 16, ay5.a, value.releaseDate);
       }
 
-      if (output.A(descriptor) || value.posterUrl != null) {
-         output.w(descriptor, 17, df9.a, value.posterUrl);
+      if (output.shouldEncodeElementDefault(descriptor, 17) || value.posterUrl != null) {
+         output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.posterUrl);
       }
 
-      if (output.A(descriptor) || value.posterFilePath != null) {
-         output.w(descriptor, 18, df9.a, value.posterFilePath);
+      if (output.shouldEncodeElementDefault(descriptor, 18) || value.posterFilePath != null) {
+         output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.posterFilePath);
       }
 
-      if (output.A(descriptor) || !t85.k(value.cast, emptyList)) {
-         output.x(descriptor, 19, (td5) lazySerializers[19].getValue(), value.cast);
+      if (output.shouldEncodeElementDefault(descriptor, 19) || !ObjectEquality.areEqual(value.cast, emptyList)) {
+         output.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), value.cast);
       }
 
-      if (output.A(descriptor) || value.trailer != null) {
-         output.w(descriptor, 20, MovieTrailerSerializer.INSTANCE, value.trailer);
+      if (output.shouldEncodeElementDefault(descriptor, 20) || value.trailer != null) {
+         output.encodeNullableSerializableElement(descriptor, 20, MovieTrailerSerializer.INSTANCE, value.trailer);
       }
 
-      if (output.A(descriptor) || !t85.k(value.imdbId, "")) {
-         output.y(descriptor, 21, value.imdbId);
+      if (output.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.areEqual(value.imdbId, "")) {
+         output.encodeStringElement(descriptor, 21, value.imdbId);
       }
 
-      if (output.A(descriptor) || !t85.k(value.homepage, "")) {
-         output.y(descriptor, 22, value.homepage);
+      if (output.shouldEncodeElementDefault(descriptor, 22) || !ObjectEquality.areEqual(value.homepage, "")) {
+         output.encodeStringElement(descriptor, 22, value.homepage);
       }
 
-      if (output.A(descriptor) || !t85.k(value.instagramHandle, "")) {
-         output.y(descriptor, 23, value.instagramHandle);
+      if (output.shouldEncodeElementDefault(descriptor, 23) || !ObjectEquality.areEqual(value.instagramHandle, "")) {
+         output.encodeStringElement(descriptor, 23, value.instagramHandle);
       }
 
-      if (output.A(descriptor) || !t85.k(value.facebookHandle, "")) {
-         output.y(descriptor, 24, value.facebookHandle);
+      if (output.shouldEncodeElementDefault(descriptor, 24) || !ObjectEquality.areEqual(value.facebookHandle, "")) {
+         output.encodeStringElement(descriptor, 24, value.facebookHandle);
       }
 
-      if (output.A(descriptor) || !t85.k(value.xHandle, "")) {
-         output.y(descriptor, 25, value.xHandle);
+      if (output.shouldEncodeElementDefault(descriptor, 25) || !ObjectEquality.areEqual(value.xHandle, "")) {
+         output.encodeStringElement(descriptor, 25, value.xHandle);
       }
 
-      if (output.A(descriptor) || !t85.k(value.collectionName, "")) {
-         output.y(descriptor, 26, value.collectionName);
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !ObjectEquality.areEqual(value.collectionName, "")) {
+         output.encodeStringElement(descriptor, 26, value.collectionName);
       }
 
-      if (output.A(descriptor) || value.budgetDollars != null) {
-         output.w(descriptor, 27, t06.a, value.budgetDollars);
+      if (output.shouldEncodeElementDefault(descriptor, 27) || value.budgetDollars != null) {
+         output.encodeNullableSerializableElement(descriptor, 27, t06.a, value.budgetDollars);
       }
 
-      if (output.A(descriptor) || value.revenueDollars != null) {
-         output.w(descriptor, 28, t06.a, value.revenueDollars);
+      if (output.shouldEncodeElementDefault(descriptor, 28) || value.revenueDollars != null) {
+         output.encodeNullableSerializableElement(descriptor, 28, t06.a, value.revenueDollars);
       }
 
-      if (output.A(descriptor) || !t85.k(value.productionStatus, "")) {
-         output.y(descriptor, 29, value.productionStatus);
+      if (output.shouldEncodeElementDefault(descriptor, 29) || !ObjectEquality.areEqual(value.productionStatus, "")) {
+         output.encodeStringElement(descriptor, 29, value.productionStatus);
       }
 
-      if (output.A(descriptor) || !t85.k(value.productionCompanies, emptyList)) {
-         output.x(descriptor, 30, (td5) lazySerializers[30].getValue(), value.productionCompanies);
+      if (output.shouldEncodeElementDefault(descriptor, 30) || !ObjectEquality.areEqual(value.productionCompanies, emptyList)) {
+         output.encodeSerializableElement(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), value.productionCompanies);
       }
 
-      if (output.A(descriptor) || !t85.k(value.networks, emptyList)) {
-         output.x(descriptor, 31, (td5) lazySerializers[31].getValue(), value.networks);
+      if (output.shouldEncodeElementDefault(descriptor, 31) || !ObjectEquality.areEqual(value.networks, emptyList)) {
+         output.encodeSerializableElement(descriptor, 31, (KSerializer) lazySerializers[31].getValue(), value.networks);
       }
 
-      if (output.A(descriptor) || !t85.k(value.seasons, emptyList)) {
-         output.x(descriptor, 32, (td5) lazySerializers[32].getValue(), value.seasons);
+      if (output.shouldEncodeElementDefault(descriptor, 32) || !ObjectEquality.areEqual(value.seasons, emptyList)) {
+         output.encodeSerializableElement(descriptor, 32, (KSerializer) lazySerializers[32].getValue(), value.seasons);
       }
 
-      if (output.A(descriptor) || value.nextEpisode != null) {
-         output.w(descriptor, 33, MovieEpisodeSummarySerializer.INSTANCE, value.nextEpisode);
+      if (output.shouldEncodeElementDefault(descriptor, 33) || value.nextEpisode != null) {
+         output.encodeNullableSerializableElement(descriptor, 33, MovieEpisodeSummarySerializer.INSTANCE, value.nextEpisode);
       }
 
-      if (output.A(descriptor) || value.lastEpisode != null) {
-         output.w(descriptor, 34, MovieEpisodeSummarySerializer.INSTANCE, value.lastEpisode);
+      if (output.shouldEncodeElementDefault(descriptor, 34) || value.lastEpisode != null) {
+         output.encodeNullableSerializableElement(descriptor, 34, MovieEpisodeSummarySerializer.INSTANCE, value.lastEpisode);
       }
 
-      if (output.A(descriptor) || !t85.k(value.keywords, emptyList)) {
-         output.x(descriptor, 35, (td5) lazySerializers[35].getValue(), value.keywords);
+      if (output.shouldEncodeElementDefault(descriptor, 35) || !ObjectEquality.areEqual(value.keywords, emptyList)) {
+         output.encodeSerializableElement(descriptor, 35, (KSerializer) lazySerializers[35].getValue(), value.keywords);
       }
 
-      if (output.A(descriptor) || value.watchProviders != null) {
-         output.w(descriptor, 36, MovieWatchProvidersSerializer.INSTANCE, value.watchProviders);
+      if (output.shouldEncodeElementDefault(descriptor, 36) || value.watchProviders != null) {
+         output.encodeNullableSerializableElement(descriptor, 36, MovieWatchProvidersSerializer.INSTANCE, value.watchProviders);
       }
 
       // This call runs after field 36, and no field is written after it.
-      output.z(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public td5[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return b5b.m;
    }
 

@@ -40,8 +40,8 @@ public final class MovieEpisodeSummary {
       MovieEpisodeSummary summary = (MovieEpisodeSummary)other;
       if(this.seasonNumber != summary.seasonNumber) return false;
       if(this.episodeNumber != summary.episodeNumber) return false;
-      if(!t85.k(this.name, summary.name)) return false;
-      if(!t85.k(this.airDate, summary.airDate)) return false;
+      if(!ObjectEquality.areEqual(this.name, summary.name)) return false;
+      if(!ObjectEquality.areEqual(this.airDate, summary.airDate)) return false;
       return true;
    }
 

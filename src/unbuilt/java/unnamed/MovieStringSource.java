@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Supplies one of the movie screen's string resources on demand. Each instance is tied to one
@@ -55,7 +58,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 3097, 54),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 3163, 42),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 3553, 42),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 570, 42),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 570, 42),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 3303, 50),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 4485, 86),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 3151, 50),
@@ -92,7 +95,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 3349, 45),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 3391, 29),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 3785, 37),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 613, 37),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 613, 37),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 3543, 37),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 4809, 45),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 3387, 37),
@@ -293,7 +296,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 3629, 68),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 3623, 68),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 4025, 76),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 651, 72),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 651, 72),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 3791, 72),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 5109, 104),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 3631, 72),
@@ -379,7 +382,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 3847, 169),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 3821, 153),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 4219, 157),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 724, 153),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 724, 153),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 4005, 149),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 5363, 257),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 3829, 141),
@@ -409,7 +412,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 899, 134),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 1041, 106),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 1391, 130),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 106, 126),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 106, 126),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 1089, 126),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 1887, 178),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 977, 122),
@@ -608,7 +611,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 3009, 27),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 3075, 27),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 3473, 31),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 538, 31),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 538, 31),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 3219, 31),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 4393, 31),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 3071, 27),
@@ -865,7 +868,7 @@ public final class MovieStringSource implements Function0<Object> {
                 new ResourceFileEntry(LanguageSets.forLanguage("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 2922, 52),
                 new ResourceFileEntry(LanguageSets.forLanguage("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 2984, 56),
                 new ResourceFileEntry(LanguageSets.forLanguage("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 3390, 52),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 481, 56),
+                new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 481, 56),
                 new ResourceFileEntry(LanguageSets.forLanguage("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 3128, 56),
                 new ResourceFileEntry(LanguageSets.forLanguage("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_movie.commonMain.cvr", 4290, 68),
                 new ResourceFileEntry(LanguageSets.forLanguage("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_movie.commonMain.cvr", 2988, 48),

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Element indices 0 and 1 come from the addElement order in the static block. childSerializers and
  * both encode and decode must use the same order.
  */
-public final class MovieTrailerSerializer implements Serializer {
+public final class MovieTrailerSerializer implements GeneratedSerializer {
 
     public static final MovieTrailerSerializer INSTANCE = new MovieTrailerSerializer();
 
@@ -23,7 +32,7 @@ public final class MovieTrailerSerializer implements Serializer {
     public final MovieTrailer deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String str2 = null;
         boolean z = true;
         String str3 = null;
@@ -74,7 +83,7 @@ public final class MovieTrailerSerializer implements Serializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         // youtubeKey is always written. name is skipped when it equals its default, unless the
         // encoder asks for defaults to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -86,7 +95,7 @@ public final class MovieTrailerSerializer implements Serializer {
     }
 
     static {
-        Descriptor descriptor2 = new Descriptor("com.fendato.domain.model.MovieTrailer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.model.MovieTrailer", INSTANCE, 2);
         descriptor2.addElement("youtubeKey", false);
         // true marks name as optional, so input without it still decodes.
         descriptor2.addElement("name", true);

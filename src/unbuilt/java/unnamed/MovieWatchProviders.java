@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable watch-provider data. Equality and hashing cover all four fields.
@@ -12,7 +15,7 @@ public final class MovieWatchProviders {
      * One entry per field. link needs none, and each list's serializer is created lazily on first
      * use.
      */
-    public static final LazySerializerArray[] childSerializers = {null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 4)), Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 5)), Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 6))};
+    public static final Lazy[] childSerializers = {null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 4)), Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 5)), Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 6))};
     public final String link;
     public final List stream;
     public final List rent;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Supplies one localized string resource per value of kind. Every call to invoke builds a new
@@ -180,7 +183,7 @@ public final class MovieWatchlistStrings implements Function0 {
                 // The Portugal entry needs both a language qualifier and a region qualifier. A set
                 // built with only LanguageQualifier("pt") would equal the plain pt entry's
                 // qualifiers.
-                Set set4 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set set4 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 // The pt-PT file has much smaller starts than the other files (1389 here). In that
                 // file this key runs 1389 to 1443, and watch_status_watched begins at 1444.
                 arr4[11] = new ResourceItem(set4, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1389L, 54L);
@@ -239,7 +242,7 @@ public final class MovieWatchlistStrings implements Function0 {
                 arr6[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 7921L, 51L);
                 // Language plus region, so this entry is kept apart from the plain pt entry two
                 // lines below.
-                Set set7 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set set7 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 // pt-PT file: 1584 + 55 + 1 = 1640, where delete_watchlist begins in the next
                 // case.
                 arr6[11] = new ResourceItem(set7, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1584L, 55L);
@@ -270,7 +273,7 @@ public final class MovieWatchlistStrings implements Function0 {
                 arr7[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 7973L, 76L);
                 // Same two-qualifier set as the other Portugal entries. Each case builds its own
                 // instance rather than sharing one.
-                Set set9 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set set9 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 // pt-PT file: 1640 + 72 + 1 = 1713, where drop_titles_here begins in
                 // dropTitlesHereString.
                 arr7[11] = new ResourceItem(set9, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1640L, 72L);
@@ -515,7 +518,7 @@ public final class MovieWatchlistStrings implements Function0 {
         arr[9] = new ResourceItem(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 6087L, 55L);
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 6465L, 47L);
         // Language and region together. The region alone would not tie this entry to Portuguese.
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: watch_status_watched ends at 1444 + 42 = 1486, so this starts at 1487.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1487L, 43L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 6291L, 51L);
@@ -547,7 +550,7 @@ public final class MovieWatchlistStrings implements Function0 {
         arr[8] = new ResourceItem(LanguageSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 8737L, 55L);
         arr[9] = new ResourceItem(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 8671L, 55L);
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 9049L, 55L);
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: no_genres_yet ends at 1905 + 81 = 1986, so this starts at 1987.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1987L, 59L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 8967L, 59L);
@@ -609,7 +612,7 @@ public final class MovieWatchlistStrings implements Function0 {
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 6418L, 46L);
         // A new qualifier set is built per call. Equality between these sets and the plain pt set
         // rests on their contents, not on sharing.
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: not_watched ends at 1389 + 54 = 1443, so this starts at 1444.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1444L, 42L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 6244L, 46L);
@@ -641,7 +644,7 @@ public final class MovieWatchlistStrings implements Function0 {
         arr[8] = new ResourceItem(LanguageSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 8793L, 56L);
         arr[9] = new ResourceItem(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 8727L, 52L);
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 9105L, 56L);
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: 1987 + 59 + 1 = 2047, directly after pick_a_date.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 2047L, 60L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 9027L, 60L);
@@ -705,7 +708,7 @@ public final class MovieWatchlistStrings implements Function0 {
         // pl and vi both start at 8097 but in different files. Equal numbers across paths are
         // unrelated, except for the paired id and in entries.
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 8097L, 68L);
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: delete_watchlist ends at 1640 + 72 = 1712, so this starts at 1713.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1713L, 68L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 7999L, 68L);
@@ -767,7 +770,7 @@ public final class MovieWatchlistStrings implements Function0 {
         arr[8] = new ResourceItem(LanguageSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 7904L, 118L);
         arr[9] = new ResourceItem(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 7878L, 106L);
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 8212L, 110L);
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: 1713 + 68 + 1 = 1782, directly after drop_titles_here.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1782L, 122L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 8114L, 122L);
@@ -942,7 +945,7 @@ public final class MovieWatchlistStrings implements Function0 {
         arr[8] = new ResourceItem(LanguageSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_movie.commonMain.cvr", 8179L, 97L);
         arr[9] = new ResourceItem(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_movie.commonMain.cvr", 8125L, 81L);
         arr[10] = new ResourceItem(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr", 8475L, 89L);
-        Set set0 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set set0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT file: 1782 + 122 + 1 = 1905, directly after empty_hint.
         arr[11] = new ResourceItem(set0, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr", 1905L, 81L);
         arr[12] = new ResourceItem(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_movie.commonMain.cvr", 8397L, 81L);

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiActionCallable extends ByteValue implements Function0 {
    public final byte kind;
@@ -25,7 +27,7 @@ public final class MultiActionCallable extends ByteValue implements Function0 {
       boolean result = false;
       switch (this.kind) {
          case 0:
-            ((MutableState2) this.viewmodel).setValue(Boolean.FALSE);
+            ((MutableState) this.viewmodel).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          case 1: {
             ComposeState state = (ComposeState) this.viewmodel;

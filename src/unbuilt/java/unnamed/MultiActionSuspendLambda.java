@@ -26,13 +26,20 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
  * copy through q and runs its body through s. The meaning of receiver, arg1 and arg2 depends
  * entirely on classId.
  */
-public final class MultiActionSuspendLambda extends rj9 implements qc4 {
+public final class MultiActionSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the merged actions this instance runs.
     public final byte classId;
     /**
@@ -46,14 +53,14 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
     /**
      * Leaves receiver null; the caller must assign it before s runs.
      */
-    public MultiActionSuspendLambda(Object obj, Object obj2, kb2 continuation, byte b) {
+    public MultiActionSuspendLambda(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.arg1 = obj;
         this.arg2 = obj2;
     }
 
-    public MultiActionSuspendLambda(Object obj, Object obj2, Object obj3, kb2 continuation, byte b) {
+    public MultiActionSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.receiver = obj;
@@ -62,125 +69,125 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 ContentSource contentSource = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) q((kb2) obj2, contentSource);
-                vfa unit = vfa.a;
-                multiActionSuspendLambda.s(unit);
+                MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create(contentSource, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                multiActionSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 ContentSource contentSource2 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda2 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource2);
-                vfa unit2 = vfa.a;
-                multiActionSuspendLambda2.s(unit2);
+                MultiActionSuspendLambda multiActionSuspendLambda2 = (MultiActionSuspendLambda) create(contentSource2, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                multiActionSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ContentSource contentSource3 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda3 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource3);
-                vfa unit3 = vfa.a;
-                return multiActionSuspendLambda3.s(unit3);
+                MultiActionSuspendLambda multiActionSuspendLambda3 = (MultiActionSuspendLambda) create(contentSource3, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return multiActionSuspendLambda3.invokeSuspend(unit3);
             case 3:
                 ContentSource contentSource4 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda4 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource4);
-                vfa unit4 = vfa.a;
-                multiActionSuspendLambda4.s(unit4);
+                MultiActionSuspendLambda multiActionSuspendLambda4 = (MultiActionSuspendLambda) create(contentSource4, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                multiActionSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ContentSource contentSource5 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda5 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource5);
-                vfa unit5 = vfa.a;
-                multiActionSuspendLambda5.s(unit5);
+                MultiActionSuspendLambda multiActionSuspendLambda5 = (MultiActionSuspendLambda) create(contentSource5, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                multiActionSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ContentSource contentSource6 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda6 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource6);
-                vfa unit6 = vfa.a;
-                multiActionSuspendLambda6.s(unit6);
+                MultiActionSuspendLambda multiActionSuspendLambda6 = (MultiActionSuspendLambda) create(contentSource6, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                multiActionSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ContentSource contentSource7 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda7 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource7);
-                vfa unit7 = vfa.a;
-                multiActionSuspendLambda7.s(unit7);
+                MultiActionSuspendLambda multiActionSuspendLambda7 = (MultiActionSuspendLambda) create(contentSource7, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                multiActionSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 ContentSource contentSource8 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda8 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource8);
-                vfa unit8 = vfa.a;
-                multiActionSuspendLambda8.s(unit8);
+                MultiActionSuspendLambda multiActionSuspendLambda8 = (MultiActionSuspendLambda) create(contentSource8, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                multiActionSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 Builder builder = (Builder) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda9 = (MultiActionSuspendLambda) q((kb2) obj2, builder);
-                vfa unit9 = vfa.a;
-                return multiActionSuspendLambda9.s(unit9);
+                MultiActionSuspendLambda multiActionSuspendLambda9 = (MultiActionSuspendLambda) create(builder, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                return multiActionSuspendLambda9.invokeSuspend(unit9);
             case 9:
                 ContentSource contentSource9 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda10 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource9);
-                vfa unit10 = vfa.a;
-                multiActionSuspendLambda10.s(unit10);
+                MultiActionSuspendLambda multiActionSuspendLambda10 = (MultiActionSuspendLambda) create(contentSource9, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                multiActionSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 Builder builder2 = (Builder) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda11 = (MultiActionSuspendLambda) q((kb2) obj2, builder2);
-                vfa unit11 = vfa.a;
-                return multiActionSuspendLambda11.s(unit11);
+                MultiActionSuspendLambda multiActionSuspendLambda11 = (MultiActionSuspendLambda) create(builder2, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                return multiActionSuspendLambda11.invokeSuspend(unit11);
             case 11:
                 ContentSource contentSource10 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda12 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource10);
-                vfa unit12 = vfa.a;
-                return multiActionSuspendLambda12.s(unit12);
+                MultiActionSuspendLambda multiActionSuspendLambda12 = (MultiActionSuspendLambda) create(contentSource10, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
+                return multiActionSuspendLambda12.invokeSuspend(unit12);
             case 12:
                 ContentSource contentSource11 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda13 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource11);
-                vfa unit13 = vfa.a;
-                return multiActionSuspendLambda13.s(unit13);
+                MultiActionSuspendLambda multiActionSuspendLambda13 = (MultiActionSuspendLambda) create(contentSource11, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
+                return multiActionSuspendLambda13.invokeSuspend(unit13);
             case 13:
                 qg6 scope = (qg6) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) q((kb2) obj2, scope);
-                vfa unit14 = vfa.a;
-                multiActionSuspendLambda14.s(unit14);
+                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) create(scope, (Continuation) obj2);
+                Unit unit14 = Unit.INSTANCE;
+                multiActionSuspendLambda14.invokeSuspend(unit14);
                 return unit14;
             case 14:
                 ContentSource contentSource12 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda15 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource12);
-                vfa unit15 = vfa.a;
-                return multiActionSuspendLambda15.s(unit15);
+                MultiActionSuspendLambda multiActionSuspendLambda15 = (MultiActionSuspendLambda) create(contentSource12, (Continuation) obj2);
+                Unit unit15 = Unit.INSTANCE;
+                return multiActionSuspendLambda15.invokeSuspend(unit15);
             case 15:
                 ContentSource contentSource13 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda16 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource13);
-                vfa unit16 = vfa.a;
-                multiActionSuspendLambda16.s(unit16);
+                MultiActionSuspendLambda multiActionSuspendLambda16 = (MultiActionSuspendLambda) create(contentSource13, (Continuation) obj2);
+                Unit unit16 = Unit.INSTANCE;
+                multiActionSuspendLambda16.invokeSuspend(unit16);
                 return unit16;
             case 16:
                 ContentSource contentSource14 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda17 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource14);
-                vfa unit17 = vfa.a;
-                return multiActionSuspendLambda17.s(unit17);
+                MultiActionSuspendLambda multiActionSuspendLambda17 = (MultiActionSuspendLambda) create(contentSource14, (Continuation) obj2);
+                Unit unit17 = Unit.INSTANCE;
+                return multiActionSuspendLambda17.invokeSuspend(unit17);
             case 17:
                 ContentSource contentSource15 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda18 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource15);
-                vfa unit18 = vfa.a;
-                multiActionSuspendLambda18.s(unit18);
+                MultiActionSuspendLambda multiActionSuspendLambda18 = (MultiActionSuspendLambda) create(contentSource15, (Continuation) obj2);
+                Unit unit18 = Unit.INSTANCE;
+                multiActionSuspendLambda18.invokeSuspend(unit18);
                 return unit18;
             case 18:
                 ContentSource contentSource16 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda19 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource16);
-                vfa unit19 = vfa.a;
-                multiActionSuspendLambda19.s(unit19);
+                MultiActionSuspendLambda multiActionSuspendLambda19 = (MultiActionSuspendLambda) create(contentSource16, (Continuation) obj2);
+                Unit unit19 = Unit.INSTANCE;
+                multiActionSuspendLambda19.invokeSuspend(unit19);
                 return unit19;
             default:
                 ContentSource contentSource17 = (ContentSource) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda20 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource17);
-                vfa unit20 = vfa.a;
-                return multiActionSuspendLambda20.s(unit20);
+                MultiActionSuspendLambda multiActionSuspendLambda20 = (MultiActionSuspendLambda) create(contentSource17, (Continuation) obj2);
+                Unit unit20 = Unit.INSTANCE;
+                return multiActionSuspendLambda20.invokeSuspend(unit20);
         }
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new MultiActionSuspendLambda((LocalModelRepository) this.receiver, (ModelDescriptor) this.arg1, (ExternalAiProviderConfig) this.arg2, continuation, (byte) 0);
@@ -191,21 +198,21 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
             case 3:
                 return new MultiActionSuspendLambda((Drawable) this.receiver, (Function0) this.arg1, (Function0) this.arg2, continuation, (byte) 3);
             case 4:
-                return new MultiActionSuspendLambda((MutableState2) this.receiver, (InteractionSource2) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
+                return new MultiActionSuspendLambda((MutableState) this.receiver, (InteractionSource2) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
             case 5:
-                return new MultiActionSuspendLambda((InteractionSource2) this.receiver, (String) this.arg1, (MutableState2) this.arg2, continuation, (byte) 5);
+                return new MultiActionSuspendLambda((InteractionSource2) this.receiver, (String) this.arg1, (MutableState) this.arg2, continuation, (byte) 5);
             case 6:
                 MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda((Arrangement2) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 6);
                 multiActionSuspendLambda.receiver = obj;
                 return multiActionSuspendLambda;
             case 7:
-                return new MultiActionSuspendLambda((k59) this.receiver, (MutableState2) this.arg1, (MutableState2) this.arg2, continuation, (byte) 7);
+                return new MultiActionSuspendLambda((k59) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 7);
             case 8:
                 MultiActionSuspendLambda multiActionSuspendLambda2 = new MultiActionSuspendLambda((DateRange) this.arg1, (CalendarDate) this.arg2, continuation, (byte) 8);
                 multiActionSuspendLambda2.receiver = obj;
                 return multiActionSuspendLambda2;
             case 9:
-                return new MultiActionSuspendLambda((MutableState2) this.receiver, (t73) this.arg1, (k59) this.arg2, continuation, (byte) 9);
+                return new MultiActionSuspendLambda((MutableState) this.receiver, (t73) this.arg1, (k59) this.arg2, continuation, (byte) 9);
             case 10:
                 MultiActionSuspendLambda multiActionSuspendLambda3 = new MultiActionSuspendLambda((String) this.arg1, (String) this.arg2, continuation, (byte) 10);
                 multiActionSuspendLambda3.receiver = obj;
@@ -223,15 +230,15 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
             case 14:
                 return new MultiActionSuspendLambda((List) this.receiver, (String) this.arg1, (Map) this.arg2, continuation, (byte) 14);
             case 15:
-                MultiActionSuspendLambda multiActionSuspendLambda6 = new MultiActionSuspendLambda((MutableState2) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 15);
+                MultiActionSuspendLambda multiActionSuspendLambda6 = new MultiActionSuspendLambda((MutableState) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 15);
                 multiActionSuspendLambda6.receiver = obj;
                 return multiActionSuspendLambda6;
             case 16:
-                return new MultiActionSuspendLambda((Context) this.receiver, (Uri) this.arg1, (MutableState2) this.arg2, continuation, (byte) 16);
+                return new MultiActionSuspendLambda((Context) this.receiver, (Uri) this.arg1, (MutableState) this.arg2, continuation, (byte) 16);
             case 17:
-                return new MultiActionSuspendLambda((PropertyBlock) this.receiver, (List) this.arg1, (MutableState2) this.arg2, continuation, (byte) 17);
+                return new MultiActionSuspendLambda((PropertyBlock) this.receiver, (List) this.arg1, (MutableState) this.arg2, continuation, (byte) 17);
             case 18:
-                return new MultiActionSuspendLambda((NoteHolder) this.receiver, (MutableState2) this.arg1, (MutableState2) this.arg2, continuation, (byte) 18);
+                return new MultiActionSuspendLambda((NoteHolder) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 18);
             default:
                 // Any classId outside 0 to 18, including a negative byte, lands here and is
                 // rebuilt as 19.
@@ -242,9 +249,9 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            vfa unit = vfa.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.classId) {
                 case 0: {
                     ResultChecks.throwIfFailure(obj);
@@ -332,7 +339,7 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                 }
                 case 4: {
                     ResultChecks.throwIfFailure(obj);
-                    String value = (String) ((MutableState2) this.receiver).getValue();
+                    String value = (String) ((MutableState) this.receiver).getValue();
                     // A null value means nothing is pending, and no navigation happens.
                     if (value != null) {
                         InteractionSource2 navigation = (InteractionSource2) this.arg1;
@@ -346,7 +353,7 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                 case 5: {
                     ResultChecks.throwIfFailure(obj);
                     ((InteractionSource2) this.receiver).navigateBack();
-                    MutableState2 state = (MutableState2) this.arg2;
+                    MutableState state = (MutableState) this.arg2;
                     state.setValue((String) this.arg1);
                     return unit;
                 }
@@ -370,12 +377,12 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                 }
                 case 7: {
                     ResultChecks.throwIfFailure(obj);
-                    MutableState2 flag = (MutableState2) this.arg1;
+                    MutableState flag = (MutableState) this.arg1;
                     // Acts only while the flag is true. The flag is reset last, so running again
                     // does nothing until it is set again.
                     if ((Boolean) flag.getValue()) {
                         ((k59) this.receiver).clear();
-                        ((MutableState2) this.arg2).setValue(null);
+                        ((MutableState) this.arg2).setValue(null);
                         flag.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -395,7 +402,7 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                 }
                 case 9: {
                     ResultChecks.throwIfFailure(obj);
-                    Iterable<BackStackEntry> selected = (Set<BackStackEntry>) ((MutableState2) this.receiver).getValue();
+                    Iterable<BackStackEntry> selected = (Set<BackStackEntry>) ((MutableState) this.receiver).getValue();
                     NavigatorBase navigator = (t73) this.arg1;
                     k59 excluded = (k59) this.arg2;
                     // Pushes, in set iteration order, each selected entry that is neither on the
@@ -428,7 +435,7 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                     SourceInputStream input = new SourceInputStream(holder, (byte) 0);
                     mda elementType = TypeSupport.elementType((mda) this.arg1);
                     fb5 json = (fb5) this.arg2;
-                    td5 serializer = (td5) SerializerLookup.find(json.modules, elementType);
+                    KSerializer serializer = (KSerializer) SerializerLookup.find(json.modules, elementType);
                     // The lexer reads through a 16384-char buffer.
                     ReaderTokenLexer lexer = new ReaderTokenLexer(new StreamCharSource(input), new char[16384], json.settings);
                     SequenceFormat format;
@@ -506,7 +513,7 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                 }
                 case 15: {
                     ResultChecks.throwIfFailure(obj);
-                    MutableState2 flag = (MutableState2) this.arg1;
+                    MutableState flag = (MutableState) this.arg1;
                     // The flag is reset even when the focus request throws, so focus is attempted
                     // once per raise of the flag.
                     if ((Boolean) flag.getValue()) {
@@ -529,7 +536,7 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                         // The mode flag is read inside the try, so an exception from reading it or
                         // from either importer is printed and yields null. Callers must handle
                         // null.
-                        boolean importAll = (Boolean) ((MutableState2) this.arg2).getValue();
+                        boolean importAll = (Boolean) ((MutableState) this.arg2).getValue();
                         Context context = (Context) this.receiver;
                         if (importAll) {
                             return UriImporter.importAll(context, uri);
@@ -542,13 +549,13 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                 }
                 case 17: {
                     ResultChecks.throwIfFailure(obj);
-                    MutableState2 state = (MutableState2) this.arg2;
+                    MutableState state = (MutableState) this.arg2;
                     String current = ((EditorText) state.getValue()).content.text;
                     String text = ((PropertyBlock) this.receiver).text;
                     // Equal text only clears the list. Different text that is not in the list
                     // clears it and replaces the editor content. Different text already in the
                     // list leaves everything unchanged.
-                    boolean same = Equality.same(current, text);
+                    boolean same = Intrinsics.areEqual(current, text);
                     List list = (List) this.arg1;
                     if (same) {
                         list.clear();
@@ -568,9 +575,9 @@ public final class MultiActionSuspendLambda extends rj9 implements qc4 {
                     // A non-null note is published. A null note only clears the second state, and
                     // the first is left as it was.
                     if (note != null) {
-                        ((MutableState2) this.arg1).setValue(note);
+                        ((MutableState) this.arg1).setValue(note);
                     } else {
-                        ((MutableState2) this.arg2).setValue(Boolean.FALSE);
+                        ((MutableState) this.arg2).setValue(Boolean.FALSE);
                     }
                     return unit;
                 }

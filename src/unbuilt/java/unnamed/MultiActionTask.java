@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One task type for three actions, chosen by kind. subject, payload and target are cast
@@ -25,7 +28,7 @@ implements Function0 {
      * This constructor fixes kind 2. target receives the selection and payload receives the
      * visibility state.
      */
-    public MultiActionTask(NoteMatch noteMatch, pm6 selection, pm6 visible) {
+    public MultiActionTask(NoteMatch noteMatch, MutableState selection, MutableState visible) {
         this.kind = 2;
         this.subject = noteMatch;
         this.target = selection;
@@ -36,7 +39,7 @@ implements Function0 {
     public final Object b() {
         byte kind = this.kind;
         String string = null;
-        vfa unitValue = vfa.a;
+        Unit unitValue = Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         Object target = this.target;
@@ -51,7 +54,7 @@ implements Function0 {
                 selectedId.getClass();
                 // The chosen model id is stored before its info is published to the target state.
                 selectedId.n(null, id);
-                ((pm6)target).setValue(modelEntry.info);
+                ((MutableState)target).setValue(modelEntry.info);
                 return unitValue;
             }
             case 1: {
@@ -61,30 +64,30 @@ implements Function0 {
                     if (grouped) {
                         // The global_pinned group resolves to a computed string instead of its
                         // group key.
-                        if (grouped && t85.k(noteMetadata.groupKey, "global_pinned")) {
+                        if (grouped && ObjectEquality.areEqual(noteMetadata.groupKey, "global_pinned")) {
                             int flag = ry9.b;
                             ry9 reference = w44.l();
-                            string = x44.a0(c65.a.h(), reference).a().toString();
+                            string = ComposerUtils.toLocalDateTime(c65.a.h(), reference).a().toString();
                         } else {
                             string = noteMetadata.groupKey;
                         }
                     }
                     // A grouped note with a null group key invokes neither callback.
                     if (string != null) {
-                        ((Function1)payload).f(string);
+                        ((Function1)payload).invoke(string);
                     }
                 } else {
-                    ((Function1)target).f(noteMetadata.id);
+                    ((Function1)target).invoke(noteMetadata.id);
                 }
                 return unitValue;
             }
         }
         // Any kind other than 0 or 1 selects the note, then sets the payload flag to true.
         NoteMatch noteMatch = (NoteMatch)subject;
-        pm6 selection = (pm6)target;
-        df8 cornerRadii = MessageRowsKt.CornerRadiiRows;
+        MutableState selection = (MutableState)target;
+        RoundedCornerShape cornerRadii = MessageRowsKt.CornerRadiiRows;
         selection.setValue(noteMatch);
-        ((pm6)payload).setValue(Boolean.TRUE);
+        ((MutableState)payload).setValue(Boolean.TRUE);
         return unitValue;
     }
 }

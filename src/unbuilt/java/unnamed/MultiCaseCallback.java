@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One Function1 serves four unrelated callbacks. caseIndex picks which one runs, and each
@@ -19,9 +24,9 @@ public final class MultiCaseCallback implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public MultiCaseCallback(List items, ProgressValue progressValue,
-                        q89 hasError, boolean isDeleting, EntryListViewModel entryList,
-                        MutableState2 selectedIds) {
+    public MultiCaseCallback(List items, MutableFloatState progressValue,
+                        State hasError, boolean isDeleting, EntryListViewModel entryList,
+                        MutableState selectedIds) {
         this.caseIndex = 0;
         this.first = items;
         this.second = progressValue;
@@ -43,9 +48,9 @@ public final class MultiCaseCallback implements Function1 {
         this.fifth = visualTransformation;
     }
 
-    public MultiCaseCallback(ProgressValue progressValue, q89 hasError, q89 hasResults,
+    public MultiCaseCallback(MutableFloatState progressValue, State hasError, State hasResults,
                         boolean isDeleting, InboxViewModel2 inboxViewModel,
-                        MutableState2 selectedIds) {
+                        MutableState selectedIds) {
         this.caseIndex = 2;
         this.first = hasResults;
         this.second = progressValue;
@@ -80,15 +85,15 @@ public final class MultiCaseCallback implements Function1 {
 
     private final Object invokeCase0(Object p1) {
         List items = (List) this.first;
-        ProgressValue progressValue = (ProgressValue) this.second;
-        q89 hasError = (q89) this.third;
+        MutableFloatState progressValue = (MutableFloatState) this.second;
+        State hasError = (State) this.third;
         EntryListViewModel entryList = (EntryListViewModel) this.fourth;
-        MutableState2 selectedIds = (MutableState2) this.fifth;
+        MutableState selectedIds = (MutableState) this.fifth;
         to5 scope = (to5) p1;
         scope.getClass();
         // The header item is always added first, before the error, empty or row content.
         HeaderLambda header = new HeaderLambda(progressValue, (byte) 0);
-        to5.i0(scope, null, new v32(-1051415086, true, header), 3);
+        to5.i0(scope, null, new ComposableLambdaImpl(-1051415086, true, header), 3);
         // Error takes precedence over empty, so a failed load with no items shows only the error
         // content.
         if ((Boolean) hasError.getValue()) {
@@ -101,9 +106,9 @@ public final class MultiCaseCallback implements Function1 {
             IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, (byte) 5);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(items, (byte) 1);
             RowContentLambda row = new RowContentLambda(items, this.flag, entryList, selectedIds, (byte) 0);
-            scope.j0(size, key, contentType, new v32(802480018, true, row));
+            scope.j0(size, key, contentType, new ComposableLambdaImpl(802480018, true, row));
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeCase1(Object p1) {
@@ -156,7 +161,7 @@ public final class MultiCaseCallback implements Function1 {
                             ek transform = new ek(inner, (byte) 15);
                             x68 innerBounds = pe8.T(inner);
                             x68 outerBounds = inner.S(outer, false);
-                            if (t85.k((kv9) session.a.b.get(), session)) {
+                            if (ObjectEquality.areEqual((kv9) session.a.b.get(), session)) {
                                 session.b.c(textFieldValue, visualTransformation, textLayout, transform,
                                         innerBounds, outerBounds);
                             }
@@ -165,21 +170,21 @@ public final class MultiCaseCallback implements Function1 {
                 }
             }
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeCase2(Object p1) {
-        ProgressValue progressValue = (ProgressValue) this.second;
-        q89 hasError = (q89) this.third;
+        MutableFloatState progressValue = (MutableFloatState) this.second;
+        State hasError = (State) this.third;
         // results is read from its state twice, once for the emptiness test and again for the
         // rows.
-        q89 results = (q89) this.first;
+        State results = (State) this.first;
         InboxViewModel2 inboxViewModel = (InboxViewModel2) this.fourth;
-        MutableState2 selectedIds = (MutableState2) this.fifth;
+        MutableState selectedIds = (MutableState) this.fifth;
         to5 scope = (to5) p1;
         scope.getClass();
         HeaderLambda header = new HeaderLambda(progressValue, (byte) 2);
-        to5.i0(scope, null, new v32(-1128368424, true, header), 3);
+        to5.i0(scope, null, new ComposableLambdaImpl(-1128368424, true, header), 3);
         // As in case 0, error content takes precedence over the empty message.
         if ((Boolean) hasError.getValue()) {
             to5.i0(scope, null, InboxSingletons.errorContent, 3);
@@ -192,15 +197,15 @@ public final class MultiCaseCallback implements Function1 {
             IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, value, (byte) 22);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(value, (byte) 14);
             RowContentLambda row = new RowContentLambda(value, this.flag, inboxViewModel, selectedIds, (byte) 1);
-            scope.j0(size, key, contentType, new v32(802480018, true, row));
+            scope.j0(size, key, contentType, new ComposableLambdaImpl(802480018, true, row));
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeCase3(Object p1) {
         qn animatable = (qn) this.second;
         oj4 layer = (oj4) this.fourth;
-        q89 offset = (q89) this.third;
+        State offset = (State) this.third;
         List tiles = (List) this.first;
         rt5 brush = (rt5) this.fifth;
         ek5 scope = (ek5) p1;
@@ -220,7 +225,7 @@ public final class MultiCaseCallback implements Function1 {
             } else {
                 ud3.p(scope, layer, new DrawContentLambda(scope, (byte) 3));
                 float amplitude = scope.j0(WaveDimens.amplitude) * envelope;
-                int stripes = g34.v(a66.J(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL))), 8, 140);
+                int stripes = ComposeUtils2.coerceInInt(ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL))), 8, 140);
                 // For example, a height of 600 split into 100 stripes gives a stripeHeight of 6.
                 float height = Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL));
                 float stripeCount = stripes;
@@ -274,6 +279,6 @@ public final class MultiCaseCallback implements Function1 {
             // The brush pass runs even when a small envelope skipped the stripes.
             ud3.B0(scope, brush, 0L, 0L, 0.0F, null, null, 5, 62);
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch in invoke, and any kind above 11 falls to the default branch. items must
@@ -89,7 +91,7 @@ public final class MultiCaseFunction implements Function1 {
                         break;
                     }
                     next = it.next();
-                } while (!Equality.areEqual(((Identifier) next).name, str2));
+                } while (!Intrinsics.areEqual(((Identifier) next).name, str2));
                 Identifier identifier = (Identifier) next;
                 if (identifier != null) {
                     PaletteColors palette = ColorPalette.DEFAULT;
@@ -108,7 +110,7 @@ public final class MultiCaseFunction implements Function1 {
                 // Returns the first entry whose name matches, or null when none does.
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (Equality.areEqual(((NoteMetadata) next2).name, str3)) {
+                    if (Intrinsics.areEqual(((NoteMetadata) next2).name, str3)) {
                         result = next2;
                         break;
                     }
@@ -120,7 +122,7 @@ public final class MultiCaseFunction implements Function1 {
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (Equality.areEqual(((NoteMetadata) next3).name, str4)) {
+                    if (Intrinsics.areEqual(((NoteMetadata) next3).name, str4)) {
                         result = next3;
                         break;
                     }
@@ -145,7 +147,7 @@ public final class MultiCaseFunction implements Function1 {
                 for (DestinationEntry entry : (List<DestinationEntry>) list) {
                     String route = entry.route;
                     ComposeHelpers2 content = new ComposeHelpers2(entry, (byte) 0);
-                    DialogHost.addDestination(dialogHost, route, new BrushSource(1374048380, true, content), 2);
+                    DialogHost.addDestination(dialogHost, route, new ComposableLambdaImpl(1374048380, true, content), 2);
                 }
                 return unitValue;
             }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Runs one of fifteen behaviours chosen by kind, using the captured param and arg. Each case casts
@@ -51,7 +56,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return updatedItems;
             case 1:
                 List list = (List) input;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) captured;
+                Function2 suspendFunction2 = (Function2) captured;
                 Iterable<AnnotationItem> iterable = list;
                 list.getClass();
                 ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(iterable, 10));
@@ -82,7 +87,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return ItemData.copy$default(itemData, null, null, overrideValues.timestamp, overrideValues.text, overrideValues.categoryId, 0, false, param, 8163);
             case 4:
                 CanvasShape canvasShape = (CanvasShape) captured;
-                CanvasScope canvasScope = (CanvasScope) input;
+                DrawScope canvasScope = (DrawScope) input;
                 canvasScope.getClass();
                 // Both paths share one shadow spec, so the outline and the inner path are drawn
                 // with the same settings.
@@ -99,7 +104,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return unitValue;
             case 5:
                 LineStyle lineStyle = (LineStyle) captured;
-                CanvasScope canvasScope2 = (CanvasScope) input;
+                DrawScope canvasScope2 = (DrawScope) input;
                 canvasScope2.getClass();
                 // Draws a horizontal line at half the height, inset 1dp from each side. For
                 // example, a 200x40 px size at 2 px per dp runs from (2, 20) to (198, 20).
@@ -115,8 +120,8 @@ public final class MultiCaseFunction1 implements Function1 {
                 abstractPainter.place(placeable, ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param >> 32)) - (placeable.width / 2.0f)), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param & 4294967295L)) - (placeable.height / 2.0f)), 0.0f);
                 return unitValue;
             case 7:
-                BackCallbackListener backCallbackListener = (BackCallbackListener) captured;
-                CanvasScope canvasScope3 = (CanvasScope) input;
+                Animatable backCallbackListener = (Animatable) captured;
+                DrawScope canvasScope3 = (DrawScope) input;
                 canvasScope3.getClass();
                 long size = canvasScope3.getSize();
                 float fullWidth = Float.intBitsToFloat((int) (canvasScope3.getSize() >> 32));
@@ -148,7 +153,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 CanvasScope.drawLine$default(measureContext, lineColor, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (measureContext.canvas.getSize() & 4294967295L)))) & 4294967295L, strokeWidth, 0, null, 496);
                 return unitValue;
             case 9:
-                BackCallbackListener backCallbackListener2 = (BackCallbackListener) input;
+                Animatable backCallbackListener2 = (Animatable) input;
                 MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) captured;
                 // The new position is the listener's packed value offset by param, and the config
                 // is updated only after it is set.
@@ -171,7 +176,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return unitValue;
             case 11:
                 ProgressState progressState = (ProgressState) captured;
-                CanvasScope canvasScope4 = (CanvasScope) input;
+                DrawScope canvasScope4 = (DrawScope) input;
                 // The progress value is clamped to [0, 1] before drawing, so values outside that
                 // range never overdraw.
                 CanvasScope.drawRect$default(canvasScope4, param, 0L, 0L, ComposeUtils2.coerceInFloat(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
@@ -181,27 +186,27 @@ public final class MultiCaseFunction1 implements Function1 {
                 return CalendarEventExceptionEntity.copy$default((CalendarEventExceptionEntity) input, null, null, false, null, param, null, null, null, null, null, previewOptions != null, previewOptions != null ? Integer.valueOf(previewOptions.fontSize) : null, previewOptions != null ? Boolean.valueOf(previewOptions.includeCurrentTime) : null, null, 0L, 51167);
             case 13:
                 PersonGlowColors personGlowColors = (PersonGlowColors) captured;
-                CanvasScope canvasScope5 = (CanvasScope) input;
+                DrawScope canvasScope5 = (DrawScope) input;
                 canvasScope5.getClass();
                 // Spot radii scale with the longer side. For example, 400x300 gives max 400 and
                 // radii 240, 200 and 260.
                 float max = Math.max(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)), Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)));
                 // The base wash is painted first, and each later layer draws over the earlier
                 // ones.
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.wash), new HashSeeds(param)})), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.wash), HashSeeds.box(param)})), 0L, 0L, 0.0f, null, null, 0, 126);
                 // Each spot fades to a fully transparent copy of its own colour. The centres are
                 // at (0.18w, 0.12h), (0.86w, 0.18h) and (0.5w, 0.7h).
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.topLeftSpot), new HashSeeds(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.topRightSpot), new HashSeeds(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.lowerSpot), new HashSeeds(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topLeftSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topRightSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.lowerSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
                 // The last layer stays transparent from 0 to 0.45 and reaches the opaque param
                 // colour at 1.0.
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createLinearBrush(new FlowCollector3[]{new FlowCollector3(Float.valueOf(0.0f), new HashSeeds(HashSeeds.withAlpha(param, 0.0f))), new FlowCollector3(Float.valueOf(0.45f), new HashSeeds(HashSeeds.withAlpha(param, 0.0f))), new FlowCollector3(Float.valueOf(1.0f), new HashSeeds(param))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createLinearBrush(new Pair[]{new Pair(Float.valueOf(0.0f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(0.45f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(1.0f), HashSeeds.box(param))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
                 return unitValue;
             // Handles every kind not listed above, including out-of-range values.
             default:
                 StrokeCanvas path = (StrokeCanvas) captured;
-                CanvasScope canvasScope6 = (CanvasScope) input;
+                DrawScope canvasScope6 = (DrawScope) input;
                 canvasScope6.getClass();
                 CanvasScope.drawPath$default(canvasScope6, path, param, null, 60);
                 return unitValue;

@@ -14,6 +14,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
@@ -38,7 +41,7 @@ public final class MultiCaseFunction2 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.kind;
-        AttachContext ctx = null;
+        LayoutCoordinates ctx = null;
         TypeRef typeRef = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondArg = this.secondArg;
@@ -55,7 +58,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 1: {
                 String commandName = ((ItemSource) firstArg).commandName;
-                MutableState2 resultState = (MutableState2) secondArg;
+                MutableState resultState = (MutableState) secondArg;
                 ConditionGate gate = (ConditionGate) arg;
                 // When the gate is met, this command becomes the active one.
                 if (gate.isMet()) {
@@ -135,10 +138,10 @@ public final class MultiCaseFunction2 implements Function1 {
                 // step.
                 if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {
                     AuthScreenContent2 authScreenContent = new AuthScreenContent2(context, repository, (byte) 15);
-                    DialogHost.showContent(host, null, new BrushSource(2075498941, true, authScreenContent), 3);
+                    DialogHost.showContent(host, null, new ComposableLambdaImpl(2075498941, true, authScreenContent), 3);
                 }
                 AuthScreenContent2 authScreenContent2 = new AuthScreenContent2(context, repository, (byte) 16);
-                DialogHost.showContent(host, null, new BrushSource(-1605969928, true, authScreenContent2), 3);
+                DialogHost.showContent(host, null, new ComposableLambdaImpl(-1605969928, true, authScreenContent2), 3);
                 return unit;
             }
             case 8: {
@@ -217,9 +220,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 // the area is removed if present or added if absent. The result is joined with
                 // commas.
                 String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySetHolder.INSTANCE
-                        : selector == wholeApp ? ComposeUtils5.singletonSet(wholeApp)
-                        : set.contains(wholeApp) ? ComposeUtils5.removeFirstOccurrence(ComposeUtils5.removeFirstOccurrence(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
-                        : set.contains(selector) ? ComposeUtils5.removeFirstOccurrence(set, selector) : ComposeUtils5.plusElement(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
+                        : selector == wholeApp ? ComposeUtils5.setOfOne(wholeApp)
+                        : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
+                        : set.contains(selector) ? ComposeUtils5.minus(set, selector) : ComposeUtils5.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
                         30);
                 AppSettingsStore prop = (AppSettingsStore) target2.settingsStore;
                 // The same joined string is written to preferences and to the state cell, so both
@@ -286,7 +289,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 18: {
                 MessageList target3 = (MessageList) firstArg;
-                MutableState2 inputValue = (MutableState2) secondArg;
+                MutableState inputValue = (MutableState) secondArg;
                 ChatSource source = (ChatSource) arg;
                 String idValue;
                 // The id is generated once and used for the new empty message. It is written to
@@ -299,7 +302,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 CacheHolder itemsRef = (CacheHolder) firstArg;
                 Holder itemsById = (Holder) secondArg;
                 PackedOffset value = (PackedOffset) itemsRef.offsetState.getValue();
-                AttachContext coordinates = itemsById.coordinates;
+                LayoutCoordinates coordinates = itemsById.coordinates;
                 // Coordinates that are not attached count as absent. Missing coordinates or a null
                 // offset yield the packed unspecified value.
                 if (coordinates != null && coordinates.isAttached()) {

@@ -6,6 +6,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Lazy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.EmptySet;
 
 /**
  * A one-argument callback whose fields hold different objects depending on kind. Each constructor
@@ -30,9 +37,9 @@ public final class MultiCaseLambda implements Function1 {
 
     public final Object receiver;
 
-    public final MutableState2 sharedState;
+    public final MutableState sharedState;
 
-    public MultiCaseLambda(NoteSnapshot note, VaultViewModel vault, MutableState2 selectionState, ContentSource owner, BiometricAuthenticator authenticator, String firstText, String secondText, MutableState2 showSyncDialog) {
+    public MultiCaseLambda(NoteSnapshot note, VaultViewModel vault, MutableState selectionState, ContentSource owner, BiometricAuthenticator authenticator, String firstText, String secondText, MutableState showSyncDialog) {
         kind = 3;
         subject = note;
         handler = vault;
@@ -44,7 +51,7 @@ public final class MultiCaseLambda implements Function1 {
         sharedState = showSyncDialog;
     }
 
-    public MultiCaseLambda(SnapshotItemList toolbarItems, ContentSource scope, Function0 onChanged, ParcelableMutableIntState selectedIndex, MutableState2 pending, MutableState2 selection, MutableState2 jobState, ProgressValue progress) {
+    public MultiCaseLambda(SnapshotItemList toolbarItems, ContentSource scope, Function0 onChanged, ParcelableMutableIntState selectedIndex, MutableState pending, MutableState selection, MutableState jobState, MutableFloatState progress) {
         kind = 0;
         subject = toolbarItems;
         target = scope;
@@ -56,7 +63,7 @@ public final class MultiCaseLambda implements Function1 {
         receiver = progress;
     }
 
-    public MultiCaseLambda(SnapshotItemList toolbarItems, LayoutStateHolder listState, Function0 function0, MutableState2 mutableState2, ProgressValue progress, ArrayList arrayList, ParcelableMutableIntState intState, FeatureOwner featureOwner) {
+    public MultiCaseLambda(SnapshotItemList toolbarItems, LayoutStateHolder listState, Function0 function0, MutableState mutableState2, MutableFloatState progress, ArrayList arrayList, ParcelableMutableIntState intState, FeatureOwner featureOwner) {
         kind = 1;
         subject = toolbarItems;
         target = listState;
@@ -68,7 +75,7 @@ public final class MultiCaseLambda implements Function1 {
         secondExtra = featureOwner;
     }
 
-    public MultiCaseLambda(SelectionHandlers selectionHandlers, TextLayoutMapper textLayoutMapper, ScreenDependencies2 screenDependencies2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public MultiCaseLambda(SelectionHandlers selectionHandlers, TextLayoutMapper textLayoutMapper, ScreenDependencies2 screenDependencies2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
         kind = 4;
         subject = selectionHandlers;
         target = textLayoutMapper;
@@ -80,7 +87,7 @@ public final class MultiCaseLambda implements Function1 {
         receiver = mutableState25;
     }
 
-    public MultiCaseLambda(Set set, SelectionHandlers selectionHandlers, CacheHolder cacheHolder, AnnotationItem annotationItem, MapConsumer mapConsumer, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public MultiCaseLambda(Set set, SelectionHandlers selectionHandlers, CacheHolder cacheHolder, AnnotationItem annotationItem, MapConsumer mapConsumer, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         kind = 2;
         subject = set;
         target = selectionHandlers;
@@ -100,9 +107,9 @@ public final class MultiCaseLambda implements Function1 {
                 ContentSource scope = (ContentSource) target;
                 Function0 onChanged = (Function0) handler;
                 ParcelableMutableIntState selectedIndex = (ParcelableMutableIntState) holder;
-                MutableState2 selection = (MutableState2) firstExtra;
-                MutableState2 jobState = (MutableState2) secondExtra;
-                ProgressValue progress = (ProgressValue) receiver;
+                MutableState selection = (MutableState) firstExtra;
+                MutableState jobState = (MutableState) secondExtra;
+                MutableFloatState progress = (MutableFloatState) receiver;
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 // The previous index has to be read before it is reset to -1 below. Otherwise the
@@ -142,7 +149,7 @@ public final class MultiCaseLambda implements Function1 {
                 SnapshotItemList toolbarItems = (SnapshotItemList) subject;
                 LayoutStateHolder listState = (LayoutStateHolder) target;
                 Function0 function0 = (Function0) handler;
-                ProgressValue progress = (ProgressValue) receiver;
+                MutableFloatState progress = (MutableFloatState) receiver;
                 ArrayList arrayList = (ArrayList) firstExtra;
                 ParcelableMutableIntState intState = (ParcelableMutableIntState) holder;
                 FeatureOwner featureOwner = (FeatureOwner) secondExtra;
@@ -150,11 +157,11 @@ public final class MultiCaseLambda implements Function1 {
                 ToolbarLambda toolbarLambda = new ToolbarLambda(toolbarItems, listState, function0, sharedState, progress, (byte) 0);
                 // Registers three dialog entries under the keys in_toolbar, available and reset,
                 // in that order.
-                DialogHost.registerEntry(buttonDialog, "in_toolbar", new BrushSource(100911768, true, toolbarLambda), 2);
+                DialogHost.registerEntry(buttonDialog, "in_toolbar", new ComposableLambdaImpl(100911768, true, toolbarLambda), 2);
                 AvailableItemsLambda availableItemsLambda = new AvailableItemsLambda(arrayList, function0, toolbarItems, intState, (byte) 0);
-                DialogHost.registerEntry(buttonDialog, "available", new BrushSource(-413310897, true, availableItemsLambda), 2);
+                DialogHost.registerEntry(buttonDialog, "available", new ComposableLambdaImpl(-413310897, true, availableItemsLambda), 2);
                 ResetLambda resetLambda = new ResetLambda(featureOwner, toolbarItems, intState, (byte) 24);
-                DialogHost.registerEntry(buttonDialog, "reset", new BrushSource(-1414366768, true, resetLambda), 2);
+                DialogHost.registerEntry(buttonDialog, "reset", new ComposableLambdaImpl(-1414366768, true, resetLambda), 2);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -163,8 +170,8 @@ public final class MultiCaseLambda implements Function1 {
                 CacheHolder cacheHolder = (CacheHolder) handler;
                 AnnotationItem state = (AnnotationItem) holder;
                 MapConsumer mapConsumer = (MapConsumer) receiver;
-                ReadableState textState = (MutableState2) firstExtra;
-                ReadableState transformationState = (MutableState2) secondExtra;
+                ReadableState textState = (MutableState) firstExtra;
+                ReadableState transformationState = (MutableState) secondExtra;
                 Offset offset = (Offset) obj;
                 // With no text layout yet, a tap counts as a miss and falls through to word
                 // selection. That step also needs the layout, so it ends in mapConsumer.
@@ -182,7 +189,7 @@ public final class MultiCaseLambda implements Function1 {
                 } else if (hitResult instanceof PhoneRange) {
                     linkHandlers.cursorHandle.dispatch(((PhoneRange) hitResult).phone);
                 } else {
-                    LazyValue a2 = AppControlKt.enabledFlag;
+                    Lazy a2 = AppControlKt.enabledFlag;
                     long position = offset.packedValue;
                     String text = (String) textState.getValue();
                     VisualTransform transform = (VisualTransform) transformationState.getValue();
@@ -205,7 +212,7 @@ public final class MultiCaseLambda implements Function1 {
                                     // The word bounds are laid out on the transformed text, so
                                     // they are mapped back to offsets in the original text before
                                     // packing start and end.
-                                    OffsetTranslator mapping = transform.filter(new AnnotatedText(text)).offsetMapping;
+                                    OffsetTranslator mapping = transform.filter(new AnnotatedString(text, java.util.Collections.emptyList())).offsetMapping;
                                     long packed = GlanceHelpers.packTextRange(mapping.toOriginal((int) (boundary >> 32)), mapping.toOriginal((int) (boundary & 0xffffffffL)));
                                     wordRange = new SelectionRange(packed);
                                 }
@@ -240,21 +247,21 @@ public final class MultiCaseLambda implements Function1 {
                 SettingsLambda settingsLambda = new SettingsLambda(note, viewModel, selectionState, (byte) 0);
                 // Three entries are registered with null keys, in the order settings, sync,
                 // content.
-                DialogHost.registerEntry(buttonDialog, null, new BrushSource(701946394, true, settingsLambda), 3);
+                DialogHost.registerEntry(buttonDialog, null, new ComposableLambdaImpl(701946394, true, settingsLambda), 3);
                 SyncLambda syncLambda = new SyncLambda(note, owner, authenticator, firstText, secondText, viewModel, (byte) 0);
-                DialogHost.registerEntry(buttonDialog, null, new BrushSource(1630507793, true, syncLambda), 3);
+                DialogHost.registerEntry(buttonDialog, null, new ComposableLambdaImpl(1630507793, true, syncLambda), 3);
                 ComposeContentLambda4 contentLambda = new ComposeContentLambda4(note, sharedState, (byte) 17);
-                DialogHost.registerEntry(buttonDialog, null, new BrushSource(-1192180910, true, contentLambda), 3);
+                DialogHost.registerEntry(buttonDialog, null, new ComposableLambdaImpl(-1192180910, true, contentLambda), 3);
                 return UnitValue.INSTANCE;
             }
             default: {
                 SelectionHandlers selectionHandlers = (SelectionHandlers) subject;
                 TextLayoutMapper textLayoutMapper = (TextLayoutMapper) target;
                 ScreenDependencies2 dependencies = (ScreenDependencies2) handler;
-                ReadableState transformationState = (MutableState2) firstExtra;
-                MutableState2 valueState = (MutableState2) secondExtra;
-                ReadableState styleState = (MutableState2) holder;
-                MutableState2 handledState = (MutableState2) receiver;
+                ReadableState transformationState = (MutableState) firstExtra;
+                MutableState valueState = (MutableState) secondExtra;
+                ReadableState styleState = (MutableState) holder;
+                MutableState handledState = (MutableState) receiver;
                 Offset offset = (Offset) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();
                 HitResult hitResult;
@@ -275,8 +282,8 @@ public final class MultiCaseLambda implements Function1 {
                 } else {
                     TextTransformer visualTransformation = (TextTransformer) transformationState.getValue();
                     String text = ((EditableTextValue) valueState.getValue()).text.text;
-                    AnnotatedText transformed = visualTransformation.transform(new AnnotatedText(text)).text;
-                    Number number = textLayoutMapper.offsetForPosition(offset.packedValue, transformed, (TextStyle2) styleState.getValue(), true, dependencies);
+                    AnnotatedString transformed = visualTransformation.transform(new AnnotatedString(text, java.util.Collections.emptyList())).text;
+                    Number number = textLayoutMapper.offsetForPosition(offset.packedValue, transformed, (TextStyle) styleState.getValue(), true, dependencies);
                     if (number != null) {
                         int intValue = number.intValue();
                         // Places a collapsed selection at the tapped offset. For example, offset 7

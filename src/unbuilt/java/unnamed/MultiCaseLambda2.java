@@ -7,6 +7,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind selects the branch in invoke and the types first, second and third are cast to. A
@@ -112,11 +115,11 @@ public final class MultiCaseLambda2 implements Function1 {
                 AuthPayload payload = new AuthPayload(sk, new TokenBundle(ek, wdk, ebs), z, deviceId2);
                 WidgetUtils.attachDefaults(iv, AnnotationKey.DEFAULT);
                 iv.body = payload;
-                KClass kClass = ClassRefs.getKotlinClass(AuthPayload.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(AuthPayload.class);
                 ByteArrayConverter sdaVar = null;
                 // If typeOf throws, sdaVar stays null and registerHandler receives null.
                 try {
-                    sdaVar = ClassRefs.typeOf(AuthPayload.class);
+                    sdaVar = Reflection.typeOf(AuthPayload.class);
                 } catch (Throwable th) {
                 }
                 FailureFactory.registerHandler(kClass, sdaVar, iv);
@@ -144,7 +147,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 4: {
                 String fullCacheKey = (String) object3;
                 String simpleKey = (String) object2;
-                MutableState2 isExtracting = (MutableState2) object;
+                MutableState isExtracting = (MutableState) object;
                 ImageRequest req = (ImageRequest) param1Object;
                 req.getClass();
                 // Marked as extracting on every call. This branch never resets it.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Forwards every measurement to measurePolicy, passing the content from scope in place of the list
  * argument, which is never read.
  */
-public final class MultiContentMeasurePolicy implements Alignment {
+public final class MultiContentMeasurePolicy implements MeasurePolicy {
    public final PolicyDelegate measurePolicy;
 
    public MultiContentMeasurePolicy(PolicyDelegate measurePolicy) {

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Pair;
 
 /**
  * kind selects one ordering below and fixes the types of delegate and elements; mismatched types
@@ -88,12 +91,12 @@ public final class MultiKeyComparator implements Comparator {
          return ((Comparable)filter.apply(first)).compareTo((Comparable)filter.apply(second));
       }
       case 9: {
-         tx5 secondDate = (tx5)((FlowCollector3)second).item;
+         tx5 secondDate = (tx5)((Pair)second).item;
          DateAdjuster adjuster = (DateAdjuster)delegate;
          // Boolean order puts false first, but with the arguments swapped, dates the adjuster
          // changes sort before unchanged ones.
          Comparable secondChanged = !adjuster.test(secondDate).equals(secondDate);
-         tx5 firstDate = (tx5)((FlowCollector3)first).item;
+         tx5 firstDate = (tx5)((Pair)first).item;
          return secondChanged.compareTo(!adjuster.test(firstDate).equals(firstDate));
       }
       case 10: {
@@ -135,8 +138,8 @@ public final class MultiKeyComparator implements Comparator {
       case 15: {
          int compare = ((Comparator)delegate).compare(first, second);
          if(compare == 0) {
-            ck5 firstNode = ((SemanticsTree)first).node;
-            ck5 secondNode = ((SemanticsTree)second).node;
+            LayoutNode firstNode = ((SemanticsTree)first).node;
+            LayoutNode secondNode = ((SemanticsTree)second).node;
             // Ties fall back to zIndex, then to id when zIndex is equal.
             if(firstNode.zIndex() == secondNode.zIndex()) {
                compare = ObjectEquality.compare(firstNode.id(), secondNode.id());
@@ -190,7 +193,7 @@ public final class MultiKeyComparator implements Comparator {
       }
       case 18: {
          AnnotationItem firstItem = (AnnotationItem)first;
-         MutableState2 state = (PillState)delegate;
+         MutableState state = (PillState)delegate;
          // A key absent from the map gives null text, which goes to compareNullable as is.
          TokenSpan firstSpan = (TokenSpan)((Map)state.getValue()).get(firstItem.getKey());
          String firstText = firstSpan != null ? firstSpan.text : null;

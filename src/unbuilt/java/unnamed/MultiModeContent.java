@@ -5,13 +5,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId selects one of four behaviors and fixes which types the four Object fields hold: 0
  * splits a note block, 1 draws the calendar choice dialog, 2 applies a zoom and pan gesture, 3
  * draws a DirEntry.
  */
-public final class MultiModeContent implements SuspendFunction2 {
+public final class MultiModeContent implements Function2 {
     public final long $amount;
     public final byte classId;
     public final Object $first;
@@ -19,7 +28,7 @@ public final class MultiModeContent implements SuspendFunction2 {
     public final Object $second;
     public final Object $third;
 
-    public MultiModeContent(CalendarSource calendarSource, Function1 function1, long j, List list, MutableState2 mutableState2) {
+    public MultiModeContent(CalendarSource calendarSource, Function1 function1, long j, List list, MutableState mutableState2) {
         this.classId = (byte) 1;
         this.$first = calendarSource;
         this.$second = function1;
@@ -37,7 +46,7 @@ public final class MultiModeContent implements SuspendFunction2 {
         this.$amount = j;
     }
 
-    public MultiModeContent(String str, TextStyleSpec textStyleSpec, String str2, long j, Modifier3 modifier, int i) {
+    public MultiModeContent(String str, TextStyleSpec textStyleSpec, String str2, long j, Modifier modifier, int i) {
         this.classId = (byte) 3;
         this.$third = str;
         this.$first = textStyleSpec;
@@ -46,7 +55,7 @@ public final class MultiModeContent implements SuspendFunction2 {
         this.$second = modifier;
     }
 
-    public MultiModeContent(BackCallbackListener backCallbackListener, long j, BackCallbackListener backCallbackListener2, CoroutineScope coroutineScope, BackCallbackListener backCallbackListener3) {
+    public MultiModeContent(Animatable backCallbackListener, long j, Animatable backCallbackListener2, CoroutineScope coroutineScope, Animatable backCallbackListener3) {
         this.classId = (byte) 2;
         this.$first = backCallbackListener;
         this.$second = backCallbackListener2;
@@ -154,10 +163,10 @@ public final class MultiModeContent implements SuspendFunction2 {
                 CalendarSource calendarSource = (CalendarSource) obj5;
                 Function1 function1 = (Function1) obj3;
                 List list2 = (List) obj6;
-                MutableState2 mutableState2 = (MutableState2) obj4;
+                MutableState mutableState2 = (MutableState) obj4;
                 Composer composer = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Mode 1: the dialog lists every calendar except the "birthdays" key, plus a
                     // default entry that is selected when calendarSource is null. A calendar is
                     // selected when its key matches calendarSource's.
@@ -166,11 +175,11 @@ public final class MultiModeContent implements SuspendFunction2 {
                     boolean z2 = calendarSource == null;
                     boolean changedInstance = composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickLambda(function1, (byte) 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    List listOf = AppHelpers2.singletonListOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, new HashSeeds(j), 4));
+                    List listOf = AppHelpers2.singletonListOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, HashSeeds.box(j), 4));
                     // The loop remembers one callback per calendar, so it sits in its own replace
                     // group to keep slots aligned as the list changes.
                     composer.startReplaceGroup(268529996);
@@ -189,18 +198,18 @@ public final class MultiModeContent implements SuspendFunction2 {
                         long millis = EpochUtils.toMillis(calendarSource2.millis);
                         boolean changedInstance2 = composer.changedInstance(function1) | composer.changed(calendarSource2);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changedInstance2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new CalendarClickLambda(function1, calendarSource2, (byte) 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        arrayList2.add(new NamedItem(str3, (Function0) rememberedValue2, null, areEqual, new HashSeeds(millis), 4));
+                        arrayList2.add(new NamedItem(str3, (Function0) rememberedValue2, null, areEqual, HashSeeds.box(millis), 4));
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     List choices = CollectionUtils.concat(arrayList2, listOf);
                     // This is remembered without keys, so the dismiss lambda keeps the first
                     // mutableState2 it was given.
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ReminderLambda(mutableState2, (byte) 15);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -210,10 +219,10 @@ public final class MultiModeContent implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                BackCallbackListener backCallbackListener = (BackCallbackListener) obj5;
-                BackCallbackListener backCallbackListener2 = (BackCallbackListener) obj3;
+                Animatable backCallbackListener = (Animatable) obj5;
+                Animatable backCallbackListener2 = (Animatable) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                BackCallbackListener backCallbackListener3 = (BackCallbackListener) obj4;
+                Animatable backCallbackListener3 = (Animatable) obj4;
                 // Mode 2: obj is the pan offset and obj2 the zoom factor. The first listener holds
                 // the scale and the second holds the offset. $amount packs width in the high 32
                 // bits and height in the low 32 bits.
@@ -251,7 +260,7 @@ public final class MultiModeContent implements SuspendFunction2 {
             default:
                 String str5 = (String) obj6;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) obj5;
-                Modifier3 modifier3 = (Modifier3) obj3;
+                Modifier modifier3 = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str6 = (String) obj4;

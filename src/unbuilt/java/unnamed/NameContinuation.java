@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended-call frame for findLocalPath, holding its state and the saved name.
  */
-public final class NameContinuation extends Continuation2 {
+public final class NameContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final NoteRepository2 owner;
 
     public String name;
 
-    public NameContinuation(NoteRepository2 repository, Continuation2 continuation) {
+    public NameContinuation(NoteRepository2 repository, Continuation continuation) {
         super(continuation);
         owner = repository;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NavActionCallback implements Function0 {
     public final byte $majorType;
@@ -19,23 +20,23 @@ public final class NavActionCallback implements Function0 {
         switch(this.$majorType) {
             case 0: {
                 this.$viewModel.toggleSectionExpanded("recents");
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.$viewModel.toggleSectionExpanded("favorites");
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.$viewModel.toggleSectionExpanded("notes");
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.$viewModel.clearSelection();
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.$viewModel.clearSelection();
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NotesHomeViewModel notesHomeViewModel0 = this.$viewModel;
@@ -48,7 +49,7 @@ public final class NavActionCallback implements Function0 {
                 xj1 scope = m26.D0(notesHomeViewModel0);
                 d33 dispatcher = g93.a;
                 kf.Y(scope, o23.V, null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
-                return vfa.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable history plus current position. The constructor allows only an empty list with index
@@ -14,7 +15,7 @@ public final class NavigationEventHistory {
      * Uses lp3.s with -1, which passes the check only while lp3.s is empty.
      */
     public NavigationEventHistory() {
-        this(lp3.s, -1);
+        this(EmptyList.INSTANCE, -1);
     }
 
     @Override

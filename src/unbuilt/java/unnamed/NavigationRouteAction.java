@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavigationRouteAction implements Function1 {
 
@@ -49,7 +50,7 @@ public final class NavigationRouteAction implements Function1 {
                 wo6 builder = (wo6) obj2;
                 builder.getClass();
                 builder.b = true;
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 NodeMeasurer nodeMeasurer6 = (NodeMeasurer) obj2;
@@ -78,7 +79,7 @@ public final class NavigationRouteAction implements Function1 {
                     CoroutineErrors.fail("Cannot pop up to an empty route");
                     return null;
                 }
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 NodeMeasurer nodeMeasurer8 = (NodeMeasurer) obj2;
@@ -88,15 +89,15 @@ public final class NavigationRouteAction implements Function1 {
             // Kinds 10 to 12 only require a non-null function and never call it.
             case 10 -> {
                 ((Function1) obj2).getClass();
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 ((Function1) obj2).getClass();
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ((Function1) obj2).getClass();
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             // Kinds 13 and 15 ignore the measurer apart from the null check and return fixed
             // results.

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Both a modifier node and a connection. Scroll and fling deltas are shared with the nearest

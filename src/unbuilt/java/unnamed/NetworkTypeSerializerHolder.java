@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkTypeSerializerHolder {
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
         return NetworkTypeSerializer.INSTANCE;
     }

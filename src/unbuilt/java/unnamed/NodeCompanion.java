@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NodeCompanion {
     /**
      * Returns the serializer's shared INSTANCE rather than creating a new serializer per call.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return TmdbWatchProvidersSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One handler class for many callbacks: kind picks the branch, and param must have the type that
@@ -41,7 +43,7 @@ public final class NoteActionHandler implements Function1 {
                 noteModel.getClass();
                 String noteId = noteModel.viewModel.newNoteId(title);
                 // The new note is announced on the shared bus with both its title and its id.
-                EventBus.shared.post(new FlowCollector3(title, noteId));
+                EventBus.shared.post(new Pair(title, noteId));
                 return unit;
             }
             case 2: {

@@ -8,6 +8,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callbacks that only call str.getClass() reject a null id with NullPointerException and do
@@ -19,9 +22,9 @@ public final class NoteActions implements MapConsumer {
     public final TaskInboxViewModel state;
 
     public final Function1 onError;
-    public final SuspendFunction2 repository;
+    public final Function2 repository;
 
-    public NoteActions(TaskInboxViewModel taskInboxViewModel, SuspendFunction2 suspendFunction2, Function1 function1) {
+    public NoteActions(TaskInboxViewModel taskInboxViewModel, Function2 suspendFunction2, Function1 function1) {
         this.state = taskInboxViewModel;
         this.repository = suspendFunction2;
         this.onError = function1;
@@ -216,7 +219,7 @@ public final class NoteActions implements MapConsumer {
         }
         this.state.tasksById.remove(str);
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+        IoDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new RemoveNoteTask(valueHolder4, this.state, str, panelRightPadding, valueHolder3, null), 2);
         return null;
     }
@@ -319,7 +322,7 @@ public final class NoteActions implements MapConsumer {
             } while (!sourceDeckState.compareAndSet(currentTargetPosts, posts));
 
             CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-            IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+            IoDispatcher ioDispatcher = Dispatchers.getIO();
             ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new MoveNoteTask(this.state, noteId, positionAnchor, shouldAppearAtEnd, sourceDeckState, sourceFlow, (AnnotationItem) existing, note, null), 2);
         } else {
             Long updatedAt;
@@ -430,7 +433,7 @@ public final class NoteActions implements MapConsumer {
                 }
             }
             CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-            IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+            IoDispatcher ioDispatcher = Dispatchers.getIO();
             ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new CheckNoteTask(movedPost, shouldAppearAtEnd, this.state, entryToMigrate, noteId, updatedAt, null), 2);
             // notifyChanged runs only on this path, after CheckNoteTask has been started.
             UpdateNotifier.notifyChanged();
@@ -521,7 +524,7 @@ public final class NoteActions implements MapConsumer {
             formattedDate = null;
         }
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+        IoDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new DueDateTask(blockLocation, formattedDate, this.state, str, l, rb, valueHolder4, valueHolder43, valueHolder42, null), 2);
     }
 
@@ -551,7 +554,7 @@ public final class NoteActions implements MapConsumer {
         BlockLocation expectedAccountPost = bh != null ? (BlockLocation) this.state.accountsById.get(bh) : null;
 
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+        IoDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new NoteCoroutine(expectedAccountPost, this.state, dirtyData, null, (byte) 23), 2);
         return noteId;
     }
@@ -615,7 +618,7 @@ public final class NoteActions implements MapConsumer {
         }
 
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+        IoDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new SubItemTask(panelRightPadding, this.state, newTaskId, str2, newTask, str, str3, null), 2);
     }
 
@@ -665,7 +668,7 @@ public final class NoteActions implements MapConsumer {
             j.cancel(null);
         }
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = DispatcherConstants.DEFAULT;
+        IoDispatcher ioDispatcher = Dispatchers.getIO();
         StartupTask startIndex = new StartupTask((byte) 16, null, this.state);
         this.state.saveJob = ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, startIndex, 2);
     }
@@ -680,7 +683,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object expected = this.state.selectedIds.getValue();
             Set currentFields = (Set) expected;
-            Set newFields = currentFields.contains(str) ? ComposeUtils5.removeFirstOccurrence(currentFields, str) : ComposeUtils5.plusElement(currentFields, str);
+            Set newFields = currentFields.contains(str) ? ComposeUtils5.minus(currentFields, str) : ComposeUtils5.plus(currentFields, str);
             if (this.state.selectedIds.compareAndSet(expected, newFields)) {
                 return;
             }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for NoteBlockPayload with four elements in fixed order: blockId, displayOrder,
  * updatedAt, content. The indices in deserialize, serialize and childSerializers must match the
  * order of the addElement calls.
  */
-public final class NoteBlockPayloadSerializer implements Serializer {
+public final class NoteBlockPayloadSerializer implements GeneratedSerializer {
 
     public static final NoteBlockPayloadSerializer INSTANCE = new NoteBlockPayloadSerializer();
 
@@ -17,7 +26,7 @@ public final class NoteBlockPayloadSerializer implements Serializer {
     @Override
     public NoteBlockPayload deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder decoderStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
         boolean isDecodingStarted = true;
         String blockId = null;
         JsonElement content = null;
@@ -62,7 +71,7 @@ public final class NoteBlockPayloadSerializer implements Serializer {
 
     static {
         // Declares four elements, all marked non-optional.
-        Descriptor descriptorBuilder = new Descriptor("com.fendato.domain.selfhost.translation.NoteBlockPayload", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.fendato.domain.selfhost.translation.NoteBlockPayload", INSTANCE, 4);
         descriptorBuilder.addElement("blockId", false);
         descriptorBuilder.addElement("displayOrder", false);
         descriptorBuilder.addElement("updatedAt", false);
@@ -86,17 +95,17 @@ public final class NoteBlockPayloadSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (NoteBlockPayload) value);
     }
 
-    public void serialize(SlotWriter encoder, NoteBlockPayload value) {
+    public void serialize(Encoder encoder, NoteBlockPayload value) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderStructure = encoder.beginStructure(descriptor);
         compositeEncoderStructure.encodeStringElement(descriptor, 0, value.blockId);
         // This method takes the index before the descriptor, unlike the other element encoders
         // here.
-        compositeEncoderStructure.encodeIntElement(1, value.displayOrder, descriptor);
+        compositeEncoderStructure.encodeIntElement(descriptor, 1, value.displayOrder);
         compositeEncoderStructure.encodeLongElement(descriptor, 2, value.updatedAt);
         compositeEncoderStructure.encodeSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, value.content);
         compositeEncoderStructure.endStructure(descriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Exposes one note, its blocks, all notes and calendar categories as state flows bound to this
  * view model's scope.
@@ -30,7 +35,7 @@ public final class NoteBlocksViewModel extends ViewModelBase {
         // background dispatcher.
         TransformingFlow c = new TransformingFlow(noteFlow, blocksFlow, transform, (byte) 0);
 
-        Dispatchers2 dispatcherCache = DispatcherConstants.background;
+        CoroutineDispatcher dispatcherCache = Dispatchers.getDefault();
         this.combinedState = WidgetUtils.createStateFlow(FlowUtils.flowOn(c, dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
 
         SuspendingTask2 suspendTask = new SuspendingTask2((byte) 16, null, repository);

@@ -5,12 +5,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of SyncSettingsPanel so the panel can be invoked again as a composable
  * function of the composer and its flags, with the same values each time.
  */
-public final class NoteCardContent implements SuspendFunction2 {
+public final class NoteCardContent implements Function2 {
     public final String noteId;
     public final String title;
     public final String content;
@@ -44,7 +46,7 @@ public final class NoteCardContent implements SuspendFunction2 {
     public final Function1 onConfirm;
     public final Function1 onDelete;
     public final Function1 onRename;
-    public final SuspendFunction2 onMove;
+    public final Function2 onMove;
     public final Function1 onExpand;
     public final Function1 onEdit;
 
@@ -55,7 +57,7 @@ public final class NoteCardContent implements SuspendFunction2 {
     public NoteCardContent(String noteId, String title, String content, int selectedIndex, String statusText, String updatedAt, String errorText, String summaryText, String parentId, boolean enabled,
             boolean busy, boolean expanded, boolean checked, boolean visible, Set selectedIds, boolean editable, boolean confirmVisible, ArrayList items, ArrayList options,
             ArrayList entries, ArrayList rows, ArrayList sections, ArrayList choices, ArrayList tags, eb2State state, Function0 onRefresh, Function1 onSelect,
-            Function0 onDismiss, Function1 onToggle, Function1 onChange, Function1 onConfirm, Function1 onDelete, Function1 onRename, SuspendFunction2 onMove,
+            Function0 onDismiss, Function1 onToggle, Function1 onChange, Function1 onConfirm, Function1 onDelete, Function1 onRename, Function2 onMove,
             Function1 onExpand, Function1 onEdit, int defaultsMask) {
         this.noteId = noteId;
         this.title = title;
@@ -97,7 +99,7 @@ public final class NoteCardContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are computed from a fixed 1, not from the caller's flags.
         int changed = ComposerUtils.updateChangedFlags(1);

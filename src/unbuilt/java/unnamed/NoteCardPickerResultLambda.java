@@ -3,18 +3,21 @@ package unnamed;
 import android.content.Intent;
 
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 reports success to the widget host and variant 1 reports cancellation. Both attach the
  * widget id.
  */
-public final class NoteCardPickerResultLambda extends TaggedContinuation implements SuspendFunction2 {
+public final class NoteCardPickerResultLambda extends TaggedContinuation implements Function2 {
 
     public final byte variant;
     public final NoteCardWidgetPickerActivity activity;
     public final int appWidgetId;
 
-    public NoteCardPickerResultLambda(NoteCardWidgetPickerActivity noteCardWidgetPickerActivity, int i, kb2 continuation, byte variant) {
+    public NoteCardPickerResultLambda(NoteCardWidgetPickerActivity noteCardWidgetPickerActivity, int i, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.activity = noteCardWidgetPickerActivity;
@@ -25,16 +28,16 @@ public final class NoteCardPickerResultLambda extends TaggedContinuation impleme
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0 -> {
-                return ((NoteCardPickerResultLambda) create((kb2) obj2, (ContentSource) obj)).invokeSuspend(vfa.a);
+                return ((NoteCardPickerResultLambda) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((NoteCardPickerResultLambda) create((kb2) obj2, (ContentSource) obj)).invokeSuspend(vfa.a);
+                return ((NoteCardPickerResultLambda) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final kb2 create(kb2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return switch (variant) {
             // The copy keeps the activity, the widget id and the variant, so the two outcomes
             // never swap.
@@ -47,7 +50,7 @@ public final class NoteCardPickerResultLambda extends TaggedContinuation impleme
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             case 0 -> {
-                vfa unit = vfa.a;
+                Unit unit = Unit.INSTANCE;
                 ComposeUtils2.throwIfFailure(obj);
                 int i = NoteCardWidgetPickerActivity.NO_APP_WIDGET_ID;
                 // The "appWidgetId" extra is set before either result so the host can match the
@@ -59,7 +62,7 @@ public final class NoteCardPickerResultLambda extends TaggedContinuation impleme
                 return unit;
             }
             default -> {
-                vfa unit2 = vfa.a;
+                Unit unit2 = Unit.INSTANCE;
                 ComposeUtils2.throwIfFailure(obj);
                 int i2 = NoteCardWidgetPickerActivity.NO_APP_WIDGET_ID;
                 Intent resultIntent2 = new Intent().putExtra("appWidgetId", this.appWidgetId);

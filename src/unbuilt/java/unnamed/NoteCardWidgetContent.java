@@ -9,6 +9,9 @@ import android.util.Log;
 import com.fendato.MainActivity;
 import com.fendato.R;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable parts of the note card widget: a plain message, a title bar and a cover. renderWidget
@@ -25,16 +28,16 @@ public abstract class NoteCardWidgetContent {
         cardColors = new WidgetColors(colorForDarkTheme, colorForLightTheme);
     }
 
-    public static final void showMessage(String message, ClipListener card, fe4 $composer, int $changed) {
+    public static final void showMessage(String message, ClipListener card, Composer $composer, int $changed) {
         Modifier3 modifier;
         Modifier3 modifierCompanion;
-        $composer.h0(-876214570);
+        $composer.startRestartGroup(-876214570);
         // message gives 4 when changed and 2 otherwise. card's bits are computed only when the
         // caller left bits 0x30 of $changed clear.
-        int $dirty = ($composer.g(message) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(message) ? 4 : 2) | $changed;
         if(($changed & 48) == 0) {
             int i8 = 16;
-            if($composer.g(card)) {
+            if($composer.changed(card)) {
                 i8 = 0x20;
             }
 
@@ -43,86 +46,86 @@ public abstract class NoteCardWidgetContent {
 
         // The body is skipped (Y) when V returns false. The second argument is false only when
         // both parameters report unchanged, which is bits 0x13 equal to 18.
-        if(!$composer.V(1 & $dirty, ($dirty & 0x13) != 18)) {
-            $composer.Y();
+        if(!$composer.shouldExecute(($dirty & 0x13) != 18, 1 & $dirty)) {
+            $composer.skipToGroupEnd();
         } else {
             modifierCompanion = Surface2.modifierCompanion;
-            modifier = jx7.j(WidgetSpacing.withEmptyPadding(modifierCompanion), ThemeAccess.contentPadding($composer));
+            modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             // A null card adds no ClipListener, so the message has no tap action.
             IconWithLabelHost.IconWithLabel(Modifier2.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
         }
 
-        ScopeUpdate endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if(endRestartGroup != null) {
             // The restart block keeps the original $changed, so a later recomposition replays this
             // call with the same arguments.
-            endRestartGroup.block = new ShowMessageBlock(message, card, $changed, (byte) 2);
+            endRestartGroup.updateScope(new ShowMessageBlock(message, card, $changed, (byte) 2));
         }
     }
 
-    public static final void showNoteTitleBar(String title, IntentLaunchRequest openNoteIntent, fe4 $composer, int $changed) {
-        $composer.h0(175502664);
-        int $dirty = $composer.g(title) ? 4 : 2;
+    public static final void showNoteTitleBar(String title, IntentLaunchRequest openNoteIntent, Composer $composer, int $changed) {
+        $composer.startRestartGroup(175502664);
+        int $dirty = $composer.changed(title) ? 4 : 2;
 
-        int i2 = $composer.g(openNoteIntent) ? 32 : 16;
+        int i2 = $composer.changed(openNoteIntent) ? 32 : 16;
         $dirty = $dirty | $changed | i2;
-        if(!$composer.V(1 & $dirty, ($dirty & 0x13) != 18)) {
-            $composer.Y();
+        if(!$composer.shouldExecute(($dirty & 0x13) != 18, 1 & $dirty)) {
+            $composer.skipToGroupEnd();
         } else {
             String result;
             // A null title falls back to widget_untitled. Each branch uses its own f0 key and
             // closes with r(false).
             if(title == null) {
-                $composer.f0(1154339468);
+                $composer.startReplaceGroup(1154339468);
                 result = MathUtil.stringResource(R.string.widget_untitled, new Object[0], $composer);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(1154339189);
-                $composer.r(false);
+                $composer.startReplaceGroup(1154339189);
+                $composer.endReplaceGroup();
                 result = title;
             }
 
             WidgetColors colors = ThemeAccess.colorsFor($composer);
             long pack = WidgetUtils.packInt(16);
-            TextStyleSpec titleStyle = new TextStyleSpec(colors, new LongBits(pack), new y64(500), null, new nt9(2), null, 88);
+            TextStyleSpec titleStyle = new TextStyleSpec(colors, LongBits.box(pack), new y64(500), null, new nt9(2), null, 88);
             // The subtitle is always widget_note_deleted_choose_another, whatever the title.
             String str2 = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
             long pack2 = WidgetUtils.packInt(13);
-            Modifier3 modifier = jx7.j(WidgetSpacing.withEmptyPadding(Surface2.modifierCompanion), ThemeAccess.contentPadding($composer));
+            Modifier3 modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(Surface2.modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(Modifier2.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
 
-        ScopeUpdate endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ShowNoteTitleBarBlock(title, openNoteIntent, $changed, (byte) 0);
+            endRestartGroup.updateScope(new ShowNoteTitleBarBlock(title, openNoteIntent, $changed, (byte) 0));
         }
     }
 
-    public static final void showNoteCover(NotificationItem entry, IntentLaunchRequest openNoteIntent, fe4 $composer, int $changed) {
+    public static final void showNoteCover(NotificationItem entry, IntentLaunchRequest openNoteIntent, Composer $composer, int $changed) {
         Bitmap loadWidgetCoverBitmap;
         NotificationItem note = entry;
         IntentLaunchRequest openNoteIntent2 = openNoteIntent;
-        $composer.h0(126132267);
+        $composer.startRestartGroup(126132267);
         int changed;
 
         int i3 = $changed;
         // Bit 8 picks i over g for comparing entry. If the caller already set bits 6, entry is not
         // compared.
         if((i3 & 6) == 0) {
-            changed = (((i3 & 8) == 0 ? $composer.g(entry) : $composer.i(entry)) ? 4 : 2) | $changed;
+            changed = (((i3 & 8) == 0 ? $composer.changed(entry) : $composer.changedInstance(entry)) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
 
         int $dirty = changed;
         if((i3 & 48) == 0) {
-            $dirty |= ((i3 & 64) == 0 ? $composer.g(openNoteIntent) : $composer.i(openNoteIntent)) ? 32 : 16;
+            $dirty |= ((i3 & 64) == 0 ? $composer.changed(openNoteIntent) : $composer.changedInstance(openNoteIntent)) ? 32 : 16;
         }
 
-        if(!$composer.V(1 & $dirty, ($dirty & 0x13) != 18)) {
-            $composer.Y();
+        if(!$composer.shouldExecute(($dirty & 0x13) != 18, 1 & $dirty)) {
+            $composer.skipToGroupEnd();
         } else {
             String noteTitle = entry.label;
             String coverImagePath = entry.coverImagePath;
@@ -138,19 +141,19 @@ public abstract class NoteCardWidgetContent {
 
             float widgetWidth = hasTitle || hasIndicator ? 27f : 12f;
 
-            float widthInDp = DpSizeValue.widthOf(((DpSizeValue)$composer.k(PreferencesKey.localSize)).packedSize);
+            float widthInDp = DpSizeValue.widthOf(((DpSizeValue)$composer.consume(PreferencesKey.localSize)).packedSize);
             // Example with a title at 200 dp wide: 200 - 27 - 25 - 18 = 130 dp. At 90 dp the
             // result is 20, which is raised to the 40 dp floor.
-            Dp2 availableWidth = new Dp2(widthInDp - widgetWidth - 25f - 18f);
-            final float imageWidth = ((Dp2)ComposeUtils2.maxOf(availableWidth, new Dp2(40f))).value;
+            Dp availableWidth = Dp2.box(widthInDp - widgetWidth - 25f - 18f);
+            final float imageWidth = Dp2.unbox(ComposeUtils2.maxOf(availableWidth, Dp2.box(40f)));
 
 
-            boolean changedImage = $composer.g(coverImagePath);
-            Object widgetBitmap = $composer.Q();
+            boolean changedImage = $composer.changed(coverImagePath);
+            Object widgetBitmap = $composer.rememberedValue();
 
             // The file is decoded only when coverImagePath changed or nothing is cached yet.
             // Otherwise the cached bitmap, possibly null, is reused.
-            if(changedImage || widgetBitmap == ComposerEmpty.sentinel) {
+            if(changedImage || widgetBitmap == Composer.Companion.getEmpty()) {
                 loadWidgetCoverBitmap = null;
                 if(coverImagePath != null) {
                     try {
@@ -190,46 +193,46 @@ public abstract class NoteCardWidgetContent {
                 widgetBitmap = obj;
 
                 // The result is stored here so the next composition reads it back through Q.
-                $composer.p0(obj);
+                $composer.updateRememberedValue(obj);
             }
 
             Bitmap image = (Bitmap)widgetBitmap;
-            Modifier3 modifier2 = jx7.j(WidgetSpacing.withEmptyPadding(Surface2.modifierCompanion), ThemeAccess.contentPadding($composer));
+            Modifier3 modifier2 = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(Surface2.modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             MapMerge.renderCenteredBox(ComposeUtils.withClipListener(ContentSpacing.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, ComposeHelpers.rememberMutableState(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
         }
 
-        ScopeUpdate endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ShowNoteCoverBlock(entry, openNoteIntent, $changed, (byte) 23);
+            endRestartGroup.updateScope(new ShowNoteCoverBlock(entry, openNoteIntent, $changed, (byte) 23));
         }
     }
 
-    public static final void renderWidget(Context context, int widgetId, String noteId, NotificationItem entry, boolean isLoading, fe4 $composer, int $changed) {
-        $composer.h0(-1361349916);
+    public static final void renderWidget(Context context, int widgetId, String noteId, NotificationItem entry, boolean isLoading, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1361349916);
 
         int changed5;
         int i2 = $changed;
-        changed5 = ($composer.i(context)? 4: 2) | $changed;
+        changed5 = ($composer.changedInstance(context)? 4: 2) | $changed;
 
         if((i2 & 48) == 0) {
-            int i3 = $composer.e(widgetId)? 32: 16;
+            int i3 = $composer.changed(widgetId)? 32: 16;
             changed5 |= i3;
         }
 
-        changed5 |= $composer.g(noteId)? 256: 128;
+        changed5 |= $composer.changed(noteId)? 256: 128;
 
-        int i5 = $composer.g(entry)? 2048: 1024;
+        int i5 = $composer.changed(entry)? 2048: 1024;
         int $dirty = changed5 | i5;
         if((i2 & 24576) == 0) {
-            int i6 = $composer.h(isLoading)? 16384: 8192;
+            int i6 = $composer.changed(isLoading)? 16384: 8192;
             $dirty |= i6;
         }
 
         int i7 = $dirty;
         int i4 = i7 & 1;
-        if(!$composer.V(i4, (i7 & 9363) != 9362)) {
-            $composer.Y();
+        if(!$composer.shouldExecute((i7 & 9363) != 9362, i4)) {
+            $composer.skipToGroupEnd();
         } else {
             Intent intent = (new Intent(context, NoteCardWidgetPickerActivity.class)).putExtra("appWidgetId", widgetId);
             // 0x10008000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, and the picker is
@@ -243,26 +246,26 @@ public abstract class NoteCardWidgetContent {
             // the title bar, and entry may be null there. If loading has finished but entry is
             // null, it shows a message with no tap action. Otherwise it shows the cover.
             if(str == null) {
-                $composer.f0(1707765513);
+                $composer.startReplaceGroup(1707765513);
                 String tapToChoose = MathUtil.stringResource(R.string.widget_tap_to_choose_a_note, new Object[0], $composer);
                 showMessage(tapToChoose, openPicker, $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
                 if(isLoading) {
-                    $composer.f0(1707769587);
+                    $composer.startReplaceGroup(1707769587);
                     if(entry != null) {
                         str2 = entry.title;
                     }
                     showNoteTitleBar(str2, openPicker, $composer, 0);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else if(entry == null) {
-                    $composer.f0(1707773062);
+                    $composer.startReplaceGroup(1707773062);
                     String openToLoad = MathUtil.stringResource(R.string.widget_open_fendato_to_load_this_note, new Object[0], $composer);
                     // 0x30 sets card's bits, so showMessage skips comparing the null card.
                     showMessage(openToLoad, null, $composer, 0x30);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.f0(1707776816);
+                    $composer.startReplaceGroup(1707776816);
                     String noteId2 = entry.noteId;
                     Intent openNoteIntent = (new Intent(context, MainActivity.class));
                     Uri intentData = Uri.parse("fendato://note/" + noteId2);
@@ -274,14 +277,14 @@ public abstract class NoteCardWidgetContent {
                     // for example 2048 >> 9 = 4. openNoteIntent's bits stay zero, so it is always
                     // compared.
                     showNoteCover(entry, request, $composer, (i7 >> 9) & 14);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
             }
         }
 
-        ScopeUpdate endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new RenderWidgetBlock(context, widgetId, noteId, entry, isLoading, $changed);
+            endRestartGroup.updateScope(new RenderWidgetBlock(context, widgetId, noteId, entry, isLoading, $changed));
         }
     }
 }

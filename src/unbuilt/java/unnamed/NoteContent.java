@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class NoteContent {
@@ -9,13 +10,13 @@ public final class NoteContent {
      * Indexed by field order. version needs no entry; the blocks serializer is created lazily in
      * PUBLICATION mode.
      */
-    public static final LazySerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int version;
     public final List blocks;
 
     static {
         SerializerFactory blocksSerializer = new SerializerFactory((byte) 14);
-        childSerializers = new LazySerializerArray[]{null, Toast2.lazy(LazyMode.PUBLICATION, blocksSerializer)};
+        childSerializers = new Lazy[]{null, Toast2.lazy(LazyMode.PUBLICATION, blocksSerializer)};
     }
 
     public NoteContent(int version, List blocks) {

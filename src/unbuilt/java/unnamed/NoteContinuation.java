@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoteContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class NoteContinuation extends ContinuationImpl {
     public Object savedValue;
     public Throwable throwable;
     public boolean exception;
@@ -8,7 +11,7 @@ public final class NoteContinuation extends Continuation2 {
     public int label;
     public final ContextValue owner;
 
-    public NoteContinuation(ContextValue owner, Continuation2 continuation2) {
+    public NoteContinuation(ContextValue owner, Continuation continuation2) {
         this.owner = owner;
         super(continuation2);
     }

@@ -6,12 +6,18 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [state] is the resume
  * point, and the other fields hold captured values and values kept across suspension points.
  */
 @Suppress("UNCHECKED_CAST")
-class NoteCoroutine : rj9, qc4 {
+class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point inside the body chosen by caseIndex. Each body accepts its own
      * range, and any other value ends in "call to 'resume' before 'invoke' with coroutine".
@@ -35,7 +41,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Case 13 reads the repository from captured and the note id from capturedD.
      */
-    constructor(kb: kb2?, repository: g17, noteId: String) : super(2, kb) {
+    constructor(kb: Continuation<Any?>?, repository: g17, noteId: String) : super(2, kb) {
         caseIndex = 13
         captured = repository
         capturedD = noteId
@@ -44,7 +50,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Case 6 reads these fields. It is also started from case 7 with the collected lists.
      */
-    constructor(controller: y46, status: v15, notes: List<*>, entries: List<*>, kb: kb2?) : super(2, kb) {
+    constructor(controller: y46, status: v15, notes: List<*>, entries: List<*>, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 6
         capturedD = controller
         captured = status
@@ -52,7 +58,7 @@ class NoteCoroutine : rj9, qc4 {
         capturedA = entries
     }
 
-    constructor(source: vq7, controller: y46, name: String, kb: kb2?) : super(2, kb) {
+    constructor(source: vq7, controller: y46, name: String, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 7
         capturedA = source
         captured = controller
@@ -62,7 +68,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Case 15 expects the scope in capturedA, which q fills from value.
      */
-    constructor(viewModel: u38, text: String, attachments: List<*>, kb: kb2?) : super(2, kb) {
+    constructor(viewModel: u38, text: String, attachments: List<*>, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 15
         captured = viewModel
         capturedD = text
@@ -72,7 +78,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Case 10 expects the response in capturedC, which q fills from value.
      */
-    constructor(snapshotRef: o78, fetcher: eq6, responseRef: o78, options: iq6, kb: kb2?) : super(2, kb) {
+    constructor(snapshotRef: o78, fetcher: eq6, responseRef: o78, options: iq6, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 10
         capturedD = snapshotRef
         capturedB = fetcher
@@ -80,7 +86,7 @@ class NoteCoroutine : rj9, qc4 {
         captured = options
     }
 
-    constructor(control: q99, kb: kb2?) : super(2, kb) {
+    constructor(control: q99, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 19
         captured = control
     }
@@ -88,7 +94,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Only control and camera are kept, and q rebuilds this case with request null.
      */
-    constructor(control: q99, camera: lja, request: o99?, kb: kb2?) : super(2, kb) {
+    constructor(control: q99, camera: lja, request: o99?, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 18
         capturedA = control
         captured = camera
@@ -97,7 +103,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Two-value layout used by kinds 2, 5, 9 and 17.
      */
-    constructor(first: Any?, second: Any?, kb: kb2?, kind: Byte) : super(2, kb) {
+    constructor(first: Any?, second: Any?, kb: Continuation<Any?>?, kind: Byte) : super(2, kb) {
         caseIndex = kind
         capturedA = first
         captured = second
@@ -106,7 +112,7 @@ class NoteCoroutine : rj9, qc4 {
     /**
      * Three-value layout used by kinds 1, 8, 12 and 14.
      */
-    constructor(first: Any?, second: Any?, third: Any?, kb: kb2?, kind: Byte) : super(2, kb) {
+    constructor(first: Any?, second: Any?, third: Any?, kb: Continuation<Any?>?, kind: Byte) : super(2, kb) {
         caseIndex = kind
         capturedB = first
         capturedA = second
@@ -122,7 +128,7 @@ class NoteCoroutine : rj9, qc4 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        kb: kb2?,
+        kb: Continuation<Any?>?,
         kind: Byte
     ) : super(2, kb) {
         caseIndex = kind
@@ -133,7 +139,7 @@ class NoteCoroutine : rj9, qc4 {
         captured = fifth
     }
 
-    constructor(kind: Byte, kb: kb2?, first: Any?, second: Any?, text: String) : super(2, kb) {
+    constructor(kind: Byte, kb: Continuation<Any?>?, first: Any?, second: Any?, text: String) : super(2, kb) {
         caseIndex = kind
         capturedA = first
         capturedD = text
@@ -145,7 +151,7 @@ class NoteCoroutine : rj9, qc4 {
      * and q copies it into the next instance, so nothing may write spilled before the note is
      * built.
      */
-    constructor(title: String, detail: String, kv: kv6, holder: iq4, opener: jo1, kb: kb2?) : super(2, kb) {
+    constructor(title: String, detail: String, kv: kv6, holder: iq4, opener: jo1, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 3
         spilled = title
         capturedC = detail
@@ -162,16 +168,16 @@ class NoteCoroutine : rj9, qc4 {
     private fun sendChatMessage(o: Any?): Any? {
         val viewModel = captured as u38
         val entry = state.toInt()
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (entry) {
             3, 7 -> {
-                g34.e0(o)
-                return vfa.a
+                ComposeUtils2.throwIfFailure(o)
+                return Unit
             }
             // Cleanup has run. The failure saved before state 8 is rethrown.
             8 -> {
                 val failure = spilled as Throwable
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 throw failure
             }
         }
@@ -182,8 +188,8 @@ class NoteCoroutine : rj9, qc4 {
         // The job is taken from the scope's context on first entry and kept in capturedC across
         // suspensions. This lets later checks tell whether this request is still viewModel.K.
         val job: na5? = if (entry == 0) {
-            g34.e0(o)
-            (capturedA as dd2).f().P(f98.a0) as na5?
+            ComposeUtils2.throwIfFailure(o)
+            (capturedA as CoroutineScope).f().P(f98.a0) as na5?
         } else {
             capturedC as na5?
         }
@@ -201,7 +207,7 @@ class NoteCoroutine : rj9, qc4 {
                             state = 1
                             if (x4.a.b(this) === suspended) return suspended
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                         }
                         val updates = viewModel.b.d(capturedD as String, capturedB as List<*>)
                         val collector = yw(viewModel, job, 17.toByte())
@@ -210,7 +216,7 @@ class NoteCoroutine : rj9, qc4 {
                         state = 2
                         if (updates.a(collector, this) === suspended) return suspended
                     } else {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     }
                 } catch (e: CancellationException) {
                     // Cancellation is not turned into an error message.
@@ -251,15 +257,15 @@ class NoteCoroutine : rj9, qc4 {
             } else {
                 // States 4 to 6 resume here with the formatted error text as o.
                 handledError = true
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
             }
             // This runs only when error text was produced for the current request. The list is
             // copied, and its last element is replaced with that text and a new value from
             // c65.a.h().b().
             if (replyReady) {
                 val text = reply as String
-                val messages = tz1.A1(viewModel.k.value as Collection<*>) as ArrayList<Any?>
-                val last = tz1.T0(messages) as kg1
+                val messages = CollectionsKt2.toMutableList(viewModel.k.value as Collection<*>) as ArrayList<Any?>
+                val last = CollectionsKt2.last(messages) as kg1
                 messages[messages.size - 1] = kg1.a(last, text, c65.a.h().b())
                 viewModel.k.n(null, messages)
             }
@@ -288,7 +294,7 @@ class NoteCoroutine : rj9, qc4 {
             state = 3
         }
         if (viewModel.i(this) === suspended) return suspended
-        return vfa.a
+        return Unit
     }
 
     /**
@@ -299,19 +305,19 @@ class NoteCoroutine : rj9, qc4 {
         val context = capturedB as Context
         val handler = capturedD as ov
         val entry = state.toInt()
-        val unit: Any = vfa.a
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         // Cancellation in state 0 or state 1 ends quietly with Unit. Any other throwable becomes
         // the failure that is handled below.
         val failure: Throwable = when (entry) {
             2 -> {
                 val error = spilled as Throwable
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 zla.y(captured as fz9, h13.e("Error in recomposition coroutine", error))
                 return unit
             }
             1 -> try {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 return unit
             } catch (e: CancellationException) {
                 return unit
@@ -319,10 +325,10 @@ class NoteCoroutine : rj9, qc4 {
                 e
             }
             0 -> {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 try {
                     val composition = capturedC as z52
-                    composition.A(v32(-650544734, true, fv(context, handler)))
+                    composition.A(ComposableLambda(-650544734, true, fv(context, handler)))
                     val recomposer = capturedA as f68
                     state = 1
                     if (recomposer.Q(this) === suspended) return suspended
@@ -358,8 +364,8 @@ class NoteCoroutine : rj9, qc4 {
     private fun importAttachments(o: Any?): Any? {
         var viewModel = capturedA as by8
         val entry = state.toInt()
-        val unit: Any = vfa.a
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         if (entry > 11) {
             ux.x("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -367,29 +373,29 @@ class NoteCoroutine : rj9, qc4 {
         var errorText: Any? = null
         if (entry == 10 || entry == 11) {
             if (entry == 11) {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 return unit
             }
             // The error path keeps the view model in spilled at state 10.
             viewModel = spilled as by8
-            g34.e0(o)
+            ComposeUtils2.throwIfFailure(o)
             errorText = o
         } else {
-            if (entry == 0) g34.e0(o)
+            if (entry == 0) ComposeUtils2.throwIfFailure(o)
             try {
                 if (entry == 3 || entry == 9) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     return unit
                 }
                 var emptyResult = false
                 val shownText: Any? = when (entry) {
                     2 -> {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         emptyResult = true
                         o
                     }
                     7, 8 -> {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         o
                     }
                     else -> run loadItems@{
@@ -404,7 +410,7 @@ class NoteCoroutine : rj9, qc4 {
                                 loaded = viewModel.e(captured as cl7, this)
                                 if (loaded === suspended) return suspended
                             } else {
-                                g34.e0(o)
+                                ComposeUtils2.throwIfFailure(o)
                                 loaded = o
                             }
                             items = loaded as List<*>
@@ -443,7 +449,7 @@ class NoteCoroutine : rj9, qc4 {
                             lock = capturedC as dn6
                             noteIdRef = spilled as o78
                             items = capturedB as List<*>
-                            if (entry == 4) g34.e0(o)
+                            if (entry == 4) ComposeUtils2.throwIfFailure(o)
                         }
                         // Any throwable from the locked section releases the lock before it
                         // propagates. The normal path releases it once below.
@@ -451,7 +457,7 @@ class NoteCoroutine : rj9, qc4 {
                             if (entry <= 5) {
                                 val opened: Any?
                                 if (entry == 5) {
-                                    g34.e0(o)
+                                    ComposeUtils2.throwIfFailure(o)
                                     opened = o
                                 } else {
                                     capturedB = items
@@ -473,7 +479,7 @@ class NoteCoroutine : rj9, qc4 {
                                     false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
                                     536870783
                                 )
-                                val newContent = du6(1, tz1.d1(items, content.b))
+                                val newContent = du6(1, CollectionsKt2.plus(items, content.b))
                                 capturedB = items
                                 spilled = noteIdRef
                                 capturedC = lock
@@ -481,7 +487,7 @@ class NoteCoroutine : rj9, qc4 {
                                 state = 6
                                 if (g17.X0(repository, updated, newContent, this) === suspended) return suspended
                             } else {
-                                g34.e0(o)
+                                ComposeUtils2.throwIfFailure(o)
                             }
                         } catch (e: Throwable) {
                             lock.g(null)
@@ -562,14 +568,14 @@ class NoteCoroutine : rj9, qc4 {
     private fun submitStillCapture(o: Any?): Any? {
         var control = capturedA as q99
         val entry = state.toInt()
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val lock: dn6
         val request: o99?
         if (entry == 2) {
             request = capturedD as o99?
             control = capturedC as q99
             lock = spilled as dn6
-            g34.e0(o)
+            ComposeUtils2.throwIfFailure(o)
         } else {
             val pending: k78
             // State 1 attaches a completion handler to the deferred from control.a and clears
@@ -579,18 +585,18 @@ class NoteCoroutine : rj9, qc4 {
                 val camera = capturedD as lja
                 val failed = capturedC as o99?
                 pending = spilled as k78
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 val deferred = o as e43
                 (deferred as bb5).H(d08(owner, deferred, failed, camera, 7.toByte()))
                 pending.s = false
             } else if (entry == 0) {
-                g34.e0(o)
-                // pending stays true unless control.d is set and t85.k reports it differs from the
+                ComposeUtils2.throwIfFailure(o)
+                // pending stays true unless control.d is set and ObjectEquality.areEqual reports it differs from the
                 // captured camera.
                 pending = k78()
                 pending.s = true
                 val current = control.d
-                if (current != null && !t85.k(captured as lja, current)) {
+                if (current != null && !ObjectEquality.areEqual(captured as lja, current)) {
                     spilled = pending
                     capturedC = null
                     capturedD = current
@@ -607,7 +613,7 @@ class NoteCoroutine : rj9, qc4 {
                 return null
             }
             if (!pending.s) {
-                return vfa.a
+                return Unit
             }
             // On this path the queued request is null.
             val mutex = control.c
@@ -634,13 +640,13 @@ class NoteCoroutine : rj9, qc4 {
                     .append(", will be retried with a future UseCaseCamera").toString()
             )
         }
-        return vfa.a
+        return Unit
     }
 
     private fun runMutation(o: Any?): Any? {
         var mutex = capturedA as cn6
         val entry = state.toInt()
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         lateinit var lock: dn6
         lateinit var mutator: an6
         var result: Any? = o
@@ -652,17 +658,17 @@ class NoteCoroutine : rj9, qc4 {
             lock = spilled as dn6
             mutator = capturedB as an6
             try {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
             lateinit var block: Function1<Any?, Any?>
             if (entry == 0) {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 // The mutator wraps the job from the scope's context. That lets a later mutation
                 // cancel this one.
-                val job = (capturedB as dd2).f().P(f98.a0) as na5
+                val job = (capturedB as CoroutineScope).f().P(f98.a0) as na5
                 mutator = an6(job)
                 val current = mutex.a
                 // This loop makes the new mutator current with a compare-and-set. If the reference
@@ -702,7 +708,7 @@ class NoteCoroutine : rj9, qc4 {
                 block = capturedC as Function1<Any?, Any?>
                 lock = spilled as dn6
                 mutator = capturedB as an6
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
             } else {
                 ux.x("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -744,18 +750,18 @@ class NoteCoroutine : rj9, qc4 {
         val entry = state.toInt()
         val source = cm2.NETWORK
         var mimeType: String? = null
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var result: Any? = o
         // State 2 resumes with the buffer read from the body.
         if (entry == 2) {
-            g34.e0(o)
+            ComposeUtils2.throwIfFailure(o)
         } else {
             val target: o78
             if (entry == 1) {
                 target = spilled as o78
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
             } else if (entry == 0) {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 // State 0 passes the current snapshot and cached response to fetcher.j. The result
                 // is stored into snapshotRef.
                 val snapshot = snapshotRef.s as c58?
@@ -819,16 +825,16 @@ class NoteCoroutine : rj9, qc4 {
         val noteId = capturedD as String
         val repository = capturedA as g17
         val entry = state.toInt()
-        val unit: Any = vfa.a
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         if (entry > 4) {
             ux.x("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        if (entry == 0) g34.e0(o)
+        if (entry == 0) ComposeUtils2.throwIfFailure(o)
         try {
             if (entry == 4) {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 return unit
             }
             var note: pw6? = null
@@ -840,21 +846,21 @@ class NoteCoroutine : rj9, qc4 {
                     links = capturedB as Iterator<*>
                     owner = capturedC as g17
                     note = spilled as pw6
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val candidate = (o as pw6?)?.b
                     // A blank title counts as none, so the search moves on to the next link.
-                    title = if (candidate == null || of9.S0(candidate)) null else candidate
+                    title = if (candidate == null || StringUtils.isBlank(candidate)) null else candidate
                     if (title != null) return@pickTitle
                 } else {
                     val ids: Any?
                     if (entry == 2) {
                         note = spilled as pw6
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         ids = o
                     } else {
                         val loaded: Any?
                         if (entry == 1) {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             loaded = o
                         } else {
                             val dao = repository.b
@@ -887,7 +893,7 @@ class NoteCoroutine : rj9, qc4 {
                     val linked = dao.i(linkedId, this)
                     if (linked === suspended) return suspended
                     val candidate = (linked as pw6?)?.b
-                    title = if (candidate == null || of9.S0(candidate)) null else candidate
+                    title = if (candidate == null || StringUtils.isBlank(candidate)) null else candidate
                     if (title != null) return@pickTitle
                 }
             }
@@ -910,16 +916,16 @@ class NoteCoroutine : rj9, qc4 {
         val content = captured as du6
         val repository = capturedB as g17
         val entry = state.toInt()
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (entry > 3) {
             ux.x("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        if (entry == 0) g34.e0(o)
+        if (entry == 0) ComposeUtils2.throwIfFailure(o)
         try {
             if (entry == 3) {
-                g34.e0(o)
-                return vfa.a
+                ComposeUtils2.throwIfFailure(o)
+                return Unit
             }
             val saver: fv6
             val note: pw6
@@ -929,14 +935,14 @@ class NoteCoroutine : rj9, qc4 {
                 stored = capturedD as du6
                 note = capturedC as pw6
                 saver = spilled as fv6
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 linked = o
             } else {
                 val saved: Any?
                 if (entry == 1) {
                     note = capturedC as pw6
                     saver = spilled as fv6
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     saved = o
                 } else {
                     saver = repository.e
@@ -970,11 +976,11 @@ class NoteCoroutine : rj9, qc4 {
             capturedC = null
             capturedD = null
             state = 3
-            if (saver.d(note, stored, null, linkedNotes, this) !== suspended) return vfa.a
+            if (saver.d(note, stored, null, linkedNotes, this) !== suspended) return Unit
             return suspended
         } catch (e: Exception) {
             e.printStackTrace()
-            return vfa.a
+            return Unit
         }
     }
 
@@ -985,7 +991,7 @@ class NoteCoroutine : rj9, qc4 {
     private fun refreshLinkedNotes(o: Any?): Any? {
         var repository = captured as g17
         val entry = state.toInt()
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (entry > 4) {
             ux.x("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -995,12 +1001,12 @@ class NoteCoroutine : rj9, qc4 {
             notes = capturedB as Iterator<*>
             repository = capturedC as g17
             if (entry == 4) {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
             } else {
                 // The note is kept in capturedA across the content load, so it can be written with
                 // the content that arrives.
                 val pending = capturedA as pw6
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 val content = o as du6?
                 if (content != null) {
                     spilled = null
@@ -1014,17 +1020,17 @@ class NoteCoroutine : rj9, qc4 {
         } else {
             val found: Any?
             if (entry == 2) {
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 found = o
             } else {
                 val ids: Any?
                 val dao: ju6
                 if (entry == 1) {
                     dao = spilled as ju6
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     ids = o
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     dao = repository.b
                     val noteId = capturedD as String
                     spilled = dao
@@ -1058,25 +1064,25 @@ class NoteCoroutine : rj9, qc4 {
             state = 4
             if (repository.e0(note, noteContent, this) === suspended) return suspended
         }
-        return vfa.a
+        return Unit
     }
 
     private fun exportNoteAsPdf(o: Any?): Any? {
-        val title = captured as q89
+        val title = captured as State
         val entry = state.toInt()
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (entry == 2) {
             val noteTitle = capturedC as String
             val fileName = capturedD as String
-            val exporter = spilled as rc4
-            g34.e0(o)
+            val exporter = spilled as Function3<Any?, Any?, Any?, Any?>
+            ComposeUtils2.throwIfFailure(o)
             exporter.e(fileName, noteTitle, o)
-            return vfa.a
+            return Unit
         }
         if (entry == 1) {
-            g34.e0(o)
+            ComposeUtils2.throwIfFailure(o)
         } else if (entry == 0) {
-            g34.e0(o)
+            ComposeUtils2.throwIfFailure(o)
             // Waits 300 ms before reading the title.
             val pause = m26.T0(300, lf3.MILLISECONDS)
             state = 1
@@ -1087,12 +1093,12 @@ class NoteCoroutine : rj9, qc4 {
         }
         val value = title.value as String
         // A blank title falls back to "Untitled_Note".
-        val baseName = if (of9.S0(value)) "Untitled_Note" else value
+        val baseName = if (StringUtils.isBlank(value)) "Untitled_Note" else value
         // Every character other than ASCII letters, digits, '.' and '-' becomes '_'. For example,
         // "My note/1" gives "My_note_1.pdf".
         val pattern = Pattern.compile("[^a-zA-Z0-9.-]")
         val safeName = pattern.matcher(baseName).replaceAll("_")
-        val exporter = capturedB as rc4
+        val exporter = capturedB as Function3<Any?, Any?, Any?, Any?>
         val fileName = safeName + ".pdf"
         // The title passed to the exporter is the raw value, not the sanitized file name.
         val noteTitle = title.value as String
@@ -1104,14 +1110,14 @@ class NoteCoroutine : rj9, qc4 {
         val rendered = document.j1(this)
         if (rendered === suspended) return suspended
         exporter.e(fileName, noteTitle, rendered)
-        return vfa.a
+        return Unit
     }
 
     /**
      * Each call runs a fresh copy, started with Unit.
      */
-    override fun n(value: Any?, completion: Any?): Any? =
-        (q(completion as kb2, value) as NoteCoroutine).s(vfa.a)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (q(completion as Continuation<Any?>, value) as NoteCoroutine).s(Unit)
 
     /**
      * Each case is rebuilt as a fresh instance holding the same captured fields. The
@@ -1120,7 +1126,7 @@ class NoteCoroutine : rj9, qc4 {
      * five-argument constructor stores first in capturedC. Cases 1, 9, 10 and 15 also store value
      * in the field their body reads it from: capturedC, capturedB, capturedC and capturedA.
      */
-    override fun q(kb: kb2, value: Any?): kb2 = when (caseIndex.toInt()) {
+    override fun q(kb: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
         0 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb, 0.toByte())
         1 -> NoteCoroutine(capturedB, capturedA, captured, kb, 1.toByte()).also { it.capturedC = value }
         2 -> NoteCoroutine(capturedA, captured, kb, 2.toByte())
@@ -1148,9 +1154,9 @@ class NoteCoroutine : rj9, qc4 {
     }
 
     override fun s(o: Any?): Any? {
-        val emptyList = lp3.s
-        val unit: Any = vfa.a
-        val suspended: Any = ed2.COROUTINE_SUSPENDED
+        val emptyList = emptyList<Any?>()
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             // State 3 rethrows the store failure after the follow-up has run.
             0 -> {
@@ -1165,22 +1171,22 @@ class NoteCoroutine : rj9, qc4 {
                 }
                 if (entry == 3) {
                     val failure = spilled as Throwable
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     throw failure
                 }
                 if (entry == 2) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     return unit
                 }
                 val failure: Throwable? = if (entry == 1) {
                     try {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     try {
                         val store = owner.b
                         val noteId = capturedD as String
@@ -1214,7 +1220,7 @@ class NoteCoroutine : rj9, qc4 {
                     return null
                 }
                 if (entry == 4) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     return unit
                 }
                 val accountId: String
@@ -1223,22 +1229,22 @@ class NoteCoroutine : rj9, qc4 {
                 if (entry == 3) {
                     accountId = capturedD as String
                     store = spilled as fo1
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     encrypted = o
                 } else {
                     // The account id comes from capturedC, which q fills from value.
                     accountId = capturedC as String
                     val derived: Any?
                     if (entry == 2) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         derived = o
                     } else {
                         val record: Any?
                         if (entry == 1) {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             record = o
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             val keys = credentials.a
                             capturedC = accountId
                             state = 1
@@ -1291,14 +1297,14 @@ class NoteCoroutine : rj9, qc4 {
                     0, 1 -> {
                         val found: Any?
                         if (entry == 0) {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             val source = owner.c
                             val uri = captured as String
                             state = 1
                             found = source.a(uri, this)
                             if (found === suspended) return suspended
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             found = o
                         }
                         attachment = found as i76? ?: return unit
@@ -1324,13 +1330,13 @@ class NoteCoroutine : rj9, qc4 {
                         state = 2
                         if (mutex.f(this) === suspended) return suspended
                     } else if (entry == 2) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     }
                     try {
                         if (entry <= 3) {
                             val loaded: Any?
                             if (entry == 3) {
-                                g34.e0(o)
+                                ComposeUtils2.throwIfFailure(o)
                                 loaded = o
                             } else {
                                 spilled = attachment
@@ -1346,13 +1352,13 @@ class NoteCoroutine : rj9, qc4 {
                             // Each import gets a new random id, which is also posted to owner.k
                             // after the save.
                             attachmentId = UUID.randomUUID().toString()
-                            val added = uz1.d0(
+                            val added = AppHelpers2.singletonListOf(
                                 ia3(
                                     attachmentId, attachment.a, attachment.b, attachment.c, attachment.a(),
                                     0, false, 0L, 16320
                                 )
                             )
-                            val blocks = tz1.d1(content.b, added)
+                            val blocks = CollectionsKt2.plus(content.b, added)
                             val repository = owner.b
                             val updated = pw6.a(
                                 note, null, null, null, null,
@@ -1368,7 +1374,7 @@ class NoteCoroutine : rj9, qc4 {
                             state = 4
                             if (g17.X0(repository, updated, newContent, this) === suspended) return suspended
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                         }
                         // This is posted while the lock is still held.
                         owner.k.n(null, k44(6, attachmentId, false))
@@ -1390,15 +1396,15 @@ class NoteCoroutine : rj9, qc4 {
                     return null
                 }
                 if (entry == 2) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     return unit
                 }
                 val noteId: String
                 if (entry == 1) {
                     noteId = capturedD as String
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // The file name follows the id. For example, id X gives "note_X.json".
                     noteId = UUID.randomUUID().toString()
                     val fileName = ft7.n("note_", noteId, ".json")
@@ -1430,10 +1436,10 @@ class NoteCoroutine : rj9, qc4 {
                     return null
                 }
                 if (entry >= 6) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     return unit
                 }
-                if (entry == 0) g34.e0(o)
+                if (entry == 0) ComposeUtils2.throwIfFailure(o)
                 var title: String? = null
                 try {
                     lateinit var lock: dn6
@@ -1456,7 +1462,7 @@ class NoteCoroutine : rj9, qc4 {
                             noteId = capturedB as String
                             holder = capturedC as iq4
                             lock = spilled as dn6
-                            if (entry == 1) g34.e0(o)
+                            if (entry == 1) ComposeUtils2.throwIfFailure(o)
                         }
                         3 -> {
                             note = capturedB as pw6
@@ -1475,12 +1481,12 @@ class NoteCoroutine : rj9, qc4 {
                             if (entry <= 3) {
                                 val storedContent: Any?
                                 if (entry == 3) {
-                                    g34.e0(o)
+                                    ComposeUtils2.throwIfFailure(o)
                                     storedContent = o
                                 } else {
                                     val stored: Any?
                                     if (entry == 2) {
-                                        g34.e0(o)
+                                        ComposeUtils2.throwIfFailure(o)
                                         stored = o
                                     } else {
                                         val repository = holder.b
@@ -1521,10 +1527,10 @@ class NoteCoroutine : rj9, qc4 {
                             }
                             val titleResult: Any?
                             if (entry == 5) {
-                                g34.e0(o)
+                                ComposeUtils2.throwIfFailure(o)
                                 titleResult = o
                             } else {
-                                if (entry == 4) g34.e0(o)
+                                if (entry == 4) ComposeUtils2.throwIfFailure(o)
                                 val noteTitle = note.b
                                 spilled = lock
                                 capturedC = null
@@ -1570,14 +1576,14 @@ class NoteCoroutine : rj9, qc4 {
                     0, 1 -> {
                         val found: Any?
                         if (entry == 0) {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             val source = owner.c
                             val uri = captured as String
                             state = 1
                             found = source.a(uri, this)
                             if (found === suspended) return suspended
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             found = o
                         }
                         attachment = found as i76? ?: return unit
@@ -1603,13 +1609,13 @@ class NoteCoroutine : rj9, qc4 {
                         state = 2
                         if (mutex.f(this) === suspended) return suspended
                     } else if (entry == 2) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     }
                     try {
                         if (entry <= 3) {
                             val loaded: Any?
                             if (entry == 3) {
-                                g34.e0(o)
+                                ComposeUtils2.throwIfFailure(o)
                                 loaded = o
                             } else {
                                 spilled = attachment
@@ -1624,8 +1630,8 @@ class NoteCoroutine : rj9, qc4 {
                             val content = pair.U as du6
                             attachmentId = UUID.randomUUID().toString()
                             // This is the same flow as case 2 but adds a by4 block.
-                            val added = uz1.d0(by4(0, 4084, 0L, attachmentId, attachment.a, null, false))
-                            val blocks = tz1.d1(content.b, added)
+                            val added = AppHelpers2.singletonListOf(by4(0, 4084, 0L, attachmentId, attachment.a, null, false))
+                            val blocks = CollectionsKt2.plus(content.b, added)
                             val repository = owner.b
                             val updated = pw6.a(
                                 note, null, null, null, null,
@@ -1641,7 +1647,7 @@ class NoteCoroutine : rj9, qc4 {
                             state = 4
                             if (g17.X0(repository, updated, newContent, this) === suspended) return suspended
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                         }
                         owner.k.n(null, k44(6, attachmentId, false))
                     } catch (e: Throwable) {
@@ -1666,19 +1672,19 @@ class NoteCoroutine : rj9, qc4 {
                 if (entry == 3) {
                     remaining = capturedC as Iterator<*>
                     controller = spilled as y46
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
                     val notes: Iterator<*>
                     val target: y46
                     if (entry == 2) {
                         notes = capturedC as Iterator<*>
                         target = spilled as y46
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     } else {
                         if (entry == 1) {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                         } else {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             // The gate is awaited before the status is posted and anything is
                             // written.
                             val gate = controller.e
@@ -1722,7 +1728,7 @@ class NoteCoroutine : rj9, qc4 {
                     return null
                 }
                 if (entry == 2) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     return unit
                 }
                 val primaryItems: ArrayList<*>
@@ -1741,10 +1747,10 @@ class NoteCoroutine : rj9, qc4 {
                     if (entry == 1) {
                         stream = capturedB as vq7
                         loaded = try {
-                            g34.e0(o)
+                            ComposeUtils2.throwIfFailure(o)
                             o
                         } catch (e: Throwable) {
-                            a66.p(stream, e)
+                            ComposeUtils.closeFinally(stream, e)
                             throw e
                         }
                     } else {
@@ -1757,11 +1763,11 @@ class NoteCoroutine : rj9, qc4 {
                             capturedC = primaryItems
                             capturedB = stream
                             state = 1
-                            // The stream is handed to a66.p on every path: with the error when the
+                            // The stream is handed to ComposeUtils.closeFinally on every path: with the error when the
                             // call or the cast fails, and with null on success.
                             controller.e(stream, name, onPrimary, onSecondary, this)
                         } catch (e: Throwable) {
-                            a66.p(stream, e)
+                            ComposeUtils.closeFinally(stream, e)
                             throw e
                         }
                         if (loaded === suspended) return suspended
@@ -1769,12 +1775,12 @@ class NoteCoroutine : rj9, qc4 {
                     val result = try {
                         loaded as v15
                     } catch (e: Throwable) {
-                        a66.p(stream, e)
+                        ComposeUtils.closeFinally(stream, e)
                         throw e
                     }
                     // Reached only after the result is cast. A failure in the cast has already
-                    // passed the stream to a66.p with that error.
-                    a66.p(stream, null)
+                    // passed the stream to ComposeUtils.closeFinally with that error.
+                    ComposeUtils.closeFinally(stream, null)
                     result
                 } catch (e: CancellationException) {
                     (captured as y46).g.n(null, r15.a)
@@ -1808,7 +1814,7 @@ class NoteCoroutine : rj9, qc4 {
                 if (entry == 2) {
                     permits = spilled as gt8
                     found = try {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         o
                     } catch (e: Throwable) {
                         permits.c()
@@ -1821,9 +1827,9 @@ class NoteCoroutine : rj9, qc4 {
                         lookup = capturedD as String
                         source = capturedC as oh5
                         permits = spilled as gt8
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     } else {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         permits = capturedB as gt8
                         source = capturedA as oh5
                         spilled = permits
@@ -1880,7 +1886,7 @@ class NoteCoroutine : rj9, qc4 {
                     control = capturedD as q99
                     lock = capturedC as dn6
                     try {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         val pending = o as e43
                         (pending as bb5).H(d08(owner, pending, null, camera, 7.toByte()))
                     } catch (e: Throwable) {
@@ -1890,16 +1896,16 @@ class NoteCoroutine : rj9, qc4 {
                 } else if (entry == 2) {
                     control = capturedD as q99
                     lock = capturedC as dn6
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
                     val camera: lja
                     val ready: Any?
                     if (entry == 1) {
                         camera = spilled as lja
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         ready = o
                     } else {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         // Without a camera there is nothing to drain.
                         camera = control.d ?: return unit
                         spilled = camera

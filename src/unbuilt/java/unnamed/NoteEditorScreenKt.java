@@ -8,6 +8,11 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Top-level holder for the note editor screen's composable and the composition locals it fills in.
@@ -18,33 +23,33 @@ public abstract class NoteEditorScreenKt {
      * Fixed keys naming two sections. The set is built once when the class loads.
      */
     public static final Set sectionKeys = BuiltinSets.setOf(new String[]{"open_source_licenses", "third_party_services"});
-    public static final Dispatchers2 localProviderB;
-    public static final Dispatchers2 localProviderC;
-    public static final Dispatchers2 localProviderD;
-    public static final Dispatchers2 localProviderE;
-    public static final Dispatchers2 localProviderF;
-    public static final Dispatchers2 localProviderG;
+    public static final ProvidableCompositionLocal localProviderB;
+    public static final ProvidableCompositionLocal localProviderC;
+    public static final ProvidableCompositionLocal localProviderD;
+    public static final ProvidableCompositionLocal localProviderE;
+    public static final ProvidableCompositionLocal localProviderF;
+    public static final ProvidableCompositionLocal localProviderG;
     /**
      * Each provider gets its own default lambda. Values supplied in NoteEditorScreen override the
      * default only inside the content it wraps.
      */
-    public static final Dispatchers2 localProviderH;
+    public static final ProvidableCompositionLocal localProviderH;
 
     static {
         ConstantLambda defaultB = new ConstantLambda((byte) 20);
-        localProviderB = new Dispatchers2(defaultB, (byte) 1);
+        localProviderB = CompositionLocalKt.staticCompositionLocalOf(defaultB);
         ConstantLambda defaultC = new ConstantLambda((byte) 21);
-        localProviderC = new Dispatchers2(defaultC, (byte) 1);
+        localProviderC = CompositionLocalKt.staticCompositionLocalOf(defaultC);
         ConstantLambda defaultD = new ConstantLambda((byte) 22);
-        localProviderD = new Dispatchers2(defaultD, (byte) 1);
+        localProviderD = CompositionLocalKt.staticCompositionLocalOf(defaultD);
         ConstantLambda defaultE = new ConstantLambda((byte) 23);
-        localProviderE = new Dispatchers2(defaultE, (byte) 1);
+        localProviderE = CompositionLocalKt.staticCompositionLocalOf(defaultE);
         ConstantLambda defaultF = new ConstantLambda((byte) 24);
-        localProviderF = new Dispatchers2(defaultF, (byte) 1);
+        localProviderF = CompositionLocalKt.staticCompositionLocalOf(defaultF);
         ConstantLambda defaultG = new ConstantLambda((byte) 25);
-        localProviderG = new Dispatchers2(defaultG, (byte) 1);
+        localProviderG = CompositionLocalKt.staticCompositionLocalOf(defaultG);
         ConstantLambda defaultH = new ConstantLambda((byte) 26);
-        localProviderH = new Dispatchers2(defaultH, (byte) 1);
+        localProviderH = CompositionLocalKt.staticCompositionLocalOf(defaultH);
     }
 
     /**
@@ -53,9 +58,9 @@ public abstract class NoteEditorScreenKt {
      * dirty bits below.
      */
     public static final void NoteEditorScreen(String id, NotesHomeViewModel viewModel, Function1 onEditorLoaded,
-            Function1 onIsSaveButtonVisibleChanged, TwoArgFunction onTitleChanged, Function1 onContentChanged,
+            Function1 onIsSaveButtonVisibleChanged, Function2 onTitleChanged, Function1 onContentChanged,
             Function1 openLink, Function1 onPinnedChanged, Function0 onArchivedChanged,
-            ThreeArgFunction onHomeNavigation, Function0 onContentTransformation, UiComposer composer, int changed) {
+            ThreeArgFunction onHomeNavigation, Function0 onContentTransformation, Composer composer, int changed) {
         // This group key must be matched by endRestartGroup at the bottom. Every early return or
         // skipped path must still leave the group balanced.
         composer.startRestartGroup(686532086);
@@ -77,7 +82,7 @@ public abstract class NoteEditorScreenKt {
         // result equals 0x12492492 (every slot is "same" and nothing is forced) and dirty2 also
         // reports "same" may the body be skipped. One changed parameter makes its slot read 4
         // instead of 2, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 of changed together with valid defaults means this is a restart that already
             // resolved defaults. The view model that was passed in is reused rather than resolved
@@ -95,7 +100,7 @@ public abstract class NoteEditorScreenKt {
                 }
                 ViewModelExtras extras = ExtrasFactory.forOwner(owner);
                 DiScope scope = DiScopes.current(composer);
-                homeViewModel = (NotesHomeViewModel) ViewModelResolver.resolve(ClassRefs.of(NotesHomeViewModel.class),
+                homeViewModel = (NotesHomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class),
                         owner.getStore(), null, extras, scope, null);
             }
             composer.endDefaults();
@@ -155,7 +160,7 @@ public abstract class NoteEditorScreenKt {
             Object[] secondFlagInputs = new Object[0];
             // The second flag's initial value depends on the first, so its factory is rebuilt
             // whenever firstFlag or the store changes.
-            boolean secondFlagChanged = composer.changedBoolean(firstFlag) | composer.changedInstance(store);
+            boolean secondFlagChanged = composer.changed(firstFlag) | composer.changedInstance(store);
             Object rememberedSecondFlag = composer.rememberedValue();
             if (secondFlagChanged || rememberedSecondFlag == empty) {
                 rememberedSecondFlag = new DependentFlagLambda(firstFlag, store, (byte) 0);
@@ -175,14 +180,14 @@ public abstract class NoteEditorScreenKt {
                 rememberedStoreEffect = new StoreEffectLambda((byte) 3, null, storeImpl);
                 composer.updateRememberedValue(rememberedStoreEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) rememberedStoreEffect, composer, storeImpl);
+            Effects.launchedEffect((Function2) rememberedStoreEffect, composer, storeImpl);
             boolean navStoreChanged = composer.changedInstance(navController) | composer.changedInstance(storeImpl);
             Object rememberedNavEffect = composer.rememberedValue();
             if (navStoreChanged || rememberedNavEffect == empty) {
                 rememberedNavEffect = new EffectLambda(navController, storeImpl, null, (byte) 5);
                 composer.updateRememberedValue(rememberedNavEffect);
             }
-            TwoArgFunction navEffect = (TwoArgFunction) rememberedNavEffect;
+            Function2 navEffect = (Function2) rememberedNavEffect;
             UnitValue unit = UnitValue.INSTANCE;
             Effects.launchedEffect(navEffect, composer, unit);
             // The initial value is null, so entry is null until the back stack emits. Then route
@@ -206,7 +211,7 @@ public abstract class NoteEditorScreenKt {
             ViewModelExtras recordingExtras = ExtrasFactory.forOwner(recordingOwner);
             DiScope recordingScope = DiScopes.current(composer);
             RecordingViewModel recordingViewModel = (RecordingViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras,
+                    Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras,
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
@@ -235,16 +240,16 @@ public abstract class NoteEditorScreenKt {
             Boolean micKey = micGranted;
             // The effect lambda captures micGranted and the view model, so it is rebuilt when
             // either changes. The effect itself is keyed on the grant value.
-            boolean micChanged = composer.changedBoolean(micGranted) | composer.changedInstance(recordingViewModel);
+            boolean micChanged = composer.changed(micGranted) | composer.changedInstance(recordingViewModel);
             Object rememberedMicEffect = composer.rememberedValue();
             if (micChanged || rememberedMicEffect == empty) {
                 rememberedMicEffect = new EffectLambda(micGranted, recordingViewModel, permissionRequested, null);
                 composer.updateRememberedValue(rememberedMicEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) rememberedMicEffect, composer, micKey);
+            Effects.launchedEffect((Function2) rememberedMicEffect, composer, micKey);
             // The request action also depends on the permission state object, so a new permissions
             // instance rebuilds it.
-            boolean permissionChanged = composer.changedBoolean(micGranted)
+            boolean permissionChanged = composer.changed(micGranted)
                     | composer.changedInstance(recordingViewModel) | composer.changed(permissions);
             Object rememberedPermissionAction = composer.rememberedValue();
             if (permissionChanged || rememberedPermissionAction == empty) {
@@ -278,7 +283,7 @@ public abstract class NoteEditorScreenKt {
             ViewModelExtras syncExtras = ExtrasFactory.forOwner(syncOwner);
             DiScope syncScope = DiScopes.current(composer);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, syncScope, null);
+                    Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, syncScope, null);
             ValueState queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
             ValueState resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
             ValueState statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
@@ -314,7 +319,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedRouteEffect = new RouteEffectLambda(route, startRoute, panelExpanded, null, (byte) 0);
                 composer.updateRememberedValue(rememberedRouteEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) rememberedRouteEffect, composer, route);
+            Effects.launchedEffect((Function2) rememberedRouteEffect, composer, route);
             StoreOwner editorOwner = StoreOwnerLocals.current(composer);
             if (editorOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -323,7 +328,7 @@ public abstract class NoteEditorScreenKt {
             ViewModelExtras editorExtras = ExtrasFactory.forOwner(editorOwner);
             DiScope editorScope = DiScopes.current(composer);
             EditorStateViewModel editorViewModel = (EditorStateViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, editorScope,
+                    Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, editorScope,
                     null);
             ValueState panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
                     composer, 0, 2);
@@ -378,7 +383,7 @@ public abstract class NoteEditorScreenKt {
             }
             ValueState barExpanded = (ValueState) rememberedExpanded;
             Boolean barVisibleKey = barVisible;
-            boolean barVisibleChanged = composer.changedBoolean(barVisible);
+            boolean barVisibleChanged = composer.changed(barVisible);
             Object rememberedBarEffect = composer.rememberedValue();
             // The visibility effect restarts whenever barVisible flips, and carries the new value
             // into barExpanded's handling.
@@ -386,7 +391,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedBarEffect = new VisibilityEffectLambda(barVisible, barExpanded, null, (byte) 0);
                 composer.updateRememberedValue(rememberedBarEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) rememberedBarEffect, composer, barVisibleKey);
+            Effects.launchedEffect((Function2) rememberedBarEffect, composer, barVisibleKey);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = States.mutableStateOf(Boolean.TRUE);
@@ -459,7 +464,7 @@ public abstract class NoteEditorScreenKt {
             }
             // The route-sync effect is keyed on the current panel flag value, so toggling that
             // flag restarts it.
-            Effects.launchedEffect((TwoArgFunction) rememberedRouteSync, composer, panelFlag);
+            Effects.launchedEffect((Function2) rememberedRouteSync, composer, panelFlag);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = States.mutableStateOf(null);
@@ -479,13 +484,13 @@ public abstract class NoteEditorScreenKt {
             composer.startReplaceGroup(-146975321);
             int themeColor = Themes.current(composer).palette.primary().argb;
             Integer themeColorKey = themeColor;
-            boolean themeColorChanged = composer.changedInt(themeColor);
+            boolean themeColorChanged = composer.changed(themeColor);
             Object rememberedColorEffect = composer.rememberedValue();
             if (themeColorChanged || rememberedColorEffect == empty) {
                 rememberedColorEffect = new ColorEffectLambda(themeColor, themeChanged, null, (byte) 2);
                 composer.updateRememberedValue(rememberedColorEffect);
             }
-            Effects.launchedEffect((TwoArgFunction) rememberedColorEffect, composer, themeColorKey);
+            Effects.launchedEffect((Function2) rememberedColorEffect, composer, themeColorKey);
             Object rememberedResetEffect = composer.rememberedValue();
             if (rememberedResetEffect == empty) {
                 rememberedResetEffect = new VisibilityEffectLambda(themeChanged, null, (byte) 1);
@@ -493,8 +498,8 @@ public abstract class NoteEditorScreenKt {
             }
             // Keyed on the Unit singleton, this effect starts once when the screen enters
             // composition and is not restarted by recomposition.
-            Effects.launchedEffect((TwoArgFunction) rememberedResetEffect, composer, unit);
-            composer.end(false);
+            Effects.launchedEffect((Function2) rememberedResetEffect, composer, unit);
+            composer.endReplaceGroup();
             Object rememberedSetDialog = composer.rememberedValue();
             if (rememberedSetDialog == empty) {
                 rememberedSetDialog = new StateSetterLambda(dialogState, (byte) 11);
@@ -526,7 +531,7 @@ public abstract class NoteEditorScreenKt {
             entries[3] = visibilityEntry;
             entries[4] = titleEntry;
             Function1 navigateTo = (Function1) rememberedNavigateTo;
-            composer.end(false);
+            composer.endReplaceGroup();
             entries[5] = NoteEditorScreenKt.localProviderH.provides(navigateTo);
             entries[6] = StateLocals.LOCAL.provides(providedState);
             // The content lambda key must stay stable between compositions so the lambda's group

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending data access for the notes_metadata table. Reads pass true, false to DbExec.perform
@@ -56,7 +57,7 @@ public final class NoteMetadataDao {
         return null;
     }
 
-    public final Object removeNote(String noteId, Continuation2 continuation) {
+    public final Object removeNote(String noteId, Continuation continuation) {
         StringQueryLambda query = new StringQueryLambda(noteId, (byte) 23);
         Object result = DbExec.perform(continuation, database, false, true, query);
         // Returning the marker tells the caller to suspend. Otherwise the write has already
@@ -67,27 +68,27 @@ public final class NoteMetadataDao {
         return UnitValue.INSTANCE;
     }
 
-    public final Object getAllNotes(Continuation2 continuation) {
+    public final Object getAllNotes(Continuation continuation) {
         DaoQueryLambda query = new DaoQueryLambda(this, (byte) 14);
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object getNoteList(Continuation2 continuation) {
+    public final Object getNoteList(Continuation continuation) {
         DaoQueryLambda query = new DaoQueryLambda(this, (byte) 21);
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object getNoteEntries(Continuation2 continuation) {
+    public final Object getNoteEntries(Continuation continuation) {
         DaoQueryLambda query = new DaoQueryLambda(this, (byte) 10);
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object getNoteById(String noteId, Continuation2 continuation) {
+    public final Object getNoteById(String noteId, Continuation continuation) {
         StringQueryLambda query = new StringQueryLambda(noteId, this, (byte) 22);
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object findNote(String first, String second, Continuation2 continuation) {
+    public final Object findNote(String first, String second, Continuation continuation) {
         TwoStringQueryLambda query = new TwoStringQueryLambda(first, second, this, (byte) 14);
         return DbExec.perform(continuation, database, true, false, query);
     }
@@ -97,20 +98,20 @@ public final class NoteMetadataDao {
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object getNonTemplatesByIds(List noteIds, Continuation2 continuation) {
+    public final Object getNonTemplatesByIds(List noteIds, Continuation continuation) {
         String sql = FailureFactory.buildInQuery(noteIds, Strings.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
                 ") AND isTemplate = 0");
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 15);
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object getNotesByIds(List noteIds, Continuation2 continuation) {
+    public final Object getNotesByIds(List noteIds, Continuation continuation) {
         String sql = FailureFactory.buildInQuery(noteIds, Strings.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("), ")");
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 16);
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object getLinkableNotesByIds(List noteIds, Continuation2 continuation) {
+    public final Object getLinkableNotesByIds(List noteIds, Continuation continuation) {
         StringBuilder builder = Strings.builderOf("\n        SELECT * FROM notes_metadata\n        WHERE noteId IN (");
         // Appends one placeholder per id. The ids themselves go to ListQueryLambda, so the SQL
         // contains no id text.
@@ -122,7 +123,7 @@ public final class NoteMetadataDao {
         return DbExec.perform(continuation, database, true, false, query);
     }
 
-    public final Object upsertNote(NoteMetadata note, Continuation2 continuation) {
+    public final Object upsertNote(NoteMetadata note, Continuation continuation) {
         EntityWriteLambda write = new EntityWriteLambda(this, note, (byte) 22);
         Object result = DbExec.perform(continuation, database, false, true, write);
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {

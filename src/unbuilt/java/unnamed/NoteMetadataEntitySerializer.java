@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Writes and reads AccountRecord as 29 indexed elements. Each index must agree across the
  * descriptor, childSerializers, deserialize and serialize. Changing one without the others makes
  * elements be read with the wrong type or into the wrong field.
  */
-public final class NoteMetadataEntitySerializer implements dg4 {
+public final class NoteMetadataEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     private static final SerialDescriptor descriptor;
     /**
@@ -64,12 +73,12 @@ public final class NoteMetadataEntitySerializer implements dg4 {
     }
 
     @Override // unnamed.dg4
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DbHolder[] dbHolderArr = AccountRecord.LAZY_SERIALIZERS;
         // Slot i must hold the serializer for element i. The nullable slots match the
         // decodeNullableSerializableElement calls in deserialize.
-        Object[] serializers = new KSerializer2[29];
-        df9 stringSerializer = df9.a;
+        Object[] serializers = new KSerializer[29];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = NullableSerializers.nullable(stringSerializer);
@@ -103,14 +112,14 @@ public final class NoteMetadataEntitySerializer implements dg4 {
         serializers[26] = longSerializer;
         serializers[27] = longSerializer;
         serializers[28] = longSerializer;
-        return (KSerializer2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override // unnamed.dg4
     public final AccountRecord deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         DbHolder[] dbHolderArr = AccountRecord.LAZY_SERIALIZERS;
         // Start values for elements missing from the input. They reach the AccountRecord
         // constructor with the matching mask bit clear.
@@ -164,11 +173,11 @@ public final class NoteMetadataEntitySerializer implements dg4 {
                     mask |= 2;
                     break;
                 case 2:
-                    icon = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, df9.a, icon);
+                    icon = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                     break;
                 case 3:
-                    folderId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, df9.a, folderId);
+                    folderId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, folderId);
                     mask |= 8;
                     break;
                 case 4:
@@ -176,7 +185,7 @@ public final class NoteMetadataEntitySerializer implements dg4 {
                     mask |= 16;
                     break;
                 case 5:
-                    dateString = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, df9.a, dateString);
+                    dateString = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dateString);
                     mask |= 32;
                     break;
                 case 6:
@@ -200,7 +209,7 @@ public final class NoteMetadataEntitySerializer implements dg4 {
                     mask |= 1024;
                     break;
                 case 11:
-                    coverImagePath = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 11, df9.a, coverImagePath);
+                    coverImagePath = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, coverImagePath);
                     mask |= 2048;
                     break;
                 case 12:
@@ -236,11 +245,11 @@ public final class NoteMetadataEntitySerializer implements dg4 {
                     mask |= 524288;
                     break;
                 case 20:
-                    kind = (NoteKind) structuredDecoder.decodeSerializableElement(serialDescriptor, 20, (KSerializer2) dbHolderArr[20].getValue(), kind);
+                    kind = (NoteKind) structuredDecoder.decodeSerializableElement(serialDescriptor, 20, (KSerializer) dbHolderArr[20].getValue(), kind);
                     mask |= 1048576;
                     break;
                 case 21:
-                    databaseId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 21, df9.a, databaseId);
+                    databaseId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, databaseId);
                     mask |= 2097152;
                     break;
                 case 22:
@@ -313,86 +322,86 @@ public final class NoteMetadataEntitySerializer implements dg4 {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, accountRecord.title);
         // A reader that misses a skipped element gets whatever AccountRecord sets for a clear mask
         // bit. Each tested value must equal that, or the record changes on the way back.
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.icon != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, df9.a, accountRecord.icon);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accountRecord.icon != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accountRecord.icon);
         }
-        df9 stringSerializer = df9.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, accountRecord.folderId);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 4, accountRecord.isDaily);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, accountRecord.dateString);
         compositeEncoder.encodeLongElement(serialDescriptor, 6, accountRecord.createdAt);
         compositeEncoder.encodeLongElement(serialDescriptor, 7, accountRecord.updatedAt);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, accountRecord.filePath);
-        if (compositeEncoder.A(serialDescriptor) || !ObjectEquality.areEqual(accountRecord.snippet, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectEquality.areEqual(accountRecord.snippet, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, accountRecord.snippet);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.isFavorite) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || accountRecord.isFavorite) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, accountRecord.isFavorite);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.coverImagePath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || accountRecord.coverImagePath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, accountRecord.coverImagePath);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.trashedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || accountRecord.trashedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer2.INSTANCE, accountRecord.trashedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.isSubNote) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || accountRecord.isSubNote) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 13, accountRecord.isSubNote);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.showWordCount) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || accountRecord.showWordCount) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 14, accountRecord.showWordCount);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.sortOrder != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || accountRecord.sortOrder != 0) {
             // Unlike the other calls, u takes the index first and the descriptor last.
-            compositeEncoder.u(15, accountRecord.sortOrder, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 15, accountRecord.sortOrder);
         }
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.isTemplate) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || accountRecord.isTemplate) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 16, accountRecord.isTemplate);
         }
         // Timestamps 17, 18 and 23 to 28 are skipped when 0, so a stored 0 and a missing element
         // have to read back the same.
-        if (compositeEncoder.A(serialDescriptor) || accountRecord.selfHostSyncedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || accountRecord.selfHostSyncedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 17, accountRecord.selfHostSyncedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || cloudSyncedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || cloudSyncedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 18, cloudSyncedAt);
         }
         // spaceId is skipped only when it equals this exact string. Every other value is written.
-        if (compositeEncoder.A(serialDescriptor) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 19, spaceId);
         }
         // kind is skipped only when it is the NoteKind.NOTE constant itself.
-        if (compositeEncoder.A(serialDescriptor) || kind != NoteKind.NOTE) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 20, (KSerializer2) dbHolderArr[20].getValue(), kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || kind != NoteKind.NOTE) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 20, (KSerializer) dbHolderArr[20].getValue(), kind);
         }
-        if (compositeEncoder.A(serialDescriptor) || databaseId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || databaseId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, databaseId);
         }
-        if (compositeEncoder.A(serialDescriptor) || isDatabaseTemplate) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || isDatabaseTemplate) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 22, isDatabaseTemplate);
         }
-        if (compositeEncoder.A(serialDescriptor) || titleUpdatedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || titleUpdatedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 23, titleUpdatedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || folderUpdatedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || folderUpdatedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 24, folderUpdatedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || iconUpdatedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || iconUpdatedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 25, iconUpdatedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || favoriteUpdatedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || favoriteUpdatedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 26, favoriteUpdatedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || coverImageUpdatedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || coverImageUpdatedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 27, coverImageUpdatedAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || wordCountUpdatedAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || wordCountUpdatedAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 28, wordCountUpdatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.dg4
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeSerializers.EMPTY;
     }
 }

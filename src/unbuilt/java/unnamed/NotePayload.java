@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serialized form of one note, with its block lists, canvas lists and per-property update
@@ -16,7 +18,7 @@ public final class NotePayload {
      * get a lazily built serializer; the rest stay null. Adding, removing or reordering fields
      * means shifting these slots to match.
      */
-    public static final LazySerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final int schemaVersion;
     public final String noteId;
@@ -54,7 +56,7 @@ public final class NotePayload {
     public final long wordCountUpdatedAt;
 
     static {
-        childSerializers = new LazySerializerArray[]{null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null,
                 Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 18)),
@@ -222,17 +224,17 @@ public final class NotePayload {
         }
         // All absent list fields share the same lp3.s value.
         if ((524288 & seen0) == 0) {
-            this.blocks = lp3.s;
+            this.blocks = EmptyList.INSTANCE;
         } else {
             this.blocks = blocks;
         }
         if ((1048576 & seen0) == 0) {
-            this.tombstones = lp3.s;
+            this.tombstones = EmptyList.INSTANCE;
         } else {
             this.tombstones = tombstones;
         }
         if ((2097152 & seen0) == 0) {
-            this.embeddedBlocks = lp3.s;
+            this.embeddedBlocks = EmptyList.INSTANCE;
         } else {
             this.embeddedBlocks = embeddedBlocks;
         }
@@ -243,17 +245,17 @@ public final class NotePayload {
             this.kind = kind;
         }
         if ((8388608 & seen0) == 0) {
-            this.canvasNodes = lp3.s;
+            this.canvasNodes = EmptyList.INSTANCE;
         } else {
             this.canvasNodes = canvasNodes;
         }
         if ((16777216 & seen0) == 0) {
-            this.canvasEdges = lp3.s;
+            this.canvasEdges = EmptyList.INSTANCE;
         } else {
             this.canvasEdges = canvasEdges;
         }
         if ((33554432 & seen0) == 0) {
-            this.canvasStrokes = lp3.s;
+            this.canvasStrokes = EmptyList.INSTANCE;
         } else {
             this.canvasStrokes = canvasStrokes;
         }

@@ -830,10 +830,10 @@ public final class NoteQuery implements Function1 {
                     }
                 case 7:
                     // Cases 7 and 8 run identical code: the set and the argument go to
-                    // ComposeUtils5.plusElement, and its result is returned.
-                    return ComposeUtils5.plusElement((Set) obj, this.argument);
+                    // ComposeUtils5.plus, and its result is returned.
+                    return ComposeUtils5.plus((Set) obj, this.argument);
                 case 8:
-                    return ComposeUtils5.plusElement((Set) obj, this.argument);
+                    return ComposeUtils5.plus((Set) obj, this.argument);
                 case 9:
                     Set set = (Set) obj;
                     String str8 = this.argument;
@@ -842,7 +842,7 @@ public final class NoteQuery implements Function1 {
                     // Toggles membership. When the argument is already in the set, the set goes
                     // through removeFirstOccurrence; otherwise it goes through plusElement. The
                     // caller receives whatever the chosen helper returns.
-                    return zContains ? ComposeUtils5.removeFirstOccurrence(set, str8) : ComposeUtils5.plusElement(set, str8);
+                    return zContains ? ComposeUtils5.minus(set, str8) : ComposeUtils5.plus(set, str8);
                 case 10:
                     EventListener eventListener2 = (EventListener) obj;
                     // Cases 10 and 12 make the same two writes in the same order: the argument as

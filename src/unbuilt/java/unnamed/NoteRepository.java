@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class NoteRepository {
 
     public final CoroutineScopeHolder database;
@@ -17,14 +21,14 @@ public final class NoteRepository {
         return ComposeUtils2.queryFlow(this.database, false, tableNames, mapping);
     }
 
-    public final Object saveNote(String filePath, String text, Continuation2 completion) {
+    public final Object saveNote(String filePath, String text, Continuation completion) {
         NoteSqlAction action = new NoteSqlAction(filePath, text, (byte) 5);
         Object result = ObjectEquality.performDatabaseCall(completion, this.database, false, true, action);
         // The suspension marker passes through unchanged; a finished result is replaced by unit.
-        return result == ed2.COROUTINE_SUSPENDED ? result : vfa.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object findNote(String id, Continuation2 completion) {
+    public final Object findNote(String id, Continuation completion) {
         QueryFunction action = new QueryFunction((byte) 15, this, id);
         return ObjectEquality.performDatabaseCall(completion, this.database, true, false, action);
     }

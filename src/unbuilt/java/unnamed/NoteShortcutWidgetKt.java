@@ -9,6 +9,8 @@ import com.fendato.R;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Widget UI for note shortcuts. Each composable builds a changed-bitmask from its arguments, skips
@@ -25,10 +27,10 @@ public abstract class NoteShortcutWidgetKt {
      * are always taken as given.
      */
     public static final void Card(Modifier modifier, boolean z, ComposableContent content, Composer composer, int i, int i2) {
-        composer.h0(-808257842);
+        composer.startRestartGroup(-808257842);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -36,17 +38,17 @@ public abstract class NoteShortcutWidgetKt {
         if (i3 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.h(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
-        if (composer.V(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             z = i3 != 0 ? false : z;
             BoxKt.Box(SizeModifiers.withEmptyPadding(EmptyModifier.INSTANCE), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateUpdate = composer.v();
+        ScopeUpdateScope scopeUpdateUpdate = composer.endRestartGroup();
         if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new DrawCardUpdater(modifier, z, content, i, i2, (byte) 2);
+            scopeUpdateUpdate.updateScope(new DrawCardUpdater(modifier, z, content, i, i2, (byte) 2));
         }
     }
 
@@ -55,21 +57,21 @@ public abstract class NoteShortcutWidgetKt {
      * clipShape gives an icon with no tap action.
      */
     public static final void NoteIcon(String str, ColorPair colorPair, ClipShape clipShape, int i, Composer composer, int i2, int i3) {
-        composer.h0(-1177869929);
-        int dirty = ((i2 & 6) == 0 ? (composer.g(str) ? 4 : 2) | i2 : i2) | (composer.g(colorPair) ? 32 : 16);
-        int dirty2 = ((i2 & 384) == 0 ? dirty | (composer.g(clipShape) ? 256 : 128) : dirty)
-                | ((i3 & 8) == 0 && composer.e(i) ? 2048 : 1024);
-        if (composer.V(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            composer.a0();
-            if ((i2 & 1) != 0 && !composer.C()) {
-                composer.Y();
+        composer.startRestartGroup(-1177869929);
+        int dirty = ((i2 & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i2 : i2) | (composer.changed(colorPair) ? 32 : 16);
+        int dirty2 = ((i2 & 384) == 0 ? dirty | (composer.changed(clipShape) ? 256 : 128) : dirty)
+                | ((i3 & 8) == 0 && composer.changed(i) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if ((i3 & 8) != 0) {
                 i = R.drawable.ic_widget_ghost;
             }
-            composer.s();
+            composer.endDefaults();
             // The icon size is the smaller widget side minus 8dp, kept within 36..64dp. A 120x80dp
             // widget gives 72, which becomes 64; a 40x40dp widget gives 32, which becomes 36.
-            long size = ((DpSize) composer.k(WidgetLocals.localSize)).a;
+            long size = ((DpSize) composer.consume(WidgetLocals.localSize)).a;
             Dp width = new Dp(DpSize.b(size));
             Dp height = new Dp(DpSize.a(size));
             Dp dp2 = new Dp(((Dp) ComparisonUtils.minOf(width, height)).s - 8.0f);
@@ -89,11 +91,11 @@ public abstract class NoteShortcutWidgetKt {
             Modifier modifierWithEmptyPadding = SizeModifiers.withEmptyPadding(emptyModifier);
             BoxKt.Box(modifierWithEmptyPadding.d(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.s, i), composer), composer, 384, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateUpdate = composer.v();
+        ScopeUpdateScope scopeUpdateUpdate = composer.endRestartGroup();
         if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new NoteIconUpdater(str, colorPair, clipShape, i, i2, i3);
+            scopeUpdateUpdate.updateScope(new NoteIconUpdater(str, colorPair, clipShape, i, i2, i3));
         }
     }
 
@@ -102,51 +104,51 @@ public abstract class NoteShortcutWidgetKt {
      * for widget id i.
      */
     public static final void AddNoteButton(Context context, int i, Composer composer, int i2) {
-        composer.h0(-1062194531);
-        int i3 = (composer.i(context) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
-        ScopeUpdate scopeUpdateUpdate;
-        if (composer.V(i3 & 1, (i3 & 19) != 18)) {
-            if (Dp.a(DpSize.b(((DpSize) composer.k(WidgetLocals.localSize)).a), 100.0f) < 0) {
-                composer.f0(1481862737);
+        composer.startRestartGroup(-1062194531);
+        int i3 = (composer.changedInstance(context) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16);
+        ScopeUpdateScope scopeUpdateUpdate;
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            if (Dp.a(DpSize.b(((DpSize) composer.consume(WidgetLocals.localSize)).a), 100.0f) < 0) {
+                composer.startReplaceGroup(1481862737);
                 NoteIcon(null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), R.drawable.ic_widget_plus, composer, 6, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so it must register its own restart block; the one at
                 // the end of the method is never reached from here.
-                scopeUpdateUpdate = composer.v();
+                scopeUpdateUpdate = composer.endRestartGroup();
                 if (scopeUpdateUpdate != null) {
-                    scopeUpdateUpdate.block = new AddNoteUpdater(context, i, i2, (byte) 2);
+                    scopeUpdateUpdate.updateScope(new AddNoteUpdater(context, i, i2, (byte) 2));
                 }
                 return;
             }
-            composer.f0(1482127973);
-            composer.r(false);
+            composer.startReplaceGroup(1482127973);
+            composer.endReplaceGroup();
             Modifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(EmptyModifier.INSTANCE, CoroutineScopes.startActivityAction(pickerIntent(context, i)));
             Card(modifierWithIntentLaunch, false, WidgetComposableSingletons.addNoteContent, composer, 384, 2);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        scopeUpdateUpdate = composer.v();
+        scopeUpdateUpdate = composer.endRestartGroup();
         if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new AddNoteUpdater(context, i, i2, (byte) 3);
+            scopeUpdateUpdate.updateScope(new AddNoteUpdater(context, i, i2, (byte) 3));
         }
     }
 
     public static final void WidgetContent(Context context, IdeaItem ideaItem, int i, Composer composer, int i2) {
-        composer.h0(638240036);
-        int i3 = (composer.i(context) ? 4 : 2) | i2 | (composer.g(ideaItem) ? 32 : 16);
+        composer.startRestartGroup(638240036);
+        int i3 = (composer.changedInstance(context) ? 4 : 2) | i2 | (composer.changed(ideaItem) ? 32 : 16);
         if ((i2 & 384) == 0) {
-            i3 |= composer.e(i) ? 256 : 128;
+            i3 |= composer.changed(i) ? 256 : 128;
         }
-        if (composer.V(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             IntentLaunchRequest intentLaunchRequest = CoroutineScopes.startActivityAction(pickerIntent(context, i));
             Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(EmptyModifier.INSTANCE, intentLaunchRequest);
             Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1970460566, new HeaderContentLambda(ideaItem, (byte) 0), composer), composer, 432, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateUpdate = composer.v();
+        ScopeUpdateScope scopeUpdateUpdate = composer.endRestartGroup();
         if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new WidgetContentUpdater(context, ideaItem, i, i2);
+            scopeUpdateUpdate.updateScope(new WidgetContentUpdater(context, ideaItem, i, i2));
         }
     }
 
@@ -156,77 +158,77 @@ public abstract class NoteShortcutWidgetKt {
      * card.
      */
     public static final void WidgetNoteEntry(Context context, IdeaItem ideaItem, boolean z, int i, Composer composer, int i2) {
-        composer.h0(-877490469);
-        int i3 = (composer.i(context) ? 4 : 2) | i2 | (composer.g(ideaItem) ? 32 : 16);
+        composer.startRestartGroup(-877490469);
+        int i3 = (composer.changedInstance(context) ? 4 : 2) | i2 | (composer.changed(ideaItem) ? 32 : 16);
         if ((i2 & 384) == 0) {
-            i3 |= composer.h(z) ? 256 : 128;
+            i3 |= composer.changed(z) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.e(i) ? 2048 : 1024;
+            i3 |= composer.changed(i) ? 2048 : 1024;
         }
-        if (composer.V(i3 & 1, (i3 & 1171) != 1170)) {
-            if (Dp.a(DpSize.b(((DpSize) composer.k(WidgetLocals.localSize)).a), 100.0f) < 0) {
-                composer.f0(-2147410909);
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            if (Dp.a(DpSize.b(((DpSize) composer.consume(WidgetLocals.localSize)).a), 100.0f) < 0) {
+                composer.startReplaceGroup(-2147410909);
                 if (z) {
-                    composer.f0(-1454743605);
+                    composer.startReplaceGroup(-1454743605);
                     NoteIcon(ideaItem != null ? ideaItem.content : null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), 0, composer, 0, 8);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else if (ideaItem == null) {
-                    composer.f0(-1454736019);
+                    composer.startReplaceGroup(-1454736019);
                     // Passing null as the tap action is what makes the placeholder non-clickable.
                     NoteIcon(null, WidgetColors.defaultColors(composer), null, 0, composer, 390, 8);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
                     String id = ideaItem.id;
-                    composer.f0(-1454732551);
+                    composer.startReplaceGroup(-1454732551);
                     NoteIcon(ideaItem.content, colorForNote(id), CoroutineScopes.startActivityAction(noteIntent(context, id)), 0, composer, 0, 8);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
-                ScopeUpdate scopeUpdate = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 0);
+                    scopeUpdate.updateScope(new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 0));
                 }
                 return;
             }
-            composer.f0(-2146792025);
-            composer.r(false);
+            composer.startReplaceGroup(-2146792025);
+            composer.endReplaceGroup();
             if (z) {
-                composer.f0(-2146763784);
+                composer.startReplaceGroup(-2146763784);
                 // This moves i's bits from 1024..4096 down by 3 places into the 128..512 slot that
                 // WidgetContent uses for its third argument. It keeps the context and ideaItem
                 // bits (0x7e) and drops z.
                 WidgetContent(context, ideaItem, i, composer, i3 >> 3 & 0x380 | i3 & 0x7e);
-                composer.r(false);
-                ScopeUpdate scopeUpdate = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 1);
+                    scopeUpdate.updateScope(new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 1));
                 }
                 return;
             }
-            composer.f0(-2146657113);
-            composer.r(false);
+            composer.startReplaceGroup(-2146657113);
+            composer.endReplaceGroup();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (ideaItem == null) {
-                composer.f0(-2146620657);
+                composer.startReplaceGroup(-2146620657);
                 Card(modifier, false, WidgetComposableSingletons.emptyNoteContent, composer, 390, 2);
-                composer.r(false);
-                ScopeUpdate scopeUpdate = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 2);
+                    scopeUpdate.updateScope(new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 2));
                 }
                 return;
             }
-            composer.f0(-2146320825);
-            composer.r(false);
+            composer.startReplaceGroup(-2146320825);
+            composer.endReplaceGroup();
             Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(modifier, CoroutineScopes.startActivityAction(noteIntent(context, ideaItem.id)));
             Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1943603753, new HeaderContentLambda(ideaItem, (byte) 1), composer), composer, 432, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateUpdate = composer.v();
+        ScopeUpdateScope scopeUpdateUpdate = composer.endRestartGroup();
         if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 3);
+            scopeUpdateUpdate.updateScope(new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 3));
         }
     }
 
@@ -234,15 +236,15 @@ public abstract class NoteShortcutWidgetKt {
      * Bit 4 of i3 makes f default to 48, and bit 8 makes i default to the ghost drawable.
      */
     public static final void DrawLabeledBadge(String str, ColorPair colorPair, float f, int i, Composer composer, int i2, int i3) {
-        composer.h0(-1481803461);
-        int i4 = (composer.g(str) ? 4 : 2) | i2 | (composer.g(colorPair) ? 32 : 16);
+        composer.startRestartGroup(-1481803461);
+        int i4 = (composer.changed(str) ? 4 : 2) | i2 | (composer.changed(colorPair) ? 32 : 16);
         int i6 = i3 & 4;
-        int i5 = (i6 != 0 ? i4 | 384 : i4 | (composer.d(f) ? 256 : 128))
-                | ((i3 & 8) == 0 && composer.e(i) ? 2048 : 1024);
-        if (composer.V(i5 & 1, (i5 & 1171) != 1170)) {
-            composer.a0();
-            if ((i2 & 1) != 0 && !composer.C()) {
-                composer.Y();
+        int i5 = (i6 != 0 ? i4 | 384 : i4 | (composer.changed(f) ? 256 : 128))
+                | ((i3 & 8) == 0 && composer.changed(i) ? 2048 : 1024);
+        if (composer.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (i6 != 0) {
                     f = 48.0f;
@@ -251,15 +253,15 @@ public abstract class NoteShortcutWidgetKt {
                     i = R.drawable.ic_widget_ghost;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             // The corner radius is f / 2, which is 24 for the default 48.
             BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(EmptyModifier.INSTANCE, f), colorPair), f / 2.0f), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateUpdate = composer.v();
+        ScopeUpdateScope scopeUpdateUpdate = composer.endRestartGroup();
         if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new DrawBadgeUpdater(str, colorPair, f, i, i2, i3);
+            scopeUpdateUpdate.updateScope(new DrawBadgeUpdater(str, colorPair, f, i, i2, i3));
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single Function1 whose action is chosen by opcode. firstArg and secondArg reach that action in
@@ -491,10 +492,10 @@ public final class NoteSqlAction implements Function1 {
         final ChangeEmailRequest requestBody = new ChangeEmailRequest(newUsername, currentPassword);
         WidgetUtils.setType((iv4)builder, AnnotationKey.DEFAULT);
         ((iv4)builder).d = requestBody;
-        final ClassReferenceImpl typeInfo = ClassRefs.classReference(ChangeEmailRequest.class);
+        final ClassReferenceImpl typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
         ByteArrayConverter sparkType = null;
         try {
-            sparkType = ClassRefs.typeReference(ChangeEmailRequest.class);
+            sparkType = Reflection.typeOf(ChangeEmailRequest.class);
         }
         catch (final Throwable t) {
             // the type reference is optional; it stays null when it cannot be resolved

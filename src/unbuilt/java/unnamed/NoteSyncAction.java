@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fendato.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NoteSyncAction implements j14 {
     public final zl5 lazyModel;
@@ -13,26 +16,26 @@ public final class NoteSyncAction implements j14 {
     }
 
     @Override
-    public final Object h(Object obj, kb2 continuation) {
+    public final Object h(Object obj, Continuation continuation) {
         byte b = this.mode;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         zl5 lazyModel = this.lazyModel;
         switch (b) {
             case 0:
-                vfa unit2 = (vfa) obj;
+                Unit unit2 = (Unit) obj;
                 int i = MainActivity.NO_FLAGS;
                 SyncRepository syncRepository = (SyncRepository) lazyModel.getValue();
                 syncRepository.getClass();
                 kf.Y(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
                 return unit;
             default:
-                vfa unit3 = (vfa) obj;
+                Unit unit3 = (Unit) obj;
                 int i2 = MainActivity.NO_FLAGS;
                 ActivityViewModel activityViewModel = (ActivityViewModel) lazyModel.getValue();
                 activityViewModel.getClass();
                 d33 dispatcher = g93.a;
                 Object result = kf.h0(o23.V, new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);
-                if (result != ed2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return result;

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Composable building blocks for the note widget. Each Show* function has the same restartable
@@ -44,7 +47,7 @@ public abstract class NoteWidgetComponentsKt {
 
         // The second argument is true unless both arguments are marked unchanged (2 | 16 = 18) and
         // bit 0 is clear.
-        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             WidgetModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(BaseModifier.EMPTY), 0.0F, 0.0F, 22.0F, 0.0F, 11);
             // A null intent leaves the header without a click handler.
             WidgetModifier baseModifier = onClickIntent != null ? ComposeUtils.clickable(modifier, onClickIntent) : modifier;
@@ -68,7 +71,7 @@ public abstract class NoteWidgetComponentsKt {
                 | ($composer.changed(widthDp) ? 256 : 128);
 
         // 146 is the unchanged pattern for all three arguments (2 | 16 | 128).
-        if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // ChecklistDivider, ChecklistItem and KeyedRecord are the only entry types handled;
             // any other type throws from the last branch.
             if (item instanceof ChecklistDivider) {
@@ -80,16 +83,16 @@ public abstract class NoteWidgetComponentsKt {
                     // Shifting right by 3 moves the intent's bits from the second slot into the
                     // first, where ShowDivider expects its only argument.
                     ShowDivider(onClickIntent, $composer, $dirty >> 3 & 0xe);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(15526081);
                     WidgetModifier modifier = PaddingModifiers.symmetricPadding(
                             SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0.0F, 8.0F, 1);
                     RowLayouts.row(ComposeUtils.clickable(modifier, onClickIntent), 0, 0,
                             NoteWidgetSingletons.spacerRowContent, $composer, 3072, 6);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else if (item instanceof ChecklistItem) {
                 $composer.startReplaceGroup(16018423);
                 ChecklistItem checkItem = (ChecklistItem) item;
@@ -100,7 +103,7 @@ public abstract class NoteWidgetComponentsKt {
                 if (checkIconType == null) {
                     $composer.startReplaceGroup(16081198);
                     ShowNoteItem(checkItem, onClickIntent, widthDp, 0.0F, $composer, $dirty & 0x3fe, 8);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(16303530);
                     // ShowCheckedItem takes checkBoxType second, so the intent and width bits move
@@ -110,13 +113,13 @@ public abstract class NoteWidgetComponentsKt {
                     int shifted = $dirty << 3;
                     ShowCheckedItem(checkItem, checkIconType, onClickIntent, widthDp, $composer,
                             $dirty & 0xe | shifted & 0x380 | shifted & 0x1c00);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else if (item instanceof KeyedRecord) {
                 $composer.startReplaceGroup(-276559333);
                 ShowImageItem((KeyedRecord) item, onClickIntent, $composer, $dirty & 0x7e);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
                 throw ComposeErrors.noWhenBranch(-276597922, $composer, false);
             }
@@ -138,21 +141,21 @@ public abstract class NoteWidgetComponentsKt {
         $composer.startRestartGroup(1748178665);
         int $dirty = ($composer.changed(noteTitle) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16);
 
-        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Both branches open a replace group with distinct keys, so the group structure stays
             // balanced whether or not the title is null.
             if (noteTitle == null) {
                 $composer.startReplaceGroup(667488461);
                 title = MathUtil.stringResource(R.string.widget_untitled, new Object[0], $composer);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(667488182);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
 
             ColorToken gray = ThemeColors.textSecondary($composer);
             long topStart = WidgetUtils.sp(14);
-            LongBits text = new LongBits(topStart);
+            TextUnit text = LongBits.box(topStart);
             TextDecorationValue textFlags = new TextDecorationValue(2);
 
             TextStyleSpec textStyle = new TextStyleSpec(gray, text, null, null, textFlags, null, 92);
@@ -190,13 +193,13 @@ public abstract class NoteWidgetComponentsKt {
             $dirty = $changed;
         }
 
-        if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             WidgetModifier modifier = ComposeUtils.clickable(PaddingModifiers.symmetricPadding(
                     SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0.0F, 4.0F, 1), onClickIntent);
             // The divider content sits at the bottom centre of a full-width box with 4 of padding.
             ComposableBlock content = NoteWidgetSingletons.dividerContent;
 
-            BoxLayouts.box(modifier, Alignments.BOTTOM_CENTER, content, $composer, 384, 0);
+            BoxLayouts.box(modifier, Alignment.Companion.getBottomCenter(), content, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -211,7 +214,7 @@ public abstract class NoteWidgetComponentsKt {
         $composer.startRestartGroup(198736917);
         int $dirty = ($composer.changed(tags) ? 4 : 2) | $changed | ($composer.changed(textStyle) ? 32 : 16);
 
-        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             AppUtils.column(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0, 1,
                     ComposeHelpers.composableLambda(-1751839111, new TextBlockContent(tags, textStyle, (byte) 1), $composer),
                     $composer, 3072, 2);
@@ -241,7 +244,7 @@ public abstract class NoteWidgetComponentsKt {
                     ? 32 : 16;
         }
 
-        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Each indentation level shifts the item by 12, up to four levels.
             float startPadding = Math.min(item.indentationLevel, 4) * 12;
             WidgetModifier modifier = ComposeUtils.clickable(
@@ -250,7 +253,7 @@ public abstract class NoteWidgetComponentsKt {
 
             ComposableBlock invoke = ComposeHelpers.composableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
 
-            BoxLayouts.box(modifier, Alignments.BOTTOM_START, invoke, $composer, 384, 0);
+            BoxLayouts.box(modifier, Alignment.Companion.getBottomStart(), invoke, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -267,7 +270,7 @@ public abstract class NoteWidgetComponentsKt {
         // skip.
         int $dirty = ($composer.changed(type.ordinal()) ? 4 : 2) | $changed;
 
-        if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int ordinal = type.ordinal();
             // Ordinal 0 draws a bold bullet, 1 an empty checkbox and 2 a filled one; any other
             // ordinal throws. Both icons are CheckIconSize (17) square, tinted with the primary
@@ -278,11 +281,11 @@ public abstract class NoteWidgetComponentsKt {
 
                     ColorToken nextCompName = ThemeColors.textPrimary($composer);
                     long offset = WidgetUtils.sp(16);
-                    LongBits range = new LongBits(offset);
+                    TextUnit range = LongBits.box(offset);
                     FontWeightValue error = new FontWeightValue(700);
 
                     ComposeUtilKt.text("\u2022", null, new TextStyleSpec(nextCompName, range, error, null, null, null, 120), 0, $composer, 6, 10);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -301,7 +304,7 @@ public abstract class NoteWidgetComponentsKt {
 
                             SmoothBorderFilter_androidKt.drawBorder(painter$iv, string$iv,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor, $composer, 32768, 8);
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                             break;
                         }
                         case 2: {
@@ -316,7 +319,7 @@ public abstract class NoteWidgetComponentsKt {
 
                             SmoothBorderFilter_androidKt.drawBorder(painter$iv2, string$iv3,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor2, $composer, 32768, 8);
-                            $composer.r(false);
+                            $composer.endReplaceGroup();
                             break;
                         }
                         default:
@@ -350,7 +353,7 @@ public abstract class NoteWidgetComponentsKt {
             $dirty |= $composer.changed(widthDp) ? 2048 : 1024;
         }
 
-        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Same indent rule as the other items: level 3 gives 36, and level 9 is capped at 48.
             // The indent is also passed to CheckedItemContent.
             float indentPadding = Math.min(item.indentationLevel, 4) * 12;
@@ -379,7 +382,7 @@ public abstract class NoteWidgetComponentsKt {
         int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
                 | ($composer.changed(onClickIntent) ? 32 : 16) | ($composer.changed(widthDp) ? 256 : 128);
 
-        if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             BoxLayouts.box(SizeModifiers.fillMaxSize(BaseModifier.EMPTY), null,
                     ComposeHelpers.composableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
                     $composer, 384, 2);
@@ -403,7 +406,7 @@ public abstract class NoteWidgetComponentsKt {
         int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
                 | ($composer.changed(onClickIntent) ? 32 : 16) | ($composer.changed(widthDp) ? 256 : 128);
 
-        if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             WidgetModifier modifier = SizeModifiers.fillMaxSize(BaseModifier.EMPTY);
 
             // The list content is rebuilt only when one of its inputs changed.
@@ -431,7 +434,7 @@ public abstract class NoteWidgetComponentsKt {
 
     public static final void ShowAppBar(ComposableBlock content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1660042924);
-        if ($composer.V($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             WidgetModifier baseModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxSize(BaseModifier.EMPTY), ThemeColors.barBackground($composer));
             float edgePadding = WidgetDimens.EDGE_PADDING;
@@ -482,7 +485,7 @@ public abstract class NoteWidgetComponentsKt {
             $dirty |= $composer.changed(hasSticker) ? 2048 : 1024;
         }
 
-        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Context context = (Context) $composer.consume(PreferencesKey.localContext);
             float density = context.getResources().getDisplayMetrics().density;
 
@@ -498,10 +501,10 @@ public abstract class NoteWidgetComponentsKt {
                 $composer.startReplaceGroup(1037133544);
                 availableWidth = DpSizeValue.toDp(
                         ((DpSizeValue) $composer.consume(PreferencesKey.localSize)).packedValue);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1037132273);
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 availableWidth = widthDp.value;
             }
 
@@ -663,7 +666,7 @@ public abstract class NoteWidgetComponentsKt {
         $composer.startRestartGroup(911796458);
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16);
 
-        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float indentPadding = Math.min(item.indentationLevel, 4) * 12;
             WidgetModifier modifier = ComposeUtils.clickable(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), indentPadding, 7.0F, 0.0F, 7.0F, 4),
@@ -700,7 +703,7 @@ public abstract class NoteWidgetComponentsKt {
             $dirty |= $composer.changed(hasSticker) ? 2048 : 1024;
         }
 
-        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (defaultSticker != 0) {
                 hasSticker = 0.0F;
             }
@@ -715,13 +718,13 @@ public abstract class NoteWidgetComponentsKt {
                 // changedInstance. The 0xe bits already carry its state, so the callee does not
                 // compute it again.
                 ShowIndentedBlock(item, onClickIntent, $composer, $dirty & 0x70 | ($dirty & 0xe | 8));
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else if (!item.highlightedRanges.isEmpty()) {
                 $composer.startReplaceGroup(-380782084);
                 ChecklistItemCompanion companion = ChecklistItem.Companion;
                 ShowWrappedText(item, onClickIntent, widthDp, hasSticker, $composer,
                         $dirty & 0x1c00 | ($dirty & 0xe | 8 | $dirty & 0x70 | $dirty & 0x380));
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1080889321);
 
@@ -738,7 +741,7 @@ public abstract class NoteWidgetComponentsKt {
                 ComposeUtilKt.text(text, ComposeUtils.clickable(modifier, onClickIntent), textStyle, 0,
                         $composer, 0, 8);
 
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -779,7 +782,7 @@ public abstract class NoteWidgetComponentsKt {
         }
 
         // 74898 is the unchanged pattern for all six slots (2 | 16 | 128 | 1024 | 8192 | 65536).
-        if ($composer.V($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             if (defaultWidth != 0) {
                 widthDp = null;
             }
@@ -820,15 +823,15 @@ public abstract class NoteWidgetComponentsKt {
         if (boxType == ChecklistBoxType.CHECKED_BOX) {
             composer.startReplaceGroup(-899704272);
             color = ThemeColors.textSecondary(composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (headerStyle != ChecklistHeaderStyle.QUOTE && headerStyle != ChecklistHeaderStyle.SUBTLE) {
             composer.startReplaceGroup(-899699762);
             color = ThemeColors.textPrimary(composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-899700752);
             color = ThemeColors.textSecondary(composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         long packed = WidgetUtils.packTextUnit(4294967296L, resolved.size);
 
@@ -848,7 +851,7 @@ public abstract class NoteWidgetComponentsKt {
         FontFamilyValue fontFamily = resolved.monospace ? FontFamilyValue.MONOSPACE : null;
         int decoration = item.isBold ? 2 : 0;
         return new TextStyleSpec(color,
-                new LongBits(packed), new FontWeightValue(fontWeightValue),
+                LongBits.box(packed), new FontWeightValue(fontWeightValue),
                 new FontStyleValue(fontStyle), new TextDecorationValue(decoration),
                 fontFamily, 16);
     }

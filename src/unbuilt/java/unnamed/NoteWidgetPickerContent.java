@@ -6,12 +6,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class provides two composable bodies, selected by variant. Variant 0 draws the full-size
  * surface. Any other value draws the picker content inside that surface.
  */
-public final class NoteWidgetPickerContent implements SuspendFunction2
+public final class NoteWidgetPickerContent implements Function2
 {
     public final int noteId;
     public final byte variant;
@@ -32,10 +40,10 @@ public final class NoteWidgetPickerContent implements SuspendFunction2
                     final Composer j = (Composer)o;
                     final int n = (int)o2;
                     final int stable = NoteWidgetPickerActivity.$stable;
-                    if (j.shouldExecute(n & 0x1, (n & 0x3) != 0x2 ? true : z)) {
+                    if (j.shouldExecute((n & 0x3) != 0x2 ? true : z, n & 0x1)) {
                         // The surface content is a new instance with variant 1, so the default
                         // branch below runs inside this surface.
-                        SurfaceKt.Surface(SizeModifiers.fillMaxSize, null, ((ColorScheme3)j.consume(ColorSchemeKeys.localColorScheme)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(-456981997, new NoteWidgetPickerContent(this.activity, this.noteId, (byte)1), j), j, 12582918, 122);
+                        SurfaceKt.Surface(SizeModifiers.fillMaxSize, null, ((ColorScheme)j.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(-456981997, new NoteWidgetPickerContent(this.activity, this.noteId, (byte)1), j), j, 12582918, 122);
                     }
                     else {
                         j.skipToGroupEnd();
@@ -46,7 +54,7 @@ public final class NoteWidgetPickerContent implements SuspendFunction2
                     final Composer j3 = (Composer)o;
                     final int n3 = (int)o2;
                     final int stable = NoteWidgetPickerActivity.$stable;
-                    if (j3.shouldExecute(1 & n3, (n3 & 0x3) != 0x2)) {
+                    if (j3.shouldExecute((n3 & 0x3) != 0x2, 1 & n3)) {
                         final WidgetIdResolver widgetIdResolver = (WidgetIdResolver)this.activity.tertiaryState.getValue();
                         // While tertiaryState holds null, only the empty-state title is shown.
                         if (widgetIdResolver == null) {
@@ -54,7 +62,7 @@ public final class NoteWidgetPickerContent implements SuspendFunction2
                             // replaces the slot contents instead of mixing them.
                             j3.startReplaceGroup(1095744727);
                             ComposeHelpers.SectionTitle(AppHelpersKt.stringResource((StringResource)FeatureFlags.emptyStateText.getValue(), j3, 0), j3, 0);
-                            j3.endGroup(false);
+                            j3.endReplaceGroup();
                         }
                         else {
                             j3.startReplaceGroup(1095879980);
@@ -62,7 +70,7 @@ public final class NoteWidgetPickerContent implements SuspendFunction2
                             // position. Later recompositions reuse the stored Flow, even if
                             // tertiaryState changes to a different resolver.
                             Object b = j3.rememberedValue();
-                            if (b == ComposerEmpty.EMPTY) {
+                            if (b == Composer.Companion.getEmpty()) {
                                 b = widgetIdResolver.observeItems();
                                 j3.updateRememberedValue(b);
                             }
@@ -70,9 +78,9 @@ public final class NoteWidgetPickerContent implements SuspendFunction2
                             final List items = (List)ComposeUtilKt.rememberStateValue((Flow)b, EmptyList.INSTANCE, j3, 48, 2).getValue();
                             // The item callback is rebuilt only when the activity instance or
                             // noteId changes.
-                            final boolean changed = j3.changedInstance(this.activity) | j3.changedInt(this.noteId);
+                            final boolean changed = j3.changedInstance(this.activity) | j3.changed(this.noteId);
                             Object p4 = j3.rememberedValue();
-                            if (changed || p4 == ComposerEmpty.EMPTY) {
+                            if (changed || p4 == Composer.Companion.getEmpty()) {
                                 p4 = new DispatchingFunction(this.activity, this.noteId, (byte)8);
                                 j3.updateRememberedValue(p4);
                             }
@@ -80,12 +88,12 @@ public final class NoteWidgetPickerContent implements SuspendFunction2
                             // This callback depends only on the activity instance.
                             final boolean i2 = j3.changedInstance(this.activity);
                             Object p5 = j3.rememberedValue();
-                            if (i2 || p5 == ComposerEmpty.EMPTY) {
+                            if (i2 || p5 == Composer.Companion.getEmpty()) {
                                 p5 = new ActivityFunction(this.activity, (byte)3);
                                 j3.updateRememberedValue(p5);
                             }
                             ComposeHelpers.FilteredGroupedList(items, dispatchingFunction, (Function0)p5, j3, 0);
-                            j3.endGroup(false);
+                            j3.endReplaceGroup();
                         }
                     }
                     else {

@@ -3,6 +3,15 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializes a fixed object as an empty structure: nothing is written, and decoding always returns
@@ -11,7 +20,7 @@ import java.util.List;
 public final class NotesSerializer implements KSerializer {
    public final Object value;
    public List annotations;
-   public final LazySerializerArray descriptorHolder;
+   public final Lazy descriptorHolder;
 
    public NotesSerializer(String serialName, Object value) {
       this.value = value;
@@ -34,7 +43,7 @@ public final class NotesSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructuredDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       int index = structure.decodeElementIndex(this.getDescriptor());
       // The structure has no elements, so any index other than -1 throws.
       if(index != -1) {

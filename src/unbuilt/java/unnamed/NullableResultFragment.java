@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullableResultFragment extends ModifierNode implements ResultNode {
+import androidx.compose.ui.Modifier;
+
+public final class NullableResultFragment extends Modifier.Node implements ResultNode {
     public LambdaSwitch host;
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Immutable numbered-list block. Every one of its fifteen properties takes part in equals,
@@ -9,7 +12,7 @@ import java.util.List;
 @SerializeWith
 public final class NumberedListBlock extends AnnotationItem {
     public static final DeveloperSerializerHolder Companion = new DeveloperSerializerHolder();
-    public static final LazySerializerArray[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String blockId;
     public final String text;
     public final int number;
@@ -30,7 +33,7 @@ public final class NumberedListBlock extends AnnotationItem {
         // Positions follow property order. Only index 4 (textAlignment) and index 5 (inlineSpans)
         // get a serializer, and the rest stay null. PUBLICATION lets racing threads each build
         // one, but only a single instance is kept.
-        $childSerializers = new LazySerializerArray[]{
+        $childSerializers = new Lazy[]{
                 null, null, null, null,
                 Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 25)),
                 Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 26)),

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are guarded by this object's monitor. When eventFlow exists, it receives +1 on each
@@ -66,7 +68,7 @@ public abstract class ObjectPool {
 
     public final void release(Requirement requirement) {
         fh9 eventFlow;
-        kb2[] requiredCapabilities;
+        Continuation[] requiredCapabilities;
         synchronized (this) {
             int i = this.size - 1;
             this.size = i;
@@ -80,9 +82,9 @@ public abstract class ObjectPool {
             requiredCapabilities = requirement.getRequiredCapabilities(this);
         }
         // Resume the waiters handed back by the released slot
-        for (kb2 continuation : requiredCapabilities) {
+        for (Continuation continuation : requiredCapabilities) {
             if (continuation != null) {
-                continuation.i(vfa.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (eventFlow != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObjectSerializerHolder {
 
     public ObjectSerializerHolder() {
@@ -8,7 +10,7 @@ public final class ObjectSerializerHolder {
     /**
      * Always returns the same ObjectTypeSerializer.INSTANCE, and no state is kept here.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return ObjectTypeSerializer.INSTANCE;
     }
 }

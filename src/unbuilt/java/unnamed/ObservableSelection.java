@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ObservableSelection extends ModifierNode implements PointerInputNode {
+public final class ObservableSelection extends Modifier.Node implements PointerInputNode {
     public Function1 onSelectionChanged;
     public ConditionGate selection;
 
@@ -10,7 +12,7 @@ public final class ObservableSelection extends ModifierNode implements PointerIn
     public final void setSelection(ConditionGate conditionGate) {
         // The callback fires only on a real change. Setting an equal selection again does not
         // notify.
-        if (!Equality.areEqual(this.selection, conditionGate)) {
+        if (!Intrinsics.areEqual(this.selection, conditionGate)) {
             this.selection = conditionGate;
             this.onSelectionChanged.invoke(conditionGate);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ObserverDisposable implements DisposeHandle {
     public final byte kind;
-    public final MutableState2 flag;
+    public final MutableState flag;
 
-    public ObserverDisposable(MutableState2 mutableState2, byte b) {
+    public ObserverDisposable(MutableState mutableState2, byte b) {
         this.kind = b;
         this.flag = mutableState2;
     }

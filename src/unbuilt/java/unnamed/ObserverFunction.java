@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ObserverFunction implements Function1 {
    public final byte mode;
@@ -33,7 +34,7 @@ public final class ObserverFunction implements Function1 {
             callback.invoke(layout);
          }
 
-         result = vfa.a;
+         result = Unit.INSTANCE;
          break;
       default:
          AppContext context = (AppContext)value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
 /**
  * Layout function. Each kind measures the child once and lays out at the child's own width and
  * height.
@@ -16,7 +19,7 @@ public final class OffsetDrawFunction implements TriFunction {
     @Override
     public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
         byte kind = this.kind;
-        AlignmentStart alignment = AlignmentStart.DEFAULT;
+        Map alignment = MapsKt.emptyMap();
         LayoutScope measureScope = (LayoutScope) scopeObject;
         RangeMath rangeMath = (RangeMath) measurableObject;
         SizeConstraints constraints = (SizeConstraints) constraintsObject;

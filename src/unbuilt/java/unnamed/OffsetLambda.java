@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 picks the animation spec for a size change from the start key to the end key. Any other
@@ -32,12 +33,12 @@ public final class OffsetLambda extends ByteValue implements Function1 {
           // startValue.
           j = !SizeData.isUnspecified(this.host.targetSize, -9223372034707292160L) ? this.host.targetSize : this.startValue;
         } else {
-          q89 entry = (q89) this.host.sizes.entries.get(trackedKey.startKey());
+          State entry = (State) this.host.sizes.entries.get(trackedKey.startKey());
           // A key with no stored entry counts as size 0.
           j = entry != null ? ((SizeData) entry.getValue()).packedSize : 0L;
         }
         // A missing end entry also leaves the end size at 0.
-        q89 endEntry = (q89) this.host.sizes.entries.get(trackedKey.endKey());
+        State endEntry = (State) this.host.sizes.entries.get(trackedKey.endKey());
         if (endEntry != null) {
           j3 = ((SizeData) endEntry.getValue()).packedSize;
         }
@@ -50,7 +51,7 @@ public final class OffsetLambda extends ByteValue implements Function1 {
         if (ObjectEquality.areEqual(obj, this.host.sizes.rootKey())) {
           j2 = !SizeData.isUnspecified(this.host.targetSize, -9223372034707292160L) ? this.host.targetSize : this.startValue;
         } else {
-          q89 entry2 = (q89) this.host.sizes.entries.get(obj);
+          State entry2 = (State) this.host.sizes.entries.get(obj);
           j2 = entry2 != null ? ((SizeData) entry2.getValue()).packedSize : 0L;
         }
         return new SizeData(j2);

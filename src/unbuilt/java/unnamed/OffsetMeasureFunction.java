@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class OffsetMeasureFunction extends ByteValue implements ThreeArgFunction {
     public final Function1 condition;
@@ -39,6 +41,6 @@ public final class OffsetMeasureFunction extends ByteValue implements ThreeArgFu
         }
         // Unpacks the two halves again. For the example above this gives width 100 and height 40,
         // or 0 by 0 when collapsed.
-        return measure.layout((int) (jS >> 32), (int) (jS & 4294967295L), AlignmentStart.INSTANCE, new StateApplier(placeable, (byte) 0));
+        return measure.layout((int) (jS >> 32), (int) (jS & 4294967295L), MapsKt.emptyMap(), new StateApplier(placeable, (byte) 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class OffsetModifierElement extends ModifierNodeElement {
 
     public final float offsetX;
@@ -34,7 +36,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // A new node always starts with rtlAware true.
         BoxLayoutModifier boxLayoutModifier = new BoxLayoutModifier();
         boxLayoutModifier.x = this.offsetX;
@@ -44,7 +46,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) node;
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;

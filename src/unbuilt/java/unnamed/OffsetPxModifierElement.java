@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 final class OffsetPxModifierElement extends ModifierNodeElement {
     public final Function1 offset; 
@@ -39,12 +40,12 @@ final class OffsetPxModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         FixedSizeLayoutNode node; 
         node=new FixedSizeLayoutNode(); 
         node.layoutBlock=this.offset;
         node.isTransparent=true; 
-        return (ModifierNode)node;
+        return (Modifier.Node)node;
     } 
  
     @Override
@@ -55,7 +56,7 @@ final class OffsetPxModifierElement extends ModifierNodeElement {
     } 
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         FixedSizeLayoutNode node=(FixedSizeLayoutNode)modifierNode; 
         Function1 previous=node.layoutBlock;
         Function1 current=this.offset;

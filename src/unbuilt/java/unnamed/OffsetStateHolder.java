@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class OffsetStateHolder {
-    public AttachContext model;
+    public LayoutCoordinates model;
     /**
      * The state starts at PackedOffset 0, and model stays null until it is assigned.
      */

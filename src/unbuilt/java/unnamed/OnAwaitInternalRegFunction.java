@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnAwaitInternalRegFunction extends ed4 implements rc4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class OnAwaitInternalRegFunction extends ed4 implements Function3 {
     public static final OnAwaitInternalRegFunction INSTANCE = new OnAwaitInternalRegFunction(3, bb5.class, "onAwaitInternalRegFunc",
             "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -9,7 +12,7 @@ public final class OnAwaitInternalRegFunction extends ed4 implements rc4 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         bb5 job = (bb5) p0;
         gm8 select = (gm8) p1;
         int i = bb5.V;
@@ -26,7 +29,7 @@ public final class OnAwaitInternalRegFunction extends ed4 implements rc4 {
                 }
                 select.V = s74.D(job, true, new va5(job, select));
             }
-            return vfa.a;
+            return Unit.INSTANCE;
         }
     }
 }

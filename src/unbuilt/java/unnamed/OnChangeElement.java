@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 final class OnChangeElement extends ModifierNodeElement {
     public final Function1 callback;
@@ -18,14 +19,14 @@ final class OnChangeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         OnChangeNode node = new OnChangeNode(NodeFlags.DEFAULT);
         node.callback = this.callback;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         OnChangeNode node = (OnChangeNode) modifierNode;
         Function1 current = node.callback;
         Function1 function12 = this.callback;

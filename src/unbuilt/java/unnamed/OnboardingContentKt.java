@@ -5,6 +5,22 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable onboarding pieces. Each function packs three bits of change state per argument into
@@ -23,65 +39,65 @@ public abstract class OnboardingContentKt {
      * Draws the resource sized to indicatorSize and tinted with the color scheme's o at 80% alpha.
      * Bit 2 of defaultsChanged marks the modifier as not supplied.
      */
-    public static final void OnboardingIcon(final DrawableResource resource, Modifier3 modifier, Composer composer,
+    public static final void OnboardingIcon(final DrawableResource resource, Modifier modifier, Composer composer,
                                              final int changed, final int defaultsChanged) {
-        Modifier3 resolvedModifier;
-        composer.h0(-1804677059);
+        Modifier resolvedModifier;
+        composer.startRestartGroup(-1804677059);
         // Bits 1-3 hold the resource's state: 4 when the check on it returns true, else 2, merged
         // with the caller's bits.
-        int flags = (composer.g(resource) ? 4 : 2) | changed;
+        int flags = (composer.changed(resource) ? 4 : 2) | changed;
         int modifierDefault = defaultsChanged & 2;
         if (modifierDefault != 0) {
             // 48 sets both of the modifier's low bits, so the flags & 19 test below sees 16 from
             // it, just as for an unchanged modifier.
             flags |= 48;
         } else {
-            flags |= composer.g(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         // flags & 19 equals 18 only when bit 0 is clear, the resource contributed 2 and the
         // modifier contributed 16 or 48.
-        if (composer.V(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             resolvedModifier = modifier;
             // flags & 14 hands the resource's own three bits on to the loader.
-            ComposeIcon painter = ComposeResourceLoader.load(resource, composer, flags & 14);
-            ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeKeys.localColorScheme);
+            Painter painter = ComposeResourceLoader.load(resource, composer, flags & 14);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             long iconTint = HashSeeds.withAlpha(colorScheme.o, 0.8f);
-            Modifier3 iconModifier = SizeModifiers.size(resolvedModifier, indicatorSize);
+            Modifier iconModifier = SizeModifiers.size(resolvedModifier, indicatorSize);
             ComposeIconRenderer.render(painter, null, iconModifier, iconTint, composer, 48 | 8, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             // Keeps the caller's modifier, even null, so the stored update replays the same
             // arguments.
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The update keeps the original changed and defaultsChanged, not the computed flags.
-            scopeUpdate.block = new OnboardingIconUpdate((byte) 3, changed, defaultsChanged, resource, resolvedModifier);
+            scopeUpdate.updateScope(new OnboardingIconUpdate((byte) 3, changed, defaultsChanged, resource, resolvedModifier));
         }
     }
     /**
      * Fills all available space with a solid rectangle of the color. The modifier argument does
      * not affect the drawing.
      */
-    public static final void ColoredBackground(long color, Modifier3 modifier, Composer composer, final int changed) {
-        composer.h0(391452311);
+    public static final void ColoredBackground(long color, Modifier modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(391452311);
         // the modifier is always treated as defaulted
-        int flags = changed | 48 | (composer.f(color) ? 4 : 2);
-        if (composer.V(flags & 1, (flags & 19) != 18)) {
-            PlaceableLayout.drawBox(BackgroundModifiers.background(SizeModifiers.fillMaxSize, 1.0f, color, Shapes.rectangle), composer, 0);
+        int flags = changed | 48 | (composer.changed(color) ? 4 : 2);
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            BoxKt.Box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, 1.0f, color, Shapes.rectangle), composer, 0);
             // Only this path replaces the modifier. The stored update carries the default instance
             // after drawing and the caller's value after a skip.
-            modifier = ModifierCompanion.instance;
+            modifier = Modifier.Companion;
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ColoredBackgroundUpdate(color, modifier, changed);
+            scopeUpdate.updateScope(new ColoredBackgroundUpdate(color, modifier, changed));
         }
     }
     /**
@@ -89,30 +105,30 @@ public abstract class OnboardingContentKt {
      * steps the statement sits behind the current one. 0 is current and a negative value means not
      * reached yet.
      */
-    public static final void OnboardingStatement(final OnboardingItem statement, final int depth, final boolean stacked, Modifier3 modifier, Composer composer, final int changed
+    public static final void OnboardingStatement(final OnboardingItem statement, final int depth, final boolean stacked, Modifier modifier, Composer composer, final int changed
     ) {
         int resolvedFlags;
-        Modifier3 stackModifier;
-        composer.h0(-1576142433);
+        Modifier stackModifier;
+        composer.startRestartGroup(-1576142433);
         // Each block fills in an argument's bits only when the caller left them at 0. Bit 8 picks
         // which check is used for the statement.
         if ((changed & 6) == 0) {
-            resolvedFlags = changed | (((changed & 8) == 0 ? composer.g(statement) : composer.i(statement)) ? 4 : 2);
+            resolvedFlags = changed | (((changed & 8) == 0 ? composer.changed(statement) : composer.changedInstance(statement)) ? 4 : 2);
         } else {
             resolvedFlags = changed;
         }
         if ((changed & 48) == 0) {
-            resolvedFlags |= composer.e(depth) ? 32 : 16;
+            resolvedFlags |= composer.changed(depth) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            resolvedFlags |= composer.h(stacked) ? 256 : 128;
+            resolvedFlags |= composer.changed(stacked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            resolvedFlags |= (composer.g(modifier) ? 2048 : 1024);
+            resolvedFlags |= (composer.changed(modifier) ? 2048 : 1024);
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024, bit 0 plus the low bit of each of the four argument
         // slots.
-        if (composer.V(resolvedFlags & 1, (resolvedFlags & 1171) != 1170)) {
+        if (composer.shouldExecute((resolvedFlags & 1171) != 1170, resolvedFlags & 1)) {
             float opacityFactor;
             // Opacity falls off with distance: depth 0 is 1, 1 is 0.3, 2 is 0.13 and 3 is 0.05.
             // Depths above 3 and all negative depths give 0, so statements not yet reached stay
@@ -146,45 +162,45 @@ public abstract class OnboardingContentKt {
             } else {
                 textAlign = 5;
             }
-            Modifier3 resolvedModifier = SizeModifiers.fillWidth(modifier, 1f);
-            boolean localInvalid_modifier = composer.g(stackOpacity) | composer.g(stackBlur);
-            Object remembered_modifier = composer.Q();
+            Modifier resolvedModifier = SizeModifiers.fillWidth(modifier, 1f);
+            boolean localInvalid_modifier = composer.changed(stackOpacity) | composer.changed(stackBlur);
+            Object remembered_modifier = composer.rememberedValue();
             // The layer block captures both animations, so it is rebuilt whenever either object
             // changes identity.
-            if (localInvalid_modifier || remembered_modifier == ComposerEmpty.empty) {
+            if (localInvalid_modifier || remembered_modifier == Composer.Companion.getEmpty()) {
                 remembered_modifier = new StrokeStateUpdater(stackOpacity, stackBlur, (byte) 1);
                 stackModifier = resolvedModifier;
-                composer.p0(remembered_modifier);
+                composer.updateRememberedValue(remembered_modifier);
             } else {
                 stackModifier = resolvedModifier;
             }
-            Modifier3 statementModifier = ComposeUtils.layer(stackModifier, (Function1) remembered_modifier);
-            HorizontalBias2 verticalAlignment = stacked ? Alignments.centerHorizontally : Alignments.startHorizontally;
-            Measurer columnMeasurer = LayoutHelper.columnMeasurer(Arrangement.c, verticalAlignment, composer, 0);
-            int identityHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
-            Modifier3 layoutModifier = ComposeLayoutHelper.materialize(composer, statementModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(LayoutNode.M0);
+            Modifier statementModifier = ComposeUtils.layer(stackModifier, (Function1) remembered_modifier);
+            HorizontalBias2 verticalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
+            Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
+            int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, statementModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.measurePolicySetter, composer, columnMeasurer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.localMapSetter, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer identityValue = identityHash;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.keyHashSetter, composer, identityValue);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
             ComposeHelpers3.commitKey(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierSetter, composer, layoutModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             // Only the current statement (depth 0) gets the active icon with the vibration.
             OnboardingIconBlock(statement.icon, depth == 0, composer, 0);
-            Modifier3 baseModifier = ModifierCompanion.instance;
+            Modifier baseModifier = Modifier.Companion;
             WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 20f));
             String title = statement.title;
-            Typography titleTextStyle = (Typography) composer.k(AppTypography.local);
-            ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeKeys.localColorScheme);
+            Typography titleTextStyle = (Typography) composer.consume(AppTypography.local);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             long titleColor = HashSeeds.withAlpha(colorScheme.o, 0.7f);
-            Modifier3 titleModifier = SizeModifiers.fillWidth(baseModifier, 1f);
+            Modifier titleModifier = SizeModifiers.fillWidth(baseModifier, 1f);
             Text.render(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, titleTextStyle.j, composer, (int) 48, 0, 130040);
             WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 10f));
             String description = statement.description;
@@ -196,29 +212,29 @@ public abstract class OnboardingContentKt {
             if (statement.detail != null) {
                 // The two branches open groups with different keys and close with the same pair of
                 // calls, so the nesting is identical either way.
-                composer.f0(759855214);
+                composer.startReplaceGroup(759855214);
                 WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 18f));
                 String detailText = statement.detail;
-                Typography detailTextStyle = (Typography) composer.k(AppTypography.local);
-                ColorScheme detailColorScheme = (ColorScheme) composer.k(ColorSchemeKeys.localColorScheme);
+                Typography detailTextStyle = (Typography) composer.consume(AppTypography.local);
+                ColorScheme detailColorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 long detailColor = HashSeeds.withAlpha(detailColorScheme.q, 0.45f);
                 // Only the unstacked layout pads the detail text, by 8 in the third position.
-                Modifier3 detailModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1f),
+                Modifier detailModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1f),
                         0.0f, 0.0f, !stacked ? 8.0f : 0.0f, 0.0f, 11);
                 Text.render(detailText, detailModifier, detailColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, detailTextStyle.j, composer, (int) 0, 0, 130040);
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.f0(760296313);
-                composer.r(false);
-                composer.r(true);
+                composer.startReplaceGroup(760296313);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate;
-        if ((scopeUpdate = composer.v()) != null) {
-            scopeUpdate.block = new OnboardingStatementUpdate(statement, depth, stacked, modifier, changed);
+        ScopeUpdateScope scopeUpdate;
+        if ((scopeUpdate = composer.endRestartGroup()) != null) {
+            scopeUpdate.updateScope(new OnboardingStatementUpdate(statement, depth, stacked, modifier, changed));
         }
     }
 
@@ -226,23 +242,23 @@ public abstract class OnboardingContentKt {
      * Vertical list of statements revealed up to step, faded in over 1000 ms.
      */
     public static final void OnboardingStack(final List<OnboardingItem> statements, final int step, final float itemSpacing,
-            final float bottomInset, boolean stacked, Modifier3 modifier, Composer composer, final int changed) {
+            final float bottomInset, boolean stacked, Modifier modifier, Composer composer, final int changed) {
         int resolvedFlags;
-        composer.h0(421379930);
-        resolvedFlags = changed | (composer.g(statements) ? 4 : 2) | (composer.e(step) ? 32 : 16)
-                | (composer.d(itemSpacing) ? 256 : 128) | (composer.d(bottomInset) ? 2048 : 1024)
-                | (composer.h(stacked) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
-        if (composer.V(resolvedFlags & 1, (resolvedFlags & 74899) != 74898)) {
-            SizeModifiers_Density localDensity = (SizeModifiers_Density) composer.k(ContentColorHolder.density);
+        composer.startRestartGroup(421379930);
+        resolvedFlags = changed | (composer.changed(statements) ? 4 : 2) | (composer.changed(step) ? 32 : 16)
+                | (composer.changed(itemSpacing) ? 256 : 128) | (composer.changed(bottomInset) ? 2048 : 1024)
+                | (composer.changed(stacked) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute((resolvedFlags & 74899) != 74898, resolvedFlags & 1)) {
+            SizeModifiers_Density localDensity = (SizeModifiers_Density) composer.consume(ContentColorHolder.density);
             // Spacing and inset are rounded to whole pixels once here. Both pixel values feed the
             // layout block's rebuild check.
             int spacingPx = localDensity.roundToPx(itemSpacing);
             int bottomInsetPx = localDensity.roundToPx(bottomInset);
             // The heights list is rebuilt only when the statement count changes. Replacing
             // statements with the same count keeps the old heights.
-            boolean heightInvalid_measurement = composer.e(statements.size());
-            Object remembered_heights = composer.Q();
-            EmptyMarker2 currentItemHeights = ComposerEmpty.empty;
+            boolean heightInvalid_measurement = composer.changed(statements.size());
+            Object remembered_heights = composer.rememberedValue();
+            Object currentItemHeights = Composer.Companion.getEmpty();
             if (heightInvalid_measurement || remembered_heights == currentItemHeights) {
                 // Every slot starts at 0, which the scan below reads as unmeasured. A new count
                 // therefore hides the stack again until all items report.
@@ -252,11 +268,11 @@ public abstract class OnboardingContentKt {
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                     heights.add(Integer.valueOf(0));
                 }
-                composer.p0(remembered_heights);
+                composer.updateRememberedValue(remembered_heights);
             }
             MutableDataList remembered_measurement = (MutableDataList) remembered_heights;
-            Object rememberedCounter = composer.Q();
-            Counter contentHeight = (Counter) (rememberedCounter == currentItemHeights
+            Object rememberedCounter = composer.rememberedValue();
+            MutableIntState contentHeight = (MutableIntState) (rememberedCounter == currentItemHeights
                     ? HashUtils.rememberCounter(0, composer) : rememberedCounter);
             // the stack becomes visible once every statement has a measured height
             boolean heightsMeasured = true;
@@ -269,26 +285,26 @@ public abstract class OnboardingContentKt {
                     break;
                 }
             }
-            Object ktRemMeQ = composer.Q();
+            Object ktRemMeQ = composer.rememberedValue();
             if (ktRemMeQ == currentItemHeights) {
                 ktRemMeQ = AnimatableFactory.create(0.0F);
-                composer.p0(ktRemMeQ);
+                composer.updateRememberedValue(ktRemMeQ);
             }
             FloatAnimatable toleranceState_scroll = (FloatAnimatable) ktRemMeQ;
-            Object composerRemMeQ = composer.Q();
+            Object composerRemMeQ = composer.rememberedValue();
             if (composerRemMeQ == currentItemHeights) {
                 composerRemMeQ = ComposeUtils4.stateOf(Boolean.FALSE);
-                composer.p0(composerRemMeQ);
+                composer.updateRememberedValue(composerRemMeQ);
             }
-            MutableState2 currentVisibilityState_scroll = (MutableState2) composerRemMeQ;
+            MutableState currentVisibilityState_scroll = (MutableState) composerRemMeQ;
             Integer stepKey = step;
             // (resolvedFlags & 112) == 32 holds when step's check returned true, so a new step
             // rebuilds the effect. launchEffect is also keyed on step.
-            boolean scrollInvalid = composer.i(toleranceState_scroll) | (resolvedFlags & 112) == 32;
-            Object scrollEffect = composer.Q();
+            boolean scrollInvalid = composer.changedInstance(toleranceState_scroll) | (resolvedFlags & 112) == 32;
+            Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == currentItemHeights) {
                 scrollEffect = new DataCounterUpdate(toleranceState_scroll, step, currentVisibilityState_scroll, null);
-                composer.p0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             ComposeLayoutHelper.launchEffect((EffectBlock) scrollEffect, composer, stepKey);
             float stackOpacity;
@@ -299,66 +315,66 @@ public abstract class OnboardingContentKt {
             }
             Animatable2 animatedFloat = AnimatedFloats.animateFloat(stackOpacity,
                     SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-stack-alpha", null, composer, 3120, 20);
-            Modifier3 scrollTarget = ClipModifiers.clip(modifier.then(SizeModifiers.fillMaxSize));
-            Object translationState = composer.Q();
+            Modifier scrollTarget = ClipModifiers.clip(modifier.then(SizeModifiers.fillMaxSize));
+            Object translationState = composer.rememberedValue();
             if (translationState == currentItemHeights) {
                 // The size callback holds contentHeight, which StackScope below also reads.
                 translationState = new ComposeContext2(contentHeight, (byte) 9);
-                composer.p0(translationState);
+                composer.updateRememberedValue(translationState);
             }
-            Modifier3 scrollableMod = SizeCallbacks.onSized(scrollTarget, (Function1) translationState);
-            BoxMeasurer stackMeasurer = PlaceableLayout.boxMeasurer(Alignments.stackBoxAlignment, false);
-            int identityHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
-            Modifier3 layoutModifier = ComposeLayoutHelper.materialize(composer, scrollableMod);
-            composer.j0();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNode.M0;
+            Modifier scrollableMod = SizeCallbacks.onSized(scrollTarget, (Function1) translationState);
+            BoxMeasurer stackMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, scrollableMod);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            NodeSetter measurePolicySetter = ChannelBuffer.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.updateIfChanged(measurePolicySetter, composer, stackMeasurer);
-            NodeSetter localMapSetter = ChannelBuffer.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.updateIfChanged(localMapSetter, composer, localMap);
             Integer identityValue = identityHash;
-            NodeSetter keyHashSetter = ChannelBuffer.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.updateIfChanged(keyHashSetter, composer, identityValue);
             ComposeHelpers3.commitKey(composer);
-            NodeSetter modifierSetter = ChannelBuffer.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateIfChanged(modifierSetter, composer, layoutModifier);
-            Modifier3 baseModifier = ModifierCompanion.instance;
-            Modifier3 animatedStatementModifier = SizeModifiers.fillWidth(baseModifier, 1f);
-            boolean alphaInvalid_modifier = composer.g(animatedFloat);
-            Object alphaUpdater = composer.Q();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier animatedStatementModifier = SizeModifiers.fillWidth(baseModifier, 1f);
+            boolean alphaInvalid_modifier = composer.changed(animatedFloat);
+            Object alphaUpdater = composer.rememberedValue();
             if (alphaInvalid_modifier || alphaUpdater == currentItemHeights) {
                 alphaUpdater = new PointerStateUpdater(animatedFloat, (byte) 7);
-                composer.p0(alphaUpdater);
+                composer.updateRememberedValue(alphaUpdater);
             }
-            Modifier3 statementStack = ComposeUtils.layer(animatedStatementModifier, (Function1) alphaUpdater);
+            Modifier statementStack = ComposeUtils.layer(animatedStatementModifier, (Function1) alphaUpdater);
             // (resolvedFlags & 14) == 4 means the statements check returned true. The block also
             // depends on the heights list and both pixel values, so a density change rebuilds it.
-            boolean layoutInvalid = composer.i(toleranceState_scroll) | (resolvedFlags & 14) == 4
-                    | composer.g(remembered_measurement) | composer.e(spacingPx) | composer.e(bottomInsetPx);
-            Object stackScopeUpdater_centering = composer.Q();
+            boolean layoutInvalid = composer.changedInstance(toleranceState_scroll) | (resolvedFlags & 14) == 4
+                    | composer.changed(remembered_measurement) | composer.changed(spacingPx) | composer.changed(bottomInsetPx);
+            Object stackScopeUpdater_centering = composer.rememberedValue();
             if (layoutInvalid || stackScopeUpdater_centering == currentItemHeights) {
                 stackScopeUpdater_centering = new StackScope(toleranceState_scroll, statements, remembered_measurement, spacingPx, contentHeight, bottomInsetPx);
-                composer.p0(stackScopeUpdater_centering);
+                composer.updateRememberedValue(stackScopeUpdater_centering);
             }
-            Modifier3 centeredStatements = Delay.layoutWith(statementStack, (Function1) stackScopeUpdater_centering);
-            Modifier3 fillingStatements = SizeModifiers.wrapHeight(centeredStatements, Alignments.stackContentAlignment, true);
-            HorizontalBias2 horizontalAlignment = stacked ? Alignments.centerHorizontally : Alignments.startHorizontally;
-            Measurer centeredColumnMeasurer = LayoutHelper.columnMeasurer(Arrangement.c, horizontalAlignment, composer, 0);
-            int centeredIdentityHash = Long.hashCode(composer.T);
-            LocalValueMap centeredLocalMap = composer.m();
-            Modifier3 centeredLayoutModifier = ComposeLayoutHelper.materialize(composer, fillingStatements);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier centeredStatements = Delay.layoutWith(statementStack, (Function1) stackScopeUpdater_centering);
+            Modifier fillingStatements = SizeModifiers.wrapHeight(centeredStatements, Alignments.stackContentAlignment, true);
+            HorizontalBias2 horizontalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
+            Measurer centeredColumnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            int centeredIdentityHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap centeredLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier centeredLayoutModifier = ComposeLayoutHelper.materialize(composer, fillingStatements);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeHelpers3.updateIfChanged(measurePolicySetter, composer, centeredColumnMeasurer);
             ComposeHelpers3.updateIfChanged(localMapSetter, composer, centeredLocalMap);
@@ -379,24 +395,24 @@ public abstract class OnboardingContentKt {
                 // The spacer goes before every item but the first, so n items get n - 1 gaps, the
                 // same count cumulativeHeight adds.
                 if (itemIndex > 0) {
-                    composer.f0(393578522);
+                    composer.startReplaceGroup(393578522);
                     WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, itemSpacing));
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(393672700);
-                    composer.r(false);
+                    composer.startReplaceGroup(393672700);
+                    composer.endReplaceGroup();
                 }
                 // With step 2, items 0 to 3 get depths 2, 1, 0 and -1, so opacity 0.13, 0.3, 1 and
                 // 0.
                 int statementDepth = step - itemIndex;
-                boolean visibilityInvalid = composer.g(remembered_measurement) | composer.e(itemIndex);
-                Object visibilityUpdater = composer.Q();
+                boolean visibilityInvalid = composer.changed(remembered_measurement) | composer.changed(itemIndex);
+                Object visibilityUpdater = composer.rememberedValue();
                 if (visibilityInvalid || visibilityUpdater == currentItemHeights) {
                     // Each item's size callback gets the shared heights list and its own index.
                     visibilityUpdater = new StackItemUpdater(remembered_measurement, itemIndex, (byte) 9);
-                    composer.p0(visibilityUpdater);
+                    composer.updateRememberedValue(visibilityUpdater);
                 }
-                Modifier3 statementModifier = SizeCallbacks.onSized(baseModifier,
+                Modifier statementModifier = SizeCallbacks.onSized(baseModifier,
                         (Function1) visibilityUpdater);
                 // Shifting by 6 moves stacked from this function's 57344 slot into
                 // OnboardingStatement's 896 slot, e.g. 16384 >> 6 = 256. The other slots pass 0.
@@ -405,11 +421,11 @@ public abstract class OnboardingContentKt {
             }
             ComposeSupport.endGroups(composer, false, true, true);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate;
-        if ((scopeUpdate = composer.v()) != null) {
-            scopeUpdate.block = new OnboardingStackUpdate(statements, step, itemSpacing, bottomInset, stacked, modifier, changed);
+        ScopeUpdateScope scopeUpdate;
+        if ((scopeUpdate = composer.endRestartGroup()) != null) {
+            scopeUpdate.updateScope(new OnboardingStackUpdate(statements, step, itemSpacing, bottomInset, stacked, modifier, changed));
         }
     }
 
@@ -418,32 +434,32 @@ public abstract class OnboardingContentKt {
      */
     public static final void OnboardingHeadline(String text, boolean current, boolean highlighted, boolean stacked,
             int textAlign, Composer composer, int changed) {
-        composer.h0(1554000790);
+        composer.startRestartGroup(1554000790);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.g(text) ? 4 : 2) | changed;
+            flags = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.h(current) ? 32 : 16;
+            flags |= composer.changed(current) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.h(highlighted) ? 256 : 128;
+            flags |= composer.changed(highlighted) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer.h(stacked) ? 2048 : 1024;
+            flags |= composer.changed(stacked) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer.e(textAlign) ? 16384 : 8192;
+            flags |= composer.changed(textAlign) ? 16384 : 8192;
         }
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         OnboardingHeadlineUpdate update;
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the low bit of all five argument
         // slots.
-        if (composer.V(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             long fontSize = WidgetUtils.sp(stacked ? 42 : 31);
-            FontFamilyValue fontFamily = FontKeys.resolve((FontResolver) composer.k(FontKeys.localResolver), composer);
+            FontFamilyValue fontFamily = FontKeys.resolve((FontResolver) composer.consume(FontKeys.localResolver), composer);
             FontWeightValue fontWeight = FontWeightValue.headline;
             // Line height is 1.18 times the font size, about 49.6 sp stacked and 36.6 sp
             // otherwise.
@@ -460,43 +476,43 @@ public abstract class OnboardingContentKt {
             } else {
                 offsetX = -horizontalPadding;
             }
-            Object rememberedProgress = composer.Q();
-            EmptyMarker2 empty = ComposerEmpty.empty;
+            Object rememberedProgress = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 // progress starts at 1.
                 rememberedProgress = AnimatableFactory.create(1.0F);
-                composer.p0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
-            Object rememberedStarted = composer.Q();
+            Object rememberedStarted = composer.rememberedValue();
             if (rememberedStarted == empty) {
                 rememberedStarted = ComposeUtils4.stateOf(Boolean.FALSE);
-                composer.p0(rememberedStarted);
+                composer.updateRememberedValue(rememberedStarted);
             }
-            MutableState2 started = (MutableState2) rememberedStarted;
-            Object rememberedRevealed = composer.Q();
+            MutableState started = (MutableState) rememberedStarted;
+            Object rememberedRevealed = composer.rememberedValue();
             if (rememberedRevealed == empty) {
                 rememberedRevealed = ComposeUtils4.stateOf(Boolean.FALSE);
-                composer.p0(rememberedRevealed);
+                composer.updateRememberedValue(rememberedRevealed);
             }
-            Animatable2 revealed = (MutableState2) rememberedRevealed;
+            Animatable2 revealed = (MutableState) rememberedRevealed;
             Boolean currentKey = current;
             // (flags & 112) == 32 means current's check returned true, so a change to current
             // rebuilds the reveal effect, which is also keyed on current.
-            boolean effectInvalid = (flags & 112) == 32 | composer.i(progress);
-            Object revealEffect = composer.Q();
+            boolean effectInvalid = (flags & 112) == 32 | composer.changedInstance(progress);
+            Object revealEffect = composer.rememberedValue();
             if (effectInvalid || revealEffect == empty) {
                 revealEffect = new HeadlineRevealEffect((byte) 3, null, progress, started, revealed, current);
-                composer.p0(revealEffect);
+                composer.updateRememberedValue(revealEffect);
             }
             ComposeLayoutHelper.launchEffect((EffectBlock) revealEffect, composer, currentKey);
             boolean revealDone = (Boolean) revealed.getValue();
-            Modifier3 baseModifier = ModifierCompanion.instance;
+            Modifier baseModifier = Modifier.Companion;
             // Takes the static path unless the reveal is done or the headline is both highlighted
             // and current.
             if (!revealDone && (!highlighted || !current)) {
                 // static gradient text
-                composer.f0(-214080103);
+                composer.startReplaceGroup(-214080103);
                 GradientBrush brush = headlineBrush(composer);
                 SpanStyling span = headlineStyle.spanStyle;
                 float alpha = span.foreground.alpha();
@@ -516,11 +532,11 @@ public abstract class OnboardingContentKt {
                 Text.render(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, Delay.offset(offsetX, 0.0F, 2, baseModifier)),
                         0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
                         brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
-                composer.r(false);
-                scopeUpdate = composer.v();
+                composer.endReplaceGroup();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     update = new OnboardingHeadlineUpdate(text, current, highlighted, stacked, textAlign, changed, (byte) 1);
-                    scopeUpdate.block = update;
+                    scopeUpdate.updateScope(update);
                     // The early return keeps the shared update at the end from overwriting this
                     // one.
                     return;
@@ -528,30 +544,30 @@ public abstract class OnboardingContentKt {
                 return;
             }
             // animated, drifting gradient text
-            composer.f0(-213785076);
-            composer.r(false);
+            composer.startReplaceGroup(-213785076);
+            composer.endReplaceGroup();
             int layerDefault = LayerConstants.defaultValue;
-            LayerContext layerContext = (LayerContext) composer.k(ContentColorHolder.layerContext);
-            Object rememberedLayer = composer.Q();
+            LayerContext layerContext = (LayerContext) composer.consume(ContentColorHolder.layerContext);
+            Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == empty) {
                 rememberedLayer = new LayerHolder(layerContext);
-                composer.p0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             GraphicsLayerValue layer = ((LayerHolder) rememberedLayer).layer;
             GradientBrush brush = headlineBrush(composer);
             List gradientColors;
-            if ((Boolean) composer.k(ThemeKeys.localDarkTheme)) {
+            if ((Boolean) composer.consume(ThemeKeys.localDarkTheme)) {
                 gradientColors = darkGradientColors;
             } else {
                 gradientColors = lightGradientColors;
             }
-            boolean colorsChanged = composer.g(gradientColors);
-            Object rememberedColors = composer.Q();
+            boolean colorsChanged = composer.changed(gradientColors);
+            Object rememberedColors = composer.rememberedValue();
             if (colorsChanged || rememberedColors == empty) {
                 // The first color is appended at the end so the looped list starts and ends on the
                 // same color. Seven theme colors give eight entries.
                 rememberedColors = CollectionHelpers.withAppended(gradientColors, CollectionHelpers.firstOf(gradientColors));
-                composer.p0(rememberedColors);
+                composer.updateRememberedValue(rememberedColors);
             }
             List loopedColors = (List) rememberedColors;
             // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
@@ -560,35 +576,35 @@ public abstract class OnboardingContentKt {
                     SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, Easings.linear, 2), RepeatStyle.Restart, 0L, 4),
                     "onboarding-headline-color-drift", composer, 29112, 0);
             TextStyling tintedStyle = TextStyling.copyWith(headlineStyle,
-                    ((ColorScheme) composer.k(ColorSchemeKeys.localColorScheme)).o, 0L, null, null, null, 0L, 0L, null, 0,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o, 0L, null, null, null, 0L, 0L, null, 0,
                     0L, null, 16777214);
-            Modifier3 offsetModifier = Delay.offset(offsetX, 0.0F, 2, baseModifier);
-            Object rememberedLayerBlock = composer.Q();
+            Modifier offsetModifier = Delay.offset(offsetX, 0.0F, 2, baseModifier);
+            Object rememberedLayerBlock = composer.rememberedValue();
             if (rememberedLayerBlock == empty) {
                 rememberedLayerBlock = new HeadlineLayerUpdate((byte) 1);
-                composer.p0(rememberedLayerBlock);
+                composer.updateRememberedValue(rememberedLayerBlock);
             }
-            Modifier3 layeredModifier = ComposeUtils.layer(offsetModifier, (Function1) rememberedLayerBlock);
+            Modifier layeredModifier = ComposeUtils.layer(offsetModifier, (Function1) rememberedLayerBlock);
             // (flags & 896) == 256 means highlighted's check returned true.
-            boolean drawInvalid = composer.i(progress) | composer.i(layer) | (flags & 896) == 256 | composer.g(colorDrift)
-                    | composer.i(loopedColors) | composer.g(brush);
-            Object drawBlock = composer.Q();
+            boolean drawInvalid = composer.changedInstance(progress) | composer.changedInstance(layer) | (flags & 896) == 256 | composer.changed(colorDrift)
+                    | composer.changedInstance(loopedColors) | composer.changed(brush);
+            Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 drawBlock = new HeadlineGradientDrawer(progress, layer, highlighted, colorDrift, loopedColors, brush);
-                composer.p0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             Text.render(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifiers.drawWith(layeredModifier, (Function1) drawBlock)),
                     0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
                     tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        scopeUpdate = composer.v();
+        scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         update = new OnboardingHeadlineUpdate(text, current, highlighted, stacked, textAlign, changed, (byte) 0);
-        scopeUpdate.block = update;
+        scopeUpdate.updateScope(update);
     }
 
     /**
@@ -596,60 +612,60 @@ public abstract class OnboardingContentKt {
      * icon. When active, the icon's layer follows a 2600 ms repeating cycle.
      */
     public static final void OnboardingIconBlock(DrawableResource resource, boolean active, Composer composer, int changed) {
-        composer.h0(264609779);
-        int flags = (composer.g(resource) ? 4 : 2) | changed | (composer.h(active) ? 32 : 16);
-        if (composer.V(flags & 1, (flags & 19) != 18)) {
-            long backgroundColor = HashSeeds.withAlpha(((ColorScheme) composer.k(ColorSchemeKeys.localColorScheme)).q, 0.2f);
+        composer.startRestartGroup(264609779);
+        int flags = (composer.changed(resource) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16);
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            long backgroundColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.2f);
             float boxSize = iconSize;
-            Modifier3 baseModifier = ModifierCompanion.instance;
-            Modifier3 boxModifier = SizeModifiers.size(baseModifier, boxSize);
-            BoxMeasurer boxMeasurer = PlaceableLayout.boxMeasurer(Alignments.iconBoxAlignment, false);
-            int identityHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
-            Modifier3 layoutModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(LayoutNode.M0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.size(baseModifier, boxSize);
+            BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.measurePolicySetter, composer, boxMeasurer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.localMapSetter, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer identityValue = identityHash;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.keyHashSetter, composer, identityValue);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
             ComposeHelpers3.commitKey(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierSetter, composer, layoutModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             ColoredBackground(backgroundColor, null, composer, 0);
             if (active) {
-                composer.f0(1617266737);
+                composer.startReplaceGroup(1617266737);
                 AnimatedFraction vibration = TransitionHelpers.animateFloatInfinite(
                         TransitionHelpers.rememberTransition("onboarding-icon-vibration", composer, 0), 0.0F, 1.0F,
                         SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, Easings.linear, 2), RepeatStyle.Restart, 0L, 4),
                         "onboarding-icon-vibration-cycle", composer, 29112, 0);
-                boolean vibrationChanged = composer.g(vibration);
-                Object vibrationLayer = composer.Q();
-                if (vibrationChanged || vibrationLayer == ComposerEmpty.empty) {
+                boolean vibrationChanged = composer.changed(vibration);
+                Object vibrationLayer = composer.rememberedValue();
+                if (vibrationChanged || vibrationLayer == Composer.Companion.getEmpty()) {
                     vibrationLayer = new PointerStateUpdater(vibration, (byte) 6);
-                    composer.p0(vibrationLayer);
+                    composer.updateRememberedValue(vibrationLayer);
                 }
                 // flags & 14 passes the resource bits through. defaultsChanged is 0 because this
                 // call supplies a modifier.
                 OnboardingIcon(resource, ComposeUtils.layer(baseModifier, (Function1) vibrationLayer), composer, flags & 14, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1618077511);
+                composer.startReplaceGroup(1618077511);
                 // defaultsChanged 2 marks the modifier as defaulted, so OnboardingIcon replaces
                 // the null with the default instance.
                 OnboardingIcon(resource, null, composer, flags & 14, 2);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OnboardingIconBlockUpdate(resource, active, changed, (byte) 4);
+            scopeUpdate.updateScope(new OnboardingIconBlockUpdate(resource, active, changed, (byte) 4));
         }
     }
 
@@ -657,10 +673,10 @@ public abstract class OnboardingContentKt {
      * Two-color brush using the theme's top and bottom colors.
      */
     public static final GradientBrush headlineBrush(Composer composer) {
-        boolean darkTheme = (Boolean) composer.k(ThemeKeys.localDarkTheme);
+        boolean darkTheme = (Boolean) composer.consume(ThemeKeys.localDarkTheme);
         long startColor = darkTheme ? darkTopColor : lightTopColor;
         long endColor = darkTheme ? darkBottomColor : lightBottomColor;
-        List colors = AppHelpers2.listOfArgs(new HashSeeds[]{new HashSeeds(startColor), new HashSeeds(endColor)});
+        List colors = AppHelpers2.listOfArgs(new Color[]{HashSeeds.box(startColor), HashSeeds.box(endColor)});
         // offsets packed as (x << 32 | y): start (0, 0), end (infinity, 0)
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
@@ -680,8 +696,8 @@ public abstract class OnboardingContentKt {
     public static final float rowSpacing = 3.0f;
     public static final float contentWidth = 280.0f;
 
-    public static final List<HashSeeds> darkGradientColors;
-    public static final List<HashSeeds> lightGradientColors;
+    public static final List<Color> darkGradientColors;
+    public static final List<Color> lightGradientColors;
 
 
     // total height of the items up to and including index, with gapPx between them
@@ -704,24 +720,24 @@ public abstract class OnboardingContentKt {
 
 
     static {
-        darkGradientColors = AppHelpers2.listOfArgs(new HashSeeds[]{
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4294936455L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4294945101L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4294956091L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4285127548L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4282108379L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4285829116L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4292507634L))
+        darkGradientColors = AppHelpers2.listOfArgs(new Color[]{
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4294936455L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4294945101L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4294956091L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4285127548L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4282108379L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4285829116L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4292507634L))
         });
 
-        lightGradientColors = AppHelpers2.listOfArgs(new HashSeeds[]{
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4292882737L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4293417228L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4293954560L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4281310788L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4279010713L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4282080219L)),
-                new HashSeeds(ComposeUtils3.shiftLongHigh(4288427701L))
+        lightGradientColors = AppHelpers2.listOfArgs(new Color[]{
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4292882737L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4293417228L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4293954560L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4281310788L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4279010713L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4282080219L)),
+                HashSeeds.box(ComposeUtils3.shiftLongHigh(4288427701L))
         });
     }
 }

@@ -6,6 +6,28 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Onboarding composables. Each takes a composer and a $changed int, skips its body when nothing
@@ -16,11 +38,11 @@ public abstract class OnboardingKt {
      * Holder read with composer.k in showOnboardingStep. The Boolean it yields decides whether the
      * step column gets the 300 width modifier or full width.
      */
-    public static final mf3 defaults;
+    public static final ProvidableCompositionLocal defaults;
 
     static {
         x97 defaultFactory = new x97((byte) 0);
-        defaults = new mf3(defaultFactory, (byte) 0);
+        defaults = CompositionLocalKt.compositionLocalOf$default(null, defaultFactory, 1, null);
     }
 
     /**
@@ -28,62 +50,62 @@ public abstract class OnboardingKt {
      * expand/shrink animations on useHorizontalLayout, and the call-to-action button comes after
      * it.
      */
-    public static final void showOnboardingStep(String ctaText, boolean useHorizontalLayout, Function0 onNavigateBack, Function0 onContinue, fe4 composer, int $changed) {
+    public static final void showOnboardingStep(String ctaText, boolean useHorizontalLayout, Function0 onNavigateBack, Function0 onContinue, Composer composer, int $changed) {
         // These getClass calls throw NullPointerException at once on a null argument, before
         // anything is written to the composer.
         ctaText.getClass();
         onNavigateBack.getClass();
         onContinue.getClass();
-        composer.h0(1889597118);
+        composer.startRestartGroup(1889597118);
         // Each argument owns a slot of bit pairs: the high value when the composer reports a
         // change, the low one otherwise. For example, ctaText gives 4 or 2 and onContinue gives
         // 2048 or 1024.
-        int $dirty = $changed | (composer.g(ctaText) ? 4 : 2) | (composer.h(useHorizontalLayout) ? 32 : 16)
-                | (composer.i(onNavigateBack) ? 256 : 128) | (composer.i(onContinue) ? 2048 : 1024);
+        int $dirty = $changed | (composer.changed(ctaText) ? 4 : 2) | (composer.changed(useHorizontalLayout) ? 32 : 16)
+                | (composer.changedInstance(onNavigateBack) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (0x492) means all four
         // are unchanged, so the body is skipped through composer.Y.
-        if (composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
-            boolean limitWidth = (Boolean) composer.k(OnboardingKt.defaults);
-            de6 modifierCompanion = de6.b;
-            ge6 fillWidth = k29.f(modifierCompanion, 1.0F);
-            h66 boxPolicy = ch0.c(i88.Y, false);
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            boolean limitWidth = (Boolean) composer.consume(OnboardingKt.defaults);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The key hash, local map and materialized modifier are read before the node is
             // started, then written into it after the node exists, in the order shown.
-            int compoundKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, fillWidth);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created from nodeFactory only while the composer is inserting.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, boxPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, composer, keyHash);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, materialized);
             // A limited-width column when the local is set, full width otherwise
-            ge6 columnModifier = limitWidth ? k29.r(modifierCompanion, 300.0F) : k29.f(modifierCompanion, 1.0F);
-            t90 horizontalAlignment = i88.e0;
-            qf8 columnPolicy = of8.a(jx7.a, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ym7 columnLocalMap = composer.m();
-            ge6 columnMaterialized = nda.Y(composer, columnModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier columnModifier = limitWidth ? SizeModifiers.width(modifierCompanion, 300.0F) : SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = nda.Y(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, columnPolicy);
             s74.U(setLocalMap, composer, columnLocalMap);
@@ -94,8 +116,8 @@ public abstract class OnboardingKt {
             cr3 fadeIn = xq3.e(2, s85.I0(300, 160, null, 4));
             bh2 easing = ja7.a;
             a04 expandSpec = s85.I0(400, 0, easing, 2);
-            s90 bottomAlignment = i88.i0;
-            s90 topAlignment = i88.g0;
+            s90 bottomAlignment = Alignment.Companion.getEnd();
+            s90 topAlignment = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
                 x68 springDefault = wpa.a;
                 expandSpec = s85.C0(0.0F, 400.0F, new z65(4294967297L), 1);
@@ -107,12 +129,12 @@ public abstract class OnboardingKt {
                 expandFrom = topAlignment;
             }
             // expandFrom is compared with the top and bottom alignments to pick the matching
-            // vertical anchor. Any other value falls back to i88.Y.
-            cr3 enter = fadeIn.a(xq3.c(expandSpec, t85.k(expandFrom, topAlignment) ? i88.X : t85.k(expandFrom, bottomAlignment) ? i88.Z : i88.Y, new tn(1, (byte) 24)));
+            // vertical anchor. Any other value falls back to Alignment.Companion.getCenter().
+            cr3 enter = fadeIn.a(xq3.c(expandSpec, ObjectEquality.areEqual(expandFrom, topAlignment) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(expandFrom, bottomAlignment) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new tn(1, (byte) 24)));
             xv3 fadeOut = xq3.f(2, s85.I0(140, 0, null, 6));
             a04 shrinkSpec = s85.I0(340, 0, easing, 2);
-            s90 shrinkBottom = i88.i0;
-            s90 shrinkTop = i88.g0;
+            s90 shrinkBottom = Alignment.Companion.getEnd();
+            s90 shrinkTop = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
                 x68 shrinkSpringDefault = wpa.a;
                 shrinkSpec = s85.C0(0.0F, 400.0F, new z65(4294967297L), 1);
@@ -126,21 +148,21 @@ public abstract class OnboardingKt {
             // The back row, built from onNavigateBack, animates in and out with
             // useHorizontalLayout. $dirty & 0x70 forwards that flag's changed bits.
             sd3.d(useHorizontalLayout, null, enter,
-                    fadeOut.a(xq3.i(shrinkSpec, t85.k(shrinkTowards, shrinkTop) ? i88.X : t85.k(shrinkTowards, shrinkBottom) ? i88.Z : i88.Y, new tn(1, (byte) 26))),
-                    null, ar6.D(568003072, new fq0(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70);
+                    fadeOut.a(xq3.i(shrinkSpec, ObjectEquality.areEqual(shrinkTowards, shrinkTop) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(shrinkTowards, shrinkBottom) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new tn(1, (byte) 26))),
+                    null, ComposeHelpers.rememberComposableLambda(568003072, new fq0(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70);
             // $dirty >> 6 & 0x70 moves onContinue's bits (1024/2048) into the onClick slot of
             // OnboardingButton (16/32). $dirty & 0xe keeps ctaText's bits for label.
             OnboardingButton($dirty >> 6 & 0x70 | $dirty & 0xe, composer, new xl5(1.0F, true), ctaText, onContinue);
             // Two closes, one for the column and one for the outer box, matching the two nodes
             // started above.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new je0(ctaText, useHorizontalLayout, onNavigateBack, onContinue, $changed, (byte) 12);
+            scope.updateScope(new je0(ctaText, useHorizontalLayout, onNavigateBack, onContinue, $changed, (byte) 12));
         }
     }
 
@@ -148,38 +170,38 @@ public abstract class OnboardingKt {
      * Full-screen onboarding background: a tiled dot brush over the surface colour. The content
      * lambda receives the callbacks, the brushes and the remembered offset and size states.
      */
-    public static final void onboardingBackground(List visibleCalendars, int selectedIndex, boolean isBusy, Function0 onOpenCalendars, Function0 onSkip, Function0 onNext, BrushSource backgroundBrush, BrushSource supportBrush, boolean useHorizontalLayout, fe4 composer, int $changed) {
+    public static final void onboardingBackground(List visibleCalendars, int selectedIndex, boolean isBusy, Function0 onOpenCalendars, Function0 onSkip, Function0 onNext, ComposableLambda backgroundBrush, ComposableLambda supportBrush, boolean useHorizontalLayout, Composer composer, int $changed) {
         onOpenCalendars.getClass();
-        composer.h0(-1932061149);
+        composer.startRestartGroup(-1932061149);
         // visibleCalendars and selectedIndex are always compared. The next four arguments are
         // compared only when their slot in $changed is still zero.
-        int $dirty = (composer.g(visibleCalendars) ? 4 : 2) | $changed | (composer.e(selectedIndex) ? 32 : 16);
+        int $dirty = (composer.changed(visibleCalendars) ? 4 : 2) | $changed | (composer.changed(selectedIndex) ? 32 : 16);
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(isBusy) ? 256 : 128;
+            $dirty |= composer.changed(isBusy) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.i(onOpenCalendars) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onOpenCalendars) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.i(onSkip) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onSkip) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.i(onNext) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(onNext) ? 131072 : 65536;
         }
         // 0x2492493 keeps bit 0 and the low bit of six slots. 38347922 (0x2492492) is the
         // all-unchanged pattern that skips the body.
-        if (composer.V($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            long primary = ((f02) composer.k(h02.a)).o;
+        if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o;
             // Dot size in pixels, clamped to at least 1 so the bitmap never has zero size.
-            int pixelSizePx = ((s53) composer.k(h62.h)).w0(1.0F);
+            int pixelSizePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).w0(1.0F);
             if (pixelSizePx < 1) {
                 pixelSizePx = 1;
             }
             // The non-short-circuit | makes sure both values always reach the composer. The brush
             // is rebuilt only when one of them changed or nothing was remembered yet.
-            boolean invalid = composer.e(pixelSizePx) | composer.f(primary);
-            Object rememberedBrush = composer.Q();
-            mg8 empty = m52.a;
+            boolean invalid = composer.changed(pixelSizePx) | composer.changed(primary);
+            Object rememberedBrush = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedBrush == empty) {
                 // Sparse random dots in the primary colour, tiled as a background brush
                 int bitmapSize = pixelSizePx * 128;
@@ -194,7 +216,7 @@ public abstract class OnboardingKt {
                         // argument is 0.02 plus 0.04 times a second sample; for example, 0.5 gives
                         // 0.04.
                         if (!(random.b() >= 0.2F)) {
-                            fillPaint.e(yz1.b(primary, random.b() * 0.04F + 0.02F));
+                            fillPaint.e(Color2.b(primary, random.b() * 0.04F + 0.02F));
                             float left = column * pixelSizePx;
                             float top = row * pixelSizePx;
                             float size = pixelSizePx;
@@ -204,48 +226,48 @@ public abstract class OnboardingKt {
                 }
                 BitmapShader shader = new BitmapShader(jn6.i(pixelBitmap), hx2.s0(1), hx2.s0(1));
                 rememberedBrush = new di0(shader);
-                composer.p0(rememberedBrush);
+                composer.updateRememberedValue(rememberedBrush);
             }
             lx8 stripeBrush = (lx8) rememberedBrush;
-            composer.f0(-1176448134);
-            composer.r(false);
+            composer.startReplaceGroup(-1176448134);
+            composer.endReplaceGroup();
             // The offset and size states are created only on first composition. The same instances
             // are then shared with the offset updater and the content lambda.
-            Object rememberedOffset = composer.Q();
+            Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = p14.d0(new o77(0L));
-                composer.p0(rememberedOffset);
+                rememberedOffset = p14.d0(OffsetMath.box(0L));
+                composer.updateRememberedValue(rememberedOffset);
             }
-            pm6 circleOffset = (pm6) rememberedOffset;
-            Object rememberedSize = composer.Q();
+            MutableState circleOffset = (MutableState) rememberedOffset;
+            Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = p14.d0(x68.e);
-                composer.p0(rememberedSize);
+                composer.updateRememberedValue(rememberedSize);
             }
-            pm6 boxSize = (pm6) rememberedSize;
-            ge6 background = nda.r(k29.c, ((f02) composer.k(h02.a)).n, h13.i);
-            Object offsetUpdater = composer.Q();
+            MutableState boxSize = (MutableState) rememberedSize;
+            Modifier background = nda.r(SizeModifiers.FILL_MAX_SIZE, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            Object offsetUpdater = composer.rememberedValue();
             if (offsetUpdater == empty) {
                 offsetUpdater = new t17(circleOffset, (byte) 6);
-                composer.p0(offsetUpdater);
+                composer.updateRememberedValue(offsetUpdater);
             }
-            ge6 positioned = sd3.R(background, (Function1) offsetUpdater);
+            Modifier positioned = sd3.R(background, (Function1) offsetUpdater);
             // The draw callback is recreated whenever stripeBrush differs from the remembered one.
-            boolean brushChanged = composer.g(stripeBrush);
-            Object drawCallback = composer.Q();
+            boolean brushChanged = composer.changed(stripeBrush);
+            Object drawCallback = composer.rememberedValue();
             if (brushChanged || drawCallback == empty) {
                 drawCallback = new v97((byte) 0);
-                composer.p0(drawCallback);
+                composer.updateRememberedValue(drawCallback);
             }
             nda.b(yk9.H(positioned, (Function1) drawCallback), null,
-                    ar6.D(-2088731379, new w97(onSkip, onNext, selectedIndex, useHorizontalLayout, isBusy, onOpenCalendars, visibleCalendars, backgroundBrush, boxSize, supportBrush, circleOffset), composer), composer,
+                    ComposeHelpers.rememberComposableLambda(-2088731379, new w97(onSkip, onNext, selectedIndex, useHorizontalLayout, isBusy, onOpenCalendars, visibleCalendars, backgroundBrush, boxSize, supportBrush, circleOffset), composer), composer,
                     3072, 6);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xw2(visibleCalendars, selectedIndex, isBusy, onOpenCalendars, onSkip, onNext, backgroundBrush, supportBrush, useHorizontalLayout, $changed);
+            scope.updateScope(new xw2(visibleCalendars, selectedIndex, isBusy, onOpenCalendars, onSkip, onNext, backgroundBrush, supportBrush, useHorizontalLayout, $changed));
         }
     }
 
@@ -253,38 +275,38 @@ public abstract class OnboardingKt {
      * Animated panel keyed on visible and labelled "onboarding-panel". backgroundBrush goes into
      * its content lambda.
      */
-    public static final void OnboardingPanel(Object visible, ge6 modifier, BrushSource backgroundBrush, fe4 composer, int $changed) {
-        composer.h0(-729374477);
+    public static final void OnboardingPanel(Object visible, Modifier modifier, ComposableLambda backgroundBrush, Composer composer, int $changed) {
+        composer.startRestartGroup(-729374477);
         int $dirty;
         // When bit 8 of $changed is set, visible is compared with composer.i; otherwise with
         // composer.g.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.g(visible) : composer.i(visible)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(visible) : composer.changedInstance(visible)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(backgroundBrush) ? 256 : 128;
+            $dirty |= composer.changedInstance(backgroundBrush) ? 256 : 128;
         }
-        if (composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The transition spec is created once and kept for the life of this composition.
-            Object transitionSpec = composer.Q();
-            if (transitionSpec == m52.a) {
+            Object transitionSpec = composer.rememberedValue();
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new xw6((byte) 29);
-                composer.p0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             // $dirty & 8 forwards the comparison-mode bit of visible along with its changed bits.
-            m26.b(visible, modifier, (Function1) transitionSpec, null, "onboarding-panel", null, ar6.D(-2129486334, new u97($dirty, backgroundBrush), composer), composer,
+            m26.b(visible, modifier, (Function1) transitionSpec, null, "onboarding-panel", null, ComposeHelpers.rememberComposableLambda(-2129486334, new u97($dirty, backgroundBrush), composer), composer,
                     0x186180 | $dirty & 8 | $dirty & 0xe | $dirty & 0x70, 40);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eg(visible, modifier, backgroundBrush, $changed, (byte) 25);
+            scope.updateScope(new eg(visible, modifier, backgroundBrush, $changed, (byte) 25));
         }
     }
 
@@ -292,119 +314,119 @@ public abstract class OnboardingKt {
      * The parameter order differs from the other functions. Callers must put label's bits in 0xe,
      * onClick's in 0x70 and modifier's in 0x180.
      */
-    public static final void OnboardingButton(int $changed, fe4 composer, ge6 modifier, String label, Function0 onClick) {
-        composer.h0(2043069192);
-        int $dirtyLabel = (composer.g(label) ? 4 : 2) | $changed;
+    public static final void OnboardingButton(int $changed, Composer composer, Modifier modifier, String label, Function0 onClick) {
+        composer.startRestartGroup(2043069192);
+        int $dirtyLabel = (composer.changed(label) ? 4 : 2) | $changed;
         // onClick is compared only when its slot in $changed is zero. label and modifier are
         // always compared.
-        int $dirty = (($changed & 0x30) == 0 ? $dirtyLabel | (composer.i(onClick) ? 32 : 16) : $dirtyLabel) | (composer.g(modifier) ? 256 : 128);
-        if (composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            ge6 buttonModifier = ne6.y(15, nda.r(m26.c0(k29.h(modifier, 54.0F), ef8.a), ((f02) composer.k(h02.a)).a, h13.i), null, onClick,
+        int $dirty = (($changed & 0x30) == 0 ? $dirtyLabel | (composer.changedInstance(onClick) ? 32 : 16) : $dirtyLabel) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, nda.r(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, h13.i), null, onClick,
                     false);
-            h66 boxPolicy = ch0.c(i88.Y, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, buttonModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            s74.U(ov4.b0, composer, keyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label text animates with this 450 spec. The label is the only value passed into
             // the animated text.
             ida labelAnimation = s85.I0(450, 0, null, 6);
-            hx2.N(label, k29.f(de6.b, 1.0F), labelAnimation, "onboarding-button-label", vx1.i, composer, $dirty & 0xe | 0x6db0, 0);
-            composer.r(true);
+            hx2.N(label, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), labelAnimation, "onboarding-button-label", vx1.i, composer, $dirty & 0xe | 0x6db0, 0);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yo0(label, onClick, modifier, $changed);
+            scope.updateScope(new yo0(label, onClick, modifier, $changed));
         }
     }
 
-    public static final void OnboardingNavButton(Function0 onBackClick, ge6 modifier, fe4 composer, int $changed) {
-        composer.h0(-1745635467);
+    public static final void OnboardingNavButton(Function0 onBackClick, Modifier modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(-1745635467);
         // 0x30 always marks the modifier slot as unchanged. The skip test therefore depends only
         // on onBackClick's bits and bit 0.
-        int $dirty = (composer.i(onBackClick) ? 4 : 2) | $changed | 0x30;
-        if (composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            dx4.a(q14.U((ze9) vd9.h0.getValue(), composer, 0), null, ar6.D(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
-            modifier = de6.b;
+        int $dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | $changed | 0x30;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            dx4.a(AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
+            modifier = Modifier.Companion;
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fg1(onBackClick, modifier, $changed);
+            scope.updateScope(new fg1(onBackClick, modifier, $changed));
         }
     }
 
-    public static final void OnboardingSkipButton(boolean visible, Function0 onSkip, fe4 composer, int $changed) {
-        composer.h0(1930327772);
-        int $dirty = $changed | (composer.h(visible) ? 4 : 2) | (composer.i(onSkip) ? 32 : 16) | (composer.d(14.0F) ? 256 : 128);
-        if (composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void OnboardingSkipButton(boolean visible, Function0 onSkip, Composer composer, int $changed) {
+        composer.startRestartGroup(1930327772);
+        int $dirty = $changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onSkip) ? 32 : 16) | (composer.changed(14.0F) ? 256 : 128);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Alpha animates to 1 or 0 as visible changes. The text stays in the layout while
             // hidden.
-            q89 alpha = sn.b(visible ? 1.0F : 0.0F, s85.I0(260, 0, null, 6), "onboarding-skip-alpha", null, composer, 3120, 20);
-            de6 modifierCompanion = de6.b;
-            ge6 fillWidth = k29.f(modifierCompanion, 1.0F);
+            State alpha = sn.b(visible ? 1.0F : 0.0F, s85.I0(260, 0, null, 6), "onboarding-skip-alpha", null, composer, 3120, 20);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             qm9 insets = sr7.a;
-            composer.f0(-380870827);
-            ge6 insetsPadding = n34.T(composer, modifierCompanion);
-            composer.r(false);
+            composer.startReplaceGroup(-380870827);
+            Modifier insetsPadding = n34.T(composer, modifierCompanion);
+            composer.endReplaceGroup();
             // Padding is applied after the window-insets padding, so the 14 offsets are measured
             // inside the insets.
-            ge6 padded = ne6.V(fillWidth.d(insetsPadding), 0.0F, 14.0F, 14.0F, 0.0F, 9);
-            h66 boxPolicy = ch0.c(i88.Z, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, padded);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier padded = AppUiKt.paddingLtrbDefault(fillWidth.then(insetsPadding), 0.0F, 14.0F, 14.0F, 0.0F, 9);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            s74.U(ov4.b0, composer, keyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            String text = q14.U((ze9) ac9.k0.getValue(), composer, 0);
-            nw9 textStyle = ((cea) composer.k(fea.a)).o;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String text = AppHelpersKt.stringResource((ze9) ac9.k0.getValue(), composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.X;
-            long color = yz1.b(((f02) composer.k(h02.a)).q, 0.45F);
+            long color = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.45F);
             // The alpha layer is rebuilt only when the alpha state object changes, not on every
             // animated frame.
-            boolean alphaChanged = composer.g(alpha);
-            Object alphaLayer = composer.Q();
-            if (alphaChanged || alphaLayer == m52.a) {
+            boolean alphaChanged = composer.changed(alpha);
+            Object alphaLayer = composer.rememberedValue();
+            if (alphaChanged || alphaLayer == Composer.Companion.getEmpty()) {
                 alphaLayer = new yq0(alpha, (byte) 5);
-                composer.p0(alphaLayer);
+                composer.updateRememberedValue(alphaLayer);
             }
             // visible is passed to the click modifier together with onSkip, so the flag that
             // drives the fade goes there too.
-            pv9.b(text, ne6.R(ne6.y(14, m26.c0(a66.y(modifierCompanion, (Function1) alphaLayer), ef8.b(10.0F)), null, onSkip, visible), 12.0F), color,
+            Text.b(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.y(modifierCompanion, (Function1) alphaLayer), CornerShapes.b(10.0F)), null, onSkip, visible), 12.0F), color,
                     null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r00(visible, onSkip, $changed, (byte) 5);
+            scope.updateScope(new r00(visible, onSkip, $changed, (byte) 5));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class OnboardingPermissionRequest {
     public final Permission permission;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one option group chosen by kind: 0 is fonts, 1 is font sizes, and any other value is
@@ -34,7 +36,7 @@ public final class OptionGroupRenderer implements TriFunction {
                 int iIntValue = (Integer) obj3;
                 optionScope.getClass();
                 // Skips the rows only when the parent reports no change.
-                if (composer.V(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     for (FontOption fontOption : (Iterable<FontOption>) FontOption.getEntries()) {
                         String strFontLabel = DiagramPanels.fontLabel(fontOption, composer);
                         // A font is selected when the stored name equals its storage name, so a
@@ -43,17 +45,17 @@ public final class OptionGroupRenderer implements TriFunction {
                         // The cached click action is rebuilt only when onChange, settings or the
                         // option changes, or when the slot is still empty. Otherwise the same
                         // instance is reused.
-                        boolean changed = composer.g(onChange) | composer.i(settings) | composer.e(fontOption.ordinal());
-                        Object objS0 = composer.Q();
+                        boolean changed = composer.changed(onChange) | composer.changedInstance(settings) | composer.changed(fontOption.ordinal());
+                        Object objS0 = composer.rememberedValue();
                         if (changed || objS0 == empty) {
                             objS0 = new OptionClickAction(onChange, settings, fontOption, (byte) 0);
-                            composer.p0(objS0);
+                            composer.updateRememberedValue(objS0);
                         }
                         // 3072 tells LabeledToggleRow that its fourth argument is unchanged.
                         DiagramPanels.LabeledToggleRow(strFontLabel, zK, (Function0) objS0, ComposeHelpers.rememberMutableState(567355222, new TypographySample(fontOption, (byte) 0), composer), composer, 3072);
                     }
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -62,7 +64,7 @@ public final class OptionGroupRenderer implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 optionScope2.getClass();
-                if (composer2.V(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     Iterator iterator = DiagramPanels.fontSizeOptions.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
@@ -80,18 +82,18 @@ public final class OptionGroupRenderer implements TriFunction {
                         // Exact float equality is used, so the stored size must be exactly one of
                         // the listed values for its row to show as selected.
                         boolean z = settings.fontSize == fFloatValue;
-                        boolean changed = composer2.g(onChange) | composer2.i(settings) | composer2.d(fFloatValue);
-                        Object objS0 = composer2.Q();
+                        boolean changed = composer2.changed(onChange) | composer2.changedInstance(settings) | composer2.changed(fFloatValue);
+                        Object objS0 = composer2.rememberedValue();
                         if (changed || objS0 == empty) {
                             objS0 = new FontSizeClickAction(onChange, settings, fFloatValue, (byte) 0);
-                            composer2.p0(objS0);
+                            composer2.updateRememberedValue(objS0);
                         }
                         // The index i is captured per row, so rows keep their position order.
                         DiagramPanels.LabeledToggleRow(string, z, (Function0) objS0, ComposeHelpers.rememberMutableState(-219846596, new FontSizeRowLambda(i, (byte) 5), composer2), composer2, 3072);
                         i = i2;
                     }
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,21 +102,21 @@ public final class OptionGroupRenderer implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 optionScope3.getClass();
-                if (composer3.V(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     for (LabelOption labelOption : (Iterable<LabelOption>) LabelOption.getEntries()) {
                         String labelOption2 = AppHelpersKt.stringResource(labelOption.getTitle(), composer3, 0);
                         // A label style is selected when the stored style equals its storage name.
                         boolean zK2 = ObjectEquality.areEqual(settings.labelStyle, labelOption.getStorageName());
-                        boolean changed = composer3.g(onChange) | composer3.i(settings) | composer3.e(labelOption.ordinal());
-                        Object objS02 = composer3.Q();
+                        boolean changed = composer3.changed(onChange) | composer3.changedInstance(settings) | composer3.changed(labelOption.ordinal());
+                        Object objS02 = composer3.rememberedValue();
                         if (changed || objS02 == empty) {
                             objS02 = new LabelClickAction(onChange, settings, labelOption, (byte) 0);
-                            composer3.p0(objS02);
+                            composer3.updateRememberedValue(objS02);
                         }
                         DiagramPanels.LabeledToggleRow(labelOption2, zK2, (Function0) objS02, ComposeHelpers.rememberMutableState(2130785127, new LabelRowLambda(labelOption, (byte) 0), composer3), composer3, 3072);
                     }
                 } else {
-                    composer3.Y();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ContentPanelsKt.renderRow, so the row can be drawn again with the same
@@ -121,6 +123,6 @@ public final class OptionsScreenContent implements ContentFunction2 {
                 changed,
                 changed1,
                 changed2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

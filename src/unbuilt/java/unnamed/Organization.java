@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class Organization {
     public static final OrganizationCompanion Companion = new OrganizationCompanion();
@@ -35,10 +37,10 @@ public final class Organization {
             return false;
         }
         Organization organization = (Organization) other;
-        if (!Equality.areEqual(this.name, organization.name)) {
+        if (!Intrinsics.areEqual(this.name, organization.name)) {
             return false;
         }
-        return Equality.areEqual(this.url, organization.url);
+        return Intrinsics.areEqual(this.url, organization.url);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class OrientationScrollState {
     public static final ListStateSaver stateSaver = ComposeHelpers3.encodeList(new StateSaverFactory((byte) 23), new TaskSortKey((byte) 27));
     public final ParcelableMutableIntState offset;
     public final ParcelableMutableIntState viewportLength;
-    public final Counter index;
+    public final MutableIntState index;
     public BoundsRect contentPadding;
     public long previousSize;
     public final StateHolder2 scrollState;
@@ -12,10 +16,10 @@ public final class OrientationScrollState {
     public OrientationScrollState(ScrollOrientation initialOrientation, float initialOffset) {
         this.offset = new ParcelableMutableIntState(initialOffset);
         this.viewportLength = new ParcelableMutableIntState(0.0f);
-        this.index = new Counter(0);
+        this.index = SnapshotIntStateKt.mutableIntStateOf(0);
         this.contentPadding = BoundsRect.EMPTY;
         this.previousSize = DescriptionUtils.UNSET;
-        this.scrollState = new StateHolder2(initialOrientation, ComposeLayoutDirection.defaultPolicy);
+        this.scrollState = new StateHolder2(initialOrientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

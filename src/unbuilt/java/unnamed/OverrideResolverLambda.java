@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Resolves a transition result by walking the node hierarchy. kind 0 reads the node of the initial
@@ -13,10 +14,10 @@ public final class OverrideResolverLambda implements Function1 {
     public final BooleanStateHolder owner;
     public final Function1 primaryLookup;
     public final Function1 secondaryLookup;
-    public final DerivedState scope;
+    public final State scope;
     public final byte kind;
 
-    public OverrideResolverLambda(BooleanStateHolder t, Function1 function1, Function1 function12, DerivedState pm, byte b) {
+    public OverrideResolverLambda(BooleanStateHolder t, Function1 function1, Function1 function12, State pm, byte b) {
         this.kind = b;
         this.owner = t;
         this.primaryLookup = function1;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.MapsKt;
+
 /**
  * Measures its child without a width limit and draws it shifted inside a viewport-wide clip. A
  * second copy is placed one content width plus lazy width further on.
  */
-public final class OverscrollNode extends ModifierNode implements MeasuringNode, DrawingNode, PointerInputNode {
+public final class OverscrollNode extends Modifier.Node implements MeasuringNode, DrawingNode, PointerInputNode {
     public final FileCache scrollOffset;
     public float spacing;
     public final StateHolder2 scrollState;
     public final StateHolder2 popupState;
     public final StateHolder2 isHovered;
-    public final Counter contentSize;
-    public final Counter viewportSize;
+    public final MutableIntState contentSize;
+    public final MutableIntState viewportSize;
     public final LazyValueState lazyWidth;
     public JobHandle scrollJob;
     public Trace2 observerHandle;
@@ -26,8 +32,8 @@ public final class OverscrollNode extends ModifierNode implements MeasuringNode,
         this.animationDuration = 1200;
         this.itemIndex = (short)maxExtent;
         this.spacing = spacing;
-        this.contentSize = new Counter(0);
-        this.viewportSize = new Counter(0);
+        this.contentSize = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.viewportSize = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isHovered = Invalidate.createState(Boolean.valueOf(false));
         this.scrollState = Invalidate.createState(scrollState);
         this.popupState = Invalidate.createState(new ImmediatelyPolicy());
@@ -100,7 +106,7 @@ public final class OverscrollNode extends ModifierNode implements MeasuringNode,
         int viewportSize = this.viewportSize.get();
         int height = placeable.height;
         // The node reports the viewport width and the child's own height.
-        return measureScope.layout(viewportSize, height, AlignmentStart.EMPTY,
+        return measureScope.layout(viewportSize, height, MapsKt.emptyMap(),
                 new PlaceCallback(placeable, (byte)13));
     }
 
@@ -120,7 +126,7 @@ public final class OverscrollNode extends ModifierNode implements MeasuringNode,
     }
 
     @Override
-    public final void draw(CanvasScope contentDrawScope) {
+    public final void draw(DrawScope contentDrawScope) {
         DrawParams drawParams = contentDrawScope.drawParams;
         // The sign of spacing selects the scroll direction, and each layout direction mirrors the
         // offset.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class OwnedContinuation extends Continuation2 {
+public final class OwnedContinuation extends ContinuationImpl {
     public SyncSession session;
     public Set pending;
     public SelfHostManifest manifest;
@@ -11,7 +13,7 @@ public final class OwnedContinuation extends Continuation2 {
     public int label;
     public final RetryHandler handler;
 
-    public OwnedContinuation(RetryHandler retryHandler, Continuation2 completion) {
+    public OwnedContinuation(RetryHandler retryHandler, Continuation completion) {
         super(completion);
         this.handler = retryHandler;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public ContentSource collector;
     public final NoteRepository2 owner;
 
-    public OwnerContinuation2(NoteRepository2 noteRepository, Continuation2 continuation) {
+    public OwnerContinuation2(NoteRepository2 noteRepository, Continuation continuation) {
         super(continuation);
         this.owner = noteRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageProcessor owner;
 
-    public OwnerContinuation3(PageProcessor pg, Continuation2 continuation) {
+    public OwnerContinuation3(PageProcessor pg, Continuation continuation) {
         super(continuation);
         this.owner = pg;
     }

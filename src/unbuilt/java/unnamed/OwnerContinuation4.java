@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
 
     public final NoteEditorViewModel2 owner;
     public int label;
     public Object result;
 
-    public OwnerContinuation4(NoteEditorViewModel2 noteEditorViewModel2, Continuation2 continuation2) {
+    public OwnerContinuation4(NoteEditorViewModel2 noteEditorViewModel2, Continuation continuation2) {
         super(continuation2);
         this.owner = noteEditorViewModel2;
     }

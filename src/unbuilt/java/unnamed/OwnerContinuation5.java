@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.invoke. result and label carry it across resumptions.
  */
-public final class OwnerContinuation5 extends Continuation2 {
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;

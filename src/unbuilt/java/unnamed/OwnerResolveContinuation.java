@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerResolveContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner owner;

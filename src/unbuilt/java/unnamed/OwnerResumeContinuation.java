@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended collect on owner; result and label keep the state between resumptions.
  */
-public final class OwnerResumeContinuation extends Continuation2 {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper owner;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Suspend lambda that runs one of the owner's state actions; [kind] picks which. */
 class OwnerStateLambda(
     @JvmField val owner: CheckboxBlock,

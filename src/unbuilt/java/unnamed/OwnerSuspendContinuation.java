@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
 
     public final MnemonicCodec owner;
     public int label;
     public Object result;
 
-    public OwnerSuspendContinuation(MnemonicCodec mnemonicCodec, Continuation2 continuation2) {
+    public OwnerSuspendContinuation(MnemonicCodec mnemonicCodec, Continuation continuation2) {
         super(continuation2);
         this.owner = mnemonicCodec;
     }

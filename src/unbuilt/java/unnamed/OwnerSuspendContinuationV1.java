@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerSuspendContinuationV1 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerSuspendContinuationV1 extends ContinuationImpl {
 
     public final SyncEngine3 owner;
     public SafeSuspendRunner value;
@@ -8,7 +11,7 @@ public final class OwnerSuspendContinuationV1 extends Continuation2 {
     public Object result;
     public long timestamp;
 
-    public OwnerSuspendContinuationV1(SyncEngine3 syncEngine3, Continuation2 continuation2) {
+    public OwnerSuspendContinuationV1(SyncEngine3 syncEngine3, Continuation continuation2) {
         super(continuation2);
         this.owner = syncEngine3;
     }

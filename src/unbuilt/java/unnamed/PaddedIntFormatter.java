@@ -54,8 +54,8 @@ public final class PaddedIntFormatter implements FieldFormatter {
         Integer num = this.minDigits;
         Integer num2 = this.spacePadding;
         // Unbounded and bounded variants, plus an explicit "+" followed by five digits.
-        ArrayList parsers = CollectionUtils2.mutableListOfArgs(new ParserNode[]{AppHelpersKt.buildBoundedRepeat(num, null, num2, accessor, name, true)});
-        parsers.add(AppHelpersKt.buildBoundedRepeat(num, numValueOf, num2, accessor, name, false));
+        ArrayList parsers = CollectionUtils2.mutableListOfArgs(new ParserNode[]{AppHelpersKt.paddedNumberFormat(num, null, num2, accessor, name, true)});
+        parsers.add(AppHelpersKt.paddedNumberFormat(num, numValueOf, num2, accessor, name, false));
         parsers.add(new ParserNode(CollectionUtils2.listOfArgs(new ParserOperation[]{new LiteralOperation("+"), new NumberSpanOperation(CollectionUtils2.singletonListOf(new DigitFieldParser(5, null, accessor, name, false)))}), EmptyItems.INSTANCE));
         return new ParserNode(EmptyItems.INSTANCE, parsers);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Exposes padding values in pixels. Each side is the dp value rounded by the given density, and
  * start and end are resolved by layout direction.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PaddingModifierNode extends ModifierNode implements LayoutModifier {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
+
+public final class PaddingModifierNode extends Modifier.Node implements LayoutModifier {
 	public PaddingValues paddingValues;
 
 	@Override
@@ -29,6 +33,6 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
 		int height = ConstraintUtils.constrainHeight(placeable.height + vertical, j);
 		// leftPx is already resolved for layout direction.
 		PaddingPlacement placement = new PaddingPlacement((byte) 2, leftPx, topPx, placeable);
-		return measureScope.layout(width, height, AlignmentStart.EMPTY, placement);
+		return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
 	}
 }

@@ -4,31 +4,44 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable body called with padding, composer and change flags; it emits one layout node holding
  * the list, an icon button, the header and the action dialog, and returns UnitResult.
  */
-public final class PageContentLambda implements ComposableFunction {
+public final class PageContentLambda implements Function3 {
     public final CoroutineScope2 modifier;
     public final ItemProvider layoutScope;
     public final StateValue selectedIds;
     public final StateValue pendingIds;
-    public final MutableState2 savedIds;
+    public final MutableState savedIds;
     public final boolean showPreview;
     public final ItemSelector actions;
     public final ComposableCallback state;
     public final Function0 onClick;
     public final Function0 onSelect;
     public final ScopeHolder scope;
-    public final ProgressValue items;
+    public final MutableFloatState items;
     public final StateValue isCollapsed;
     public final StateValue progress;
-    public final ProgressValue onEvent;
+    public final MutableFloatState onEvent;
     public final Function0 content;
 
-    public PageContentLambda(CoroutineScope2 modifier, ItemProvider layoutScope, MutableState2 selectedIds, MutableState2 pendingIds, MutableState2 savedIds, boolean showPreview, ItemSelector actions, ComposableCallback state, Function0 onClick, Function0 onSelect, ScopeHolder scope,
-            ProgressValue items, StateValue isCollapsed, StateValue progress, ProgressValue onEvent, Function0 content) {
+    public PageContentLambda(CoroutineScope2 modifier, ItemProvider layoutScope, MutableState selectedIds, MutableState pendingIds, MutableState savedIds, boolean showPreview, ItemSelector actions, ComposableCallback state, Function0 onClick, Function0 onSelect, ScopeHolder scope,
+            MutableFloatState items, StateValue isCollapsed, StateValue progress, MutableFloatState onEvent, Function0 content) {
         this.modifier = modifier;
         this.layoutScope = layoutScope;
         this.selectedIds = selectedIds;
@@ -50,7 +63,7 @@ public final class PageContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         InnerPadding padding = (InnerPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Fails fast with a NullPointerException if the padding argument is null.
         padding.getClass();
@@ -60,40 +73,40 @@ public final class PageContentLambda implements ComposableFunction {
             flags |= (composer.changed(padding) ? 4 : 2);
         }
         // Skips the body when nothing relevant changed since the last composition.
-        if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if(composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             CoroutineScope2 resolvedScope;
-            Modifier2 paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, ((ContentColors)composer.consume(LocalContentColor.local)).background, AlignmentHelper.defaultShape), padding), padding);
-            AlignmentSpec alignment = AlignmentFactory.create(CipherHelper.containerAlignment, false);
+            Modifier2 paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, ((ColorScheme)composer.consume(LocalContentColor.local)).background, AlignmentHelper.defaultShape), padding), padding);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.containerAlignment, false);
             // The long compound key is folded to an int so it can be stored on the node as its
             // composite key.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection layoutDirection = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
             ComposeDefaults.nodeDefaults.getClass();
             // Every startNode must be matched by the endNode at the end of this branch; the node
             // is created on first insertion and reused on recomposition.
             composer.startNode();
-            if(composer.inserting) {
-                composer.createNode(NodeFactories.factory);
+            if(composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
             // Node properties are written only after the node exists; the modifier goes last,
             // after syncNode.
-            NodeUpdater.set(ComposeLocalKeys.setMeasurePolicy, composer, alignment);
-            NodeUpdater.set(ComposeLocalKeys.setLocalMap, composer, layoutDirection);
-            NodeUpdater.set(ComposeLocalKeys.setCompositeKey, composer, Integer.valueOf(keyHash));
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(ComposeLocalKeys.setModifier, composer, modifier);
-            Modifier2 listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), ((ContentColors)composer.consume(LocalContentColor.local)).background, AlignmentHelper.defaultShape);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            Modifier2 listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), ((ColorScheme)composer.consume(LocalContentColor.local)).background, AlignmentHelper.defaultShape);
             ClientHolder clientHolder = AppControlKt.enabledFlag;
             PaddingSpec contentPadding = AppUiKt.insetsDefaults(110f, 120f, 5);
             CoroutineScope2 currentScope = this.modifier;
             StateValue selected = this.selectedIds;
             // Any change among these six inputs rebuilds the selection handler; a plain OR
             // evaluates every changed() call so each one is recorded.
-            boolean changed = composer.changed(selected) | composer.changed(this.pendingIds) | composer.changed(this.savedIds) | composer.changedFlag(this.showPreview) | composer.changedInstance(this.actions) | composer.changed(this.state);
+            boolean changed = composer.changed(selected) | composer.changed(this.pendingIds) | composer.changed(this.savedIds) | composer.changed(this.showPreview) | composer.changedInstance(this.actions) | composer.changed(this.state);
             // Remembered slots are read in a fixed order on every composition, so adding, removing
             // or reordering any rememberedValue call shifts every later slot.
             Object selectionCallback = composer.rememberedValue();
@@ -110,15 +123,15 @@ public final class PageContentLambda implements ComposableFunction {
             }
             FloatFormatter.render(listModifier, this.layoutScope, contentPadding, null, null, null, false, null, ((Function1)selectionCallback), composer, 0, 0x1F8);
             DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BaseSettings.renderIconButton(this.layoutScope, AppUiKt.paddingLtrbDefault(SizeModifiers.fillWidth(boxScope.align(modifierCompanion, CipherHelper.iconAlignment), 1f), 0f, 80f, 0f, 24f, 5), composer, 0);
             Modifier2 headerModifier = boxScope.align(modifierCompanion, CipherHelper.headerAlignment);
             // The header gets 0 while collapsed and 1 otherwise.
             float f = ((Boolean)this.isCollapsed.getValue()).booleanValue() ? 0f : 1f;
-            String title = AppHelpersKt.stringResource((TextResource)ResourceHolder.titleText.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource)ResourceHolder.titleText.getValue(), composer, 0);
             float value = ((Number)this.progress.getValue()).floatValue();
-            String subtitle = AppHelpersKt.stringResource((TextResource)DescriptorRegistry.subtitleText.getValue(), composer, 0);
-            boolean shareChanged = composer.changedFlag(this.showPreview) | composer.changedInstance(this.actions) | composer.changed(this.onSelect);
+            String subtitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.subtitleText.getValue(), composer, 0);
+            boolean shareChanged = composer.changed(this.showPreview) | composer.changedInstance(this.actions) | composer.changed(this.onSelect);
             Object shareClick = composer.rememberedValue();
             // The share click is rebuilt when showPreview, actions or onSelect changes.
             if(shareChanged || shareClick == empty) {
@@ -133,7 +146,7 @@ public final class PageContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(eventHandler);
             }
             ShadowStyleKt.ShadowContent(headerModifier, title, null, value, null, 0L, null, 0f, null, null, null, this.onClick, false, false, false, null, null, subtitle, 0L, 0L, onShareClick, 0L, f, 0L, 0f, 0f, null, resolvedScope, null, false, null, null, ((Function1)eventHandler), null, null, ComposableLambdas.rememberMutableState(1060848220, new HeaderContentLambda(this.showPreview, resolvedScope, this.content, ((byte)0)), composer), null, composer, 0, 0, 12582912, 196992, 2007889908, 45);
-            MutableState2 saved = this.savedIds;
+            MutableState saved = this.savedIds;
             // The dialog count comes from the size of the savedIds set, not from selectedIds.
             int selectedCount = ((Set)saved.getValue()).size();
             Modifier2 dialogModifier = StatementWriter.withLayoutModifier(boxScope.align(modifierCompanion, CipherHelper.dialogAlignment)).then(StatementWriter.layoutModifierOf(modifierCompanion));
@@ -196,12 +209,12 @@ public final class PageContentLambda implements ComposableFunction {
             }
             AnnotationUtils.ActionDialog(dialogModifier, this.showPreview, selectedCount, ((Function0)firstAction), ((Function0)secondAction), ((Function0)itemAction), ((Function0)unitAction), ((Function0)thirdAction), ((Function0)firstLoader), ((Function0)secondLoader), ((Function0)thirdLoader), false, null, null, false, false, null, resolvedScope, composer, 905969664, 12582918, 129024);
             // Closes the node started before the property writes.
-            composer.endNode(true);
-            return UnitResult.INSTANCE;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
         // When the body is skipped, the composer must still move past this group so that later
         // groups stay aligned.
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 public final class PageIndicatorLambda implements TriFunction {
 
@@ -24,27 +30,27 @@ public final class PageIndicatorLambda implements TriFunction {
         AnimatedVisibility.getClass();
         // The body runs only when the composer decides this group must execute; otherwise the
         // earlier output is kept.
-        if (composer.shouldExecute(1 & invoke, (invoke & 17) != 16)) {
+        if (composer.shouldExecute((invoke & 17) != 16, 1 & invoke)) {
             int count = this.pageCount;
             // The indicator is only shown when there is more than one page.
             if (count > 1) {
-                composer.startGroup(-1825501337);
+                composer.startReplaceableGroup(-1825501337);
                 // pageIndex counts from zero but is shown counting from one, so index 0 of 3 pages
                 // reads "1/3".
                 String info = this.pageIndex + 1 + "/" + count;
-                TextStyle2 textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
-                long color = ((ColorScheme3) composer.consume(ColorSchemeKeys.colorSchemeKey)).textColor;
-                Text.render(info, AppUiKt.paddingLtrbDefault(ModifierCompanion.instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
+                long color = ((ColorScheme) composer.consume(ColorSchemeKeys.colorSchemeKey)).textColor;
+                Text.render(info, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 // The buttons call the callbacks as given and do no bounds check against
                 // pageCount.
                 IconButtons.iconButton(ImageResources.painter((DrawableResource) IconCatalogAlt.previousIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.previousPageLabel.getValue(), composer, 0), this.onLeftClick, composer, 8);
                 IconButtons.iconButton(ImageResources.painter((DrawableResource) IconCatalogAlt.nextIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.nextPageLabel.getValue(), composer, 0), this.onRightClick, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The single-page case still opens and closes its own group, so each branch has a
                 // distinct group.
-                composer.startGroup(-1824758484);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1824758484);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

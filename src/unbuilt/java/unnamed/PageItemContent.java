@@ -5,6 +5,19 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one lazy-list item for either of two screens; kind picks the branch, and the shared
@@ -27,7 +40,7 @@ public final class PageItemContent
      * Kind 0: first, second and third hold the three interpolators, fourth the view model, and
      * fifth a state whose value is a set of note ids.
      */
-    public PageItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, boolean selected, NotesHomeViewModel notesHomeViewModel, Function1 function1, MutableState2 mutableState2) {
+    public PageItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, boolean selected, NotesHomeViewModel notesHomeViewModel, Function1 function1, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.items = list;
         this.first = interpolator2;
@@ -65,7 +78,7 @@ public final class PageItemContent
         Object fifthValue = this.fifth;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        NodeFactory companion = LayoutNode.NODE_FACTORY;
+        Function0 companion = ComposeUiNode.Companion.getConstructor();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         switch (i) {
             case 0:
@@ -79,11 +92,11 @@ public final class PageItemContent
                 // Bits the caller already set are kept.
                 int i3 = (iIntValue2 & 6) == 0 ? iIntValue2 | (composer.changed(optionalInsetsFactory) ? 4 : 2) : iIntValue2;
                 if ((iIntValue2 & 48) == 0) {
-                    i3 |= composer.changedInt(iIntValue) ? 32 : 16;
+                    i3 |= composer.changed(iIntValue) ? 32 : 16;
                 }
                 // The second argument is false only when the masked flags equal 146 (0x92),
                 // meaning both arguments are known unchanged; any other value runs the body.
-                if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+                if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
                     // The index must lie inside items, otherwise List.get throws
                     // IndexOutOfBoundsException.
                     NoteMetadata noteMetadata = (NoteMetadata) ((List<?>) this.items).get(iIntValue);
@@ -92,14 +105,14 @@ public final class PageItemContent
                     Interpolator2 interpolator22 = (Interpolator2) secondValue;
                     Interpolator2 interpolator23 = (Interpolator2) this.third;
                     optionalInsetsFactory.getClass();
-                    Modifier3 modifierEValuesForStateContentScope2 = OptionalInsetsFactory.itemModifier(interpolator2, interpolator22, interpolator23);
+                    Modifier modifierEValuesForStateContentScope2 = OptionalInsetsFactory.itemModifier(interpolator2, interpolator22, interpolator23);
                     float f = PageSettingsUi.ITEM_PADDING;
-                    Modifier3 modifierT = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierEValuesForStateContentScope2);
+                    Modifier modifierT = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierEValuesForStateContentScope2);
                     boolean z = this.selected;
                     // The click action is rebuilt only when selection, view model, note or
                     // callback changed, or the slot is still empty. Otherwise the cached instance
                     // is reused.
-                    boolean zH = composer.changedBoolean(z) | composer.changedInstance(viewModel) | composer.changedInstance(noteMetadata);
+                    boolean zH = composer.changed(z) | composer.changedInstance(viewModel) | composer.changedInstance(noteMetadata);
                     Function1 function1 = this.callback;
                     boolean zG = zH | composer.changed(function1);
                     Object objQ = composer.rememberedValue();
@@ -116,35 +129,35 @@ public final class PageItemContent
                         objQ2 = new ResetCallback(viewModel, noteMetadata, (byte) 0);
                         composer.updateRememberedValue(objQ2);
                     }
-                    Modifier3 modifierS = PageSettingsUi.clickableRow(modifierT, true, function02, (Function0) objQ2, composer);
-                    Alignment alignmentC = PlaceableLayout.measurePolicy(AlignmentSpec.TOP_START, false);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 modifierRGf = StatementWriter.resolveModifierWithKey(composer, modifierS);
-                    ThemeConstants.typography.getClass();
+                    Modifier modifierS = PageSettingsUi.clickableRow(modifierT, true, function02, (Function0) objQ2, composer);
+                    MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRGf = StatementWriter.resolveModifierWithKey(composer, modifierS);
+                    ComposeUiNode.Companion.getClass();
                     // Node setup must follow the same order on insertion and on reuse. A new node
                     // is created only while inserting.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(companion);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, alignmentC);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentC);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, modifierRGf);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierRGf);
                     // Reads the state value while composing, so a change to the id set recomposes
                     // this row.
-                    boolean zContains = ((Set) ((MutableState2) fifthValue).getValue()).contains(noteMetadata.id);
+                    boolean zContains = ((Set) ((MutableState) fifthValue).getValue()).contains(noteMetadata.id);
                     DropTargetState dropTargetState = DropTargetFinder.defaults;
                     SerializerProvider13 metadataCompanion = NoteMetadata.Companion;
                     TreeRowComposables.HomeNoteRow(noteMetadata, 0, null, zContains, dropTargetState, null, composer, 48, 36);
                     // end(true) closes the reusable node; end(false) closes the replace group
                     // opened above. The order must mirror the starts.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,27 +171,27 @@ public final class PageItemContent
                 Function1 function13 = (Function1) this.third;
                 int i4 = (iIntValue4 & 6) == 0 ? iIntValue4 | (composer2.changed(listScope) ? 4 : 2) : iIntValue4;
                 if ((iIntValue4 & 48) == 0) {
-                    i4 |= composer2.changedInt(iIntValue3) ? 32 : 16;
+                    i4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
                 // Uses the same flag layout and skip rule as kind 0.
-                if (!composer2.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+                if (!composer2.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     PeopleListEntry entry = (PeopleListEntry) ((List<?>) this.items).get(iIntValue3);
                     composer2.startReplaceGroup(1167143972);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier3 modifierF = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, PeopleScreenKt.MaxContentWidth, 1, modifierCompanion), 1.0f);
-                    Modifier3 modifierT2 = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierF);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierF = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, PeopleScreenKt.MaxContentWidth, 1, modifierCompanion), 1.0f);
+                    Modifier modifierT2 = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierF);
                     // Only header and person entries are handled; any other entry type reaches the
                     // throw below.
                     if (entry instanceof LetterHeaderItem) {
                         composer2.startReplaceGroup(1167345471);
                         String str = ((LetterHeaderItem) entry).letter;
-                        TextStyle2 textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).labelSmall;
+                        TextStyle textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).labelSmall;
                         TextWeight companion2 = TextWeight.HEADER;
                         long jP = ContactComponentsKt.secondaryTextColor(composer2);
                         Text.render(str, AppUiKt.paddingEach(AppUiKt.paddingEach(modifierT2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 0.0f, 6.0f, 6), jP, null, 0L, null, companion2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 131000);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else if (entry instanceof PersonItem) {
                         composer2.startReplaceGroup(1700237613);
                         PersonItem personItem = (PersonItem) entry;
@@ -195,7 +208,7 @@ public final class PageItemContent
                         } else {
                             fEComputeStaticFlashRate = 0.0f;
                         }
-                        Modifier3 modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, PaddingValuesKt.absolutePadding(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), ((ColorScheme3) composer2.consume(ColorSchemeKeys.LOCAL_COLORS)).surfaceColor, BackgroundShapes.DEFAULT);
+                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, PaddingValuesKt.absolutePadding(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, BackgroundShapes.DEFAULT);
                         boolean z2 = personItem.isFirstInLetter;
                         boolean z3 = personItem.isLastInLetter;
                         modifierWithBackgroundModifier.getClass();
@@ -203,48 +216,48 @@ public final class PageItemContent
                         // end stay balanced whether or not high contrast is on.
                         composer2.startReplaceGroup(-1818775161);
                         if (!ComposeUtils3.isHighContrast(composer2)) {
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             long jDefaultContainerColor = ComposeUtils3.defaultContainerColor(composer2);
                             float fContrastAlpha = ComposeUtils3.contrastAlpha(composer2);
-                            boolean zD = composer2.changedFloat(fContrastAlpha);
+                            boolean zD = composer2.changed(fContrastAlpha);
                             // The outline modifier is cached and rebuilt only when alpha, either
                             // edge flag or the container colour changes.
-                            boolean zH2 = zD | composer2.changedBoolean(z2) | composer2.changedBoolean(z3) | composer2.changedLong(jDefaultContainerColor);
+                            boolean zH2 = zD | composer2.changed(z2) | composer2.changed(z3) | composer2.changed(jDefaultContainerColor);
                             Object objQ3 = composer2.rememberedValue();
                             if (zH2 || objQ3 == empty) {
                                 objQ3 = new RowContrastOutline(fContrastAlpha, z2, z3, jDefaultContainerColor);
                                 composer2.updateRememberedValue(objQ3);
                             }
                             modifierWithBackgroundModifier = ComposeUtils.wrapPointerMove(modifierWithBackgroundModifier, (Function1) objQ3);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
-                        Measurer measurerG = LayoutHelper.measurer(Arrangement.DEFAULT, AlignmentSpec.VERTICAL_TOP, composer2, 0);
-                        int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionLocal localMap2 = composer2.currentLocalMap();
-                        Modifier3 modifierRGf2 = StatementWriter.resolveModifierWithKey(composer2, modifierWithBackgroundModifier);
-                        ThemeConstants.typography.getClass();
+                        Measurer measurerG = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocal localMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierRGf2 = StatementWriter.resolveModifierWithKey(composer2, modifierWithBackgroundModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(companion);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer2, measurerG);
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer2, localMap2);
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, composer2, Integer.valueOf(iHashCode2));
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurerG);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(iHashCode2));
                         ComposeHelpers3.pushEmptyValue(composer2);
-                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer2, modifierRGf2);
+                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, modifierRGf2);
                         // A divider is drawn above every row except the first of its letter group.
                         // The else branch opens an empty group so both paths keep a group at this
                         // position.
                         if (!personItem.isFirstInLetter) {
                             composer2.startReplaceGroup(1875872043);
                             SettingsComponentsKt.HorizontalDivider(0, composer2);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1875942196);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         PersonListRow personListRow = personItem.row;
                         CalendarDate calendarDate = (CalendarDate) firstValue;
@@ -279,12 +292,12 @@ public final class PageItemContent
                         PeopleScreenKt.PersonItem(personListRow, calendarDate, zContains2, this.selected, function03, function04, function05, function06, composer2, 0);
                         // Closes, in order, the node, the person group and, on the line below the
                         // branch, the outer replace group.
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         throw IdGenerator.encodeFlags(1700223836, composer2, false);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

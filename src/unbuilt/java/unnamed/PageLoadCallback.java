@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Passes the current text to the callback and clears the flag state; both kinds do the same.
 public final class PageLoadCallback implements Function0 {
     public final byte kind;
     public final Function1 onAdd;
-    public final MutableState2 textState;
-    public final MutableState2 dismissState;
+    public final MutableState textState;
+    public final MutableState dismissState;
 
-    public PageLoadCallback(Function1 onAdd, MutableState2 textState, MutableState2 dismissState, byte kind) {
+    public PageLoadCallback(Function1 onAdd, MutableState textState, MutableState dismissState, byte kind) {
         this.kind = kind;
         this.onAdd = onAdd;
         this.textState = textState;
@@ -21,7 +23,7 @@ public final class PageLoadCallback implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 onDismiss = this.dismissState;
+        MutableState onDismiss = this.dismissState;
         ReadableState text$delegate = this.textState;
         Function1 onAdd = this.onAdd;
         switch (kind) {

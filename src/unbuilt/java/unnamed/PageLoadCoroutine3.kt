@@ -4,7 +4,7 @@ package unnamed
  * Suspending page loader with three variants selected by [variant]: it fetches the entries of a page,
  * loads every entry and then updates the page cache.
  */
-class PageLoadCoroutine3 : ContinuationRecord, TwoArgFunction {
+class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
 
     /**
      * Entries, controller and iterator are saved before each loadItem call so that state 2 can

@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function0
+import kotlin.coroutines.Continuation
 
 /**
  * One class carries four gesture coroutines, chosen by typeId2. The fields label, scope, target
  * and saved also keep locals across suspensions, so their meaning changes with the variant and the
  * current label.
  */
-class PageLoadJob : SuspendLambda, SuspendFunction2 {
+class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
     /**
@@ -61,7 +62,7 @@ class PageLoadJob : SuspendLambda, SuspendFunction2 {
      * Variant 1 keeps captured handlers in saved and target. Its invokeSuspend never writes those
      * two, so they can be read back after resuming.
      */
-    constructor(dragStart: DragStartHandler, dragEvents: DragEventHandler, dragBlock: SuspendFunction2, function: Function0<*>, dragStop: DragStopHandler, kb: Continuation?) : super(2, kb) {
+    constructor(dragStart: DragStartHandler, dragEvents: DragEventHandler, dragBlock: Function2<Any?, Any?, Any?>, function: Function0<*>, dragStop: DragStopHandler, kb: Continuation?) : super(2, kb) {
         typeId2 = 1
         saved = dragStart
         target = dragEvents
@@ -98,7 +99,7 @@ class PageLoadJob : SuspendLambda, SuspendFunction2 {
                 return job
             }
             1 -> {
-                val job = PageLoadJob(saved as DragStartHandler, target as DragEventHandler, uiSystem as SuspendFunction2, completion as Function0<*>, handler as DragStopHandler, kb)
+                val job = PageLoadJob(saved as DragStartHandler, target as DragEventHandler, uiSystem as Function2<Any?, Any?, Any?>, completion as Function0<*>, handler as DragStopHandler, kb)
                 job.scope = o
                 return job
             }
@@ -282,7 +283,7 @@ class PageLoadJob : SuspendLambda, SuspendFunction2 {
                 val down = downResult as PageChange
                 val dragStart = saved as DragStartHandler
                 val dragEvents = target as DragEventHandler
-                val dragBlock = uiSystem as SuspendFunction2
+                val dragBlock = uiSystem as Function2<Any?, Any?, Any?>
                 val function = completion as Function0<*>
                 val dragStop = handler as DragStopHandler
                 // scope is dropped before the last suspension because label 2 only checks the

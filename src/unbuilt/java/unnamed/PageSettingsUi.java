@@ -11,6 +11,21 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
@@ -41,16 +56,16 @@ public abstract class PageSettingsUi {
       int flags = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
       // Only slots 0, 2 and 3 (checked, onToggle, subtitle) are compared. onClick's slot 1 must
       // arrive as same (16) in changedFlags, or the body runs on every recomposition.
-      if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+      if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
          // The text state is created once and kept across recompositions. It is not reset when
          // subtitle or checked changes.
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerEmpty.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStates.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 inputState = (MutableState2) remembered;
+         MutableState inputState = (MutableState) remembered;
          StringResource titleResource;
          if (subtitle != null) {
             composer.startReplaceGroup(-1919833914);
@@ -61,16 +76,16 @@ public abstract class PageSettingsUi {
          }
 
          String label = AppHelpersKt.stringResource(titleResource, composer, 0);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          String text;
          if (subtitle != null) {
             composer.startReplaceGroup(-1919829115);
-            text = AppHelpersKt.formattedStringResource((StringResource) Strings.dialogMessageWithName.getValue(), new Object[]{subtitle}, composer, 0);
-            composer.endReplaceGroup(false);
+            text = AppHelpersKt.stringResource((StringResource) Strings.dialogMessageWithName.getValue(), new Object[]{subtitle}, composer, 0);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1919826260);
             text = AppHelpersKt.stringResource((StringResource) Strings.dialogMessage.getValue(), composer, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
 
          // flags & 126 forwards slots 0 and 1 (checked and onClick), which line up with
@@ -81,11 +96,11 @@ public abstract class PageSettingsUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart block gets the caller's changedFlags, not the computed flags, so the next
          // run compares every parameter again.
-         scopeUpdate.block = new NameDialogRestart(checked, onClick, onToggle, subtitle, changedFlags);
+         scopeUpdate.updateScope(new NameDialogRestart(checked, onClick, onToggle, subtitle, changedFlags));
       }
 
    }
@@ -95,24 +110,24 @@ public abstract class PageSettingsUi {
     * tappable labels. onEdit and onDelete sit in slots 0 and 1 and are not compared. The caller
     * must mark them same (2 and 16) for skipping to be possible.
     */
-   public static final void ProfileHeaderRow(Function0 onEdit, Function0 onDelete, Modifier3 linkModifier, Modifier3 modifier, Composer composer, int changedFlags) {
+   public static final void ProfileHeaderRow(Function0 onEdit, Function0 onDelete, Modifier linkModifier, Modifier modifier, Composer composer, int changedFlags) {
       composer.startRestartGroup(-1692521123);
       int flags = changedFlags | (composer.changed(linkModifier) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-      if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-         CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+      if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+         CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
          // The icon and plain text share the foreground at half alpha, while both action labels
          // use accent.
          long primaryColor = Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).foreground, 0.5F);
          long editButtonColor = ((ColorPalette) composer.consume(colorsKey)).accent;
-         Modifier3 columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier3 materialized = ComposeSupport.materializeModifier(composer, columnModifier);
-         NodeFactory.companion.getClass();
+         Modifier columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
+         HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeConstructor constructor = NodeConstructors.constructor;
          // A new layout node is created only while the composer is inserting; otherwise the node
          // already at this position is reused. Every node in this file then sets measure policy,
@@ -123,30 +138,30 @@ public abstract class PageSettingsUi {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updaters.set(setKeyHash, composer, keyHashValue);
          Updaters.reconcile(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(setModifier, composer, materialized);
          Painter headerIcon = Painters.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
-         ModifierCompanion emptyModifier = ModifierCompanion.instance;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          IconViews.icon(headerIcon, null, SizeModifiers.size(emptyModifier, 26.0F), primaryColor, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
          Texts.text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-         Modifier3 rowMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -205,7 +220,7 @@ public abstract class PageSettingsUi {
                composer.startReplaceGroup(1847466930);
                Texts.text(((Words) segment).text, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                // Only Words and SlotNumber are expected here. Any other segment type throws the
                // exception built by invalidGroup.
@@ -219,21 +234,21 @@ public abstract class PageSettingsUi {
                if (((SlotNumber) segment).number == 1) {
                   composer.startReplaceGroup(1847737870);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerFirstAction.getValue(), composer, 0);
-                  TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
                   FontWeight semiBold = FontWeight.semiBold;
-                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.applyModifier(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
+                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
-                  composer.endReplaceGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1848221563);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerSecondAction.getValue(), composer, 0);
-                  TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
                   FontWeight semiBold = FontWeight.semiBold;
-                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.applyModifier(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
+                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
-                  composer.endReplaceGroup(false);
+                  composer.endReplaceGroup();
                }
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
          }
 
@@ -243,9 +258,9 @@ public abstract class PageSettingsUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new CallbackLambda(onEdit, onDelete, linkModifier, modifier, changedFlags, (byte) 22);
+         scopeUpdate.updateScope(new CallbackLambda(onEdit, onDelete, linkModifier, modifier, changedFlags, (byte) 22));
       }
 
    }
@@ -287,7 +302,7 @@ public abstract class PageSettingsUi {
       // extraFlags. Slots 1 and 2 of flags (controller and onSelectionModeChanged) are never
       // compared here. They only pass the check if the caller already set their same bits, 16 and
       // 128.
-      if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (extraFlags & 0x92493) != 599186)) {
+      if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (extraFlags & 0x92493) != 599186, flags & 1)) {
          composer.startDefaults();
          // Bit 0 of changedFlags together with valid defaults means a restart with arguments
          // already resolved. The passed view models are then kept instead of being looked up
@@ -318,7 +333,7 @@ public abstract class PageSettingsUi {
          }
          composer.endDefaults();
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Created on first composition and kept for as long as this call site stays in the
          // composition.
          ScopeHolder scopeHolder = (ScopeHolder) (scopeValue == empty ? RememberHelpers.rememberScope(composer) : scopeValue);
@@ -327,15 +342,15 @@ public abstract class PageSettingsUi {
             menuExpandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menuExpandedValue);
          }
-         MutableState2 menuExpanded = (MutableState2) menuExpandedValue;
+         MutableState menuExpanded = (MutableState) menuExpandedValue;
          Object profileSheetValue = composer.rememberedValue();
          if (profileSheetValue == empty) {
             profileSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(profileSheetValue);
          }
-         MutableState2 profileSheetVisible = (MutableState2) profileSheetValue;
-         MutableState2 profilesState = FlowStates.collectAsState(resolvedProfiles.profiles, composer);
-         MutableState2 selectedProfileIdState = FlowStates.collectAsState(resolvedProfiles.selectedProfileId, composer);
+         MutableState profileSheetVisible = (MutableState) profileSheetValue;
+         MutableState profilesState = FlowStates.collectAsState(resolvedProfiles.profiles, composer);
+         MutableState selectedProfileIdState = FlowStates.collectAsState(resolvedProfiles.selectedProfileId, composer);
          // Finds the first profile whose id equals the selected id. The result is null when the
          // list is empty or nothing matches.
          Iterator profileIterator = ((List) profilesState.getValue()).iterator();
@@ -346,25 +361,25 @@ public abstract class PageSettingsUi {
                break;
             }
             candidate = profileIterator.next();
-         } while (!Equality.equal(((Profile) candidate).id, (String) selectedProfileIdState.getValue()));
+         } while (!Intrinsics.areEqual(((Profile) candidate).id, (String) selectedProfileIdState.getValue()));
          Profile selectedProfile = (Profile) candidate;
-         MutableState2 loadingState = FlowStates.collectAsState(viewModel.loading, composer);
-         MutableState2 groupsState = FlowStates.collectAsState(viewModel.groups, composer);
+         MutableState loadingState = FlowStates.collectAsState(viewModel.loading, composer);
+         MutableState groupsState = FlowStates.collectAsState(viewModel.groups, composer);
          ReadState groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
-         MutableState2 expandedIdsState = FlowStates.collectAsState(viewModel.expandedIds, composer);
-         MutableState2 archivedItemsState = FlowStates.collectAsState(viewModel.archivedItems, composer);
-         MutableState2 selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedItemIds, composer);
-         MutableState2 selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedGroupIds, composer);
-         MutableState2 itemsState = FlowStates.collectAsState(viewModel.items, composer);
-         MutableState2 hiddenItemsState = FlowStates.collectAsState(viewModel.hiddenItems, composer);
-         MutableState2 primaryActionState = FlowStates.collectAsState(viewModel.primaryActionState, composer);
-         MutableState2 secondaryActionState = FlowStates.collectAsState(viewModel.secondaryActionState, composer);
-         MutableState2 tertiaryActionState = FlowStates.collectAsState(viewModel.tertiaryActionState, composer);
-         MutableState2 extraActionState = FlowStates.collectAsState(viewModel.extraActionState, composer);
-         MutableState2 recentItemsState = FlowStates.collectAsState(viewModel.recentItems, composer);
-         MutableState2 sortKeyState = FlowStates.collectAsState(viewModel.sortKey, composer);
-         MutableState2 sortOrderState = FlowStates.collectAsState(viewModel.sortOrder, composer);
-         MutableState2 animationsState = FlowStates.collectAsState(viewModel.animationsEnabled, composer);
+         MutableState expandedIdsState = FlowStates.collectAsState(viewModel.expandedIds, composer);
+         MutableState archivedItemsState = FlowStates.collectAsState(viewModel.archivedItems, composer);
+         MutableState selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedItemIds, composer);
+         MutableState selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedGroupIds, composer);
+         MutableState itemsState = FlowStates.collectAsState(viewModel.items, composer);
+         MutableState hiddenItemsState = FlowStates.collectAsState(viewModel.hiddenItems, composer);
+         MutableState primaryActionState = FlowStates.collectAsState(viewModel.primaryActionState, composer);
+         MutableState secondaryActionState = FlowStates.collectAsState(viewModel.secondaryActionState, composer);
+         MutableState tertiaryActionState = FlowStates.collectAsState(viewModel.tertiaryActionState, composer);
+         MutableState extraActionState = FlowStates.collectAsState(viewModel.extraActionState, composer);
+         MutableState recentItemsState = FlowStates.collectAsState(viewModel.recentItems, composer);
+         MutableState sortKeyState = FlowStates.collectAsState(viewModel.sortKey, composer);
+         MutableState sortOrderState = FlowStates.collectAsState(viewModel.sortOrder, composer);
+         MutableState animationsState = FlowStates.collectAsState(viewModel.animationsEnabled, composer);
          // The latched copy starts from the first collected animationsEnabled value, and it is
          // what the motion specs below read. StateSyncEffect is relaunched each time the collected
          // value changes.
@@ -375,7 +390,7 @@ public abstract class PageSettingsUi {
             latchedValue = SnapshotStates.mutableStateOf(initial);
             composer.updateRememberedValue(latchedValue);
          }
-         MutableState2 animationsLatched = (MutableState2) latchedValue;
+         MutableState animationsLatched = (MutableState) latchedValue;
          Boolean animationsValue = (Boolean) animationsState.getValue();
          animationsValue.getClass();
          boolean animationsChanged = composer.changed(animationsState);
@@ -438,7 +453,7 @@ public abstract class PageSettingsUi {
             offsetValue = SnapshotStates.mutableStateOf(Offsets.zero());
             composer.updateRememberedValue(offsetValue);
          }
-         MutableState2 dragOffset = (MutableState2) offsetValue;
+         MutableState dragOffset = (MutableState) offsetValue;
          String draggedId = dragState.draggedId();
          boolean visibleChanged = composer.changed(entries) | composer.changed(draggedId);
          Object visibleValue = composer.rememberedValue();
@@ -451,7 +466,7 @@ public abstract class PageSettingsUi {
          Set visibleIds = (Set) visibleValue;
          // The drag scroll effect is not rebuilt for every new set. It reads the latest set
          // through this state.
-         MutableState2 visibleIdsState = SnapshotStates.rememberUpdatedState(visibleIds, composer);
+         MutableState visibleIdsState = SnapshotStates.rememberUpdatedState(visibleIds, composer);
          CompositionLocalKey densityKey = DensityKeys.localDensity;
          // Converted with the current density. For example, at density 2.0 the 96 row becomes 192
          // px and the 12 gap becomes 24 px.
@@ -493,80 +508,80 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(moveValue);
          }
          TriCallback onMove = (TriCallback) moveValue;
-         MutableState2 dragTargetState = FlowStates.collectAsState(viewModel.dragTarget, composer);
-         MutableState2 dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
+         MutableState dragTargetState = FlowStates.collectAsState(viewModel.dragTarget, composer);
+         MutableState dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
          Object renameDialogValue = composer.rememberedValue();
          if (renameDialogValue == empty) {
             renameDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(renameDialogValue);
          }
-         MutableState2 renameDialogVisible = (MutableState2) renameDialogValue;
+         MutableState renameDialogVisible = (MutableState) renameDialogValue;
          Object contextMenuValue = composer.rememberedValue();
          if (contextMenuValue == empty) {
             contextMenuValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(contextMenuValue);
          }
-         MutableState2 contextMenuVisible = (MutableState2) contextMenuValue;
+         MutableState contextMenuVisible = (MutableState) contextMenuValue;
          Object deleteDialogValue = composer.rememberedValue();
          if (deleteDialogValue == empty) {
             deleteDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialogValue);
          }
-         MutableState2 deleteDialogVisible = (MutableState2) deleteDialogValue;
+         MutableState deleteDialogVisible = (MutableState) deleteDialogValue;
          Object pendingItemValue = composer.rememberedValue();
          if (pendingItemValue == empty) {
             pendingItemValue = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(pendingItemValue);
          }
-         MutableState2 pendingItem = (MutableState2) pendingItemValue;
+         MutableState pendingItem = (MutableState) pendingItemValue;
          Object dragActiveValue = composer.rememberedValue();
          if (dragActiveValue == empty) {
             dragActiveValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dragActiveValue);
          }
-         MutableState2 dragActive = (MutableState2) dragActiveValue;
+         MutableState dragActive = (MutableState) dragActiveValue;
          Object moveDialogValue = composer.rememberedValue();
          if (moveDialogValue == empty) {
             moveDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(moveDialogValue);
          }
-         MutableState2 moveDialogVisible = (MutableState2) moveDialogValue;
+         MutableState moveDialogVisible = (MutableState) moveDialogValue;
          Object dragItemValue = composer.rememberedValue();
          if (dragItemValue == empty) {
             dragItemValue = SnapshotStates.mutableStateOf("");
             composer.updateRememberedValue(dragItemValue);
          }
-         MutableState2 dragItemId = (MutableState2) dragItemValue;
+         MutableState dragItemId = (MutableState) dragItemValue;
          Object menuItemValue = composer.rememberedValue();
          if (menuItemValue == empty) {
             menuItemValue = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(menuItemValue);
          }
-         MutableState2 menuItem = (MutableState2) menuItemValue;
+         MutableState menuItem = (MutableState) menuItemValue;
          Object menuAnchorValue = composer.rememberedValue();
          if (menuAnchorValue == empty) {
             menuAnchorValue = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(menuAnchorValue);
          }
-         MutableState2 menuAnchor = (MutableState2) menuAnchorValue;
+         MutableState menuAnchor = (MutableState) menuAnchorValue;
          Object renameTextValue = composer.rememberedValue();
          if (renameTextValue == empty) {
             renameTextValue = SnapshotStates.mutableStateOf("");
             composer.updateRememberedValue(renameTextValue);
          }
-         MutableState2 renameText = (MutableState2) renameTextValue;
+         MutableState renameText = (MutableState) renameTextValue;
          Object sortDialogValue = composer.rememberedValue();
          if (sortDialogValue == empty) {
             sortDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(sortDialogValue);
          }
-         MutableState2 sortDialogVisible = (MutableState2) sortDialogValue;
+         MutableState sortDialogVisible = (MutableState) sortDialogValue;
          Object pickerValue = composer.rememberedValue();
          if (pickerValue == empty) {
             pickerValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pickerValue);
          }
-         MutableState2 pickerVisible = (MutableState2) pickerValue;
+         MutableState pickerVisible = (MutableState) pickerValue;
          CornerShape menuShape = ContextMenus.shape;
          Object menuStateValue = composer.rememberedValue();
          if (menuStateValue == empty) {
@@ -588,9 +603,9 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(autoScrollEffect);
          }
          ComposeSupport.launchedEffect((BiCallback) autoScrollEffect, composer, UnitValue.INSTANCE);
-         MutableState2 searchQueryState = FlowStates.collectAsState(viewModel.searchQuery, composer);
-         MutableState2 searchResultsState = FlowStates.collectAsState(viewModel.searchResults, composer);
-         MutableState2 filterState = FlowStates.collectAsState(viewModel.filterState, composer);
+         MutableState searchQueryState = FlowStates.collectAsState(viewModel.searchQuery, composer);
+         MutableState searchResultsState = FlowStates.collectAsState(viewModel.searchResults, composer);
+         MutableState filterState = FlowStates.collectAsState(viewModel.filterState, composer);
          boolean selectionActive;
          // Selection mode is on while any item or any group is selected.
          if (((Collection) (Set) selectedItemIdsState.getValue()).isEmpty() && ((Collection) (Set) selectedGroupIdsState.getValue()).isEmpty()) {
@@ -644,7 +659,7 @@ public abstract class PageSettingsUi {
             confirmValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(confirmValue);
          }
-         MutableState2 confirmVisible = (MutableState2) confirmValue;
+         MutableState confirmVisible = (MutableState) confirmValue;
          String singleItemId;
          // An item id is taken only when no group is selected and exactly one item is;
          // singleOrNull gives null for zero or several. The group branch below is symmetric, so at
@@ -678,7 +693,7 @@ public abstract class PageSettingsUi {
                }
                found = allItems.get(position);
                position++;
-            } while (!Equality.equal(((PageEntry) found).id, singleItemId));
+            } while (!Intrinsics.areEqual(((PageEntry) found).id, singleItemId));
             PageEntry match = (PageEntry) found;
             if (match != null) {
                selectionTitle = match.title;
@@ -691,13 +706,13 @@ public abstract class PageSettingsUi {
             }
             if (StringExtras.isBlank(selectionTitle)) {
                composer.startReplaceGroup(1356031221);
-               composer.endGroup();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1356031493);
                selectionTitle = UiHelpers.displayName(selectionTitle, composer);
-               composer.endGroup();
+               composer.endReplaceGroup();
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
          } else if (singleGroupId != null) {
             composer.startReplaceGroup(-1534586472);
             ArrayList groups = CollectionHelpers.flatten((Iterable) ((Map) groupsState.getValue()).values());
@@ -711,7 +726,7 @@ public abstract class PageSettingsUi {
                }
                found = groups.get(position);
                position++;
-            } while (!Equality.equal(((ItemGroup) found).id, singleGroupId));
+            } while (!Intrinsics.areEqual(((ItemGroup) found).id, singleGroupId));
             ItemGroup group = (ItemGroup) found;
             String groupName;
             if (group != null) {
@@ -721,14 +736,14 @@ public abstract class PageSettingsUi {
             }
             // A group that is not found still goes through groupDisplayName, with an empty name.
             selectionTitle = UiHelpers.groupDisplayName(groupName == null ? "" : groupName, composer);
-            composer.endGroup();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-327416748);
-            composer.endGroup();
+            composer.endReplaceGroup();
             // Without a single selected item or group, the title is empty.
             selectionTitle = "";
          }
-         MutableState2 messageState = FlowStates.collectAsState(resolvedMessages.messages, composer);
+         MutableState messageState = FlowStates.collectAsState(resolvedMessages.messages, composer);
          String messageText = MessageTexts.resolve((UiMessage) messageState.getValue(), composer);
          UiMessage messageValue = (UiMessage) messageState.getValue();
          // The message effect is rebuilt when the state, the resolved text or the view model
@@ -813,7 +828,7 @@ public abstract class PageSettingsUi {
                expandedIdsState, selectedGroupIdsState, hiddenItemsState, archivedItemsState, filterState, renameDialogVisible, pendingItem, renameText, moveDialogVisible,
                deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
-         Scaffolds.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).screenBackground, 0L, Insets.of(0, 14),
+         Scaffolds.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).screenBackground, 0L, Insets.of(0, 14),
                ComposableLambdas.rememberLambda(-651742021,
                new ScreenScaffoldContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
                onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
@@ -825,7 +840,7 @@ public abstract class PageSettingsUi {
          resolvedProfiles = profileViewModel;
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart receives the view models resolved above, not the original arguments.
          scopeUpdate.updateScope(new ScreenRestart(viewModel, controller, onSelectionModeChanged, onOpenItem, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, bottomInset, onAdd,
@@ -834,37 +849,37 @@ public abstract class PageSettingsUi {
 
    }
 
-   public static final void updateFlagState(MutableState2 state, boolean value) {
+   public static final void updateFlagState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void writeFlagState(MutableState2 state, boolean value) {
+   public static final void writeFlagState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void storeFlagState(MutableState2 state, boolean value) {
+   public static final void storeFlagState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void applyFlagState(MutableState2 state, boolean value) {
+   public static final void applyFlagState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
    public static final void SettingsIcon(DrawableResource icon, Composer composer, int changedFlags) {
       composer.startRestartGroup(-86567182);
       int flags = (composer.changed(icon) ? 4 : 2) | changedFlags;
-      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // flags & 0xe forwards icon's slot to painterResource.
          Painter painter = Painters.painterResource(icon, composer, flags & 0xe);
-         long tint = ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground;
-         IconViews.icon(painter, null, SizeModifiers.size(ModifierCompanion.instance, 20.0F), tint, composer, 440, 0);
+         long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+         IconViews.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new IconRestart(icon, changedFlags);
+         scopeUpdate.updateScope(new IconRestart(icon, changedFlags));
       }
 
    }
@@ -878,7 +893,7 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(-754526896);
       int flags = changedFlags | (composer.changed(menuState) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024)
             | (composer.changedInstance(onExtra) ? 16384 : 8192);
-      if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+      if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          // menuState and expanded keep their slots 0 and 1; the remaining bits are constants.
          ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberLambda(1101625757, new ContextMenuContent(onSelect, onExtra), composer), composer,
                flags & 0x70 | (flags & 0xe | 0x6000) | 0x180);
@@ -886,9 +901,9 @@ public abstract class PageSettingsUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RestartCallbacks(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9);
+         scopeUpdate.updateScope(new RestartCallbacks(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9));
       }
 
    }
@@ -903,51 +918,51 @@ public abstract class PageSettingsUi {
       } else {
          flags = changedFlags;
       }
-      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          ThemeToken themeToken = ThemeTokens.DEFAULT;
          // Padding and the 48 minimum height come before the rounded clip, and the click handler
          // wraps the clipped modifier. The clickable area is therefore the rounded shape, and the
          // outer padding stays outside it.
-         Modifier3 rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
+         Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
                onClick, false), 0.0F, 12.0F);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier3 materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-         NodeFactory.companion.getClass();
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeConstructors.constructor);
          } else {
             composer.useNode();
          }
-         Updaters.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-         Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          Updaters.reconcile(composer);
-         Updaters.set(NodeSetters.setModifier, composer, materialized);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Painter painter = Painters.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), composer, 0);
-         CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+         CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
          long tint = ((ColorPalette) composer.consume(colorsKey)).foreground;
          IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String label = AppHelpersKt.stringResource((StringResource) Strings.addButtonLabel.getValue(), composer, 0);
-         TextStyle2 titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
          Texts.text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 131066);
          // Closes the row node.
-         composer.endReplaceGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SingleCallbackRestart(onClick, changedFlags, (byte) 1);
+         scopeUpdate.updateScope(new SingleCallbackRestart(onClick, changedFlags, (byte) 1));
       }
 
    }
@@ -959,7 +974,7 @@ public abstract class PageSettingsUi {
     */
    public static final void ItemCard(PageEntry entry, boolean selected, Function0 onClick, Function0 onLongClick, boolean clickable, String subtitle, Composer composer,
          int changedFlags, int defaultFlags) {
-      BiasAlignment topEnd = Alignments.topEnd;
+      BiasAlignment topEnd = Alignment.Companion.getTopEnd();
       boolean pinned = entry.isPinned;
       String imageUrl = entry.imageUrl;
       onClick.getClass();
@@ -995,7 +1010,7 @@ public abstract class PageSettingsUi {
          allFlags = flags | (composer.changed(subtitle) ? 131072 : 65536);
       }
       // All of slots 0 to 5 must report same (74898) for the body to be skipped.
-      if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+      if (composer.shouldExecute((0x12493 & allFlags) != 74898, allFlags & 1)) {
          // Defaults are applied only after the skip check, when the body actually runs.
          if (clickableDefault != 0) {
             clickable = true;
@@ -1006,7 +1021,7 @@ public abstract class PageSettingsUi {
          InjectionScope scope = InjectionScopes.currentScope(composer);
          boolean resolverChanged = composer.changed(null) | composer.changed(scope);
          Object resolverValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The resolver comes from the current injection scope and is fetched again when the scope
          // changes.
          ImageUrlResolver resolver = (ImageUrlResolver) (resolverChanged || resolverValue == empty ? RememberHelpers.rememberInjected(ImageUrlResolver.class, scope, null, null, composer) : resolverValue);
@@ -1022,7 +1037,7 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(-255186816);
             containerColor = UiDefaults.colors(composer).surface;
          }
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          long contentColor;
          if (selected) {
             composer.startReplaceGroup(-255184094);
@@ -1031,7 +1046,7 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(-255182782);
             contentColor = UiDefaults.colors(composer).foreground;
          }
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          long secondaryBase;
          if (selected) {
             composer.startReplaceGroup(-255179829);
@@ -1041,7 +1056,7 @@ public abstract class PageSettingsUi {
             secondaryBase = UiDefaults.colors(composer).foreground;
          }
          long secondaryColor = Colors.withAlpha(secondaryBase, 0.6F);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          boolean isCanvas = entry.kind == ItemKind.CANVAS;
          // An image or a canvas counts as a preview. An emoji alone still reserves the 72 preview
          // strip, which is then filled with a flat tint and no shade.
@@ -1050,43 +1065,43 @@ public abstract class PageSettingsUi {
          boolean noEmoji = emoji == null || emoji.length() == 0;
          boolean canvasWithoutEmoji = isCanvas && noEmoji;
          boolean showPreview = hasPreview || !noEmoji;
-         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-         Modifier3 cardBase = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier cardBase = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
          RectShape rectangle = LayoutHelpers.rectangle;
-         Modifier3 cardModifier = clickableIfEnabled(ComposeSupport.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
-         BiasAlignment topStart = Alignments.topStart;
+         Modifier cardModifier = clickableIfEnabled(ComposeSupport.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
+         BiasAlignment topStart = Alignment.Companion.getTopStart();
          BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier3 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
-         NodeFactory.companion.getClass();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeSupport.materializeModifier(composer, cardModifier);
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeConstructor constructor = NodeConstructors.constructor;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updaters.set(setKeyHash, composer, keyHashValue);
          Updaters.reconcile(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(setModifier, composer, materialized);
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-         VerticalArrangement top = Arrangements.top;
-         HorizontalAlignment start = Alignments.start;
-         ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-         Modifier3 columnMaterialized = ComposeSupport.materializeModifier(composer, fillMaxSize);
+         VerticalArrangement top = Arrangement.INSTANCE.getTop();
+         HorizontalAlignment start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, fillMaxSize);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1097,26 +1112,26 @@ public abstract class PageSettingsUi {
          Updaters.set(setModifier, composer, columnMaterialized);
          if (showPreview) {
             composer.startReplaceGroup(1128154758);
-            Modifier3 previewBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 72.0F);
-            Modifier3 previewBackground;
+            Modifier previewBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 72.0F);
+            Modifier previewBackground;
             if (hasPreview) {
                ThemeToken themeToken = ThemeTokens.DEFAULT;
                composer.startReplaceGroup(-933435750);
                long shadeColor = Colors.withAlpha(UiDefaults.colors(composer).shade, 0.2F);
                previewBackground = DrawModifiers.drawBehind(emptyModifier, new BackgroundDrawLambda(shadeColor, (byte) 1));
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-933428451);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
                previewBackground = emptyModifier;
             }
-            Modifier3 previewModifier = previewBase.then(previewBackground);
+            Modifier previewModifier = previewBase.then(previewBackground);
             BoxPolicy previewPolicy = Boxes.boxPolicy(topStart, false);
-            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap previewLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 previewMaterialized = ComposeSupport.materializeModifier(composer, previewModifier);
+            int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier previewMaterialized = ComposeSupport.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1153,34 +1168,34 @@ public abstract class PageSettingsUi {
                UiDefaults crop = ContentScales.crop;
                ImageViews.asyncImage(request, imageDescription, fillMaxSize, null, imageAlignment, crop, composer, 1573248, 1944);
                LayoutHelpers.imageOverlay(resolvedUrl, crop, fillMaxSize, imageAlignment, composer, 432, 0);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else if (isCanvas) {
                composer.startReplaceGroup(1286080066);
                MiscViews.canvasPreview(entry.id, entry.canvasData, fillMaxSize, composer, 384);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1286349611);
                Boxes.box(ComposeSupport.background(fillMaxSize, Colors.withAlpha(UiDefaults.colors(composer).foreground, selected ? 0.12F : 0.05F), rectangle), composer, 0);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1130344877);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          // The second value is 10 only when there is no emoji and the entry is not a canvas,
          // otherwise 22. The third is 26 only for a pinned card without a preview, otherwise 12.
          // The badge at top end takes 8 + 14 = 22, and with a preview it sits over the 72 strip
          // instead of the text.
-         Modifier3 textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeight(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
+         Modifier textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeight(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
                pinned && !showPreview ? 26.0F : 12.0F, 10.0F);
-         ColumnPolicy textPolicy = Columns.columnPolicy(top, start, composer, 0);
-         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-         Modifier3 textMaterialized = ComposeSupport.materializeModifier(composer, textModifier);
+         MeasurePolicy textPolicy = Columns.columnPolicy(top, start, composer, 0);
+         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposeSupport.materializeModifier(composer, textModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1190,17 +1205,17 @@ public abstract class PageSettingsUi {
          NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
          Updaters.set(setModifier, composer, textMaterialized);
          String title = UiHelpers.displayName(entry.title, composer);
-         TextStyle2 titleStyle = UiDefaults.typography(composer).title;
+         TextStyle titleStyle = UiDefaults.typography(composer).title;
          Texts.text(title, null, contentColor, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                24960, 110522);
          if (subtitleValue == null) {
             composer.startReplaceGroup(1302815729);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1302815730);
-            Texts.text(AppHelpersKt.formattedStringResource((StringResource) Strings.subtitleFormat.getValue(), new Object[]{subtitleValue}, composer, 0), null, secondaryColor, null, 0L, null, null, null, 0L,
+            Texts.text(AppHelpersKt.stringResource((StringResource) Strings.subtitleFormat.getValue(), new Object[]{subtitleValue}, composer, 0), null, secondaryColor, null, 0L, null, null, null, 0L,
                   null, null, 0L, 2, false, 1, 0, null, UiDefaults.typography(composer).caption, composer, 0, 24960, 110586);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
          String description = entry.description;
@@ -1219,14 +1234,14 @@ public abstract class PageSettingsUi {
                fallback = (StringResource) Strings.emptyDescription.getValue();
             }
             description = AppHelpersKt.stringResource(fallback, composer, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          Texts.text(description, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, UiDefaults.typography(composer).caption, composer,
                0, 24960, 110586);
          // Closes the text column and then the outer column. The overlays below are children of
          // the card box.
-         composer.endReplaceGroup(true);
-         composer.endReplaceGroup(true);
+         composer.endNode();
+         composer.endNode();
          BoxScope2 boxScope = BoxScope2.INSTANCE;
          if (!noEmoji) {
             composer.startReplaceGroup(1342490895);
@@ -1235,20 +1250,20 @@ public abstract class PageSettingsUi {
             // The emoji and the canvas icon are both capped at 60 wide and sit at top start.
             Texts.text(emojiText, LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 10.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, null, emojiSize, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1342694627);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          if (canvasWithoutEmoji) {
             composer.startReplaceGroup(1342732230);
             IconViews.icon(Painters.painterResource((DrawableResource) Drawables.canvasIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.canvasLabel.getValue(), composer, 0),
                   SizeModifiers.size(LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 12.0F, 0.0F, 0.0F, 0.0F, 14)), 22.0F), contentColor, composer, 8,
                   0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1343036867);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          if (pinned) {
             composer.startReplaceGroup(1343073974);
@@ -1256,22 +1271,22 @@ public abstract class PageSettingsUi {
             String badgeDescription = AppHelpersKt.stringResource((StringResource) Strings.badgeDescription.getValue(), composer, 0);
             long accent = UiDefaults.colors(composer).accent;
             IconViews.vectorIcon(badge, badgeDescription, SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 8.0F), 14.0F), accent, composer, 0, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1343301731);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          // Drawn after the pin badge at the same corner. The 22 circle at padding 6 covers the
          // badge's 14 icon at padding 8.
          if (selected) {
             composer.startReplaceGroup(1290259571);
-            Modifier3 checkModifier = ComposeSupport.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), UiDefaults.colors(composer).background, CornerShapes.circle);
-            BoxPolicy checkPolicy = Boxes.boxPolicy(Alignments.center, false);
-            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap checkLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);
+            Modifier checkModifier = ComposeSupport.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), UiDefaults.colors(composer).background, CornerShapes.circle);
+            BoxPolicy checkPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+            int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1284,22 +1299,22 @@ public abstract class PageSettingsUi {
             String checkDescription = AppHelpersKt.stringResource((StringResource) Strings.selectedDescription.getValue(), composer, 0);
             long accent = UiDefaults.colors(composer).accent;
             IconViews.vectorIcon(check, checkDescription, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, 384, 0);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1343790787);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
-         composer.endReplaceGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart passes subtitleValue, which is null after a default. defaultFlags still
          // marks the subtitle, so the default is applied again.
-         scopeUpdate.block = new ItemCardRestart(entry, selected, onClick, onLongClick, clickable, subtitleValue, changedFlags, defaultFlags);
+         scopeUpdate.updateScope(new ItemCardRestart(entry, selected, onClick, onLongClick, clickable, subtitleValue, changedFlags, defaultFlags));
       }
 
    }
@@ -1310,28 +1325,28 @@ public abstract class PageSettingsUi {
       onClick.getClass();
       composer.startRestartGroup(1949636419);
       int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-      if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-         long surfaceColor = ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).surface;
-         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+      if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+         long surfaceColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
          CornerShape shape = PageSettingsUi.CORNER_RADIUS;
-         Modifier3 bordered = Borders.border(ClipModifiers.clip(fullWidth, shape), shape, composer, 54);
+         Modifier bordered = Borders.border(ClipModifiers.clip(fullWidth, shape), shape, composer, 54);
          // (flags & 0x380) == 256 means onClick's slot reported different, so the wrapper lambda
          // is rebuilt.
          int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
          Object clickValue = composer.rememberedValue();
-         if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+         if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
             clickValue = new InvokeLambda(onClick, (byte) 2);
             composer.updateRememberedValue(clickValue);
          }
-         Surfaces.surface(AppHelpersKt.applyModifier(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+         Surfaces.surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                ComposableLambdas.rememberLambda(-2035575458, new TwoTextContent(title, message, (byte) 3), composer), composer, 12582960, 120);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new InfoCardRestart(title, message, onClick, changedFlags, (byte) 0);
+         scopeUpdate.updateScope(new InfoCardRestart(title, message, onClick, changedFlags, (byte) 0));
       }
 
    }
@@ -1416,7 +1431,7 @@ public abstract class PageSettingsUi {
          placeholderValue = placeholder;
       }
       // All of slots 0 to 7 must report same (0x492492) for the body to be skipped.
-      if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
          composer.startDefaults();
          // On a restart with valid defaults, the default expressions are not evaluated again. The
          // slots of defaulted parameters are still cleared, so stale bits never reach appDialog.
@@ -1460,11 +1475,11 @@ public abstract class PageSettingsUi {
          // initialText stays equal, typed text survives recomposition.
          int textChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object textValue = composer.rememberedValue();
-         if (textChanged != 0 || textValue == ComposerEmpty.EMPTY) {
+         if (textChanged != 0 || textValue == Composer.Companion.getEmpty()) {
             textValue = SnapshotStates.mutableStateOf(initialText);
             composer.updateRememberedValue(textValue);
          }
-         MutableState2 textState = (MutableState2) textValue;
+         MutableState textState = (MutableState) textValue;
          ComposableLambda content = ComposableLambdas.rememberLambda(680943983, new TextInputContent(textState, placeholderValue, onConfirm, onDismiss, confirmValue), composer);
          // Both of the last two masks need a shift of six to land in the callee's third and fourth
          // slots, so the shifted value is shared.
@@ -1479,9 +1494,9 @@ public abstract class PageSettingsUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new TextInputRestart(visible, initialText, onDismiss, onConfirm, titleValue, messageValue, confirmValue, placeholderValue, changedFlags, defaultFlags);
+         scopeUpdate.updateScope(new TextInputRestart(visible, initialText, onDismiss, onConfirm, titleValue, messageValue, confirmValue, placeholderValue, changedFlags, defaultFlags));
       }
 
    }
@@ -1494,7 +1509,7 @@ public abstract class PageSettingsUi {
    public static final void SectionToggleArrow(int changedFlags, Composer composer, String description, boolean expanded) {
       composer.startRestartGroup(1286041745);
       int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(description) ? 32 : 16);
-      if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+      if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ReadState rotation = FloatAnimations.animateFloat(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), "sectionToggleRotation", null, composer, 3120, 20);
          ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
          // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
@@ -1516,24 +1531,24 @@ public abstract class PageSettingsUi {
             arrowIcon = builder.build();
             ArrowIcons.keyboardArrowDown = arrowIcon;
          }
-         Modifier3 iconModifier = SizeModifiers.size(AppUiKt.paddingWithMask(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+         Modifier iconModifier = SizeModifiers.size(AppUiKt.paddingWithMask(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
          // The rotation lambda reads the animated state. It is rebuilt only when the state object
          // itself changes.
          boolean rotationChanged = composer.changed(rotation);
          Object rotationValue = composer.rememberedValue();
-         if (rotationChanged || rotationValue == ComposerEmpty.EMPTY) {
+         if (rotationChanged || rotationValue == Composer.Companion.getEmpty()) {
             rotationValue = new RotationLambda(rotation, (byte) 2);
             composer.updateRememberedValue(rotationValue);
          }
          // flags & 0x70 forwards description's slot to the icon's description slot.
-         IconViews.vectorIcon(arrowIcon, description, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) rotationValue), Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground, 0.6F), composer, flags & 0x70, 0);
+         IconViews.vectorIcon(arrowIcon, description, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) rotationValue), Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F), composer, flags & 0x70, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ArrowRestart(changedFlags, description, expanded);
+         scopeUpdate.updateScope(new ArrowRestart(changedFlags, description, expanded));
       }
 
    }
@@ -1548,16 +1563,16 @@ public abstract class PageSettingsUi {
       // its same bit 1024 from the caller.
       int flags = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changed(sortKey.ordinal()) ? 32 : 16) | (composer.changed(sortOrder.ordinal()) ? 256 : 128)
             | (composer.changedInstance(onSortChange) ? 16384 : 8192);
-      if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+      if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.sortDialogTitle.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false,
                ComposableLambdas.rememberLambda(-1118894685, new SortContent(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RestartCallbacks(visible, sortKey, sortOrder, onDismiss, onSortChange, changedFlags, (byte) 10);
+         scopeUpdate.updateScope(new RestartCallbacks(visible, sortKey, sortOrder, onDismiss, onSortChange, changedFlags, (byte) 10));
       }
 
    }
@@ -1566,50 +1581,50 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(1895841100);
       int flags = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onFirstAction) ? 256 : 128)
             | (composer.changedInstance(onSecondAction) ? 2048 : 1024);
-      if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+      if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          ThemeToken themeToken = ThemeTokens.DEFAULT;
-         Modifier3 clipped = ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F));
+         Modifier clipped = ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F));
          int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object clickValue = composer.rememberedValue();
-         if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+         if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
             clickValue = new InvokeLambda(onClick, (byte) 1);
             composer.updateRememberedValue(clickValue);
          }
-         Modifier3 rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, clipped, null, (Function0) clickValue, false), 0.0F, 12.0F);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, clipped, null, (Function0) clickValue, false), 0.0F, 12.0F);
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          // spaceBetween with a weighted inner row keeps the two tooltip buttons at the end, while
          // the title row takes the remaining width.
-         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier3 materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-         NodeFactory.companion.getClass();
+         MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeConstructor constructor = NodeConstructors.constructor;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updaters.set(setKeyHash, composer, keyHashValue);
          Updaters.reconcile(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          LayoutWeight weight = NodeHelpers.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-         RowPolicy innerPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-         Modifier3 innerMaterialized = ComposeSupport.materializeModifier(composer, weight);
+         MeasurePolicy innerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = ComposeSupport.materializeModifier(composer, weight);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1624,35 +1639,35 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(-667065719);
             Texts.text(entry.emoji, null, 0L, null, UiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 24576, 0, 262126);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-666967046);
             Painter painter = Painters.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
-            long tint = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground, 0.6F);
+            long tint = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
             IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String title = UiHelpers.displayName(entry.title, composer);
-         TextStyle2 titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
-         long textColor = ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
+         long textColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
          Texts.text(title, new LayoutWeight(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                composer, 0, 24960, 110584);
-         composer.endReplaceGroup(true);
+         composer.endNode();
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
          IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.firstTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(-1746569971, new IconButtonContent(onFirstAction, (byte) 13), composer), composer,
                384, 2);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 14.0F));
          IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.secondTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(636837444, new IconButtonContent(onSecondAction, (byte) 14), composer), composer,
                384, 2);
-         composer.endReplaceGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new CallbackLambda(entry, onClick, onFirstAction, onSecondAction, changedFlags, (byte) 21);
+         scopeUpdate.updateScope(new CallbackLambda(entry, onClick, onFirstAction, onSecondAction, changedFlags, (byte) 21));
       }
 
    }
@@ -1677,7 +1692,7 @@ public abstract class PageSettingsUi {
             | (composer.changedInstance(onQueryChange) ? 2048 : 1024) | (composer.changedInstance(onItemClick) ? 131072 : 65536)
             | (composer.changedInstance(onItemAction) ? 1048576 : 524288) | (composer.changedInstance(onItemSecondaryAction) ? 8388608 : 4194304)
             | (composer.changedInstance(onAdd) ? 67108864 : 33554432);
-      if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
          Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.pickerTitle.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.pickerMessage.getValue(), composer, 0), null, 0.0F,
                false, 0.0F, false, false,
                ComposableLambdas.rememberLambda(-786225579, new PickerContent(query, onQueryChange, items, onItemClick, onItemAction, onItemSecondaryAction, onAdd, (byte) 5),
@@ -1686,14 +1701,14 @@ public abstract class PageSettingsUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new PickerDialogRestart(visible, items, query, onQueryChange, onDismiss, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags);
+         scopeUpdate.updateScope(new PickerDialogRestart(visible, items, query, onQueryChange, onDismiss, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
       }
 
    }
 
-   public static final void ItemPickerList(Modifier3 modifier, List items, String query, Function1 onQueryChange, Function1 onItemClick,
+   public static final void ItemPickerList(Modifier modifier, List items, String query, Function1 onQueryChange, Function1 onItemClick,
          Function1 onItemAction, Function1 onItemSecondaryAction, Function0 onAdd, Composer composer, int changedFlags) {
       items.getClass();
       query.getClass();
@@ -1708,30 +1723,30 @@ public abstract class PageSettingsUi {
       int flags = changedFlags | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024)
             | (composer.changedInstance(onItemClick) ? 16384 : 8192) | (composer.changedInstance(onItemAction) ? 131072 : 65536)
             | (composer.changedInstance(onItemSecondaryAction) ? 1048576 : 524288) | (composer.changedInstance(onAdd) ? 8388608 : 4194304);
-      Modifier3 usedModifier;
-      if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
-         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier3 materialized = ComposeSupport.materializeModifier(composer, fullWidth);
-         NodeFactory.companion.getClass();
+      Modifier usedModifier;
+      if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+         MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeSupport.materializeModifier(composer, fullWidth);
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeConstructors.constructor);
          } else {
             composer.useNode();
          }
-         Updaters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-         Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          Updaters.reconcile(composer);
-         Updaters.set(NodeSetters.setModifier, composer, materialized);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          ThemeToken themeToken = ThemeTokens.DEFAULT;
          composer.startReplaceGroup(-864008751);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          // An empty list shows a message instead. A blank query gets the plain empty text;
          // otherwise the no-results text includes the query.
          if (items.isEmpty()) {
@@ -1742,16 +1757,16 @@ public abstract class PageSettingsUi {
                emptyText = AppHelpersKt.stringResource((StringResource) Strings.emptyListMessage.getValue(), composer, 0);
             } else {
                composer.startReplaceGroup(-997697424);
-               emptyText = AppHelpersKt.formattedStringResource((StringResource) Strings.noResultsMessage.getValue(), new Object[]{query}, composer, 0);
+               emptyText = AppHelpersKt.stringResource((StringResource) Strings.noResultsMessage.getValue(), new Object[]{query}, composer, 0);
             }
-            composer.endReplaceGroup(false);
-            TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
-            long textColor = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground, 0.6F);
-            Modifier3 textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
+            composer.endReplaceGroup();
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+            long textColor = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
+            Modifier textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
             usedModifier = emptyModifier;
             Texts.text(emptyText, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                   131064);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             usedModifier = emptyModifier;
             composer.startReplaceGroup(-863545208);
@@ -1764,7 +1779,7 @@ public abstract class PageSettingsUi {
                boolean clickBits = (flags & 0xe000) == 16384;
                boolean clickChanged = composer.changedInstance(entry) | clickBits;
                Object clickValue = composer.rememberedValue();
-               EmptyMarker empty = ComposerEmpty.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                if (clickChanged || clickValue == empty) {
                   clickValue = new ItemCallbackLambda(onItemClick, entry, (byte) 1);
                   composer.updateRememberedValue(clickValue);
@@ -1787,7 +1802,7 @@ public abstract class PageSettingsUi {
                PageEntryCompanion companion = PageEntry.Companion;
                ItemListRow(entry, onClick, onAction, onSecondary, composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          // onAdd's slot 7 (bits 22 to 24) is shifted down to AddEntryRow's slot 0. A changed bit
          // 8388608 >> 21 gives 4, and a same bit 4194304 >> 21 gives 2.
@@ -1795,15 +1810,15 @@ public abstract class PageSettingsUi {
          // The add row and spacer follow both branches, so adding stays possible with no items or
          // no results.
          UiHelpers.spacer(composer, SizeModifiers.height(usedModifier, 4.0F));
-         composer.endReplaceGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new PickerListRestart(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags);
+         scopeUpdate.updateScope(new PickerListRestart(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
       }
 
    }
@@ -1813,15 +1828,15 @@ public abstract class PageSettingsUi {
     * it adds both handlers with an interaction source remembered inside the enabled group. The
     * separate group keys keep that remembered source from shifting when enabled flips.
     */
-   public static final Modifier3 clickableIfEnabled(Modifier3 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, Composer composer) {
+   public static final Modifier clickableIfEnabled(Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick, Composer composer) {
       if (!enabled) {
          composer.startReplaceGroup(-1106323994);
       } else {
          composer.startReplaceGroup(63714303);
          Object remembered = composer.rememberedValue();
-         modifier = AppUiKt.combinedClickable(modifier, (InteractionSource) (remembered == ComposerEmpty.EMPTY ? NodeHelpers.rememberInteractionSource(composer) : remembered), onLongClick, onClick, 444);
+         modifier = AppUiKt.combinedClickable(modifier, (InteractionSource) (remembered == Composer.Companion.getEmpty() ? NodeHelpers.rememberInteractionSource(composer) : remembered), onLongClick, onClick, 444);
       }
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
       return modifier;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * caseIndex picks one of three actions. Cases 0 and 1 consume the pending note held in pageState.
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class PageSyncLambda implements Function0 {
     public final byte caseIndex;
     public final NotesViewModel viewModel;
-    public final pm6 pageState;
+    public final MutableState pageState;
 
-    public PageSyncLambda(NotesViewModel viewModel, pm6 pageState, byte caseIndex) {
+    public PageSyncLambda(NotesViewModel viewModel, MutableState pageState, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.pageState = pageState;
@@ -22,8 +24,8 @@ public final class PageSyncLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte caseIndex = this.caseIndex;
-        vfa unit = vfa.a;
-        pm6 state = this.pageState;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.pageState;
 
         switch (caseIndex) {
             case 0: {
@@ -46,7 +48,7 @@ public final class PageSyncLambda implements Function0 {
                                 break;
                             }
                             item = it.next();
-                        } while (!t85.k(((NoteMetadata) item).id, noteId));
+                        } while (!ObjectEquality.areEqual(((NoteMetadata) item).id, noteId));
                         NoteMetadata matchedNote = (NoteMetadata) item;
                         String title;
                         if (matchedNote != null) {

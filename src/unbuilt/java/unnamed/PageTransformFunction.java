@@ -6,6 +6,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasureScope;
 
 // Holds several lambda bodies; kind selects the one that invoke runs.
 public final class PageTransformFunction implements Function1 {
@@ -108,7 +114,7 @@ public final class PageTransformFunction implements Function1 {
                 // The item count is fixed at the list size when this runs. The key, type and
                 // content functions all index into the same items list, so it must not shrink
                 // afterwards.
-                LazyColumn.addItems(size, keyFunction, typeFunction, new BrushSource(2039820996, true, content));
+                LazyColumn.addItems(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, content));
                 return unit;
             case 2:
                 Function1 navigate = (Function1) first;
@@ -121,26 +127,26 @@ public final class PageTransformFunction implements Function1 {
                 navigate.invoke(new DispatchingAction(onNoteDeleted, dialogService, onToggleFolderMenu, notePickerState, visibleFolders, onCreateFolder, (byte) 3));
                 return unit;
             case 3:
-                BackCallbackListener contentOffsetProvider = (BackCallbackListener) first;
-                BackCallbackListener computeScrollProgress = (BackCallbackListener) second;
+                Animatable contentOffsetProvider = (Animatable) first;
+                Animatable computeScrollProgress = (Animatable) second;
                 Function0 canPop = (Function0) third;
                 ContentSource coroutineScope = (ContentSource) fourth;
-                ReadableState pendingDeltaY = (MutableState2) fifth;
+                ReadableState pendingDeltaY = (MutableState) fifth;
                 SizedImageSpec isOverscrolling = (SizedImageSpec) sixth;
                 float viewportHeightPx = ((Float) argument).floatValue();
                 // The low 32 bits of the packed values hold the vertical component.
-                boolean pastThreshold = Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.current()).a & 0xffffffffL))
+                boolean pastThreshold = Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.getValue()).a & 0xffffffffL))
                         > Float.intBitsToFloat((int) (((SizeUtils) pendingDeltaY.getValue()).packedValue & 0xffffffffL)) * 0.18f;
                 // A positive vertical offset is enough on its own when the argument is above 1200,
                 // even under the 18% threshold. For example, with a stored height of 1000,
                 // pastThreshold needs an offset above 180.
                 boolean fastDownward = viewportHeightPx > 1200.0f
-                        && Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.current()).a & 0xffffffffL)) > 0.0f;
+                        && Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.getValue()).a & 0xffffffffL)) > 0.0f;
                 // Popping requires progress of at most 1.0. Otherwise a nonzero offset starts
                 // ScrollEffect in coroutineScope, and a zero offset does nothing.
-                if (((Number) computeScrollProgress.current()).floatValue() <= 1.0f && (pastThreshold || fastDownward)) {
+                if (((Number) computeScrollProgress.getValue()).floatValue() <= 1.0f && (pastThreshold || fastDownward)) {
                     canPop.invoke();
-                } else if (!Offset.d(((Offset) contentOffsetProvider.current()).a, 0L)) {
+                } else if (!Offset.d(((Offset) contentOffsetProvider.getValue()).a, 0L)) {
                     ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new ScrollEffect(contentOffsetProvider, isOverscrolling, null, (byte) 18), 3);
                 }
                 return unit;
@@ -149,8 +155,8 @@ public final class PageTransformFunction implements Function1 {
                 ActionHandler onNoteNavigate = (ActionHandler) second;
                 String username = (String) third;
                 ParcelableMutableIntState noteLinkQuery$delegate = (ParcelableMutableIntState) fourth;
-                MutableState2 showLinkSuggestions$delegate = (MutableState2) fifth;
-                MutableState2 linkSuggestions$delegate = (MutableState2) sixth;
+                MutableState showLinkSuggestions$delegate = (MutableState) fifth;
+                MutableState linkSuggestions$delegate = (MutableState) sixth;
                 String query = (String) argument;
                 // Brackets are removed before trimming, so " [[Plan]] " becomes "Plan". An input
                 // made only of brackets and spaces, such as "[ ]", becomes "Untitled".

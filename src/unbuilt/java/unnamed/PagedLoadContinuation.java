@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PagedLoadContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PagedLoadContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public PageHolder holder;
     public final PagedLoader owner;
 
-    public PagedLoadContinuation(PagedLoader loader, Continuation2 continuation2) {
+    public PagedLoadContinuation(PagedLoader loader, Continuation continuation2) {
         super(continuation2);
         this.owner = loader;
     }

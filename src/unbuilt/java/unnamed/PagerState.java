@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of check across suspension points; check fills and reads these fields, not this
  * class.
  */
-public final class PagerState extends Continuation2 {
+public final class PagerState extends ContinuationImpl {
     public List items;
     public List ai;
     public Map lookup;
@@ -25,7 +27,7 @@ public final class PagerState extends Continuation2 {
     public int bits;
     public final AccountSyncChecker checker;
 
-    public PagerState(AccountSyncChecker accountSyncChecker, Continuation2 continuation2) {
+    public PagerState(AccountSyncChecker accountSyncChecker, Continuation continuation2) {
         super(continuation2);
         this.checker = accountSyncChecker;
     }

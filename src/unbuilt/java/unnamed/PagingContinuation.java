@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PagingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PagingContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final RetryPolicy policy;
 
-  public PagingContinuation(RetryPolicy retryPolicy, Continuation2 continuation2) {
+  public PagingContinuation(RetryPolicy retryPolicy, Continuation continuation2) {
     super(continuation2);
     this.policy = retryPolicy;
   }

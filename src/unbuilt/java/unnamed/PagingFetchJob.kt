@@ -40,7 +40,7 @@ class PagingFetchJob : SuspendLambdaBase, BinaryFunction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val scope = first as ScopeHandle?
         val continuation = second as CoroutineContinuation?
         return when (kind.toInt()) {
@@ -67,7 +67,7 @@ class PagingFetchJob : SuspendLambdaBase, BinaryFunction {
         val kind = this.kind
         val action = this.action
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val id = this.id
         val target = this.target
         when (kind.toInt()) {

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes BorderHolder with the captured values. Changed and defaults are kept as bytes, and
  * the incoming changed argument is ignored.
  */
-public final class PaintedShapeAction implements SuspendFunction2 {
-   public final Modifier3 painter;
+public final class PaintedShapeAction implements Function2 {
+   public final Modifier painter;
    public final float alpha;
    public final long color;
    public final byte changedFlags;
    public final byte defaultFlags;
 
-   public PaintedShapeAction(Modifier3 painter, float alpha, long color, int changed, int defaults) {
+   public PaintedShapeAction(Modifier painter, float alpha, long color, int changed, int defaults) {
       this.painter = painter;
       this.alpha = alpha;
       this.color = color;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier element that creates and updates a kg7 node; sizeToIntrinsics is fixed to true.
  */
@@ -8,9 +11,9 @@ final class PainterElement extends le6 {
     public final float alpha;
     public final ra2 contentScale;
     public final ColorFilter2 colorFilter;
-    public final ComposeIcon painter;
+    public final Painter painter;
 
-    public PainterElement(ComposeIcon painter, ab alignment, ra2 contentScale, float alpha, ColorFilter2 colorFilter) {
+    public PainterElement(Painter painter, ab alignment, ra2 contentScale, float alpha, ColorFilter2 colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

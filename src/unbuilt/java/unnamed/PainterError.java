@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Result of a failed image load: the painter to show, which may be null, and the error.
  */
 public final class PainterError implements ImageResult {
-    public final ComposeIcon painter;
+    public final Painter painter;
     public final ErrorResult result;
 
-    public PainterError(ComposeIcon painter, ErrorResult result) {
+    public PainterError(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final ComposeIcon painter() {
+    public final Painter painter() {
         return this.painter;
     }
 
@@ -32,7 +34,7 @@ public final class PainterError implements ImageResult {
 
     @Override
     public final int hashCode() {
-        ComposeIcon painter = this.painter;
+        Painter painter = this.painter;
         // Example: painter hash 2 and result hash 5 give 2*31+5 = 67. A null painter counts as 0.
         int hashCode = (painter == null ? 0 : painter.hashCode()) * 31;
         return this.result.hashCode() + hashCode;

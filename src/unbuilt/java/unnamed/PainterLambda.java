@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Two composable contents selected by kind. Kind 0 is built by the BrushSource constructor. Every
+ * Two composable contents selected by kind. Kind 0 is built by the ComposableLambda constructor. Every
  * other value runs the PersonScreenKt branch.
  */
-public final class PainterLambda implements qc4 {
+public final class PainterLambda implements Function2 {
 
     public final byte kind;
 
@@ -12,7 +18,7 @@ public final class PainterLambda implements qc4 {
 
     public final Object target;
 
-    public PainterLambda(float f, BrushSource brushSource) {
+    public PainterLambda(float f, ComposableLambda brushSource) {
         this.kind = (byte) 0;
         this.value = f;
         this.target = brushSource;
@@ -25,8 +31,8 @@ public final class PainterLambda implements qc4 {
     }
 
     @Override // unnamed.qc4
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -34,31 +40,31 @@ public final class PainterLambda implements qc4 {
         Object obj3 = this.target;
         switch (b) {
             case 0:
-                BrushSource brushSource = (BrushSource) obj3;
-                if (composer.V(iIntValue & 1, (iIntValue & 3) != 2)) {
+                ComposableLambda brushSource = (ComposableLambda) obj3;
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // A vertically scrolling container padded by 16. The captured float is passed
                     // into LayoutSpec for its measurer.
-                    Modifier3 modifier3R = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierRoot.EMPTY, ScrollModifiers.rememberState(composer), true), 16.0F);
+                    Modifier modifier3R = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierRoot.EMPTY, ScrollModifiers.rememberState(composer), true), 16.0F);
                     Measurer measurerA = MeasurerFactory.create(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), CipherHelper.VERTICAL_TOP, composer, 0);
-                    int composeCodePointer = Long.hashCode(composer.T);
-                    EmptyPersistentMap emptyPersistentMapM = composer.m();
-                    Modifier3 modifier3Y = ModifierMaterializer.materialize(composer, modifier3R);
-                    composer.j0();
-                    if (composer.S) {
-                        composer.l(ck5.M0);
+                    int composeCodePointer = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3Y = ModifierMaterializer.materialize(composer, modifier3R);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
                     // The measurer, locals, key hash and modifier are set in this order on the
                     // composer before the content is emitted.
-                    ComposeHelpers3.set(ComposeLocalKeys.MEASURER, composer, measurerA);
-                    ComposeHelpers3.set(ComposeLocalKeys.LOCALS, composer, emptyPersistentMapM);
-                    ComposeHelpers3.set(ComposeLocalKeys.KEY_HASH, composer, Integer.valueOf(composeCodePointer));
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(composeCodePointer));
                     ComposeHelpers3.updateKeyHash(composer);
-                    ComposeHelpers3.set(ComposeLocalKeys.MODIFIER, composer, modifier3Y);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3Y);
                     AppLockSettingsKt.content(0, brushSource, composer, true);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards size, alignment lines, placement, rulers and the overflow handler to measurable. It
@@ -80,7 +81,7 @@ public final class ParagraphLayout implements MeasureResult2 {
     }
 
     @Override
-    public final SuspendFunction2 getLayoutLines() {
+    public final Function2 getLayoutLines() {
         return this.measurable.getLayoutLines();
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class ParagraphLayoutUtil {
 
     public static final String headerLabel = StringBytes.repeat(10, "H");
 
     // packs the rounded-up width into the high and the rounded-up height into the low 32 bits
-    public static long measurePacked(TextStyle2 style, DensityConverter density, FontResolver fontResolver) {
+    public static long measurePacked(TextStyle style, DensityConverter density, FontResolver fontResolver) {
         // Lays out a single line to measure one line's size.
         ParagraphLayout paragraph = layoutParagraph(style, density, fontResolver, 1, false);
         int width = ComposeUtils2.ceilToInt(paragraph.metrics.maxWidth());
@@ -14,10 +17,10 @@ public abstract class ParagraphLayoutUtil {
         return ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L | ((long) width) << 32;
     }
 
-    public static final ParagraphLayout layoutParagraph(TextStyle2 style, DensityConverter density, FontResolver fontResolver, int i, boolean z) {
+    public static final ParagraphLayout layoutParagraph(TextStyle style, DensityConverter density, FontResolver fontResolver, int i, boolean z) {
         // Builds i lines, one per index from 0 until i, separated by newlines.
         String text = CollectionsKt2.joinToString(ComposeUtils2.rangeExclusive(0, i), "\n", null, null, new TaskSortKey((byte) 20), 30);
-        lp3 emptyList = lp3.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ParagraphMetrics metrics = new ParagraphMetrics(text, style, emptyList, emptyList, fontResolver, density, z);
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         return new ParagraphLayout(metrics, i, 1, constraints);

@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ContentRenderer.render call, so the call can be repeated later with
  * only a composer.
  */
-public final class ParamBoundLambda implements SuspendFunction2 {
+public final class ParamBoundLambda implements Function2 {
     public final Function0 contentLambda;
-    public final BrushSource modifierParam;
-    public final Modifier3 measurePolicy;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final ComposableLambda modifierParam;
+    public final Modifier measurePolicy;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ObservedTarget shape;
     public final long containerColor;
     public final long contentColor;
@@ -21,7 +25,7 @@ public final class ParamBoundLambda implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamBoundLambda(Function0 function0, BrushSource brushSource, Modifier3 policy, SuspendFunction2 leadingContent2, SuspendFunction2 trailingContent2, ObservedTarget shape2, long containerColor2, long contentColor2, long borderColor2, long shadowColor2, Settings2 textStyle2, int changedFlags2, int defaultFlags2) {
+    public ParamBoundLambda(Function0 function0, ComposableLambda brushSource, Modifier policy, Function2 leadingContent2, Function2 trailingContent2, ObservedTarget shape2, long containerColor2, long contentColor2, long borderColor2, long shadowColor2, Settings2 textStyle2, int changedFlags2, int defaultFlags2) {
         this.contentLambda = function0;
         this.modifierParam = brushSource;
         this.measurePolicy = policy;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two composable calls and replays them. Kind 0 forwards to
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * different types depending on kind, so each constructor must fill them the way its case in n
  * casts them.
  */
-public final class ParamForwardingLambda implements qc4 {
+public final class ParamForwardingLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Function1 callback;
@@ -56,7 +58,7 @@ public final class ParamForwardingLambda implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.first;
         Object obj4 = this.third;
         Object obj5 = this.second;
@@ -65,7 +67,7 @@ public final class ParamForwardingLambda implements qc4 {
                 List list = (List) obj3;
                 Function1 function1 = (Function1) obj5;
                 Function0 function0 = (Function0) obj4;
-                fe4 composer = (fe4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked and its value is ignored. The stored
                 // mask is forwarded with bit 0 set.
@@ -76,7 +78,7 @@ public final class ParamForwardingLambda implements qc4 {
                 CreditItem creditItem = (CreditItem) obj3;
                 TextStyleHolder2 textStyleHolder2 = (TextStyleHolder2) obj5;
                 String str = (String) obj4;
-                fe4 composer2 = (fe4) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // The argument order here must match renderResultCard's parameter order, which

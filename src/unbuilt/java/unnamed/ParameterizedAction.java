@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ParameterizedAction implements qc4 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedAction implements Function2 {
     public final long value;
     public final StateDefinition state;
-    public final qc4 content;
+    public final Function2 content;
     public final byte changed;
 
-    public ParameterizedAction(int i, long j, qc4 content, StateDefinition stateDefinition) {
+    public ParameterizedAction(int i, long j, Function2 content, StateDefinition stateDefinition) {
         this.value = j;
         this.state = stateDefinition;
         this.content = content;
@@ -14,11 +18,11 @@ public final class ParameterizedAction implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.changed;
-        u24.c(x44.f0(i | 1), this.value, this.content, composer, this.state);
-        return vfa.a;
+        u24.c(ComposerUtils.updateChangedFlags(i | 1), this.value, this.content, composer, this.state);
+        return Unit.INSTANCE;
     }
 }

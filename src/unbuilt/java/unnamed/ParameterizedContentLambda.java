@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for OnboardingHeadline and replays them when invoked with a Composer and
  * an Integer.
  */
-public final class ParameterizedContentLambda implements SuspendFunction2 {
+public final class ParameterizedContentLambda implements Function2 {
     public final String headline;
     public final boolean flag1;
     public final boolean flag2;
@@ -19,17 +23,17 @@ public final class ParameterizedContentLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                // The lowest bit of changedBits is always set before it is passed to x44.f0.
-                int changed0 = x44.f0(changedBits | 1);
-                vfa unit = vfa.a;
+                // The lowest bit of changedBits is always set before it is passed to ComposerUtils.updateChangedFlags.
+                int changed0 = ComposerUtils.updateChangedFlags(changedBits | 1);
+                Unit unit = Unit.INSTANCE;
                 OnboardingContentKt.OnboardingHeadline(headline, flag1, flag2, flag3, style, composer, changed0);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                int changed1 = x44.f0(changedBits | 1);
-                vfa unit = vfa.a;
+                int changed1 = ComposerUtils.updateChangedFlags(changedBits | 1);
+                Unit unit = Unit.INSTANCE;
                 OnboardingContentKt.OnboardingHeadline(headline, flag1, flag2, flag3, style, composer, changed1);
                 return unit;
             }

@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every Slider argument, so the same call can be replayed with a new composer.
  */
-public final class ParamsInvoker implements SuspendFunction2 {
+public final class ParamsInvoker implements Function2 {
     public final float weight;
     public final Function1 onChange;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final FloatRange shape;
     public final byte flags;
     public final Function0 onClick;
@@ -20,7 +23,7 @@ public final class ParamsInvoker implements SuspendFunction2 {
     public final int count;
     public final short index;
 
-    public ParamsInvoker(float weight, Function1 onChange, Modifier3 modifier, FloatRange shape,
+    public ParamsInvoker(float weight, Function1 onChange, Modifier modifier, FloatRange shape,
                   int flags, Function0 onClick, Function1 onLongClick, long startTime, long endTime,
                   long duration, int foregroundAlpha, int index) {
         this.weight = weight;

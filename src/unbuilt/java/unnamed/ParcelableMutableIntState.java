@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Int state kept as a chain of snapshot records. It parcels as a single int.
  */
-public final class ParcelableMutableIntState extends FlaggedState implements Parcelable, StateObject, FloatState, MutableState2 {
+public final class ParcelableMutableIntState extends FlaggedState implements Parcelable, StateObject, FloatState, MutableState {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelableCreator((byte) 12);
     public IntStateRecord current;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for LlmProvider.parse. The builder, the maps and the list hold locals that must
  * survive a suspension.
  */
-public final class ParseContinuation extends Continuation2 {
+public final class ParseContinuation extends ContinuationImpl {
     public StringBuilder stringBuilder;
     public LinkedHashMap primaryMap;
     public LinkedHashMap secondaryMap;
@@ -17,7 +19,7 @@ public final class ParseContinuation extends Continuation2 {
     public int label;
     public final LlmProvider provider;
 
-    public ParseContinuation(LlmProvider provider, Continuation2 continuation) {
+    public ParseContinuation(LlmProvider provider, Continuation continuation) {
         super(continuation);
         this.provider = provider;
     }

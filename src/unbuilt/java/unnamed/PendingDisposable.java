@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Manages resources that need to be returned to the host or disposed. */
 public final class PendingDisposable {
     public final Function3 onStart;

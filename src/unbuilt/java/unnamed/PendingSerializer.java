@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PendingSerializer {
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         // Every call asks NumberDisplay.a() for the serializer.
-        return (td5) NumberDisplay.a().getValue();
+        return (KSerializer) NumberDisplay.a().getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class PendingTaskQueue {
     public final MutableVectorList tasks = new MutableVectorList(new PendingTask[16]);
     public final SecondaryTaskQueue immediateLocalTasks = new SecondaryTaskQueue(10);
 
-    public boolean executeAll(TaskEnvironment taskEnvironment, AttachContext attachContext, TaskScope taskScope, boolean z) {
+    public boolean executeAll(TaskEnvironment taskEnvironment, LayoutCoordinates attachContext, TaskScope taskScope, boolean z) {
         boolean z2 = false;
         MutableVectorList mutableVectorList = this.tasks;
         Object[] objArr = mutableVectorList.content;

@@ -14,6 +14,17 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class PeopleScreenKt {
     /**
@@ -48,14 +59,14 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void ShowActionBanner(final int changedFlags, final DrawableResource drawableResource, Composer composer, final String str, final Function0 function0) {
-        composer.startGroup(1641034920);
+        composer.startReplaceableGroup(1641034920);
         // Each parameter owns three bits. For the first slot, 4 means changed and 2 means
         // unchanged, and each later slot shifts this by 3 (32/16, then 256/128).
         int dirty = changedFlags | (composer.changed(str) ? 4 : 2) | (composer.changed(drawableResource) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the "unchanged" bit of each slot, and it equals 146 only when
         // all three slots report unchanged and bit 0 is clear. When the call returns true the body
         // runs; otherwise the whole group is skipped.
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberMutableState(1458783898, new IconLambda(drawableResource, (byte) 6), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
         }
         else {
@@ -64,16 +75,16 @@ public abstract class PeopleScreenKt {
 
         // endRestartGroup returns null when nothing read in the body can trigger recomposition.
         // Otherwise the block reruns this function with the same arguments and caller flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new SwitchableComposable2(str, drawableResource, function0, changedFlags, (byte) 3);
+            scope.updateScope(new SwitchableComposable2(str, drawableResource, function0, changedFlags, (byte) 3));
         }
     }
 
     public static final void SelectionToolbar(final boolean visible, final Function0 onDismiss, final Function0 onCreateNew, final Function0 onPickContact, final Function0 onImportContacts, Composer composer, final int changedFlags) {
-        composer.startGroup(-519844547);
+        composer.startReplaceableGroup(-519844547);
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onCreateNew) ? 256 : 128) | (composer.changedInstance(onPickContact) ? 2048 : 1024) | (composer.changedInstance(onImportContacts) ? 16384 : 8192);
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
             SheetKt.Sheet(visible, onDismiss, ResourceStrings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda(onCreateNew, onPickContact, onImportContacts, onDismiss, (byte) 12), composer), composer, dirty & 0x7e, 48, 2040);
@@ -82,30 +93,30 @@ public abstract class PeopleScreenKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda2(visible, onDismiss, onCreateNew, onPickContact, onImportContacts, changedFlags, (byte) 11);
+            scope.updateScope(new ComposeLambda2(visible, onDismiss, onCreateNew, onPickContact, onImportContacts, changedFlags, (byte) 11));
         }
     }
 
     public static final void PeopleEmptyState(int changedFlags, Composer composer) {
-        composer.startGroup(-911830093);
+        composer.startReplaceableGroup(-911830093);
         // There are no inputs here, so the body can be skipped only when changedFlags is 0.
-        if(composer.shouldSkip(changedFlags & 1, changedFlags != 0)) {
-            long contentColor = ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+        if(composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            long contentColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             long mutedColor = ThemeColors.mutedColor(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The canvas is a fixed 150x80. Two 48 avatars are pinned to start and end and each
             // nudged 6 toward the middle, so they span 6–54 and 96–144. The 56 circle spans 47–103
             // and overlaps each avatar by 7.
             Modifier sizeNode = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 150.0f), 80.0f);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutHelper.materialize(composer, sizeNode);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -123,13 +134,13 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.pushEmptyValue(composer);
             NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
             ComposeHelpers3.setValue(setModifier, composer, modifier);
-            Alignment centerStart = Alignments.CenterStart;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier leftModifier = ModifierExtras.offset(6.0f, 0.0f, 2, boxScope.align(modifierCompanion, centerStart));
             float avatarSize = EmptyStateIconSize;
             ComposeHelpers.PersonAvatar("people-empty-state-left", "A R", null, avatarSize, leftModifier, null, composer, 3510, 32);
-            ComposeHelpers.PersonAvatar("people-empty-state-right", "S K", null, avatarSize, ModifierExtras.offset(-6.0f, 0.0f, 2, boxScope.align(modifierCompanion, Alignments.CenterEnd)), null, composer, 3510, 32);
-            Alignment center = Alignments.Center;
+            ComposeHelpers.PersonAvatar("people-empty-state-right", "S K", null, avatarSize, ModifierExtras.offset(-6.0f, 0.0f, 2, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd())), null, composer, 3510, 32);
+            Alignment center = Alignment.Companion.getCenter();
             // The circle is composed after both avatars, so it draws over their inner edges.
             Modifier modifier2 = ComposeLayoutHelper.background(ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, center), EmptyStateSpacing), Shapes.CIRCLE), contentColor, ModifierExtras.RECTANGLE_SHAPE);
             // The draw lambda is remembered per mutedColor, so a theme change rebuilds it.
@@ -142,11 +153,11 @@ public abstract class PeopleScreenKt {
 
             Modifier modifier3 = DrawModifiers.withDrawLayer(modifier2, (Function1)object0);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocalValues = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues innerLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -160,35 +171,35 @@ public abstract class PeopleScreenKt {
             ImageSource imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
             long iconTint = ThemeColors.secondaryTextColor(composer);
             IconKt.Icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda4(changedFlags, (byte) 21);
+            scope.updateScope(new ComposeLambda4(changedFlags, (byte) 21));
         }
     }
 
     public static final void PersonCountLabel(final ListSizeInfo listSizeInfo0, final BackdropState backdropState, final Modifier modifier, Composer composer, final int changedFlags) {
-        composer.startGroup(-39456424);
+        composer.startReplaceableGroup(-39456424);
         int dirty = changedFlags | (composer.changed(listSizeInfo0) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new SharedLambdas((byte) 0));
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = LayoutHelper.spacedBy(10.0f);
             ShapeValue circle = Shapes.CIRCLE;
             // This makes a pill: a tonal background clipped to the circle shape over the backdrop,
             // padded by 14 and 8.
             Modifier modifier3 = ComposeHelpers4.paddingHV(BackdropKt.backdrop(ClipKt.clip(SurfaceModifiers.tonalBackground(modifier, circle, 0L, composer, 2), circle), backdropState, PlatformHelpers.backdropStyle(composer)), 14.0f, 8.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
             else {
@@ -201,8 +212,8 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier4);
-            long labelColor = ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            long labelColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             int total = listSizeInfo0.total;
             String text;
             // A zero total shows the generic progress label instead of a count like "0 of 0".
@@ -211,43 +222,43 @@ public abstract class PeopleScreenKt {
             if(total == 0) {
                 composer.startReplaceGroup(96255983);
                 text = ResourceStrings.stringResource((StringResource)PeopleStrings.progressLabel.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(96331034);
                 text = ResourceStrings.stringResourceFormatted((StringResource)PeopleStrings.progressCountLabel.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            TextStyle2 textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(text, null, ThemeColors.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda5(listSizeInfo0, backdropState, modifier, changedFlags, (byte) 22);
+            scope.updateScope(new ComposeLambda5(listSizeInfo0, backdropState, modifier, changedFlags, (byte) 22));
         }
     }
 
     public static final void EmptyResultsState(final Function0 function0, final Function0 function1, final Modifier modifier, Composer composer, final int changedFlags) {
-        composer.startGroup(1339168772);
+        composer.startReplaceableGroup(1339168772);
         int dirty = changedFlags | (composer.changedInstance(function0) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The layout is full width with 24 side padding and 80 top padding. The message is
             // capped at 320 wide and centred, and both buttons are at least 160 wide so they line
             // up.
             Modifier modifier4 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 80.0f, 0.0f, 0.0f, 13);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, modifier4);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
             else {
@@ -261,15 +272,15 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier5);
             PeopleScreenKt.PeopleEmptyState(0, composer);
-            ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             String text = ResourceStrings.stringResource((StringResource)PeopleStrings.emptyTitle.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle2 textStyle0 = ((Typography)composer.consume(typographyLocal)).titleLarge;
-            TextKt.Text(text, null, ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
+            TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).titleLarge;
+            TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = ResourceStrings.stringResource((StringResource)PeopleStrings.emptyMessage.getValue(), composer, 0);
-            TextStyle2 textStyle1 = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+            TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).bodyMedium;
             long messageColor = ThemeColors.secondaryTextColor(composer);
             TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
@@ -280,22 +291,22 @@ public abstract class PeopleScreenKt {
             // function1 already sits in slot 1 (0x70), which is also the secondary button's
             // onClick slot.
             SecondaryButtonKt.SecondaryButton(ResourceStrings.stringResource((StringResource)PeopleStrings.emptySecondaryAction.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda5(function0, function1, modifier, changedFlags, (byte) 23);
+            scope.updateScope(new ComposeLambda5(function0, function1, modifier, changedFlags, (byte) 23));
         }
     }
 
     public static final void SectionHeader(final boolean selectionMode, final boolean allSelected, final BackdropState backdropState, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
-        composer.startGroup(-727558870);
+        composer.startReplaceableGroup(-727558870);
         int dirty = changedFlags | (composer.changed(selectionMode) ? 4 : 2) | (composer.changed(allSelected) ? 32 : 16) | (composer.changedInstance(function0) ? 2048 : 1024) | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536);
-        if(composer.shouldSkip(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if(selectionMode) {
                 composer.startReplaceGroup(1993932223);
                 // The label switches between deselect-all and select-all depending on allSelected.
@@ -303,9 +314,9 @@ public abstract class PeopleScreenKt {
                 String header = ResourceStrings.stringResource(allSelected ? (StringResource)PeopleStrings.deselectAllLabel.getValue() : (StringResource)CommonStrings.selectAllLabel.getValue(), composer, 0);
                 InlineMarker marker = InlineMarkers.MARKER;
                 composer.startReplaceGroup(1994195351);
-                ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.selectAllIcon.getValue(), composer, 0), header, Color2.TRANSPARENT, ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.selectAllIcon.getValue(), composer, 0), header, Color2.TRANSPARENT, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1994669527);
@@ -317,14 +328,14 @@ public abstract class PeopleScreenKt {
                     composer.updateRememberedValue(object0);
                 }
 
-                MutableState2 mutableState2_0 = (MutableState2)object0;
+                MutableState mutableState2_0 = (MutableState)object0;
                 String s = ResourceStrings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0);
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localValues = composer.currentLocalMap();
-                Modifier modifier = ComposeLayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposeLayoutHelper.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 }
                 else {
@@ -339,7 +350,7 @@ public abstract class PeopleScreenKt {
                 ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier);
                 ImageSource imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
-                long primary = ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                long primary = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 BackdropStyle backdropStyle = PlatformHelpers.backdropStyle(composer);
                 Object object1 = composer.rememberedValue();
                 // The click lambda is created once per instance and keeps the function3 and state
@@ -352,25 +363,25 @@ public abstract class PeopleScreenKt {
                 ActionButtonKt.ActionButton(imageSource1, s, transparent, primary, backdropState, backdropStyle, 0.0f, 0.0f, 0.0f, s, null, (Function0)object1, composer, 24968, 0, 1472);
                 InlineMarker marker = InlineMarkers.MARKER;
                 composer.startReplaceGroup(1514626562);
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda7(selectionMode, allSelected, backdropState, function0, function1, function2, function3, changedFlags);
+            scope.updateScope(new ComposeLambda7(selectionMode, allSelected, backdropState, function0, function1, function2, function3, changedFlags));
         }
     }
 
     public static final void GroupedPeopleList(final List list0, final CalendarDate today, final ListScrollState listState, final float topOffset, final Set set0, final boolean selectionMode, final Function1 function10, final Function1 function11, final Function1 function12, final Function0 function0, Composer composer, final int changedFlags) {
-        composer.startGroup(628198104);
+        composer.startReplaceableGroup(628198104);
         int dirty = changedFlags | (composer.changed(list0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(topOffset) ? 2048 : 1024) | (composer.changed(set0) ? 16384 : 8192) | (composer.changed(selectionMode) ? 131072 : 65536) | (composer.changedInstance(function11) ? 8388608 : 4194304) | (composer.changedInstance(function12) ? 67108864 : 33554432) | (composer.changedInstance(function0) ? 536870912 : 268435456);
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if(composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // A value of 4 in the low slot means the composer compared list0 and found it
             // different in this call.
             int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -472,12 +483,12 @@ public abstract class PeopleScreenKt {
             // of the screen.
             float f1 = Invalidate.asPaddingValues(ComposeHelpers3.windowInsets(composer).navigationBars, composer).calculateBottomPadding() + PeopleScreenKt.TopInset;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
             else {
@@ -495,7 +506,7 @@ public abstract class PeopleScreenKt {
             // list content.
             float f2 = PeopleScreenKt.SmallSpacing + topOffset;
             ContentPadding contentPadding0 = ComposeHelpers4.paddingValuesDefault(f2, f1, 5);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The row content object is rebuilt when the grouped list or today changes as an
             // instance, or when the slots for set0, selectionMode, function11, function12 or
             // function0 report a change.
@@ -508,32 +519,32 @@ public abstract class PeopleScreenKt {
             }
 
             LazyListKt.LazyColumn(fillMaxSize, listState, contentPadding0, null, centerHorizontally, null, false, null, (Function1)object9, composer, dirty >> 3 & 0x70 | 0x30006, 472);
-            Alignment topEnd = Alignments.TopEnd;
-            IndexBarKt.IndexBar(listState, list4, ComposeHelpers4.paddingDefault(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, topEnd), 0.0f, f2, 0.0f, f1, 5), composer, dirty >> 6 & 0xe);
-            composer.endGroup(true);
+            Alignment topEnd = Alignment.Companion.getTopEnd();
+            IndexBarKt.IndexBar(listState, list4, ComposeHelpers4.paddingDefault(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), 0.0f, f2, 0.0f, f1, 5), composer, dirty >> 6 & 0xe);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda8(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags);
+            scope.updateScope(new ComposeLambda8(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
         }
     }
 
     public static final void NoResultsMessage(final int changedFlags, Composer composer, final Modifier modifier, final String s, final Function0 function0) {
-        composer.startGroup(-1314681356);
+        composer.startReplaceableGroup(-1314681356);
         int dirty = changedFlags | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier3 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 70.0f, 0.0f, 0.0f, 13);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 0)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
             else {
@@ -548,34 +559,34 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier4);
             ImageSource imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ThemeColors.secondaryTextColor(composer);
-            IconKt.Icon(imageSource0, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), v9, composer, 440, 0);
+            IconKt.Icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
             String text = ResourceStrings.stringResourceFormatted((StringResource)CommonStrings.noResultsMessage.getValue(), new Object[]{s}, composer, 0);
-            TextStyle2 textStyle0 = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextWeight weight = TextWeight.EMPHASIS;
-            TextKt.Text(text, null, ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
+            TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
             SecondaryButtonKt.SecondaryButton(ResourceStrings.stringResourceFormatted((StringResource)PeopleStrings.noResultsActionLabel.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda9(s, function0, modifier, changedFlags);
+            scope.updateScope(new ComposeLambda9(s, function0, modifier, changedFlags));
         }
     }
 
     public static final void PeopleScreen(Function0 function0, PeopleViewModel peopleViewModel0, Composer composer, final int changedFlags) {
-        composer.startGroup(-662336248);
+        composer.startReplaceableGroup(-662336248);
         // 0x10 forces the view-model slot to read as unchanged, and mask 0x13 only looks at bit 0
         // and function0's slot. The body is therefore skipped unless function0 changed or the
         // caller forces a run.
         int dirty = changedFlags | (composer.changedInstance(function0) ? 4 : 2) | 0x10;
         PeopleViewModel scopeViewModel;
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             PeopleViewModel peopleViewModel2;
             // If the caller reports defaults as already applied and the composer still holds them,
@@ -601,7 +612,7 @@ public abstract class PeopleScreenKt {
 
             composer.endDefaults();
             SnapshotState snapshotState0 = FlowStateKt.collectAsState(peopleViewModel2.people, composer);
-            MutableState2 selectedIdsState = FlowStateKt.collectAsState(peopleViewModel2.selectedIds, composer);
+            MutableState selectedIdsState = FlowStateKt.collectAsState(peopleViewModel2.selectedIds, composer);
             Object[] arr_object = new Object[0];
             Object object1 = composer.rememberedValue();
             RememberedValue empty = ComposeEmptyHolder.EMPTY;
@@ -612,7 +623,7 @@ public abstract class PeopleScreenKt {
 
             // The search query is saved across recreation, starting from its DefaultValueFactory
             // value.
-            MutableState2 mutableState2_1 = (MutableState2)SaveableKt.rememberSaveable(arr_object, (Function0)object1, composer, 48);
+            MutableState mutableState2_1 = (MutableState)SaveableKt.rememberSaveable(arr_object, (Function0)object1, composer, 48);
             Object object2 = composer.rememberedValue();
             if(object2 == empty) {
                 object2 = StateFactoryKt.mutableStateOf(null);
@@ -620,7 +631,7 @@ public abstract class PeopleScreenKt {
             }
 
             // This is the pending undo state; null means no snackbar is shown.
-            MutableState2 mutableState2_2 = (MutableState2)object2;
+            MutableState mutableState2_2 = (MutableState)object2;
             // The query is trimmed once here. Filtering and NoResultsMessage use the trimmed s,
             // while SearchField is handed the untrimmed value so the user's typing stays as
             // entered.
@@ -632,7 +643,7 @@ public abstract class PeopleScreenKt {
             CalendarDate calendarDate0 = ComposeUtilsKt.todayIn(Clocks.SYSTEM, zone);
             boolean changed1 = composer.changedInstance(peopleViewModel2) | composer.changed(mutableState2_1);
             Object object3 = composer.rememberedValue();
-            MutableState2 undoState;
+            MutableState undoState;
             if(!changed1 && object3 != empty) {
                 undoState = mutableState2_2;
             }
@@ -678,7 +689,7 @@ public abstract class PeopleScreenKt {
             CoroutineScope coroutineScope0 = (CoroutineScope)object7;
             // rememberUpdatedState lets the launcher callback always read the newest function13.
             // The holder object stays the same, so a new lambda does not recreate the launcher.
-            MutableState2 mutableState2_3 = StateFactoryKt.rememberUpdatedState(function13, composer);
+            MutableState mutableState2_3 = StateFactoryKt.rememberUpdatedState(function13, composer);
             Object[] arr_object1 = new Object[0];
             Object object8 = composer.rememberedValue();
             if(object8 == empty) {
@@ -686,7 +697,7 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object8);
             }
 
-            MutableState2 mutableState2_4 = (MutableState2)SaveableKt.rememberSaveable(arr_object1, (Function0)object8, composer, 48);
+            MutableState mutableState2_4 = (MutableState)SaveableKt.rememberSaveable(arr_object1, (Function0)object8, composer, 48);
             ComposeLambda15 composeLambda150 = new ComposeLambda15((byte) 6);
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
@@ -724,7 +735,7 @@ public abstract class PeopleScreenKt {
             CoroutineScope coroutineScope1 = (CoroutineScope)object12;
             // The holder plays the same role for the import launcher's result callback with
             // function14.
-            MutableState2 mutableState2_5 = StateFactoryKt.rememberUpdatedState(function14, composer);
+            MutableState mutableState2_5 = StateFactoryKt.rememberUpdatedState(function14, composer);
             ComposeLambda15 composeLambda151 = new ComposeLambda15((byte) 3);
             boolean changedInstance2 = composer.changedInstance(coroutineScope1) | composer.changedInstance(context1) | composer.changed(mutableState2_5);
             Object object13 = composer.rememberedValue();
@@ -768,7 +779,7 @@ public abstract class PeopleScreenKt {
             }
 
             // This is the visibility flag handed to SelectionToolbar as its sheet state.
-            MutableState2 mutableState2_6 = (MutableState2)object16;
+            MutableState mutableState2_6 = (MutableState)object16;
             InlineMarker marker = InlineMarkers.MARKER;
             composer.startReplaceGroup(-577367813);
             Object object17 = composer.rememberedValue();
@@ -778,7 +789,7 @@ public abstract class PeopleScreenKt {
             }
 
             Function0 function02 = (Function0)object17;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DensityConverter density = (DensityConverter)composer.consume(UiLocals.LocalDensity);
             Object object18 = composer.rememberedValue();
             TopBarState topBarState = (TopBarState)(object18 == empty ? ComposeUtilsKt.rememberTopBarState(0.0f, composer) : object18);
@@ -801,8 +812,8 @@ public abstract class PeopleScreenKt {
             SnapshotState snapshotState2 = (SnapshotState)object20;
             KeyboardController keyboardController = (KeyboardController)composer.consume(UiLocals.LocalKeyboard);
             composer.startReplaceGroup(-849885102);
-            long backgroundColor = ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            composer.endGroup(false);
+            long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            composer.endReplaceGroup();
             List list4 = (List)snapshotState0.getValue();
             EmptyItemList emptyList = EmptyItemList.INSTANCE;
             List countedPeople;
@@ -908,7 +919,7 @@ public abstract class PeopleScreenKt {
                 selectedIdsHolder = selectedIdsState;
             }
 
-            MutableState2 mutableState2_7 = (MutableState2)SaveableKt.rememberSaveable(arr_object2, (Function0)object23, composer, 48);
+            MutableState mutableState2_7 = (MutableState)SaveableKt.rememberSaveable(arr_object2, (Function0)object23, composer, 48);
             boolean changedInstance3 = composer.changedInstance(keyboardController) | composer.changed(mutableState2_1) | composer.changed(mutableState2_7);
             Object object24 = composer.rememberedValue();
             if(changedInstance3 || object24 == empty) {
@@ -929,14 +940,14 @@ public abstract class PeopleScreenKt {
             BackHandlerKt.BackHandler(z2, (Function0)object25, composer, 0);
             BackHandlerKt.BackHandler((Boolean)mutableState2_7.getValue() && !z2, function04, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Alignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -956,11 +967,11 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, ModifierExtras.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocalValues = composer.currentLocalMap();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues contentLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeLayoutHelper.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -971,13 +982,13 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setLocalMap, composer, contentLocalValues);
             KeyHashHelper.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, modifier1);
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             // There are four content states, each in its own replace group: a null list shows
             // nothing, an empty list shows EmptyResultsState, a query with no matches shows
             // NoResultsMessage, and otherwise the grouped list is shown.
             if(list4 == null) {
                 composer.startReplaceGroup(-1545274984);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if(list4.isEmpty()) {
                 composer.startReplaceGroup(-1545273426);
@@ -991,7 +1002,7 @@ public abstract class PeopleScreenKt {
                 // The content is pushed down by f, the top bar's measured height in dp, because
                 // the top bar overlays this box.
                 PeopleScreenKt.EmptyResultsState((Function0)object26, function02, ComposeHelpers4.paddingDefault(modifier2, 0.0f, f, 0.0f, 0.0f, 13), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-658569286);
@@ -1006,7 +1017,7 @@ public abstract class PeopleScreenKt {
 
                     Function0 onAddQuery = (Function0)object27;
                     PeopleScreenKt.NoResultsMessage(0, composer, ComposeHelpers4.paddingDefault(modifier2, 0.0f, f, 0.0f, 0.0f, 13), s, onAddQuery);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-658252714);
@@ -1036,16 +1047,16 @@ public abstract class PeopleScreenKt {
 
                     Function0 onDeleteSelected = (Function0)(FunctionRef)object30;
                     PeopleScreenKt.GroupedPeopleList(list1, calendarDate0, listState, f, set1, z2, function11, onToggleSelection, onMoveToTrash, onDeleteSelected, composer, 1572864);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
             int peopleCount = list4 != null ? list4.size() : 0;
             ComposeHelpers.rememberMutableState(452610827, new ComposeLambda24(peopleCount, (byte) 2), composer);
-            Alignment topCenter = Alignments.TopCenter;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The overlays stack by zIndex: top bar 10, progress label 11, search field 20. Where
             // they overlap, the higher value draws on top.
@@ -1060,11 +1071,11 @@ public abstract class PeopleScreenKt {
             // drives the content padding and the progress label offset.
             Modifier modifier4 = LayoutModifiers.onLayout(modifier3, (Function1)object31);
             MeasurePolicy topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues topBarLocalValues = composer.currentLocalMap();
+            int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues topBarLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, modifier4);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -1087,7 +1098,7 @@ public abstract class PeopleScreenKt {
                 s6 = ResourceStrings.stringResource((StringResource)CommonStrings.screenTitle.getValue(), composer, 0);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float f2 = ((Number)snapshotState2.getValue()).floatValue();
             BackdropStyle nl1 = PlatformHelpers.backdropStyle(composer);
             ContentPadding contentPadding0 = TopBarKt.paddingValues(0.0f, PeopleScreenKt.DefaultSpacing, 0.0f, 5);
@@ -1109,19 +1120,19 @@ public abstract class PeopleScreenKt {
                 }
 
                 FunctionRef clearSelection = (FunctionRef)object32;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 function05 = (Function0)clearSelection;
             }
             else {
                 scopeViewModel = peopleViewModel2;
                 composer.startReplaceGroup(-1131814279);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 function05 = function0;
             }
 
             ComposableContent v22 = ComposeHelpers.rememberMutableState(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
             TopBarKt.TopBar(null, s6, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, s7, 0L, 0L, function05, 0L, f2, 0L, 0.0f, 0.0f, null, nl, nl1, false, contentPadding0, null, null, null, null, v22, null, composer, 0, 0, 12582912, 196608, 665713661, 47);
-            composer.endGroup(true);
+            composer.endNode();
             ViewState viewState1 = (ViewState)snapshotState1.getValue();
             ListSizeInfo progressInfo;
             if(viewState1 instanceof ListSizeInfo) {
@@ -1133,14 +1144,14 @@ public abstract class PeopleScreenKt {
 
             if(progressInfo == null) {
                 composer.startReplaceGroup(702829866);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(702829867);
                 // The label is shown only while the sync state is a ListSizeInfo, and it sits 4
                 // below the top bar.
                 PeopleScreenKt.PersonCountLabel(progressInfo, nl, ComposeHelpers4.paddingDefault(ComposeLayoutHelper3.zIndex(boxScope.align(modifier2, topCenter), 11.0f), 0.0f, f + 4.0f, 0.0f, 0.0f, 13), composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The search field appears only when at least one person is loaded and the screen is
@@ -1175,11 +1186,11 @@ public abstract class PeopleScreenKt {
                 }
 
                 PeopleScreenKt.SearchField(onItemClick, onQueryChange, enabledTabs, function06, function04, (Function0)object35, nl, composer, 12582918);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(703528948);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             boolean changed26 = composer.changedInstance(scopeViewModel);
@@ -1202,8 +1213,8 @@ public abstract class PeopleScreenKt {
             Function0 onDeleteAll = (Function0)(FunctionRef)object37;
             // The selection bar is always composed. z2 is its visibility flag, and it carries a
             // single delete action.
-            SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionUtils2.listOf(new ToolbarAction(deleteIcon, s8, onDeleteAll)), nl, boxScope.align(modifier2, Alignments.BottomCenter), composer, 24576);
-            composer.endGroup(true);
+            SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionUtils2.listOf(new ToolbarAction(deleteIcon, s8, onDeleteAll)), nl, boxScope.align(modifier2, Alignment.Companion.getBottomCenter()), composer, 24576);
+            composer.endNode();
             boolean sheetVisible = (Boolean)mutableState2_6.getValue();
             Object object38 = composer.rememberedValue();
             if(object38 == empty) {
@@ -1225,7 +1236,7 @@ public abstract class PeopleScreenKt {
             UndoState undoState0 = (UndoState)undoStateHolder.getValue();
             if(undoState0 == null) {
                 composer.startReplaceGroup(-570461789);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-570461788);
@@ -1239,7 +1250,7 @@ public abstract class PeopleScreenKt {
                 }
 
                 PeopleComponentsKt.UndoSnackbar(s9, (Function1)object40, toastVisible, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         else {
@@ -1247,21 +1258,21 @@ public abstract class PeopleScreenKt {
             scopeViewModel = peopleViewModel0;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda29(function0, scopeViewModel, changedFlags, (byte) 22);
+            scope.updateScope(new ComposeLambda29(function0, scopeViewModel, changedFlags, (byte) 22));
         }
     }
 
     public static final void SearchField(final String s, final Function1 function10, final boolean z, final Function0 function0, final Function0 function1, final Function0 function2, final BackdropState backdropState, Composer composer, final int changedFlags) {
-        composer.startGroup(1993725137);
+        composer.startReplaceableGroup(1993725137);
         int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changedInstance(function10) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288);
-        if(composer.shouldSkip(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             InlineMarker marker = InlineMarkers.MARKER;
             composer.startReplaceGroup(-36250511);
             String placeholder = ResourceStrings.stringResource((StringResource)CommonStrings.searchPlaceholder.getValue(), composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Alignment bottomCenter = Alignments.BottomCenter;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The field is placed at bottom centre, above every other overlay (zIndex 20), and its
             // padding depends on z.
             Modifier modifier0 = ComposeHelpers4.paddingDefault(ComposeLayoutHelper3.zIndex(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 20.0f), 0.0f, 0.0f, z ? 0.0f : 4.0f, 0.0f, 11);
@@ -1270,22 +1281,22 @@ public abstract class PeopleScreenKt {
             // 0, s from slot 1 to 2, and function10 from slot 2 to 3, while function0 and
             // function1 keep slots 4 and 5.
             SearchBarKt.SearchBar(z, placeholder, s, function10, function0, function1, backdropState, modifier0, composer, 0x180000 | (dirty & 0x70000 | (dirty >> 9 & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty)));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda30(s, function10, z, function0, function1, function2, backdropState, changedFlags);
+            scope.updateScope(new ComposeLambda30(s, function10, z, function0, function1, function2, backdropState, changedFlags));
         }
     }
 
     public static final void PersonItem(final PersonEntry personEntry0, final CalendarDate today, final boolean z, final boolean z1, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
-        composer.startGroup(1661667050);
+        composer.startReplaceableGroup(1661667050);
         int dirty = changedFlags | (composer.changed(personEntry0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288) | (composer.changedInstance(function3) ? 8388608 : 4194304);
-        if(composer.shouldSkip(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object object0 = composer.rememberedValue();
             RememberedValue empty = ComposeEmptyHolder.EMPTY;
             if(object0 == empty) {
@@ -1293,28 +1304,28 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object0);
             }
 
-            MutableState2 mutableState2_0 = (MutableState2)object0;
+            MutableState mutableState2_0 = (MutableState)object0;
             Object object1 = composer.rememberedValue();
             if(object1 == empty) {
                 object1 = StateFactoryKt.mutableStateOf(new PressOffset(0L));
                 composer.updateRememberedValue(object1);
             }
 
-            MutableState2 mutableState2_1 = (MutableState2)object1;
+            MutableState mutableState2_1 = (MutableState)object1;
             Person person = personEntry0.person;
             int noteCount = personEntry0.noteCount;
             EventItem eventItem0 = personEntry0.event;
             String s1 = StringUtils.trim(person.name).toString();
             String displayName = ContactLabels.displayName(s1, composer);
             CalendarDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
-            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -1337,12 +1348,12 @@ public abstract class PeopleScreenKt {
             // Selected rows get an 8% tint of primary; unselected rows stay transparent.
             if(z) {
                 composer.startReplaceGroup(1090091878);
-                rowColor = Color2.withAlpha(((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.08f);
-                composer.endGroup(false);
+                rowColor = Color2.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.08f);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1090093327);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 rowColor = Color2.TRANSPARENT;
             }
 
@@ -1365,13 +1376,13 @@ public abstract class PeopleScreenKt {
             // In selection mode a tap calls function1. Otherwise the row combines onShowMenu and
             // function0 as its two click handlers.
             Modifier modifier3 = RowModifiers.applyRowStyle(z1 ? ComposeHelpers4.clickableDefault(15, modifier2, null, function1, false) : ComposeHelpers4.combinedClickable(modifier2, onShowMenu, function0));
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocalValues = composer.currentLocalMap();
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -1390,12 +1401,12 @@ public abstract class PeopleScreenKt {
             PeopleScreenKt.PersonAvatarToggle(avatarPerson, s1, z, function1, composer, dirty & 0x380 | shifted & 0x1c00);
             UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.currentLocalMap();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, layoutWeight);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -1407,7 +1418,7 @@ public abstract class PeopleScreenKt {
             KeyHashHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, modifier5);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle2 nameStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+            TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
             TextWeight nameWeight = TextWeight.EMPHASIS;
             long nameColor;
             // A name that is empty after trimming is drawn in the muted colour; displayName
@@ -1418,16 +1429,16 @@ public abstract class PeopleScreenKt {
             }
             else {
                 composer.startReplaceGroup(-1591253037);
-                nameColor = ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+                nameColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextKt.Text(displayName, null, nameColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
             // The event line needs both an event and a next occurrence. An event with no upcoming
             // date falls back to the no-event text.
             if(eventItem0 != null && nextEventDate != null) {
                 composer.startReplaceGroup(-2083958989);
-                long labelColor = ((ColorScheme3)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+                long labelColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
                 String label = ResourceStrings.stringResource((StringResource)CommonStrings.nextEventLabel.getValue(), composer, 0);
                 composer.startReplaceGroup(-1591239482);
                 String eventTitle = eventItem0.title;
@@ -1437,7 +1448,7 @@ public abstract class PeopleScreenKt {
                     eventTitle = ResourceStrings.stringResource((StringResource)CommonStrings.untitledEventLabel.getValue(), composer, 0);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 TextWeight labelWeight = TextWeight.STRONG;
                 int styleIndex = builder.pushStyle(new TextSpanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -1453,34 +1464,34 @@ public abstract class PeopleScreenKt {
                 // The line reads label · relative date · title, with only the label bold.
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
                 StyledText styledText = builder.toStyledText();
-                TextStyle2 eventStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
                 TextKt.RichText(styledText, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
                 String noEventText = ResourceStrings.stringResource((StringResource)CommonStrings.noUpcomingEventLabel.getValue(), composer, 0);
-                TextStyle2 eventStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(noEventText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
             // The note count appears only when it is positive; zero shows nothing.
             if(noteCount > 0) {
                 composer.startReplaceGroup(1271384329);
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 String countText = PluralStrings.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
-                TextStyle2 countStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(countText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1271654370);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-563332650);
             boolean menuVisible = (Boolean)mutableState2_0.getValue();
             Object object4 = composer.rememberedValue();
@@ -1492,21 +1503,21 @@ public abstract class PeopleScreenKt {
             // dirty >> 3 & 0x1c00 moves function0 from slot 4 to slot 3, and shifted & 0xe000
             // moves function2 from slot 6 to slot 4, matching PersonMenu's parameters.
             PeopleComponentsKt.PersonMenu(displayName, menuVisible, (Function0)object4, function0, function2, null, null, null, composer, dirty >> 3 & 0x1c00 | 0x180 | 0xe000 & shifted, 224);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeLambda31(personEntry0, today, z, z1, function0, function1, function2, function3, changedFlags);
+            scope.updateScope(new ComposeLambda31(personEntry0, today, z, z1, function0, function1, function2, function3, changedFlags));
         }
     }
 
     public static final void PersonAvatarToggle(final Person person, final String name, final boolean selected, final Function0 onClick, Composer composer, final int changedFlags) {
-        composer.startGroup(-1868965740);
+        composer.startReplaceableGroup(-1868965740);
         int dirty = (composer.changed(person) ? 4 : 2) | changedFlags | (composer.changed(name) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         // onClick's bits are computed only when the caller left slot 3 empty; otherwise the
         // caller's bits are used as passed.
@@ -1514,9 +1525,9 @@ public abstract class PeopleScreenKt {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        if(composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
-            Alignment center = Alignments.Center;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float avatarSize = PeopleScreenKt.IconButtonSize;
             Modifier sized = SizeModifiers.size(modifierCompanion, avatarSize);
             ShapeValue circle = Shapes.CIRCLE;
@@ -1524,12 +1535,12 @@ public abstract class PeopleScreenKt {
             // circle.
             Modifier clickableAvatar = ComposeHelpers4.clickableDefault(15, ClipKt.clip(sized, circle), null, onClick, false);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, clickableAvatar);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -1551,13 +1562,13 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1752027269);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                Modifier selectedBackground = ComposeLayoutHelper.background(fillMaxSize, ((ColorScheme3)composer.consume(colorSchemeLocal)).primary, circle);
+                Modifier selectedBackground = ComposeLayoutHelper.background(fillMaxSize, ((ColorScheme)composer.consume(colorSchemeLocal)).primary, circle);
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
-                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues innerLocalValues = composer.currentLocalMap();
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues innerLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, selectedBackground);
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 }
                 else {
@@ -1570,30 +1581,30 @@ public abstract class PeopleScreenKt {
                 ComposeHelpers3.setValue(setModifier, composer, innerMaterialized);
                 ImageSource checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
                 String description = ResourceStrings.stringResource((StringResource)CommonStrings.selectedDescription.getValue(), composer, 0);
-                long tint = ((ColorScheme3)composer.consume(colorSchemeLocal)).onPrimary;
+                long tint = ((ColorScheme)composer.consume(colorSchemeLocal)).onPrimary;
                 // The check icon is sized by HorizontalPadding (16) inside the 44 circle filled
                 // with primary.
                 IconKt.Icon(checkIcon, description, SizeModifiers.size(modifierCompanion, PeopleScreenKt.HorizontalPadding), tint, composer, 392, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1752556036);
                 // Unselected, the person's own avatar is drawn with photo and colour at the same
                 // 44 size, so toggling does not shift the layout.
                 ComposeHelpers.PersonAvatar(person.id, name, person.photoUri, avatarSize, null, person.avatarColor, composer, dirty & 0x70 | 0xc00, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new AvatarToggleLambda(person, name, selected, onClick, changedFlags);
+            scope.updateScope(new AvatarToggleLambda(person, name, selected, onClick, changedFlags));
         }
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of SyncEngine3.performSync.
-public final class PerformSyncContinuation extends Continuation2 {
+public final class PerformSyncContinuation extends ContinuationImpl {
     /**
      * The spilled fields keep performSync's locals alive while it is suspended.
      */
@@ -24,7 +26,7 @@ public final class PerformSyncContinuation extends Continuation2 {
     public int state;
     public final SyncEngine3 syncEngine;
 
-    public PerformSyncContinuation(SyncEngine3 syncEngine, Continuation2 continuation) {
+    public PerformSyncContinuation(SyncEngine3 syncEngine, Continuation continuation) {
         super(continuation);
         this.syncEngine = syncEngine;
     }

@@ -8,6 +8,8 @@ import android.os.Build;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester {
     public final GrantStateMap grantStates;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PersonGlowColorsCompanion {
     /**
      * Returns the shared serializer singleton; no new instance is made per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PersonGlowColorsSerializer.INSTANCE;
     }
 }

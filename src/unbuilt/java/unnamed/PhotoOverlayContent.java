@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class PhotoOverlayContent implements SuspendFunction2 {
+public final class PhotoOverlayContent implements Function2 {
     public final boolean showLabel;
     public final NotificationItem info;
     public final float baseY;
@@ -27,7 +30,7 @@ public final class PhotoOverlayContent implements SuspendFunction2 {
         int changed = (Integer) obj2;
         // Body runs unless the low two bits equal 2, meaning no input changed and skipping is
         // allowed; otherwise the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier5 modifier = Modifier5.INSTANCE;
             Modifier invoke = HttpClientUtils.withEmptyPadding(modifier);
             boolean z = this.highlighted;
@@ -50,10 +53,10 @@ public final class PhotoOverlayContent implements SuspendFunction2 {
                 // 82.
                 Modifier padding = Surface2.padding(modifier, 16.0f, (this.baseY - 12.0f) - 6.0f, 0.0f, 0.0f, 12);
                 ComposeUtilKt.RenderHeaderRow(text, padding, textStyle, 0, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2122910535);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             if (this.showIcon) {
@@ -61,10 +64,10 @@ public final class PhotoOverlayContent implements SuspendFunction2 {
                 // The icon sits 12 above baseY, 6 lower than the label, with 18 start padding.
                 Modifier badgePadding = Surface2.padding(modifier, 18.0f, this.baseY - 12.0f, 0.0f, 0.0f, 12);
                 MapMerge.renderCenteredBox(badgePadding, null, Coroutines.badgeContent, composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2122407591);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // The album badge is aligned to the top-end corner, independent of baseY.
@@ -73,10 +76,10 @@ public final class PhotoOverlayContent implements SuspendFunction2 {
                 Modifier labelPadding = HttpClientUtils.withEmptyPadding(modifier);
                 ComposableFunction2 labelLambda = Coroutines.albumContent;
                 MapMerge.renderCenteredBox(labelPadding, Alignment2.TOP_END, labelLambda, composer, 384, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2121807431);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,8 +5,8 @@ import java.util.Map;
 
 public final class PickerState {
     public final yh7 text = p14.d0(null);
-    public final yh7 position = p14.d0(new o77(0L));
-    public final yh7 size = p14.d0(new o77(0L));
+    public final yh7 position = p14.d0(OffsetMath.box(0L));
+    public final yh7 size = p14.d0(OffsetMath.box(0L));
     public final vh7 revision = new vh7(0);
     public final m59 layers = new m59();
 
@@ -30,7 +30,7 @@ public final class PickerState {
             final float n2 = ((x68)((Map.Entry)element).getValue()).c;
             // The x coordinate is the high 32 bits of the packed position, read back as float
             // bits.
-            final float x = Float.intBitsToFloat((int)(((o77)this.position.getValue()).a >> 32));
+            final float x = Float.intBitsToFloat((int)(OffsetMath.unbox(this.position.getValue()) >> 32));
             // Both bounds are inclusive. When ranges overlap, the first entry in iteration order
             // wins.
             if (n <= x && x <= n2) {

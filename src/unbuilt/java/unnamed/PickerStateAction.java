@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * A no-argument action whose two states mean different things for each id. Branches cast the
@@ -9,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PickerStateAction implements Function0 {
    public final byte id;
-   public final MutableState2 flagState;
-   public final MutableState2 valueState;
+   public final MutableState flagState;
+   public final MutableState valueState;
 
-   public PickerStateAction(MutableState2 flagState, MutableState2 valueState, byte id) {
+   public PickerStateAction(MutableState flagState, MutableState valueState, byte id) {
       this.id = id;
       this.flagState = flagState;
       this.valueState = valueState;
@@ -125,7 +128,7 @@ public final class PickerStateAction implements Function0 {
             return Unit.INSTANCE;
          case 18:
             // Negates both packed 32-bit float components of the offset
-            return ((Rect2)this.flagState.getValue()).translate(
+            return ((Rect)this.flagState.getValue()).translate(
                     ((Offset)this.valueState.getValue()).packedValue ^ -9223372034707292160L);
          case 19:
             // This stores a freshly generated result built from the options held in flagState.

@@ -15,7 +15,7 @@ class PinnedAccountSync(
         val accountId = store.currentAccountId()
         // Content is dropped unless its account is both the current one and the loaded one, so one
         // account's pins never land in another account's list.
-        if (accountId == null || !t85.k(store.loadedAccountId.value, accountId)) {
+        if (accountId == null || !ObjectEquality.areEqual(store.loadedAccountId.value, accountId)) {
             return
         }
         val syncJob = store.syncJob
@@ -57,7 +57,7 @@ class PinnedAccountSync(
                 }
                 // The current account's entry returns after its refresh, so the account-map branch
                 // below never handles it a second time.
-                if (t85.k(key, store.currentAccountId())) {
+                if (ObjectEquality.areEqual(key, store.currentAccountId())) {
                     kf.h0(o23.V, hi2(store, event, null, 0))
                     return
                 }
@@ -70,16 +70,16 @@ class PinnedAccountSync(
             }
             is KeyChanged -> {
                 val key = event.key
-                if (!t85.k(key, store.currentAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
+                if (!ObjectEquality.areEqual(key, store.currentAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
                     kf.h0(o23.V, ii2(store, key, null, 0))
                     return
                 }
                 // Apart from other known accounts, only the current account, "global_pinned" and
                 // "import_complete" go on to trigger a merge.
-                if (!t85.k(key, store.currentAccountId()) && !t85.k(key, "global_pinned") && !t85.k(key, "import_complete")) {
+                if (!ObjectEquality.areEqual(key, store.currentAccountId()) && !ObjectEquality.areEqual(key, "global_pinned") && !ObjectEquality.areEqual(key, "import_complete")) {
                     return
                 }
-                val importComplete = t85.k(key, "import_complete")
+                val importComplete = ObjectEquality.areEqual(key, "import_complete")
                 val syncJob = store.syncJob
                 // Import completion calls h(null) on the sync job and then merges even while
                 // loading. Other keys wait for sync and loading to finish.

@@ -12,11 +12,11 @@ class PinnedNotesLoader(
             0 -> repo.getPinnedNotes("account", "global_pinned")
             1 -> {
                 val dao = repo.dao
-                t85.h0(dao.db, true, false, DaoQueryBlock(dao, 19))
+                ObjectEquality.runQuery(dao.db, true, false, DaoQueryBlock(dao, 19))
             }
             2 -> {
                 val dao = repo.dao
-                t85.h0(dao.db, true, false, DaoQueryBlock(dao, 18))
+                ObjectEquality.runQuery(dao.db, true, false, DaoQueryBlock(dao, 18))
             }
             3 -> {
                 val dao = repo.dao
@@ -51,7 +51,7 @@ class PinnedNotesLoader(
                 builder.append("\n")
                 builder.append("        ")
                 val sql = builder.toString()
-                t85.h0(dao.db, true, false, BoundQueryBlock(sql, spaceIds, dao, 19))
+                ObjectEquality.runQuery(dao.db, true, false, BoundQueryBlock(sql, spaceIds, dao, 19))
             }
             else -> {
                 // Drops trashed notes and null, blank or "global_pinned" space ids. toSet removes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Callbacks taking text field, layout and IME arguments; onAttach receives the edit-command and
  * IME-action handlers.
@@ -14,8 +16,8 @@ public interface PlaybackListener {
     Mapping request,
     TextLayout observer,
     ByteDispatchFunction onValueChange,
-    Rect2 rect,
-    Rect2 rect2
+    Rect rect,
+    Rect rect2
   );
 
   void onAttach(TextFieldValue state, ImeOptions imeOptions, DispatchFunction onEditCommand, ImeActionHandler onImeActionPerformed);
@@ -26,5 +28,5 @@ public interface PlaybackListener {
 
   void onResume();
 
-  void onUpdate(Rect2 rect);
+  void onUpdate(Rect rect);
 }

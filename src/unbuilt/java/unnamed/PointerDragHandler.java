@@ -3,23 +3,26 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler. Each invoke wraps the captured state into a new tracker and lambda.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final BackCallbackListener scrollState;
+    public final Animatable scrollState;
 
     public final long anchor;
-    public final BackCallbackListener gestureState;
+    public final Animatable gestureState;
     public final ContentSource density;
-    public final BackCallbackListener layoutInfo;
+    public final Animatable layoutInfo;
     public final Function0 onDragStart;
-    public final MutableState2 isDragging;
+    public final MutableState isDragging;
     public final SizedImageSpec gesture;
 
-    public PointerDragHandler(BackCallbackListener scrollStateValue, long anchorValue, BackCallbackListener gestureStateValue, ContentSource
-            densityValue, BackCallbackListener layoutInfoValue, Function0 function0, MutableState2
+    public PointerDragHandler(Animatable scrollStateValue, long anchorValue, Animatable gestureStateValue, ContentSource
+            densityValue, Animatable layoutInfoValue, Function0 function0, MutableState
                                mutableState, SizedImageSpec gestureValue) {
         this.scrollState = scrollStateValue;
         this.anchor = anchorValue;
@@ -33,11 +36,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        BackCallbackListener snapshotPublisher = this.scrollState;
+        Animatable snapshotPublisher = this.scrollState;
         ContentSource viewportSize = this.density;
-        BackCallbackListener layoutInfoProvider = this.layoutInfo;
+        Animatable layoutInfoProvider = this.layoutInfo;
         long anchorPosition = this.anchor;
-        BackCallbackListener dragPublisher = this.gestureState;
+        Animatable dragPublisher = this.gestureState;
         // A new DragStartTracker and DragLambda are built on every invoke, so nothing carries over
         // from an earlier invoke.
         DragStartTracker ownerLatch = new DragStartTracker(snapshotPublisher, anchorPosition, dragPublisher,

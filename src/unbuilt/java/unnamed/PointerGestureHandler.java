@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Function0 start;
@@ -29,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * handler.
      */
     @Override
-    public final Object invoke(tt7 pointerInputScope, kb2 continuation) {
+    public final Object invoke(tt7 pointerInputScope, Continuation continuation) {
         // pageTransformFunction and sliderStepAction share floatRef and holder, so both read and
         // write the same values during one gesture.
         l78 floatRef = new l78();
@@ -40,12 +43,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         SliderStepAction sliderStepAction = new SliderStepAction(floatRef, this.slop, this.handler, this.scope, this.gestureState, this.keys, holder);
         float delay = Delay2.value;
         Object result = MiscUtils.runInTransaction(pointerInputScope, new GestureCallbacks(pageTransformFunction, sliderStepAction, firstCallback, secondCallback, null, (byte) 1), continuation);
-        ed2 suspended = ed2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker must be returned unchanged so the coroutine can resume. Any
         // completed result is replaced by vfa.a.
         if (result != suspended) {
-            result = vfa.a;
+            result = Unit.INSTANCE;
         }
-        return result == suspended ? result : vfa.a;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 }

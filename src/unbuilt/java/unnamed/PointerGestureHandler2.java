@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler. Kind 0 launches a DrawFunction gesture; any other kind waits on awaitGesture
@@ -13,11 +14,11 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final float paddingTop;
     public final float paddingEnd;
     public final byte alignment;
-    public final MutableState2 fillBrush;
-    public final MutableState2 strokeBrush;
-    public final MutableState2 textBrush;
+    public final MutableState fillBrush;
+    public final MutableState strokeBrush;
+    public final MutableState textBrush;
 
-    public PointerGestureHandler2(FloatRange r, float start, float top, float end, int a, MutableState2 fb, MutableState2 sb, MutableState2 tb, byte b) {
+    public PointerGestureHandler2(FloatRange r, float start, float top, float end, int a, MutableState fb, MutableState sb, MutableState tb, byte b) {
         this.kind = b;
         this.pointerState = r;
         this.paddingStart = start;

@@ -3,9 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * classId 0 to 2 set up drag detection on a ProgressValue. classId 3, set only by the second
+ * classId 0 to 2 set up drag detection on a MutableFloatState. classId 3, set only by the second
  * constructor, runs a coroutine over a ProgressSource and a CacheHolder.
  */
 public final class PointerGestureHandler3 implements PointerInputEventHandler {
@@ -19,7 +24,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
      * For classId 0 to 2 only. The default branch expects source to be a ProgressSource and
      * payload a CacheHolder, which only the second constructor stores.
      */
-    public PointerGestureHandler3(byte b, float f, ProgressValue progressValue, Function0 function0, Function0 function02) {
+    public PointerGestureHandler3(byte b, float f, MutableFloatState progressValue, Function0 function0, Function0 function02) {
         this.classId = b;
         this.source = progressValue;
         this.threshold = f;
@@ -34,8 +39,8 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
         Object obj2 = this.source;
         switch (b) {
             case 0: {
-                LazyValue lazyValue = AppControlKt.enabledFlag;
-                ProgressValue progressValue = (ProgressValue) obj2;
+                Lazy lazyValue = AppControlKt.enabledFlag;
+                MutableFloatState progressValue = (MutableFloatState) obj2;
                 // The handler bytes move together: for variant n, start gets n + 5, update and end
                 // get n, and cancel gets n + 1. Variant 1, for example, uses 6, 1, 1, 2.
                 ProgressDragStart dragStart = new ProgressDragStart(progressValue, (byte) 5);
@@ -43,15 +48,15 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                 return Delay2.detectDrag(pointerInputScope, dragStart, new ProgressDragUpdate((byte) 0, this.threshold, progressValue, this.callback, function0), new ProgressDragEnd(progressValue, (byte) 0), new ProgressDragCancel(progressValue, (byte) 1), continuation);
             }
             case 1: {
-                LazyValue lazyValue2 = AppControlKt.enabledFlag;
-                ProgressValue progressValue2 = (ProgressValue) obj2;
+                Lazy lazyValue2 = AppControlKt.enabledFlag;
+                MutableFloatState progressValue2 = (MutableFloatState) obj2;
                 ProgressDragStart dragStart2 = new ProgressDragStart(progressValue2, (byte) 6);
                 Function0 function02 = (Function0) obj;
                 return Delay2.detectDrag(pointerInputScope, dragStart2, new ProgressDragUpdate((byte) 1, this.threshold, progressValue2, this.callback, function02), new ProgressDragEnd(progressValue2, (byte) 1), new ProgressDragCancel(progressValue2, (byte) 2), continuation);
             }
             case 2: {
-                LazyValue lazyValue3 = AppControlKt.enabledFlag;
-                ProgressValue progressValue3 = (ProgressValue) obj2;
+                Lazy lazyValue3 = AppControlKt.enabledFlag;
+                MutableFloatState progressValue3 = (MutableFloatState) obj2;
                 ProgressDragStart dragStart3 = new ProgressDragStart(progressValue3, (byte) 7);
                 Function0 function03 = (Function0) obj;
                 return Delay2.detectDrag(pointerInputScope, dragStart3, new ProgressDragUpdate((byte) 2, this.threshold, progressValue3, this.callback, function03), new ProgressDragEnd(progressValue3, (byte) 2), new ProgressDragCancel(progressValue3, (byte) 3), continuation);

@@ -1,21 +1,25 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler4 implements PointerInputEventHandler {
 
-    public final MutableState2 scope;
-    public final MutableState2 block;
+    public final MutableState scope;
+    public final MutableState block;
     public final Object dataA;
     public final Object dataB;
     // Selects which of the two gesture handlers this instance runs.
     public final byte kind;
 
     /**
-     * Kind 0: all four values are MutableState2. They reach FlingAnimationJob in the order scope,
+     * Kind 0: all four values are MutableState. They reach FlingAnimationJob in the order scope,
      * block, dataA, dataB.
      */
-    public PointerGestureHandler4(MutableState2 p1, MutableState2 p2, MutableState2 p3, MutableState2 p4) {
+    public PointerGestureHandler4(MutableState p1, MutableState p2, MutableState p3, MutableState p4) {
         this.kind = 0;
         this.scope = p1;
         this.block = p2;
@@ -27,7 +31,7 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
      * Kind 1: dataA and dataB hold a ContentSource and a gl6, and invoke casts them back to those
      * types.
      */
-    public PointerGestureHandler4(ContentSource source, MutableState2 scope, gl6 density, MutableState2 block) {
+    public PointerGestureHandler4(ContentSource source, MutableState scope, gl6 density, MutableState block) {
         this.kind = 1;
         this.dataA = source;
         this.scope = scope;
@@ -36,13 +40,13 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tt7 p1, kb2 continuation) {
+    public final Object invoke(tt7 p1, Continuation continuation) {
         Object continuation2;
-        Object coroutine_SUSPENDED = ed2.COROUTINE_SUSPENDED;
-        Object unit = vfa.a;
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return MiscUtils.runInTransaction(p1, new FlingAnimationJob(scope, block, (MutableState2) this.dataA, (MutableState2) this.dataB, null), continuation);
+                return MiscUtils.runInTransaction(p1, new FlingAnimationJob(scope, block, (MutableState) this.dataA, (MutableState) this.dataB, null), continuation);
             default:
                 Object jobs = PageJobs.instance;
                 // The suspended marker is returned unchanged so the caller suspends. Any other

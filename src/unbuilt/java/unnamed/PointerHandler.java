@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Pointer input handler whose mode selects which PointerLambda variant runs. All captured state is
@@ -9,13 +11,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte mode;
     public final PointerContext pointerContext;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final boolean enabled;
     public final ScreenDependencies2 scrollState;
-    public final MutableState2 pressedState;
-    public final MutableState2 hoveredState;
+    public final MutableState pressedState;
+    public final MutableState hoveredState;
 
-    public PointerHandler(PointerContext pointerContext, TextStyle2 textStyle, boolean z, ScreenDependencies2 scrollState, MutableState2 pressedState, MutableState2 hoveredState, byte mode) {
+    public PointerHandler(PointerContext pointerContext, TextStyle textStyle, boolean z, ScreenDependencies2 scrollState, MutableState pressedState, MutableState hoveredState, byte mode) {
         this.mode = mode;
         this.pointerContext = pointerContext;
         this.textStyle = textStyle;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler2 implements PointerInputEventHandler {
     public final byte kind;
@@ -21,9 +24,9 @@ public final class PointerHandler2 implements PointerInputEventHandler {
 
     // kind selects which gesture handler runs with the two captured values.
     @Override
-    public final Object invoke(tt7 scope, kb2 cont) {
+    public final Object invoke(tt7 scope, Continuation cont) {
         Object unit = UnitValue.INSTANCE;
-        Object suspended = ed2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         byte kind = this.kind;
         Object capture1 = this.second;
@@ -47,7 +50,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             }
             case 2: {
                 Object result = ((GestureHandlerHolder) scope).runGesture(
-                    new FlowCollectCoroutine((ValueObserver) capture2, (MutableState2) capture1, null, (byte) 0),
+                    new FlowCollectCoroutine((ValueObserver) capture2, (MutableState) capture1, null, (byte) 0),
                     cont);
 
                 return result == suspended ? result : unit;
@@ -55,7 +58,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 3: {
                 return MiscUtils.runInTransaction(
                     scope,
-                    new FlowCollectCoroutine((DialogState) capture2, (MutableState2) capture1, null, (byte) 1),
+                    new FlowCollectCoroutine((DialogState) capture2, (MutableState) capture1, null, (byte) 1),
                     cont);
             }
             case 4: {

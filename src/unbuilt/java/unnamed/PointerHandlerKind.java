@@ -4,6 +4,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves eleven static behaviours picked by kind 0 to 10. The long constructor yields
@@ -42,15 +48,15 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
    }
 
    // the arguments are not kept; this kind handles input without doing anything
-   public PointerHandlerKind(FocusRequesterHelper focusHelper, EditorViewModel viewModel, pm6 firstState, pm6 secondState, pm6 thirdState, pm6 fourthState, HashMap hashMap, pm6 fifthState, pm6 sixthState, pm6 seventhState, Map map, BackCallbackListener callback, dd2 scope, float value, pm6 eighthState, k59 interactions, pm6 ninthState, pm6 tenthState, pm6 eleventhState, pm6 twelfthState, pm6 thirteenthState, pm6 fourteenthState, LabelBoundsCache boundsCache, pm6 fifteenthState, pm6 sixteenthState, pm6 seventeenthState, pm6 eighteenthState, dd2 secondScope, pm6 nineteenthState, pm6 twentiethState, pm6 twentyFirstState) {
+   public PointerHandlerKind(FocusRequesterHelper focusHelper, EditorViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, HashMap hashMap, MutableState fifthState, MutableState sixthState, MutableState seventhState, Map map, Animatable callback, CoroutineScope scope, float value, MutableState eighthState, k59 interactions, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, LabelBoundsCache boundsCache, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState, CoroutineScope secondScope, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState) {
       this.kind = 11;
    }
 
    @Override
-   public final Object invoke(tt7 scope, kb2 continuation) {
+   public final Object invoke(tt7 scope, Continuation continuation) {
       byte kind = this.kind;
-      ed2 suspended = ed2.COROUTINE_SUSPENDED;
-      Object unit = vfa.a;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object unit = Unit.INSTANCE;
       PointerScopeBlock block;
       Object result;
       switch(kind) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Value type for one pointer input event. The position-like longs are packed pairs, compared with
- * o77.d and printed with o77.j.
+ * OffsetMath.isEqual and printed with OffsetMath.format.
  */
 public final class PointerInputEventData {
 
@@ -53,7 +53,7 @@ public final class PointerInputEventData {
                 }
 
                 // Floats use Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
-                if(this.uptime == that.uptime && o77.d(this.positionOnScreen, that.positionOnScreen) && o77.d(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && o77.d(this.scrollDelta, that.scrollDelta) && Float.compare(this.scaleGestureFactor, that.scaleGestureFactor) == 0 && o77.d(this.panGestureOffset, that.panGestureOffset) && o77.d(this.originalEventPosition, that.originalEventPosition)) {
+                if(this.uptime == that.uptime && OffsetMath.isEqual(this.positionOnScreen, that.positionOnScreen) && OffsetMath.isEqual(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && OffsetMath.isEqual(this.scrollDelta, that.scrollDelta) && Float.compare(this.scaleGestureFactor, that.scaleGestureFactor) == 0 && OffsetMath.isEqual(this.panGestureOffset, that.panGestureOffset) && OffsetMath.isEqual(this.originalEventPosition, that.originalEventPosition)) {
                     return true;
                 }
 
@@ -93,13 +93,13 @@ public final class PointerInputEventData {
     public final String toString() {
         String id = ot7.b(this.pointerId);
         long uptime = this.uptime;
-        String screenPosition = o77.j(this.positionOnScreen);
-        String position = o77.j(this.position);
+        String screenPosition = OffsetMath.format(this.positionOnScreen);
+        String position = OffsetMath.format(this.position);
         // type is printed by name through PointerTypes.nameOf rather than as a number.
         String typeText = PointerTypes.nameOf(this.type);
-        String delta = o77.j(this.scrollDelta);
-        String panOffset = o77.j(this.panGestureOffset);
-        String origin = o77.j(this.originalEventPosition);
+        String delta = OffsetMath.format(this.scrollDelta);
+        String panOffset = OffsetMath.format(this.panGestureOffset);
+        String origin = OffsetMath.format(this.originalEventPosition);
 
         StringBuilder builder = FailureFactory.buildSpaced(uptime, "PointerInputEventData(id=", id, ", uptime=");
         HashUtils.appendParts(builder, ", positionOnScreen=", screenPosition, ", position=", position);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants await a gesture that collects from state into scope. They differ only in the
@@ -9,9 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final byte variant;
     public final PagerController state;
-    public final MutableState2 scope;
+    public final MutableState scope;
 
-    public PointerInputHandler(PagerController state, MutableState2 scope, byte variant) {
+    public PointerInputHandler(PagerController state, MutableState scope, byte variant) {
         this.variant = variant;
         this.state = state;
         this.scope = scope;

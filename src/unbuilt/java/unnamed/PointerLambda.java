@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PointerLambda implements Function1 {
    public final o78 holder;
@@ -26,6 +27,6 @@ public final class PointerLambda implements Function1 {
       // value throws here.
       scope.getClass();
       n34.y((mp)scope, frameTime, this.threshold, this.config, this.options, this.onEnd);
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 }

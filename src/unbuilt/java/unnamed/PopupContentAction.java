@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class PopupContentAction implements Function1 {
     public final byte kind;
@@ -24,7 +26,7 @@ public final class PopupContentAction implements Function1 {
         // kind runs a block on the view's handler thread.
         switch (b) {
             case 0:
-                AttachContext parent = ((AttachContext) obj).parentCoordinates();
+                LayoutCoordinates parent = ((LayoutCoordinates) obj).parentCoordinates();
                 popupLayoutView.updateParentCoordinates(parent);
                 return unit;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupPositioner implements OffsetModifier2 {
    public final int margin;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places one of the owner's two placeables: kind 0 uses placeable and offset, any other kind uses
@@ -20,7 +21,7 @@ public final class PositionSyncFunction extends th5 implements Function1 {
   @Override
   public final Object invoke(Object gr) {
     byte kind = this.kind;
-    vfa _unit = vfa.a;
+    Unit _unit = Unit.INSTANCE;
     RemoteClient owner = this.owner;
     switch (kind) {
       case 0 -> {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PreFlingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PreFlingContinuation extends ContinuationImpl {
     public long savedValue;
     public Object result;
     public int label;
     public final NestedScrollConnectionNode node;
 
-    public PreFlingContinuation(NestedScrollConnectionNode nestedScrollConnectionNode, Continuation2 continuation) {
+    public PreFlingContinuation(NestedScrollConnectionNode nestedScrollConnectionNode, Continuation continuation) {
         super(continuation);
         this.node = nestedScrollConnectionNode;
     }

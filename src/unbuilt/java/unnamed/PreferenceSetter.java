@@ -13,7 +13,7 @@ public final class PreferenceSetter implements Function1 {
         this.kind = kind;
         this.owner = owner;
     }
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 // Each boolean case writes the preference with asynchronous apply, then pushes the

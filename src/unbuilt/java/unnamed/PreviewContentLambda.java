@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; the id selects which icon or preview is drawn.
 public final class PreviewContentLambda implements Function2 {
     public final byte $id$;
@@ -15,7 +21,7 @@ public final class PreviewContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Shared by every case; only ids 2 and 21 size this modifier.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Every case returns Unit, because a content lambda has no result.
         Unit unit = Unit.INSTANCE;
         // Several ids draw identical content: 5, 13, 20 and 28 match, as do 0 and 18, 3 and 24, 11
@@ -26,7 +32,7 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) p1;
                 // The composer decides whether to draw, using bit 0 of changed and whether its low
                 // two bits differ from 2; every case repeats this test.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The final argument 2 marks the tint as defaulted, so the 0L passed here is
                     // ignored and AppIcon uses its own default tint.
                     AppIconKt.AppIcon((ImageVector) de3.d0.getValue(), 0L, composer, 0, 2);
@@ -40,7 +46,7 @@ public final class PreviewContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.g0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +56,7 @@ public final class PreviewContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // rememberVectorPainter keeps one painter across recompositions instead of
                     // rebuilding it from the vector each time.
                     VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) de3.F.getValue(), composer, 0);
@@ -68,7 +74,7 @@ public final class PreviewContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Default mask 0, so the theme's iconTint is applied instead of AppIcon's own
                     // default.
                     AppIconKt.AppIcon((ImageVector) ie3.a.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
@@ -80,7 +86,7 @@ public final class PreviewContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) de3.g.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +96,7 @@ public final class PreviewContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same icon and tint as ids 13, 20 and 28; the tint is looked up on every run,
                     // not cached.
                     AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
@@ -102,7 +108,7 @@ public final class PreviewContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) de3.c.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +118,7 @@ public final class PreviewContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same preview composable as id 8, fed with previewData instead of
                     // previewSample.
                     PreviewContentKt.PreviewContent(PreviewDataKt.previewData(), composer, 0);
@@ -124,7 +130,7 @@ public final class PreviewContentLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PreviewContentKt.PreviewContent(PreviewSamplesKt.previewSample(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +140,7 @@ public final class PreviewContentLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.E.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +150,7 @@ public final class PreviewContentLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.F.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +160,7 @@ public final class PreviewContentLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) de3.N.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +170,7 @@ public final class PreviewContentLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.m0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +180,7 @@ public final class PreviewContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +190,7 @@ public final class PreviewContentLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.I.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +200,7 @@ public final class PreviewContentLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.I.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -204,7 +210,7 @@ public final class PreviewContentLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.S.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +220,7 @@ public final class PreviewContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.S.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +230,7 @@ public final class PreviewContentLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.g0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +240,7 @@ public final class PreviewContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.L.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +250,7 @@ public final class PreviewContentLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +260,7 @@ public final class PreviewContentLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) he3.S.getValue(), composer, 0);
                     // Unlike id 2, this icon has a localized description and is 17 rather than 16
                     // in size.
@@ -269,7 +275,7 @@ public final class PreviewContentLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.S.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +285,7 @@ public final class PreviewContentLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) de3.w0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +295,7 @@ public final class PreviewContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) ie3.a.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +305,7 @@ public final class PreviewContentLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.k0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -309,7 +315,7 @@ public final class PreviewContentLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) de3.N.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +325,7 @@ public final class PreviewContentLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.m0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,7 +335,7 @@ public final class PreviewContentLambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +347,7 @@ public final class PreviewContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppIconKt.AppIcon((ImageVector) de3.t0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();

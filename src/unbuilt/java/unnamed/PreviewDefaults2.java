@@ -3,6 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Fixed sizes, colors and composables for the widget preview cards. The size constants are dp
@@ -13,7 +35,7 @@ public abstract class PreviewDefaults2 {
     public static final float cardHeight;
     public static final float expandedHeight;
     public static final float gapSmall;
-    public static final df8 iconSize = ef8.b(24.0F);
+    public static final RoundedCornerShape iconSize = CornerShapes.b(24.0F);
     public static final float iconPadding;
     public static final float titleGap;
     public static final float bodyGap;
@@ -41,264 +63,264 @@ public abstract class PreviewDefaults2 {
         borderColor = ComposeUtils3.shiftToHigh(1728053247);
         gradientLight = new ColorPair(ComposeUtils3.shiftLongHigh(4283390858L), ComposeUtils3.shiftLongHigh(4283400074L));
         gradientDark = new ColorPair(ComposeUtils3.shiftLongHigh(4286197290L), ComposeUtils3.shiftLongHigh(4290274351L));
-        Color2[] colorArr = new Color2[2];
+        Color[] colorArr = new Color[2];
         long j = ComposeUtils3.shiftLongHigh(4291809236L);
-        colorArr[0] = new Color2(j);
+        colorArr[0] = Color2.box(j);
         long j2 = ComposeUtils3.shiftLongHigh(4288585896L);
-        colorArr[1] = new Color2(j2);
+        colorArr[1] = Color2.box(j2);
         lightColors = CollectionUtils2.listOfArgs(colorArr);
-        Color2[] colorArr2 = new Color2[2];
+        Color[] colorArr2 = new Color[2];
         long j3 = ComposeUtils3.shiftLongHigh(4280953649L);
-        colorArr2[0] = new Color2(j3);
+        colorArr2[0] = Color2.box(j3);
         long j4 = ComposeUtils3.shiftLongHigh(4279045392L);
-        colorArr2[1] = new Color2(j4);
+        colorArr2[1] = Color2.box(j4);
         darkColors = CollectionUtils2.listOfArgs(colorArr2);
     }
 
     /**
      * Bit 4 of i2 marks f as omitted, and the card then uses zero horizontal padding.
      */
-    public static final void drawItemCard(String str, FontFamilyDefaults fontFamilyDefaults, float f, fe4 composer, int i, int i2) {
-        composer.h0(-448719940);
+    public static final void drawItemCard(String str, FontFamilyDefaults fontFamilyDefaults, float f, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-448719940);
         // Bits 32 and 16 record whether the font family changed since the last composition.
-        int i3 = (composer.g(fontFamilyDefaults) ? 32 : 16) | i;
+        int i3 = (composer.changed(fontFamilyDefaults) ? 32 : 16) | i;
         int defaultPadding = i2 & 4;
         if (defaultPadding != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.d(f) ? 256 : 128;
+            i3 |= composer.changed(f) ? 256 : 128;
         }
         // Masking with 147 and comparing to 146 skips the body only when no argument changed. The
         // else branch then just skips the group.
-        if (composer.V(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (defaultPadding != 0) {
                 f = 0.0F;
             }
             // Full-width row with only horizontal padding f.
-            Modifier3 modifier = AppUiKt.paddingHorizontalVerticalDefault(f, 0.0F, 2, SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F));
-            qf8 rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(jx7.a, CipherHelper.HORIZONTAL_CENTER, composer, 48);
-            int currentActiveSpec = Long.hashCode(composer.T);
-            CompositionKey m = composer.m();
-            Modifier3 composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(f, 0.0F, 2, SizeModifiers.f(Modifier.Companion, 1.0F));
+            MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 48);
+            int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
             // Starts a layout node. It is created when inserting and reused otherwise. Then the
             // measure policy, locals, key hash and modifier are applied in that order.
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, rowMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, m);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.b0, composer, keyHash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, composedModifier);
-            ig7 painter = ComposeResourceLoader.a((ne3) IconCatalogAlt.cardIcon.getValue(), composer, 0);
-            Modifier3 iconModifier = SizeModifiers.n(ModifierCompanion.INSTANCE, 22.0F);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
+            Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.cardIcon.getValue(), composer, 0);
+            Modifier iconModifier = SizeModifiers.n(Modifier.Companion, 22.0F);
             long j = transparentColor;
             ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.e(composer, new SpacerSize(1.0F, true));
             long jPackInt = WidgetUtils.packInt(13);
             long jB = Color2.b(j, 0.9F);
             // Text colour is the icon colour at 90% alpha.
-            TextStyle2 textStyle2 = new TextStyle2(jB, jPackInt, null, null, fontFamilyDefaults, 0L, 0L, null, 0, 0L, 16777180);
-            Text.b(str, AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle textStyle2 = new TextStyle2(jB, jPackInt, null, null, fontFamilyDefaults, 0L, 0L, null, 0, 0L, 16777180);
+            Text.b(str, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, composer, 54, 0, 131068);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         // Registers a recompose callback with the same arguments, so the card can redraw alone.
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new TitledCardUpdate(str, fontFamilyDefaults, f, i, i2, (byte) 1);
+            scopeUpdateV.updateScope(new TitledCardUpdate(str, fontFamilyDefaults, f, i, i2, (byte) 1));
         }
     }
 
     /**
      * Clickable header row. The animatable is remembered once with a start value of 1.
      */
-    public static final void drawHeader(int i, int i2, fe4 composer) {
-        composer.h0(-1025560604);
+    public static final void drawHeader(int i, int i2, Composer composer) {
+        composer.startRestartGroup(-1025560604);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composer.e(i) ? 4 : 2) | i2;
+            i3 = (composer.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
-        if (composer.V(i3 & 1, (i3 & 3) != 2)) {
-            Object objQ = composer.Q();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.INSTANCE;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            Object objQ = composer.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objQ == emptyMarker2) {
                 objQ = UiUtils.a(1.0F);
-                composer.p0(objQ);
+                composer.updateRememberedValue(objQ);
             }
-            BackCallbackListener animatable = (BackCallbackListener) objQ;
+            Animatable animatable = (Animatable) objQ;
             Integer key = i;
             // The effect is rebuilt when i changes (bits equal 4) or when the animatable instance
             // differs.
-            boolean zI = (i3 & 14) == 4 | composer.i(animatable);
-            Object objQ2 = composer.Q();
+            boolean zI = (i3 & 14) == 4 | composer.changedInstance(animatable);
+            Object objQ2 = composer.rememberedValue();
             if (zI || objQ2 == emptyMarker2) {
                 objQ2 = new WidgetGradientJob(i, animatable, null, (byte) 3);
-                composer.p0(objQ2);
+                composer.updateRememberedValue(objQ2);
             }
             // Keyed on i, so the effect restarts whenever i changes.
-            StatementWriter.f((SuspendFunction2) objQ2, composer, key);
-            Modifier3 modifierR = StatementWriter.r(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F), gapSmall), ef8.a), scrimColor, AlignmentHelper.i);
-            boolean zI2 = composer.i(animatable);
-            Object objQ3 = composer.Q();
+            StatementWriter.f((Function2) objQ2, composer, key);
+            Modifier modifierR = StatementWriter.r(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), gapSmall), CornerShapes.a), scrimColor, AlignmentHelper.i);
+            boolean zI2 = composer.changedInstance(animatable);
+            Object objQ3 = composer.rememberedValue();
             // The click lambda is only recreated for a new animatable.
             if (zI2 || objQ3 == emptyMarker2) {
                 objQ3 = new ChipRowUpdater(animatable, (byte) 3);
-                composer.p0(objQ3);
+                composer.updateRememberedValue(objQ3);
             }
-            Modifier3 modifierClickableWith = MapMerge.clickableWith(modifierR, (Function1) objQ3);
-            qf8 rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(jx7.d, CipherHelper.HORIZONTAL_CENTER, composer, 54);
-            int currentActiveSpec = Long.hashCode(composer.T);
-            CompositionKey m = composer.m();
-            Modifier3 composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierClickableWith);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier modifierClickableWith = MapMerge.clickableWith(modifierR, (Function1) objQ3);
+            MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getCenter(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+            int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierClickableWith);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, rowMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, m);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.b0, composer, keyHash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, composedModifier);
-            ig7 painter = ComposeResourceLoader.a((ne3) IconCatalog.actionIcon.getValue(), composer, 0);
-            Modifier3 iconModifier = SizeModifiers.n(ModifierCompanion.INSTANCE, 16.0F);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
+            Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
+            Modifier iconModifier = SizeModifiers.n(Modifier.Companion, 16.0F);
             long j = transparentColor;
             ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
-            WidgetUtils.e(composer, SizeModifiers.r(ModifierCompanion.INSTANCE, 8.0F));
+            WidgetUtils.e(composer, SizeModifiers.r(Modifier.Companion, 8.0F));
             // Limited to one line.
             String strU = ZeroStringResources.U((ze9) FeatureFlags.actionLabel.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(15);
             Text.b(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     new TextStyle2(j, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new HeaderUpdate(i, i2, (byte) 2);
+            scopeUpdateV.updateScope(new HeaderUpdate(i, i2, (byte) 2));
         }
     }
 
     /**
      * Gradient column with the card, a title and the header.
      */
-    public static final void drawSection(String str, int i, fe4 composer, int i2) {
-        composer.h0(1018301841);
-        int iE = i2 | (composer.e(i) ? 32 : 16);
-        if (composer.V(iE & 1, (iE & 19) != 18)) {
+    public static final void drawSection(String str, int i, Composer composer, int i2) {
+        composer.startRestartGroup(1018301841);
+        int iE = i2 | (composer.changed(i) ? 32 : 16);
+        if (composer.shouldExecute((iE & 19) != 18, iE & 1)) {
             // Full width, expandedHeight tall, clipped to iconSize, with a dark gradient
             // background and topPadding inside.
-            Modifier3 modifier = AppUiKt.R(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
-            g12 columnMeasurePolicy = f12.a(jx7.c, CipherHelper.VERTICAL_TOP, composer, 0);
-            int currentActiveSpec = Long.hashCode(composer.T);
-            CompositionKey m = composer.m();
-            Modifier3 composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, columnMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, m);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.b0, composer, keyHash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, composedModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flags 6 and 4 fix the text and mark the padding as omitted, so the card gets zero
             // padding.
             drawItemCard(str, FontFamilyDefaults.s, 0.0F, composer, 6, 4);
-            WidgetUtils.e(composer, SizeModifiers.h(ModifierCompanion.INSTANCE, 16.0F));
+            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 16.0F));
             String strU = ZeroStringResources.U((ze9) FeatureFlags.sectionTitle.getValue(), composer, 0);
             z64 fontWeight = z64.a0;
             long jPackInt = WidgetUtils.packInt(20);
-            TextStyle2 textStyle2 = new TextStyle2(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
+            TextStyle textStyle2 = new TextStyle2(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
             Text.b(strU, new SpacerSize(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
-            WidgetUtils.e(composer, SizeModifiers.h(ModifierCompanion.INSTANCE, 12.0F));
+            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 12.0F));
             // Moves i's change bits to the position drawHeader reads. For example, 32 >> 3 gives 4
             // ("changed") and 16 >> 3 gives 2.
             drawHeader(i, iE >> 3 & 14, composer);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SectionUpdate(str, i, i2);
+            scopeUpdateV.updateScope(new SectionUpdate(str, i, i2));
         }
     }
 
     /**
      * A zero i forces the body to run. Any other value leaves the choice to V with bit 1.
      */
-    public static final void drawFooter(int i, fe4 composer) {
-        composer.h0(1695179028);
-        if (composer.V(i & 1, i != 0)) {
+    public static final void drawFooter(int i, Composer composer) {
+        composer.startRestartGroup(1695179028);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             // Image height is 182 - 27 - 25 - 18 = 112.
             float f = expandedHeight - iconPadding - titleGap;
             float f2 = f - bodyGap;
-            Modifier3 modifierB = AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F), expandedHeight), iconSize);
-            Modifier3 modifierR = StatementWriter.r(modifierB, ((ColorScheme3) composer.k(ColorSchemeKeys.a)).n, AlignmentHelper.i);
-            h66 boxMeasurePolicy = PlaceableLayout.c(CipherHelper.TOP_START, false);
-            int currentActiveSpec = Long.hashCode(composer.T);
-            CompositionKey m = composer.m();
-            Modifier3 composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierR);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier modifierB = AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), expandedHeight), iconSize);
+            Modifier modifierR = StatementWriter.r(modifierB, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, AlignmentHelper.i);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, boxMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, m);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.b0, composer, keyHash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, composedModifier);
-            i64.b(ComposeResourceLoader.a((ne3) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.h(SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F), f2), null, pa2.a, 0.0F, null, composer,
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
+            i64.b(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), f2), null, pa2.a, 0.0F, null, composer,
                     25016, 104);
-            TextStyle2 textStyle2 = new TextStyle2(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
+            TextStyle textStyle2 = new TextStyle2(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
             float f3 = labelGap;
             // Badge offset is left 18 - 2 = 16 and top 112 - 12 - 6 = 94, so it sits just above
             // the image's bottom edge.
-            Text.b("\ud83d\udcda", AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
+            Text.b("\ud83d\udcda", AppUiKt.paddingLtrbDefault(Modifier.Companion, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 12582912, 131068);
             String strU = ZeroStringResources.U((ze9) FeatureFlags.footerTitle.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(18);
-            long j2 = ((ColorScheme3) composer.k(ColorSchemeKeys.a)).o;
-            TextStyle2 textStyle22 = new TextStyle2(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
+            long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o;
+            TextStyle textStyle22 = new TextStyle2(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             DefaultTransformModifier defaultTransformModifier = DefaultTransformModifier.INSTANCE;
             // The footer title is aligned by CipherHelper.a0, padded labelGap on both sides and
             // bodyGap below, with one line at most.
-            Text.b(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.applyTo(ModifierCompanion.INSTANCE, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle22, composer, 0, 24576, 114684);
-            ig7 cornerPainter = ComposeResourceLoader.a((ne3) IconCatalog.cornerIcon.getValue(), composer, 0);
-            long j4 = ((ColorScheme3) composer.k(ColorSchemeKeys.a)).a;
+            Painter cornerPainter = ComposeResourceLoader.a((DrawableResource) IconCatalog.cornerIcon.getValue(), composer, 0);
+            long j4 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             // Corner icon is 14 by 14, placed by CipherHelper.W with a 14 inset.
-            ComposeIconRenderer.b(cornerPainter, null, SizeModifiers.n(AppUiKt.R(defaultTransformModifier.applyTo(ModifierCompanion.INSTANCE, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
-            composer.r(true);
+            ComposeIconRenderer.b(cornerPainter, null, SizeModifiers.n(AppUiKt.paddingAll(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new IntScopeUpdate(i, (byte) 10);
+            scopeUpdateV.updateScope(new IntScopeUpdate(i, (byte) 10));
         }
     }
 
@@ -306,111 +328,111 @@ public abstract class PreviewDefaults2 {
      * Animates a preview in and out. Bit 2 of i2 marks the modifier as omitted, and the plain
      * modifier is then used.
      */
-    public static final void drawFadingPreview(boolean z, Modifier3 modifier, BrushSource brushSource, fe4 composer, int i, int i2) {
-        composer.h0(221955690);
-        int i5 = i | (composer.h(z) ? 4 : 2);
+    public static final void drawFadingPreview(boolean z, Modifier modifier, ComposableLambda brushSource, Composer composer, int i, int i2) {
+        composer.startRestartGroup(221955690);
+        int i5 = i | (composer.changed(z) ? 4 : 2);
         int defaultModifier = i2 & 2;
         int i3;
-        Modifier3 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             i3 = i5 | 48;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i3 = i5 | (composer.g(modifier) ? 32 : 16);
+            i3 = i5 | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.V(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // Alpha goes to 1 when shown and 0 when hidden. The I0 spec gets 300 when shown and
             // 450 when hidden.
-            q89 aVarB = Transitions.b(z ? 1.0F : 0.0F, AnimationSpecs.I0(z ? 300 : 450, 0, null, 6), "widget_preview_alpha", null, composer, 3072, 20);
+            State aVarB = Transitions.b(z ? 1.0F : 0.0F, AnimationSpecs.I0(z ? 300 : 450, 0, null, 6), "widget_preview_alpha", null, composer, 3072, 20);
             // Scale rests at 0.85 when hidden.
             float f = !z ? 0.85F : 1.0F;
             // Showing uses the C0 spec with 0.5 and 200. Hiding uses the same 450 I0 spec as
             // alpha.
-            q89 aVarB2 = Transitions.b(f, z ? AnimationSpecs.C0(0.5F, 200.0F, null, 4) : AnimationSpecs.I0(450, 0, null, 6), "widget_preview_scale", null,
+            State aVarB2 = Transitions.b(f, z ? AnimationSpecs.C0(0.5F, 200.0F, null, 4) : AnimationSpecs.I0(450, 0, null, 6), "widget_preview_scale", null,
                     composer, 3072, 20);
             // The layer lambda is rebuilt when either animated value object changes.
-            boolean z2 = composer.g(aVarB) | composer.g(aVarB2);
-            Object objQ = composer.Q();
-            if (z2 || objQ == ComposerEmpty.INSTANCE) {
+            boolean z2 = composer.changed(aVarB) | composer.changed(aVarB2);
+            Object objQ = composer.rememberedValue();
+            if (z2 || objQ == Composer.Companion.getEmpty()) {
                 objQ = new StrokeStateUpdater(aVarB, aVarB2, (byte) 3);
-                composer.p0(objQ);
+                composer.updateRememberedValue(objQ);
             }
-            Modifier3 modifierY = ComposeUtils.y(modifier2, (Function1) objQ);
-            h66 boxMeasurePolicy = PlaceableLayout.c(CipherHelper.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionKey compositionKeyM = composer.m();
-            Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifierY);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier modifierY = ComposeUtils.y(modifier2, (Function1) objQ);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey compositionKeyM = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifierY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, boxMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, compositionKeyM);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionKeyM);
             Integer keyHash = hashCode;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.b0, composer, keyHash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, resolvedModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             IdGenerator.w(6, brushSource, composer, true);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             // modifier2 already holds the default when the modifier was omitted, so the recompose
             // callback keeps it.
-            scopeUpdateV.d = new FadingPreviewUpdate(z, modifier2, brushSource, i, i2);
+            scopeUpdateV.updateScope(new FadingPreviewUpdate(z, modifier2, brushSource, i, i2));
         }
     }
 
     /**
      * Gradient column with a card header, followed by a centred quote block in the Lora family.
      */
-    public static final void drawAuthorRow(String str, fe4 composer, int i) {
-        composer.h0(932827841);
-        if (composer.V(i & 1, (i & 3) != 2)) {
+    public static final void drawAuthorRow(String str, Composer composer, int i) {
+        composer.startRestartGroup(932827841);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamilyDefaults fontFamilyDefaultsA = FontFamilies.fontFamilyOf(FontChoice.LORA, composer);
-            Modifier3 modifier = AppUiKt.R(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
-            g12 columnMeasurePolicy = f12.a(jx7.c, CipherHelper.VERTICAL_TOP, composer, 0);
-            int currentActiveSpec = Long.hashCode(composer.T);
-            CompositionKey m = composer.m();
-            Modifier3 composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, columnMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, m);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.b0, composer, keyHash);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, composedModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flag 390 marks the text and the padding as static, so the card uses 4 of padding.
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);
             // The inner column fills the width and the height left under the card.
-            Modifier3 modifierD = SizeModifiers.f(ModifierCompanion.INSTANCE, 1.0F).d(new SpacerSize(1.0F, true));
-            g12 innerMeasurePolicy = f12.a(jx7.d, CipherHelper.h0, composer, 54);
-            int currentActiveSpec2 = Long.hashCode(composer.T);
-            CompositionKey m2 = composer.m();
-            Modifier3 composedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierD);
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier modifierD = SizeModifiers.f(Modifier.Companion, 1.0F).d(new SpacerSize(1.0F, true));
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), CipherHelper.h0, composer, 54);
+            int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionKey m2 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierD);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.a0, composer, innerMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Z, composer, m2);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m2);
             // One call covers the key hash step that the other layouts spell out.
-            ComposeShortcuts.setKeyHash(currentActiveSpec2, composer, ChannelBuffer.b0, composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.Y, composer, composedModifier2);
+            ComposeShortcuts.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
             String strU = ZeroStringResources.U((ze9) FeatureFlags.quoteText.getValue(), composer, 0);
             CharSpan charSpan = new CharSpan(3);
             z64 fontWeight = z64.Y;
@@ -420,21 +442,21 @@ public abstract class PreviewDefaults2 {
             long j2 = transparentColor;
             Text.b(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
                     new TextStyle2(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
-            WidgetUtils.e(composer, SizeModifiers.h(ModifierCompanion.INSTANCE, 8.0F));
+            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 8.0F));
             long jPackInt2 = WidgetUtils.packInt(13);
             // Attribution text is 75% alpha.
             long jB = Color2.b(j2, 0.75F);
             Text.b("Mark Twain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle2(jB, jPackInt2, null, null, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777180), composer, 6, 0, 131070);
             // Two closes match the outer and inner layout nodes opened above.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new AuthorRowUpdate(str, i, (byte) 25);
+            scopeUpdateV.updateScope(new AuthorRowUpdate(str, i, (byte) 25));
         }
     }
 
@@ -442,45 +464,45 @@ public abstract class PreviewDefaults2 {
      * Three remembered values (two counters and a flag) are shared with the effect and the
      * rendered body.
      */
-    public static final void drawPreviewList(int i, fe4 composer) {
-        composer.h0(-162051767);
-        if (composer.V(i & 1, i != 0)) {
-            Object objQ = composer.Q();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.INSTANCE;
-            Counter counter = (Counter) (objQ == emptyMarker2 ? ComposeShortcuts.rememberIntState(0, composer) : objQ);
-            Object objQ2 = composer.Q();
+    public static final void drawPreviewList(int i, Composer composer) {
+        composer.startRestartGroup(-162051767);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Object objQ = composer.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
+            MutableIntState counter = (MutableIntState) (objQ == emptyMarker2 ? ComposeShortcuts.rememberIntState(0, composer) : objQ);
+            Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker2) {
                 objQ2 = ComposeUtils4.createState(Boolean.FALSE);
-                composer.p0(objQ2);
+                composer.updateRememberedValue(objQ2);
             }
-            MutableState2 state = (MutableState2) objQ2;
-            Object objQ3 = composer.Q();
-            Counter counter2 = (Counter) (objQ3 == emptyMarker2 ? ComposeShortcuts.rememberIntState(0, composer) : objQ3);
-            Object objQ4 = composer.Q();
+            MutableState state = (MutableState) objQ2;
+            Object objQ3 = composer.rememberedValue();
+            MutableIntState counter2 = (MutableIntState) (objQ3 == emptyMarker2 ? ComposeShortcuts.rememberIntState(0, composer) : objQ3);
+            Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
                 objQ4 = new PreviewStateUpdater(state, counter, counter2, null);
-                composer.p0(objQ4);
+                composer.updateRememberedValue(objQ4);
             }
             // Keyed on vfa.a, so the updater only restarts if that value changes.
-            StatementWriter.f((SuspendFunction2) objQ4, composer, vfa.a);
-            Object objQ5 = composer.Q();
+            StatementWriter.f((Function2) objQ4, composer, Unit.INSTANCE);
+            Object objQ5 = composer.rememberedValue();
             // The date label is computed only on first composition and then reused from the slot.
             if (objQ5 == emptyMarker2) {
                 int zoneValue = ZoneRef.b;
                 ZoneRef syncZone = ZoneProvider.l();
                 objQ5 = MapMerge.formatLocalDate(IdGenerator.buildQuery(TypefaceCompatFactory.IMPL, syncZone), DatePattern.SHORT_MONTH_DAY);
-                composer.p0(objQ5);
+                composer.updateRememberedValue(objQ5);
             }
             String str = (String) objQ5;
             // The boolean local picks the dark colour list when true and the light one otherwise.
-            List list = ((Boolean) composer.k(LayoutDirectionLocals.i)).booleanValue() ? darkColors : lightColors;
-            ThemeSurface.b(true, ComposeHelpers.D(899597270, new RenderLambda(list, counter, state, str, counter2, (byte) 6), composer), composer, 54, 0);
+            List list = ((Boolean) composer.consume(LayoutDirectionLocals.i)).booleanValue() ? darkColors : lightColors;
+            ThemeSurface.b(true, ComposeHelpers.rememberComposableLambda(899597270, new RenderLambda(list, counter, state, str, counter2, (byte) 6), composer), composer, 54, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new IntScopeUpdate(i, (byte) 11);
+            scopeUpdateV.updateScope(new IntScopeUpdate(i, (byte) 11));
         }
     }
 
@@ -490,13 +512,13 @@ public abstract class PreviewDefaults2 {
     public static final rt5 buildGradient(ColorPair colorPair) {
         GradientStop[] gradientStopArr = new GradientStop[3];
         Float fValueOf = Float.valueOf(0.0F);
-        Color2 yz = new Color2(colorPair.start);
+        Color yz = Color2.box(colorPair.start);
         gradientStopArr[0] = new GradientStop(fValueOf, yz);
         Float fValueOf2 = Float.valueOf(0.3F);
-        Color2 yz2 = new Color2(colorPair.start);
+        Color yz2 = Color2.box(colorPair.start);
         gradientStopArr[1] = new GradientStop(fValueOf2, yz2);
         Float fValueOf3 = Float.valueOf(1.0F);
-        Color2 yz3 = new Color2(colorPair.end);
+        Color yz3 = Color2.box(colorPair.end);
         gradientStopArr[2] = new GradientStop(fValueOf3, yz3);
         return FontFamilyDefault.s(gradientStopArr, 0.0F, 0.0F, 14);
     }

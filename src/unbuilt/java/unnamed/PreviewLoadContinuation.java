@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PreviewLoadContinuation extends Continuation2 {
+public final class PreviewLoadContinuation extends ContinuationImpl {
     public Context context;
     public Iterator iterator;
     public Object result;

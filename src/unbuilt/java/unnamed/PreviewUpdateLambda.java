@@ -6,12 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptySet;
 
 /**
  * A suspend lambda with two behaviours chosen by kind. Kind 0 reacts to a new query string. Any
  * other kind rebuilds the sections from a list of BookmarkBlock.
  */
-public final class PreviewUpdateLambda extends TaggedContinuation implements SuspendFunction2 {
+public final class PreviewUpdateLambda extends TaggedContinuation implements Function2 {
     public final byte kind;
 
     public Object argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Wraps a single xb5 value. T and F, when given the registered tag, both return it.
  */
@@ -33,7 +35,7 @@ public final class PrimitiveTagInput extends p0 {
      * Always returns 0, whatever descriptor is passed.
      */
     @Override
-    public final int h(wt8 serialDescriptor) {
+    public final int h(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         return 0;
     }

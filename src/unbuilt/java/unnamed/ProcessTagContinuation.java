@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state of l47.b.
  */
-public final class ProcessTagContinuation extends lb2 {
+public final class ProcessTagContinuation extends ContinuationImpl {
     public String tag;
     public Map params;
     public String prefix;
@@ -13,13 +15,13 @@ public final class ProcessTagContinuation extends lb2 {
     public int label;
     public final l47 this$0;
 
-    public ProcessTagContinuation(l47 owner, lb2 completion) {
+    public ProcessTagContinuation(l47 owner, Continuation completion) {
         this.this$0 = owner;
         super(completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits before re-entering l47.b with this
         // continuation.

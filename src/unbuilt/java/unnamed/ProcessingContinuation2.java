@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingContinuation2 extends Continuation2 {
+public final class ProcessingContinuation2 extends ContinuationImpl {
 
     public ScrollableDelegate delegate;
     public Function1 block;
     public Object result;
     public int label;
 
-    public ProcessingContinuation2(kb2 continuation) {
+    public ProcessingContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Constructor reference that creates a new ProducedState.
-public final class ProducedStateFactory extends ComposeValue implements Function0 {
+public final class ProducedStateFactory extends FunctionReferenceImpl implements Function0 {
    /**
     * A single shared instance. Each invocation still returns a new ProducedState, and nothing is
     * cached.
@@ -15,7 +16,7 @@ public final class ProducedStateFactory extends ComposeValue implements Function
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       return new ProducedState();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ProducerFlow extends ChannelFlowBase {
    /**
     * Each mask bit replaces one argument with a default: bit 4 sets capacity to -3, bit 8 sets

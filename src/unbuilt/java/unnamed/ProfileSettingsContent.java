@@ -7,18 +7,34 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body run inside a ColumnScope. It draws the supplied content, then the selection
  * panel, the bottom action sheet and the folder, edit, text-input, options and list dialogs, all
  * driven by the state holders passed in.
  */
-public final class ProfileSettingsContent implements ComposableFunction {
+public final class ProfileSettingsContent implements Function3 {
     public final DialogState dialogState;
-    public final Counter counter;
-    public final ClickHandler2 content;
+    public final MutableIntState counter;
+    public final ComposableLambda content;
     public final SyncViewModel syncViewModel;
-    public final DerivedState selectedText;
+    public final State selectedText;
     public final boolean editing;
     public final NotesHomeViewModel homeViewModel;
     public final StateHolder5 stateHolder;
@@ -31,34 +47,34 @@ public final class ProfileSettingsContent implements ComposableFunction {
     public final Function1 onListItemClick;
     public final Function1 onListItemRemove;
     public final Function0 onListAction;
-    public final MutableState2 panelVisible;
-    public final MutableState2 panelItems;
-    public final MutableState2 selectedIds;
-    public final MutableState2 pendingIds;
+    public final MutableState panelVisible;
+    public final MutableState panelItems;
+    public final MutableState selectedIds;
+    public final MutableState pendingIds;
     public final UiState uiState;
-    public final MutableState2 inputDialogVisible;
-    public final MutableState2 folderDialogVisible;
-    public final MutableState2 selectedFolderId;
-    public final MutableState2 folders;
-    public final MutableState2 editDialogVisible;
-    public final MutableState2 optionsDialogVisible;
-    public final MutableState2 optionsState;
-    public final MutableState2 optionsConfig;
-    public final MutableState2 listDialogVisible;
-    public final DerivedState listItems;
-    public final DerivedState listSelection;
+    public final MutableState inputDialogVisible;
+    public final MutableState folderDialogVisible;
+    public final MutableState selectedFolderId;
+    public final MutableState folders;
+    public final MutableState editDialogVisible;
+    public final MutableState optionsDialogVisible;
+    public final MutableState optionsState;
+    public final MutableState optionsConfig;
+    public final MutableState listDialogVisible;
+    public final State listItems;
+    public final State listSelection;
 
-    public ProfileSettingsContent(DialogState dialogState, Counter counter, ClickHandler2 content,
-            SyncViewModel syncViewModel, MutableState2 selectedText, boolean editing,
+    public ProfileSettingsContent(DialogState dialogState, MutableIntState counter, ComposableLambda content,
+            SyncViewModel syncViewModel, MutableState selectedText, boolean editing,
             NotesHomeViewModel homeViewModel, StateHolder5 stateHolder, Function1 onFolderPicked, Function2 onEdit,
             Function0 onEditCancel, String dialogTitle, String targetId, String targetName,
             Function1 onListItemClick, Function1 onListItemRemove, Function0 onListAction,
-            MutableState2 panelVisible, MutableState2 panelItems, MutableState2 selectedIds,
-            MutableState2 pendingIds, UiState uiState, MutableState2 inputDialogVisible,
-            MutableState2 folderDialogVisible, MutableState2 selectedFolderId, MutableState2 folders,
-            MutableState2 editDialogVisible, MutableState2 optionsDialogVisible, MutableState2 optionsState,
-            MutableState2 optionsConfig, MutableState2 listDialogVisible, MutableState2 listItems,
-            MutableState2 listSelection) {
+            MutableState panelVisible, MutableState panelItems, MutableState selectedIds,
+            MutableState pendingIds, UiState uiState, MutableState inputDialogVisible,
+            MutableState folderDialogVisible, MutableState selectedFolderId, MutableState folders,
+            MutableState editDialogVisible, MutableState optionsDialogVisible, MutableState optionsState,
+            MutableState optionsConfig, MutableState listDialogVisible, MutableState listItems,
+            MutableState listSelection) {
         this.dialogState = dialogState;
         this.counter = counter;
         this.content = content;
@@ -112,7 +128,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
         }
         // Bit 1 forces the body to run. Otherwise the body is skipped only when (changed & 0x13)
         // equals 0x12, meaning the inputs were reported unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier2 scopedModifier = AppBar1.columnScope(ModifierScopes.inScope(EmptyModifier.INSTANCE, columnScope),
                     columnScope);
             Object counterCallback = composer.rememberedValue();
@@ -129,33 +145,33 @@ public final class ProfileSettingsContent implements ComposableFunction {
             Modifier2 dialogModifier = Platform.withMapper(counterModifier, new DocumentMapper(dialogState, (byte) 11));
 
             // Layout node that hosts the screen content
-            AlignmentSpec measurePolicy = AlignmentFactory.create(ColorScheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection locals = composer.currentLocals();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, dialogModifier);
             // On first insertion a new layout node is created. On later compositions the existing
             // node is reused and the values below are applied to it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters target the node opened just above, so they must follow
             // startReusableNode and createNode/useNode.
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, locals);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeProviderHelper.applyKeyHash(composer);
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, materializedModifier);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Integer contentFlags = 6;
             content.invoke(composer, contentFlags);
 
-            MutableState2 panelVisible = this.panelVisible;
+            MutableState panelVisible = this.panelVisible;
             boolean panelShown = (Boolean) panelVisible.getValue();
             List items = (List) panelItems.getValue();
-            DerivedState selectedText = this.selectedText;
+            State selectedText = this.selectedText;
             String text = (String) selectedText.getValue();
             Object dismissPanel = composer.rememberedValue();
             if (dismissPanel == empty) {
@@ -206,7 +222,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             ComposeListEditors.renderSelectionPanel(3072, composer, text, items, dismissPanelAction,
                     (Function0) confirmCallback, firstAction, secondAction, thirdAction, textAction, panelShown);
 
-            DerivedState selectedIds = this.selectedIds;
+            State selectedIds = this.selectedIds;
             int selectedCount = ((Set) selectedIds.getValue()).size();
             // Count shown on the sheet is the selected set size plus the pending set size, e.g. 2
             // selected and 3 pending give 5. An id present in both sets is counted twice.
@@ -220,11 +236,11 @@ public final class ProfileSettingsContent implements ComposableFunction {
             MutableListBuilder actions = CollectionUtils2.createListBuilder();
             UiState uiState = this.uiState;
             boolean primaryVisible = uiState.primaryActionVisible;
-            MutableState2 inputDialogVisible = this.inputDialogVisible;
+            MutableState inputDialogVisible = this.inputDialogVisible;
             if (primaryVisible) {
                 composer.startReplaceGroup(1164171322);
                 DrawableResource icon = (DrawableResource) IconCatalog.DIALOG_ICON.getValue();
-                String label = StringResources.stringResource((StringResource) DarkTheme.dialogLabel.getValue(), composer,
+                String label = AppHelpersKt.stringResource((StringResource) DarkTheme.dialogLabel.getValue(), composer,
                         0);
                 Object showInput = composer.rememberedValue();
                 if (showInput == empty) {
@@ -233,12 +249,12 @@ public final class ProfileSettingsContent implements ComposableFunction {
                 }
                 Function0 showInputAction = (Function0) showInput;
                 actions.add(new ActionItem(icon, label, showInputAction));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still opens its own group, so the shown and hidden layouts stay
                 // structurally distinct.
                 composer.startReplaceGroup(1164322199);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean secondaryVisible = uiState.secondaryActionVisible;
             NotesHomeViewModel homeViewModel = this.homeViewModel;
@@ -249,13 +265,13 @@ public final class ProfileSettingsContent implements ComposableFunction {
                 // The label follows secondaryActionActive; the icon is the same in both states.
                 if (uiState.secondaryActionActive) {
                     composer.startReplaceGroup(-1586616593);
-                    label = StringResources.stringResource((StringResource) DarkTheme.activeLabel.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    label = AppHelpersKt.stringResource((StringResource) DarkTheme.activeLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1586614732);
-                    label = StringResources.stringResource((StringResource) DarkTheme.inactiveLabel.getValue(), composer,
+                    label = AppHelpersKt.stringResource((StringResource) DarkTheme.inactiveLabel.getValue(), composer,
                             0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Rebuilt when the view model, the selectedIds holder or the uiState instance
                 // changes, since the toggle captures all three.
@@ -268,13 +284,13 @@ public final class ProfileSettingsContent implements ComposableFunction {
                 }
                 Function0 toggleAction = (Function0) toggle;
                 actions.add(new ActionItem(icon, label, toggleAction));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1164622775);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             DrawableResource menuIcon = (DrawableResource) IconCatalog.MENU_ICON.getValue();
-            String menuLabel = StringResources.stringResource((StringResource) DarkTheme.menuLabel.getValue(), composer, 0);
+            String menuLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.menuLabel.getValue(), composer, 0);
             boolean menuChanged = composer.changedInstance(homeViewModel);
             Object menu = composer.rememberedValue();
             if (menuChanged || menu == empty) {
@@ -284,10 +300,10 @@ public final class ProfileSettingsContent implements ComposableFunction {
             Function0 menuAction = (Function0) menu;
             actions.add(new ActionItem(menuIcon, menuLabel, menuAction));
             MutableListBuilder builtActions = CollectionUtils2.build(actions);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             Constraints3 sheetAlignment = ColorScheme.bottomCenter;
-            Modifier2 sheetModifier = DefaultTransformModifier.INSTANCE.applyTo(ModifierCompanion.INSTANCE, sheetAlignment);
+            Modifier2 sheetModifier = DefaultTransformModifier.INSTANCE.applyTo(Modifier.Companion, sheetAlignment);
             // Dismissing the sheet is routed to the home view model. The sheet is aligned to the
             // bottom centre.
             boolean sheetChanged = composer.changedInstance(homeViewModel);
@@ -304,10 +320,10 @@ public final class ProfileSettingsContent implements ComposableFunction {
             // The group opened here is closed by the first of the two final endGroup calls. The
             // last endGroup(true) pairs with startReusableNode.
             composer.startReplaceGroup(-689928176);
-            MutableState2 folderDialogVisible = this.folderDialogVisible;
+            MutableState folderDialogVisible = this.folderDialogVisible;
             boolean folderShown = (Boolean) folderDialogVisible.getValue();
             Object closeFolder = composer.rememberedValue();
-            MutableState2 selectedFolderId = this.selectedFolderId;
+            MutableState selectedFolderId = this.selectedFolderId;
             // Closing the folder dialog captures both the visibility and the selected folder id.
             if (closeFolder == empty) {
                 closeFolder = new PickerStateAction(folderDialogVisible, selectedFolderId, (byte) 15);
@@ -347,23 +363,23 @@ public final class ProfileSettingsContent implements ComposableFunction {
                     // Sibling keys that differ by one keep the null-name and named branches in
                     // separate groups.
                     composer.startReplaceGroup(839896515);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     folderName = null;
                 } else {
                     composer.startReplaceGroup(839896516);
                     folderName = FlowUtils.formatName(rawName, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-689709348);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 folderName = null;
             }
             ProfileSettingsDialogs.showFolderDialog(48, composer, folderName, closeFolderAction, this.onFolderPicked,
                     folderShown);
 
-            MutableState2 editDialogVisible = this.editDialogVisible;
+            MutableState editDialogVisible = this.editDialogVisible;
             boolean editShown = (Boolean) editDialogVisible.getValue();
             Object closeEdit = composer.rememberedValue();
             if (closeEdit == empty) {
@@ -403,7 +419,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             ProfileSettingsDialogs.showTextInputDialog(inputShown, dialogTitle, closeInputAction, submitAction, null, null,
                     null, null, composer, 384, 240);
 
-            MutableState2 optionsDialogVisible = this.optionsDialogVisible;
+            MutableState optionsDialogVisible = this.optionsDialogVisible;
             boolean optionsShown = (Boolean) optionsDialogVisible.getValue();
             OptionsState options = (OptionsState) optionsState.getValue();
             OptionsConfig config = (OptionsConfig) optionsConfig.getValue();
@@ -424,7 +440,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             ProfileSettingsDialogs.showOptionsDialog(optionsShown, options, config, closeOptionsAction,
                     (Function2) optionsCallback, composer, 3072);
 
-            MutableState2 listDialogVisible = this.listDialogVisible;
+            MutableState listDialogVisible = this.listDialogVisible;
             boolean listShown = (Boolean) listDialogVisible.getValue();
             List entries = (List) listItems.getValue();
             String selection = (String) listSelection.getValue();
@@ -452,8 +468,8 @@ public final class ProfileSettingsContent implements ComposableFunction {
             Function1 removeItemAction = (Function1) removeItem;
             ProfileSettingsDialogs.showListDialog(24576, composer, selection, entries, closeListAction, onListAction,
                     selectItemAction, onListItemClick, onListItemRemove, removeItemAction, listShown);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // A skipped composition still returns Unit and leaves the previous output in place.
             composer.skipToGroupEnd();

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 internal class ProgressAnimation(
-    private val animatable: BackCallbackListener,
+    private val animatable: Animatable,
     private val targetValue: Float,
-    private val valueProvider: MutableState2<ProgressValue>,
+    private val valueProvider: MutableState<MutableFloatState>,
     private val duration: Long,
     private val delay: Float,
 ) {

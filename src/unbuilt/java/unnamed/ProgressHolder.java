@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class ProgressHolder {
     public final Arrangement state;
 
@@ -9,10 +12,10 @@ public final class ProgressHolder {
 
     /** Sets the primary value to {@code f} and resets the secondary value to zero. */
     public static void applyProgress(ProgressHolder holder, float f) {
-        // primary and secondary must both be ProgressValue instances, or the casts throw
+        // primary and secondary must both be MutableFloatState instances, or the casts throw
         // ClassCastException.
         Arrangement state = holder.state;
-        ((ProgressValue) state.primary).set(f);
-        ((ProgressValue) state.secondary).set(0.0f);
+        ((MutableFloatState) state.primary).setFloatValue(f);
+        ((MutableFloatState) state.secondary).setFloatValue(0.0f);
     }
 }

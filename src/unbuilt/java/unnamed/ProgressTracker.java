@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns byte or item counts into progress reports and suppresses reports that show no visible
  * change.
@@ -36,7 +38,7 @@ public final class ProgressTracker {
         ProgressReport progressReport = new ProgressReport(count, i, floatValue, str);
         ProgressReport progressReport2 = this.lastReport;
         // Skip reports that change nothing visible (same count, message and whole percent)
-        if (progressReport2 != null && progressReport2.count == count && Equality.areEqual(progressReport2.message, str) && ((int) (progressReport2.fraction * 100.0f)) == ((int) (floatValue * 100.0f))) {
+        if (progressReport2 != null && progressReport2.count == count && Intrinsics.areEqual(progressReport2.message, str) && ((int) (progressReport2.fraction * 100.0f)) == ((int) (floatValue * 100.0f))) {
             return;
         }
         this.lastReport = progressReport;

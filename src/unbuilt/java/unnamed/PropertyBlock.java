@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class PropertyBlock extends AnnotationItem {
@@ -9,7 +11,7 @@ public final class PropertyBlock extends AnnotationItem {
    * One slot per field, 22 in all, in declaration order. Only indices 1, 4, 10 and 12 are filled:
    * propertyType, customValueType, tags and personNoteIds.
    */
-  public static final LazySerializerArray[] SERIALIZERS = {null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 8)), null, null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 9)), null, null, null, null, null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 10)), null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 11)), null, null, null, null, null, null, null, null, null};
+  public static final Lazy[] SERIALIZERS = {null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 8)), null, null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 9)), null, null, null, null, null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 10)), null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ResourceInitializer((byte) 11)), null, null, null, null, null, null, null, null, null};
   public final String id;
   public final CellAlignment propertyType;
   public final String customPropertyId;
@@ -253,7 +255,7 @@ public final class PropertyBlock extends AnnotationItem {
     PropertyBlock propertyBlock = (PropertyBlock) other;
     // All 22 fields count, updatedAt included, so two blocks differing only in timestamp are
     // unequal. propertyType and customValueType are compared by reference.
-    return Equality.areEqual(id, propertyBlock.id) && propertyType == propertyBlock.propertyType && Equality.areEqual(customPropertyId, propertyBlock.customPropertyId) && Equality.areEqual(customLabel, propertyBlock.customLabel) && customValueType == propertyBlock.customValueType && Equality.areEqual(text, propertyBlock.text) && Equality.areEqual(date, propertyBlock.date) && Equality.areEqual(endDate, propertyBlock.endDate) && Equality.areEqual(time, propertyBlock.time) && Equality.areEqual(endTime, propertyBlock.endTime) && Equality.areEqual(tags, propertyBlock.tags) && isChecked == propertyBlock.isChecked && Equality.areEqual(personNoteIds, propertyBlock.personNoteIds) && indentationLevel == propertyBlock.indentationLevel && isBold == propertyBlock.isBold && isItalic == propertyBlock.isItalic && isStrikeThrough == propertyBlock.isStrikeThrough && isUnderlined == propertyBlock.isUnderlined && isHighlighted == propertyBlock.isHighlighted && isDeleted == propertyBlock.isDeleted && isPinned == propertyBlock.isPinned && updatedAt == propertyBlock.updatedAt;
+    return Intrinsics.areEqual(id, propertyBlock.id) && propertyType == propertyBlock.propertyType && Intrinsics.areEqual(customPropertyId, propertyBlock.customPropertyId) && Intrinsics.areEqual(customLabel, propertyBlock.customLabel) && customValueType == propertyBlock.customValueType && Intrinsics.areEqual(text, propertyBlock.text) && Intrinsics.areEqual(date, propertyBlock.date) && Intrinsics.areEqual(endDate, propertyBlock.endDate) && Intrinsics.areEqual(time, propertyBlock.time) && Intrinsics.areEqual(endTime, propertyBlock.endTime) && Intrinsics.areEqual(tags, propertyBlock.tags) && isChecked == propertyBlock.isChecked && Intrinsics.areEqual(personNoteIds, propertyBlock.personNoteIds) && indentationLevel == propertyBlock.indentationLevel && isBold == propertyBlock.isBold && isItalic == propertyBlock.isItalic && isStrikeThrough == propertyBlock.isStrikeThrough && isUnderlined == propertyBlock.isUnderlined && isHighlighted == propertyBlock.isHighlighted && isDeleted == propertyBlock.isDeleted && isPinned == propertyBlock.isPinned && updatedAt == propertyBlock.updatedAt;
   }
 
   @Override

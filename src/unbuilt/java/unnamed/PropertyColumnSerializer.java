@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for PropertyColumn: one required element, propertyType, under the serial name
  * property_column.
@@ -9,7 +19,7 @@ public final class PropertyColumnSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     @Override
-    public void serialize(final SlotWriter encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         serialize(encoder, (PropertyColumn) value);
     }
 
@@ -27,8 +37,8 @@ public final class PropertyColumnSerializer implements GeneratedSerializer {
     public final PropertyColumn deserialize(final Decoder decoder) {
         decoder.getClass();
         final SerialDescriptor serialDescriptor = PropertyColumnSerializer.descriptor;
-        final StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        final LazySerializerArray[] lazySerializers = PropertyColumn.childSerializers;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final Lazy[] lazySerializers = PropertyColumn.childSerializers;
         boolean decodeSequentially = true;
         int i = 0;
         Object o = null;
@@ -59,7 +69,7 @@ public final class PropertyColumnSerializer implements GeneratedSerializer {
         return PropertyColumnSerializer.descriptor;
     }
 
-    public final void serialize(final SlotWriter encoder, final PropertyColumn value) {
+    public final void serialize(final Encoder encoder, final PropertyColumn value) {
         encoder.getClass();
         value.getClass();
         final SerialDescriptor serialDescriptor = PropertyColumnSerializer.descriptor;
@@ -80,7 +90,7 @@ public final class PropertyColumnSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new PropertyColumnSerializer();
         // A descriptor with one element; false marks propertyType as not optional.
-        final Descriptor serialClassDescImpl = new Descriptor("property_column", PropertyColumnSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("property_column", PropertyColumnSerializer.INSTANCE, 1);
         serialClassDescImpl.addElement("propertyType", false);
         descriptor = serialClassDescImpl;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of several small extractors or updates picked by classId. The argument must match the
@@ -55,13 +57,13 @@ public final class PropertyExtractor implements Function1 {
                 // value.
                 return CalendarEventExceptionEntity.copy$default((CalendarEventExceptionEntity) obj, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0L, 65531);
             case 7:
-                DatabaseBlock databaseBlock = (DatabaseBlock) ((FlowCollector3) obj).value;
+                DatabaseBlock databaseBlock = (DatabaseBlock) ((Pair) obj).value;
                 databaseBlock.getClass();
                 // True when resetting the block's settings to defaults would produce an unequal
                 // block.
                 return Boolean.valueOf(!AppUiKt.resetSettingsDefaults(databaseBlock).equals(databaseBlock));
             case 8:
-                return ((DatabaseBlock) ((FlowCollector3) obj).value).updatedAt;
+                return ((DatabaseBlock) ((Pair) obj).value).updatedAt;
             case 9:
                 BaseBlock baseBlock3 = (BaseBlock) obj;
                 TextItem textItem2 = baseBlock3 instanceof TextItem ? (TextItem) baseBlock3 : null;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 /**
  * Descriptor whose kind is always MESSAGE. Its element descriptors come from a ProtoLoader held in
  * a LazyValue.
  */
-public final class ProtoEntry extends Descriptor {
-    public final LazyValue elements;
+public final class ProtoEntry extends PluginGeneratedSerialDescriptor {
+    public final Lazy elements;
     public final ProtoKind kind;
 
     @Override
@@ -29,7 +33,7 @@ public final class ProtoEntry extends Descriptor {
             ElementDescriptor descriptor = (ElementDescriptor) obj;
             // Equal to any MESSAGE descriptor with the same serial name and the same set of
             // element names, so element order and duplicates do not matter.
-            if (descriptor.getKind() == ProtoKind.MESSAGE && this.serialName.equals(descriptor.getSerialName()) && ObjectEquality.areEqual(CollectionUtils2.toSet(this), CollectionUtils2.toSet(descriptor))) {
+            if (descriptor.getKind() == ProtoKind.MESSAGE && this.getSerialName().equals(descriptor.getSerialName()) && ObjectEquality.areEqual(CollectionUtils2.toSet(this), CollectionUtils2.toSet(descriptor))) {
                 return true;
             }
         }
@@ -38,7 +42,7 @@ public final class ProtoEntry extends Descriptor {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.serialName.hashCode();
+        int hashCode = this.getSerialName().hashCode();
         ElementIterator elementIterator = new ElementIterator(this);
         int elementsHash = 1;
         while (elementIterator.hasNext()) {
@@ -52,13 +56,13 @@ public final class ProtoEntry extends Descriptor {
 
     @Override
     public final String toString() {
-        return CollectionUtils.joinToString(new ElementFormatter(this, (byte) 3), ", ", this.serialName.concat("("), ")", null, 56);
+        return CollectionUtils.joinToString(new ElementFormatter(this, (byte) 3), ", ", this.getSerialName().concat("("), ")", null, 56);
     }
 
     public ProtoEntry(String serialName, int elementCount) {
         super(serialName, null, elementCount);
         this.kind = ProtoKind.MESSAGE;
         ProtoLoader protoLoader = new ProtoLoader(elementCount, serialName, this, (byte) 1);
-        this.elements = new LazyValue(protoLoader);
+        this.elements = LazyKt.lazy(protoLoader);
     }
 }

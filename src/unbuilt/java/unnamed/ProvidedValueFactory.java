@@ -6,6 +6,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One Function0 that serves many factories, picked by $id. Each id returns a fixed value, a new
@@ -38,7 +41,7 @@ public final class ProvidedValueFactory implements Function0{
                 StatementWriter.collectAndSend(builder, new Function1[]{new ActionDispatcher3((byte) 17)}, new ActionDispatcher3((byte) 18));
                 return new DirectiveFormat(builder.build());
             case 2:
-                return new ck5(2);
+                return new LayoutNode(2);
             case 3:
                 int i = MainActivity.NO_FLAGS;
                 // Ids 3 to 5 create a new state holder on every call, so callers never share one.

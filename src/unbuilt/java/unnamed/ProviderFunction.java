@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import com.fendato.data.local.room.AppDatabase;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single Function0 whose result depends on kind. Kinds 8 and above have no static instance here,
@@ -44,12 +45,12 @@ public final class ProviderFunction implements Function0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return new yz1(kf.i(1308617531));
+         return Color2.box(kf.i(1308617531));
       case 1:
-         return new yz1(yz1.b);
+         return Color2.box(Color2.black);
       case 2:
       case 3:
          return q28.q(AppDatabase.class);
@@ -58,7 +59,7 @@ public final class ProviderFunction implements Function0 {
          return null;
       case 5:
       case 6:
-         return vfa.a;
+         return Unit.INSTANCE;
       case 7:
          return "There is more input to consume";
       case 8:

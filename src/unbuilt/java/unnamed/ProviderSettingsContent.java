@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body selected by kind. Kind 0 delegates to renderSettingsContent, and every other
@@ -53,7 +60,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                 Function1 callback = (Function1) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int flags = (Integer) obj4;
-                VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                VerticalAlignment rowAlignment = Alignment.Companion.getTop();
                 // Both calls throw NullPointerException on a null scope or callback before any
                 // slot is read.
                 columnScope.getClass();
@@ -67,7 +74,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // Slots are read in order, so these eight states must keep this order and must
                     // be created on every pass. The first composition seeds: not loaded, OPENAI,
                     // no config, empty key, model and endpoint, key hidden, dialog closed.
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (nextSlot == empty) {
                         nextSlot = StateUtils.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot);
@@ -181,9 +188,9 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.updateValue(nextSlot11);
                     }
                     Function0 onSave = (Function0) nextSlot11;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = Effects.materializeModifier(composer, columnModifier);
@@ -193,7 +200,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // and modifier. It is closed by the last end(true).
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = NodeFactories.DEFAULT;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -203,7 +210,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     Updater.set(setLocalMap, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, materialized);
-                    String providerTitle = StringResources.stringResource((StringResource) SettingsStrings.providerLabel.getValue(), composer, 0);
+                    String providerTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.providerLabel.getValue(), composer, 0);
                     TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     TextKt.text(providerTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
@@ -212,7 +219,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     Modifier chipRowModifier = UiKit.horizontalScroll(companion, UiKit.rememberScrollState(composer), false);
                     // Chips are spaced 4 apart and the row scrolls horizontally when they
                     // overflow.
-                    RowPolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 0)), rowAlignment, composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), rowAlignment, composer, 6);
                     int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap chipRowLocalMap = composer.currentLocalMap();
                     Modifier chipRowMaterialized = Effects.materializeModifier(composer, chipRowModifier);
@@ -249,7 +256,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM) {
                         composer.startReplaceableGroup(1810145983);
                         SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
-                        String endpointTitle = StringResources.stringResource((StringResource) SettingsStrings.endpointLabel.getValue(), composer, 0);
+                        String endpointTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.endpointLabel.getValue(), composer, 0);
                         TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                         TextKt.text(endpointTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
@@ -270,7 +277,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.end(false);
                     }
                     SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
-                    String modelTitle = StringResources.stringResource((StringResource) SettingsStrings.modelLabel.getValue(), composer, 0);
+                    String modelTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.modelLabel.getValue(), composer, 0);
                     LocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     LocalKey colorLocal = ColorLocals.LOCAL;
@@ -283,7 +290,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     String modelPlaceholder = ((ProviderKind) providerState.getValue()).modelHint();
                     if (modelPlaceholder == null) {
                         composer.startReplaceableGroup(1305355666);
-                        modelPlaceholder = StringResources.stringResource((StringResource) SettingsStrings.modelPlaceholder.getValue(), composer, 0);
+                        modelPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.modelPlaceholder.getValue(), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1305354643);
@@ -298,7 +305,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     FieldsKt.settingsTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
                             25008, 0, 992);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
-                    String keyTitle = StringResources.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
+                    String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
                     TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     TextKt.text(keyTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
@@ -311,11 +318,11 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // with the current provider's label.
                     if (currentConfig != null && (storedKey = currentConfig.apiKey) != null && !StringChecks.isBlank(storedKey)) {
                         composer.startReplaceableGroup(1305378767);
-                        keyPlaceholder = StringResources.stringResource((StringResource) SettingsStrings.apiKeySavedHint.getValue(), composer, 0);
+                        keyPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeySavedHint.getValue(), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1305381522);
-                        keyPlaceholder = StringResources.formattedStringResource((StringResource) SettingsStrings.apiKeyHint.getValue(), new Object[]{ProviderLabels.getLabel((ProviderKind) providerState.getValue(), composer)}, composer, 0);
+                        keyPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyHint.getValue(), new Object[]{ProviderLabels.getLabel((ProviderKind) providerState.getValue(), composer)}, composer, 0);
                         composer.end(false);
                     }
                     // The key is masked unless the user chose to show it
@@ -333,7 +340,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                             800);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 24.0F));
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 0)), rowAlignment, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), rowAlignment, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowMaterialized = Effects.materializeModifier(composer, buttonRowModifier);
@@ -351,7 +358,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // The remove button is only offered for a stored configuration
                     if ((ExternalAiProviderConfig) configState.getValue() != null) {
                         composer.startReplaceableGroup(-1686923995);
-                        String removeText = StringResources.stringResource((StringResource) CommonStrings.removeLabel.getValue(), composer, 0);
+                        String removeText = AppHelpersKt.stringResource((StringResource) CommonStrings.removeLabel.getValue(), composer, 0);
                         Object showDialog = composer.nextSlot();
                         if (showDialog == empty) {
                             showDialog = new StateFlagAction(dialogState, (byte) 3);
@@ -365,7 +372,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.startReplaceableGroup(-1686658759);
                         composer.end(false);
                     }
-                    String saveText = StringResources.stringResource((StringResource) CommonStrings.saveLabel.getValue(), composer, 0);
+                    String saveText = AppHelpersKt.stringResource((StringResource) CommonStrings.saveLabel.getValue(), composer, 0);
                     // Save is enabled only with a key and, for CUSTOM, a non-blank endpoint.
                     boolean canSave = hasKey && endpointValid;
                     // Both row buttons have weight 1, so they split the row width equally when
@@ -373,7 +380,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     Buttons.primaryButton(saveText, onSave, new WeightModifier(1.0F, true), canSave, false, composer, 0, 16);
                     // Closes the button row node.
                     composer.end(true);
-                    String dismissText = StringResources.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
+                    String dismissText = AppHelpersKt.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
                     // The dismiss action wraps the callback and is rebuilt only when the callback
                     // bits say it changed.
                     int callbackChanged = callbackFlags == 32 ? 1 : 0;
@@ -392,7 +399,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                             hideDialog = new StateFlagAction(dialogState, (byte) 0);
                             composer.updateValue(hideDialog);
                         }
-                        Dialogs.confirmDialog((Function0) hideDialog, StringResources.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
+                        Dialogs.confirmDialog((Function0) hideDialog, AppHelpersKt.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
                                 UiKit.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
                         composer.end(false);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Element that creates and updates a ProxyNode carrying key and flag. Equality and hash cover
  * exactly these two fields, so any new field must be added to both.
@@ -30,7 +32,7 @@ final class ProxyNodeElement extends le6 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final Modifier.Node f() {
         // Builds a fresh node. h() copies the same two fields onto an existing node instead of
         // creating one.
         ProxyNode modifierNode = new ProxyNode();
@@ -40,7 +42,7 @@ final class ProxyNodeElement extends le6 {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         ProxyNode proxyNode = (ProxyNode) modifierNode;
         proxyNode.key = this.key;
         proxyNode.flag = this.flag;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for query.emit. It stores the result, sets the sign bit on label, and re-enters
  * emit with this frame.
  */
-public final class QueryContinuation extends Continuation2 {
+public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryOperator query;

@@ -34,7 +34,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val kind = this.kind
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val owner = this.owner
         val collector = first as Collector?
         when (kind.toInt()) {
@@ -107,7 +107,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val owner = this.owner
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         when (kind.toInt()) {

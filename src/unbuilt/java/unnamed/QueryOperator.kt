@@ -15,7 +15,7 @@ class QueryOperator(val next: ChannelContext, val query: String, val kind: Byte)
             // This drops only tasks whose noteId and targetDate both equal query, then keeps the
             // first task for each blockId.
             1 -> (value as List<CalendarTaskEntity>).filterNot { it.noteId == query && it.targetDate == query }.distinctBy { it.blockId }
-            2 -> FlowCollector3(query, value as DatabaseBlock)
+            2 -> Pair(query, value as DatabaseBlock)
             // A missing key yields a default layout instead of null.
             3 -> (value as Map<String, DeviceTableLayout>)[query] ?: DeviceTableLayout()
             4 -> (value as Map<String, Any?>)[query]
@@ -27,7 +27,7 @@ class QueryOperator(val next: ChannelContext, val query: String, val kind: Byte)
             10 -> (value as Map<String, Any?>)[NoteRepository2.joinKey("account", query)]
             11 -> (value as Map<String, Any?>)[query]
             12 -> {
-                val lg = value as FlowCollector3
+                val lg = value as Pair<*, *>
                 ExpiryPolicy.DEFAULT_WINDOW
                 UiHelpers2.filterExpiredEntries(
                     query,

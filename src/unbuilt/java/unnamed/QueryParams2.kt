@@ -22,7 +22,23 @@ import java.util.Arrays
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Objects
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.ui.Modifier
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.TextStyle
+import unnamed.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 object QueryParams2 {
     @JvmField
     var cachedBitmap: kh? = null
@@ -69,7 +85,7 @@ object QueryParams2 {
             } else {
                 // Only the low 32 bits of packedSize are used, read as an integer and converted to
                 // Float for the cursor height.
-                val packedSize = ut9.a(cache.c as nw9, cache.d as s53, cache.e as o54)
+                val packedSize = ut9.a(cache.c as TextStyle, cache.d as Density, cache.e as o54)
                 // Empty text: a one pixel wide cursor with the height of a single line
                 bounds = x68(0f, 0f, 1f, (packedSize and 0xffffffffL).toInt().toFloat())
             }
@@ -132,7 +148,7 @@ object QueryParams2 {
         val columnIndexOf2 = p14.J(statement, "seq")
         val columnIndexOf3 = p14.J(statement, "from")
         val columnIndexOf4 = p14.J(statement, "to")
-        val rows: wu5 = uz1.y()
+        val rows: wu5 = AppHelpers2.newListBuilder()
         while (statement.step()) {
             rows.add(
                 m74(
@@ -143,7 +159,7 @@ object QueryParams2 {
                 )
             )
         }
-        return tz1.p1(uz1.p(rows))
+        return CollectionsKt2.sorted(AppHelpers2.withFinished(rows))
     }
 
     @JvmStatic
@@ -174,18 +190,18 @@ object QueryParams2 {
                 ordersBySeqno[seqno] = order
             }
             // Entries are sorted by sequence number before their values are collected
-            val sortedColumns: Iterable<*> = tz1.q1(columnsBySeqno.entries, zu4(22.toByte()))
-            val columnList = ArrayList<String>(uz1.t(sortedColumns, 10))
+            val sortedColumns: Iterable<*> = CollectionsKt2.sortedWith(columnsBySeqno.entries, zu4(22.toByte()))
+            val columnList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedColumns, 10))
             for (entry in sortedColumns) {
                 columnList.add((entry as Map.Entry<*, *>).value as String)
             }
-            val columns = tz1.y1(columnList)
-            val sortedOrders: Iterable<*> = tz1.q1(ordersBySeqno.entries, zu4(23.toByte()))
-            val orderList = ArrayList<String>(uz1.t(sortedOrders, 10))
+            val columns = CollectionsKt2.toList(columnList)
+            val sortedOrders: Iterable<*> = CollectionsKt2.sortedWith(ordersBySeqno.entries, zu4(23.toByte()))
+            val orderList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedOrders, 10))
             for (entry in sortedOrders) {
                 orderList.add((entry as Map.Entry<*, *>).value as String)
             }
-            val orders = tz1.y1(orderList)
+            val orders = CollectionsKt2.toList(orderList)
             return lo9(name, unique, columns, orders)
         }
     }
@@ -202,7 +218,7 @@ object QueryParams2 {
         pn0.e(context)
         eia.d(context)
         sd3.T(context)
-        val iterator = uz1.e0(
+        val iterator = AppHelpers2.listOfArgs(
             arrayOf<wg4>(
                 v47(),
                 gt6(),
@@ -243,12 +259,12 @@ object QueryParams2 {
     @JvmStatic
     fun setPathSegments(builder: xea, path: String) {
         // Blank paths and "/" map to fixed segment lists. Any other path is split on '/'.
-        val segments: List<*> = if (of9.S0(path)) {
-            lp3.s
+        val segments: List<*> = if (StringUtils.isBlank(path)) {
+            emptyList<Any?>()
         } else if (path == "/") {
             yea.a
         } else {
-            ArrayList(of9.g1(path, charArrayOf('/')))
+            ArrayList(StringUtils.split(path, charArrayOf('/')))
         }
         builder.h = segments
     }
@@ -312,49 +328,49 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun ActionButton(onClick: () -> Unit, modifier: ge6, composer: fe4, changed: Int) {
-        composer.h0(869990204)
+    fun ActionButton(onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        composer.startRestartGroup(869990204)
         var dirty = if ((changed and 6) == 0) {
-            changed or (if (composer.i(onClick)) 4 else 2)
+            changed or (if (composer.changedInstance(onClick)) 4 else 2)
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
-        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-            val alignment = i88.Y
-            val sized = k29.h(k29.f(modifier, 1.0f), 46.0f)
-            val colorsLocal = h02.a
-            val background = yz1.b((composer.k(colorsLocal) as f02).q, 0.25f)
-            val clickable = ne6.y(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
-            val measurePolicy = ch0.c(alignment, false)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.m()
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val alignment = Alignment.Center
+            val sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 46.0f)
+            val colorsLocal = ContentColors.LOCAL_SCHEME
+            val background = Color2.b((composer.consume(colorsLocal) as ColorScheme).q, 0.25f)
+            val clickable = AppUiKt.withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
+            val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = nda.Y(composer, clickable)
-            composer.j0()
-            if (composer.S) {
-                composer.l(ck5.M0)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor())
             } else {
-                composer.s0()
+                composer.useNode()
             }
-            s74.U(ov4.a0, composer, measurePolicy)
-            s74.U(ov4.Z, composer, localMap)
-            s74.U(ov4.b0, composer, compositeKeyHash)
+            s74.U(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            s74.U(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
             s74.S(composer)
-            s74.U(ov4.Y, composer, materialized)
+            s74.U(ComposeUiNode.SetModifier, composer, materialized)
             val text = q14.U(ib9.j.value as ze9, composer, 0)
-            val style = (composer.k(fea.a) as cea).j
+            val style = (composer.consume(fea.a) as Typography).bodyLarge
             val weight = z64.Y
-            pv9.b(
-                text, null, (composer.k(colorsLocal) as f02).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+            Text.b(
+                text, null, (composer.consume(colorsLocal) as ColorScheme).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 1572864, 0, 131002
             )
-            composer.r(true)
+            composer.endNode()
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the flags
             // are worked out again on recomposition.
@@ -469,55 +485,55 @@ object QueryParams2 {
         onSelect: (Any?) -> Unit,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
-        composer: fe4,
+        composer: Composer,
         changed: Int
     ) {
-        composer.h0(1958038672)
-        val dirty = changed or (if (composer.g(list)) 4 else 2) or (if (composer.g(selectedId)) 32 else 16) or
-            (if (composer.g(state)) 256 else 128) or (if (composer.i(onRefresh)) 2048 else 1024) or
-            (if (composer.i(onQueryChange)) 16384 else 8192) or (if (composer.i(onActionClick)) 131072 else 65536) or
-            (if (composer.i(onSelect)) 1048576 else 524288) or (if (composer.i(onConfirm)) 8388608 else 4194304) or
-            (if (composer.i(onDismiss)) 67108864 else 33554432)
+        composer.startRestartGroup(1958038672)
+        val dirty = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changed(selectedId)) 32 else 16) or
+            (if (composer.changed(state)) 256 else 128) or (if (composer.changedInstance(onRefresh)) 2048 else 1024) or
+            (if (composer.changedInstance(onQueryChange)) 16384 else 8192) or (if (composer.changedInstance(onActionClick)) 131072 else 65536) or
+            (if (composer.changedInstance(onSelect)) 1048576 else 524288) or (if (composer.changedInstance(onConfirm)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onDismiss)) 67108864 else 33554432)
         // Each parameter owns a three-bit slot, and in each slot 2 means unchanged and 4 means
         // changed. The body is skipped only when all nine slots read 2 (0x2492492) and bit 0 is
         // clear.
-        if (composer.V(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
             // Any state other than sq7.a counts as loading.
             val isLoading = state != sq7.a
-            val base = de6.b
-            val padded = ne6.T(20.0f, 0.0f, 2, base)
-            val header = ar6.D(121975280, o73(state, 16.toByte()), composer)
+            val base = Modifier.Companion
+            val padded = AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, base)
+            val header = ComposeHelpers.rememberComposableLambda(121975280, o73(state, 16.toByte()), composer)
             val shifted = dirty shr 6
             // The shift moves the onRefresh flag slot (bits 10-12) to bits 4-6 and the
             // onQueryChange slot (bits 13-15) to bits 7-9. These match their positions as the
             // second and third arguments of b25.a.
             b25.a(isLoading, onRefresh, onQueryChange, padded, header, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380))
             if (onActionClick != null) {
-                composer.f0(1980509793)
+                composer.startReplaceGroup(1980509793)
                 // The shift moves the onActionClick slot (bits 16-18) into the first slot,
                 // matching its position as ActionButton's first argument.
-                ActionButton(onActionClick, ne6.V(base, 20.0f, 12.0f, 20.0f, 0.0f, 8), composer, (dirty shr 15) and 0xe)
-                composer.r(false)
+                ActionButton(onActionClick, AppUiKt.paddingLtrbDefault(base, 20.0f, 12.0f, 20.0f, 0.0f, 8), composer, (dirty shr 15) and 0xe)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(1980710642)
-                composer.r(false)
+                composer.startReplaceGroup(1980710642)
+                composer.endReplaceGroup()
             }
-            val columnModifier = ne6.V(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = f12.a(jx7.c, i88.g0, composer, 0)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.m()
+            val columnModifier = AppUiKt.paddingLtrbDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = nda.Y(composer, columnModifier)
-            composer.j0()
-            if (composer.S) {
-                composer.l(ck5.M0)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor())
             } else {
-                composer.s0()
+                composer.useNode()
             }
-            s74.U(ov4.a0, composer, measurePolicy)
-            s74.U(ov4.Z, composer, localMap)
-            s74.U(ov4.b0, composer, compositeKeyHash)
+            s74.U(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            s74.U(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
             s74.S(composer)
-            s74.U(ov4.Y, composer, materialized)
+            s74.U(ComposeUiNode.SetModifier, composer, materialized)
             val selectionTitle = q14.U(ib9.t.value as ze9, composer, 0)
             var selectedName: String? = null
             // No item with selectedId leaves the subtitle as an empty string.
@@ -528,8 +544,8 @@ object QueryParams2 {
             pk3.d(
                 selectionTitle,
                 q24.i0(selectedName ?: "", composer),
-                de3.n0.value as ne3,
-                ar6.D(-308953047, xu(list, selectedId, onSelect, 27.toByte()), composer),
+                de3.n0.value as DrawableResource,
+                ComposeHelpers.rememberComposableLambda(-308953047, xu(list, selectedId, onSelect, 27.toByte()), composer),
                 composer,
                 3072
             )
@@ -537,20 +553,20 @@ object QueryParams2 {
             pk3.d(
                 q14.U(ib9.q.value as ze9, composer, 0),
                 secondValue,
-                de3.i0.value as ne3,
-                ar6.D(1605067424, bq0(secondValue, 4.toByte()), composer),
+                de3.i0.value as DrawableResource,
+                ComposeHelpers.rememberComposableLambda(1605067424, bq0(secondValue, 4.toByte()), composer),
                 composer,
                 3072
             )
-            composer.r(true)
+            composer.endNode()
             // The onConfirm slot (bits 22-24) lands at bits 4-6 and the onDismiss slot (bits
             // 25-27) at bits 7-9, following their argument positions. The confirmation is shown
             // only for a tq7 state whose a.b is positive.
             b25.i(state is tq7 && state.a.b > 0, onConfirm, onDismiss, composer, (dirty shr 18) and 0x3f0)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = jx(
                 list, selectedId, state, onRefresh, onQueryChange, onActionClick, onSelect, onConfirm, onDismiss,
@@ -560,11 +576,11 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun PagingInfoRow(info: v15, label: String?, onClick: () -> Unit, composer: fe4, changed: Int) {
-        composer.h0(332554185)
-        val dirty = changed or (if (composer.i(info)) 4 else 2) or (if (composer.g(label)) 32 else 16) or
-            (if (composer.i(onClick)) 256 else 128)
-        if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
+    fun PagingInfoRow(info: v15, label: String?, onClick: () -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(332554185)
+        val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128)
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val pluralResource = gt7.H.value as zs7
             val firstCount = info.c
             val totalCount = info.b
@@ -575,7 +591,7 @@ object QueryParams2 {
             // joined text is empty and is filtered from lines below.
             val firstPart = if (info.c <= 0) null else firstCountText
             val secondCountText = t64.D(gt7.E.value as zs7, secondCount, arrayOf<Any?>(secondCount), composer, 0)
-            val joined = tz1.R0(
+            val joined = CollectionsKt2.joinToString(
                 sy.g0(arrayOf(firstPart, if (secondCount <= 0) null else secondCountText)),
                 " \u00b7 ",
                 null,
@@ -587,21 +603,21 @@ object QueryParams2 {
             var extras: List<*> = info.e
             // When info.f is set, the extra label is appended to the extras shown.
             if (info.f) {
-                extras = tz1.e1(extras, extraLabel)
+                extras = CollectionsKt2.plus(extras, extraLabel)
             }
             val title: String
             // A non-null label selects the plural resource that also takes the label as a format
             // argument.
             if (label == null) {
-                composer.f0(-1367054387)
+                composer.startReplaceGroup(-1367054387)
                 title = t64.D(gt7.I.value as zs7, totalCount, arrayOf<Any?>(totalCount), composer, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(-1366906455)
+                composer.startReplaceGroup(-1366906455)
                 title = t64.D(gt7.J.value as zs7, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
-            val parts: Iterable<*> = uz1.d0(joined)
+            val parts: Iterable<*> = AppHelpers2.singletonListOf(joined)
             val lines = ArrayList<Any?>()
             for (part in parts) {
                 if ((part as String).length > 0) {
@@ -610,25 +626,25 @@ object QueryParams2 {
             }
             val nonEmptyExtras: List<*>? = if (extras.isEmpty()) null else extras
             if (nonEmptyExtras == null) {
-                composer.f0(-1366536316)
-                composer.r(false)
+                composer.startReplaceGroup(-1366536316)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(-1366536315)
+                composer.startReplaceGroup(-1366536315)
                 extrasText = q14.V(
                     ib9.p.value as ze9,
-                    arrayOf<Any?>(nonEmptyExtras.size, tz1.R0(nonEmptyExtras, ", ", null, null, null, 62)),
+                    arrayOf<Any?>(nonEmptyExtras.size, CollectionsKt2.joinToString(nonEmptyExtras, ", ", null, null, null, 62)),
                     composer,
                     0
                 )
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             // The onClick slot (bits 7-9) is shifted to bits 10-12, the fourth argument slot of
             // b25.e.
             b25.e(title, lines, extrasText, onClick, composer, (dirty shl 3) and 0x1c00)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = at3(info, label, onClick, changed, 7.toByte())
         }
@@ -646,52 +662,52 @@ object QueryParams2 {
         onAction: () -> Unit,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
-        composer: fe4,
+        composer: Composer,
         changed: Int
     ) {
-        composer.h0(-1522484653)
-        val partial = changed or (if (composer.g(list)) 4 else 2) or (if (composer.g(selectedId)) 32 else 16) or
-            (if (composer.g(state)) 256 else 128) or (if (composer.g(dialogState)) 2048 else 1024) or
-            (if (composer.i(onPrimaryChange)) 16384 else 8192) or (if (composer.i(onSecondaryChange)) 131072 else 65536) or
-            (if (composer.i(onSelect)) 1048576 else 524288) or (if (composer.i(onAction)) 8388608 else 4194304) or
-            (if (composer.i(onConfirm)) 67108864 else 33554432)
+        composer.startRestartGroup(-1522484653)
+        val partial = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changed(selectedId)) 32 else 16) or
+            (if (composer.changed(state)) 256 else 128) or (if (composer.changed(dialogState)) 2048 else 1024) or
+            (if (composer.changedInstance(onPrimaryChange)) 16384 else 8192) or (if (composer.changedInstance(onSecondaryChange)) 131072 else 65536) or
+            (if (composer.changedInstance(onSelect)) 1048576 else 524288) or (if (composer.changedInstance(onAction)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onConfirm)) 67108864 else 33554432)
         // Ten parameters still fit in one Int. onDismiss takes bits 28-30, the last slot.
-        val dirty = (if (composer.i(onDismiss)) 536870912 else 268435456) or partial
-        if (composer.V(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        val dirty = (if (composer.changedInstance(onDismiss)) 536870912 else 268435456) or partial
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
             val primaryFlags = dirty shr 12
             val primaryKey = k5(3.toByte())
             // A slot value of 0 makes the composer compare the callback. A 4 forces a rebuild, and
             // a 2 reuses the remembered wrapper, so the launcher keeps a stable callback across
             // recompositions.
-            val primaryChanged = ((primaryFlags and 0xe) xor 6) > 4 && composer.g(onPrimaryChange) || (primaryFlags and 6) == 4
-            var primaryCallback = composer.Q()
-            val empty = m52.a
+            val primaryChanged = ((primaryFlags and 0xe) xor 6) > 4 && composer.changed(onPrimaryChange) || (primaryFlags and 6) == 4
+            var primaryCallback = composer.rememberedValue()
+            val empty = Composer.Companion.getEmpty()
             if (primaryChanged || primaryCallback === empty) {
                 primaryCallback = jo1(onPrimaryChange, 26.toByte())
-                composer.p0(primaryCallback)
+                composer.updateRememberedValue(primaryCallback)
             }
             val primaryLauncher = pe8.O(primaryKey, primaryCallback as Function1<*, *>, composer)
-            val primaryLauncherChanged = composer.i(primaryLauncher)
-            var primaryLaunch = composer.Q()
+            val primaryLauncherChanged = composer.changedInstance(primaryLauncher)
+            var primaryLaunch = composer.rememberedValue()
             if (primaryLauncherChanged || primaryLaunch === empty) {
                 primaryLaunch = c92(primaryLauncher, 1.toByte())
-                composer.p0(primaryLaunch)
+                composer.updateRememberedValue(primaryLaunch)
             }
             val launchPrimary = primaryLaunch as Function0<*>
             val secondaryFlags = dirty shr 15
             val secondaryKey = k5(2.toByte())
-            val secondaryChanged = ((secondaryFlags and 0xe) xor 6) > 4 && composer.g(onSecondaryChange) || (secondaryFlags and 6) == 4
-            var secondaryCallback = composer.Q()
+            val secondaryChanged = ((secondaryFlags and 0xe) xor 6) > 4 && composer.changed(onSecondaryChange) || (secondaryFlags and 6) == 4
+            var secondaryCallback = composer.rememberedValue()
             if (secondaryChanged || secondaryCallback === empty) {
                 secondaryCallback = jo1(onSecondaryChange, 28.toByte())
-                composer.p0(secondaryCallback)
+                composer.updateRememberedValue(secondaryCallback)
             }
             val secondaryLauncher = pe8.O(secondaryKey, secondaryCallback as Function1<*, *>, composer)
-            val secondaryLauncherChanged = composer.i(secondaryLauncher)
-            var secondaryLaunch = composer.Q()
+            val secondaryLauncherChanged = composer.changedInstance(secondaryLauncher)
+            var secondaryLaunch = composer.rememberedValue()
             if (secondaryLauncherChanged || secondaryLaunch === empty) {
                 secondaryLaunch = c92(secondaryLauncher, 3.toByte())
-                composer.p0(secondaryLaunch)
+                composer.updateRememberedValue(secondaryLaunch)
             }
             val launchSecondary = secondaryLaunch as Function0<*>
             // The onDismiss slot (bits 28-30) moves to bits 4-6, matching its second argument
@@ -707,7 +723,7 @@ object QueryParams2 {
                 0.0f,
                 false,
                 false,
-                ar6.D(
+                ComposeHelpers.rememberComposableLambda(
                     -904413248,
                     f46(
                         dialogState, list, selectedId, state, launchPrimary, onPrimaryChange, launchSecondary,
@@ -721,9 +737,9 @@ object QueryParams2 {
                 1840
             )
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = g46(
                 list, selectedId, state, dialogState, onPrimaryChange, onSecondaryChange, onSelect, onAction,
@@ -733,30 +749,30 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun SummaryCard(summary: c25, composer: fe4, changed: Int) {
-        composer.h0(-1697227820)
-        val dirty = (if (composer.g(summary)) 4 else 2) or changed
-        if (composer.V(dirty and 1, (dirty and 3) != 2)) {
+    fun SummaryCard(summary: c25, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1697227820)
+        val dirty = (if (composer.changed(summary)) 4 else 2) or changed
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val names: List<*> = summary.a
             val secondCount = summary.d
             val firstCount = summary.c
-            // When tz1.o1 yields null, the title falls back to the plural count of names.
-            var title = tz1.o1(names) as String?
+            // When CollectionsKt2.singleOrNull yields null, the title falls back to the plural count of names.
+            var title = CollectionsKt2.singleOrNull(names) as String?
             if (title == null) {
-                composer.f0(1051642246)
+                composer.startReplaceGroup(1051642246)
                 title = t64.D(gt7.L.value as zs7, names.size, arrayOf<Any?>(names.size), composer, 0)
             } else {
-                composer.f0(1051640696)
+                composer.startReplaceGroup(1051640696)
             }
             // One group end closes whichever branch group was opened above.
-            composer.r(false)
+            composer.endReplaceGroup()
             val totalCount = summary.b
             val totalText = t64.D(gt7.M.value as zs7, totalCount, arrayOf<Any?>(totalCount), composer, 0)
             val firstCountText = t64.D(gt7.H.value as zs7, firstCount, arrayOf<Any?>(firstCount), composer, 0)
             var extrasText: String? = null
             val firstPart = if (firstCount <= 0) null else firstCountText
             val secondCountText = t64.D(gt7.E.value as zs7, secondCount, arrayOf<Any?>(secondCount), composer, 0)
-            val joined = tz1.R0(
+            val joined = CollectionsKt2.joinToString(
                 sy.g0(arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText)),
                 " \u00b7 ",
                 null,
@@ -767,23 +783,23 @@ object QueryParams2 {
             val extras: List<*> = summary.e
             val nonEmptyExtras: List<*>? = if (extras.isEmpty()) null else extras
             if (nonEmptyExtras == null) {
-                composer.f0(-1758113075)
-                composer.r(false)
+                composer.startReplaceGroup(-1758113075)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(-1758113074)
+                composer.startReplaceGroup(-1758113074)
                 extrasText = q14.V(
                     ib9.u.value as ze9,
-                    arrayOf<Any?>(nonEmptyExtras.size, tz1.R0(nonEmptyExtras, ", ", null, null, null, 62)),
+                    arrayOf<Any?>(nonEmptyExtras.size, CollectionsKt2.joinToString(nonEmptyExtras, ", ", null, null, null, 62)),
                     composer,
                     0
                 )
-                composer.r(false)
+                composer.endReplaceGroup()
             }
-            b25.f(title, joined, uz1.f0(extrasText), q14.U(ib9.g.value as ze9, composer, 0), composer, 0)
+            b25.f(title, joined, AppHelpers2.f0(extrasText), q14.U(ib9.g.value as ze9, composer, 0), composer, 0)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = o73(summary, changed, 15.toByte())
         }
@@ -793,7 +809,7 @@ object QueryParams2 {
     fun primitiveDescriptor(serialName: String): yx7 {
         val kind = sx7.k
         // Blank names, including whitespace-only ones, are rejected before zx7.a sees them.
-        if (!of9.S0(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             zx7.a(serialName)
             return yx7(serialName, kind)
         }
@@ -801,100 +817,100 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun ProvideBothLocals(modifier: ge6, content: v32, composer: fe4, changed: Int) {
-        composer.h0(790527681)
+    fun ProvideBothLocals(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+        composer.startRestartGroup(790527681)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.g(modifier)) 4 else 2) or changed
+            (if (composer.changed(modifier)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(content)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
         }
-        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-            var remembered = composer.Q()
-            val empty = m52.a
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Companion.getEmpty()
             // The holder and the callback are created once per composition slot. The callback
             // captures that same state for its whole life.
             if (remembered === empty) {
                 val holder = yh7(null, f98.b0)
-                composer.p0(holder)
+                composer.updateRememberedValue(holder)
                 remembered = holder
             }
-            val state = remembered as pm6
-            var rememberedCallback = composer.Q()
+            val state = remembered as MutableState
+            var rememberedCallback = composer.rememberedValue()
             if (rememberedCallback === empty) {
                 rememberedCallback = u17(state, 26.toByte())
-                composer.p0(rememberedCallback)
+                composer.updateRememberedValue(rememberedCallback)
             }
             val callback = rememberedCallback as Function0<*>
             val firstValue = pe8.s(s85.h, composer, 6)
             val secondValue = vx1.m0(callback, composer, 2)
             val provided = arrayOf<o18>(ht9.b.a(secondValue), ht9.a.a(firstValue))
-            uz1.b(provided, ar6.D(1070596993, h8(modifier, state, content, firstValue, callback), composer), composer, 56)
+            AppHelpers2.ProvideCompositionLocals(provided, ComposeHelpers.rememberComposableLambda(1070596993, h8(modifier, state, content, firstValue, callback), composer), composer, 56)
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = zl(modifier, content, changed, 4.toByte())
         }
     }
 
     @JvmStatic
-    fun EnsureLocals(modifier: ge6, content: v32, composer: fe4, changed: Int) {
-        composer.h0(155925518)
+    fun EnsureLocals(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+        composer.startRestartGroup(155925518)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.g(modifier)) 4 else 2) or changed
+            (if (composer.changed(modifier)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(content)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
         }
-        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-            val hasFirst = composer.k(ht9.a) != null
-            val hasSecond = composer.k(ht9.b) != null
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val hasFirst = composer.consume(ht9.a) != null
+            val hasSecond = composer.consume(ht9.b) != null
             // Each branch has its own group key, so switching which locals are present replaces
             // the subtree instead of reusing it.
             if (hasFirst && hasSecond) {
-                composer.f0(-1977187922)
-                val measurePolicy = ch0.c(i88.U, true)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.m()
+                composer.startReplaceGroup(-1977187922)
+                val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = nda.Y(composer, modifier)
-                composer.j0()
-                if (composer.S) {
-                    composer.l(ck5.M0)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor())
                 } else {
-                    composer.s0()
+                    composer.useNode()
                 }
-                s74.U(ov4.a0, composer, measurePolicy)
-                s74.U(ov4.Z, composer, localMap)
-                s74.U(ov4.b0, composer, compositeKeyHash)
+                s74.U(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                s74.U(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
                 s74.S(composer)
-                s74.U(ov4.Y, composer, materialized)
-                content.n(composer, (dirty shr 3) and 0xe)
-                composer.r(true)
+                s74.U(ComposeUiNode.SetModifier, composer, materialized)
+                content.invoke(composer, (dirty shr 3) and 0xe)
+                composer.endNode()
                 // The first call closes the layout node and the second closes the branch group.
-                composer.r(false)
+                composer.endReplaceGroup()
             } else if (hasFirst) {
-                composer.f0(-1976997706)
+                composer.startReplaceGroup(-1976997706)
                 vx1.u(modifier, content, composer, dirty and 0x7e)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else if (hasSecond) {
-                composer.f0(-1976846922)
+                composer.startReplaceGroup(-1976846922)
                 t33.d(modifier, content, composer, dirty and 0x7e)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.f0(-1976716505)
+                composer.startReplaceGroup(-1976716505)
                 ProvideBothLocals(modifier, content, composer, dirty and 0x7e)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = zl(modifier, content, changed, 3.toByte())
         }
@@ -943,7 +959,7 @@ object QueryParams2 {
                 builder.append("://")
                 builder.append(host)
                 // The file path always starts with '/', even when it is empty.
-                if (!of9.j1(path, '/')) {
+                if (!StringUtils.startsWith(path, '/')) {
                     builder.append('/')
                 }
                 builder.append(path)
@@ -961,7 +977,7 @@ object QueryParams2 {
         val path = pathString(url)
         val parameters = url.i
         val trailingQuery = url.b
-        if (!of9.S0(path) && !vf9.w0(path, "/", false)) {
+        if (!StringUtils.isBlank(path) && !vf9.w0(path, "/", false)) {
             builder.append('/')
         }
         builder.append(path)
@@ -976,17 +992,17 @@ object QueryParams2 {
             val values = entry.value as List<*>
             // A key with an empty value list still appears once, paired with null.
             val keyPairs: List<*> = if (values.isEmpty()) {
-                uz1.d0(lg7(key, null))
+                AppHelpers2.singletonListOf(lg7(key, null))
             } else {
-                val valuePairs = ArrayList<Any?>(uz1.t(values, 10))
+                val valuePairs = ArrayList<Any?>(AppHelpers2.sizeOrDefault(values, 10))
                 for (value in values) {
                     valuePairs.add(lg7(key, value as String))
                 }
                 valuePairs
             }
-            tz1.A0(keyPairs, pairs)
+            CollectionsKt2.addAll(keyPairs, pairs)
         }
-        tz1.Q0(pairs, builder, "&", gv9(25.toByte()), 60)
+        CollectionsKt2.joinTo(pairs, builder, "&", gv9(25.toByte()), 60)
         // The fragment marker is written only for a non-empty fragment.
         if (url.g.length > 0) {
             builder.append('#')
@@ -1079,8 +1095,8 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun buildDescriptor(serialName: String, kind: a44, typeParameters: Array<wt8>, builderAction: (si1) -> Unit): yt8 {
-        if (!of9.S0(serialName)) {
+    fun buildDescriptor(serialName: String, kind: a44, typeParameters: Array<SerialDescriptor>, builderAction: (si1) -> Unit): yt8 {
+        if (!StringUtils.isBlank(serialName)) {
             // gg9.c is rejected here. The element count is read after builderAction has run.
             if (kind != gg9.c) {
                 val builder = si1(serialName)
@@ -1093,8 +1109,8 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun buildEmptyDescriptor(serialName: String, kind: a44, typeParameters: Array<wt8>): yt8 {
-        if (!of9.S0(serialName)) {
+    fun buildEmptyDescriptor(serialName: String, kind: a44, typeParameters: Array<SerialDescriptor>): yt8 {
+        if (!StringUtils.isBlank(serialName)) {
             if (kind != gg9.c) {
                 val builder = si1(serialName)
                 return yt8(serialName, kind, builder.c.size, sy.u0(typeParameters), builder)
@@ -1118,23 +1134,23 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun rememberFocusState(source: gl6, composer: fe4, changed: Int): pm6 {
-        var remembered = composer.Q()
-        val empty = m52.a
+    fun rememberFocusState(source: gl6, composer: Composer, changed: Int): MutableState {
+        var remembered = composer.rememberedValue()
+        val empty = Composer.Companion.getEmpty()
         if (remembered === empty) {
             remembered = p14.d0(false)
-            composer.p0(remembered)
+            composer.updateRememberedValue(remembered)
         }
-        val state = remembered as pm6
+        val state = remembered as MutableState
         // The effect is rebuilt when source changes, so the collector follows the new source. The
         // state is created once, starting at false.
-        val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
-        var effect = composer.Q()
+        val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4
+        var effect = composer.rememberedValue()
         if (sourceChanged || effect === empty) {
             effect = u34(source, state, null, 0.toByte())
-            composer.p0(effect)
+            composer.updateRememberedValue(effect)
         }
-        nda.f(effect as qc4, composer, source)
+        nda.f(effect as Function2<Any?, Any?, Any?>, composer, source)
         return state
     }
 
@@ -1146,29 +1162,29 @@ object QueryParams2 {
         l3: Long,
         l4: Long,
         l5: Long,
-        composer: fe4,
+        composer: Composer,
         mask: Int,
     ): ak9 {
-        // Mask bit 4 replaces l2 with yz1.h and bit 0x40 replaces l5 with the jn6.X theme color.
+        // Mask bit 4 replaces l2 with Color2.h and bit 0x40 replaces l5 with the jn6.X theme color.
         // The other passed colors are used as given.
-        val thirdColor = if ((mask and 4) != 0) yz1.h else l2
-        val fourthColor = h02.d(jn6.Q, composer)
-        val seventhColor = if ((mask and 0x40) != 0) h02.d(jn6.X, composer) else l5
-        val eighthColor = h02.d(jn6.a0, composer)
-        val disabledBase = yz1.b(h02.d(jn6.A, composer), jn6.B)
-        val colorsLocal = h02.a
+        val thirdColor = if ((mask and 4) != 0) Color2.h else l2
+        val fourthColor = ContentColors.tokenValue(jn6.Q, composer)
+        val seventhColor = if ((mask and 0x40) != 0) ContentColors.tokenValue(jn6.X, composer) else l5
+        val eighthColor = ContentColors.tokenValue(jn6.a0, composer)
+        val disabledBase = Color2.b(ContentColors.tokenValue(jn6.A, composer), jn6.B)
+        val colorsLocal = ContentColors.LOCAL_SCHEME
         // Each of these colors is a theme color with alpha applied, then passed with the current
         // colors' p to kf.F.
-        val l8 = kf.F(disabledBase, (composer.k(colorsLocal) as f02).p)
-        val disabledSecond = h02.d(jn6.E, composer)
+        val l8 = kf.F(disabledBase, (composer.consume(colorsLocal) as ColorScheme).p)
+        val disabledSecond = ContentColors.tokenValue(jn6.E, composer)
         val disabledAlpha = jn6.F
-        val l9 = kf.F(yz1.b(disabledSecond, disabledAlpha), (composer.k(colorsLocal) as f02).p)
-        val unspecified = yz1.h
-        val l10 = kf.F(yz1.b(h02.d(jn6.C, composer), jn6.D), (composer.k(colorsLocal) as f02).p)
-        val l11 = kf.F(yz1.b(h02.d(jn6.G, composer), jn6.H), (composer.k(colorsLocal) as f02).p)
-        val l12 = kf.F(yz1.b(h02.d(jn6.K, composer), disabledAlpha), (composer.k(colorsLocal) as f02).p)
-        val l13 = kf.F(yz1.b(h02.d(jn6.L, composer), disabledAlpha), (composer.k(colorsLocal) as f02).p)
-        val l14 = kf.F(yz1.b(h02.d(jn6.I, composer), jn6.J), (composer.k(colorsLocal) as f02).p)
+        val l9 = kf.F(Color2.b(disabledSecond, disabledAlpha), (composer.consume(colorsLocal) as ColorScheme).p)
+        val unspecified = Color2.h
+        val l10 = kf.F(Color2.b(ContentColors.tokenValue(jn6.C, composer), jn6.D), (composer.consume(colorsLocal) as ColorScheme).p)
+        val l11 = kf.F(Color2.b(ContentColors.tokenValue(jn6.G, composer), jn6.H), (composer.consume(colorsLocal) as ColorScheme).p)
+        val l12 = kf.F(Color2.b(ContentColors.tokenValue(jn6.K, composer), disabledAlpha), (composer.consume(colorsLocal) as ColorScheme).p)
+        val l13 = kf.F(Color2.b(ContentColors.tokenValue(jn6.L, composer), disabledAlpha), (composer.consume(colorsLocal) as ColorScheme).p)
+        val l14 = kf.F(Color2.b(ContentColors.tokenValue(jn6.I, composer), jn6.J), (composer.consume(colorsLocal) as ColorScheme).p)
         return ak9(
             l, l1, thirdColor, fourthColor, l3, l4, seventhColor, eighthColor, l8, l9, unspecified, l10, l11, l12,
             l13, l14
@@ -1238,9 +1254,9 @@ object QueryParams2 {
         // with '/', so ["", "a", "b"] gives "/a/b" and ["a"] gives "a".
         if (segments.isEmpty()) return ""
         if (segments.size == 1) {
-            return if ((tz1.J0(segments) as CharSequence).length == 0) "/" else tz1.J0(segments) as String
+            return if ((CollectionsKt2.first(segments) as CharSequence).length == 0) "/" else CollectionsKt2.first(segments) as String
         }
-        return tz1.R0(segments, "/", null, null, null, 62)
+        return CollectionsKt2.joinToString(segments, "/", null, null, null, 62)
     }
 
     @JvmStatic
@@ -1302,7 +1318,7 @@ object QueryParams2 {
         if (existing != null) return existing
 
         val builder = m05("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = x59(yz1.b)
+        val fill = x59(Color2.black)
         val path = rv(3.toByte())
         path.m(17f, 7f)
         path.j(-4f)
@@ -1373,14 +1389,14 @@ object QueryParams2 {
         for (item in primaryItems) {
             primaryIds.add((item as ms6).a())
         }
-        val expected = p36.j0(uz1.t(secondaryItems, 10))
+        val expected = p36.j0(AppHelpers2.sizeOrDefault(secondaryItems, 10))
         val capacity = if (expected < 16) 16 else expected
         val secondaryById = LinkedHashMap<Any?, Any?>(capacity)
         for (item in secondaryItems) {
             secondaryById[(item as ms6).a()] = item
         }
 
-        val merged = ArrayList<ms6>(uz1.t(primaryItems, 10))
+        val merged = ArrayList<ms6>(AppHelpers2.sizeOrDefault(primaryItems, 10))
         for (item in primaryItems) {
             var chosen = item as ms6
             val other = secondaryById[chosen.a()] as ms6?
@@ -1407,7 +1423,7 @@ object QueryParams2 {
 
         val result = ArrayList<ms6>(merged)
         if (!secondaryOnly.isEmpty()) {
-            val secondaryIds = ArrayList<Any?>(uz1.t(secondaryItems, 10))
+            val secondaryIds = ArrayList<Any?>(AppHelpers2.sizeOrDefault(secondaryItems, 10))
             for (item in secondaryItems) {
                 secondaryIds.add((item as ms6).a())
             }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that asks the provider to refresh items from start to end.
  */
-public final class RangeRefresher extends rj9 implements qc4 {
+public final class RangeRefresher extends SuspendLambda implements Function2 {
     public final int end;
     public final ItemProvider provider;
     public final int start;
 
-    public RangeRefresher(ItemProvider databaseBoardProvider, int i, int i2, kb2 continuation) {
+    public RangeRefresher(ItemProvider databaseBoardProvider, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.provider = databaseBoardProvider;
         this.start = i;
@@ -16,24 +21,24 @@ public final class RangeRefresher extends rj9 implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        RangeRefresher rangeRefresher = (RangeRefresher) q((kb2) obj2, scope);
-        vfa unit = vfa.a;
-        rangeRefresher.s(unit);
+        RangeRefresher rangeRefresher = (RangeRefresher) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        rangeRefresher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a fresh copy carrying the same provider and bounds.
         return new RangeRefresher(this.provider, this.start, this.end, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        g34.e0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ComposeUtils2.throwIfFailure(obj);
         this.provider.refreshRange(this.start, this.end, true);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

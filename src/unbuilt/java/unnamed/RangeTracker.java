@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stores, per node, its bounds relative to owner, its shape and its fill flag. From these it
@@ -8,7 +11,7 @@ import java.util.Iterator;
  * Both cached paths are cleared whenever an entry changes.
  */
 public final class RangeTracker {
-    public AttachContext owner;
+    public LayoutCoordinates owner;
     public final Map2 entries = new Map2();
     public PathHolder cachedPath;
     public PathHolder cachedFillPath;
@@ -19,10 +22,10 @@ public final class RangeTracker {
      * Does nothing when owner is null or either side is detached. node and shape must not be null,
      * because getClass throws NullPointerException on null.
      */
-    public final void update(Object node, AttachContext coords, ObservedTarget shape, boolean z) {
+    public final void update(Object node, LayoutCoordinates coords, ObservedTarget shape, boolean z) {
         node.getClass();
         shape.getClass();
-        AttachContext nodeCoordinator = this.owner;
+        LayoutCoordinates nodeCoordinator = this.owner;
         if (nodeCoordinator != null && nodeCoordinator.isAttached() && coords.isAttached()) {
             // Bounds cannot be compared across different roots, so the node's entry is dropped
             // instead. The caches are cleared only when something was actually removed.
@@ -34,7 +37,7 @@ public final class RangeTracker {
                 }
                 return;
             }
-            Rect2 bounds = nodeCoordinator.localBoundingBoxOf(coords, false);
+            Rect bounds = nodeCoordinator.localBoundingBoxOf(coords, false);
             Map2 map2 = this.entries;
             ClipEntry entry = (ClipEntry) map2.get(node);
             boolean z2 = true;
@@ -56,7 +59,7 @@ public final class RangeTracker {
      * Otherwise both are rebuilt from every entry. cachedFillPath stays null when no entry is
      * flagged.
      */
-    public final void rebuildPath(CanvasScope drawScope, LayoutDirectionValue layoutDirection) {
+    public final void rebuildPath(DrawScope drawScope, LayoutDirectionValue layoutDirection) {
         PathHolder fillPath;
         if (this.cachedPath != null && this.lastScale == drawScope.getDensity() && this.lastMeasure == layoutDirection) {
             return;
@@ -71,7 +74,7 @@ public final class RangeTracker {
             }
             ClipEntry entry = (ClipEntry) ((MapValueIterator) iterator).next();
             ObservedTarget shape = entry.shape;
-            Rect2 rect2 = entry.bounds;
+            Rect rect2 = entry.bounds;
             ShapeOutline outline = shape.createOutline(rect2.size(), layoutDirection, drawScope);
             PathHolder entryPath = PathPool.newPath();
             if (outline instanceof RectOutline) {

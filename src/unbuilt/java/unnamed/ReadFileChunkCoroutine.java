@@ -2,12 +2,17 @@ package unnamed;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads one chunk of a local file into a new byte array. Chunk i starts at i × 8 MiB, and its
  * length comes from ComposeHelpers3.chunkLength.
  */
-public final class ReadFileChunkCoroutine extends rj9 implements qc4
+public final class ReadFileChunkCoroutine extends SuspendLambda implements Function2
 {
 
     public final ChunkedDownloader source;
@@ -15,7 +20,7 @@ public final class ReadFileChunkCoroutine extends rj9 implements qc4
     public final ChunkRange range;
     public final long totalLength;
 
-    public ReadFileChunkCoroutine(ChunkedDownloader chunkedDownloader, File file, ChunkRange chunkRange, long totalLength, kb2 continuation)
+    public ReadFileChunkCoroutine(ChunkedDownloader chunkedDownloader, File file, ChunkRange chunkRange, long totalLength, Continuation continuation)
     {
         super(2, continuation);
         source = chunkedDownloader;
@@ -25,27 +30,27 @@ public final class ReadFileChunkCoroutine extends rj9 implements qc4
     }
 
     @Override
-    public final Object n(Object p0, Object continuation)
+    public final Object invoke(Object p0, Object continuation)
     {
-        dd2 coroutineScope = (dd2) p0;
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
         // Runs a fresh copy built by q, so this instance's fields are never reused across calls.
-        return ((ReadFileChunkCoroutine) q((kb2) continuation, coroutineScope)).s(vfa.a);
+        return ((ReadFileChunkCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object obj)
+    public final Continuation create(Object obj, Continuation continuation)
     {
         return new ReadFileChunkCoroutine(source, file, range, totalLength, continuation);
     }
 
     @Override
-    public final Object s(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         // chunks are 8 MiB each
         long chunkSize = 8388608L;
 
         try {
-            g34.e0(obj);
+            ComposeUtils2.throwIfFailure(obj);
             int i = range.index;
             byte[] byteArray = new byte[ComposeHelpers3.chunkLength(i, totalLength)];
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
@@ -61,7 +66,7 @@ public final class ReadFileChunkCoroutine extends rj9 implements qc4
                     throw exception;
                 }
                 catch (Throwable exception1) {
-                    ar6.v(randomAccessFile, exception);
+                    ComposeHelpers.closeFinally(randomAccessFile, exception);
                     throw exception1;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Describes a block of lazy items. The key, content type, item id and content are stored and
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RecentsSection implements SectionDescriptor {
     public final Function1 contentType;
-    public final ClickHandler2 content;
+    public final ComposableLambda content;
     public final Function1 itemId;
     public final Function1 key;
 
-    public RecentsSection(Function1 key, Function1 contentType, Function1 itemId, ClickHandler2 content) {
+    public RecentsSection(Function1 key, Function1 contentType, Function1 itemId, ComposableLambda content) {
         this.key = key;
         this.contentType = contentType;
         this.itemId = itemId;

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class RecomposeAdapter extends ByteValue implements qc4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAdapter extends ByteValue implements Function2 {
     public final boolean enabled;
     public final Modifier2 style;
     public final MissingKeyResult colors;
     public final ExistingKeyResult shape;
     public final String label;
-    public final ClickHandler2 handler;
+    public final ComposableLambda handler;
     public final int changed;
 
-    public RecomposeAdapter(boolean enabled, Modifier2 style, MissingKeyResult colors, ExistingKeyResult shape, String label, ClickHandler2 handler, int changed) {
+    public RecomposeAdapter(boolean enabled, Modifier2 style, MissingKeyResult colors, ExistingKeyResult shape, String label, ComposableLambda handler, int changed) {
         super(2);
         this.enabled = enabled;
         this.style = style;
@@ -25,11 +30,11 @@ public final class RecomposeAdapter extends ByteValue implements qc4 {
      * order. changed | 1 sets bit 0 before updateChangedFlags.
      */
     @Override
-    public final Object n(Object composer, Object composable) {
-        fe4 composer1 = (fe4) composer;
+    public final Object invoke(Object composer, Object composable) {
+        Composer composer1 = (Composer) composer;
         ((Number) composable).intValue();
-        int updated = BorderDrawer.updateChangedFlags(changed | 1);
+        int updated = ComposerUtils.updateChangedFlags(changed | 1);
         Measure.render(enabled, style, colors, shape, label, handler, composer1, updated);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeBlock implements SuspendFunction2 {
+public final class RecomposeBlock implements Function2 {
     public final DatabaseBlock composition;
 
     public final int flags;

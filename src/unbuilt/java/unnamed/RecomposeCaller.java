@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws search results with the captured arguments; every route makes the
  * same call.
  */
-public final class RecomposeCaller implements SuspendFunction2 {
+public final class RecomposeCaller implements Function2 {
 
     @Override
     public final Object invoke(final Object kvStore, final Object composer) {

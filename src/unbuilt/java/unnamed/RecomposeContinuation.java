@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecomposeContinuation extends Continuation2 {
+public final class RecomposeContinuation extends ContinuationImpl {
     public IntHolder flags;
     public Set mediaStore;
     public Set notificationManager;

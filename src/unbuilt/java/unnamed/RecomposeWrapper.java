@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind value makes the same ProfileFields call with the same captured arguments.
  */
-public final class RecomposeWrapper implements SuspendFunction2 {
+public final class RecomposeWrapper implements Function2 {
     public final byte kind;
 
     public final SnapController state;

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects one of three uses of the same fields. 0 tracks a path for a JsonPathSource, 1 holds
@@ -68,7 +71,7 @@ public final class RecompositionTrace {
         BackStackEntry backStackEntry = noteUiState.backStackEntry;
         this.primary = backStackEntry.getOutputs();
         // Starts from an empty bundle, which performSave then fills with the entry's saved state.
-        Bundle bundle = UiHelpers2.toBundle(Arrays.copyOf(new FlowCollector3[0], 0));
+        Bundle bundle = UiHelpers2.toBundle(Arrays.copyOf(new Pair[0], 0));
         this.secondary = bundle;
         backStackEntry.savedStateController.performSave(bundle);
     }
@@ -90,9 +93,9 @@ public final class RecompositionTrace {
         int i = this.index + 1;
         for (int i2 = 0; i2 < i; i2++) {
             Object obj = objArr[i2];
-            if (obj instanceof wt8) {
-                wt8 descriptor = (wt8) obj;
-                boolean isList = ObjectEquality.areEqual(descriptor.e(), DescriptorKinds.listKind);
+            if (obj instanceof SerialDescriptor) {
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
+                boolean isList = ObjectEquality.areEqual(descriptor.getKind(), DescriptorKinds.listKind);
                 int[] iArr = (int[]) this.secondary;
                 if (isList) {
                     // -1 means no list position yet, so nothing is appended.
@@ -103,9 +106,9 @@ public final class RecompositionTrace {
                     }
                 } else if (iArr[i2] >= 0) {
                     sb.append(".");
-                    sb.append(descriptor.g(iArr[i2]));
+                    sb.append(descriptor.getElementName(iArr[i2]));
                 }
-            } else if (obj == EmptyMarker2.marker) {
+            } else if (obj == Composer.Companion.getEmpty()) {
                 sb.append("[<debug info disabled>]");
             } else if (obj != ChannelBuffer.sentinel) {
                 sb.append("['");

@@ -1,21 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Forwards one of five repository flows into the collector, chosen by variant. The input value is
  * the key for that flow.
  */
 class RecordQueryAction(
     val variant: Byte,
-    completion: kb2?,
+    completion: Continuation<Any?>?,
     val repository: AccountRepository
-) : rj9(3, completion), rc4 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     var collector: j14? = null
     var input: Any? = null
 
-    override fun e(flowCollector: Any?, obj: Any?, continuation: Any?): Any? {
+    override fun invoke(flowCollector: Any?, obj: Any?, continuation: Any?): Any? {
         val collector = flowCollector as j14?
-        val completion = continuation as kb2?
+        val completion = continuation as Continuation<Any?>?
         val nextVariant = (when (variant.toInt()) {
             0 -> 0
             1 -> 1
@@ -28,26 +32,26 @@ class RecordQueryAction(
         val `object` = RecordQueryAction(nextVariant, completion, repository)
         `object`.collector = collector
         `object`.input = obj
-        return `object`.s(vfa.a)
+        return `object`.s(Unit)
     }
 
     override fun s(obj: Any?): Any? {
         // Returned when forwarding finishes without suspending.
-        var result: Any? = vfa.a
-        val suspended = ed2.COROUTINE_SUSPENDED
+        var result: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val flowCollector = collector
         val value = input
         // Once started is set, a resume only checks the result. The flow was already handed to the
         // collector.
         if (started) {
             if (started) {
-                g34.e0(obj)
+                ComposeUtils2.throwIfFailure(obj)
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 result = null
             }
         } else {
-            g34.e0(obj)
+            ComposeUtils2.throwIfFailure(obj)
             when (variant.toInt()) {
                 0 -> {
                     val key = value as String
@@ -76,7 +80,7 @@ class RecordQueryAction(
                 2 -> {
                     val date = value as tx5
                     // Month number padded to two digits, e.g. "2024-03".
-                    val month = of9.Y0(2, j64.o(date.c()).toString())
+                    val month = StringUtils.padStart(2, j64.o(date.c()).toString())
                     val stateHolder = repository.forMonth("${date.s.year}-$month")
                     collector = null
                     input = null

@@ -1,35 +1,45 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class RecordSerializer implements dg4 {
+public final class RecordSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RecordSerializer INSTANCE = new RecordSerializer();
    /**
     * Assigned in the static block, which needs INSTANCE already set; it is, since INSTANCE is
     * declared first.
     */
-   private static final wt8 descriptor;
+   private static final SerialDescriptor descriptor;
 
-   public void serialize(up3 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (KeyedRecord)value);
    }
 
    private RecordSerializer() {
    }
 
-   public td5[] childSerializers() {
-      LazySerializerArray[] serializers = KeyedRecord.childSerializers;
-      td5[] children = new td5[]{df9.a, (td5)serializers[1].getValue(), x65.a};
+   public KSerializer[] childSerializers() {
+      Lazy[] serializers = KeyedRecord.childSerializers;
+      KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), x65.a};
       return children;
    }
 
    // Reads elements until the decoder reports the end; the mask records which fields were present.
-   public KeyedRecord deserialize(q13 decoder) {
+   public KeyedRecord deserialize(Decoder decoder) {
       decoder.getClass();
-      wt8 desc = descriptor;
-      StructuredDecoder structure = decoder.b(desc);
-      LazySerializerArray[] serializers = KeyedRecord.childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder structure = decoder.beginStructure(desc);
+      Lazy[] serializers = KeyedRecord.childSerializers;
       int reading = 1;
       // Bits: 1 for key, 2 for fields, 4 for indentationLevel; a missing element leaves its value
       // null or 0.
@@ -53,7 +63,7 @@ public final class RecordSerializer implements dg4 {
                   seenMask |= 4;
                } else {
                   // Passes the list read so far, so a repeated element can build on it.
-                  fields = (List)structure.decodeSerializableElement(desc, 1, (td5)serializers[1].getValue(), fields);
+                  fields = (List)structure.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), fields);
                   seenMask |= 2;
                }
             } else {
@@ -70,30 +80,30 @@ public final class RecordSerializer implements dg4 {
       return record;
    }
 
-   public wt8 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(up3 encoder, KeyedRecord value) {
+   public void serialize(Encoder encoder, KeyedRecord value) {
       encoder.getClass();
       value.getClass();
-      wt8 desc = descriptor;
-      na9 output = encoder.b(desc);
-      LazySerializerArray[] serializers = KeyedRecord.childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = KeyedRecord.childSerializers;
       // Element indices 0, 1, 2 must match the addElement order in the static block.
-      output.y(desc, 0, value.key);
-      output.x(desc, 1, (td5)serializers[1].getValue(), value.fields);
-      output.u(2, value.indentationLevel, desc);
-      output.z(desc);
+      output.encodeStringElement(desc, 0, value.key);
+      output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.fields);
+      output.encodeIntElement(desc, 2, value.indentationLevel);
+      output.endStructure(desc);
    }
 
-   public td5[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EmptyTypeArgs.EMPTY;
    }
 
    static {
       // The element count 3 must equal the number of addElement calls; none is optional.
-      Descriptor recordDescriptor = new Descriptor("record", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("record", INSTANCE, 3);
       recordDescriptor.addElement("key", false);
       recordDescriptor.addElement("fields", false);
       recordDescriptor.addElement("indentationLevel", false);

@@ -10,7 +10,7 @@ class RecordSyncCoroutine(
     val clickHandler: NotesHomeViewModel,
     val timestamp: Long,
     continuation: CoroutineFrame?
-) : ContinuationRecord(2, continuation), TwoArgFunction {
+) : ContinuationRecord(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * What these slots hold depends on label. At 1, savedFirst, savedSecond and savedThird hold

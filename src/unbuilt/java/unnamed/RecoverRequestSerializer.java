@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Reads and writes RecoverRequest as three string elements: email, code and deviceName.
  */
-public final class RecoverRequestSerializer implements Serializer {
+public final class RecoverRequestSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RecoverRequestSerializer INSTANCE = new RecoverRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -39,7 +47,7 @@ public final class RecoverRequestSerializer implements Serializer {
     public final RecoverRequest deserialize(final Decoder decoder) {
         decoder.getClass();
         SerialDescriptor currentDescriptor = RecoverRequestSerializer.descriptor;
-        StructuredDecoder structDecoder = decoder.beginStructure(currentDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(currentDescriptor);
 
         // This acts as a loop-continue flag rather than a count, and it drops to 0 only when
         // decodeElementIndex returns -1.
@@ -90,11 +98,11 @@ public final class RecoverRequestSerializer implements Serializer {
     /**
      * All three elements are always written, whatever their values.
      */
-    public final void serialize(final SlotWriter encoder, final RecoverRequest value) {
+    public final void serialize(final Encoder encoder, final RecoverRequest value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor currentDescriptor = RecoverRequestSerializer.descriptor;
-        CompositeEncoder structEncoder = encoder.createNode(currentDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(currentDescriptor);
 
         structEncoder.encodeStringElement(currentDescriptor, 0, value.email);
         structEncoder.encodeStringElement(currentDescriptor, 1, value.code);
@@ -108,7 +116,7 @@ public final class RecoverRequestSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (RecoverRequest) value);
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Singleton serializer for RecoveryKeysJson with five string elements. The element order in the
  * descriptor, in childSerializers and in the indexes used by serialize and deserialize must all
  * match.
  */
-public final class RecoveryKeysJsonSerializer implements Serializer {
+public final class RecoveryKeysJsonSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RecoveryKeysJsonSerializer INSTANCE = new RecoveryKeysJsonSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      Descriptor generated = new Descriptor("com.fendato.domain.cloud.api.RecoveryKeysJson", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.RecoveryKeysJson", INSTANCE, 5);
       generated.addElement("masterKeyEncryptedWithRecoveryKey", false);
       generated.addElement("masterKeyEncryptedWithRecoveryKeyNonce", false);
       generated.addElement("publicKey", false);
@@ -37,7 +46,7 @@ public final class RecoveryKeysJsonSerializer implements Serializer {
    public final RecoveryKeysJson deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = RecoveryKeysJsonSerializer.descriptor;
-      StructuredDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Elements may arrive in any order. Each index stores its field and sets its bit in seen, so
       // reading only elements 0 and 2 gives seen = 5.
       boolean reading = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class RecurrenceRule {
@@ -8,7 +9,7 @@ public final class RecurrenceRule {
     /**
      * Indexed like the fields. interval and untilDateString have null entries.
      */
-    public static final LazySerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final RecurrenceFrequency frequency;
     public final int interval;
     public final Set daysOfWeek;
@@ -17,7 +18,7 @@ public final class RecurrenceRule {
     static {
         ResourceInitializer frequencyInitializer = new ResourceInitializer((byte) 23);
         oq5 mode = oq5.PUBLICATION;
-        childSerializers = new LazySerializerArray[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer((byte) 24)), null};
+        childSerializers = new Lazy[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer((byte) 24)), null};
     }
 
     /**
@@ -94,10 +95,10 @@ public final class RecurrenceRule {
         if (this.frequency != recurrenceRule.frequency || this.interval != recurrenceRule.interval) {
             return false;
         }
-        if (!ObjectEquality.k(this.daysOfWeek, recurrenceRule.daysOfWeek)) {
+        if (!ObjectEquality.areEqual(this.daysOfWeek, recurrenceRule.daysOfWeek)) {
             return false;
         }
-        if (!ObjectEquality.k(this.untilDateString, recurrenceRule.untilDateString)) {
+        if (!ObjectEquality.areEqual(this.untilDateString, recurrenceRule.untilDateString)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ReferenceKey extends ModifierNodeElement {
     public final FocusOwnerImpl holder;
 
@@ -19,12 +21,12 @@ public final class ReferenceKey extends ModifierNodeElement {
      * Returns the holder's existing root focus node instead of building a new one.
      */
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return this.holder.rootFocusNode;
     }
 
     @Override
-    public final void update(ModifierNode mn) {
+    public final void update(Modifier.Node mn) {
         FocusTargetNode ftns = (FocusTargetNode) mn;
     }
 

@@ -1,16 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Every classId leads to the same work in n, q and s, so a copy only needs to keep its id to
  * behave the same.
  */
-public final class RefreshWorker extends rj9 implements qc4 {
+public final class RefreshWorker extends SuspendLambda implements Function2 {
     public final byte classId;
     public final String message;
     public final SyncRepository repository;
-    public final pm6 stateRef;
+    public final MutableState stateRef;
 
-    public RefreshWorker(String message, SyncRepository repository, pm6 stateRef, kb2 continuation, byte classId) {
+    public RefreshWorker(String message, SyncRepository repository, MutableState stateRef, Continuation continuation, byte classId) {
         super(2, continuation);
         this.classId = classId;
         this.message = message;
@@ -19,28 +28,28 @@ public final class RefreshWorker extends rj9 implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte variant = this.classId;
-        vfa unit = vfa.a;
-        dd2 scope = (dd2) obj;
-        kb2 continuation = (kb2) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call works on a fresh copy bound to the given continuation, runs s on it with unit,
         // and returns unit whatever s returns.
         switch (variant) {
             case 0:
-                ((RefreshWorker) q(continuation, scope)).s(unit);
+                ((RefreshWorker) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((RefreshWorker) q(continuation, scope)).s(unit);
+                ((RefreshWorker) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((RefreshWorker) q(continuation, scope)).s(unit);
+                ((RefreshWorker) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 // The copy keeps this classId and all three fields; only the continuation changes.
@@ -53,16 +62,16 @@ public final class RefreshWorker extends rj9 implements qc4 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte variant = this.classId;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         RefreshSignal refreshSignal = RefreshSignal.INSTANCE;
         SyncRepository syncRepository = this.repository;
         String text = this.message;
-        q89 state = this.stateRef;
+        State state = this.stateRef;
         switch (variant) {
             case 0:
-                g34.e0(obj);
+                ComposeUtils2.throwIfFailure(obj);
                 // The toast and the refresh signal happen together, and only while a() on the
                 // current state is true; otherwise the call has no effect.
                 if (((ni5) state.getValue()).a()) {
@@ -73,7 +82,7 @@ public final class RefreshWorker extends rj9 implements qc4 {
                 }
                 return unit;
             case 1: {
-                g34.e0(obj);
+                ComposeUtils2.throwIfFailure(obj);
                 float unusedSize = jp4.a;
                 if (((ni5) state.getValue()).a()) {
                     Toast2.show(text);
@@ -82,8 +91,8 @@ public final class RefreshWorker extends rj9 implements qc4 {
                 return unit;
             }
             default: {
-                g34.e0(obj);
-                df8 unusedValue = ex8.a;
+                ComposeUtils2.throwIfFailure(obj);
+                RoundedCornerShape unusedValue = ex8.a;
                 if (((ni5) state.getValue()).a()) {
                     Toast2.show(text);
                     syncRepository.mutableState.n(null, refreshSignal);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RegionQualifierImpl implements LocaleQualifier { 
+import org.jetbrains.compose.resources.Qualifier;
+
+public final class RegionQualifierImpl implements Qualifier { 
       public final String region;
 
       public RegionQualifierImpl(String region) {

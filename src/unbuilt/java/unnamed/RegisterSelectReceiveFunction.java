@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class RegisterSelectReceiveFunction extends ComposeValue implements Function3 {
+public final class RegisterSelectReceiveFunction extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance that refers to CursorUpdater.registerSelectForReceive with arity 3.
      */

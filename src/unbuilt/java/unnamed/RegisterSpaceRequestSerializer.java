@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class RegisterSpaceRequestSerializer implements Serializer<QuadStringData> {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class RegisterSpaceRequestSerializer implements GeneratedSerializer<QuadStringData> {
     public static final int $stable = 0;
     public static final RegisterSpaceRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -10,7 +19,7 @@ public final class RegisterSpaceRequestSerializer implements Serializer<QuadStri
         INSTANCE = registerSpaceRequestSerializer;
         // Four elements, all marked non-optional. Their order fixes the indices 0 to 3 that
         // deserialize and serialize use, so it must not change.
-        Descriptor positionalQuaternaryStringHolder = new Descriptor("com.fendato.domain.cloud.api.RegisterSpaceRequest", registerSpaceRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor positionalQuaternaryStringHolder = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.RegisterSpaceRequest", registerSpaceRequestSerializer, 4);
         positionalQuaternaryStringHolder.addElement("clientSpaceId", false);
         positionalQuaternaryStringHolder.addElement("kind", false);
         positionalQuaternaryStringHolder.addElement("encryptedKey", false);
@@ -29,7 +38,7 @@ public final class RegisterSpaceRequestSerializer implements Serializer<QuadStri
     public final QuadStringData deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // One bit per element: 1 clientSpaceId, 2 kind, 4 encryptedKey, 8 encryptedKeyNonce. With
         // every field present the mask is 15, and it is passed to QuadStringData with the values.
@@ -81,7 +90,7 @@ public final class RegisterSpaceRequestSerializer implements Serializer<QuadStri
     }
 
     @Override
-    public final void serialize(SlotWriter encoder, QuadStringData value) {
+    public final void serialize(Encoder encoder, QuadStringData value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -6,6 +6,22 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One renderer for three screens, chosen by kind. Fields are reused across kinds with unrelated
@@ -32,7 +48,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
      */
     public ReminderSettingsContent(String title, NotesHomeViewModel viewModel, Function1 onChange, Function1 selected,
             ComposableFunction2 scope, Function1 state, Function1 items, Function1 onToggle, Function0 onDismiss,
-            ComposableFunction onConfirm, Function0 onClose, int flags) {
+            Function3 onConfirm, Function0 onClose, int flags) {
         this.kind = (byte) 0;
         this.title = title;
         this.host = viewModel;
@@ -51,9 +67,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
      * Kind 2: title holds the SettingsViewModel and host holds the pending-value state. The
      * remaining states fill fields by position, not by name.
      */
-    public ReminderSettingsContent(Function0 onDismiss, SettingsViewModel viewModel, MutableState2 host,
-            Function0 onClose, MutableState2 onChange, MutableState2 selected, MutableState2 state,
-            MutableState2 items, MutableState2 onToggle, MutableState2 scope, MutableState2 onConfirm) {
+    public ReminderSettingsContent(Function0 onDismiss, SettingsViewModel viewModel, MutableState host,
+            Function0 onClose, MutableState onChange, MutableState selected, MutableState state,
+            MutableState items, MutableState onToggle, MutableState scope, MutableState onConfirm) {
         this.kind = (byte) 2;
         this.onDismiss = onDismiss;
         this.title = viewModel;
@@ -69,12 +85,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
     }
 
     /**
-     * Kind 1, the recurrence form: selected holds the Counter, items the weekday list, onChange
+     * Kind 1, the recurrence form: selected holds the MutableIntState, items the weekday list, onChange
      * the save callback and onDismiss the cancel action.
      */
-    public ReminderSettingsContent(Modifier2 modifier, String title, Counter counter, MutableState2 state,
-            ArrayList items, MutableState2 onToggle, MutableState2 scope, MutableState2 onClose,
-            MutableState2 onConfirm, Function0 onDismiss, Function1 onChange) {
+    public ReminderSettingsContent(Modifier2 modifier, String title, MutableIntState counter, MutableState state,
+            ArrayList items, MutableState onToggle, MutableState scope, MutableState onClose,
+            MutableState onConfirm, Function0 onDismiss, Function1 onChange) {
         this.kind = (byte) 1;
         this.host = modifier;
         this.title = title;
@@ -105,37 +121,37 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                 Function1 closeHandler = (Function1) this.state;
                 Function1 itemsHandler = (Function1) this.items;
                 Function1 toggleItemHandler = (Function1) this.onToggle;
-                ComposableFunction confirmContent = (ComposableFunction) this.onConfirm;
+                Function3 confirmContent = (Function3) this.onConfirm;
                 Function0 closeAction = (Function0) this.onClose;
                 ComposerHost composer = (ComposerHost) composerObject;
-                int flags = BorderDrawer.updateFlags(1);
+                int flags = ComposerUtils.updateFlags(1);
                 WatermarkEditorScreenActions.content(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
                         closeHandler, itemsHandler, toggleItemHandler, this.onDismiss, confirmContent, closeAction,
                         composer, flags);
                 return UnitValue.instance;
             }
             case 1: {
-                NodeSetter setModifier = ComposeNodeOps.setModifier;
-                NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-                NodeSetter setLocals = ComposeNodeOps.setLocals;
-                NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                Function2 setModifier = ComposeNodeOps.setModifier;
+                Function2 setKeyHash = ComposeNodeOps.setKeyHash;
+                Function2 setLocals = ComposeNodeOps.setLocals;
+                Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
                 Modifier2 modifier = (Modifier2) this.host;
                 String titleText = (String) this.title;
                 SpacerContent spacer = CommonComposables.spacer;
-                Counter counter = (Counter) this.selected;
-                MutableState2 frequencyState = (MutableState2) this.state;
+                MutableIntState counter = (MutableIntState) this.selected;
+                MutableState frequencyState = (MutableState) this.state;
                 ArrayList days = (ArrayList) this.items;
-                MutableState2 selectedDays = (MutableState2) this.onToggle;
-                MutableState2 hasEndDate = (MutableState2) this.scope;
-                MutableState2 endDate = (MutableState2) this.onClose;
-                MutableState2 showDatePicker = (MutableState2) this.onConfirm;
+                MutableState selectedDays = (MutableState) this.onToggle;
+                MutableState hasEndDate = (MutableState) this.scope;
+                MutableState endDate = (MutableState) this.onClose;
+                MutableState showDatePicker = (MutableState) this.onConfirm;
                 Function1 onSave = (Function1) this.onChange;
                 ComposerHost composer = (ComposerHost) composerObject;
                 int changed = (Integer) changedObject;
-                VerticalBias centerVertically = Alignments.centerVertically;
+                VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
                 ComposeNodeOps spaceBetween = ArrangementPresets.spaceBetween;
-                HorizontalBias2 centerHorizontally = Alignments.centerHorizontally;
-                VerticalBias top = Alignments.top;
+                HorizontalBias2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                VerticalBias top = Alignment.Companion.getTop();
                 Integer spacerSize = 6;
                 // Bit 0 of changed, and whether its low two bits equal 2, decide whether this pass
                 // may be skipped. For example, changed = 2 gives (2 & 3) == 2, so the second
@@ -148,11 +164,11 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     // followed by createNode when inserting or useNode when reusing, and then the
                     // four setters. Each startNode is closed by a later endGroup(true), so adding
                     // or removing a node means rebalancing those calls.
-                    Measurer columnPolicy = LayoutHelper.columnPolicy(
-                            new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 0)), centerHorizontally,
+                    Measurer columnPolicy = ColumnKt.columnMeasurePolicy(
+                            LayoutHelper.spacedBy(16.0F), centerHorizontally,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnNodeModifier = StatementWriter.materialize(composer, columnModifier);
                     ComposeDefaults.instance.getClass();
                     composer.startNode();
@@ -167,17 +183,17 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, columnLocals);
                     ComposeRuntime.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, columnNodeModifier);
-                    Dispatchers2 themeLocal = LocalThemeConfig.current;
-                    TextStyle2 captionStyle = ((ThemeConfig) composer.consume(themeLocal)).caption;
-                    Dispatchers2 colorsLocal = LocalContentColor.current;
+                    ProvidableCompositionLocal themeLocal = LocalThemeConfig.current;
+                    TextStyle captionStyle = ((ThemeConfig) composer.consume(themeLocal)).caption;
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.current;
                     // The title uses onSurface at 0.6 alpha, so it reads dimmer than the row
                     // labels below.
                     Text.styled(titleText, null,
-                            Color2.withAlpha(((ContentColors) composer.consume(colorsLocal)).onSurface, 0.6F), null,
+                            Color2.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.6F), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     spacer.render(composer, spacerSize);
-                    ModifierCompanion root = ModifierCompanion.root;
+                    Modifier.Companion root = Modifier.Companion;
 
                     // Interval row: label on one side, decrement / count / increment on the other
                     Modifier2 intervalRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -186,7 +202,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ColumnMeasureResult intervalRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int intervalKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection intervalLocals = composer.currentLocals();
+                    CompositionLocalMap intervalLocals = composer.currentLocals();
                     Modifier2 intervalNodeModifier = StatementWriter.materialize(composer, intervalRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -198,17 +214,17 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, intervalLocals);
                     ComposeRuntime.applyKeyHash(intervalKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, intervalNodeModifier);
-                    String intervalLabel = StringResources.resolve((StringResource) IdGenerator.interval.getValue(),
+                    String intervalLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.interval.getValue(),
                             composer, 0);
-                    TextStyle2 intervalStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
-                    Text.styled(intervalLabel, null, ((ContentColors) composer.consume(colorsLocal)).onSurface, null,
+                    TextStyle intervalStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
+                    Text.styled(intervalLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0,
                             0, 131066);
                     ColumnMeasureResult counterRowPolicy = ColumnMeasurer.rowPolicy(
-                            new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 0)), centerVertically,
+                            LayoutHelper.spacedBy(4.0F), centerVertically,
                             composer, 54);
                     int counterKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection counterLocals = composer.currentLocals();
+                    CompositionLocalMap counterLocals = composer.currentLocals();
                     Modifier2 counterNodeModifier = StatementWriter.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
@@ -221,11 +237,11 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeRuntime.applyKeyHash(counterKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, counterNodeModifier);
                     IconImage removeIcon = FloatFormatter.removeIcon();
-                    String decreaseLabel = StringResources.resolve((StringResource) StringKeys.decrease.getValue(),
+                    String decreaseLabel = AppHelpersKt.stringResource((StringResource) StringKeys.decrease.getValue(),
                             composer, 0);
                     // Together the two buttons keep the count within 1 to 99: decrease is disabled
                     // at 1 and increase at 99.
-                    boolean canDecrease = counter.value() > 1;
+                    boolean canDecrease = counter.getIntValue() > 1;
                     // Remembered slots are matched by call order, so the sequence of
                     // rememberedValue calls must stay the same on every pass. This one has no
                     // change key, so the action built on the first pass is reused afterwards.
@@ -236,16 +252,16 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     }
                     LazyContent.iconButton(removeIcon, decreaseLabel, canDecrease, (Function0) decreaseAction,
                             composer, 3072);
-                    String countText = String.valueOf(counter.value());
-                    TextStyle2 countStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
-                    long countColor = ((ContentColors) composer.consume(colorsLocal)).onSurface;
+                    String countText = String.valueOf(counter.getIntValue());
+                    TextStyle countStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
+                    long countColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                     Text.styled(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 130040);
                     IconImage addIcon = MapMerge.addIcon();
-                    String increaseLabel = StringResources.resolve((StringResource) StringKeys.increase.getValue(),
+                    String increaseLabel = AppHelpersKt.stringResource((StringResource) StringKeys.increase.getValue(),
                             composer, 0);
-                    boolean canIncrease = counter.value() < 99;
+                    boolean canIncrease = counter.getIntValue() < 99;
                     Object increaseAction = composer.rememberedValue();
                     if (increaseAction == SlotDefaults.empty) {
                         increaseAction = new CounterStepAction(counter, (byte) 7);
@@ -265,9 +281,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     // beyond the width stay reachable and the scroll position survives
                     // recomposition.
                     ColumnMeasureResult chipsPolicy = ColumnMeasurer.rowPolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                            LayoutHelper.spacedBy(8.0F), top, composer, 6);
                     int chipsKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection chipsLocals = composer.currentLocals();
+                    CompositionLocalMap chipsLocals = composer.currentLocals();
                     Modifier2 chipsNodeModifier = StatementWriter.materialize(composer, chipsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -290,32 +306,32 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                         switch (frequency) {
                             case DAILY:
                                 composer.startGroup(-17401834);
-                                frequencyLabel = StringResources.resolve((StringResource) IdGenerator.daily.getValue(),
+                                frequencyLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.daily.getValue(),
                                         composer, 0);
                                 composer.endGroup(false);
                                 break;
                             case WEEKLY:
                                 composer.startGroup(-17398505);
-                                frequencyLabel = StringResources.resolve(
+                                frequencyLabel = AppHelpersKt.stringResource(
                                         (StringResource) IdGenerator.weekly.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             case MONTHLY:
                                 composer.startGroup(-17395112);
-                                frequencyLabel = StringResources.resolve(
+                                frequencyLabel = AppHelpersKt.stringResource(
                                         (StringResource) IdGenerator.monthly.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             case YEARLY:
                                 composer.startGroup(-17391721);
-                                frequencyLabel = StringResources.resolve(
+                                frequencyLabel = AppHelpersKt.stringResource(
                                         (StringResource) IdGenerator.yearly.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             default:
                                 throw ComposeErrors.invalidBranch(-17403754, composer, false);
                         }
-                        long chipColor = ((ContentColors) composer.consume(LocalContentColor.current)).surfaceVariant;
+                        long chipColor = ((ColorScheme) composer.consume(LocalContentColor.current)).surfaceVariant;
                         boolean isSelected = (RecurrenceFrequency) frequencyState.getValue() == frequency;
                         // The action is rebuilt when a different frequency lands in this slot, so
                         // each chip selects its own entry.
@@ -338,11 +354,11 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                         // line up whether or not the weekday picker is shown.
                         composer.startGroup(1158861189);
                         spacer.render(composer, spacerSize);
-                        Measurer weekColumnPolicy = LayoutHelper.columnPolicy(
-                                new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 0)),
+                        Measurer weekColumnPolicy = ColumnKt.columnMeasurePolicy(
+                                LayoutHelper.spacedBy(10.0F),
                                 centerHorizontally, composer, 6);
                         int weekKeyHash = Long.hashCode(composer.keyHash);
-                        ComposeLayoutDirection weekLocals = composer.currentLocals();
+                        CompositionLocalMap weekLocals = composer.currentLocals();
                         Modifier2 weekNodeModifier = StatementWriter.materialize(composer, root);
                         ComposeDefaults.instance.getClass();
                         composer.startNode();
@@ -355,13 +371,13 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                         ComposeProviderHelper.set(setLocals, composer, weekLocals);
                         ComposeRuntime.applyKeyHash(weekKeyHash, composer, setKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, weekNodeModifier);
-                        LazyContent.sectionLabel(StringResources.resolve(
+                        LazyContent.sectionLabel(AppHelpersKt.stringResource(
                                 (StringResource) StringKeys.repeatOn.getValue(), composer, 0), composer, 0);
                         Modifier2 daysRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         ColumnMeasureResult daysRowPolicy = ColumnMeasurer.rowPolicy(
-                                new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                                LayoutHelper.spacedBy(6.0F), top, composer, 6);
                         int daysKeyHash = Long.hashCode(composer.keyHash);
-                        ComposeLayoutDirection daysLocals = composer.currentLocals();
+                        CompositionLocalMap daysLocals = composer.currentLocals();
                         Modifier2 daysNodeModifier = StatementWriter.materialize(composer, daysRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -387,7 +403,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             Modifier2 dayModifier = ModifierClips.clip(
                                     SizeModifiers.height(new WeightModifier(1.0F, true), 36.0F),
                                     LazyContent.chipShape);
-                            Dispatchers2 dayColorsLocal;
+                            ProvidableCompositionLocal dayColorsLocal;
                             long dayBackground;
                             // Selected days use primary as background and onPrimary for text;
                             // others use surfaceVariant and onSurface. dayColorsLocal is set in
@@ -395,12 +411,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             if (contains) {
                                 composer.startGroup(-582648421);
                                 dayColorsLocal = LocalContentColor.current;
-                                dayBackground = ((ContentColors) composer.consume(dayColorsLocal)).primary;
+                                dayBackground = ((ColorScheme) composer.consume(dayColorsLocal)).primary;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-582645886);
                                 dayColorsLocal = LocalContentColor.current;
-                                dayBackground = ((ContentColors) composer.consume(dayColorsLocal)).surfaceVariant;
+                                dayBackground = ((ColorScheme) composer.consume(dayColorsLocal)).surfaceVariant;
                                 composer.endGroup(false);
                             }
                             Modifier2 backgroundModifier = StatementWriter.background(dayModifier, dayBackground,
@@ -417,9 +433,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             Function0 onDayClick = (Function0) toggleAction;
                             Modifier2 clickModifier = ComposeEmptyHolder.clickable(15, backgroundModifier, null,
                                     onDayClick, false);
-                            BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.center, false);
+                            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int dayKeyHash = Long.hashCode(composer.keyHash);
-                            ComposeLayoutDirection dayLocals = composer.currentLocals();
+                            CompositionLocalMap dayLocals = composer.currentLocals();
                             Modifier2 dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
                             ComposeDefaults.instance.getClass();
                             composer.startNode();
@@ -433,15 +449,15 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             ComposeRuntime.applyKeyHash(dayKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, dayNodeModifier);
                             String dayName = DateTextFormatter.shortName(day);
-                            TextStyle2 dayStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).caption;
+                            TextStyle dayStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).caption;
                             long dayTextColor;
                             if (contains) {
                                 composer.startGroup(-196052041);
-                                dayTextColor = ((ContentColors) composer.consume(dayColorsLocal)).onPrimary;
+                                dayTextColor = ((ColorScheme) composer.consume(dayColorsLocal)).onPrimary;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-196049577);
-                                dayTextColor = ((ContentColors) composer.consume(dayColorsLocal)).onSurface;
+                                dayTextColor = ((ColorScheme) composer.consume(dayColorsLocal)).onSurface;
                                 composer.endGroup(false);
                             }
                             Text.styled(dayName, null, dayTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -468,7 +484,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ColumnMeasureResult endsRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int endsKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection endsLocals = composer.currentLocals();
+                    CompositionLocalMap endsLocals = composer.currentLocals();
                     Modifier2 endsNodeModifier = StatementWriter.materialize(composer, endsRowModifier);
                     ComposeDefaults.instance.getClass();
                     composer.startNode();
@@ -481,17 +497,17 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, endsLocals);
                     ComposeRuntime.applyKeyHash(endsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, endsNodeModifier);
-                    String endsLabel = StringResources.resolve((StringResource) StringKeys.ends.getValue(), composer,
+                    String endsLabel = AppHelpersKt.stringResource((StringResource) StringKeys.ends.getValue(), composer,
                             0);
-                    TextStyle2 endsStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).body;
-                    Dispatchers2 endColorsLocal = LocalContentColor.current;
-                    Text.styled(endsLabel, null, ((ContentColors) composer.consume(endColorsLocal)).onSurface, null,
+                    TextStyle endsStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).body;
+                    ProvidableCompositionLocal endColorsLocal = LocalContentColor.current;
+                    Text.styled(endsLabel, null, ((ColorScheme) composer.consume(endColorsLocal)).onSurface, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0,
                             131066);
                     ColumnMeasureResult endChipsPolicy = ColumnMeasurer.rowPolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                            LayoutHelper.spacedBy(8.0F), top, composer, 6);
                     int endChipsKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection endChipsLocals = composer.currentLocals();
+                    CompositionLocalMap endChipsLocals = composer.currentLocals();
                     Modifier2 endChipsNodeModifier = StatementWriter.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
@@ -503,9 +519,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, endChipsLocals);
                     ComposeRuntime.applyKeyHash(endChipsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, endChipsNodeModifier);
-                    String neverLabel = StringResources.resolve((StringResource) IdGenerator.never.getValue(),
+                    String neverLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.never.getValue(),
                             composer, 0);
-                    long neverColor = ((ContentColors) composer.consume(endColorsLocal)).surfaceVariant;
+                    long neverColor = ((ColorScheme) composer.consume(endColorsLocal)).surfaceVariant;
                     // "Never" and "On date" both read the same flag, so exactly one of the two
                     // chips shows as selected.
                     boolean neverSelected = !(Boolean) hasEndDate.getValue();
@@ -516,9 +532,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     }
                     LazyContent.choiceChip(neverLabel, neverColor, neverSelected, (Function0) neverAction, composer,
                             24960);
-                    String onDateLabel = StringResources.resolve((StringResource) StringKeys.onDate.getValue(),
+                    String onDateLabel = AppHelpersKt.stringResource((StringResource) StringKeys.onDate.getValue(),
                             composer, 0);
-                    long onDateColor = ((ContentColors) composer.consume(endColorsLocal)).surfaceVariant;
+                    long onDateColor = ((ColorScheme) composer.consume(endColorsLocal)).surfaceVariant;
                     boolean onDateSelected = (Boolean) hasEndDate.getValue();
                     Object onDateAction = composer.rememberedValue();
                     if (onDateAction == SlotDefaults.empty) {
@@ -532,7 +548,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     composer.endGroup(true);
                     if ((Boolean) hasEndDate.getValue()) {
                         composer.startGroup(1162267562);
-                        ComposeIcon calendarIcon = ComposeResourceLoader.painterResource(
+                        Painter calendarIcon = ComposeResourceLoader.painterResource(
                                 (DrawableResource) IconCatalogAlt.calendar.getValue(), composer, 0);
                         // endDate holds a date string. Null means no date has been chosen yet,
                         // which shows the select-date label instead.
@@ -550,7 +566,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                         // opened.
                         if (endDateText == null) {
                             composer.startGroup(-2040710932);
-                            endDateText = StringResources.resolve((StringResource) StringKeys.selectDate.getValue(),
+                            endDateText = AppHelpersKt.stringResource((StringResource) StringKeys.selectDate.getValue(),
                                     composer, 0);
                         } else {
                             composer.startGroup(-2040713660);
@@ -598,10 +614,10 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
 
                     // Cancel / save buttons
                     ColumnMeasureResult buttonsPolicy = ColumnMeasurer.rowPolicy(
-                            new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                            LayoutHelper.spacedBy(12.0F), top, composer, 6);
                     // Cancel calls onDismiss directly; save goes through a remembered SaveAction.
                     int buttonsKeyHash = Long.hashCode(composer.keyHash);
-                    ComposeLayoutDirection buttonsLocals = composer.currentLocals();
+                    CompositionLocalMap buttonsLocals = composer.currentLocals();
                     Modifier2 buttonsNodeModifier = StatementWriter.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
@@ -613,12 +629,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, buttonsLocals);
                     ComposeRuntime.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, buttonsNodeModifier);
-                    String cancelLabel = StringResources.resolve((StringResource) VectorDescriptor.cancel.getValue(),
+                    String cancelLabel = AppHelpersKt.stringResource((StringResource) VectorDescriptor.cancel.getValue(),
                             composer, 0);
                     WeightModifier cancelWeight = new WeightModifier(1.0F, true);
                     AppHelpers.outlinedButton(cancelLabel, this.onDismiss, cancelWeight, false, false, composer, 0,
                             24);
-                    String saveLabel = StringResources.resolve((StringResource) StringKeys.save.getValue(), composer,
+                    String saveLabel = AppHelpersKt.stringResource((StringResource) StringKeys.save.getValue(), composer,
                             0);
                     // Rebuilt only when onSave changes. It is given the state objects and the
                     // counter, not their current values, so value changes alone do not rebuild it.
@@ -648,9 +664,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                 ReadableState secondTextState = (ReadableState) this.selected;
                 ReadableState enabledState = (ReadableState) this.state;
                 ReadableState summaryState = (ReadableState) this.items;
-                MutableState2 firstDialogState = (MutableState2) this.onToggle;
-                MutableState2 secondDialogState = (MutableState2) this.scope;
-                MutableState2 thirdDialogState = (MutableState2) this.onConfirm;
+                MutableState firstDialogState = (MutableState) this.onToggle;
+                MutableState secondDialogState = (MutableState) this.scope;
+                MutableState thirdDialogState = (MutableState) this.onConfirm;
                 ComposerHost composer = (ComposerHost) composerObject;
                 int changed = (Integer) changedObject;
                 // Same skip test as kind 1.

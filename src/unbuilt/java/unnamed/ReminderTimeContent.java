@@ -4,19 +4,28 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the reminder toggle row. While it is enabled, it also draws a time row that opens a time
  * picker.
  */
-public final class ReminderTimeContent implements rc4 {
+public final class ReminderTimeContent implements Function3 {
     public final DateSelector dateSelector;
     public final boolean enabled;
     public final Function1 onTimeChange;
-    public final MutableState2 showPickerState;
+    public final MutableState showPickerState;
     public final int totalMinutes;
 
-    public ReminderTimeContent(boolean z, Function1 function1, int i, DateSelector dateSelector, MutableState2 mutableState2) {
+    public ReminderTimeContent(boolean z, Function1 function1, int i, DateSelector dateSelector, MutableState mutableState2) {
         this.enabled = z;
         this.onTimeChange = function1;
         this.totalMinutes = i;
@@ -25,16 +34,16 @@ public final class ReminderTimeContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i12 columnScope = (i12) obj;
-        fe4 composer = (fe4) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Bits 0 and 4 of the flags decide whether this body runs; otherwise composer.Y() skips
         // it.
-        if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ResId resId = (ResId) IconCatalogAlt.reminderIcon.getValue();
-            ComposeIcon a = ComposeResourceLoader.loadIcon(resId, composer, 0);
+            Painter a = ComposeResourceLoader.loadIcon(resId, composer, 0);
             ze9 stringResource = (ze9) ReminderUtils_androidKt.reminderToggleLabel.getValue();
             String stringResource2 = AppHelpersKt.stringResource(stringResource, composer, 0);
             boolean z = this.enabled;
@@ -42,27 +51,27 @@ public final class ReminderTimeContent implements rc4 {
             // The divider and time row appear only while the reminder is enabled. Each branch
             // opens and closes its own group under a distinct key.
             if (z) {
-                composer.f0(-1455840841);
+                composer.startReplaceGroup(-1455840841);
                 SettingsComponentsKt.HorizontalDivider(0, composer);
-                h66 alignment2 = PlaceableLayout.measurePolicy(CipherHelper.TOP_START, false);
-                int i = Long.hashCode(composer.T);
-                EmptyPersistentMap m = composer.m();
-                Modifier3 resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
-                ThemeConstants.typography.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(ck5.M0);
+                MeasurePolicy alignment2 = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+                int i = Long.hashCode(composer.getCompositeKeyHashCode());
+                EmptyPersistentMap m = composer.getCurrentCompositionLocalMap();
+                Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.setMeasurePolicy, composer, alignment2);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.setLocalMap, composer, m);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
                 Integer valueOf = Integer.valueOf(i);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.setKeyHash, composer, valueOf);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                 ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ChannelBuffer.setModifier, composer, resolveModifierWithKey);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                 ResId resId2 = (ResId) IconCatalogAlt.clockIcon.getValue();
-                ComposeIcon a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
+                Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
                 ze9 stringResource3 = (ze9) ReminderStrings.reminderTimeLabel.getValue();
                 String stringResource4 = AppHelpersKt.stringResource(stringResource3, composer, 0);
                 int i2 = this.totalMinutes;
@@ -71,20 +80,20 @@ public final class ReminderTimeContent implements rc4 {
                 int i3 = i2 / 60;
                 int i4 = i2 % 60;
                 // The text follows the device's 24-hour setting read from LocalIs24Hour.
-                boolean booleanValue = ((Boolean) composer.k(NumberUtils_androidKt.LocalIs24Hour)).booleanValue();
+                boolean booleanValue = ((Boolean) composer.consume(NumberUtils_androidKt.LocalIs24Hour)).booleanValue();
                 String formatTime = AppUiKt.formatTime(i3, i4, booleanValue);
-                Object Q = composer.Q();
-                MutableState2 mutableState2 = this.showPickerState;
-                EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                Object Q = composer.rememberedValue();
+                MutableState mutableState2 = this.showPickerState;
+                Object empty = Composer.Companion.getEmpty();
                 // The action is created once and remembered in the composition, so recompositions
                 // reuse the same instance.
                 if (Q == empty) {
                     Q = new StateToggleAction(mutableState2, (byte) 6);
-                    composer.p0(Q);
+                    composer.updateRememberedValue(Q);
                 }
                 SettingsComponentsKt.SettingsItem(a2, stringResource4, formatTime, null, false, false, (Function0) Q, composer, 1572872, 56);
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    composer.f0(27771565);
+                    composer.startReplaceGroup(27771565);
                     int i5 = ZoneInfo.stableFlags;
                     ZoneInfo w = SystemZones.currentDefault();
                     // The picker starts at today's date in the default time zone, at the stored
@@ -98,28 +107,28 @@ public final class ReminderTimeContent implements rc4 {
                     c.getClass();
                     // The month ordinal is zero-based, hence the +1 for DateTimeParts.
                     Long b = ComposerUtils.toInstant(new DateTimeParts(year, c.ordinal() + 1, dayOfMonth, i3, i4, 0), w).epochMillis();
-                    Object Q2 = composer.Q();
+                    Object Q2 = composer.rememberedValue();
                     if (Q2 == empty) {
                         Q2 = new StateToggleAction(mutableState2, (byte) 7);
-                        composer.p0(Q2);
+                        composer.updateRememberedValue(Q2);
                     }
                     DateRangePickerComposeKt.renderTimePicker(false, b, (Function0) Q2, this.dateSelector, composer, 384, 1);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(28105032);
-                    composer.r(false);
+                    composer.startReplaceGroup(28105032);
+                    composer.endReplaceGroup();
                 }
                 // These two calls close the layout node and the enabled group, in reverse order of
                 // opening.
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1454779897);
-                composer.r(false);
+                composer.startReplaceGroup(-1454779897);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-public final class RemoteMediaEntrySerializer implements dg4 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class RemoteMediaEntrySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RemoteMediaEntrySerializer INSTANCE = new RemoteMediaEntrySerializer();
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements at fixed indices: 0 is fileName and 1 is lastModified. serialize,
@@ -15,7 +24,7 @@ public final class RemoteMediaEntrySerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RemoteMediaEntry) value);
     }
 
@@ -23,15 +32,15 @@ public final class RemoteMediaEntrySerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
-        return new td5[]{df9.a, t06.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, t06.a};
     }
 
     @Override
-    public final RemoteMediaEntry deserialize(q13 decoder) {
+    public final RemoteMediaEntry deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 serialDescriptor = descriptor;
-        s52 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         long lastModified = 0L;
         // Reads elements until the decoder returns -1. An absent fileName stays null and an absent
         // lastModified stays 0.
@@ -39,11 +48,11 @@ public final class RemoteMediaEntrySerializer implements dg4 {
         int seenMask = 0;
         String fileName = null;
         while (reading != 0) {
-            int decodeElementIndex = compositeDecoder.h(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        lastModified = compositeDecoder.D(serialDescriptor, 1);
+                        lastModified = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         // seenMask gets bit 1 for fileName and bit 2 for lastModified, and is
                         // passed to the constructor so it can tell which fields arrived.
                         seenMask |= 2;
@@ -53,35 +62,35 @@ public final class RemoteMediaEntrySerializer implements dg4 {
                     KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                fileName = compositeDecoder.l(serialDescriptor, 0);
+                fileName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
                 continue;
             }
             reading = 0;
         }
 
-        compositeDecoder.o(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RemoteMediaEntry(lastModified, seenMask, fileName);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, RemoteMediaEntry remoteMediaEntry) {
+    public final void serialize(Encoder encoder, RemoteMediaEntry remoteMediaEntry) {
         encoder.getClass();
         remoteMediaEntry.getClass();
-        wt8 iVar = descriptor;
-        na9 b2 = encoder.b(iVar);
+        SerialDescriptor iVar = descriptor;
+        CompositeEncoder b2 = encoder.beginStructure(iVar);
         // Write indices must match the descriptor: 0 for fileName, then 1 for lastModified.
-        b2.y(iVar, 0, remoteMediaEntry.fileName);
-        b2.v(iVar, 1, remoteMediaEntry.lastModified);
-        b2.z(iVar);
+        b2.encodeStringElement(iVar, 0, remoteMediaEntry.fileName);
+        b2.encodeLongElement(iVar, 1, remoteMediaEntry.lastModified);
+        b2.endStructure(iVar);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.NONE;
     }
 }

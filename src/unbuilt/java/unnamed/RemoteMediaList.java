@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class RemoteMediaList {
-    public static final LazySerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List entries;
     public static final SerializerHolder15 Companion = new SerializerHolder15();
 
@@ -23,7 +24,7 @@ public final class RemoteMediaList {
     @Override
     public final boolean equals(Object obj) {
         // Two lists are equal exactly when their entries are equal.
-        return this == obj || ((obj instanceof RemoteMediaList) && t85.k(this.entries, ((RemoteMediaList) obj).entries));
+        return this == obj || ((obj instanceof RemoteMediaList) && ObjectEquality.areEqual(this.entries, ((RemoteMediaList) obj).entries));
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class RemoteMediaList {
     static {
         ResourceInitializer initializer = new ResourceInitializer((byte) 25);
         // Holds one lazily created serializer, one for each property, covering entries.
-        childSerializers = new LazySerializerArray[]{Toast2.createLazy(oq5.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{Toast2.createLazy(oq5.PUBLICATION, initializer)};
     }
 }

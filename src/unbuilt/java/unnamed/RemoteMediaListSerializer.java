@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RemoteMediaList with one required element, entries, at index 0.
@@ -11,7 +20,7 @@ public final class RemoteMediaListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        Descriptor descriptor2 = new Descriptor("com.fendato.domain.sync.RemoteMediaList", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.sync.RemoteMediaList", INSTANCE, 1);
         descriptor2.addElement("entries", false);
         descriptor = descriptor2;
     }
@@ -44,8 +53,8 @@ public final class RemoteMediaListSerializer implements GeneratedSerializer {
     @Override
     public final RemoteMediaList deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = RemoteMediaList.childSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = RemoteMediaList.childSerializers;
         boolean z = true;
         int i = 0;
         List list = null;

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class RenderAction implements QuinaryFunction {
    public final byte kind;
@@ -22,7 +23,7 @@ public final class RenderAction implements QuinaryFunction {
             ActionRowScope scope = (ActionRowScope)o;
             ActionSpec spec = (ActionSpec)o1;
             Function0 onAction = (Function0)o2;
-            UiComposer composer = (UiComposer)o3;
+            Composer composer = (Composer)o3;
             int changed = (Integer)o4;
             // Derive change flags for each argument unless the caller already supplied them
             int flags;
@@ -44,7 +45,7 @@ public final class RenderAction implements QuinaryFunction {
 
             // Skipping is allowed only when all three arguments are the same and bit 1024 is set
             // with bit 1 clear. For example, 2|16|128|1024 = 1170.
-            if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
                // Masking with 1022 drops bit 1 and every bit from 1024 up before passing the flags
                // on.
                ActionContent.render(scope, spec, onAction, composer, flags & 1022);

@@ -6,13 +6,28 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds up to five captured values plus a case id, and invoke renders one of several composable
  * bodies picked by that id. What each slot holds depends on the case, so the casts in invoke
  * define the contract for every constructor.
  */
-public final class RenderLambda implements ComposableFunction {
+public final class RenderLambda implements Function3 {
     public final byte caseId;
     public final Object first;
     public final Object second;
@@ -24,7 +39,7 @@ public final class RenderLambda implements ComposableFunction {
      * Builds case 5. The slot order differs from the parameter order (selection goes to third,
      * count to fourth, repository to fifth), and it must match the casts in case 5.
      */
-    public RenderLambda(TaskHost host, ArrayList items, FloatState count, AccountRepository2 repository, MutableState2 selection) {
+    public RenderLambda(TaskHost host, ArrayList items, FloatState count, AccountRepository2 repository, MutableState selection) {
         this.caseId = (byte) 5;
         this.first = host;
         this.second = items;
@@ -51,7 +66,7 @@ public final class RenderLambda implements ComposableFunction {
      * Builds case 3. The query state goes to second and the flag state to third, which is not the
      * parameter order.
      */
-    public RenderLambda(List items, MutableState2 flagState, MutableState2 expandState, MutableState2 queryState, MutableState2 selectionState) {
+    public RenderLambda(List items, MutableState flagState, MutableState expandState, MutableState queryState, MutableState selectionState) {
         this.caseId = (byte) 3;
         this.first = items;
         this.third = flagState;
@@ -64,7 +79,7 @@ public final class RenderLambda implements ComposableFunction {
      * Builds case 0. The editor goes to fifth and the fallback state to fourth, swapped relative
      * to the parameter order.
      */
-    public RenderLambda(CanvasNode node, CoroutineScope2 scope, MutableState2 state, EditorState2 editor, MutableState2 fallbackState) {
+    public RenderLambda(CanvasNode node, CoroutineScope2 scope, MutableState state, EditorState2 editor, MutableState fallbackState) {
         this.caseId = (byte) 0;
         this.first = node;
         this.second = scope;
@@ -77,7 +92,7 @@ public final class RenderLambda implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte caseId = this.caseId;
         ComposeContext2 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -91,9 +106,9 @@ public final class RenderLambda implements ComposableFunction {
             case 0:
                 CanvasNode node = (CanvasNode) first;
                 CoroutineScope2 scope = (CoroutineScope2) second;
-                MutableState2 state = (MutableState2) third;
+                MutableState state = (MutableState) third;
                 EditorState2 editor = (EditorState2) fifth;
-                MutableState2 fallbackState = (MutableState2) fourth;
+                MutableState fallbackState = (MutableState) fourth;
                 StateSource source = (StateSource) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
@@ -102,7 +117,7 @@ public final class RenderLambda implements ComposableFunction {
                 source.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 17 or 0 gives true.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((flags & 17) != 16 ? true : defaultFlag, flags & 1)) {
                     // A non-null node always supplies the text options. The fallback state is read
                     // only when node is null.
                     TextValue textValue = node != null ? BlobCodec.toTextOptions(node) : (TextValue) fallbackState.getValue();
@@ -155,7 +170,7 @@ public final class RenderLambda implements ComposableFunction {
                 // Mask 19 keeps bits 0, 1 and 4. For example, flags 16 with an unchanged onClick
                 // becomes 18, which gives false. A changed onClick makes it 20, and 20 & 19 = 16,
                 // which gives true.
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     String label = ref.name;
                     // Every captured value the action uses takes part in the check, so the cached
                     // action never keeps a stale repository, item or reference.
@@ -187,11 +202,11 @@ public final class RenderLambda implements ComposableFunction {
                 scope2.getClass();
                 // Each span type below opens its own replace group and must close it with
                 // endGroup(false) before leaving its branch.
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composer3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
                     if (span instanceof WebSpan) {
                         composer3.startReplaceGroup(1754135456);
                         StringResource labelRes = (StringResource) LightTheme.typeB3.getValue();
-                        String label2 = StringResources.stringResource(labelRes, composer3, 0);
+                        String label2 = AppHelpersKt.stringResource(labelRes, composer3, 0);
                         // The byte passed to StateEmitAction selects which action it performs.
                         // Each button here must keep its own value, so the two buttons do not
                         // trigger the same action.
@@ -204,7 +219,7 @@ public final class RenderLambda implements ComposableFunction {
                         Function0 onClick2 = (Function0) cached5;
                         TextButton.Button(0, composer3, null, label2, onClick2);
                         StringResource labelRes2 = (StringResource) StringCatalog.secondaryLabel.getValue();
-                        String label3 = StringResources.stringResource(labelRes2, composer3, 0);
+                        String label3 = AppHelpersKt.stringResource(labelRes2, composer3, 0);
                         boolean changedHolder2 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
                         Object cached6 = composer3.rememberedValue();
                         if (changedHolder2 || cached6 == empty) {
@@ -213,11 +228,11 @@ public final class RenderLambda implements ComposableFunction {
                         }
                         Function0 onClick3 = (Function0) cached6;
                         TextButton.Button(0, composer3, null, label3, onClick3);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else if (span instanceof ContactSpan) {
                         composer3.startReplaceGroup(1754677274);
                         StringResource labelRes3 = (StringResource) TokenRegistry.contactFallbackLabel.getValue();
-                        String label4 = StringResources.stringResource(labelRes3, composer3, 0);
+                        String label4 = AppHelpersKt.stringResource(labelRes3, composer3, 0);
                         // The lookup runs during composition and may return null. In that case the
                         // default contact label is kept.
                         AccountRecord contact = (AccountRecord) onSelect2.invoke(((ContactSpan) span).id);
@@ -237,7 +252,7 @@ public final class RenderLambda implements ComposableFunction {
                             }
                         }
                         StringResource labelRes4 = (StringResource) LightTheme.contactPrimaryLabel.getValue();
-                        String label5 = StringResources.stringResource(labelRes4, composer3, 0);
+                        String label5 = AppHelpersKt.stringResource(labelRes4, composer3, 0);
                         boolean changedHolder3 = composer3.changed(holder) | composer3.changed(onUpdate) | composer3.changed(span);
                         Object cached7 = composer3.rememberedValue();
                         if (changedHolder3 || cached7 == empty) {
@@ -247,7 +262,7 @@ public final class RenderLambda implements ComposableFunction {
                         Function0 onClick4 = (Function0) cached7;
                         TextButton.Button(0, composer3, null, label5, onClick4);
                         StringResource labelRes5 = (StringResource) StringCatalog.secondaryLabel.getValue();
-                        String label6 = StringResources.stringResource(labelRes5, composer3, 0);
+                        String label6 = AppHelpersKt.stringResource(labelRes5, composer3, 0);
                         // The resolved label is part of the check, so the callback is rebuilt
                         // whenever the contact's name changes.
                         boolean changedHolder4 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(targetLabel) | composer3.changed(span);
@@ -259,11 +274,11 @@ public final class RenderLambda implements ComposableFunction {
                         }
                         Function0 onClick22 = (Function0) cached8;
                         TextButton.Button(0, composer3, null, label6, onClick22);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else if (span instanceof EmailRange) {
                         composer3.startReplaceGroup(1755433767);
                         StringResource labelRes6 = (StringResource) LightTheme.emailPrimaryLabel.getValue();
-                        String label7 = StringResources.stringResource(labelRes6, composer3, 0);
+                        String label7 = AppHelpersKt.stringResource(labelRes6, composer3, 0);
                         boolean changedHolder5 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
                         Object cached9 = composer3.rememberedValue();
                         if (changedHolder5 || cached9 == empty) {
@@ -273,7 +288,7 @@ public final class RenderLambda implements ComposableFunction {
                         Function0 onClick5 = (Function0) cached9;
                         TextButton.Button(0, composer3, null, label7, onClick5);
                         StringResource labelRes7 = (StringResource) StringCatalog.emailSecondaryLabel.getValue();
-                        String label8 = StringResources.stringResource(labelRes7, composer3, 0);
+                        String label8 = AppHelpersKt.stringResource(labelRes7, composer3, 0);
                         boolean changedHolder6 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
                         Object cached10 = composer3.rememberedValue();
                         if (changedHolder6 || cached10 == empty) {
@@ -282,11 +297,11 @@ public final class RenderLambda implements ComposableFunction {
                         }
                         Function0 onClick23 = (Function0) cached10;
                         TextButton.Button(0, composer3, null, label8, onClick23);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else if (span instanceof OtherSpan) {
                         composer3.startReplaceGroup(1755962565);
                         StringResource labelRes8 = (StringResource) StringCatalog.otherPrimaryLabel.getValue();
-                        String label9 = StringResources.stringResource(labelRes8, composer3, 0);
+                        String label9 = AppHelpersKt.stringResource(labelRes8, composer3, 0);
                         boolean changedHolder7 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
                         Object cached11 = composer3.rememberedValue();
                         if (changedHolder7 || cached11 == empty) {
@@ -296,7 +311,7 @@ public final class RenderLambda implements ComposableFunction {
                         Function0 onClick6 = (Function0) cached11;
                         TextButton.Button(0, composer3, null, label9, onClick6);
                         StringResource labelRes9 = (StringResource) StringCatalog.otherSecondaryLabel.getValue();
-                        String label10 = StringResources.stringResource(labelRes9, composer3, 0);
+                        String label10 = AppHelpersKt.stringResource(labelRes9, composer3, 0);
                         boolean changedHolder8 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
                         Object cached12 = composer3.rememberedValue();
                         if (changedHolder8 || cached12 == empty) {
@@ -305,7 +320,7 @@ public final class RenderLambda implements ComposableFunction {
                         }
                         Function0 onClick7 = (Function0) cached12;
                         TextButton.Button(0, composer3, null, label10, onClick7);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         // A span that is none of the four handled types fails composition with the
                         // exception built here. A new span type needs its own branch.
@@ -317,15 +332,15 @@ public final class RenderLambda implements ComposableFunction {
                 return unit;
             case 3:
                 Iterable items = (List) first;
-                MutableState2 flagState = (MutableState2) third;
-                MutableState2 expandState = (MutableState2) fourth;
-                MutableState2 queryState = (MutableState2) second;
-                MutableState2 selectionState = (MutableState2) fifth;
+                MutableState flagState = (MutableState) third;
+                MutableState expandState = (MutableState) fourth;
+                MutableState queryState = (MutableState) second;
+                MutableState selectionState = (MutableState) fifth;
                 ComposeScope scope3 = (ComposeScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 int flags4 = ((Integer) arg3).intValue();
                 scope3.getClass();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composer4.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
                     // One replace group wraps the whole loop, so the remembered slots inside vary
                     // with the list length.
                     composer4.startReplaceGroup(-218821744);
@@ -347,12 +362,12 @@ public final class RenderLambda implements ComposableFunction {
                         Function0 functionCallback = (Function0) cached13;
                         ContactComponentsKt.ListItemCard(label11, selected, functionCallback, null, null, null, 0L, composer4, 0, 120);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     boolean flag1 = ((Boolean) flagState.getValue()).booleanValue();
                     DrawableResource drawableRes = (DrawableResource) IconCatalog.extraItemIcon.getValue();
-                    ComposeIcon icon = ComposeResourceLoader.loadIcon(drawableRes, composer4, 0);
+                    Painter icon = ComposeResourceLoader.loadIcon(drawableRes, composer4, 0);
                     StringResource labelRes10 = (StringResource) LabelCatalog.extraItemLabel.getValue();
-                    String resolvedLabel = StringResources.stringResource(labelRes10, composer4, 0);
+                    String resolvedLabel = AppHelpersKt.stringResource(labelRes10, composer4, 0);
                     boolean changedState3 = composer4.changed(flagState) | composer4.changed(expandState) | composer4.changed(queryState) | composer4.changed(selectionState);
                     Object cached14 = composer4.rememberedValue();
                     if (changedState3 || cached14 == empty) {
@@ -376,28 +391,28 @@ public final class RenderLambda implements ComposableFunction {
                 Composer composer5 = (Composer) arg2;
                 int flags5 = ((Integer) arg3).intValue();
                 scope4.getClass();
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
-                    AlignmentSpec alignment = AlignmentFactory.create(ColorScheme.TOP_START, false);
-                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    ComposeLayoutDirection direction = composer5.currentLocals();
+                if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap direction = composer5.getCurrentCompositionLocalMap();
                     Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
                     ComposeDefaults.typography.getClass();
                     // startNode must be followed by exactly one of createNode, when inserting, or
                     // useNode, and it is balanced by endGroup(true) below.
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
                     // Keep the order: measurer, direction, hash, flush, then modifier, as in the
                     // default branch.
-                    ComposeProviderHelper.set(ComposeLocalKeys.MEASURER, composer5, alignment);
-                    ComposeProviderHelper.set(ComposeLocalKeys.DIRECTION, composer5, direction);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, alignment);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, direction);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeProviderHelper.set(ComposeLocalKeys.HASH, composer5, valueOf);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, valueOf);
                     ComposeProviderHelper.flush(composer5);
-                    ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer5, resolved);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolved);
                     // The request is compared by instance, while the item and the message are
                     // compared by value.
                     boolean changedFlag = composer5.changedInstance(request) | composer5.changed(item2) | composer5.changed(errorMessage);
@@ -410,7 +425,7 @@ public final class RenderLambda implements ComposableFunction {
                     ContactComponentsKt.ContactDetails(item2, date, pair, dismiss, composer5, 0);
                     ContactFormKt.FieldTitle(errorMessage, request, composer5, 64);
                     // Closes the node opened by startNode above.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -420,7 +435,7 @@ public final class RenderLambda implements ComposableFunction {
                 ArrayList items2 = (ArrayList) second;
                 FloatState count = (FloatState) fourth;
                 AccountRepository2 repository2 = (AccountRepository2) fifth;
-                FloatState selection = (MutableState2) third;
+                FloatState selection = (MutableState) third;
                 Function0 onAction = (Function0) arg1;
                 Composer composer6 = (Composer) arg2;
                 int flags6 = ((Integer) arg3).intValue();
@@ -428,7 +443,7 @@ public final class RenderLambda implements ComposableFunction {
                 if ((flags6 & 6) == 0) {
                     flags6 |= composer6.changedInstance(onAction) ? 4 : 2;
                 }
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 19) != 18)) {
+                if (composer6.shouldExecute((flags6 & 19) != 18, flags6 & 1)) {
                     // The selected count passed to the bar is the size of the set held in the
                     // selection state. The state must hold a Set.
                     Set selectedSet = (Set) selection.getValue();
@@ -482,41 +497,41 @@ public final class RenderLambda implements ComposableFunction {
             // preview and an inner node holding two weighted previews.
             default:
                 List items3 = (List) first;
-                Counter counter = (Counter) second;
-                FloatState expanded = (MutableState2) third;
+                MutableIntState counter = (MutableIntState) second;
+                FloatState expanded = (MutableState) third;
                 String serviceName = (String) fourth;
-                Counter maxRows = (Counter) fifth;
+                MutableIntState maxRows = (MutableIntState) fifth;
                 ConstraintsModifier scope5 = (ConstraintsModifier) arg1;
                 Composer composer7 = (Composer) arg2;
                 int flags7 = ((Integer) arg3).intValue();
                 scope5.getClass();
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
                     Modifier2 baseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     LinearGradientShader shader = new LinearGradientShader(items3, null, 0L, 9187343241974906880L, 0);
                     Modifier2 gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
                     // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
                     Modifier2 resolved2 = ButtonSurface.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
                     ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
-                    Measurer measurer = LayoutHelper.rememberMeasurer(arrangement, ColorScheme.VERTICAL_TOP, composer7, 6);
-                    int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
-                    ComposeLayoutDirection direction2 = composer7.currentLocals();
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(arrangement, ColorScheme.VERTICAL_TOP, composer7, 6);
+                    int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap direction2 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);
                     ComposeDefaults.typography.getClass();
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
                     }
-                    CompositionKey measurerKey = ComposeLocalKeys.MEASURER;
+                    CompositionKey measurerKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeProviderHelper.set(measurerKey, composer7, measurer);
-                    CompositionKey directionKey = ComposeLocalKeys.DIRECTION;
+                    CompositionKey directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeProviderHelper.set(directionKey, composer7, direction2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    CompositionKey hashKey = ComposeLocalKeys.HASH;
+                    CompositionKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeProviderHelper.set(hashKey, composer7, valueOf2);
                     ComposeProviderHelper.flush(composer7);
-                    CompositionKey modifierKey = ComposeLocalKeys.MODIFIER;
+                    CompositionKey modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeProviderHelper.set(modifierKey, composer7, resolved3);
                     // The rows unfold with the counter only while collapsed. For example, a
                     // counter of 2 shows the first two previews and hides the third. Any expanded
@@ -528,13 +543,13 @@ public final class RenderLambda implements ComposableFunction {
                             composer7, 384, 2);
                     ArrangementSpec arrangement2 = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
                     ColumnMeasureResult rowMeasure = ColumnMeasurer.rememberStyleHolder(arrangement2, ColorScheme.HORIZONTAL_START, composer7, 6);
-                    int hashCode3 = Long.hashCode(composer7.compoundKeyHash);
-                    ComposeLayoutDirection direction3 = composer7.currentLocals();
+                    int hashCode3 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap direction3 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 resolved4 = ComposeLayoutHelper.resolveModifierWithKey(composer7, modifier);
                     // The inner node is opened inside the outer one. The two endGroup(true) calls
                     // below close the inner node first, then the outer.
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
@@ -553,8 +568,8 @@ public final class RenderLambda implements ComposableFunction {
                     PreviewDefaults2.drawFadingPreview(showRow3, weight2,
                             ComposableLambdas.rememberMutableState(863953313, new DetailRowLambda(serviceName, maxRows, (byte) 9), composer7),
                             composer7, i, 0);
-                    composer7.endGroup(true);
-                    composer7.endGroup(true);
+                    composer7.endNode();
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }

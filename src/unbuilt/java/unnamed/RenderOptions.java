@@ -37,7 +37,7 @@ public final class RenderOptions {
             return false;
         }
         RenderOptions renderOptions = (RenderOptions) other;
-        if (t85.k(this.noteTitlesById, renderOptions.noteTitlesById) && t85.k(this.categoryNamesById, renderOptions.categoryNamesById) && t85.k(this.attachmentPathsByStoredName, renderOptions.attachmentPathsByStoredName) && t85.k(this.personNamesById, renderOptions.personNamesById) && this.timeZone.equals(renderOptions.timeZone)) {
+        if (ObjectEquality.areEqual(this.noteTitlesById, renderOptions.noteTitlesById) && ObjectEquality.areEqual(this.categoryNamesById, renderOptions.categoryNamesById) && ObjectEquality.areEqual(this.attachmentPathsByStoredName, renderOptions.attachmentPathsByStoredName) && ObjectEquality.areEqual(this.personNamesById, renderOptions.personNamesById) && this.timeZone.equals(renderOptions.timeZone)) {
             return true;
         }
         return false;

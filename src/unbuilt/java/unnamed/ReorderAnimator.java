@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Per-frame step of a drag reorder: auto-scrolls near the edges, moves the dragged entry to the
@@ -13,24 +16,24 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ReorderAnimator implements Function1 {
     public final ItemProvider provider;
-    public final qc4 onMove;
-    public final ProgressValue offset;
-    public final ProgressValue entryOffset;
+    public final Function2 onMove;
+    public final MutableFloatState offset;
+    public final MutableFloatState entryOffset;
     public final float maxOffset;
     public final float pos;
     public final int item;
     public final float height;
     public final float maxItem;
     public final float offsetStep;
-    public final ProgressValue currentOffset;
+    public final MutableFloatState currentOffset;
 
     public final MutableDataList list;
 
 
     public ReorderAnimator(float maxOffset, float offsetStep, float maxItem,
                            float height, ItemProvider provider, MutableDataList list, float pos,
-                           ProgressValue offset, ProgressValue currentOffset, int item,
-                           qc4 onMove, ProgressValue entryOffset) {
+                           MutableFloatState offset, MutableFloatState currentOffset, int item,
+                           Function2 onMove, MutableFloatState entryOffset) {
         this.maxOffset = maxOffset;
         this.offsetStep = offsetStep;
         this.maxItem = maxItem;
@@ -47,7 +50,7 @@ public final class ReorderAnimator implements Function1 {
 
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ((Long) obj).getClass();
 
         ShapeSpec entryShape = ToolbarComposables.entryShape;
@@ -64,10 +67,10 @@ public final class ReorderAnimator implements Function1 {
                 f5 = f4;
             }
         }
-        ProgressValue progressValue = this.currentOffset;
+        MutableFloatState progressValue = this.currentOffset;
         // Only the delta the scroll state actually consumes is added to currentOffset.
         if (f5 != f4) {
-            progressValue.setValue(progressValue.value() + this.provider.scrollState.dispatchDelta(f5));
+            progressValue.setValue(progressValue.getFloatValue() + this.provider.scrollState.dispatchDelta(f5));
         }
         MutableDataList list = this.list;
         ListIterator listIterator = list.listIterator();
@@ -84,14 +87,14 @@ public final class ReorderAnimator implements Function1 {
                 i++;
             }
         }
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         if (i != -1) {
             int size = list.size();
             float f6 = this.pos;
             float f7 = size * f6;
             // Clamped to [0, size*pos - 1] so the slot stays in range: with pos 50 and 4 entries,
             // 120 gives slot 2 and 250 clamps to 199, slot 3.
-            float coerceInFloat = g34.u(progressValue.value(), f4, f7 - 1);
+            float coerceInFloat = ComposeUtils2.coerceInFloat(progressValue.getFloatValue(), f4, f7 - 1);
             int i2 = (int) (coerceInFloat / f6);
             if (i2 != i) {
                 int f;
@@ -122,14 +125,14 @@ public final class ReorderAnimator implements Function1 {
                 list.add(i2, list.remove(i));
                 List<Number> list2 = arrayList;
                 for (Number id : list2) {
-                    this.onMove.n(id.intValue(), Float.valueOf(f8));
+                    this.onMove.invoke(id.intValue(), Float.valueOf(f8));
                 }
             }
-            float h = progressValue.value();
+            float h = progressValue.getFloatValue();
             float f9 = f6 / 2.0f;
             // Offset from the slot centre, with the value kept at least half a slot inside the
             // ends: value 120, pos 50, slot 2 gives 120 - 125 = -5.
-            this.entryOffset.setValue(g34.u(h, f9, f7 - f9) - ((i2 * f6) + f9));
+            this.entryOffset.setValue(ComposeUtils2.coerceInFloat(h, f9, f7 - f9) - ((i2 * f6) + f9));
         }
         return unit;
     }

@@ -3,14 +3,15 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
+import androidx.compose.runtime.MutableState
 suspend fun ScrollableDelegate.reorderListCoroutine(
     itemHeight: Float,
     items: List<Space>,
     threshold: Float,
     onItemSelected: (String) -> Unit,
     onOrderChanged: (List<String>) -> Unit,
-    targetIndex: MutableState2,
-    draggedIndex: MutableState2
+    targetIndex: MutableState,
+    draggedIndex: MutableState
 ) {
     val p = awaitFirstDown()
     // Packed position: the high 32 bits hold x, the low 32 bits hold y.

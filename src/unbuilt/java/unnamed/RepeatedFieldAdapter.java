@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The value of kind selects the collection: 0 gives ArrayList, 1 gives HashSet, any other value
@@ -116,7 +117,7 @@ public final class RepeatedFieldAdapter extends ArrayLikeSerializer {
     * The descriptor code does not equal kind. Kind 1 maps to 2, kind 2 maps to 3, and anything
     * else maps to 1.
     */
-   public RepeatedFieldAdapter(KSerializer2 elementSerializer, byte kind) {
+   public RepeatedFieldAdapter(KSerializer elementSerializer, byte kind) {
       super(elementSerializer);
       this.kind = kind;
       // A null element serializer fails here.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ReplyFlushTask implements Function0 {
     public final ConnectionSession connection;

@@ -21,8 +21,8 @@ class RepoFetch(
                 // unchanged always true.
                 val unchanged = query.value == repo.lastQuery
                 repo.lastQuery = query.value
-                val flow = if (of9.S0(query.value)) {
-                    SimpleFlow(lp3.s, 4)
+                val flow = if (StringUtils.isBlank(query.value)) {
+                    SimpleFlow(emptyList<Any?>(), 4)
                 } else {
                     SimpleFlow(QueryBlock(unchanged, repo, query, null), 6)
                 }
@@ -34,7 +34,7 @@ class RepoFetch(
                 // An empty query never touches the repository and emits the same placeholder flow
                 // as the other branches.
                 val flow: Flow<Any?> = if (query.length == 0) {
-                    SimpleFlow(lp3.s, 4)
+                    SimpleFlow(emptyList<Any?>(), 4)
                 } else {
                     ry9.b
                     val zone = w44.l()
@@ -56,7 +56,7 @@ class RepoFetch(
             else -> {
                 val query = value as String
                 val flow: Flow<Any?> = if (query.length == 0) {
-                    SimpleFlow(lp3.s, 4)
+                    SimpleFlow(emptyList<Any?>(), 4)
                 } else {
                     FilteredFlow(repo.entries, query, 8)
                 }

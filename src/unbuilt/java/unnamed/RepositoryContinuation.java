@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps NoteSyncer.refreshNote's locals across suspension points, so that resuming can continue
  * where it stopped.
  */
-public final class RepositoryContinuation extends lb2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public SyncSession source;
     public String key;
     public NoteMetadata request;
@@ -25,13 +28,13 @@ public final class RepositoryContinuation extends lb2 {
     public Object result;
     public int resumeState;
 
-    public RepositoryContinuation(NoteSyncer noteSyncer, lb2 continuation) {
+    public RepositoryContinuation(NoteSyncer noteSyncer, Continuation continuation) {
         super(continuation);
         this.repository = noteSyncer;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption. refreshNote is re-entered with this
         // continuation and null arguments.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RepositoryContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final QueryOperator repository;

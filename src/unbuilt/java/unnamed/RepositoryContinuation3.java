@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepositoryContinuation3 extends Continuation2 {
+public final class RepositoryContinuation3 extends ContinuationImpl {
     public String key;
     public Account account;
     public final StateMachineRunner runner;
@@ -14,7 +16,7 @@ public final class RepositoryContinuation3 extends Continuation2 {
     public Object result;
     public int label;
 
-    public RepositoryContinuation3(StateMachineRunner runner, Continuation2 continuation) {
+    public RepositoryContinuation3(StateMachineRunner runner, Continuation continuation) {
         this.runner = runner;
         super(continuation);
     }

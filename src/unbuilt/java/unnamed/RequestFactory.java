@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface RequestFactory {
     /**
      * Builds a Flow from the suggestion label, helper text, value and entry.

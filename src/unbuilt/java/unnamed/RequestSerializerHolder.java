@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestSerializerHolder {
     /**
      * Returns the shared SelfHostManifestSerializer singleton on every call.

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * syncState applies changes only when a version counter differs from the value it last saw.
  */
 public final class RequestStateTracker {
-    public final LoadingFlag stateFlow = ComposeUtils4.createState(EmptySelection.INSTANCE);
+    public final MutableState stateFlow = ComposeUtils4.createState(EmptySelection.INSTANCE);
     public final SelectionController source;
-    public final Counter selectionVersion = new Counter(0);
+    public final MutableIntState selectionVersion = SnapshotIntStateKt.mutableIntStateOf(0);
     public int lastSeenVersion;
     public ItemKey selectedKey;
     public SelectionRequest pendingRequest = SelectionRequest.NoRequest;
-    public final Counter groupVersion = new Counter(0);
+    public final MutableIntState groupVersion = SnapshotIntStateKt.mutableIntStateOf(0);
     public int lastGroupVersion;
 
     public RequestStateTracker(SelectionController source) {
@@ -56,7 +59,7 @@ public final class RequestStateTracker {
     }
 
     public final void syncState() {
-        Counter selectionVersion = this.selectionVersion;
+        MutableIntState selectionVersion = this.selectionVersion;
         // The pending request is applied once per version change and then reset to NoRequest.
         if (selectionVersion.getIntValue() != this.lastSeenVersion) {
             this.lastSeenVersion = selectionVersion.getIntValue();
@@ -97,7 +100,7 @@ public final class RequestStateTracker {
             this.stateFlow.setValue(newState);
             this.pendingRequest = SelectionRequest.NoRequest;
         }
-        Counter groupVersion = this.groupVersion;
+        MutableIntState groupVersion = this.groupVersion;
         if (groupVersion.getIntValue() != this.lastGroupVersion) {
             // While the source state is active only selected items are searched, otherwise all
             // items.

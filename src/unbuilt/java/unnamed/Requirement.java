@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class Requirement {
     /**
      * Both methods read the same pool that the caller passes in.

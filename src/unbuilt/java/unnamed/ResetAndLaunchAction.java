@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAndLaunchAction implements Function0 {
     public final byte kind;
     public final LanSyncManager syncManager;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ResetAndLaunchAction(LanSyncManager syncManager, MutableState2 visibleState, byte kind) {
+    public ResetAndLaunchAction(LanSyncManager syncManager, MutableState visibleState, byte kind) {
         this.kind = kind;
         this.syncManager = syncManager;
         this.visibleState = visibleState;

@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Holds two repositories, a store and a config, and builds two values through LazyInitializer: the
@@ -14,8 +16,8 @@ public final class ResolverHolder {
     public final Scope2 store;
     public final CameraGraphHolder config;
     public final Repository fallback;
-    public final LazyValue rootLazy;
-    public final LazyValue mapLazy;
+    public final Lazy rootLazy;
+    public final Lazy mapLazy;
 
     public ResolverHolder(Repository primary, Scope2 store, CameraGraphHolder config, Repository fallback) {
         this.repository = primary;
@@ -24,8 +26,8 @@ public final class ResolverHolder {
         this.fallback = fallback;
         // The byte tells the shared initializer which value to build: 0 builds the root node and 1
         // builds the map that resolveAll reads.
-        this.rootLazy = new LazyValue(new LazyInitializer(this, (byte) 0));
-        this.mapLazy = new LazyValue(new LazyInitializer(this, (byte) 1));
+        this.rootLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 0));
+        this.mapLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 1));
     }
 
     public final RootNode getRoot() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.EmptySet;
 
 // Builds one string resource, chosen by kind, together with its per-locale file entries.
 public final class ResourceSupplier2 implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerHolder {
     /**
      * Returns the shared ResponseSerializer singleton on every call.

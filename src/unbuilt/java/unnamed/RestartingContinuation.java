@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RestartingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RestartingContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
     public final Restarter owner;
 
-    public RestartingContinuation(Restarter owner, Continuation2 completion) {
+    public RestartingContinuation(Restarter owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation extends lb2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultHandler owner;
 
-    public ResultContinuation(ResultHandler resultHandler, kb2 continuation) {
+    public ResultContinuation(ResultHandler resultHandler, Continuation continuation) {
         super(continuation);
         this.owner = resultHandler;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumed call, so handle can tell it apart
         // from a fresh one.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation10 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation10 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultSource owner;
 
-   public ResultContinuation10(ResultSource owner, Continuation2 completion) {
+   public ResultContinuation10(ResultSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation11 extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HttpClientHandle repository;
 
-    public ResultContinuation11(HttpClientHandle httpClientHandle, lb2 continuation) {
+    public ResultContinuation11(HttpClientHandle httpClientHandle, Continuation continuation) {
         super(continuation);
         this.repository = httpClientHandle;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption. request is re-entered with this continuation
         // and a null argument.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation12 extends Continuation2 {
+public final class ResultContinuation12 extends ContinuationImpl {
     public String label;
     public List columns;
     public String title;
@@ -13,7 +15,7 @@ public final class ResultContinuation12 extends Continuation2 {
     /**
      * Saves owner so invokeSuspend can re-enter it.
      */
-    public ResultContinuation12(NoteEditorViewModel2 owner, Continuation2 continuation) {
+    public ResultContinuation12(NoteEditorViewModel2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object for fetch: it keeps the resumed result and label between calls.
  */
-public final class ResultContinuation13 extends Continuation2 {
-    public ResultContinuation13(RemoteFetcher remoteFetcher, Continuation2 continuation) {
+public final class ResultContinuation13 extends ContinuationImpl {
+    public ResultContinuation13(RemoteFetcher remoteFetcher, Continuation continuation) {
         super(continuation);
         this.delegate = remoteFetcher;
     }

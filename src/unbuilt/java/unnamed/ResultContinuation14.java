@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation14 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation14 extends ContinuationImpl {
    public int label;
    public Object result;
    public final Owner owner;
@@ -9,7 +12,7 @@ public final class ResultContinuation14 extends Continuation2 {
    public Dispatcher savedFlow;
    public String savedKey;
 
-   public ResultContinuation14(Owner owner, Continuation2 completion) {
+   public ResultContinuation14(Owner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

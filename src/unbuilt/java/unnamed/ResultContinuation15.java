@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended ChatRepository.updateItem call between resumptions.
  */
-public final class ResultContinuation15 extends Continuation2 {
+public final class ResultContinuation15 extends ContinuationImpl {
     public PendingItem pendingNode;
     public SyncCounters pendingTree;
     public Account2 pendingLayout;
@@ -12,7 +15,7 @@ public final class ResultContinuation15 extends Continuation2 {
 
     public final ChatRepository owner;
 
-    public ResultContinuation15(ChatRepository owner, Continuation2 completion) {
+    public ResultContinuation15(ChatRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

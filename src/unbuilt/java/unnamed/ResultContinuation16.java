@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for collectPhase across a suspension.
  */
-public final class ResultContinuation16 extends Continuation2 {
+public final class ResultContinuation16 extends ContinuationImpl {
 
     public ScrollableDelegate collector;
     public LoadPhase action;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation5 extends ContinuationImpl {
    public Object result;
    public int resumeState;
    public final SuspendProvider owner;
    public Buffer2 context;
 
-   public ResultContinuation5(SuspendProvider owner, Continuation2 completion) {
+   public ResultContinuation5(SuspendProvider owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

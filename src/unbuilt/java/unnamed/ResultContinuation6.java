@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public PageJobState L$0;
     public int label;
     public Object result;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation7 extends ContinuationImpl {
 
     public final NoteSyncRepository owner;
     public int label;
     public Object result;
 
-    public ResultContinuation7(NoteSyncRepository syncRepository, Continuation2 continuation) {
+    public ResultContinuation7(NoteSyncRepository syncRepository, Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation8 extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation8 extends ContinuationImpl
 {
     public Object result;
     public int resumeLabel;
     public final RemoteApi owner;
 
-    public ResultContinuation8(RemoteApi remoteapi, Continuation2 continuation2)
+    public ResultContinuation8(RemoteApi remoteapi, Continuation continuation2)
     {
         super(continuation2);
         owner = remoteapi;

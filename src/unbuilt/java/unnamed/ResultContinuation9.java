@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation9 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Context is always EMPTY.
  */
@@ -9,7 +11,7 @@ public final class ResultSlot implements Continuation {
     public CoroutineOwner owner;
 
     @Override
-    public final StyleChain getDefaultState() {
+    public final StyleChain getContext() {
         return EmptyContextHolder.EMPTY;
     }
 
@@ -17,7 +19,7 @@ public final class ResultSlot implements Continuation {
      * Clears next before storing the value, dropping the reference to the continuation.
      */
     @Override
-    public final void setValue(Object obj) {
+    public final void resumeWith(Object obj) {
         this.next = null;
         this.value = obj;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for pollRemoteForChanges, holding the resume result and a label.
  */
-public final class ResultStateContinuation extends Continuation2 {
+public final class ResultStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForegroundSyncPoller owner;
 
-    public ResultStateContinuation(ForegroundSyncPoller foregroundSyncPoller, Continuation2 continuation) {
+    public ResultStateContinuation(ForegroundSyncPoller foregroundSyncPoller, Continuation continuation) {
         super(continuation);
         this.owner = foregroundSyncPoller;
     }

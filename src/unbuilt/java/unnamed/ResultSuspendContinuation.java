@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -9,7 +12,7 @@ public final class ResultSuspendContinuation extends Continuation2 {
     /**
      * owner is set before the superclass constructor runs.
      */
-    public ResultSuspendContinuation(ResultProducer owner, kb2 completion) {
+    public ResultSuspendContinuation(ResultProducer owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

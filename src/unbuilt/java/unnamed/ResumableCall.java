@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableCall extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final NoteEditorViewModel owner;
 
-    public ResumableCall(NoteEditorViewModel caller, Continuation2 continuation) {
+    public ResumableCall(NoteEditorViewModel caller, Continuation continuation) {
         super(continuation);
         this.owner = caller;
     }

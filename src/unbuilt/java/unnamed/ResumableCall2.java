@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableCall2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public HttpResponseBase dispatcher;
     public WrapperLayout owner;
     public Object result;
     public int stateBits;
     public final RemoteApi body;
 
-    public ResumableCall2(RemoteApi remoteApi, Continuation2 continuation2) {
+    public ResumableCall2(RemoteApi remoteApi, Continuation continuation2) {
         super(continuation2);
         this.body = remoteApi;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation3 extends Continuation2 {
+public final class ResumableContinuation3 extends ContinuationImpl {
     public String spaceId;
     public String spaceState;
     public TimeRange savedResult;
@@ -14,7 +16,7 @@ public final class ResumableContinuation3 extends Continuation2 {
     public int label;
     public final TextFieldCallbacks value;
 
-    public ResumableContinuation3(TextFieldCallbacks textFieldCallbacks, Continuation2 continuation2) {
+    public ResumableContinuation3(TextFieldCallbacks textFieldCallbacks, Continuation continuation2) {
         super(continuation2);
         this.value = textFieldCallbacks;
     }

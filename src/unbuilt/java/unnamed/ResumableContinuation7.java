@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation7 extends ContinuationImpl {
     public final TransformingFlow body;
     public Object result;
     public int label;
 
-    public ResumableContinuation7(TransformingFlow flowCollector, kb2 continuation) {
+    public ResumableContinuation7(TransformingFlow flowCollector, Continuation continuation) {
         super(continuation);
         this.body = flowCollector;
     }

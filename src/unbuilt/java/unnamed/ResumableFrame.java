@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableFrame extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableFrame extends ContinuationImpl {
     public final CloudAuthManager this$0;
     public int label;
     public Object result;
 
-    public ResumableFrame(CloudAuthManager cloudAuthManager, Continuation2 continuation) {
+    public ResumableFrame(CloudAuthManager cloudAuthManager, Continuation continuation) {
         super(continuation);
         this.this$0 = cloudAuthManager;
     }

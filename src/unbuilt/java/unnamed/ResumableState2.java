@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableState2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableState2 extends ContinuationImpl {
     public OwnerRef stateA;
     public PendingItem stateB;
     public SafeSuspendRunner stateC;
@@ -10,7 +13,7 @@ public final class ResumableState2 extends Continuation2 {
     public int stateBits;
     public final ChatRepository body;
 
-    public ResumableState2(ChatRepository chatRepository, Continuation2 continuation2) {
+    public ResumableState2(ChatRepository chatRepository, Continuation continuation2) {
         super(continuation2);
         this.body = chatRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableStateMachine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableStateMachine extends ContinuationImpl {
     public String savedFirst;
     public String savedSecond;
     public byte[] savedBytes;
@@ -11,7 +14,7 @@ public final class ResumableStateMachine extends Continuation2 {
     /**
      * The owner is kept so invokeSuspend can call back into its saveAccount.
      */
-    public ResumableStateMachine(CloudAuthManager cloudAuthManager, Continuation2 continuation) {
+    public ResumableStateMachine(CloudAuthManager cloudAuthManager, Continuation continuation) {
         super(continuation);
         this.owner = cloudAuthManager;
     }

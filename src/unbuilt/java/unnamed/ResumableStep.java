@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableStep extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStep extends ContinuationImpl {
     public final QueryOperator this$0;
     public int label;
     public Object result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for sendAccountEmailCode. It keeps the resumed value and step label between
  * suspensions.
  */
-public final class ResumeAdapter extends Continuation2 {
+public final class ResumeAdapter extends ContinuationImpl {
     public final RemoteApi owner;
     public Object result;
     public int label;
 
-    public ResumeAdapter(RemoteApi remoteApi, Continuation2 continuation) {
+    public ResumeAdapter(RemoteApi remoteApi, Continuation continuation) {
         super(continuation);
         this.owner = remoteApi;
     }

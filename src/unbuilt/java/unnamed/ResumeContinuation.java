@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result; 
     public int label; 
     public long timeout; 
     public ScrollableDelegate state;
-    public SuspendFunction2 block;
+    public Function2 block;
     public ResumeContinuation(Continuation completion) {
         super(completion);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ViewHolder owner;
 
-   public ResumeContinuation11(ViewHolder owner, Continuation2 completion) {
+   public ResumeContinuation11(ViewHolder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation13 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation13 extends ContinuationImpl {
     public Object result;
     public int stateBits;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation14 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation14 extends ContinuationImpl {
 
     public Object arg;
     public String label;
@@ -8,7 +11,7 @@ public final class ResumeContinuation14 extends Continuation2 {
     public int state;
     public final ChatViewModel owner;
 
-    public ResumeContinuation14(final ChatViewModel chatViewModel, final Continuation2 continuation2) {
+    public ResumeContinuation14(final ChatViewModel chatViewModel, final Continuation continuation2) {
         super(continuation2);
         owner = chatViewModel;
     }

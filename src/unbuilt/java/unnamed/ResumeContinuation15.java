@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of ChatRepository.encryptItem.
 public final class ResumeContinuation15 extends ContinuationImpl {
    public PendingItem item;

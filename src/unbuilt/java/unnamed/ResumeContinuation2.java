@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of owner.buildItems across suspension points. Each resume calls buildItems
  * again with this object, so it continues where it stopped.
  */
-public final class ResumeContinuation2 extends lb2
+public final class ResumeContinuation2 extends ContinuationImpl
 {
 
 
@@ -29,14 +31,14 @@ public final class ResumeContinuation2 extends lb2
     /**
      * The owner must be the same builder whose buildItems created this continuation.
      */
-    public ResumeContinuation2(TaskListBuilder taskListBuilder, lb2 continuation)
+    public ResumeContinuation2(TaskListBuilder taskListBuilder, Continuation continuation)
     {
         super(continuation);
         owner = taskListBuilder;
     }
 
     @Override
-    public final Object s(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         lastValue = obj;
         // the sign bit marks this call as a resumption of the suspended state machine

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final RemoteFetcher this$0;
 
-    public ResumeContinuation4(RemoteFetcher remoteFetcher, Continuation2 continuation2) {
+    public ResumeContinuation4(RemoteFetcher remoteFetcher, Continuation continuation2) {
         super(continuation2);
         this.this$0 = remoteFetcher;
     }

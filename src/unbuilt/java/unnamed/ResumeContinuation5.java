@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public final CoroutineDriver source;
     public Object result;
     public int flags;
 
-    public ResumeContinuation5(CoroutineDriver coroutine, kb2 continuation) {
+    public ResumeContinuation5(CoroutineDriver coroutine, Continuation continuation) {
         super(continuation);
         source = coroutine;
     }
@@ -16,6 +20,6 @@ public final class ResumeContinuation5 extends Continuation2 {
         // The sign bit marks this call as a resumption rather than a fresh start.
         flags |= Integer.MIN_VALUE;
         source.resume(null, this);
-        return ed2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

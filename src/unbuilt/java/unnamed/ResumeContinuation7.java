@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CloudAuthManager owner;
 
-   public ResumeContinuation7(CloudAuthManager owner, Continuation2 completion) {
+   public ResumeContinuation7(CloudAuthManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

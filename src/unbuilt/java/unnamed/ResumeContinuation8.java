@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of toMarkdown across suspensions. Text, kind and items must survive between
  * resume points.
  */
-public final class ResumeContinuation8 extends Continuation2 {
+public final class ResumeContinuation8 extends ContinuationImpl {
     public String text;
     public ArrangementKind kind;
     public List items;
@@ -14,7 +16,7 @@ public final class ResumeContinuation8 extends Continuation2 {
     public int label;
     public final NoteEditorViewModel2 owner;
 
-    public ResumeContinuation8(NoteEditorViewModel2 noteEditorViewModel2, Continuation2 continuation) {
+    public ResumeContinuation8(NoteEditorViewModel2 noteEditorViewModel2, Continuation continuation) {
         super(continuation);
         this.owner = noteEditorViewModel2;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation9 extends Continuation2 {
+public final class ResumeContinuation9 extends ContinuationImpl {
    public Object result;
    public int resultState;
    public LinkedHashMap snapshot;
@@ -11,7 +13,7 @@ public final class ResumeContinuation9 extends Continuation2 {
    public LinkedHashMap entries;
    public final SyncEngine3 owner;
 
-   public ResumeContinuation9(SyncEngine3 owner, Continuation2 continuation) {
+   public ResumeContinuation9(SyncEngine3 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public Object value;
     public int label;
     public final CollectorWrapper collector;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends ContinuationImpl {
    public CoroutineScope3 scope;
    public Function1 block;
    public Function1 onFailure;
@@ -18,7 +20,7 @@ public final class RetryContinuation extends Continuation2 {
       return AnnotationUtils.awaitDragEvents(null, null, null, this);
    }
 
-   public RetryContinuation(kb2 completion) {
+   public RetryContinuation(Continuation completion) {
       super(completion);
    }
 }

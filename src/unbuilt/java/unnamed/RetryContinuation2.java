@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation2 extends Continuation2 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public OwnerRef callbackRef;
     public PendingItem pendingItem;
     public NoteContent noteContent;
@@ -35,7 +37,7 @@ public final class RetryContinuation2 extends Continuation2 {
         return this.owner.processRecord(null, null, null, null, this);
     }
 
-    public RetryContinuation2(NoteSyncer owner, Continuation2 completion) {
+    public RetryContinuation2(NoteSyncer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

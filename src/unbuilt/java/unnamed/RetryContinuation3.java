@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes owner.loadAgenda after a suspended step completes.
  */
-public final class RetryContinuation3 extends Continuation2 {
+public final class RetryContinuation3 extends ContinuationImpl {
     public List list;
     public List otherList;
     public AgendaState state;
@@ -18,7 +20,7 @@ public final class RetryContinuation3 extends Continuation2 {
     public int resultFlags;
     public final AgendaRepository owner;
 
-    public RetryContinuation3(AgendaRepository agendaRepository, Continuation2 continuation2) {
+    public RetryContinuation3(AgendaRepository agendaRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = agendaRepository;
     }

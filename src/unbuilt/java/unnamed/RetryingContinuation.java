@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds RetryExecutor.b's locals and result across suspensions.
  */
-public final class RetryingContinuation extends Continuation2 {
+public final class RetryingContinuation extends ContinuationImpl {
     public long elapsedMs;
     public Function0 onFailure;
     public final RetryExecutor owner;
@@ -13,7 +15,7 @@ public final class RetryingContinuation extends Continuation2 {
     public Object result;
     public int resumeFlags;
 
-    public RetryingContinuation(RetryExecutor retryExecutor, Continuation2 continuation2) {
+    public RetryingContinuation(RetryExecutor retryExecutor, Continuation continuation2) {
         super(continuation2);
         this.owner = retryExecutor;
     }

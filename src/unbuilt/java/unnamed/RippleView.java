@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Hosts a single ripple drawable as its background. It measures itself as 0x0 and gets its size
@@ -177,9 +178,9 @@ public final class RippleView extends View {
             rippleDrawable.setRadius(radius);
         }
         long newColor = HashSeeds.b(color, 0.1f);
-        HashSeeds hashSeeds = rippleDrawable.color;
+        Color hashSeeds = rippleDrawable.color;
         if (hashSeeds == null ? true : !LongUtil.a(hashSeeds.a, newColor)) {
-            rippleDrawable.color = new HashSeeds(newColor);
+            rippleDrawable.color = HashSeeds.box(newColor);
             rippleDrawable.setColor(ColorStateList.valueOf(ComposeUtils3.toIntHigh(newColor)));
         }
         // size packs width in the high and height in the low 32 bits as float bits. Each is

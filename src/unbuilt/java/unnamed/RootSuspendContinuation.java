@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RootSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RootSuspendContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final RetryHandler this$0;
 
-    public RootSuspendContinuation(RetryHandler retryHandler, Continuation2 continuation) {
+    public RootSuspendContinuation(RetryHandler retryHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = retryHandler;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Suspended state of AiProviderRouter.route.
-public final class RouteContinuation extends Continuation2 {
+public final class RouteContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AiProviderRouter router;
 
-    public RouteContinuation(AiProviderRouter router, Continuation2 continuation) {
+    public RouteContinuation(AiProviderRouter router, Continuation continuation) {
         super(continuation);
         this.router = router;
     }

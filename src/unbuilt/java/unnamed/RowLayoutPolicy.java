@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class RowLayoutPolicy implements MultiMeasurePolicy {
     public static final RowLayoutPolicy DEFAULT;

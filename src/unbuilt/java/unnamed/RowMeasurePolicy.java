@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Row layout: width is the main axis and height the cross axis. The arrangement's spacing goes
  * between neighbouring children.
  */
-public final class RowMeasurePolicy implements RowPolicy, RowColumnPolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     public final ItemArranger horizontalArrangement;
     public final VerticalBias verticalAlignment;
 
@@ -27,7 +30,7 @@ public final class RowMeasurePolicy implements RowPolicy, RowColumnPolicy {
 
     @Override // unnamed.RowColumnPolicy
     public final MeasureResult2 measure(Placeable[] placeables, MeasureScope measureScope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
-        return measureScope.layout(i2, i3, AlignmentStart.EMPTY, new RowPlacementScope(placeables, this, i3, i, iArr));
+        return measureScope.layout(i2, i3, MapsKt.emptyMap(), new RowPlacementScope(placeables, this, i3, i, iArr));
     }
 
     @Override // unnamed.RowColumnPolicy

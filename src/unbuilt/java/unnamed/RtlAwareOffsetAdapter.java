@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RtlAwareOffsetAdapter implements Config2 {
     public final Function0 offsetProvider;

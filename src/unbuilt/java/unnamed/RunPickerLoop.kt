@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import androidx.compose.runtime.MutableIntState
 suspend fun runPickerLoop(
     picker: PickerState,
     density: DensityConverter,
     runner: EmbeddingRunner,
     anchor: MutableState<Offset>,
-    counter: Counter
+    counter: MutableIntState
 ) {
     // Without text the loop never starts.
     picker.text ?: return

@@ -16,10 +16,10 @@ public final class SamFunctionWrapper implements Provider2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Another SamFunctionWrapper is compared by passing both functions to Strings.k. hashCode
+        // Another SamFunctionWrapper is compared by passing both functions to Strings.areEqual. hashCode
         // uses only the function.
         if (obj instanceof SamFunctionWrapper) {
-            return Strings.k(this.function, ((Provider2) obj).provide());
+            return Strings.areEqual(this.function, ((Provider2) obj).provide());
         }
         return false;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 /**
  * Both states are built lazily from the same store the first time they are read.
  */
 public final class SaveEnabledHolder {
     public final PassphraseStore store;
-    public final LazyValue enabledState;
-    public final LazyValue readOnlyState;
+    public final Lazy enabledState;
+    public final Lazy readOnlyState;
 
     public SaveEnabledHolder(PassphraseStore input) {
         this.store = input;
-        this.enabledState = new LazyValue(new ValueSupplier(this, (byte) 0));
-        this.readOnlyState = new LazyValue(new ValueSupplier(this, (byte) 1));
+        this.enabledState = LazyKt.lazy(new ValueSupplier(this, (byte) 0));
+        this.readOnlyState = LazyKt.lazy(new ValueSupplier(this, (byte) 1));
     }
 
     public final ReadOnlyState getSaveEnabled() {

@@ -17,7 +17,7 @@ public final class SavedStateRestartProvider implements ih8 {
    @Override
    public final Bundle a() {
       Bundle bundle = v72.p(new lg7[0]);
-      x24.W(bundle, "classes_to_restore", tz1.y1(this.classes));
+      x24.W(bundle, "classes_to_restore", CollectionsKt2.toList(this.classes));
       return bundle;
    }
 }

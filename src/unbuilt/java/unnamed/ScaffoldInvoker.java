@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ScaffoldInvoker implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldInvoker implements Function2 {
     public final StateHolder5 state;
     public final boolean enabled;
-    public final BrushSource shape;
+    public final ComposableLambda shape;
     public final int flags;
     public final byte style;
 
-    public ScaffoldInvoker(StateHolder5 state, boolean enabled, BrushSource shape, int flags, int i) {
+    public ScaffoldInvoker(StateHolder5 state, boolean enabled, ComposableLambda shape, int flags, int i) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ScaledFlagSpec implements ModifierSpec {
     public final boolean enabled;
     public final float ratio;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ScanContinuation extends Continuation2 {
+public final class ScanContinuation extends ContinuationImpl {
     public Map options;
     public List items;
     public Set tags;
@@ -17,7 +19,7 @@ public final class ScanContinuation extends Continuation2 {
     public int counter;
 
 
-    public ScanContinuation(RetryHandler owner, Continuation2 continuation) {
+    public ScanContinuation(RetryHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScanContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ScanContinuation2 extends ContinuationImpl {
     public final CalendarSettingsViewModel recommendation;
     public Object collection;
     public int state;
     public NoteMetadata metadata;
 
-    public ScanContinuation2(final CalendarSettingsViewModel recommendation, final Continuation2 suspendContinuation) {
+    public ScanContinuation2(final CalendarSettingsViewModel recommendation, final Continuation suspendContinuation) {
         super(suspendContinuation);
         this.recommendation = recommendation;
     }

@@ -7,6 +7,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body that lays out one column per watch status side by side in a scrolling row, then
@@ -26,9 +34,9 @@ public final class ScheduleContent implements ComposableFunction3 {
    public final boolean enabled;
    public final Function0 onCardAction;
    public final StatusOverrideMap statusOverrides;
-   public final MutableState2 containerOffset;
+   public final MutableState containerOffset;
 
-   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, DensityConverter density, EmbeddingRunner scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState2 containerOffset) {
+   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, DensityConverter density, EmbeddingRunner scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
       this.statuses = statuses;
       this.items = items;
       this.pickerState = pickerState;
@@ -48,7 +56,7 @@ public final class ScheduleContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // Bits 6 of changed unset means the caller did not say whether scope changed, so it is
@@ -58,8 +66,8 @@ public final class ScheduleContent implements ComposableFunction3 {
       }
 
       // Skips recomposition when nothing changed and the composer allows skipping.
-      if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         Dp2 minWidth = new Dp2(250.0F);
+      if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+         Dp minWidth = Dp2.box(250.0F);
          float available = scope.maxHeightDp();
          ArrayList statuses = this.statuses;
          // Splits the available size among the columns after removing the 12dp gaps between them.
@@ -68,16 +76,16 @@ public final class ScheduleContent implements ComposableFunction3 {
          float share = (available - (statuses.size() - 1) * 12.0F) / statuses.size();
          // Columns never get narrower than 250dp, so the row scrolls once the share drops below
          // that.
-         float columnWidth = ((Dp2)ArraysKt2.maxOf(minWidth, new Dp2(share))).value;
-         Measurer columnPolicy = LayoutHelper.rememberMeasurer(LayoutArrangements.Default, AlignmentValues.VERTICAL_TOP, composer, 0);
-         int keyHash = Long.hashCode(composer.currentKey);
-         LocalValueMap locals = composer.getLayoutDirection();
-         ModifierCompanion modifier = ModifierCompanion.Default;
-         Modifier3 columnModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
-         ThemeConstants.typography.getClass();
+         float columnWidth = Dp2.unbox(ArraysKt2.maxOf(minWidth, Dp2.box(share)));
+         Measurer columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Default, AlignmentValues.VERTICAL_TOP, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+         ComposeUiNode.Companion.getClass();
          composer.startNode();
-         boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
          // The first composition creates the layout node; later compositions reuse the existing
          // one.
          if(inserting) {
@@ -86,25 +94,25 @@ public final class ScheduleContent implements ComposableFunction3 {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ChannelBuffer.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeHelpers3.updateValue(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLayoutDirection = ChannelBuffer.setLayoutDirection;
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpers3.updateValue(setLayoutDirection, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setCompositeKeyHash = ChannelBuffer.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeHelpers3.updateValue(setCompositeKeyHash, composer, keyHashValue);
          ComposeHelpers3.pushEmptyValue(composer);
-         NodeSetter setModifier = ChannelBuffer.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeHelpers3.updateValue(setModifier, composer, columnModifier);
          EmbeddingRunner scrollState = this.scrollState;
-         Modifier3 scrollModifier = ComposeHelpers.applyListModifiers(modifier, scrollState, false);
+         Modifier scrollModifier = ComposeHelpers.applyListModifiers(modifier, scrollState, false);
          // The 12dp gap here is the same one subtracted when computing the column width.
-         StyleHolder2 rowPolicy = StyleHolderFactory.create(new SpacedArrangement(12.0F, true, new Composer2((byte)0)), AlignmentValues.HORIZONTAL_START, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.currentKey);
-         LocalValueMap rowLocals = composer.getLayoutDirection();
-         Modifier3 rowModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
+         StyleHolder2 rowPolicy = StyleHolderFactory.create(LayoutHelper.spacedBy(12.0F), AlignmentValues.HORIZONTAL_START, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
          composer.startNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -120,7 +128,7 @@ public final class ScheduleContent implements ComposableFunction3 {
          int size = statuses.size();
          List items = this.items;
          PickerState pickerState = this.pickerState;
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
 
          for(int index = 0; index < size; index++) {
             WatchStatus status = (WatchStatus)statuses.get(index);
@@ -148,7 +156,7 @@ public final class ScheduleContent implements ComposableFunction3 {
             ArrayList shownItems = ListLimits.takeLimited(limit, columnItems, KeyCollections.plusKeys(listOptions, this.extraKeys));
             Function1 onStatusAction = this.onStatusAction;
             boolean actionChanged = composer.changed(onStatusAction);
-            boolean statusChanged = composer.changedInt(status.ordinal()) | actionChanged;
+            boolean statusChanged = composer.changed(status.ordinal()) | actionChanged;
             Object remembered = composer.rememberedValue();
             // The click callback is rebuilt only when the status or the action lambda changes.
             if(statusChanged || remembered == empty) {
@@ -200,15 +208,15 @@ public final class ScheduleContent implements ComposableFunction3 {
 
             Function0 onDrop = (Function0)(CallableRef)handler;
             SectionLayout.StatusColumn(status, columnItems, shownItems, onClick, columnWidth, movedHere, pickerState, eventProcessor, this.enabled, this.onCardAction, onDrop, composer, 1572864);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // Closes, in order, the loop group, the row node, and then the outer column node after
          // the divider.
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          ComposeLayouts.renderOptionalDivider(scrollState, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, 48, 4);
-         composer.endGroup(true);
+         composer.endNode();
          // Looks up the dragged item again across all items, not just one column. If none matches,
          // nothing floats.
          Iterator iterator = items.iterator();
@@ -236,30 +244,30 @@ public final class ScheduleContent implements ComposableFunction3 {
             // example, (300,500) − (0,100) − (20,30) gives (280,370).
             long offset = PackedOffset.minus(PackedOffset.minus(((PackedOffset)pickerState.dragPosition.getValue()).packedValue, ((PackedOffset)this.containerOffset.getValue()).packedValue), ((PackedOffset)pickerState.touchOffset.getValue()).packedValue);
             // zIndex 1 draws the floating card above the columns.
-            Modifier3 layered = LazyFactory.zIndex(modifier, 1.0F);
-            boolean offsetChanged = composer.changedLong(offset);
+            Modifier layered = LazyFactory.zIndex(modifier, 1.0F);
+            boolean offsetChanged = composer.changed(offset);
             Object remembered = composer.rememberedValue();
             if(offsetChanged || remembered == empty) {
                remembered = new SqlTableReader(offset, (byte)15);
                composer.updateRememberedValue(remembered);
             }
 
-            Modifier3 positioned = AlignmentHelper.onGloballyPositioned(layered, (Function1)remembered);
+            Modifier positioned = AlignmentHelper.onGloballyPositioned(layered, (Function1)remembered);
             // The floating card keeps the dragged card's measured pixel width, converted to dp.
             int widthPx = pickerState.draggedWidth.hash();
-            Modifier3 sized = SizeModifiers.widthIn(positioned, this.density.pxIntToDp(widthPx));
+            Modifier sized = SizeModifiers.widthIn(positioned, this.density.pxIntToDp(widthPx));
             float smallGap = MediaSectionsKt.smallGap;
             ClientHolder enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-81657809);
             ShapeParams shape = MediaSectionsKt.RoundedShape(MediaSectionsKt.ContentInset(composer), 6.0F, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MediaSectionsKt.ItemCard(dragged, media, ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L, sized, shape), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // An empty group keeps the slot structure the same shape whether or not a card is
             // drawn.
             composer.startReplaceableGroup(1681428969);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();

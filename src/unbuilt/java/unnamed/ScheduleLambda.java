@@ -4,19 +4,23 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three dialog bodies chosen by kind: 0 the reminder choices, 1 the date picker,
  * and any other value the recurrence dialog. invoke expects a composer and its int flags as its
  * two arguments.
  */
-public final class ScheduleLambda implements SuspendFunction2 {
+public final class ScheduleLambda implements Function2 {
     public final byte kind;
     public final EventEditorState state;
     public final Function1 onChange;
-    public final pm6 draftState;
+    public final MutableState draftState;
 
-    public ScheduleLambda(EventEditorState ruleBuilder$State, Function1 function1, pm6 draft, byte kind) {
+    public ScheduleLambda(EventEditorState ruleBuilder$State, Function1 function1, MutableState draft, byte kind) {
         this.kind = kind;
         state = ruleBuilder$State;
         onChange = function1;
@@ -25,17 +29,17 @@ public final class ScheduleLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vfa unit = vfa.a;
-        mg8 emptyMarker = m52.a;
+        Unit unit = Unit.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
-                fe4 c = (fe4) obj;
+                Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (c.V(changed & 1, (changed & 3) != 2)) {
-                    String title = q14.U((ze9) StringKeys.reminderTitle.getValue(), c, 0);
-                    c.f0(1103620466);
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title = AppHelpersKt.stringResource((ze9) StringKeys.reminderTitle.getValue(), c, 0);
+                    c.startReplaceGroup(1103620466);
                     Iterable reminderOptions = EventFormKt.reminderOptions;
-                    ArrayList options = new ArrayList<>(uz1.t(reminderOptions, 10));
+                    ArrayList options = new ArrayList<>(AppHelpers2.sizeOrDefault(reminderOptions, 10));
                     for (Number number : (Iterable<Number>) reminderOptions) {
                         int minutes = number.intValue();
                         String label = EventFormKt.reminderLabel(minutes, c);
@@ -44,81 +48,81 @@ public final class ScheduleLambda implements SuspendFunction2 {
                         boolean selected = minutes == state.reminderMinutes;
                         // The handler is rebuilt when onChange or this option's minutes change,
                         // since both are captured in it.
-                        boolean selectChanged = c.g(onChange) | c.e(minutes);
-                        Object onSelect = c.Q();
+                        boolean selectChanged = c.changed(onChange) | c.changed(minutes);
+                        Object onSelect = c.rememberedValue();
                         if (selectChanged || onSelect == emptyMarker) {
                             onSelect = new ZoomStepAction(onChange, minutes, (byte) 2);
-                            c.p0(onSelect);
+                            c.updateRememberedValue(onSelect);
                         }
                         options.add(new ChoiceItem(label, (Function0) onSelect, null, selected, null, 20));
                     }
-                    c.r(false);
-                    String customLabel = q14.U((ze9) StringKeys.customReminderLabel.getValue(), c, 0);
+                    c.endReplaceGroup();
+                    String customLabel = AppHelpersKt.stringResource((ze9) StringKeys.customReminderLabel.getValue(), c, 0);
                     long start = EventFormKt.startMillis(state);
                     // Reminder time shown for the custom option, in milliseconds.
                     long reminderAt = state.reminderMinutes * 60000L + start;
-                    boolean customChanged = c.i(state) | c.g(onChange);
-                    Object onCustom = c.Q();
+                    boolean customChanged = c.changedInstance(state) | c.changed(onChange);
+                    Object onCustom = c.rememberedValue();
                     if (customChanged || onCustom == emptyMarker) {
                         onCustom = new CustomReminderAction(state, onChange);
-                        c.p0(onCustom);
+                        c.updateRememberedValue(onCustom);
                     }
-                    CustomReminderOption customOption = new CustomReminderOption(customLabel, reminderAt, (SuspendFunction2) onCustom);
-                    Object onDismiss = c.Q();
+                    CustomReminderOption customOption = new CustomReminderOption(customLabel, reminderAt, (Function2) onCustom);
+                    Object onDismiss = c.rememberedValue();
                     // Cached with no key: the first StateSetter stays in use on later calls even
                     // if draftState is a different object.
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateSetter(draftState, (byte) 20);
-                        c.p0(onDismiss);
+                        c.updateRememberedValue(onDismiss);
                     }
                     EventFormKt.ChoiceDialog(title, options, (Function0) onDismiss, customOption, c, 384, 0);
                 } else {
-                    c.Y();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                fe4 c = (fe4) obj;
+                Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (c.V(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Long start = EventFormKt.startMillis(state);
-                    Object onDismiss = c.Q();
+                    Object onDismiss = c.rememberedValue();
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateSetter(draftState, (byte) 23);
-                        c.p0(onDismiss);
+                        c.updateRememberedValue(onDismiss);
                     }
-                    boolean callbackChanged = c.g(onChange);
-                    Object onPicked = c.Q();
+                    boolean callbackChanged = c.changed(onChange);
+                    Object onPicked = c.rememberedValue();
                     if (callbackChanged || onPicked == emptyMarker) {
                         onPicked = new BooleanCallback(onChange, (byte) 9);
-                        c.p0(onPicked);
+                        c.updateRememberedValue(onPicked);
                     }
                     SharedUtils.showDatePicker(false, start, (Function0) onDismiss, (Function1) onPicked, c, 384, 1);
                 } else {
-                    c.Y();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                fe4 c = (fe4) obj;
+                Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (c.V(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     RecurrenceRule recurrence = state.recurrence;
                     CalendarDate startDate = state.startDate;
-                    Object onDismiss = c.Q();
+                    Object onDismiss = c.rememberedValue();
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateSetter(draftState, (byte) 25);
-                        c.p0(onDismiss);
+                        c.updateRememberedValue(onDismiss);
                     }
-                    boolean callbackChanged = c.g(onChange);
-                    Object onRuleChanged = c.Q();
+                    boolean callbackChanged = c.changed(onChange);
+                    Object onRuleChanged = c.rememberedValue();
                     if (callbackChanged || onRuleChanged == emptyMarker) {
                         onRuleChanged = new TextStateUpdater(onChange, draftState, (byte) 5);
-                        c.p0(onRuleChanged);
+                        c.updateRememberedValue(onRuleChanged);
                     }
                     EventFormKt.RecurrenceDialog(recurrence, startDate, (Function0) onDismiss, (Function1) onRuleChanged, c, 392);
                 } else {
-                    c.Y();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a schema property with type and description. Kind 1 writes the type as "STRING"; kind 0

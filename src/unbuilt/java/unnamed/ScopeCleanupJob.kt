@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Jobs of the chat view model: variant 0 waits for the query and then posts a refresh,
@@ -29,7 +30,7 @@ class ScopeCleanupJob(
                     val session = viewModel.session.value as SessionInfo
                     val query = viewModel.query.value as String
                     val selection = toListCopy(viewModel.selection.value as Iterable<*>)
-                    val loaded = withContext(DispatcherConstants.IO, LoadTask(viewModel, session, query, selection, null))
+                    val loaded = withContext(Dispatchers.IO, LoadTask(viewModel, session, query, selection, null))
                     results.set(loaded as List<*>)
                 } catch (e: CancellationException) {
                     throw e

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryHandler owner;
 
-    public ScopeContinuation(RetryHandler retryHandler, Continuation2 continuation) {
+    public ScopeContinuation(RetryHandler retryHandler, Continuation continuation) {
         owner = retryHandler;
         super(continuation);
     }

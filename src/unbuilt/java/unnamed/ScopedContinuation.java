@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ScopedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PointerInputHandler owner;
 
-   public ScopedContinuation(PointerInputHandler owner, kb2 completion) {
+   public ScopedContinuation(PointerInputHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resume, so run continues from label instead of using the null
       // argument.

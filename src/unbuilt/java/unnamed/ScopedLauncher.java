@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedLauncher implements Function0 {
 
     public final byte variant;
 
-    public final dd2 scope;
+    public final CoroutineScope scope;
 
-    public final pm6 state;
+    public final MutableState state;
 
     public final NoteEditorViewModel2 viewModel;
 
-    public ScopedLauncher(dd2 scope, pm6 state, NoteEditorViewModel2 viewModel, byte variant) {
+    public ScopedLauncher(CoroutineScope scope, MutableState state, NoteEditorViewModel2 viewModel, byte variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -20,12 +23,12 @@ public final class ScopedLauncher implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte variant = this.variant;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         NoteEditorViewModel2 noteEditorViewModel2 = this.viewModel;
-        pm6 state = this.state;
-        dd2 scope = this.scope;
+        MutableState state = this.state;
+        CoroutineScope scope = this.scope;
         // Both branches hide the picker through state before launching DelayedRefresh on scope.
         // Variant 0 passes byte 1 and every other variant passes byte 0.
         switch (variant) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * This frame is for owner.getAccount. The owner is fixed at construction and is called again with
  * this frame on resume.
  */
-public final class ScopedResultContinuation extends Continuation2 {
+public final class ScopedResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteApi owner;
@@ -12,7 +15,7 @@ public final class ScopedResultContinuation extends Continuation2 {
     public ApiState stateA;
     public ApiState stateB;
 
-    public ScopedResultContinuation(RemoteApi remoteApi, Continuation2 completion) {
+    public ScopedResultContinuation(RemoteApi remoteApi, Continuation completion) {
         super(completion);
         this.owner = remoteApi;
     }

@@ -4,19 +4,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of the settings panel content and passes them on unchanged when invoked
  * with a scope, a composer and an int of changed flags.
  */
-public final class ScreenConfig implements rc4 {
+public final class ScreenConfig implements Function3 {
     public final SuggestionKind context;
     public final boolean enabled;
     public final boolean visible;
     public final long timeout;
     public final Function1 onSelect;
     public final Arrangement2 sizer;
-    public final MutableState2 shape;
+    public final MutableState shape;
     public final List items;
     public final boolean clip;
     public final boolean scrollable;
@@ -32,7 +35,7 @@ public final class ScreenConfig implements rc4 {
     public final Function1 onDetachItem;
     public final Function1 onSwipe;
     public final List actions;
-    public final MutableState2 padding;
+    public final MutableState padding;
     public final Function1 onDrag;
     public final String label;
     public final List children;
@@ -53,7 +56,7 @@ public final class ScreenConfig implements rc4 {
      * Argument order must match the field assignments. Many parameters share the Function1,
      * Function0, List and boolean types, so a swapped pair still compiles.
      */
-    public ScreenConfig(SuggestionKind suggestionKind, boolean z, boolean z2, long j, Function1 function1, Arrangement2 arrangement2, MutableState2 mutableState2, List list, boolean z3, boolean z4, boolean z5, long j2, Function1 function12, Function1 function13, String str, Function0 function0, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, List list2, MutableState2 mutableState22, Function1 function19, String str2, List list3, Function0 function02, Function1 function110, Function1 function111, Function0 function03, Function1 function112, Function1 function113, Function0 function04, Function0 function05, Function1 function114, Function1 function115, Function1 function116, Function1 function117) {
+    public ScreenConfig(SuggestionKind suggestionKind, boolean z, boolean z2, long j, Function1 function1, Arrangement2 arrangement2, MutableState mutableState2, List list, boolean z3, boolean z4, boolean z5, long j2, Function1 function12, Function1 function13, String str, Function0 function0, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, List list2, MutableState mutableState22, Function1 function19, String str2, List list3, Function0 function02, Function1 function110, Function1 function111, Function0 function03, Function1 function112, Function1 function113, Function0 function04, Function0 function05, Function1 function114, Function1 function115, Function1 function116, Function1 function117) {
         this.context = suggestionKind;
         this.enabled = z;
         this.visible = z2;
@@ -95,17 +98,17 @@ public final class ScreenConfig implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        fe4 composer = (fe4) obj2;
+        Composer composer = (Composer) obj2;
         // Unboxing throws on a null third argument.
         int intValue = (Integer) obj3;
         // Only checks that the scope is non-null; it is not used otherwise.
         scope.getClass();
         // The second argument to V is false only when bits 0 and 4 of intValue give exactly 16.
         // For 16 it is false; for 0, 1 or 17 it is true.
-        if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-            o18 provider = e75.c.a(new Dp2(36.0F));
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            o18 provider = e75.c.a(Dp2.box(36.0F));
             // A new content object is built on every pass that gets through the check. It takes
             // all 38 fields in declaration order.
             SettingsPanelContent settingsPanelContent = new SettingsPanelContent(this.context, this.enabled, this.visible, this.timeout, this.onSelect, this.sizer, this.shape, this.items, this.clip, this.scrollable, this.reverse, this.delay, this.onHover, this.onFocus, this.title, this.onLongPress, this.onChange, this.onRemove, this.onAttachItem, this.onDetachItem, this.onSwipe, this.actions, this.padding, this.onDrag, this.label, this.children, this.onInit, this.onKey, this.onClick, this.onDispose, this.onRelease, this.onTouch, this.onPress, this.onMeasure, this.onLayoutPass, this.onDrawPass, this.onPlacePass, this.onEnd, (byte) 0);
@@ -114,7 +117,7 @@ public final class ScreenConfig implements rc4 {
             AppHelpers2.ProvideCompositionLocal(provider, ComposeHelpers.rememberMutableState(1883525074, settingsPanelContent, composer), composer, 56);
         } else {
             // When the check fails, Y() runs instead, and Unit is still returned.
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements sc4 {
     public final DeleteSpec spec;
@@ -11,7 +15,7 @@ public final class ScreenContent implements sc4 {
     public final List sections;
     public final Function1 onItemClick;
     public final Function1 onSectionClick;
-    public final qc4 onSelect;
+    public final Function2 onSelect;
     public final Function1 onExpand;
     public final Function1 onCollapse;
     public final Function1 onRefresh;
@@ -27,13 +31,13 @@ public final class ScreenContent implements sc4 {
     public final Function0 title;
     public final String onBack;
     public final Function0 pagerState;
-    public final pm6 scope;
+    public final MutableState scope;
 
     public ScreenContent(DeleteSpec spec, List items, List sections, Function1 onItemClick, Function1 onSectionClick,
-            qc4 onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onSearch,
+            Function2 onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onSearch,
             Function1 onFilter, Function1 onSort, Function1 onDelete, Function1 onCreate, Function0 onEdit,
             Function0 onShare, Function0 onOpen, Function0 onClose, Function0 title, String onBack,
-            Function0 pagerState, pm6 scope) {
+            Function0 pagerState, MutableState scope) {
         this.spec = spec;
         this.items = items;
         this.sections = sections;
@@ -65,13 +69,13 @@ public final class ScreenContent implements sc4 {
     public final Object k(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         i12 boxScope = (i12) scopeArg;
         Function1 content = (Function1) contentArg;
-        fe4 fe = (fe4) composerArg;
+        Composer fe = (Composer) composerArg;
         int changed = px0.d((Integer) changedArg, boxScope, content);
         // Adds the content slot (bits 4–6) unless the mask from px0.d already carries it.
         if ((changed & 0x30) == 0) {
-            changed |= fe.i(content) ? 32 : 16;
+            changed |= fe.changedInstance(content) ? 32 : 16;
         }
-        if (fe.V(changed & 1, (changed & 0x91) != 144)) {
+        if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             o18[] providedValues = {a35.a.a(b23.c), de8.a.a(null)};
             SettingsContent settings;
             // content from k is inserted between onShare and onOpen, with the fields in their
@@ -82,10 +86,10 @@ public final class ScreenContent implements sc4 {
                     onOpen, onClose, title, onBack, pagerState, scope);
             // The two values in providedValues wrap the settings content. 48 is passed as the mask
             // for this call.
-            uz1.b(providedValues, ar6.D(-1459638778, settings, fe), fe, 48);
+            AppHelpers2.ProvideCompositionLocals(providedValues, ComposeHelpers.rememberComposableLambda(-1459638778, settings, fe), fe, 48);
         } else {
-            fe.Y();
+            fe.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One composable lambda class whose behavior is picked by kind. Every branch uses the same content
  * function, either as a click action or as a value source.
  */
-public final class ScreenContent2 implements ComposableFunction {
+public final class ScreenContent2 implements Function3 {
     public final byte kind;
     public final Function0 content;
 
@@ -27,7 +40,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 or 18 give false, while 17 or 0 give true. When the body is
                 // not run, skipToGroupEnd keeps the group structure in step.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A full-size black scrim at alpha 0.25 over a rectangle shape; a click
                     // anywhere on it calls content.
                     Modifier2 scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
@@ -35,7 +48,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // EMPTY in the remembered slot means nothing is stored yet, so a Density from
                     // rememberDensity is used instead.
                     Object remembered = composer.rememberedValue();
-                    AlignmentFactory.box(AppUiKt.applyClickableDefault(scrim,
+                    BoxKt.Box(AppUiKt.applyClickableDefault(scrim,
                             (Density) (remembered == ComposeEmptyHolder.EMPTY ? ComposeRuntime.rememberDensity(composer) : remembered),
                             null, false, null, null, this.content, 28), composer, 0);
                 } else {
@@ -46,10 +59,10 @@ public final class ScreenContent2 implements ComposableFunction {
             case 1: {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Header text whose body is a remembered lambda built around content.
                     TextComponent.render(
-                            StringResources.stringResource((StringResource) StringKeys.headerText.getValue(), composer, 0), null,
+                            AppHelpersKt.stringResource((StringResource) StringKeys.headerText.getValue(), composer, 0), null,
                             ComposableLambdas.rememberMutableState(-858302822, new BiometricSigner2(this.content, (byte) 1), composer),
                             composer, 384, 2);
                 } else {
@@ -74,39 +87,39 @@ public final class ScreenContent2 implements ComposableFunction {
                     Object remembered = composer.rememberedValue();
                     density = (Density) (remembered == ComposeEmptyHolder.EMPTY ? ComposeRuntime.rememberDensity(composer) : remembered);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Exactly one of density and spec is non-null here.
-                Modifier2 result = AppUiKt.applyClickable(ModifierCompanion.INSTANCE, density, spec, true, null, null, this.content);
-                composer.end(false);
+                Modifier2 result = AppUiKt.applyClickable(Modifier.Companion, density, spec, true, null, null, this.content);
+                composer.endReplaceGroup();
                 return result;
             }
             case 3: {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A row holding the navigation button, followed by a spacer 14 wide.
-                    RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(Arrangement.START, ColorScheme.CENTER_VERTICALLY, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection localMap = composer.currentLocalMap();
-                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
+                    RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), ColorScheme.CENTER_VERTICALLY, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
                     ComposeDefaults.typography.getClass();
                     // Order matters: start the node, then create it when inserting or reuse it
                     // otherwise, then set the measure policy, locals, folded key hash and modifier
                     // before children are emitted. end(true) closes the node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, policy);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolved);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     OnboardingKt.OnboardingNavButton(this.content, null, composer, 0);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 14.0F));
-                    composer.end(true);
+                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.width(Modifier.Companion, 14.0F));
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,40 +128,40 @@ public final class ScreenContent2 implements ComposableFunction {
             case 4: {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The argument string is itself a resource and is resolved before it is
                     // formatted into the message.
-                    String message = StringResources.formattedStringResource((StringResource) TitleKeys.dialogText.getValue(),
-                            new Object[]{StringResources.stringResource((StringResource) NameKeys.dialogArgument.getValue(), composer, 0)},
+                    String message = AppHelpersKt.stringResource((StringResource) TitleKeys.dialogText.getValue(),
+                            new Object[]{AppHelpersKt.stringResource((StringResource) NameKeys.dialogArgument.getValue(), composer, 0)},
                             composer, 0);
-                    TextStyle2 textStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.LOCAL)).bodyMedium;
+                    TextStyle textStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.LOCAL)).bodyMedium;
                     // Body text uses the theme's bodyMedium with the content text color at alpha
                     // 0.75.
                     Text.render(message, null,
-                            Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.LOCAL)).textColor, 0.75F), null, 0L,
+                            Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.LOCAL)).textColor, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
+                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The button row is full width, with 8 of spacing between children and top
                     // alignment.
                     RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), ColorScheme.TOP, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection localMap = composer.currentLocalMap();
+                            LayoutHelper.spacedBy(8.0F), ColorScheme.TOP, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, policy);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolved);
-                    String dismissLabel = StringResources.stringResource((StringResource) Icons.dismissLabel.getValue(), composer, 0);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
+                    String dismissLabel = AppHelpersKt.stringResource((StringResource) Icons.dismissLabel.getValue(), composer, 0);
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     // The dismiss action uses nothing from this instance, so it is built once and
                     // never recreated.
@@ -162,7 +175,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // Both buttons get weight 1 and split the row evenly.
                     AppHelpers.SettingsItem(dismissLabel, (Function0) dismissAction, new LayoutWeight(1.0F, true), false, false,
                             composer, 0, 24);
-                    String confirmLabel = StringResources.stringResource((StringResource) TitleKeys.confirmLabel.getValue(), composer, 0);
+                    String confirmLabel = AppHelpersKt.stringResource((StringResource) TitleKeys.confirmLabel.getValue(), composer, 0);
                     // The confirm action captures content, so it is rebuilt whenever content
                     // changes or nothing is stored yet.
                     boolean changed = composer.changed(this.content);
@@ -173,7 +186,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     }
                     AppUtils2.InfoDialog(confirmLabel, (Function0) confirmAction, new LayoutWeight(1.0F, true), false, false,
                             composer, 0, 24);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,10 +195,10 @@ public final class ScreenContent2 implements ComposableFunction {
             case 5: {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     AlertDialogHost.SettingsItem(
                             ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.itemIcon.getValue(), composer, 0),
-                            StringResources.stringResource((StringResource) ItemKeys.itemTitle.getValue(), composer, 0), null, null,
+                            AppHelpersKt.stringResource((StringResource) ItemKeys.itemTitle.getValue(), composer, 0), null, null,
                             false, false, this.content, composer, 8, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,12 +208,12 @@ public final class ScreenContent2 implements ComposableFunction {
             case 6: {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ImagePainter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingIcon.getValue(), composer, 0);
-                    String title = StringResources.stringResource((StringResource) TitleKeys.settingTitle.getValue(), composer, 0);
+                    String title = AppHelpersKt.stringResource((StringResource) TitleKeys.settingTitle.getValue(), composer, 0);
                     Theme theme = Themes.DEFAULT;
                     composer.startReplaceGroup(-1578035664);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AlertDialogHost.SettingsItem(icon, title, null, null, true, false, this.content, composer, 24584, 36);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one of five composable bodies, chosen by variant: 0 and 2 draw a message with cancel and
@@ -12,13 +21,13 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
     public final byte variant;
     public final Function0 action;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * The parameter order differs from the field order, and variant comes last. Callers must pass
      * the byte as the third argument.
      */
-    public ScreenContent3(Function0 function0, MutableState2 mutableState2, byte variant) {
+    public ScreenContent3(Function0 function0, MutableState mutableState2, byte variant) {
         this.variant = variant;
         this.action = function0;
         this.state = mutableState2;
@@ -27,12 +36,12 @@ public final class ScreenContent3 implements ComposableFunction3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         byte b2 = this.variant;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 function0 = this.action;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MutableState mutableState2 = this.state;
         switch (b2) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -44,36 +53,36 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 // The pair passed is bit 0 of the flags and whether the bits under mask 17 differ
                 // from 16. When shouldExecute returns false, the group is skipped and nothing
                 // below runs.
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 String message = AppHelpersKt.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer, 0);
-                TextStyle2 textStyle2 = ((Typography) composer.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
-                Alignment5 alignment5 = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
+                TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                Alignment5 alignment5 = ColorSchemeKt.getLocalColorScheme();
                 // The message is drawn in the scheme's onSurface colour at 70% alpha with the body
                 // text style.
-                Text.draw(message, null, Color2.withAlpha(((ColorScheme3) composer.consume(alignment5)).onSurface, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                Text.draw(message, null, Color2.withAlpha(((ColorScheme) composer.consume(alignment5)).onSurface, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 ComposeUtils3.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0f));
-                Modifier3 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentFunction alignment = new AlignmentFunction((byte) 0);
                 float spacing = 8;
                 // Children of the row are spaced 8 units apart.
-                SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, alignment);
+                Arrangement.HorizontalOrVertical spacedArrangement = LayoutHelper.spacedBy(spacing);
                 VerticalBias horizontal = CipherHelper.HORIZONTAL_START;
                 RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(spacedArrangement, horizontal, composer, 6);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 // Long.hashCode folds the 64-bit key hash into an int by XOR of its high and low
                 // halves.
                 int hashCode = Long.hashCode(keyHash);
-                EmptyPersistentMap map = composer.currentCompositionLocalMap();
-                Modifier3 materializedModifier = StatementWriter.materializeModifier(composer, rowModifier);
+                EmptyPersistentMap map = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = StatementWriter.materializeModifier(composer, rowModifier);
                 // This opens a node group that the end(true) call at the close of this branch must
                 // close. Adding an early return between the two would leave the group unbalanced.
                 composer.startReusableNode();
                 // A new layout node is created only while the composer is inserting. Otherwise the
                 // node already in the slot is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -81,12 +90,12 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 // The node's measure policy, local map, key hash and modifier are set in this
                 // order, with the modifier last after pushEmptyValue. Any new setter must keep the
                 // same sequence.
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, map);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
                 Integer hashValue = Integer.valueOf(hashCode);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                 ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, materializedModifier);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.cancelLabel.getValue(), composer, 0);
                 // The dismiss action captures only the state field, which never changes for this
                 // instance, so it is built once and kept across passes.
@@ -108,26 +117,26 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 }
                 Function0 function02 = (Function0) confirmAction;
                 // The confirm button is 46 units high with 12-unit rounded corners.
-                Modifier3 buttonModifier = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
+                Modifier buttonModifier = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
                 CornerShape shape = CornerShapes.rounded(12.0f);
                 ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
-                ConditionsKt.button(function02, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme3) composer.consume(alignment5)).buttonContainer, ((ColorScheme3) composer.consume(alignment5)).buttonContent, composer), ButtonStyles.elevation(30), null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
+                ConditionsKt.button(function02, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme) composer.consume(alignment5)).buttonContainer, ((ColorScheme) composer.consume(alignment5)).buttonContent, composer), ButtonStyles.elevation(30), null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
                 // This closes the row node opened by startReusableNode above.
-                composer.end(true);
+                composer.endNode();
                 return unitValue;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     composer2.skipToGroupEnd();
                     return unitValue;
                 }
                 // The state must hold a String, or this cast throws. A null value passes the cast.
                 String str = (String) mutableState2.getValue();
                 String label = AppHelpersKt.stringResource((StringResource) LabelStrings.fieldLabel.getValue(), composer2, 0);
-                Modifier3 fieldModifier = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier fieldModifier = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 Object onValueChange = composer2.rememberedValue();
                 if (onValueChange == emptyMarker2) {
                     onValueChange = new TextChangeHandler(mutableState2, (byte) 12);
@@ -143,37 +152,37 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
-                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (!composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
                 String message2 = AppHelpersKt.stringResource((StringResource) PromptStrings.dialogMessage.getValue(), composer3, 0);
-                TextStyle2 textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
-                Alignment5 alignment52 = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-                Text.draw(message2, null, Color2.withAlpha(((ColorScheme3) composer3.consume(alignment52)).onSurface, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
+                TextStyle textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                Alignment5 alignment52 = ColorSchemeKt.getLocalColorScheme();
+                Text.draw(message2, null, Color2.withAlpha(((ColorScheme) composer3.consume(alignment52)).onSurface, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
                 ComposeUtils3.spacer(composer3, SizeModifiers.height(modifierCompanion, 20.0f));
-                Modifier3 rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentFunction alignment2 = new AlignmentFunction((byte) 0);
                 float spacing2 = 8;
-                SpacedArrangement spacedArrangement2 = new SpacedArrangement(spacing2, true, alignment2);
+                Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutHelper.spacedBy(spacing2);
                 VerticalBias horizontal2 = CipherHelper.HORIZONTAL_START;
                 RowMeasurePolicy rowMeasurePolicy2 = StyleHolderFactory.rowMeasurePolicy(spacedArrangement2, horizontal2, composer3, 6);
-                long keyHash2 = composer3.compoundKeyHash;
+                long keyHash2 = composer3.getCompositeKeyHashCode();
                 int hashCode2 = Long.hashCode(keyHash2);
-                EmptyPersistentMap map2 = composer3.currentCompositionLocalMap();
-                Modifier3 materializedModifier2 = StatementWriter.materializeModifier(composer3, rowModifier2);
+                EmptyPersistentMap map2 = composer3.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = StatementWriter.materializeModifier(composer3, rowModifier2);
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer3, rowMeasurePolicy2);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer3, map2);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowMeasurePolicy2);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, map2);
                 Integer hashValue2 = Integer.valueOf(hashCode2);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer3, hashValue2);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashValue2);
                 ComposeHelpers3.pushEmptyValue(composer3);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer3, materializedModifier2);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
                 String cancelLabel2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.cancelLabel.getValue(), composer3, 0);
                 Object dismissAction2 = composer3.rememberedValue();
                 if (dismissAction2 == emptyMarker2) {
@@ -188,11 +197,11 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     composer3.updateRememberedValue(confirmAction2);
                 }
                 Function0 function03 = (Function0) confirmAction2;
-                Modifier3 buttonModifier2 = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
+                Modifier buttonModifier2 = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
                 CornerShape shape2 = CornerShapes.rounded(12.0f);
                 ButtonStyle buttonStyle2 = ButtonStyles.DEFAULT;
-                ConditionsKt.button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(((ColorScheme3) composer3.consume(alignment52)).buttonContainer, ((ColorScheme3) composer3.consume(alignment52)).buttonContent, composer3), ButtonStyles.elevation(30), null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
-                composer3.end(true);
+                ConditionsKt.button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(((ColorScheme) composer3.consume(alignment52)).buttonContainer, ((ColorScheme) composer3.consume(alignment52)).buttonContent, composer3), ButtonStyles.elevation(30), null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
+                composer3.endNode();
                 return unitValue;
             case 3:
                 Function1 function1 = (Function1) obj;
@@ -207,20 +216,20 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 }
                 // Mask 19 adds bit 2 to the check. The body is skipped only when the result is 18,
                 // that is, when function1 is reported unchanged.
-                if (!composer4.shouldExecute(changed4 & 1, (changed4 & 19) != 18)) {
+                if (!composer4.shouldExecute((changed4 & 19) != 18, changed4 & 1)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }
                 String str2 = (String) mutableState2.getValue();
                 String label2 = AppHelpersKt.stringResource((StringResource) InputStrings.fieldLabel.getValue(), composer4, 0);
-                Modifier3 fieldModifier2 = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
+                Modifier fieldModifier2 = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
                 Object onValueChange2 = composer4.rememberedValue();
                 if (onValueChange2 == emptyMarker2) {
                     onValueChange2 = new TextStateUpdater(mutableState2, (byte) 27);
                     composer4.updateRememberedValue(onValueChange2);
                 }
                 FormFields.InfoRow(str2, (Function1) onValueChange2, fieldModifier2, label2, false, null, null, null, null, false, null, composer4, 432, 0, 2032);
-                Modifier3 rowBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 // The non-short-circuit | makes composer.changed(function0) run on every pass,
                 // even when function1 already reports a change, so slot reads happen in the same
                 // order each time.
@@ -232,26 +241,26 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     onClick = new ListenableFuture12((byte) 1, function0, function1);
                     composer4.updateRememberedValue(onClick);
                 }
-                Modifier3 rowModifier3 = AppUiKt.padding(AppUiKt.clickable(15, rowBase, null, (Function0) onClick, false), 16.0f, 12.0f);
+                Modifier rowModifier3 = AppUiKt.padding(AppUiKt.clickable(15, rowBase, null, (Function0) onClick, false), 16.0f, 12.0f);
                 VerticalBias horizontal3 = CipherHelper.HORIZONTAL_CENTER;
                 // The row is vertically centred and packed at the start.
                 RowMeasurePolicy rowMeasurePolicy3 = StyleHolderFactory.rowMeasurePolicy(RowArrangements.START, horizontal3, composer4, 48);
-                long keyHash3 = composer4.compoundKeyHash;
+                long keyHash3 = composer4.getCompositeKeyHashCode();
                 int hashCode3 = Long.hashCode(keyHash3);
-                EmptyPersistentMap map3 = composer4.currentCompositionLocalMap();
-                Modifier3 materializedModifier3 = StatementWriter.materializeModifier(composer4, rowModifier3);
+                EmptyPersistentMap map3 = composer4.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = StatementWriter.materializeModifier(composer4, rowModifier3);
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(nodeFactory);
                 } else {
                     composer4.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer4, rowMeasurePolicy3);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer4, map3);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy3);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, map3);
                 Integer hashValue3 = Integer.valueOf(hashCode3);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer4, hashValue3);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, hashValue3);
                 ComposeHelpers3.pushEmptyValue(composer4);
-                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer4, materializedModifier3);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier3);
                 // The icon is built once and then cached
                 ImageVector imageVector = Toast2.cachedIcon;
                 if (imageVector == null) {
@@ -295,20 +304,20 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     imageVector = imageVectorBuilder.build();
                     Toast2.cachedIcon = imageVector;
                 }
-                Alignment5 alignment54 = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-                long primaryColor = ((ColorScheme3) composer4.consume(alignment54)).primary;
+                Alignment5 alignment54 = ColorSchemeKt.getLocalColorScheme();
+                long primaryColor = ((ColorScheme) composer4.consume(alignment54)).primary;
                 // The icon is drawn at size 18 in the scheme's primary colour, followed by a
                 // 12-unit gap before the label.
                 ZwIconRenderer.render(imageVector, null, SizeModifiers.size(modifierCompanion, 18.0f), primaryColor, composer4, 432, 0);
                 ComposeUtils3.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
                 String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer4, 0);
-                TextStyle2 labelStyle = ((Typography) composer4.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
-                Text.draw(actionLabel, null, ((ColorScheme3) composer4.consume(alignment54)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
+                TextStyle labelStyle = ((Typography) composer4.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
+                Text.draw(actionLabel, null, ((ColorScheme) composer4.consume(alignment54)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
                 // The row closes here, before the divider, so the divider is a sibling below the
                 // row rather than a child inside it.
-                composer4.end(true);
+                composer4.endNode();
                 // The divider uses the outline colour at 10% alpha.
-                AppHelpers.divider(AppUiKt.padding(modifierCompanion, 16.0f, 4.0f), 0.0f, ColorUtils.resolve(Color2.withAlpha(((ColorScheme3) composer4.consume(alignment54)).outline, 0.1f), composer4), composer4, 6, 2);
+                AppHelpers.divider(AppUiKt.padding(modifierCompanion, 16.0f, 4.0f), 0.0f, ColorUtils.resolve(Color2.withAlpha(((ColorScheme) composer4.consume(alignment54)).outline, 0.1f), composer4), composer4, 6, 2);
                 return unitValue;
             // Every variant value other than 0 to 3 lands here, not only 4.
             default:
@@ -316,13 +325,13 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
-                if (!composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (!composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     composer5.skipToGroupEnd();
                     return unitValue;
                 }
                 String str3 = (String) mutableState2.getValue();
                 String label3 = AppHelpersKt.stringResource((StringResource) FormStrings.fieldLabel.getValue(), composer5, 0);
-                Modifier3 fieldModifier3 = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier fieldModifier3 = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 Object onValueChange3 = composer5.rememberedValue();
                 if (onValueChange3 == emptyMarker2) {
                     onValueChange3 = new ValueUpdater(mutableState2, (byte) 6);

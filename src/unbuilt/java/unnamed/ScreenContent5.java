@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content lambda for one screen. It holds the screen's values and hands them, together with values
@@ -17,10 +20,10 @@ public final class ScreenContent5 implements ContentFunction {
     public final ArrayList items;
     public final Function1 onItemClick;
     public final List entries;
-    public final ClickHandler2 state;
-    public final MutableState2 modifier;
+    public final ComposableLambda state;
+    public final MutableState modifier;
 
-    public ScreenContent5(boolean z, Function1 function1, String str, ArrayList arrayList, Function1 function12, List list, ClickHandler2 clickHandler2, MutableState2 mutableState2) {
+    public ScreenContent5(boolean z, Function1 function1, String str, ArrayList arrayList, Function1 function12, List list, ComposableLambda clickHandler2, MutableState mutableState2) {
         this.enabled = z;
         this.onSelect = function1;
         this.label = str;
@@ -35,12 +38,12 @@ public final class ScreenContent5 implements ContentFunction {
     public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope = (ComposeScope2) obj;
         Function1 function1 = (Function1) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = HashUtils.computeHash((Integer) obj4, composeScope, function1);
         // The body runs only when shouldExecute accepts bit 0 of the changed flags and the result
         // of comparing bits 0x81 with 128. Otherwise the group is skipped and the earlier output
         // is kept.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x81) != 128)) {
+        if (composer.shouldExecute((changedFlags & 0x81) != 128, changedFlags & 1)) {
             Object objRememberedValue = composer.rememberedValue();
             // EMPTY means this is the first composition, so the scope is created once and reused
             // on later passes.
@@ -53,7 +56,7 @@ public final class ScreenContent5 implements ContentFunction {
             Resources2 resources = ComposeHelpers3.rememberCacheForView(composer);
             ConfigHolder configHolder = resources.config;
             int dimensionCount = configHolder.getDimensions().count;
-            int borderWidth = BorderDrawer.resolveBorderWidth(composer);
+            int borderWidth = ComposerUtils.resolveBorderWidth(composer);
             FloatFunctionPair floatFunctionPair = (FloatFunctionPair) composer.consume(FloatLocals.LocalFloatFunction);
             // Without a LocalFloatFunction provider the value falls back to 0.0f.
             float floatValue = floatFunctionPair != null ? floatFunctionPair.value : 0.0f;

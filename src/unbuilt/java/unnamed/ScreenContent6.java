@@ -5,6 +5,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ScreenContent6 implements ComposableLambda3 {
     public final StateHolder5 scrollState;
@@ -20,10 +30,10 @@ public final class ScreenContent6 implements ComposableLambda3 {
     public final FloatState highlightState;
     public final List items;
     public final boolean showInput;
-    public final ComposeValue inputPosition;
+    public final FunctionReferenceImpl inputPosition;
     public final Function0 onInputAction;
 
-    public ScreenContent6(StateHolder5 stateHolder5, float f, ListScrollState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, Set set, MutableState2 mutableState24, List list, boolean z, ComposeValue composeValue, Function0 function0) {
+    public ScreenContent6(StateHolder5 stateHolder5, float f, ListScrollState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Set set, MutableState mutableState24, List list, boolean z, FunctionReferenceImpl composeValue, Function0 function0) {
         this.scrollState = stateHolder5;
         this.topPadding = f;
         this.listState = listScrollState;
@@ -53,7 +63,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
         }
         // Skipping needs (intValue & 19) == 18, i.e. the holder unchanged (2), bit 16 set and the
         // force bit clear.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -61,17 +71,17 @@ public final class ScreenContent6 implements ComposableLambda3 {
         DialogMetric dialogMetric = AlertDialogHost.DEFAULT;
         ColorSchemeKeysHolder colorSchemeKeysHolder = ThemeKeys.DEFAULT;
         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-        Modifier3 modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).surfaceColor, AlignmentHelper.DEFAULT_SHAPE);
+        Modifier modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, AlignmentHelper.DEFAULT_SHAPE);
         float topPadding = this.topPadding;
         // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
         // scroll clear.
         ContentInsets insets = new ContentInsets(0.0f, topPadding, 0.0f, 48.0f);
         ThemeMode themeMode = this.themeMode;
-        boolean zChanged = composer.shouldExecuteFlag(themeMode.ordinal());
+        boolean zChanged = composer.changed(themeMode.ordinal());
         SettingsViewModel viewModel = this.viewModel;
         boolean zChanged2 = zChanged | composer.changedInstance(viewModel);
         ResultBox resultBox = this.resultBox;
-        boolean zChanged3 = zChanged2 | composer.shouldExecuteFlag(resultBox.ordinal());
+        boolean zChanged3 = zChanged2 | composer.changed(resultBox.ordinal());
         FloatState filterState = this.filterState;
         boolean zChanged4 = zChanged3 | composer.changed(filterState);
         FloatState expandedState = this.expandedState;
@@ -84,9 +94,9 @@ public final class ScreenContent6 implements ComposableLambda3 {
         boolean zChanged8 = zChanged7 | composer.changed(highlightState);
         List items = this.items;
         boolean zChanged9 = zChanged8 | composer.changedInstance(items);
-        boolean zShouldExecuteFlag2 = composer.shouldExecuteFlag(2) | zChanged9;
+        boolean zShouldExecuteFlag2 = composer.changed(2) | zChanged9;
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker2 em = ComposerEmpty.EMPTY;
+        Object em = Composer.Companion.getEmpty();
         // The row builder is rebuilt whenever any captured state, set, list or enum changes, so
         // rows never read stale captures.
         if (zShouldExecuteFlag2 || objRememberedValue == em) {
@@ -96,7 +106,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
         ListScrollState listState = this.listState;
         TextFieldCallbacks.lazyColumn(modifier3R2, listState, insets, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
         Modifier2 bottomAlignment = ColorSchemeHolder.BOTTOM_CENTER;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The scrollbar sits below the same topPadding, with 8 at the bottom, aligned
         // bottom-center in the parent.
         SettingsCompaction.scrollbar(listState, AppUiKt.paddingLtrb(SizeModifiers.fillMaxHeight(changeHolder.align(modifierCompanion, bottomAlignment), 1.0f), 0.0f, topPadding, 0.0f, 8.0f, 5), composer, 0);
@@ -104,7 +114,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
             // The input group and the empty group below use different keys. This keeps the slot
             // layout consistent when showInput toggles.
             composer.startReplaceableGroup(1565807268);
-            Modifier3 modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, ColorSchemeHolder.TOP_CENTER), 1.0f), 10.0f);
+            Modifier modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, ColorSchemeHolder.TOP_CENTER), 1.0f), 10.0f);
             Object rememberedValue = composer.rememberedValue();
             // The position listener is remembered without keys and is kept while this branch stays
             // composed.
@@ -112,34 +122,34 @@ public final class ScreenContent6 implements ComposableLambda3 {
                 rememberedValue = new Attachment(this.inputPosition, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 modifier3R4 = PositionModifiers.onPositioned(modifier3R3, (Function1) rememberedValue);
-            BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(ColorSchemeHolder.CENTER, false);
-            int i = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection localMap = composer.currentCompositionLocalScope();
-            Modifier3 modifier3ResolveModifier = ModifierUtils.resolveModifier(composer, modifier3R4);
+            Modifier modifier3R4 = PositionModifiers.onPositioned(modifier3R3, (Function1) rememberedValue);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorSchemeHolder.CENTER, false);
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifier = ModifierUtils.resolveModifier(composer, modifier3R4);
             // The node is created on insertion and reused otherwise. Its setters run in the same
             // order as in other layout nodes.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCAL_MAP, composer, localMap);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY_HASH, composer, Integer.valueOf(i));
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i));
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, modifier3ResolveModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier3ResolveModifier);
             String strStringResource = AppHelpersKt.stringResource((StringResource) SecondaryTokens.inputLabel.getValue(), composer, 0);
             ContentInsets insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);
             InsetsHelper.inputField(null, strStringResource, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.inputPlaceholder.getValue(), composer, 0), 0L, 0L, this.onInputAction, 0L, 0.0f, 0L, 0.0f, 0.0f, null, this.scrollState, null, false, insetsDf, null, null, null, null, null, null, composer, 0, 0, 12582912, 0, 938344445, 63);
             // true closes the box node opened above, then false closes the group opened for
             // showInput.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(1566468436);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent7 implements SuspendFunction2 {
+public final class ScreenContent7 implements Function2 {
     public final NoteUiState viewModel;
     public final DialogNavigator navigator;
     public final ThemeSource theme;
@@ -23,7 +26,7 @@ public final class ScreenContent7 implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // Changed flags equal to 2 mean no input changed, so the group is skipped when the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NoteUiState noteUiState = this.viewModel;
@@ -33,13 +36,13 @@ public final class ScreenContent7 implements SuspendFunction2 {
             Object rememberedValue = composer.rememberedValue();
             // The remembered lambda is rebuilt only when viewModel or navigator changed, or on
             // first composition.
-            if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FocusVisitor(this.strings, noteUiState, dialogNavigator, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on the UI state and runs the remembered lambda.
             StatementWriter.rememberEffectLambda(noteUiState, (Function1) rememberedValue, composer);
-            BrushSource contentLambda = ComposeHelpers.rememberMutableState(-497631156, new ContentLambda2(this.content, noteUiState, (byte) 2), composer);
+            ComposableLambda contentLambda = ComposeHelpers.rememberMutableState(-497631156, new ContentLambda2(this.content, noteUiState, (byte) 2), composer);
             AppUtils3.ThemedContent(noteUiState, this.theme, contentLambda, composer, 384);
         }
         return UnitValue.INSTANCE;

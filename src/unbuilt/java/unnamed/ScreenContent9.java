@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Kind 0 lays out a column holding the settings section, and any other kind draws that section's
@@ -31,39 +38,39 @@ public final class ScreenContent9 implements Lambda3 {
                 }
                 // The body is skipped only when intValue & 19 equals 18 and bit 0 is clear. For
                 // example, 6 & 19 gives 2, so the body composes.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     CacheConfig cacheConfig = SizeModifiers.fillWidth;
                     // The result is discarded.
                     BoxWithConstraints.constraints();
                     SpacingSpec spacing = SettingsComponentsKt.smallSpacing;
                     StyleConfig styleConfig = AppControlKt.typography;
-                    Modifier3 c = AppUiKt.withPadding(0.0f, 0.0f, 2, cacheConfig);
-                    Measurer a2 = LayoutHelper.columnMeasurePolicy(Arrangements.top, CipherHelper.VERTICAL_TOP, composer, 0);
+                    Modifier c = AppUiKt.withPadding(0.0f, 0.0f, 2, cacheConfig);
+                    Measurer a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                     // The 64-bit compound key hash is folded to an int for the node.
-                    int i = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap m0 = composer.currentCompositionLocalMap();
-                    Modifier3 c2 = StatementWriter.resolveModifierWithKey(composer, c);
+                    int i = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap m0 = composer.getCurrentCompositionLocalMap();
+                    Modifier c2 = StatementWriter.resolveModifierWithKey(composer, c);
                     composer.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Each setter runs only when its value differs from the one stored for the
                     // node.
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setMeasurePolicy, composer, a2);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositionLocalMap, composer, m0);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a2);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m0);
                     Integer valueOf = Integer.valueOf(i);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositeKeyHash, composer, valueOf);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setModifier, composer, c2);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                     // Kind 1 of this class becomes the section content, remembered under a fixed
                     // key that must stay the same across compositions.
                     SettingsComponentsKt.SettingsSection(this.strings.sectionTitle, 0L, ComposeHelpers.rememberMutableState(-1900334581, new ScreenContent9(this.strings, this.labelKey, (byte) 1), composer), composer, 384, 2);
                     // Closes the node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +80,7 @@ public final class ScreenContent9 implements Lambda3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 // The same skip rule with mask 17: the body is skipped only when bit 4 is set and
                 // bit 0 is clear.
-                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
                     IconPainter a3 = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.infoIcon.getValue(), composer2, 0);
                     String str = this.strings.firstLabel;
                     String label = MiscUtils.resolveLabel(this.labelKey, composer2);
@@ -86,7 +93,7 @@ public final class ScreenContent9 implements Lambda3 {
                     Object Q = composer2.rememberedValue();
                     // The click action is built once on first composition and then reused, since
                     // it captures nothing that could change.
-                    if (Q == ComposerEmpty.VALUE) {
+                    if (Q == Composer.Companion.getEmpty()) {
                         Q = new SimpleActions((byte) 6);
                         composer2.updateRememberedValue(Q);
                     }

@@ -4,6 +4,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Carries the captured values of several composable bodies. branch picks which body invoke runs,
@@ -69,7 +78,7 @@ public final class ScreenContentLambda implements ComposableBlock {
     * Builds branch 3. onSelect goes into fourth and the remaining actions shift into first,
     * second, third, sixth and fifth; case 3 reads them back in exactly this layout.
     */
-   public ScreenContentLambda(Function1 onSelect, Function0 firstAction, Function0 onDismiss, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, MutableState2 menuState) {
+   public ScreenContentLambda(Function1 onSelect, Function0 firstAction, Function0 onDismiss, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, MutableState menuState) {
       this.branch = 3;
       this.fourth = (ComposeMarkerBase)onSelect;
       this.first = firstAction;
@@ -99,7 +108,7 @@ public final class ScreenContentLambda implements ComposableBlock {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Fields are copied to locals once so each case can cast them to its own types.
       byte branch = this.branch;
-      NodeFactory nodeFactory = NodeFactories.layoutNode;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ModifierRoot modifier = ModifierRoot.EMPTY;
       EmptySlot empty = ComposerSlots.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
@@ -120,25 +129,25 @@ public final class ScreenContentLambda implements ComposableBlock {
             PanelInsets insets = (PanelInsets)sixth;
             Function1 firstCallback = (Function1)fourth;
             Function1 secondCallback = (Function1)fifth;
-            UiModifier contentModifier = (UiModifier)seventh;
-            UiComposer composer = (UiComposer)composerArg;
+            Modifier contentModifier = (Modifier)seventh;
+            Composer composer = (Composer)composerArg;
             PanelComposables.panel(model, options, colors, insets, firstCallback, secondCallback, contentModifier, composer, ChangedFlags.update(199687));
             return unit;
          }
          case 1: {
             String title = (String)first;
-            MutableState2 visibleState = (MutableState2)second;
+            MutableState visibleState = (MutableState)second;
             String bodyText = (String)third;
             String detailText = (String)sixth;
             Function0 firstAction = (Function0)fourth;
             Function0 secondAction = (Function0)fifth;
             ComposableBlock extraContent = (ComposableBlock)seventh;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skipping is allowed only when (changed & 3) == 2. For example, changed = 2 passes
             // false and changed = 3 passes true; when the body is skipped, skipToGroupEnd keeps
             // the previous output.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                boolean visible = (Boolean)visibleState.getValue();
                // Each rememberedValue / updateRememberedValue pair uses the next slot in call
                // order. Reordering these calls or making them conditional would hand later reads
@@ -170,9 +179,9 @@ public final class ScreenContentLambda implements ComposableBlock {
             ContentState contentState = (ContentState)seventh;
             Function1 firstCallback = (Function1)fourth;
             Function1 secondCallback = (Function1)fifth;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                short enterDuration = AnimationDurations.enterMillis;
                // Enter is fade, then scale from 0.94 about the centre, then slide. All three use
                // enterMillis with identical tween arguments.
@@ -218,20 +227,20 @@ public final class ScreenContentLambda implements ComposableBlock {
             Function0 secondAction = (Function0)third;
             Function0 thirdAction = (Function0)sixth;
             Function0 fourthAction = (Function0)fifth;
-            MutableState2 menuState = (MutableState2)seventh;
-            UiComposer composer = (UiComposer)composerArg;
+            MutableState menuState = (MutableState)seventh;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Full-width column holding the four menu items and the close button.
-               UiModifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+               Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
                // Opens a reusable layout node: it is created on first insertion and reused
                // otherwise. The end(true) at the bottom of this case closes it.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -239,12 +248,12 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                // Applies layout policy, locals, compound key hash and materialized modifier to the
                // node just opened.
-               NodeUpdater.set(ComposeLocalKeys.setPolicy, composer, columnPolicy);
-               NodeUpdater.set(ComposeLocalKeys.setLocals, composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeLocalKeys.setKeyHash, composer, boxedKeyHash);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                NodeUpdater.commitKeyHash(composer);
-               NodeUpdater.set(ComposeLocalKeys.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconPainter firstIcon = IconResources.painter((IconResource)MenuIcons.firstItem.getValue(), composer, 0);
                String firstLabel = ResourceComposables.string((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
                // The non-short-circuit | makes every changed() call run on each pass, so the
@@ -299,7 +308,7 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                Buttons.primary(closeLabel, (Function0)closeClick, ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 48, 24);
                // Closes the column node opened above.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -314,49 +323,49 @@ public final class ScreenContentLambda implements ComposableBlock {
             Function0 onConfirm = (Function0)fourth;
             String title = (String)fifth;
             Function0 onHeaderAction = (Function0)seventh;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Outer column: header row, length slider, charset chips, optional steppers,
                // extra-option row and buttons. The final end(true) closes it.
-               UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+               Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                ColumnScopeImpl columnScope = ColumnScopes.INSTANCE;
-               UiModifier outerModifier = ModifierOps.paddingEach(fullWidth, 20.0F, 12.0F, 20.0F, 0.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierSupport.materialize(composer, outerModifier);
+               Modifier outerModifier = ModifierOps.paddingEach(fullWidth, 20.0F, 12.0F, 20.0F, 0.0F);
+               MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierSupport.materialize(composer, outerModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
                // Setters are kept in locals because every nested node below reuses them.
-               NodeSetter setPolicy = ComposeLocalKeys.setPolicy;
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                NodeUpdater.set(setPolicy, composer, columnPolicy);
-               NodeSetter setLocals = ComposeLocalKeys.setLocals;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                NodeUpdater.set(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                NodeUpdater.commitKeyHash(composer);
-               NodeSetter setModifier = ComposeLocalKeys.setModifier;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdater.set(setModifier, composer, materialized);
-               UiModifier headerBase = SizeModifiers.fillWidth(modifier, 1.0F);
+               Modifier headerBase = SizeModifiers.fillWidth(modifier, 1.0F);
                RoundedShape rounded = Shapes.rounded;
                // Header is full width and clipped to the rounded shape before the container
                // background is drawn, so the background follows the rounding.
-               UiModifier headerModifier = ModifierOps.paddingEach(ModifierSupport.background(ClipModifiers.clip(headerBase, rounded), SurfaceColors.container(composer), ShapeDefaults.rectangle), 16.0F, 8.0F, 6.0F, 8.0F);
-               VerticalAlign centerVertically = Alignments.centerVertically;
-               HorizontalArrangement startArrangement = Arrangements.start;
-               RowPolicy headerPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-               int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap headerLocals = composer.currentLocals();
-               UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+               Modifier headerModifier = ModifierOps.paddingEach(ModifierSupport.background(ClipModifiers.clip(headerBase, rounded), SurfaceColors.container(composer), ShapeDefaults.rectangle), 16.0F, 8.0F, 6.0F, 8.0F);
+               VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+               HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+               MeasurePolicy headerPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+               int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+               Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -369,10 +378,10 @@ public final class ScreenContentLambda implements ComposableBlock {
                KeyHashUpdates.apply(headerKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, headerMaterialized);
                LocalKey typographyKey = TypographyLocals.current;
-               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((TypographySet)composer.read(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null,
+               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((TypographySet)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null,
                      16777183);
                LocalKey colorsKey = ColorLocals.current;
-               long contentColor = ((ColorPalette)composer.read(colorsKey)).contentColor;
+               long contentColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                // The title is weighted to take the remaining row width, leaving the icon button at
                // its natural size.
@@ -381,7 +390,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                IconButtons.iconButton(IconResources.painter((IconResource)HeaderIcons.action.getValue(), composer, 0), ResourceComposables.string((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
                      null, 0L, false, composer, 8, 56);
                // Closes the header row; what follows belongs to the outer column again.
-               composer.end(true);
+               composer.endNode();
                Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
                GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.lengthTitle.getValue(), composer, 0), null, composer, 0);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -412,14 +421,14 @@ public final class ScreenContentLambda implements ComposableBlock {
                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                // Chip row spaced 8 apart. Every chip gets the same weight call, so the four share
                // the width equally.
-               SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0));
-               VerticalAlign topAlign = Alignments.top;
-               RowPolicy chipsPolicy = RowLayouts.policy(chipSpacing, topAlign, composer, 6);
-               int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap chipsLocals = composer.currentLocals();
-               UiModifier chipsMaterialized = ModifierSupport.materialize(composer, modifier);
+               Arrangement.HorizontalOrVertical chipSpacing = LayoutHelper.spacedBy(8.0F);
+               VerticalAlign topAlign = Alignment.Companion.getTop();
+               MeasurePolicy chipsPolicy = RowLayouts.policy(chipSpacing, topAlign, composer, 6);
+               int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
+               Modifier chipsMaterialized = ModifierSupport.materialize(composer, modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -430,7 +439,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                KeyHashUpdates.apply(chipsKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, chipsMaterialized);
                boolean uppercase = settings.uppercase;
-               UiModifier uppercaseModifier = rowScope.weight(modifier, true);
+               Modifier uppercaseModifier = rowScope.weight(modifier, true);
                // Same rebuild rule as the slider. The bytes 0 to 3 distinguish the four toggles.
                boolean uppercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object uppercaseToggle = composer.rememberedValue();
@@ -441,7 +450,7 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                GeneratorComposables.charsetChip(6, composer, uppercaseModifier, "A-Z", (Function0)uppercaseToggle, uppercase);
                boolean lowercase = settings.lowercase;
-               UiModifier lowercaseModifier = rowScope.weight(modifier, true);
+               Modifier lowercaseModifier = rowScope.weight(modifier, true);
                boolean lowercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object lowercaseToggle = composer.rememberedValue();
                if (lowercaseChanged || lowercaseToggle == empty) {
@@ -451,7 +460,7 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                GeneratorComposables.charsetChip(6, composer, lowercaseModifier, "a-z", (Function0)lowercaseToggle, lowercase);
                boolean digits = settings.digits;
-               UiModifier digitsModifier = rowScope.weight(modifier, true);
+               Modifier digitsModifier = rowScope.weight(modifier, true);
                boolean digitsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object digitsToggle = composer.rememberedValue();
                if (digitsChanged || digitsToggle == empty) {
@@ -461,7 +470,7 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                GeneratorComposables.charsetChip(6, composer, digitsModifier, "0-9", (Function0)digitsToggle, digits);
                boolean symbols = settings.symbols;
-               UiModifier symbolsModifier = rowScope.weight(modifier, true);
+               Modifier symbolsModifier = rowScope.weight(modifier, true);
                boolean symbolsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object symbolsToggle = composer.rememberedValue();
                if (symbolsChanged || symbolsToggle == empty) {
@@ -471,7 +480,7 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                GeneratorComposables.charsetChip(6, composer, symbolsModifier, "!@#", (Function0)symbolsToggle, symbols);
                // Closes the chip row.
-               composer.end(true);
+               composer.endNode();
                Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
                GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.optionsTitle.getValue(), composer, 0), null, composer, 0);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
@@ -490,10 +499,10 @@ public final class ScreenContentLambda implements ComposableBlock {
                   }
 
                   GeneratorComposables.countStepper(minDigitsLabel, minDigits, (Function1)minDigitsUpdate, composer, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1528461074);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // Same pattern as the digits block: the symbols stepper exists only while symbols
@@ -510,15 +519,15 @@ public final class ScreenContentLambda implements ComposableBlock {
                   }
 
                   GeneratorComposables.countStepper(minSymbolsLabel, minSymbols, (Function1)minSymbolsUpdate, composer, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1528809266);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // The whole row is the click target. The indicator only displays
                // settings.extraOption.
-               UiModifier optionBase = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), rounded);
+               Modifier optionBase = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), rounded);
                boolean optionChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                Object optionToggle = composer.rememberedValue();
                if (optionChanged || optionToggle == empty) {
@@ -528,13 +537,13 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                // Padding is applied outside clickable, so the touch area excludes the 10 padding
                // on that axis.
-               UiModifier optionModifier = ModifierOps.paddingAxes(0.0F, 10.0F, 1, ModifierOps.clickable(15, optionBase, null, (Function0)optionToggle, false));
-               RowPolicy optionPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-               int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap optionLocals = composer.currentLocals();
-               UiModifier optionMaterialized = ModifierSupport.materialize(composer, optionModifier);
+               Modifier optionModifier = ModifierOps.paddingAxes(0.0F, 10.0F, 1, ModifierOps.clickable(15, optionBase, null, (Function0)optionToggle, false));
+               MeasurePolicy optionPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+               int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap optionLocals = composer.getCurrentCompositionLocalMap();
+               Modifier optionMaterialized = ModifierSupport.materialize(composer, optionModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -545,12 +554,12 @@ public final class ScreenContentLambda implements ComposableBlock {
                KeyHashUpdates.apply(optionKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, optionMaterialized);
                String optionLabel = ResourceComposables.string((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
-               TextStyleSpec optionStyle = ((TypographySet)composer.read(typographyKey)).titleStyle;
-               long optionColor = ((ColorPalette)composer.read(colorsKey)).contentColor;
+               TextStyleSpec optionStyle = ((TypographySet)composer.consume(typographyKey)).titleStyle;
+               long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                TextComposables.text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
                Toggles.indicator(0, composer, settings.extraOption);
-               composer.end(true);
+               composer.endNode();
                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                // With no onSecondary, a single full-width confirm button is shown. Otherwise the
                // secondary and confirm buttons share a row, weighted equally.
@@ -558,15 +567,15 @@ public final class ScreenContentLambda implements ComposableBlock {
                   composer.startReplaceGroup(1529762702);
                   Buttons.primary(ResourceComposables.string((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
                         384, 24);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1529938627);
-                  RowPolicy buttonsPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0)), topAlign, composer, 6);
-                  int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap buttonsLocals = composer.currentLocals();
-                  UiModifier buttonsMaterialized = ModifierSupport.materialize(composer, modifier);
+                  MeasurePolicy buttonsPolicy = RowLayouts.policy(LayoutHelper.spacedBy(8.0F), topAlign, composer, 6);
+                  int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier buttonsMaterialized = ModifierSupport.materialize(composer, modifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -582,12 +591,12 @@ public final class ScreenContentLambda implements ComposableBlock {
                         24);
                   // end(true) closes the button row node; end(false) then closes the replace
                   // group.
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
 
                // Closes the outer column opened at the top of this case.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -602,7 +611,7 @@ public final class ScreenContentLambda implements ComposableBlock {
             Function1 secondCallback = (Function1)fifth;
             Function0 secondAction = (Function0)sixth;
             Function0 thirdAction = (Function0)seventh;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // Forwards the captured screen arguments unchanged.
             ResourceComposables.screen(screenState, items, firstAction, firstCallback, secondCallback, secondAction, thirdAction, composer, ChangedFlags.update(9));
             return unit;
@@ -617,7 +626,7 @@ public final class ScreenContentLambda implements ComposableBlock {
             ComposableBlock secondBlock = (ComposableBlock)fourth;
             Function0 thirdAction = (Function0)fifth;
             Function0 fourthAction = (Function0)seventh;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             DetailComposables.detailScreen(detailState, firstAction, secondAction, firstBlock, secondBlock, thirdAction, fourthAction, composer, ChangedFlags.update(9));
             return unit;
          }

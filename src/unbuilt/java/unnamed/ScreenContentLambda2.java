@@ -4,6 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
@@ -11,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * and the matching case reads the same slots back. Changing one side without the other causes a
  * ClassCastException in invoke.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
    public final byte kind;
    public final Object payload0;
    public final Object payload1;
@@ -22,7 +34,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     * This is for kind 6. content goes to payload1 and stateHolder to payload2, which is not
     * argument order. Case 6 reads them from those slots.
     */
-   public ScreenContentLambda2(TextFieldParams params, StateHolder5 stateHolder, NoteEditorViewModel2 viewModel, BrushSource content) {
+   public ScreenContentLambda2(TextFieldParams params, StateHolder5 stateHolder, NoteEditorViewModel2 viewModel, ComposableLambda content) {
       this.kind = 6;
       this.payload0 = params;
       this.payload2 = stateHolder;
@@ -57,7 +69,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     * modifier lands in payload0 and the strings in payload1 to payload3. Cases 1 and 9 read them
     * in that layout. flags is not stored.
     */
-   public ScreenContentLambda2(String title, String subtitle, Object extra, Modifier3 modifier, int flags, byte kind) {
+   public ScreenContentLambda2(String title, String subtitle, Object extra, Modifier modifier, int flags, byte kind) {
       this.kind = kind;
       this.payload1 = title;
       this.payload2 = subtitle;
@@ -69,7 +81,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     * This is for kind 10. modifier goes to payload0, which case 10 reads as onDismiss, and font
     * goes to payload1, which case 10 reads as content.
     */
-   public ScreenContentLambda2(BrushSource font, Function0 modifier, Function1 onValueChange, CalendarDateState colors) {
+   public ScreenContentLambda2(ComposableLambda font, Function0 modifier, Function1 onValueChange, CalendarDateState colors) {
       this.kind = 10;
       this.payload1 = font;
       this.payload0 = modifier;
@@ -80,9 +92,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      CacheConfig nodeFactory = LayoutNode.M0;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      EmptyMarker2 empty = ComposerEmpty.EMPTY;
+      CacheConfig nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Modifier.Companion companion = Modifier.Companion;
+      Object empty = Composer.Companion.getEmpty();
       boolean fallback = false;
       UnitValue unit = UnitValue.INSTANCE;
       // Every slot is read once up front. Each case casts only the slots it uses.
@@ -95,10 +107,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
          // Cases that pass a fixed constant to updateChangedFlags ignore the second argument, so
          // the caller's change bits are not used.
          case 0: {
-            Modifier3 itemModifier = (Modifier3) value0;
-            BrushSource leading = (BrushSource) value1;
-            BrushSource middle = (BrushSource) value2;
-            BrushSource trailing = (BrushSource) value3;
+            Modifier itemModifier = (Modifier) value0;
+            ComposableLambda leading = (ComposableLambda) value1;
+            ComposableLambda middle = (ComposableLambda) value2;
+            ComposableLambda trailing = (ComposableLambda) value3;
             Composer composer = (Composer) first;
             MediaSectionsKt.TripleRow(itemModifier, leading, middle, trailing, composer, ComposerUtils.updateChangedFlags(3511));
             return unit;
@@ -107,7 +119,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             String title = (String) value1;
             String subtitle = (String) value2;
             String extra = (String) value3;
-            Modifier3 itemModifier = (Modifier3) value0;
+            Modifier itemModifier = (Modifier) value0;
             Composer composer = (Composer) first;
             UiUtils.TitleAndSubtitle(title, subtitle, extra, itemModifier, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -152,67 +164,67 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             TextFieldParams params = (TextFieldParams) value0;
             StateHolder5 stateHolder = (StateHolder5) value2;
             NoteEditorViewModel2 viewModel = (NoteEditorViewModel2) value3;
-            BrushSource content = (BrushSource) value1;
+            ComposableLambda content = (ComposableLambda) value1;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // second must be a boxed Integer of change bits. For example, 6 gives 6 & 3 = 2 and
             // passes false, while 1 gives 1 & 3 = 1 and passes true. When V returns false, Y runs
             // and nothing is rendered.
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String name = params.name;
-               Function1 localD = (Function1) composer.k(NoteEditorScreenKt.localProviderD);
-               Function1 localE = (Function1) composer.k(NoteEditorScreenKt.localProviderE);
-               Function1 localF = (Function1) composer.k(NoteEditorScreenKt.localProviderF);
-               SuspendFunction2 localG = (SuspendFunction2) composer.k(NoteEditorScreenKt.localProviderG);
+               Function1 localD = (Function1) composer.consume(NoteEditorScreenKt.localProviderD);
+               Function1 localE = (Function1) composer.consume(NoteEditorScreenKt.localProviderE);
+               Function1 localF = (Function1) composer.consume(NoteEditorScreenKt.localProviderF);
+               Function2 localG = (Function2) composer.consume(NoteEditorScreenKt.localProviderG);
                Function1 onKeyEvent = params.onKeyEvent;
                // When params has no key handler, a TransformFunction of kind 3 is used. It is
                // built only when Q yields EMPTY and is then handed to p0. Both branches open with
                // f0 under their own constant and share the r(false) below, so each f0 stays
                // matched by one r.
                if (onKeyEvent == null) {
-                  composer.f0(1975761320);
-                  Object remembered = composer.Q();
+                  composer.startReplaceGroup(1975761320);
+                  Object remembered = composer.rememberedValue();
                   if (remembered == empty) {
                      remembered = new TransformFunction((byte) 3);
-                     composer.p0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   onKeyEvent = (Function1) remembered;
                } else {
-                  composer.f0(2141943629);
+                  composer.startReplaceGroup(2141943629);
                }
-               composer.r(false);
+               composer.endReplaceGroup();
                // If there is no first word, label stays null. Otherwise label is namedLabel
                // formatted with that word, and r(false) closes the group inside each branch.
                String firstWord = params.firstWord();
                String label;
                if (firstWord == null) {
-                  composer.f0(1975859155);
-                  composer.r(false);
+                  composer.startReplaceGroup(1975859155);
+                  composer.endReplaceGroup();
                   label = null;
                } else {
-                  composer.f0(1975859156);
-                  label = AppHelpersKt.stringResourceFormatted((StringResource) EditorStrings.namedLabel.getValue(), new Object[]{firstWord}, composer, 0);
-                  composer.r(false);
+                  composer.startReplaceGroup(1975859156);
+                  label = AppHelpersKt.stringResource((StringResource) EditorStrings.namedLabel.getValue(), new Object[]{firstWord}, composer, 0);
+                  composer.endReplaceGroup();
                }
                // A null label falls back to fallbackLabel, so renderEditorScreen receives
                // fallbackLabel when there is no first word.
                if (label == null) {
-                  composer.f0(2141950739);
+                  composer.startReplaceGroup(2141950739);
                   label = AppHelpersKt.stringResource((StringResource) EditorStrings.fallbackLabel.getValue(), composer, 0);
                } else {
-                  composer.f0(2141946957);
+                  composer.startReplaceGroup(2141946957);
                }
-               composer.r(false);
+               composer.endReplaceGroup();
                float width = ContactComponentsKt.fieldWidth;
                // The default-value factory is built only when Q yields EMPTY. It does not depend
                // on any input.
-               Object rememberedFactory = composer.Q();
+               Object rememberedFactory = composer.rememberedValue();
                if (rememberedFactory == empty) {
                   rememberedFactory = new DefaultValueFactory((byte) 18);
-                  composer.p0(rememberedFactory);
+                  composer.updateRememberedValue(rememberedFactory);
                }
                Function0 defaultValue = (Function0) rememberedFactory;
-               BrushSource block = ComposeHelpers.rememberMutableState(-1446362611, new ComposeBlockLambda2(content, (byte) 6), composer);
+               ComposableLambda block = ComposeHelpers.rememberMutableState(-1446362611, new ComposeBlockLambda2(content, (byte) 6), composer);
                int initialCount = NoteEditorViewModel2.initialCount;
                // This call is positional. The nulls and falses fill optional slots, and the four
                // trailing constants must stay aligned with renderEditorScreen's parameter list.
@@ -243,7 +255,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                   257796
                );
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -269,60 +281,60 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             String title = (String) value1;
             String message = (String) value2;
             Function1 onChange = (Function1) value3;
-            Modifier3 itemModifier = (Modifier3) value0;
+            Modifier itemModifier = (Modifier) value0;
             Composer composer = (Composer) first;
             ComposeUtilKt.RenderDialogContent(ComposerUtils.updateChangedFlags(3073), composer, itemModifier, title, message, onChange);
             return unit;
          }
          case 10: {
-            BrushSource content = (BrushSource) value1;
+            ComposableLambda content = (ComposableLambda) value1;
             Function0 onDismiss = (Function0) value0;
             Function1 onValueChange = (Function1) value2;
             CalendarDateState dateState = (CalendarDateState) value3;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // This uses the same change-bit test as kind 6.
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // content is drawn before the row, with 6 as its flags.
                content.invoke(composer, 6);
-               Modifier3 rowModifier = AppUiKt.sidePadding(AppUiKt.symmetricPadding(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               RowMeasurePolicy measurePolicy = StyleHolderFactory.rememberStyleHolder(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+               Modifier rowModifier = AppUiKt.sidePadding(AppUiKt.symmetricPadding(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               RowMeasurePolicy measurePolicy = StyleHolderFactory.rememberStyleHolder(LayoutHelper.spacedBy(12.0F), CipherHelper.HORIZONTAL_START, composer, 6);
                // Node setup follows a fixed order. First the key hash, locals and resolved
                // modifier are taken. Then j0 runs, then l with nodeFactory when S is set or s0
                // otherwise. Then measure policy, locals, key hash, the empty value and modifier
                // are set. The children follow, and r(true) ends the sequence.
-               int keyHash = Long.hashCode(composer.T);
-               EmptyPersistentMap locals = composer.m();
-               Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-               composer.j0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITION_LOCALS, composer, locals);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                ComposeHelpers3.pushEmptyValue(composer);
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, resolvedModifier);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                // Both children get the same WeightModifier(1.0F, true).
                AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss, new WeightModifier(1.0F, true), false, false, composer, 0,
                      24);
                String confirmText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.confirmLabel.getValue(), composer, 0);
                // Non-short-circuit | makes g run on all three inputs on every pass. Switching to
                // || would skip later calls once one reports a change.
-               boolean inputsChanged = composer.g(onValueChange) | composer.g(dateState) | composer.g(onDismiss);
-               Object remembered = composer.Q();
+               boolean inputsChanged = composer.changed(onValueChange) | composer.changed(dateState) | composer.changed(onDismiss);
+               Object remembered = composer.rememberedValue();
                // The SwitchingLambda is rebuilt when any input changed or nothing is stored yet.
                if (inputsChanged || remembered == empty) {
                   remembered = new SwitchingLambda(onValueChange, dateState, onDismiss, (byte) 19);
-                  composer.p0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                AppUtils2.InfoDialog(confirmText, (Function0) remembered, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -333,110 +345,110 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             Function0 onOptional = (Function0) value3;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.V(changed & 1, (changed & 3) != 2)) {
-               Modifier3 columnModifier = AppUiKt.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.c, CipherHelper.VERTICAL_TOP, composer, 0);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier columnModifier = AppUiKt.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                // This uses the same node setup order as kind 10, closed by r(true) after the last
                // card.
-               int keyHash = Long.hashCode(composer.T);
-               EmptyPersistentMap locals = composer.m();
-               Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-               composer.j0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s0();
+                  composer.useNode();
                }
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITION_LOCALS, composer, locals);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                ComposeHelpers3.pushEmptyValue(composer);
-               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, resolvedModifier);
+               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                LazyResource calendarIcon = IconCatalogAlt.calendar;
                IconPainter firstIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
                String firstText = AppHelpersKt.stringResource((StringResource) Typography.calendarText.getValue(), composer, 0);
                // The four suggestion cards are built alike. Only the icon, the text and the
                // DateSuggestionAction kind (7, 8, 9, 10) differ. Each action is keyed on onSelect
                // and onDismiss.
-               boolean firstChanged = composer.g(onSelect) | composer.g(onDismiss);
-               Object firstAction = composer.Q();
+               boolean firstChanged = composer.changed(onSelect) | composer.changed(onDismiss);
+               Object firstAction = composer.rememberedValue();
                if (firstChanged || firstAction == empty) {
                   firstAction = new DateSuggestionAction((byte) 7, onDismiss, onSelect);
-                  composer.p0(firstAction);
+                  composer.updateRememberedValue(firstAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, firstIcon, firstText, (Function0) firstAction, false, false);
                IconPainter secondIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
                String secondText = AppHelpersKt.stringResource((StringResource) Typography.calendarAltText.getValue(), composer, 0);
-               boolean secondChanged = composer.g(onSelect) | composer.g(onDismiss);
-               Object secondAction = composer.Q();
+               boolean secondChanged = composer.changed(onSelect) | composer.changed(onDismiss);
+               Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == empty) {
                   secondAction = new DateSuggestionAction((byte) 8, onDismiss, onSelect);
-                  composer.p0(secondAction);
+                  composer.updateRememberedValue(secondAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, secondIcon, secondText, (Function0) secondAction, false, false);
                IconPainter thirdIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
                String thirdText = AppHelpersKt.stringResource((StringResource) Typography.repeatText.getValue(), composer, 0);
-               boolean thirdChanged = composer.g(onSelect) | composer.g(onDismiss);
-               Object thirdAction = composer.Q();
+               boolean thirdChanged = composer.changed(onSelect) | composer.changed(onDismiss);
+               Object thirdAction = composer.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
                   thirdAction = new DateSuggestionAction((byte) 9, onDismiss, onSelect);
-                  composer.p0(thirdAction);
+                  composer.updateRememberedValue(thirdAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, thirdIcon, thirdText, (Function0) thirdAction, false, false);
                IconPainter fourthIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
                String fourthText = AppHelpersKt.stringResource((StringResource) Typography.repeatVariantText.getValue(), composer, 0);
-               boolean fourthChanged = composer.g(onSelect) | composer.g(onDismiss);
-               Object fourthAction = composer.Q();
+               boolean fourthChanged = composer.changed(onSelect) | composer.changed(onDismiss);
+               Object fourthAction = composer.rememberedValue();
                if (fourthChanged || fourthAction == empty) {
                   fourthAction = new DateSuggestionAction((byte) 10, onDismiss, onSelect);
-                  composer.p0(fourthAction);
+                  composer.updateRememberedValue(fourthAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, fourthIcon, fourthText, (Function0) fourthAction, false, false);
-               Modifier3 dividerModifier = AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion);
+               Modifier dividerModifier = AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion);
                LocalKey colorSchemeLocal = LocalContentColor.KEY;
                // The divider uses the scheme's content color at alpha 0.15, passed through
                // resolveHighContrast.
-               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme3) composer.k(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
+               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
                IconPainter boldIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.bold.getValue(), composer, 0);
                String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
-               boolean boldChanged = composer.g(onSecondary) | composer.g(onDismiss);
-               Object boldAction = composer.Q();
+               boolean boldChanged = composer.changed(onSecondary) | composer.changed(onDismiss);
+               Object boldAction = composer.rememberedValue();
                if (boldChanged || boldAction == empty) {
                   // The bold card's action captures onSecondary and then onDismiss, and is rebuilt
                   // when either changes.
                   boldAction = new ChainedAction(onSecondary, onDismiss, (byte) 9);
-                  composer.p0(boldAction);
+                  composer.updateRememberedValue(boldAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, boldIcon, boldText, (Function0) boldAction, false, false);
                // The optional card appears only when onOptional is non-null. Both branches open f0
                // with distinct constants and close with r(false), so the group stays balanced
                // either way.
                if (onOptional != null) {
-                  composer.f0(433990640);
-                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme3) composer.k(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
+                  composer.startReplaceGroup(433990640);
+                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
                   IconPainter layersIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
                   String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
-                  boolean optionalChanged = composer.g(onOptional) | composer.g(onDismiss);
-                  Object optionalAction = composer.Q();
+                  boolean optionalChanged = composer.changed(onOptional) | composer.changed(onDismiss);
+                  Object optionalAction = composer.rememberedValue();
                   if (optionalChanged || optionalAction == empty) {
                      optionalAction = new ChainedAction(onOptional, onDismiss, (byte) 10);
-                     composer.p0(optionalAction);
+                     composer.updateRememberedValue(optionalAction);
                   }
                   // This last card passes 392 and 8 and a true flag, where the earlier cards pass
                   // 8, 12 and false.
                   SharedUtils.renderTextCard(392, 8, composer, layersIcon, layersText, (Function0) optionalAction, true, false);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.f0(434502853);
-                  composer.r(false);
+                  composer.startReplaceGroup(434502853);
+                  composer.endReplaceGroup();
                }
                // The closing dialog invokes onDismiss directly, without wrapping it.
                AppUtils2.InfoDialog(AppHelpersKt.stringResource(DescriptorRegistry.getLazyTd11(), composer, 0), onDismiss, AppUiKt.symmetricPadding(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer,
                      384, 24);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -451,32 +463,32 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
          }
          case 13: {
             SettingsViewModel viewModel = (SettingsViewModel) value0;
-            DerivedState firstState = (DerivedState) value1;
-            DerivedState secondState = (DerivedState) value2;
-            MutableState2 toggleState = (MutableState2) value3;
+            State firstState = (State) value1;
+            State secondState = (State) value2;
+            MutableState toggleState = (MutableState) value3;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // fallback is always false, so this test equals the one in kind 6.
-            if (composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                boolean firstValue = (Boolean) firstState.getValue();
                boolean secondValue = (Boolean) secondState.getValue();
-               Object remembered = composer.Q();
+               Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   // The toggle setter is built only when Q yields EMPTY.
                   remembered = new BooleanStateSetter(toggleState, (byte) 18);
-                  composer.p0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 onToggle = (Function0) remembered;
-               boolean viewModelChanged = composer.i(viewModel);
-               Object rememberedAction = composer.Q();
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object rememberedAction = composer.rememberedValue();
                // The action is rebuilt when i reports a change in viewModel or nothing is stored.
                if (viewModelChanged || rememberedAction == empty) {
                   rememberedAction = new KeyProvider(viewModel, (byte) 6);
-                  composer.p0(rememberedAction);
+                  composer.updateRememberedValue(rememberedAction);
                }
                SettingsComponentsKt.SwitchRow(firstValue, secondValue, onToggle, (Function0) rememberedAction, composer, 384);
             } else {
-               composer.Y();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -491,7 +503,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
          }
          case 15: {
             Function0 onDismiss = (Function0) value0;
-            SuspendFunction2 content = (SuspendFunction2) value1;
+            Function2 content = (Function2) value1;
             Function1 onChange = (Function1) value2;
             PanelState panelState = (PanelState) value3;
             Composer composer = (Composer) first;

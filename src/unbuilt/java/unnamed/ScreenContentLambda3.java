@@ -5,6 +5,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Serves two composable bodies chosen by kind. Kind 0 draws a menu column with a sheet and needs a
@@ -27,31 +38,31 @@ public final class ScreenContentLambda3 implements TriFunction {
             case 0:
                 Function0 function0 = (Function0) content;
                 Scope scope = (Scope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
-                NodeSetter setModifier = ChannelBuffer.SET_MODIFIER;
-                NodeSetter setKeyHash = ChannelBuffer.SET_KEY_HASH;
-                NodeSetter setLocals = ChannelBuffer.SET_LOCALS;
-                NodeSetter setMeasurePolicy = ChannelBuffer.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 CacheKey3 cacheKey3TopStart = CipherHelper.TOP_START;
                 scope.getClass();
                 // Flags follow the composer convention. The second argument is false only when bit
                 // 4 is set and bit 0 is clear (i = 16). In that case the composer may skip and
                 // reuse the earlier output.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeKey themeKey = SizeModifiers.FULL_SIZE;
-                    VerticalArrangement verticalArrangement = Arrangements.DEFAULT_VERTICAL;
+                    VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias2 horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
-                    ColumnMeasurePolicy measurePolicyA = LayoutHelper.columnPolicy(verticalArrangement, horizontalBias2, composer, 0);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap emptyPersistentMapM = composer.currentLocals();
-                    Modifier3 modifier3ResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, themeKey);
-                    ThemeConstants.typography.getClass();
+                    ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3ResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, themeKey);
+                    ComposeUiNode.Companion.getClass();
                     // Every node opened here follows the same steps: start it, then create it on
                     // first insert or reuse it, then set the measure policy, locals, key hash and
                     // modifier in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -60,12 +71,12 @@ public final class ScreenContentLambda3 implements TriFunction {
                     ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM);
                     HashUtils.writeThreeBools(iHashCode, composer, setKeyHash, composer);
                     WeightedModifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
-                    AlignmentSpec alignmentSpecCreateAlignment = AlignmentFactory.createAlignment(cacheKey3TopStart, false);
-                    int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap emptyPersistentMapM2 = composer.currentLocals();
-                    Modifier3 modifier3ResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, weightedModifier);
+                    MeasurePolicy alignmentSpecCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
+                    int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3ResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, weightedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -82,7 +93,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     ComposeTextStyle composeTextStyleS = ComposeEmptyHolder.EMPTY;
                     CompositionKey scrollState = (CompositionKey) (objQ == composeTextStyleS ? ComposeInjectKt.rememberState(composer) : objQ);
                     Object objQ2 = composer.rememberedValue();
-                    ContentColors contentColors = (ContentColors) (objQ2 == composeTextStyleS ? IdGenerator.floatState(0.0f, composer) : objQ2);
+                    ColorScheme contentColors = (ColorScheme) (objQ2 == composeTextStyleS ? IdGenerator.floatState(0.0f, composer) : objQ2);
                     InteractionTracker interactionSource = ComposeHelpers.rememberInteractions(composer);
                     Object objQ3 = composer.rememberedValue();
                     if (objQ3 == composeTextStyleS) {
@@ -99,15 +110,15 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // the second fill.
                     List listD0 = CollectionUtils2.listOf(new ColorFill(Color2.withAlpha(j5, 0.45f)));
                     Dp2 dp2Copy = Dp2.copy(dp2B, j5, listD0, new ColorFill(j5), 12);
-                    Modifier3 modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), scrollState, 6), interactionSource, true);
+                    Modifier modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), scrollState, 6), interactionSource, true);
                     float f3 = ButtonSurface.EDGE;
-                    Modifier3 modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
-                    ColumnMeasurePolicy measurePolicyA2 = LayoutHelper.columnPolicy(new SpacedArrangement(ButtonSurface.SPACING, true, new ArrangementLambda((byte) 0)), horizontalBias2, composer, 6);
-                    int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap emptyPersistentMapM3 = composer.currentLocals();
-                    Modifier3 modifier3ResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, modifier3V);
+                    Modifier modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
+                    ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);
+                    int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3ResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, modifier3V);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -137,22 +148,22 @@ public final class ScreenContentLambda3 implements TriFunction {
                         // A divider goes between consecutive entries
                         if (i4 > 0) {
                             composer.startReplaceGroup(-461728089);
-                            Dividers.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).outline, 0.15f), composer), composer, 0, 3);
-                            composer.endGroup(false);
+                            Dividers.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.15f), composer), composer, 0, 3);
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group with its own key keeps the first entry's slot layout
                             // apart from the entries that draw a divider.
                             composer.startReplaceGroup(-461486878);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ButtonSurface.MenuRow(entry, composer, 0);
                         i4 = i5;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The true argument closes the menu column node opened at 90.
-                    composer.endGroup(true);
+                    composer.endNode();
                     CacheKey3 overlayAlignment = CipherHelper.OVERLAY_ALIGNMENT;
-                    Modifier3 modifier3A = SizeModifiers.fillWidth(BoxAligner.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 1.0f);
+                    Modifier modifier3A = SizeModifiers.fillWidth(BoxAligner.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 1.0f);
                     // The size-change callback is created once and then remembered, so the
                     // modifier keeps the same function across compositions.
                     Object objQ4 = composer.rememberedValue();
@@ -160,14 +171,14 @@ public final class ScreenContentLambda3 implements TriFunction {
                         objQ4 = new SizeChangeLambda(contentColors, (byte) 2);
                         composer.updateRememberedValue(objQ4);
                     }
-                    Modifier3 modifier3R = SpacerBox.onSizeChanged(modifier3A, (Function1) objQ4);
-                    AlignmentSpec alignmentCreateAlignment = AlignmentFactory.createAlignment(cacheKey3TopStart, false);
-                    int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyPersistentMap emptyPersistentMapM4 = composer.currentLocals();
-                    Modifier3 modifier3ResolveModifierWithKey4 = StatementWriter.resolveModifierWithKey(composer, modifier3R);
-                    ThemeConstants.typography.getClass();
+                    Modifier modifier3R = SpacerBox.onSizeChanged(modifier3A, (Function1) objQ4);
+                    MeasurePolicy alignmentCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
+                    int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3ResolveModifierWithKey4 = StatementWriter.resolveModifierWithKey(composer, modifier3R);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -199,12 +210,12 @@ public final class ScreenContentLambda3 implements TriFunction {
             default:
                 String str = (String) content;
                 ScheduleRow scheduleRow = (ScheduleRow) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 scheduleRow.getClass();
                 // Same skip rule as kind 0, where z is always false.
-                if (composer2.shouldExecute(i6 & 1, (i6 & 17) != 16 ? true : z)) {
-                    ComposeUtilKt.showText(str, null, new TextStyleSpec(NavGraphHelper.textStyle(composer2), new LongBits(seed), null, null, null, null, 124), 0, composer2, 0, 10);
+                if (composer2.shouldExecute((i6 & 17) != 16 ? true : z, i6 & 1)) {
+                    ComposeUtilKt.showText(str, null, new TextStyleSpec(NavGraphHelper.textStyle(composer2), LongBits.box(seed), null, null, null, null, 124), 0, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,6 +7,17 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body shared by several settings screens; {@code kind} selects which one is rendered
@@ -43,7 +54,7 @@ implements QuadTransform {
     }
 
     // Builds the confirm/cancel button row (the default branch).
-    public ScreenLambda(ClickHandler2 header, SettingsViewModel viewModel, MutableState2 firstState, MutableState2 secondState, MutableState2 visibleState, List items, Counter counter) {
+    public ScreenLambda(ComposableLambda header, SettingsViewModel viewModel, MutableState firstState, MutableState secondState, MutableState visibleState, List items, MutableIntState counter) {
         // Any value outside 0 to 6 reaches the default branch; 7 is the value used here.
         this.kind = 7;
         this.first = header;
@@ -61,11 +72,11 @@ implements QuadTransform {
     @Override
     public final Object invoke(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposeNodeApplier.NODE_FACTORY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
+        Modifier.Companion modifier = Modifier.Companion;
         // This is the marker rememberedValue returns for a slot not yet written. Every remember
         // block below compares against it by identity to detect first composition.
-        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -88,7 +99,7 @@ implements QuadTransform {
                     ValueState reminderTimeState = (ValueState) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling getClass on a null reference throws NullPointerException, so a null
                     // scope or content is rejected before any composition work.
@@ -96,7 +107,7 @@ implements QuadTransform {
                     content.getClass();
                     // The body is skipped only when the 0x80 bit is set and the 1 bit is clear.
                     // Every other combination runs it.
-                    if (composer.shouldExecute(1 & changed, (changed & 0x81) != 128)) {
+                    if (composer.shouldExecute((changed & 0x81) != 128, 1 & changed)) {
                         FirstDayOfWeekPreference firstDay = (FirstDayOfWeekPreference) firstDayState.getValue();
                         boolean modelChanged = composer.changedInstance(model);
                         // The seven remember slots in this branch are read in a fixed sequence.
@@ -121,7 +132,7 @@ implements QuadTransform {
                                     "addCategory(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 4);
                             composer.updateRememberedValue(addCategory);
                         }
-                        Callback2 onAddCategory = (Callback2) addCategory;
+                        Function2 onAddCategory = (Function2) addCategory;
                         boolean modelChanged2 = composer.changedInstance(model);
                         Object updateCategory = composer.rememberedValue();
                         if (modelChanged2 || updateCategory == empty) {
@@ -170,7 +181,7 @@ implements QuadTransform {
                         }
                         // Only one of the four padding values on the section is nonzero (16).
                         CalendarSettingsSection.render(firstDay, onFirstDayChange, categories, onAddCategory, onUpdateCategory, onDeleteCategory, hiddenCategories, onToggleVisibility, entries, remindersOn,
-                                onRemindersOnChange, reminderTime, (Callback2) setReminderTime, AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
+                                onRemindersOnChange, reminderTime, (Function2) setReminderTime, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
                                 null, composer, 0, 3072, 49152);
                     } else {
                         // Leaves the previously composed section as it was.
@@ -189,7 +200,7 @@ implements QuadTransform {
                     DisplayOptions display = (DisplayOptions) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
                     // Bits 0x30 describe content: 32 means changed, 16 means unchanged, and 0
                     // means the caller did not say. When the bits are 0, the composer compares the
@@ -200,7 +211,7 @@ implements QuadTransform {
                     // With the content bits filled in, the body is skipped only if content is
                     // unchanged, 0x80 is set and the 1 bit is clear. For example, flags 0x90 skip,
                     // while 0xA0 or 0x91 run.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // Each pass of this loop takes one remember slot per option, with no key
                         // group around it. The slot at a given position is reused by whichever
                         // option lands there, which is why the ordinal is among the keys below.
@@ -214,7 +225,7 @@ implements QuadTransform {
                             // an earlier true would misalign the slots on the next pass. (flags &
                             // 0x70) == 32 means the caller reported content as changed.
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(onFirst) | composer.changed(onSecond) | composer.changed(repository) | composer.changed(item)
-                                    | composer.changed(display) | composer.changedInt(option.ordinal());
+                                    | composer.changed(display) | composer.changed(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 // Each row's click handler captures its own option together with
@@ -232,7 +243,7 @@ implements QuadTransform {
             case 2:
                 {
                     int unchangedFlag = 16;
-                    MutableState2 queryState = (MutableState2) first;
+                    MutableState queryState = (MutableState) first;
                     String title = (String) second;
                     Repository repository = (Repository) third;
                     AppItem item = (AppItem) fourth;
@@ -241,13 +252,13 @@ implements QuadTransform {
                     SearchOptions options = (SearchOptions) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(content) ? 32 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                        ClickHandler2 resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent(title, content, repository, item, results, onSelect, queryState, options), composer);
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+                        ComposableLambda resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent(title, content, repository, item, results, onSelect, queryState, options), composer);
                         StaticLocal defaultLocal = StaticLocals.DEFAULT;
                         // This replace group is closed by the endGroup(false) after the text
                         // field. Its fixed key keeps the slots inside tied to this spot.
@@ -263,7 +274,7 @@ implements QuadTransform {
                         }
                         Strings.textField(query, (Function1) onQueryChange, AppHelpersKt.stringResource((StringKey) SearchStrings.searchHint.getValue(), composer, 0), 0.0F, null,
                                 ComposableLambdas.rememberMutableState(2030030782, new SearchFieldLambda(resultsContent, (byte) 3), composer), composer, 196608, 24);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -280,18 +291,18 @@ implements QuadTransform {
                     Function0 onCancel = (Function0) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
                     // Only the 0x80 and 1 bits decide skipping here; the content bits are not
                     // consulted.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnPolicy policy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int by
                         // xoring its high and low halves. For example, 0x1_00000002 gives 1 ^ 2 =
                         // 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         // This opens a reusable node. On first insertion a node is created from
@@ -299,19 +310,19 @@ implements QuadTransform {
                         // below must come after this and before any children, and the
                         // endGroup(true) at the end of the branch closes the node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // Measure policy, local map, key hash and modifier are written to the node
                         // in this order.
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setMeasurePolicy, composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setLocalMap, composer, locals);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setCompositeKeyHash, composer, boxedKeyHash);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setModifier, composer, resolvedModifier);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // Singleton states are matched by equality and data-carrying results by
                         // type. Each outcome has its own replace-group key, so switching state
                         // replaces the subtree instead of reusing slots left by the previous
@@ -319,7 +330,7 @@ implements QuadTransform {
                         if (Strings.areEqual(state, NetworkIdle.INSTANCE)) {
                             composer.startReplaceGroup(766574421);
                             NodeUtils.pendingContent(ready, onStart, onFirst, onSecond, onDismiss, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof ProgressResult) {
                             composer.startReplaceGroup(766585991);
                             ProgressResult progress = (ProgressResult) state;
@@ -334,32 +345,32 @@ implements QuadTransform {
                             // group because the two paths read different resources.
                             if (total > 0) {
                                 composer.startReplaceGroup(-2005323403);
-                                label = AppHelpersKt.formatStringResource((StringKey) TitleResources.progressFormat.getValue(), new Object[]{done, total}, composer, 0);
-                                composer.endGroup(false);
+                                label = AppHelpersKt.stringResource((StringKey) TitleResources.progressFormat.getValue(), new Object[]{done, total}, composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2005163412);
                                 label = AppHelpersKt.stringResource((StringKey) TitleResources.preparing.getValue(), composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             ComposeComponents.progressPanel(fraction, 0, composer, label, onCancel);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, IdleResult.INSTANCE)) {
                             composer.startReplaceGroup(766608149);
                             ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringKey) StatusStrings.idleMessage.getValue(), composer, 0), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, DisabledResult.INSTANCE)) {
                             composer.startReplaceGroup(766611952);
                             ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringKey) StatusStrings.disabledMessage.getValue(), composer, 0), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, SyncedResult.INSTANCE)) {
                             composer.startReplaceGroup(766615787);
                             ComposeComponents.noticePanel(AppHelpersKt.stringResource((StringKey) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringKey) StatusStrings.dismissLabel.getValue(), composer, 0)),
                                     null, onDismiss, composer, 384);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof TextResult) {
                             composer.startReplaceGroup(766626325);
                             NodeUtils.textContent(((TextResult) state).message, onDismiss, composer, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any state outside the six handled types throws via unexpectedBranch,
                             // so a new state type needs its own branch here.
@@ -376,7 +387,7 @@ implements QuadTransform {
                             if (problem instanceof ResourceProblem) {
                                 composer.startReplaceGroup(1244814898);
                                 detail = AppHelpersKt.stringResource(((ResourceProblem) problem).resource, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(problem instanceof TextProblem)) {
                                     throw ComposeUtils.unexpectedBranch(1244813636, composer, false);
@@ -394,14 +405,14 @@ implements QuadTransform {
                                 } else {
                                     composer.startReplaceGroup(1244816796);
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                             }
                             ComposeComponents.noticePanel(title, actions, detail, onDismiss, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node opened before the state dispatch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -413,37 +424,37 @@ implements QuadTransform {
                     Set selected = (Set) second;
                     Function1 onApply = (Function1) third;
                     Set initial = (Set) fourth;
-                    MutableState2 selectionState = (MutableState2) fifth;
-                    MutableState2 firstOptionState = (MutableState2) sixth;
-                    MutableState2 secondOptionState = (MutableState2) seventh;
+                    MutableState selectionState = (MutableState) fifth;
+                    MutableState firstOptionState = (MutableState) sixth;
+                    MutableState secondOptionState = (MutableState) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
                     // The same content-bit rule applies as in the option list: 32 means changed,
                     // 16 means unchanged.
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(content) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnPolicy policy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setMeasurePolicy, composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setLocalMap, composer, locals);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setCompositeKeyHash, composer, boxedKeyHash);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setModifier, composer, resolvedModifier);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         ListComposables.section(AppHelpersKt.stringResource((StringKey) TitleKeys.sectionTitle.getValue(), composer, 0), ListComposables.summary(entries, selected, composer), (IconResource) IconCatalogAlt.sectionIcon.getValue(),
                                 ComposableLambdas.rememberMutableState(-874747532, new ComposeContentLambda5(entries, selected, initial, selectionState, (byte) 13), composer), composer, 3072);
                         String firstLabel = AppHelpersKt.stringResource((StringKey) TitleKeys.firstOptionLabel.getValue(), composer, 0);
@@ -496,7 +507,7 @@ implements QuadTransform {
                         ComposeUtils3.secondaryButton(dismissLabel, (Function0) onDismissClick, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 10.0F, 20.0F, 0.0F, 8), false, false,
                                 composer, 0, 24);
                         // Closes the column node opened at the top of this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -513,12 +524,12 @@ implements QuadTransform {
                     Function0 onClose = (Function0) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(content) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         Strings.textField(query, onQueryChange, AppHelpersKt.stringResource((StringKey) TitleResources.fieldLabel.getValue(), composer, 0), IconSize.DEFAULT, null,
                                 ComposableLambdas.rememberMutableState(1566306183,
                                 new SettingsLambda(items, query, onQueryChange, content, onFirst, onSecond, onThird, onClose), composer),
@@ -535,12 +546,12 @@ implements QuadTransform {
                     String selectedId = (String) second;
                     Function1 onSelect = (Function1) third;
                     Function1 onItemAction = (Function1) fourth;
-                    MutableState2 firstDialogState = (MutableState2) fifth;
-                    MutableState2 secondDialogState = (MutableState2) sixth;
-                    MutableState2 removeDialogState = (MutableState2) seventh;
+                    MutableState firstDialogState = (MutableState) fifth;
+                    MutableState secondDialogState = (MutableState) sixth;
+                    MutableState removeDialogState = (MutableState) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     content.getClass();
@@ -548,25 +559,25 @@ implements QuadTransform {
                     // 0, they become 32 when content changed and 16 when it did not. For example,
                     // changed 0x01 with the same content becomes 0x11.
                     int flags = (changed & 0x30) == 0 ? changed | (composer.changedInstance(content) ? 32 : unchangedFlag) : changed;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
-                        ColumnPolicy policy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setMeasurePolicy, composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setLocalMap, composer, locals);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setCompositeKeyHash, composer, boxedKeyHash);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setModifier, composer, resolvedModifier);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         String firstLabel = AppHelpersKt.stringResource((StringKey) MenuLabels.firstActionLabel.getValue(), composer, 0);
                         IconPainter firstIcon = IconLoader.load((IconResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
                         int contentFlag = flags & 0x70;
@@ -609,7 +620,7 @@ implements QuadTransform {
                             composer.updateRememberedValue(onItemSelect);
                         }
                         ListEditors.itemList(items, selectedId, (Function1) onItemSelect, onItemAction, composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -617,39 +628,39 @@ implements QuadTransform {
                 }
             default:
                 {
-                    ClickHandler2 header = (ClickHandler2) first;
+                    ComposableLambda header = (ComposableLambda) first;
                     SettingsViewModel viewModel = (SettingsViewModel) fourth;
                     ValueState firstState = (ValueState) second;
                     ValueState secondState = (ValueState) third;
-                    MutableState2 visibleState = (MutableState2) fifth;
+                    MutableState visibleState = (MutableState) fifth;
                     List items = (List) sixth;
-                    Counter counter = (Counter) seventh;
+                    MutableIntState counter = (MutableIntState) seventh;
                     ItemScope scope = (ItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         // The header is emitted before the row node is opened, so it becomes a
                         // sibling of the row rather than a child.
-                        header.render(composer, 6);
+                        header.invoke(composer, 6);
                         Modifier2 rowModifier = AppUiKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
-                        RowPolicy policy = RowLayout.rowPolicy(new MeasureStyle(12.0F, true, new AlignmentSpec((byte) 0)), Alignments.CENTER_VERTICALLY, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        MeasurePolicy policy = RowLayout.rowPolicy(new MeasureStyle(12.0F, true, new AlignmentSpec((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, rowModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setMeasurePolicy, composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setLocalMap, composer, locals);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setCompositeKeyHash, composer, boxedKeyHash);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.setModifier, composer, resolvedModifier);
+                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         String cancelLabel = AppHelpersKt.stringResource((StringKey) ContentLabels.cancelLabel.getValue(), composer, 0);
                         // This slot is remembered with no key. It is built once and keeps the
                         // visibleState it captured on first composition.
@@ -673,7 +684,7 @@ implements QuadTransform {
                         }
                         AppUtils2.primaryButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
                         // Closes the row node opened after the header.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps three holders, the client and the request across suspensions of ScreenStateLoader.load,
  * and re-enters it on resume.
  */
-public final class ScreenStateContinuation extends Continuation2 {
+public final class ScreenStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueHolder4 first;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ScrimDefaults {
     public static final int SCRIM_FLAGS = 0;
@@ -12,22 +18,22 @@ public abstract class ScrimDefaults {
      * value. The low two bits of i decide, through shouldExecute, whether the body runs or the
      * group is skipped.
      */
-    public static final void Scrim(Modifier3 modifier3, ComposerScope composer, final int i) {
+    public static final void Scrim(Modifier modifier3, ComposerScope composer, final int i) {
         composer.startRestartGroup(-490817983);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             LocalKey colorSchemeKey = ColorSchemeKeys.LocalColorScheme;
-            long scrimColor = ((ColorScheme3) composer.consume(colorSchemeKey)).scrimColor;
-            long scrimTintColor = ((ColorScheme3) composer.consume(colorSchemeKey)).scrimTintColor;
+            long scrimColor = ((ColorScheme) composer.consume(colorSchemeKey)).scrimColor;
+            long scrimTintColor = ((ColorScheme) composer.consume(colorSchemeKey)).scrimTintColor;
             // The path is allocated once for this slot and reused on every recomposition.
             Object rememberedPath = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedPath == empty) {
                 rememberedPath = PathPool.newPath();
                 composer.updateRememberedValue(rememberedPath);
             }
             final PathHolder path = (PathHolder) rememberedPath;
             Object rememberedProgress = composer.rememberedValue();
-            final ProgressValue progress = (ProgressValue) (rememberedProgress == empty ? IdGenerator.floatState(0.0F, composer) : rememberedProgress);
+            final MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? IdGenerator.floatState(0.0F, composer) : rememberedProgress);
             Object valueObj = composer.rememberedValue();
             if (valueObj == empty) {
                 valueObj = new Updater(progress, null, (byte) 2);
@@ -35,7 +41,7 @@ public abstract class ScrimDefaults {
             }
             // The key is the constant Unit, so it never changes between recompositions and the
             // effect is not started again.
-            StatementWriter.launchedEffect((SuspendFunction2) valueObj, composer, UnitValue.INSTANCE);
+            StatementWriter.launchedEffect((Function2) valueObj, composer, UnitValue.INSTANCE);
             // The draw block captures the path and both colors, so it must be rebuilt when any of
             // them changes. Progress is a state object and is not compared.
             boolean changed = composer.changedInstance(path) | composer.changed(scrimColor) | composer.changed(scrimTintColor);
@@ -49,11 +55,11 @@ public abstract class ScrimDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A null result means nothing can restart this group. Otherwise a restart reruns Scrim
         // with the same modifier and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScrimScopeBlock(modifier3, i, (byte) 3);
+            scopeUpdate.updateScope(new ScrimScopeBlock(modifier3, i, (byte) 3));
         }
     }
 }

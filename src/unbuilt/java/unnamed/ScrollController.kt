@@ -64,7 +64,7 @@ class ScrollController(
         val parent = dispatcherNode?.Z0()
         // The parent is offered the delta first. With no parent, nothing is pre-consumed.
         val preConsumed = if (parent != null) parent.Q(source, delta) else 0L
-        val available = o77.g(delta, preConsumed)
+        val available = OffsetMath.minus(delta, preConsumed)
         // Direction is reversed before scope.a and again on its result, so the returned offset is
         // in the same direction as the incoming delta.
         val consumed = reverseOffsetIfNeeded(
@@ -72,7 +72,7 @@ class ScrollController(
                 scope.a(
                     toAxisValue(
                         reverseOffsetIfNeeded(
-                            if (orientation == tc7.Horizontal) o77.b(0.0f, 1, available) else o77.b(0.0f, 2, available)
+                            if (orientation == tc7.Horizontal) OffsetMath.copy(0.0f, 1, available) else OffsetMath.copy(0.0f, 2, available)
                         )
                     )
                 )
@@ -95,23 +95,23 @@ class ScrollController(
             } catch (e: Exception) {
             }
         }
-        val remaining = o77.g(available, consumed)
+        val remaining = OffsetMath.minus(available, consumed)
         val postConsumed = nestedScrollDispatcher.b(source, consumed, remaining)
         // The reported consumption combines the parent's pre-consumption, this node's own
         // consumption and the post-scroll dispatch result.
-        return o77.h(o77.h(preConsumed, consumed), postConsumed)
+        return OffsetMath.plus(OffsetMath.plus(preConsumed, consumed), postConsumed)
     }
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) value * -1.0f else value
 
     fun reverseOffsetIfNeeded(offset: Long): Long {
         if (reverseDirection) {
-            return o77.i(offset, -1.0f)
+            return OffsetMath.times(offset, -1.0f)
         }
         return offset
     }
 
-    suspend fun scroll(priority: wm6, block: qc4) {
+    suspend fun scroll(priority: wm6, block: Function2<Any?, Any?, Any?>) {
         state.e(priority, d68(this, block, null, 3))
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.runtime.MutableState
 private suspend fun scrollEdgeCoroutine(
     scope: CoroutineScope,
     node: DropTargetState,
@@ -10,7 +11,7 @@ private suspend fun scrollEdgeCoroutine(
     threshold: Float,
     scrollAmount: Float,
     offset: Float,
-    selectionIds: MutableState2
+    selectionIds: MutableState
 ) {
     val position = node.pointerPosition
     if (!node.isDragging()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollMetrics implements ScrollableMetrics {
     public final ScrollState state;
 

@@ -4,6 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
@@ -12,25 +24,25 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SearchBarContent implements Lambda3 {
    public final Interpolator2 theme;
-   public final MutableState2 titleState;
-   public final MutableState2 subtitleState;
+   public final MutableState titleState;
+   public final MutableState subtitleState;
    public final NotesHomeViewModel colors;
    public final boolean enabled;
    public final DialogState containerShape;
-   public final DerivedState typography;
-   public final MutableState2 labelState;
-   public final MutableState2 contentColor;
-   public final MutableState2 supportingState;
+   public final State typography;
+   public final MutableState labelState;
+   public final MutableState contentColor;
+   public final MutableState supportingState;
    public final Function1 onValueChange;
    public final Function1 onSearch;
    public final Function1 onFocusChange;
    public final Function0 onClear;
-   public final MutableState2 trailingState;
-   public final MutableState2 errorState;
+   public final MutableState trailingState;
+   public final MutableState errorState;
    public final Function0 onDismissRequest;
    public final StateHolder5 insets;
 
-   public SearchBarContent(Interpolator2 theme, MutableState2 titleState, MutableState2 subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, DerivedState typography, MutableState2 labelState, MutableState2 unusedState1, MutableState2 unusedState2, MutableState2 contentColor, MutableState2 unusedState3, MutableState2 unusedState4, MutableState2 supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState2 trailingState, MutableState2 unusedState5, MutableState2 unusedState6, MutableState2 errorState, Lambda2 unusedContent, Function0 onDismissRequest, MutableState2 unusedState7, DerivedState unusedDerived1, DerivedState unusedDerived2, StateHolder5 insets) {
+   public SearchBarContent(Interpolator2 theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Lambda2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, StateHolder5 insets) {
       this.theme = theme;
       this.titleState = titleState;
       this.subtitleState = subtitleState;
@@ -54,7 +66,7 @@ public final class SearchBarContent implements Lambda3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       OptionalInsetsFactory scope = (OptionalInsetsFactory)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       scope.getClass();
       // When bits under mask 6 carry no change info for scope, they are computed: 4 if scope
@@ -65,7 +77,7 @@ public final class SearchBarContent implements Lambda3 {
 
       // The body runs unless the bits under mask 19 equal 18. Otherwise the whole group is skipped
       // and the previous output is kept.
-      if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          composer.skipToGroupEnd();
       } else {
          boolean hasEntries;
@@ -76,18 +88,18 @@ public final class SearchBarContent implements Lambda3 {
             hasEntries = false;
          }
 
-         Modifier3 rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUi.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
+         Modifier rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUi.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
          VerticalBias centerVertically = CipherHelper.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         EmptyPersistentMap rowLocalMap = composer.currentCompositionLocalMap();
-         Modifier3 rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-         ThemeConstants.typography.getClass();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         EmptyPersistentMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
          // Each node start must pair with an end. The row opened here closes at 426, the label at
          // 333 closes at 350, and the box at 369 closes at 422.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A node is created only on first insertion. On recomposition the existing node is reused
          // and only updated.
          if (inserting) {
@@ -96,20 +108,20 @@ public final class SearchBarContent implements Lambda3 {
             composer.useNode();
          }
 
-         ContentRenderer2 setMeasurePolicy = ChannelBuffer.setMeasurePolicy;
+         ContentRenderer2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Updates run in a fixed order: measure policy, local map, key hash, initialize, then
          // modifier.
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         ContentRenderer2 setLocalMap = ChannelBuffer.setLocalMap;
+         ContentRenderer2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
          Integer rowKeyHashValue = rowKeyHash;
-         ContentRenderer2 setKeyHash = ChannelBuffer.setCompositeKeyHash;
+         ContentRenderer2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
          NodeUpdater.initialize(composer);
-         ContentRenderer2 setModifier = ChannelBuffer.setModifier;
+         ContentRenderer2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          RoundedShape cornerShape = CornerShapes.rounded(4.0F);
-         Modifier3 clipped = AnnotationUtils.clip(ModifierCompanion.EMPTY, cornerShape);
+         Modifier clipped = AnnotationUtils.clip(Modifier.Companion, cornerShape);
          NotesHomeViewModel viewModel = this.colors;
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object clickAction = composer.rememberedValue();
@@ -121,13 +133,13 @@ public final class SearchBarContent implements Lambda3 {
             composer.updateRememberedValue(clickAction);
          }
 
-         Modifier3 labelModifier = AppUiKt.paddingDefault(AppHelpersKt.applyModifier(clipped, (Function0)clickAction, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+         Modifier labelModifier = AppUiKt.paddingDefault(AppHelpersKt.noRippleClickable(clipped, (Function0)clickAction, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
          RowMeasurePolicy labelPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.start, centerVertically, composer, 48);
-         int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-         EmptyPersistentMap labelLocalMap = composer.currentCompositionLocalMap();
-         Modifier3 labelMaterialized = StatementWriter.resolveModifierWithKey(composer, labelModifier);
+         int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         EmptyPersistentMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier labelMaterialized = StatementWriter.resolveModifierWithKey(composer, labelModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -139,35 +151,35 @@ public final class SearchBarContent implements Lambda3 {
          NodeUpdater.set(setModifier, composer, labelMaterialized);
          // The header uses the small label style and the scheme's secondary text color at 60%
          // alpha.
-         String headerText = AppHelpersKt.stringResource((TextResource)DarkTheme.headerLabel.getValue(), composer, 0);
-         TextStyle2 labelStyle = ((TypeScale)composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
-         Dispatchers2 colorSchemeKey = ColorSchemeKeys.current;
-         TextBlock.render(headerText, null, HashSeeds.withAlpha(((ColorScheme3)composer.consume(colorSchemeKey)).secondaryText, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         String headerText = AppHelpersKt.stringResource((StringResource)DarkTheme.headerLabel.getValue(), composer, 0);
+         TextStyle labelStyle = ((TypeScale)composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
+         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKeys.current;
+         TextBlock.render(headerText, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(colorSchemeKey)).secondaryText, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          boolean switchChecked = (Boolean)this.typography.getValue();
-         PageSettingsUi.labeledSwitch(0, composer, AppHelpersKt.stringResource((TextResource)DarkTheme.toggleLabel.getValue(), composer, 0), switchChecked);
-         composer.end(true);
+         PageSettingsUi.labeledSwitch(0, composer, AppHelpersKt.stringResource((StringResource)DarkTheme.toggleLabel.getValue(), composer, 0), switchChecked);
+         composer.endNode();
          boolean isEnabled = this.enabled;
          if (!isEnabled) {
-            LazyValue flag = AppControlKt.enabledFlag;
+            Lazy flag = AppControlKt.enabledFlag;
          }
 
          // Distinct replace-group keys for the enabled and disabled branches let the composer tell
          // them apart when enabled flips.
          composer.startReplaceGroup(-1803208012);
-         composer.end(false);
+         composer.endReplaceGroup();
          if (isEnabled) {
             composer.startReplaceGroup(-1800208204);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
-            LazyValue flag = AppControlKt.enabledFlag;
+            Lazy flag = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-1803040271);
-            Modifier3 boxModifier = StateModifiers.fromDialogState(this.containerShape);
-            FixedScale boxPolicy = PlaceableLayout.boxPolicy(CipherHelper.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 boxMaterialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+            Modifier boxModifier = StateModifiers.fromDialogState(this.containerShape);
+            FixedScale boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -177,15 +189,15 @@ public final class SearchBarContent implements Lambda3 {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            long surfaceColor = ((ColorScheme3)composer.consume(colorSchemeKey)).surface;
-            long primaryColor = ((ColorScheme3)composer.consume(colorSchemeKey)).primary;
+            long surfaceColor = ((ColorScheme)composer.consume(colorSchemeKey)).surface;
+            long primaryColor = ((ColorScheme)composer.consume(colorSchemeKey)).primary;
             ChartStyle chartStyle = EmptyTypeArgs.defaultsOf(composer);
             long alphaColor = ColorDefaults.resolveAlpha(composer);
             // High-contrast mode picks Alpha10Color as the accent; otherwise the default color is
             // used.
             long accentColor = ((Boolean)composer.consume(DisplayLocals.highContrast)).booleanValue() ? ColorDefaults.Alpha10Color : HashSeeds.defaultColor;
-            ComposeIcon firstIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.firstActionIcon.getValue(), composer, 0);
-            String firstTitle = AppHelpersKt.stringResource((TextResource)DarkTheme.firstActionTitle.getValue(), composer, 0);
+            Painter firstIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.firstActionIcon.getValue(), composer, 0);
+            String firstTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionTitle.getValue(), composer, 0);
             // These three remembered values have no key. Each is created once and kept even if the
             // captured states are later replaced. Their slots are positional, so the order of the
             // rememberedValue calls must not change.
@@ -196,10 +208,10 @@ public final class SearchBarContent implements Lambda3 {
             }
 
             Function0 firstAction = (Function0)firstRemembered;
-            String firstHint = AppHelpersKt.stringResource((TextResource)DarkTheme.firstActionHint.getValue(), composer, 0);
+            String firstHint = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionHint.getValue(), composer, 0);
             MenuAction firstItem = new MenuAction(firstIcon, firstTitle, firstAction, firstHint);
-            ComposeIcon secondIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
-            String secondTitle = AppHelpersKt.stringResource((TextResource)DarkTheme.secondActionTitle.getValue(), composer, 0);
+            Painter secondIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
+            String secondTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionTitle.getValue(), composer, 0);
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
                secondRemembered = new PickerStateAction(this.contentColor, this.supportingState, (byte)11);
@@ -207,10 +219,10 @@ public final class SearchBarContent implements Lambda3 {
             }
 
             Function0 secondAction = (Function0)secondRemembered;
-            String secondHint = AppHelpersKt.stringResource((TextResource)DarkTheme.secondActionHint.getValue(), composer, 0);
+            String secondHint = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionHint.getValue(), composer, 0);
             MenuAction secondItem = new MenuAction(secondIcon, secondTitle, secondAction, secondHint);
-            ComposeIcon thirdIcon = ComposeResourceLoader.load((IconResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
-            String thirdTitle = AppHelpersKt.stringResource((TextResource)DarkTheme.thirdActionTitle.getValue(), composer, 0);
+            Painter thirdIcon = ComposeResourceLoader.load((IconResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
+            String thirdTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionTitle.getValue(), composer, 0);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdRemembered == empty) {
                thirdRemembered = new PickerStateAction(this.trailingState, this.errorState, (byte)12);
@@ -223,16 +235,16 @@ public final class SearchBarContent implements Lambda3 {
             menuItems[0] = firstItem;
             menuItems[1] = secondItem;
             Function0 thirdAction = (Function0)thirdRemembered;
-            String thirdHint = AppHelpersKt.stringResource((TextResource)DarkTheme.thirdActionHint.getValue(), composer, 0);
+            String thirdHint = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionHint.getValue(), composer, 0);
             menuItems[2] = new MenuAction(thirdIcon, thirdTitle, thirdAction, thirdHint);
             MiscUtils.renderChart(CollectionUtils2.listOfArgs(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
             // Closes the box node first, then the disabled-branch replace group.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          // Closes the outer row node opened before the label.
-         composer.end(true);
+         composer.endNode();
       }
 
       return UnitValue.INSTANCE;

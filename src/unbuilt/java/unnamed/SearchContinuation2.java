@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the query across a suspended fetch on owner.
  */
-public final class SearchContinuation2 extends Continuation2 {
+public final class SearchContinuation2 extends ContinuationImpl {
     public String query;
     public Object result;
     public int stateBits;
     public final RemoteFetcher owner;
 
-    public SearchContinuation2(RemoteFetcher owner, Continuation2 continuation) {
+    public SearchContinuation2(RemoteFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,6 +6,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable panels that filter a list by a typed query and show the matches above a search field.
@@ -32,7 +41,7 @@ public abstract class SearchPanels {
      * injectAddButton was omitted, and it then defaults to true.
      */
     public static final void showTagSuggestionsPanel(Function1 queryDataProvider, Function1 noteSelectionHandler,
-            Function0 onDismiss, boolean injectAddButton, Function0 onAddNote, UiComposer composer, int changed,
+            Function0 onDismiss, boolean injectAddButton, Function0 onAddNote, Composer composer, int changed,
             int defaults) {
         // Throws NullPointerException at once if a required function is null.
         queryDataProvider.getClass();
@@ -58,17 +67,17 @@ public abstract class SearchPanels {
         if (addButtonDefaulted != 0) {
             dirtyWithDismiss |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyWithDismiss |= composer.changedFlag(injectAddButton) ? 2048 : 1024;
+            dirtyWithDismiss |= composer.changed(injectAddButton) ? 2048 : 1024;
         }
         int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the low bit of each slot. The body is skipped only when the
         // result equals 0x2492 (9362): nothing is forced and every argument reported unchanged or
         // defaulted.
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
             // rememberedValue takes no key, so each call reads the next slot. The remember steps
             // below must run in the same order on every pass, or later slots are read as the wrong
             // type.
-            ComposeLayoutDirection empty = RememberSentinel.EMPTY;
+            CompositionLocalMap empty = RememberSentinel.EMPTY;
             if (dismissDefaulted != 0) {
                 Object defaultDismiss = composer.rememberedValue();
                 if (defaultDismiss == empty) {
@@ -186,7 +195,7 @@ public abstract class SearchPanels {
      * plus its formatted detail, and matching runs against that whole text.
      */
     public static final void showNoteSuggestionsPanel(Function1 queryDataProvider, Function1 noteLinkSelectionHandler,
-            Function0 onDismiss, boolean injectAddButton, Function0 onAddNote, UiComposer composer, int changed,
+            Function0 onDismiss, boolean injectAddButton, Function0 onAddNote, Composer composer, int changed,
             int defaults) {
         queryDataProvider.getClass();
         noteLinkSelectionHandler.getClass();
@@ -208,11 +217,11 @@ public abstract class SearchPanels {
         if (addButtonDefaulted != 0) {
             dirtyWithDismiss |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyWithDismiss |= composer.changedFlag(injectAddButton) ? 2048 : 1024;
+            dirtyWithDismiss |= composer.changed(injectAddButton) ? 2048 : 1024;
         }
         int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 16384 : 8192);
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
-            ComposeLayoutDirection empty = RememberSentinel.EMPTY;
+        if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
+            CompositionLocalMap empty = RememberSentinel.EMPTY;
             if (dismissDefaulted != 0) {
                 Object defaultDismiss = composer.rememberedValue();
                 if (defaultDismiss == empty) {
@@ -253,12 +262,12 @@ public abstract class SearchPanels {
                     name = fallbackLabel;
                 }
                 String id = linkable.id;
-                String suggestionText = AppHelpersKt.stringResourceFormatted(
+                String suggestionText = AppHelpersKt.stringResource(
                         (StringRes) TokenRegistry.itemSubtitleFormat.getValue(),
                         new Object[]{name, helper.format(linkable.detail)}, composer, 0);
                 pairs.add(new ItemKey(id, suggestionText));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Uses | so that both comparisons record their values on every pass.
             boolean inputsChanged = composer.changed((String) searchQuery.getValue()) | composer.changed(pairs);
             Object menuValue = composer.rememberedValue();
@@ -319,7 +328,7 @@ public abstract class SearchPanels {
      */
     public static final void showLinkedNotesPanel(List linkedNotes, Function1 noteSelectionHandler,
             Function1 newNoteHandler, Function0 closeHandler, Function0 onDismiss, boolean injectAddButton,
-            Function0 onAddNote, UiComposer composer, int changed, int defaults) {
+            Function0 onAddNote, Composer composer, int changed, int defaults) {
         linkedNotes.getClass();
         noteSelectionHandler.getClass();
         newNoteHandler.getClass();
@@ -346,13 +355,13 @@ public abstract class SearchPanels {
         if (addButtonDefaulted != 0) {
             dirtyWithDismiss |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirtyWithDismiss |= composer.changedFlag(injectAddButton) ? 131072 : 65536;
+            dirtyWithDismiss |= composer.changed(injectAddButton) ? 131072 : 65536;
         }
         int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 1048576 : 524288);
         // The body is skipped only when bit 0 is clear and all seven slot low bits are set, so
         // that 0x92493 masked equals 0x92492 (599186).
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            ComposeLayoutDirection empty = RememberSentinel.EMPTY;
+        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
+            CompositionLocalMap empty = RememberSentinel.EMPTY;
             if (dismissDefaulted != 0) {
                 Object defaultDismiss = composer.rememberedValue();
                 if (defaultDismiss == empty) {
@@ -395,7 +404,7 @@ public abstract class SearchPanels {
             QueryFlow2 helper = FormatterFactory.createHelper(composer);
             // Formatted on every pass from the current query, outside the remembered block,
             // because it reads resources through the composer.
-            String newNoteDescription = AppHelpersKt.stringResourceFormatted(
+            String newNoteDescription = AppHelpersKt.stringResource(
                     (StringRes) TypeRegistry.createNoteFormat.getValue(),
                     new Object[]{(String) searchQuery.getValue()}, composer, 0);
             boolean menuInputsChanged = composer.changed((String) searchQuery.getValue()) | composer.changed(filteredNotes)
@@ -458,7 +467,7 @@ public abstract class SearchPanels {
      */
     public static final void showSuggestionList(String label, Function1 onQueryChange, String placeholder,
             String confirmLabel, List items, Function0 onDismiss, boolean showAddButton, Function0 onAddNote,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1478153779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,56 +493,56 @@ public abstract class SearchPanels {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFlag(showAddButton) ? 1048576 : 524288;
+            dirty |= composer.changed(showAddButton) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onAddNote) ? 8388608 : 4194304;
         }
         // The body is skipped only when 0x492493 masked equals 0x492492 (4793490): nothing is
         // forced and all eight arguments are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            LazyValue localValue = LocalValues.current;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Lazy localValue = LocalValues.current;
             composer.startReplaceGroup(620803397);
             Object remembered = composer.rememberedValue();
             InputFocus inputFocus = (InputFocus) (remembered == RememberSentinel.EMPTY
                     ? FailureFactory.createHolder(composer) : remembered);
             ModifierRoot root = ModifierRoot.EMPTY;
-            UiModifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
+            Modifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
             AlignSpec topStart = CipherHelper.TOP_START;
-            BoxPolicy outerPolicy = PlaceableLayout.align(topStart, false);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = StatementWriter.withLayoutModifierV(composer, inputModifier);
+            BoxPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = StatementWriter.withLayoutModifierV(composer, inputModifier);
             ComposeLayoutHelper.companion.getClass();
             // Outer box node
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards. Every node here then
             // sets policy, locals, key hash and modifier, in that order.
-            boolean inserting = composer.inserting;
-            SimpleLambda nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composer.getInserting();
+            SimpleLambda nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ChannelBuffer.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.updateNode(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ChannelBuffer.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.updateNode(setLocals, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ChannelBuffer.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.updateNode(setKeyHash, composer, outerKeyHashValue);
             ComposeHelpers3.syncCompositeKey(composer);
-            NodeSetter setModifier = ChannelBuffer.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateNode(setModifier, composer, outerModifier);
             // Suggestion list box
-            UiModifier listModifier = ComposeRuntime.fillRow(SizeModifiers.fullSize, inputFocus, 6);
-            BoxPolicy listPolicy = PlaceableLayout.align(topStart, false);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocalMap();
-            UiModifier listNodeModifier = StatementWriter.withLayoutModifierV(composer, listModifier);
+            Modifier listModifier = ComposeRuntime.fillRow(SizeModifiers.fullSize, inputFocus, 6);
+            BoxPolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listNodeModifier = StatementWriter.withLayoutModifierV(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -546,19 +555,19 @@ public abstract class SearchPanels {
             ComposeUtils2.ListPicker(CollectionUtils2.singletonListOf(new NoteSearchItem(confirmLabel, items)), 0, 300.0F,
                     SearchPanels.panelHeight, composer, 3464, 2);
             // Closes the list box node. The outer box stays open for the bottom row.
-            composer.endGroup(true);
+            composer.endNode();
             // Bottom row with the optional add button and the search field
             AlignSpec bottomStart = CipherHelper.BOTTOM_START;
-            UiModifier rowBase = SizeModifiers.widthFraction(BoxScopes.INSTANCE.align(root, bottomStart), 1.0F);
+            Modifier rowBase = SizeModifiers.widthFraction(BoxScopes.INSTANCE.align(root, bottomStart), 1.0F);
             float spacing = SearchPanels.showTagSuggestions;
-            UiModifier rowModifier = AppUiKt.paddingHorizontalVertical(rowBase, spacing);
-            RowPolicy rowPolicy = QueryFlowHelper.rememberColumnMeasure(
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(rowBase, spacing);
+            MeasurePolicy rowPolicy = QueryFlowHelper.rememberColumnMeasure(
                     new ColumnMeasurer(spacing, true, new ChannelContext((byte) 0)), CipherHelper.CENTER_END, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowNodeModifier = StatementWriter.withLayoutModifierV(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = StatementWriter.withLayoutModifierV(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -577,13 +586,13 @@ public abstract class SearchPanels {
                         ComposeResourceLoader.loadImage((IconRes) IconCatalogAlt.addIcon.getValue(), composer, 0),
                         AppHelpersKt.stringResource((StringRes) ActionStrings.addLabel.getValue(), composer, 0),
                         HashSeeds.defaultTint,
-                        ((ColorSchemeKeys) composer.consume(ColorLocals.LOCAL_SCHEME)).contentColor, inputFocus, null,
+                        ((ColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).contentColor, inputFocus, null,
                         SearchPanels.rowHeight, 0.0F, 0.0F, null, null, onAddNote, composer, 1597832,
                         dirty >> 18 & 0x70, 1952);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1867885968);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Forwards the change bits of label (0xe) and onQueryChange (0x70). 0xc00 marks
             // inputFocus as unchanged.

@@ -6,6 +6,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class serves four composables, selected by localTypeVar, which is fixed by the constructor
@@ -22,7 +29,7 @@ public final class SearchResultsContent implements ComposeLambda {
      * Here colors goes to p5 and selection to p4, and case 0 of invoke reads them from those
      * fields. The changed argument is not stored.
      */
-    public SearchResultsContent(CalendarDate date, List days, List events, Set colors, List selection, Function1 onDaySelected, Function1 onSelectionChanged, Modifier3 modifier, int changed) {
+    public SearchResultsContent(CalendarDate date, List days, List events, Set colors, List selection, Function1 onDaySelected, Function1 onSelectionChanged, Modifier modifier, int changed) {
         this.localTypeVar = 0;
         this.p1 = date;
         this.p2 = days;
@@ -34,7 +41,7 @@ public final class SearchResultsContent implements ComposeLambda {
         this.p6 = modifier;
     }
 
-    public SearchResultsContent(LineStyle lineStyle, WorkerInfo info, PaintProperty paint, PaintSetting setting, Function1 onPaintChange, Function1 onSettingChange, Function1 onWidthChange, Modifier3 modifier, int changed) {
+    public SearchResultsContent(LineStyle lineStyle, WorkerInfo info, PaintProperty paint, PaintSetting setting, Function1 onPaintChange, Function1 onSettingChange, Function1 onWidthChange, Modifier modifier, int changed) {
         this.localTypeVar = 1;
         this.p1 = lineStyle;
         this.p2 = info;
@@ -46,7 +53,7 @@ public final class SearchResultsContent implements ComposeLambda {
         this.p6 = modifier;
     }
 
-    public SearchResultsContent(String selectedId, Function1 onOpen, QueryParams params, ItemRef itemRef, ArrayList results, Function1 onCreate, MutableState2 query, LabelSet labels) {
+    public SearchResultsContent(String selectedId, Function1 onOpen, QueryParams params, ItemRef itemRef, ArrayList results, Function1 onCreate, MutableState query, LabelSet labels) {
         this.localTypeVar = 2;
         this.p1 = selectedId;
         this.firstAction = onOpen;
@@ -58,7 +65,7 @@ public final class SearchResultsContent implements ComposeLambda {
         this.p6 = labels;
     }
 
-    public SearchResultsContent(Modifier3 modifier, List contacts, String query, Function1 onQueryChange, Function1 onContactClick, Function1 onContactLongClick, Function1 onToggle, Function0 onDismiss, int changed) {
+    public SearchResultsContent(Modifier modifier, List contacts, String query, Function1 onQueryChange, Function1 onContactClick, Function1 onContactLongClick, Function1 onToggle, Function0 onDismiss, int changed) {
         this.localTypeVar = 3;
         this.p6 = modifier;
         this.p2 = contacts;
@@ -79,7 +86,7 @@ public final class SearchResultsContent implements ComposeLambda {
                 List events = (List) p3;
                 Set colors = (Set) p5;
                 List selection = (List) p4;
-                Modifier3 modifier = (Modifier3) p6;
+                Modifier modifier = (Modifier) p6;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Cases 0, 1 and the default pass fixed flags to the child composable. The
@@ -94,7 +101,7 @@ public final class SearchResultsContent implements ComposeLambda {
                 PaintProperty paint = (PaintProperty) p3;
                 PaintSetting setting = (PaintSetting) p4;
                 Function1 onWidthChange = (Function1) p5;
-                Modifier3 modifier = (Modifier3) p6;
+                Modifier modifier = (Modifier) p6;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1772545);
@@ -106,13 +113,13 @@ public final class SearchResultsContent implements ComposeLambda {
                 QueryParams params = (QueryParams) p2;
                 ItemRef itemRef = (ItemRef) p3;
                 ArrayList results = (ArrayList) p4;
-                ObservableState query = (MutableState2) p5;
+                ObservableState query = (MutableState) p5;
                 LabelSet labels = (LabelSet) p6;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports nothing to redo, the whole body is skipped through
                 // skipToGroupEnd.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean blank = StringUtils.isBlank((String) query.getValue());
                     Function1 onOpen = firstAction;
                     EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -143,18 +150,18 @@ public final class SearchResultsContent implements ComposeLambda {
                             composer.updateRememberedValue(remembered2);
                         }
                         SearchResultRow.render(title, icon, noSelection, onClick, (Function0) remembered2, null, null, null, null, composer, 115015680);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     } else if (results.isEmpty()) {
                         composer.startReplaceGroup(-1601529755);
                         // The "no results" message shows the query with surrounding whitespace
                         // trimmed.
-                        String message = AppHelpersKt.stringResourceFormatted((StringResource) MessageResources.messageTitle.getValue(),
+                        String message = AppHelpersKt.stringResource((StringResource) MessageResources.messageTitle.getValue(),
                                 new Object[]{StringUtils.trim((String) query.getValue()).toString()}, composer, 0);
-                        ItemRow.emptyText(0, 0, ((ContentColors) composer.consume(LocalContentColor.key)).onSurface, composer, message);
-                        composer.closeGroup(false);
+                        ItemRow.emptyText(0, 0, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, composer, message);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1601359658);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The result rows and the create button follow whichever header branch was
                     // taken, including the blank-query one.
@@ -222,10 +229,10 @@ public final class SearchResultsContent implements ComposeLambda {
                             composer.updateRememberedValue(remembered5);
                         }
                         SearchResultRow.render(title, icon, selected, onClick, onLongClick, template, onTemplateChange, onDuplicate, (Function0) remembered5, composer, 0);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                         onOpen = openAction;
                     }
-                    composer.closeGroup(false);
+                    composer.endReplaceGroup();
                     String createLabel = AppHelpersKt.stringResource((StringResource) MessageResources.label.getValue(), composer, 0);
                     // The create button's action is remembered against the same inputs it
                     // captures.
@@ -243,7 +250,7 @@ public final class SearchResultsContent implements ComposeLambda {
                 yield Unit.INSTANCE;
             }
             default -> {
-                Modifier3 modifier = (Modifier3) p6;
+                Modifier modifier = (Modifier) p6;
                 List contacts = (List) p2;
                 String query = (String) p1;
                 Function1 onContactLongClick = (Function1) p3;

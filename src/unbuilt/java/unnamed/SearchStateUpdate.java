@@ -5,17 +5,21 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda with two behaviours picked by variant: 0 takes a String title, any other
  * value takes a List of ImageBlockEntity rows.
  */
-public final class SearchStateUpdate extends TaggedContinuation implements SuspendFunction2 {
+public final class SearchStateUpdate extends TaggedContinuation implements Function2 {
     public Object argument;
     public final byte variant;
     public final InboxViewModel2 viewModel;
 
-    public SearchStateUpdate(InboxViewModel2 inboxViewModel2, kb2 continuation, byte b) {
+    public SearchStateUpdate(InboxViewModel2 inboxViewModel2, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.viewModel = inboxViewModel2;
@@ -24,8 +28,8 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        vfa unit = vfa.a;
-        kb2 continuation = (kb2) obj2;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 String str = (String) obj;
@@ -39,7 +43,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
     }
 
     @Override
-    public final kb2 create(kb2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.variant;
         InboxViewModel2 inboxViewModel2 = this.viewModel;
         switch (b) {
@@ -57,7 +61,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         // i starts at 1, meaning "reset loaded data"; it drops to 0 only when no title was set
         // before.
         int i = 1;
@@ -68,7 +72,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
                 String str = (String) value;
                 ComposeUtils2.throwIfFailure(obj);
                 // An unchanged title does nothing, and the loading flag is not raised.
-                if (!ObjectEquality.k(inboxViewModel2.title, str)) {
+                if (!ObjectEquality.areEqual(inboxViewModel2.title, str)) {
                     // Only replacing an earlier title clears the loaded data
                     if (inboxViewModel2.title == null) {
                         i = 0;
@@ -79,7 +83,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
                     if (i != 0) {
                         LinkedHashMap linkedHashMap = inboxViewModel2.cache;
                         linkedHashMap.clear();
-                        inboxViewModel2.sortOrder.n((Object) null, lp3.s);
+                        inboxViewModel2.sortOrder.n((Object) null, EmptyList.INSTANCE);
                         inboxViewModel2.filter.n((Object) null, rp3.s);
                         inboxViewModel2.selectedItem.m((Object) null);
                     }
@@ -103,7 +107,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
                     b65 ignoredInstant = b65.V;
                     b65 instant = ComposeUtils2.fromEpochMillis(j2);
                     int ignoredFlag = ry9.b;
-                    CalendarDate date = ComposerUtils.a0(instant, w44.l()).a();
+                    CalendarDate date = ComposerUtils.toLocalDateTime(instant, w44.l()).a();
                     // Images are grouped by the month they were created in
                     String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.s.getYear(), date.c(), 1), DatePattern.MONTH_YEAR);
                     Object obj2 = linkedHashMap3.get(formatLocalDate);
@@ -127,7 +131,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Suspe
                     arrayList.add(new ImageGroup(l != null ? l.longValue() : 0L, str3, list2));
                 }
                 // Groups are sorted with the DayRange comparator before they are published.
-                mutableStateFlow.n((Object) null, CollectionsKt2.q1(arrayList, new DayRange((byte) 2)));
+                mutableStateFlow.n((Object) null, CollectionsKt2.sortedWith(arrayList, new DayRange((byte) 2)));
                 // Loading is cleared only after the grouped list is published.
                 inboxViewModel2.isLoading.n((Object) null, (Object) Boolean.FALSE);
                 return unit;

@@ -6,12 +6,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One invoke body serves three call shapes. The constructor sets kind, and kind decides which
  * branch runs and what each Object field holds.
  */
-public final class SearchSuggestionsContent implements SuspendFunction2 {
+public final class SearchSuggestionsContent implements Function2 {
     public final byte kind;
     public final Object items;
     public final Object first;
@@ -27,7 +37,7 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
      * Kind 0 stores the grouped entries, two dates, the backdrop click callback, an optional
      * header, the enabled flag, a consumer, the footer content and the overlay state.
      */
-    public SearchSuggestionsContent(List list, CalendarDate calendarDate, CalendarDate calendarDate2, Function0 function0, SuspendFunction2 suspendFunction2, boolean z, MapConsumer modifier, SuspendFunction2 suspendFunction22, MutableState2 mutableState2) {
+    public SearchSuggestionsContent(List list, CalendarDate calendarDate, CalendarDate calendarDate2, Function0 function0, Function2 suspendFunction2, boolean z, MapConsumer modifier, Function2 suspendFunction22, MutableState mutableState2) {
         this.kind = (byte)0;
         this.items = list;
         this.first = calendarDate;
@@ -44,7 +54,7 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
          * Kind 1 only forwards these fields unchanged to NoteChatRenderer.renderSuggestionList.
          * The trailing int is never stored.
          */
-        public SearchSuggestionsContent(List list, boolean z, CalendarDate calendarDate, CalendarDate calendarDate2, LabelsSet labelsSet, List list2, Integer num, MapConsumer modifier, SuspendFunction2 suspendFunction2, int i) {
+        public SearchSuggestionsContent(List list, boolean z, CalendarDate calendarDate, CalendarDate calendarDate2, LabelsSet labelsSet, List list2, Integer num, MapConsumer modifier, Function2 suspendFunction2, int i) {
             this.kind = 1;
             this.items = list;
             this.enabled = z;
@@ -62,7 +72,7 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
              * match their contents: items holds the picker state, modifier holds the filter and
              * state holds the callback. The trailing int is never stored.
              */
-            public SearchSuggestionsContent(PickerState pickerState, Modifier3 modifier, ScrollState scrollState, DateRange range, ItemArranger itemArranger, FlowCollector4 addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
+            public SearchSuggestionsContent(PickerState pickerState, Modifier modifier, ScrollState scrollState, DateRange range, ItemArranger itemArranger, FlowCollector4 addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
                 this.kind = 2;
                 this.items = pickerState;
                 this.first = modifier;
@@ -84,42 +94,42 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                             CalendarDate firstDate = (CalendarDate) this.first;
                             CalendarDate secondDate = (CalendarDate) this.second;
                             Function0 callbackFunction = (Function0) this.callback;
-                            SuspendFunction2 header = (SuspendFunction2) this.content;
+                            Function2 header = (Function2) this.content;
                             MapConsumer mapConsumer = (MapConsumer) this.modifier;
-                            SuspendFunction2 footerContent = (SuspendFunction2) this.footer;
-                            ValueState overlayState = (MutableState2) this.state;
+                            Function2 footerContent = (Function2) this.footer;
+                            ValueState overlayState = (MutableState) this.state;
                             Composer composer = (Composer) obj;
                             int intValue = (Integer) obj2;
                             Integer zero = 0;
                             // When this check is false, nothing is emitted and the else branch
                             // calls composer.Y() instead.
-                            if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                                Object Q = composer.Q();
-                                EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                                Object Q = composer.rememberedValue();
+                                Object empty = Composer.Companion.getEmpty();
                                 StateHolder5 stateHolder5 = (StateHolder5) (Q == empty ? FailureFactory.createHolder(composer) : Q);
                                 long background;
                                 // Each branch opens and closes its own group with a distinct key,
                                 // so switching the flag does not mix up remembered slots.
-                                if ((Boolean) composer.k(LocalValues.flagLocal)) {
-                                    composer.f0(-306991103);
-                                    background = ((ColorScheme3) composer.k(ColorSchemeKeys.localColorScheme)).altBackground;
-                                    composer.r(false);
+                                if ((Boolean) composer.consume(LocalValues.flagLocal)) {
+                                    composer.startReplaceGroup(-306991103);
+                                    background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).altBackground;
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.f0(-306920578);
-                                    background = ((ColorScheme3) composer.k(ColorSchemeKeys.localColorScheme)).background;
-                                    composer.r(false);
+                                    composer.startReplaceGroup(-306920578);
+                                    background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                                    composer.endReplaceGroup();
                                 }
                                 // The query text starts empty and is kept across recompositions.
-                                Object queryHolder = composer.Q();
+                                Object queryHolder = composer.rememberedValue();
                                 if (queryHolder == empty) {
                                     queryHolder = ComposeUtils4.createState("");
-                                    composer.p0(queryHolder);
+                                    composer.updateRememberedValue(queryHolder);
                                 }
-                                MutableState2 query = (MutableState2) queryHolder;
+                                MutableState query = (MutableState) queryHolder;
                                 // Rows are rebuilt only when the groups list changes or nothing is
                                 // remembered yet.
-                                boolean groupsChanged = composer.g(groups);
-                                Object rowsHolder = composer.Q();
+                                boolean groupsChanged = composer.changed(groups);
+                                Object rowsHolder = composer.rememberedValue();
                                 if (groupsChanged || rowsHolder == empty) {
                                     // one header row per date, followed by its entries or an empty placeholder
                                     ListBuilder builder = AppHelpers2.newListBuilder();
@@ -138,7 +148,7 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                         }
                                     }
                                     rowsHolder = AppHelpers2.withFinished(builder);
-                                    composer.p0(rowsHolder);
+                                    composer.updateRememberedValue(rowsHolder);
                                 }
                                 List rows = (List) rowsHolder;
                                 // Whitespace is trimmed first, so a query of only spaces behaves
@@ -151,8 +161,8 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                 // The non-short-circuit | runs every g() call on every pass. With
                                 // || the later checks would be skipped whenever an earlier one was
                                 // true, and the remembered slots would shift.
-                                boolean filterChanged = composer.g(rows) | composer.g(trim) | composer.g(firstDate) | composer.g(labelsSet);
-                                Object matchesHolder = composer.Q();
+                                boolean filterChanged = composer.changed(rows) | composer.changed(trim) | composer.changed(firstDate) | composer.changed(labelsSet);
+                                Object matchesHolder = composer.rememberedValue();
                                 if (filterChanged || matchesHolder == empty) {
                                     // An empty query matches nothing, not everything. matchList
                                     // stores indices into rows, not the rows themselves.
@@ -267,13 +277,13 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                             }
                                         }
                                     }
-                                    composer.p0(matchesHolder);
+                                    composer.updateRememberedValue(matchesHolder);
                                 }
                                 List matches = (List) matchesHolder;
                                 // The selection is recomputed when the rows, the matches or the
                                 // second date change.
-                                boolean selectionChanged = composer.g(rows) | composer.g(matches) | composer.g(secondDate);
-                                Object selectedHolder = composer.Q();
+                                boolean selectionChanged = composer.changed(rows) | composer.changed(matches) | composer.changed(secondDate);
+                                Object selectedHolder = composer.rememberedValue();
                                 if (selectionChanged || selectedHolder == empty) {
                                     // pick the match whose date lies closest to the second date
                                     Iterator iterator = AppHelpers2.lastIndexRange(matches).iterator();
@@ -309,11 +319,11 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                     }
                                     Integer nearestIndex = (Integer) nearest;
                                     selectedHolder = nearestIndex != null ? nearestIndex.intValue() : 0;
-                                    composer.p0(selectedHolder);
+                                    composer.updateRememberedValue(selectedHolder);
                                 }
                                 int selectedIndex = ((Number) selectedHolder).intValue();
-                                boolean matchesChanged = composer.g(matches);
-                                Object offsetHolder = composer.Q();
+                                boolean matchesChanged = composer.changed(matches);
+                                Object offsetHolder = composer.rememberedValue();
                                 // The offset state is recreated at 0 whenever the matches change,
                                 // so stepping restarts from the nearest match.
                                 IntStateHolder offsetState = (IntStateHolder) (matchesChanged || offsetHolder == empty ? HashUtils.rememberIntState(0, composer) : offsetHolder);
@@ -322,20 +332,20 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                 // wrap the shifted selection into [0, size)
                                 int current = size <= 0 ? 0 : ((selectedIndex + offset) % size + size) % size;
                                 FillModifier fillAll = SizeModifiers.fillAll;
-                                Object sourceHolder = composer.Q();
+                                Object sourceHolder = composer.rememberedValue();
                                 // The backdrop fills the available space, and a click on it runs
                                 // callbackFunction.
-                                Modifier3 backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (InteractionHandle) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
-                                LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
+                                Modifier backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (InteractionHandle) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
+                                LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                                 // The hash of composer.T becomes the node's hash key.
-                                int hashCode = Long.hashCode(composer.T);
-                                LocalsMap localsMap = composer.m();
-                                Modifier3 materialized = StatementWriter.materializeModifier(composer, backdrop);
-                                composer.j0();
-                                if (composer.S) {
-                                    composer.l(NodeFactories.layoutNode);
+                                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+                                Modifier materialized = StatementWriter.materializeModifier(composer, backdrop);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                                 } else {
-                                    composer.s0();
+                                    composer.useNode();
                                 }
                                 NodeUpdates.set(SharedLambda.setMeasurePolicy, composer, layoutPolicy);
                                 NodeUpdates.set(SharedLambda.setLocals, composer, localsMap);
@@ -346,28 +356,28 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                 // The header is optional. Distinct group keys keep slots aligned
                                 // when it switches between null and non-null.
                                 if (header == null) {
-                                    composer.f0(906897715);
+                                    composer.startReplaceGroup(906897715);
                                 } else {
-                                    composer.f0(1137633422);
+                                    composer.startReplaceGroup(1137633422);
                                     header.invoke(composer, zero);
                                 }
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 ShapeToken defaultShape = Shapes.defaultShape;
                                 // The popup takes 94% of the height, held between 0 and 720, then
                                 // 92% of the width. It is clipped to popupShape and painted with
                                 // the background chosen above.
-                                Modifier3 popupModifier = StatementWriter.withBackground(UiExtensions.clipTo(StatementWriter.decorate(SizeModifiers.fillWidthFraction(SizeModifiers.heightBetween(0.0F, 720.0F, 1, SizeModifiers.fillHeightFraction(ModifierCompanion.EMPTY, 0.94F)), 0.92F)), NoteChatRenderer.popupShape),
+                                Modifier popupModifier = StatementWriter.withBackground(UiExtensions.clipTo(StatementWriter.decorate(SizeModifiers.fillWidthFraction(SizeModifiers.heightBetween(0.0F, 720.0F, 1, SizeModifiers.fillHeightFraction(Modifier.Companion, 0.94F)), 0.92F)), NoteChatRenderer.popupShape),
                                         background, BackgroundShapes.plain);
-                                Object clickSourceHolder = composer.Q();
+                                Object clickSourceHolder = composer.rememberedValue();
                                 InteractionHandle clickSource = (InteractionHandle) (clickSourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : clickSourceHolder);
-                                Object popupClick = composer.Q();
+                                Object popupClick = composer.rememberedValue();
                                 // The popup gets its own click handler, remembered once and
                                 // separate from the backdrop's callbackFunction.
                                 if (popupClick == empty) {
                                     popupClick = new SearchActions((byte) 4);
-                                    composer.p0(popupClick);
+                                    composer.updateRememberedValue(popupClick);
                                 }
-                                Modifier3 popup = ZoomControlsKt.applyInteractionModifiers(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
+                                Modifier popup = ZoomControlsKt.applyInteractionModifiers(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
                                 boolean isEnabled = this.enabled;
                                 ZoomControls.renderZoomControl(popup, null, false,
                                         ComposeHelpers.composableLambda(-30200355,
@@ -375,17 +385,17 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                                         3072, 6);
                                 // The overlay is read from state on each pass, and null draws
                                 // nothing.
-                                SuspendFunction2 overlay = (SuspendFunction2) overlayState.getValue();
+                                Function2 overlay = (Function2) overlayState.getValue();
                                 if (overlay == null) {
-                                    composer.f0(909183283);
+                                    composer.startReplaceGroup(909183283);
                                 } else {
-                                    composer.f0(1137707150);
+                                    composer.startReplaceGroup(1137707150);
                                     overlay.invoke(composer, zero);
                                 }
-                                composer.r(false);
-                                composer.r(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                             } else {
-                                composer.Y();
+                                composer.skipToGroupEnd();
                             }
                             return unit;
                         }
@@ -395,14 +405,14 @@ public final class SearchSuggestionsContent implements SuspendFunction2 {
                             // Kinds 1 and 2 ignore the incoming flags and pass a fixed value
                             // through ChangedFlags.update.
                             int changedFlags = ChangedFlags.update(1);
-                            NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (CalendarDate) this.first, (CalendarDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (SuspendFunction2) this.content, composer, changedFlags);
+                            NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (CalendarDate) this.first, (CalendarDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (Function2) this.content, composer, changedFlags);
                             return unit;
                         }
                         default: {
                             Composer composer = (Composer) obj;
                             ((Integer) obj2).getClass();
                             int changedFlags = ChangedFlags.update(1769473);
-                            ContentBox.renderContentBox((PickerState) this.items, (Modifier3) this.first, (ScrollState) this.second, (DateRange) this.callback, (ItemArranger) this.content, (FlowCollector4) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
+                            ContentBox.renderContentBox((PickerState) this.items, (Modifier) this.first, (ScrollState) this.second, (DateRange) this.callback, (ItemArranger) this.content, (FlowCollector4) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
                             return unit;
                         }
                     }

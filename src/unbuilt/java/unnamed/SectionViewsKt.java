@@ -1,16 +1,34 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * sectionPadding is shared by sectionHeader and sectionTitle.
  */
 public abstract class SectionViewsKt {
     public static final long dividerColor;
-    public static final df8 sectionPadding;
+    public static final RoundedCornerShape sectionPadding;
 
     static {
-        sectionPadding = ef8.b(8.0F);
+        sectionPadding = CornerShapes.b(8.0F);
         dividerColor = kf.j(4283390858L);
     }
 
@@ -18,27 +36,27 @@ public abstract class SectionViewsKt {
      * paramInt1 holds change bits per parameter: mask 6 for onClick and mask 48 for modifier. Bit
      * 2 of paramInt2 marks modifier as defaulted.
      */
-    public static final void sectionHeader(Function0 onClick, ge6 modifier, fe4 paramComposer, int paramInt1, int paramInt2) {
+    public static final void sectionHeader(Function0 onClick, Modifier modifier, Composer paramComposer, int paramInt1, int paramInt2) {
         int i = paramInt1;
         onClick.getClass();
-        paramComposer.h0(-1268901024);
+        paramComposer.startRestartGroup(-1268901024);
         int endRestartGroup;
         // Only filled in when the caller left these bits at zero: 4 if paramComposer.i reports
         // onClick changed, 2 if not.
         if ((paramInt1 & 6) == 0) {
-            if (paramComposer.i(onClick)) {
+            if (paramComposer.changedInstance(onClick)) {
                 endRestartGroup = 4;
             } else {
                 endRestartGroup = 2;
             }
             i |= endRestartGroup;
         }
-        ge6 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         // A defaulted modifier is recorded as 48 without comparing it.
         if ((paramInt2 & 2) != 0) {
             i |= 48;
         } else if ((paramInt1 & 48) == 0) {
-            if (paramComposer.g(modifier)) {
+            if (paramComposer.changed(modifier)) {
                 endRestartGroup = 32;
             } else {
                 endRestartGroup = 16;
@@ -47,51 +65,51 @@ public abstract class SectionViewsKt {
         }
         // The second argument is false only when i & 19 equals 18, that is, onClick bits are 2,
         // modifier bits are 16 and bit 0 is clear. Otherwise the body runs.
-        if (paramComposer.V(i & 1, (i & 19) != 18)) {
+        if (paramComposer.shouldExecute((i & 19) != 18, i & 1)) {
             // Bit 1 of paramInt2 means the caller left the modifier at its default
             if ((paramInt2 & 2) != 0) {
-                modifier3 = de6.b;
+                modifier3 = Modifier.Companion;
             }
-            ge6 rowModifier = ne6.S(ne6.y(15, m26.c0(modifier3, sectionPadding), null, onClick, false), 8.0F, 7.0F);
-            t90 local1 = i88.e0;
-            qf8 arrangement = of8.a(jx7.a, local1, paramComposer, 48);
-            int i2 = Long.hashCode(paramComposer.T);
-            ym7 persistentMap = paramComposer.m();
-            ge6 finalModifier = nda.Y(paramComposer, rowModifier);
-            g52.h.getClass();
-            paramComposer.j0();
-            if (paramComposer.S) {
-                paramComposer.l(ck5.M0);
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, m26.c0(modifier3, sectionPadding), null, onClick, false), 8.0F, 7.0F);
+            Alignment.Vertical local1 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);
+            int i2 = Long.hashCode(paramComposer.getCompositeKeyHashCode());
+            CompositionLocalMap persistentMap = paramComposer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = nda.Y(paramComposer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            paramComposer.startReusableNode();
+            if (paramComposer.getInserting()) {
+                paramComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                paramComposer.s0();
+                paramComposer.useNode();
             }
-            s74.U(ov4.a0, paramComposer, arrangement);
-            s74.U(ov4.Z, paramComposer, persistentMap);
-            s74.U(ov4.b0, paramComposer, Integer.valueOf(i2));
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), paramComposer, arrangement);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), paramComposer, persistentMap);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), paramComposer, Integer.valueOf(i2));
             s74.S(paramComposer);
-            s74.U(ov4.Y, paramComposer, finalModifier);
-            ig7 painterResource = i05.a((ne3) IconCatalogAlt.headerIcon.getValue(), paramComposer, 0);
-            mf3 cColorScheme3 = h02.a;
-            long iconColor = ((f02) paramComposer.k(cColorScheme3)).A;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), paramComposer, finalModifier);
+            Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.headerIcon.getValue(), paramComposer, 0);
+            ProvidableCompositionLocal cColorScheme3 = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = ((ColorScheme) paramComposer.consume(cColorScheme3)).A;
             float dp = 16;
-            ge6 modifier$2 = k29.n(de6.b, dp);
-            zw4.b(painterResource, null, modifier$2, iconColor, paramComposer, 440, 0);
-            q24.e(paramComposer, k29.r(de6.b, 7.0F));
+            Modifier modifier$2 = SizeModifiers.size(Modifier.Companion, dp);
+            IconViews.painterIcon(painterResource, null, modifier$2, iconColor, paramComposer, 440, 0);
+            q24.e(paramComposer, SizeModifiers.width(Modifier.Companion, 7.0F));
             ze9 stringResource = (ze9) DescriptorRegistry.lazyUd11.getValue();
-            String appRoleId = q14.U(stringResource, paramComposer, 0);
-            cea typography = (cea) paramComposer.k(fea.a);
-            nw9 textStyle2 = typography.j;
-            long appRoleId1 = ((f02) paramComposer.k(cColorScheme3)).A;
-            pv9.b(appRoleId, null, appRoleId1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, paramComposer, 0, 0, 131066);
-            paramComposer.r(true);
+            String appRoleId = AppHelpersKt.stringResource(stringResource, paramComposer, 0);
+            Typography typography = (Typography) paramComposer.consume(fea.a);
+            TextStyle textStyle2 = typography.getBodyLarge();
+            long appRoleId1 = ((ColorScheme) paramComposer.consume(cColorScheme3)).A;
+            Text.b(appRoleId, null, appRoleId1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, paramComposer, 0, 0, 131066);
+            paramComposer.endNode();
         } else {
-            paramComposer.Y();
+            paramComposer.skipToGroupEnd();
         }
         // The stored lambda gets the original paramInt1 and paramInt2, not the widened i, together
         // with the resolved modifier3.
-        y58 endRestartGroup1 = paramComposer.v();
+        ScopeUpdateScope endRestartGroup1 = paramComposer.endRestartGroup();
         if (endRestartGroup1 != null) {
-            endRestartGroup1.d = new RecomposeLambda(onClick, modifier3, paramInt1, paramInt2, (byte) 0);
+            endRestartGroup1.updateScope(new RecomposeLambda(onClick, modifier3, paramInt1, paramInt2, (byte) 0));
         }
     }
 
@@ -99,13 +117,13 @@ public abstract class SectionViewsKt {
      * Mask 6 tracks title, compared with g. Mask 48 tracks onClick, compared with i. This function
      * has no default bits.
      */
-    public static final void sectionTitle(String title, Function0 onClick, fe4 paramComposer, int paramInt) {
+    public static final void sectionTitle(String title, Function0 onClick, Composer paramComposer, int paramInt) {
         int i = paramInt;
         title.getClass();
-        paramComposer.h0(1878219533);
+        paramComposer.startRestartGroup(1878219533);
         int endRestartGroup;
         if ((paramInt & 6) == 0) {
-            if (paramComposer.g(title)) {
+            if (paramComposer.changed(title)) {
                 endRestartGroup = 4;
             } else {
                 endRestartGroup = 2;
@@ -113,53 +131,53 @@ public abstract class SectionViewsKt {
             i |= endRestartGroup;
         }
         if ((paramInt & 48) == 0) {
-            if (paramComposer.i(onClick)) {
+            if (paramComposer.changedInstance(onClick)) {
                 endRestartGroup = 32;
             } else {
                 endRestartGroup = 16;
             }
             i |= endRestartGroup;
         }
-        if (paramComposer.V(i & 1, (i & 19) != 18)) {
+        if (paramComposer.shouldExecute((i & 19) != 18, i & 1)) {
             // The background uses the same subtitleColor value that callers can read separately.
-            ge6 modifierStatementWriter = nda.r(m26.c0(de6.b, sectionPadding), subtitleColor(paramComposer), h13.i);
-            ge6 modifier$2 = ne6.S(ne6.y(15, modifierStatementWriter, null, onClick, false), 8.0F, 5.0F);
-            t90 local1 = i88.e0;
-            qf8 arrangement = of8.a(jx7.a, local1, paramComposer, 48);
-            int i2 = Long.hashCode(paramComposer.T);
-            ym7 persistentMap = paramComposer.m();
-            ge6 finalModifier = nda.Y(paramComposer, modifier$2);
-            g52.h.getClass();
-            paramComposer.j0();
-            if (paramComposer.S) {
-                paramComposer.l(ck5.M0);
+            Modifier modifierStatementWriter = nda.r(m26.c0(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), h13.i);
+            Modifier modifier$2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, modifierStatementWriter, null, onClick, false), 8.0F, 5.0F);
+            Alignment.Vertical local1 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);
+            int i2 = Long.hashCode(paramComposer.getCompositeKeyHashCode());
+            CompositionLocalMap persistentMap = paramComposer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = nda.Y(paramComposer, modifier$2);
+            ComposeUiNode.Companion.getClass();
+            paramComposer.startReusableNode();
+            if (paramComposer.getInserting()) {
+                paramComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                paramComposer.s0();
+                paramComposer.useNode();
             }
-            s74.U(ov4.a0, paramComposer, arrangement);
-            s74.U(ov4.Z, paramComposer, persistentMap);
-            s74.U(ov4.b0, paramComposer, Integer.valueOf(i2));
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), paramComposer, arrangement);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), paramComposer, persistentMap);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), paramComposer, Integer.valueOf(i2));
             s74.S(paramComposer);
-            s74.U(ov4.Y, paramComposer, finalModifier);
-            cea typography = (cea) paramComposer.k(fea.a);
-            nw9 textStyle2 = typography.j;
-            long appRoleId = ((f02) paramComposer.k(h02.a)).q;
+            s74.U(ComposeUiNode.Companion.getSetModifier(), paramComposer, finalModifier);
+            Typography typography = (Typography) paramComposer.consume(fea.a);
+            TextStyle textStyle2 = typography.getBodyLarge();
+            long appRoleId = ((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())).q;
             Text(title, appRoleId, textStyle2, paramComposer, i);
-            paramComposer.r(true);
+            paramComposer.endNode();
         } else {
-            paramComposer.Y();
+            paramComposer.skipToGroupEnd();
         }
-        y58 endRestartGroup1 = paramComposer.v();
+        ScopeUpdateScope endRestartGroup1 = paramComposer.endRestartGroup();
         if (endRestartGroup1 != null) {
-            endRestartGroup1.d = new ContentRunner(title, onClick, paramInt, (byte) 0);
+            endRestartGroup1.updateScope(new ContentRunner(title, onClick, paramInt, (byte) 0));
         }
     }
 
     /**
-     * Only title's bits, i & 14, reach pv9.b. The other bits of i belong to onClick.
+     * Only title's bits, i & 14, reach Text.b. The other bits of i belong to onClick.
      */
-    private static void Text(String title, long color, nw9 textStyle2, fe4 paramComposer, int i) {
-        pv9.b(title,
+    private static void Text(String title, long color, TextStyle textStyle2, Composer paramComposer, int i) {
+        Text.b(title,
                 null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, paramComposer, i & 14, 24576, 114682);
     }
 
@@ -167,9 +185,9 @@ public abstract class SectionViewsKt {
      * Derived from the same theme field q that sectionTitle uses for its text, combined with
      * 0.06F.
      */
-    public static final long subtitleColor(fe4 paramComposer) {
-        return yz1.b(
-                ((f02) paramComposer.k(h02.a)).q,
+    public static final long subtitleColor(Composer paramComposer) {
+        return Color2.b(
+                ((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())).q,
                 0.06F
         );
     }

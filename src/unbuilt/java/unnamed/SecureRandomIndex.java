@@ -8,7 +8,7 @@ public final class SecureRandomIndex extends ed4 implements Function1 {
     public static final SecureRandomIndex secureRandomIndexRef = new SecureRandomIndex(1, SecureRandoms.class, "secureRandomIndex", "secureRandomIndex(I)I", 1);
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         int bound = ((Number) p0).intValue();
         // Result lies in [0, bound). SecureRandom.nextInt throws IllegalArgumentException when
         // bound is zero or negative.

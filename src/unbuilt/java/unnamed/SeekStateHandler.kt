@@ -13,7 +13,7 @@ class SeekStateHandler(
     val stateHolder: MutableStateRef,
     val onResult: MutableStateRef,
     completion: ContinuationHandle,
-) : RestrictedCoroutineBlock(2, completion), TwoArgFunction {
+) : RestrictedCoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     var pendingInput: Any? = null
     var lastPosition: PointerChange? = null
     var timeline: LayoutNodeRef? = null

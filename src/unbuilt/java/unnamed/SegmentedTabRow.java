@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that draws one LabeledToggleRow per SegmentOption entry. The row whose entry is
@@ -10,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 public final class SegmentedTabRow implements Function3
 {
     public final TextValue shapes;
-    public final HashSeeds textStyle;
+    public final Color textStyle;
     public final FontOption colors;
     public final int elevation;
     public final SegmentOption selected;
     public final long backgroundColor;
     public final Function1 onSelect;
     
-    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final FontOption colors, final TextValue shapes, final long backgroundColor, final HashSeeds textStyle, final int elevation) {
+    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final FontOption colors, final TextValue shapes, final long backgroundColor, final Color textStyle, final int elevation) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.colors = colors;
@@ -34,7 +38,7 @@ public final class SegmentedTabRow implements Function3
         final int n2 = (Integer)o2;
         // If the composer decides not to execute this body, the group is skipped and the previous
         // output stays as it is.
-        if (!j.shouldExecute(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+        if (!j.shouldExecute((n2 & 0x11) != 0x10, n2 & 0x1)) {
             j.skipToGroupEnd();
         }
         else {
@@ -45,10 +49,10 @@ public final class SegmentedTabRow implements Function3
                 // The click callback is rebuilt only when onSelect or this option's ordinal
                 // changes. Otherwise the remembered instance is reused, so the row receives the
                 // same lambda across recompositions.
-                final boolean changed = j.changed(onSelect) | j.changedInt(p3.ordinal());
+                final boolean changed = j.changed(onSelect) | j.changed(p3.ordinal());
                 final Object q = j.rememberedValue();
                 Object p7;
-                if (changed || q == ComposerEmpty.EMPTY) {
+                if (changed || q == Composer.Companion.getEmpty()) {
                     p7 = new OptionSelectFunction(onSelect, p3, (byte)9);
                     j.updateRememberedValue(p7);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Kind 0 returns a DisposeDispatcher for the state, kind 1 clears the selection, and any other
@@ -26,9 +28,9 @@ public final class SelectionBoundsFunction implements Function1 {
                 return UnitValue.INSTANCE;
             default: {
                 // Selection bounds, extended 25 density units downwards and mapped into the target's coordinates
-                AttachContext target = (AttachContext) param;
+                LayoutCoordinates target = (LayoutCoordinates) param;
                 SessionHolder sessionParam = state.sessionHolder;
-                Rect2 rect;
+                Rect rect;
                 if (sessionParam != null) {
                     // A closed session counts as absent and yields an empty rectangle.
                     SessionHolder sessionNonNull = sessionParam.isClosed ? null : sessionParam;
@@ -40,7 +42,7 @@ public final class SelectionBoundsFunction implements Function1 {
                         int endBlock = state.metrics.mapOffset((int)(state.getSelectionOffsets().selection & 4294967295L));
                         long start;
                         long end = 0L;
-                        AttachContext attach;
+                        LayoutCoordinates attach;
                         SessionHolder localSession = state.sessionHolder;
                         if (localSession != null && (attach = localSession.getAttachContext()) != null) {
                             // Packed offsets hold x in the high 32 bits and y in the low 32.
@@ -70,7 +72,7 @@ public final class SelectionBoundsFunction implements Function1 {
                         float endTopY = 0.0F;
                         SessionHolder endSession = state.sessionHolder;
                         if (endSession != null) {
-                            AttachContext endAttach = endSession.getAttachContext();
+                            LayoutCoordinates endAttach = endSession.getAttachContext();
                             if (endAttach != null) {
                                 TextLayoutSelection layout = sessionNonNull.getTextLayout();
                                 float topY = layout != null ? layout.layout.boundsAt(endBlock).top : 0.0F;
@@ -88,19 +90,19 @@ public final class SelectionBoundsFunction implements Function1 {
                         // Extends below the lower end by 25 density units. For example, density 2
                         // and lowest 100 give a bottom of 150.
                         float bottom = ((DensityConverter)sessionNonNull.holder.densityConverter).getDensity() * 25.0F + lowest;
-                        rect = new Rect2(left, top, right, bottom);
+                        rect = new Rect(left, top, right, bottom);
                     } else {
-                        rect = Rect2.EMPTY;
+                        rect = Rect.Companion.getZero();
                     }
                 } else {
-                    rect = Rect2.EMPTY;
+                    rect = Rect.Companion.getZero();
                 }
 
                 // Without a session or attach context the result is null rather than an empty
                 // rectangle.
                 SessionHolder finalSession = state.sessionHolder;
                 if (finalSession != null) {
-                    AttachContext finalAttach = finalSession.getAttachContext();
+                    LayoutCoordinates finalAttach = finalSession.getAttachContext();
                     if (finalAttach != null) {
                         return ComposeUtils.measureBoundsFor(rect, finalAttach, target);
                     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The behaviour depends on mode. Mode 0 handles a selection change; any other value binds the
@@ -68,10 +70,10 @@ public final class SelectionCallbacks implements Function1 {
                         }
                     }
                 } else {
-                    texts = lp3.s;
+                    texts = EmptyList.INSTANCE;
                 }
                 state.c.setValue(texts);
-                return vfa.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r93 scope = (r93) obj;

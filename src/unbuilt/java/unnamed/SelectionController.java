@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the item list, the selected subset derived from it, and the request tracker that
@@ -13,7 +16,7 @@ public final class SelectionController {
     public final RequestStateTracker state;
     public final StateHolder2 items;
     public final StateHolder2 selectedItems;
-    public final BackCallbackListener progress;
+    public final Animatable progress;
     public final SelectionHandle startHandler;
     public final SelectionHandle endHandler;
     public boolean dirty;
@@ -22,10 +25,10 @@ public final class SelectionController {
         this.key = key;
         this.config = config;
         this.state = new RequestStateTracker(this);
-        lp3 empty = lp3.s;
+        EmptyList empty = EmptyList.INSTANCE;
         this.items = ComposeUtils4.createState(empty);
         this.selectedItems = ComposeUtils4.createState(empty);
-        this.progress = new BackCallbackListener(new o77(0L), UiUtils.sharedIconSpec6, null, 12);
+        this.progress = new Animatable(OffsetMath.box(0L), UiUtils.sharedIconSpec6, null, "Animatable");
         this.startHandler = new SelectionHandle(this, (byte) 0);
         this.endHandler = new SelectionHandle(this, (byte) 1);
     }
@@ -112,7 +115,7 @@ public final class SelectionController {
         selectedItems.setValue(selected);
         RequestStateTracker tracker = state;
         SelectionController controller = tracker.source;
-        Counter idCounter = tracker.selectionVersion;
+        MutableIntState idCounter = tracker.selectionVersion;
         SelectionConfig config = controller.config;
         // MatchFound needs more than one selected item and at least one finished one. Setting the
         // version one past lastSeenVersion marks a new request.

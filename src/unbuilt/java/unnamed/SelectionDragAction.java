@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Drag callback for an all-day event. Each call marks the drag as active, may update snapping, and
  * publishes a new span preview.
@@ -9,9 +12,9 @@ public final class SelectionDragAction implements QuadTransform {
    public final DragPreviewState dragState;
    public final SnapController snapController;
    public final float dayWidth;
-   public final MutableState2 coordinatesState;
+   public final MutableState coordinatesState;
 
-   public SelectionDragAction(EventSelection selection, DragPreviewState dragState, SnapController snapController, float dayWidth, MutableState2 coordinatesState) {
+   public SelectionDragAction(EventSelection selection, DragPreviewState dragState, SnapController snapController, float dayWidth, MutableState coordinatesState) {
       this.selection = selection;
       this.dragState = dragState;
       this.snapController = snapController;
@@ -37,7 +40,7 @@ public final class SelectionDragAction implements QuadTransform {
          // Snap targets are only considered for MOVE drags that have a pointer. Edge drags always
          // fall through to the clearing step.
          if (handle == ToolbarState.MOVE && pointer != null) {
-            AttachContext coordinates = (AttachContext)this.coordinatesState.getValue();
+            LayoutCoordinates coordinates = (LayoutCoordinates)this.coordinatesState.getValue();
             if (coordinates != null) {
                if (!coordinates.isAttached()) {
                   coordinates = null;
@@ -58,7 +61,7 @@ public final class SelectionDragAction implements QuadTransform {
                            // Packs the width from the entry's high 32 bits with a rounded height
                            // in the low 32 bits. For example, dragOffset 48 and durationMinutes 90
                            // give 48*90/60 = 72.
-                           long size = (long)(int)(((AttachContext)entry.layout).getSize() >> 32) << 32
+                           long size = (long)(int)(((LayoutCoordinates)entry.layout).getSize() >> 32) << 32
                                  | ComposeUtils.roundFloatToInt(controller.dragOffset * event.durationMinutes / 60.0F) & 0xffffffffL;
                            scrollOffset.setValue(position);
                            // The anchor is the horizontal middle at the top. A width of 200 gives

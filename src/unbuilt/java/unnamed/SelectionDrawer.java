@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws one frame. It prunes the bounds cache, culls strokes outside the viewport, then draws
@@ -17,21 +20,21 @@ public final class SelectionDrawer implements Function1 {
     public final LabelBoundsCache annotationStore;
     public final float scale;
     public final boolean useAlternateOpacity;
-    public final MutableState2 annotationsState;
-    public final MutableState2 strokeWidthState;
-    public final MutableState2 colorState;
+    public final MutableState annotationsState;
+    public final MutableState strokeWidthState;
+    public final MutableState colorState;
     public final ToolStateHolder toolState;
-    public final MutableState2 eraserState;
-    public final MutableState2 penState;
-    public final MutableState2 highlighterState;
+    public final MutableState eraserState;
+    public final MutableState penState;
+    public final MutableState highlighterState;
     public final long drawTime;
-    public final MutableState2 selectionState;
-    public final MutableState2 rangeState;
-    public final MutableState2 cursorState;
+    public final MutableState selectionState;
+    public final MutableState rangeState;
+    public final MutableState cursorState;
     public final long layerId;
-    public final MutableState2 opacityState;
+    public final MutableState opacityState;
 
-    public SelectionDrawer(LabelBoundsCache labelBoundsCache, float scaleFactor, boolean mutableList, MutableState2 hashSet, MutableState2 iterable, MutableState2 offset2, ToolStateHolder toolProvider, MutableState2 rect2, MutableState2 strokePaint2, MutableState2 anchorInfo2, long longValue, MutableState2 nullableStroke, MutableState2 replacementMap, MutableState2 errorHandlerSprite, long l1, MutableState2 simpleTag) {
+    public SelectionDrawer(LabelBoundsCache labelBoundsCache, float scaleFactor, boolean mutableList, MutableState hashSet, MutableState iterable, MutableState offset2, ToolStateHolder toolProvider, MutableState rect2, MutableState strokePaint2, MutableState anchorInfo2, long longValue, MutableState nullableStroke, MutableState replacementMap, MutableState errorHandlerSprite, long l1, MutableState simpleTag) {
         this.annotationStore = labelBoundsCache;
         this.scale = scaleFactor;
         this.useAlternateOpacity = mutableList;
@@ -52,16 +55,16 @@ public final class SelectionDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        MutableState2 colorState = this.colorState;
+        MutableState colorState = this.colorState;
         ToolStateHolder toolState = this.toolState;
-        MutableState2 eraserState = this.eraserState;
-        MutableState2 penState = this.penState;
-        MutableState2 highlighterState = this.highlighterState;
-        MutableState2 selectionState = this.selectionState;
-        MutableState2 rangeState = this.rangeState;
-        CanvasScope scope = (CanvasScope) drawScope;
+        MutableState eraserState = this.eraserState;
+        MutableState penState = this.penState;
+        MutableState highlighterState = this.highlighterState;
+        MutableState selectionState = this.selectionState;
+        MutableState rangeState = this.rangeState;
+        DrawScope scope = (DrawScope) drawScope;
         scope.getClass();
-        MutableState2 annotationsState = this.annotationsState;
+        MutableState annotationsState = this.annotationsState;
         List strokes = ((EditorState) annotationsState.getValue()).strokes;
         LabelBoundsCache annotationStore = this.annotationStore;
         annotationStore.getClass();
@@ -79,7 +82,7 @@ public final class SelectionDrawer implements Function1 {
             }
             entries.keySet().retainAll(retainedIds);
         }
-        MutableState2 strokeWidthState = this.strokeWidthState;
+        MutableState strokeWidthState = this.strokeWidthState;
         float zoom = ((ViewportState) strokeWidthState.getValue()).zoom;
         float scale = this.scale;
         // Combined stroke scale, e.g. zoom 2 and scale 1.5 give 3.
@@ -92,7 +95,7 @@ public final class SelectionDrawer implements Function1 {
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         // The visible rectangle runs from the mapped origin to the mapped canvas size; only
         // strokes whose measured bounds overlap it are drawn.
-        Rect2 visibleRect = AppUiUtils.toRect(topLeft,
+        Rect visibleRect = AppUiUtils.toRect(topLeft,
                 viewport.scale((long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, scale));
         List allStrokes = ((EditorState) annotationsState.getValue()).strokes;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Hands measuring and drawing to StaticTextDelegate, and passes attach, detach, focus and position
@@ -13,7 +16,7 @@ public final class SelectionStaticTextModifier extends v43 implements tj5, DrawN
     public boolean isSelectionActive;
     public an8 selectionController;
 
-    public SelectionStaticTextModifier(AnnotatedText annotatedString, TextStyle2 textStyle, FontResolver fontResolver, Function1 callback, int i, boolean z, int j, int k, List list, Function1 listCallback, an8 selectionController, ModifierExtras modifierExtras) {
+    public SelectionStaticTextModifier(AnnotatedString annotatedString, TextStyle textStyle, FontResolver fontResolver, Function1 callback, int i, boolean z, int j, int k, List list, Function1 listCallback, an8 selectionController, ModifierExtras modifierExtras) {
         this.selectionController = selectionController;
         StaticTextDelegate staticTextDelegate = new StaticTextDelegate(annotatedString, textStyle, fontResolver, callback, i, z, j, k, list, listCallback, selectionController, modifierExtras, null);
         Y0(staticTextDelegate);
@@ -108,7 +111,7 @@ public final class SelectionStaticTextModifier extends v43 implements tj5, DrawN
     }
 
     @Override
-    public final void onAttached(AttachContext context) {
+    public final void onAttached(LayoutCoordinates context) {
         // Activates at most once until L0 clears the flag.
         if(!this.isSelectionActive) {
             this.isSelectionActive = true;

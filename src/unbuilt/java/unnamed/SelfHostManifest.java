@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable manifest. schemaVersion defaults to 2 and entries to an empty list.
@@ -60,7 +61,7 @@ public final class SelfHostManifest {
         if (this.schemaVersion != selfHostManifest.schemaVersion) {
             return false;
         }
-        return Equality.areEqual(this.entries, selfHostManifest.entries);
+        return Intrinsics.areEqual(this.entries, selfHostManifest.entries);
     }
 
     @Override

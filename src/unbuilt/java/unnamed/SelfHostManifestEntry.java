@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class SelfHostManifestEntry {
@@ -9,7 +10,7 @@ public final class SelfHostManifestEntry {
      * There is one slot per field in declaration order. Only entryType (index 1) and
      * mediaFileNames (index 7) have lazily created serializers; the other slots are null.
      */
-    public static final LazySerializerArray[] childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceInitializer2((byte) 9)), null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceInitializer2((byte) 10)), null, null};
+    public static final Lazy[] childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceInitializer2((byte) 9)), null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceInitializer2((byte) 10)), null, null};
 
     public final String entryId;
     public final PersonEntryType entryType;

@@ -1,13 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SelfHostManifest with two optional elements: schemaVersion, an int at index 0,
  * and entries, a list at index 1. Indexes follow the order of addElement calls in the static
  * block.
  */
-public final class SelfHostManifestSerializer implements Serializer {
+public final class SelfHostManifestSerializer implements GeneratedSerializer {
     public static final SelfHostManifestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     public static final int $stable = 0;
@@ -19,8 +29,8 @@ public final class SelfHostManifestSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // The entries serializer is obtained lazily from SelfHostManifest.childSerializers at
         // position 1.
-        LazySerializerArray[] objArr = SelfHostManifest.childSerializers;
-        LazySerializerArray lazySerializerArray = objArr[1];
+        Lazy[] objArr = SelfHostManifest.childSerializers;
+        Lazy lazySerializerArray = objArr[1];
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializerArray.getValue()};
     }
 
@@ -29,8 +39,8 @@ public final class SelfHostManifestSerializer implements Serializer {
         int i;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structure = decoder.beginStructure(serialDescriptor);
-        LazySerializerArray[] serializers = SelfHostManifest.childSerializers;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = SelfHostManifest.childSerializers;
         boolean z = true;
         int schemaVersion = 0;
         // Bitmask of elements actually read: 1 for schemaVersion and 2 for entries. It goes to the
@@ -68,21 +78,21 @@ public final class SelfHostManifestSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, SelfHostManifest value) {
+    public final void serialize(Encoder encoder, SelfHostManifest value) {
         encoder.getClass();
         value.getClass();
         SelfHostManifest value2 = value;
-        SlotWriter encoder2 = encoder;
+        Encoder encoder2 = encoder;
         List entries = value2.entries;
         int i = value2.schemaVersion;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDesc);
-        LazySerializerArray[] serializers = SelfHostManifest.childSerializers;
+        Lazy[] serializers = SelfHostManifest.childSerializers;
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || i != 2) {
-            compositeEncoder.encodeIntElement(0, i, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || i != 2) {
+            compositeEncoder.encodeIntElement(serialDesc, 0, i);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(entries, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectEquality.areEqual(entries, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), entries);
         }
         compositeEncoder.endStructure(serialDesc);
@@ -94,7 +104,7 @@ public final class SelfHostManifestSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (SelfHostManifest) obj);
     }
 
@@ -103,7 +113,7 @@ public final class SelfHostManifestSerializer implements Serializer {
         INSTANCE = serializer;
         // The serial name and element names are part of the encoded form. Renaming or reordering
         // them changes how stored manifests decode.
-        Descriptor pluginGeneratedSerialDescriptor = new Descriptor("com.fendato.domain.selfhost.sync.SelfHostManifest", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.selfhost.sync.SelfHostManifest", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("schemaVersion", true);
         pluginGeneratedSerialDescriptor.addElement("entries", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -1,19 +1,28 @@
 package unnamed;
 
-public final class SelfHostManifestVersionSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class SelfHostManifestVersionSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SelfHostManifestVersionSerializer INSTANCE = new SelfHostManifestVersionSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element, schemaVersion, is flagged optional, so input may omit it.
-        Descriptor builder = new Descriptor("com.fendato.domain.selfhost.sync.SelfHostManifestVersion", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.fendato.domain.selfhost.sync.SelfHostManifestVersion", INSTANCE, 1);
         builder.addElement("schemaVersion", true);
         descriptor = builder;
     }
 
     @Override // unnamed.Serializer
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ManifestVersion) value);
     }
 
@@ -29,7 +38,7 @@ public final class SelfHostManifestVersionSerializer implements Serializer {
     public final ManifestVersion deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = SelfHostManifestVersionSerializer.descriptor;
-        StructuredDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean cont = true;
         int i = 0;
         int arg0 = 0;
@@ -60,17 +69,17 @@ public final class SelfHostManifestVersionSerializer implements Serializer {
     /**
      * Typed form; the Object overload casts and delegates here.
      */
-    public final void serialize(SlotWriter encoder, ManifestVersion value) {
+    public final void serialize(Encoder encoder, ManifestVersion value) {
         encoder.getClass();
         value.getClass();
         int i = value.schemaVersion;
         SerialDescriptor descriptor = SelfHostManifestVersionSerializer.descriptor;
-        CompositeEncoder composite = encoder.createNode(descriptor);
-        boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         // 1 is the omitted default: with defaults off, 1 writes nothing and 2 writes
         // schemaVersion=2.
         if (encodeDefault || i != 1) {
-            composite.encodeIntElement(0, i, descriptor);
+            composite.encodeIntElement(descriptor, 0, i);
         }
         composite.endStructure(descriptor);
     }

@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class SelfHostServerCredentialsSerializer
-        implements Serializer {
+        implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SelfHostServerCredentialsSerializer INSTANCE = new SelfHostServerCredentialsSerializer();
 
@@ -10,7 +19,7 @@ public final class SelfHostServerCredentialsSerializer
     static {
         // Element indices 0, 1 and 2 follow this declaration order, and serialize and deserialize
         // rely on the same order.
-        Descriptor builder = new Descriptor("com.fendato.domain.selfhost.webdav.SelfHostServerCredentials", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.fendato.domain.selfhost.webdav.SelfHostServerCredentials", INSTANCE, 3);
         builder.addElement("serverUrl", false);
         builder.addElement("username", false);
         builder.addElement("password", false);
@@ -18,7 +27,7 @@ public final class SelfHostServerCredentialsSerializer
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SelfHostServerCredentials) value);
     }
 
@@ -36,7 +45,7 @@ public final class SelfHostServerCredentialsSerializer
         int component2 = 0;
         decoder.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredDecoder sourceCodePosition = decoder.beginStructure(descriptor2);
+        CompositeDecoder sourceCodePosition = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -81,7 +90,7 @@ public final class SelfHostServerCredentialsSerializer
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, SelfHostServerCredentials value) {
+    public final void serialize(Encoder encoder, SelfHostServerCredentials value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();

@@ -74,7 +74,7 @@ public final class SelfHostSetupFormState {
             return false;
         }
         SelfHostSetupFormState selfHostSetupFormState = (SelfHostSetupFormState) obj;
-        return t85.k(this.serverUrl, selfHostSetupFormState.serverUrl) && t85.k(this.username, selfHostSetupFormState.username) && t85.k(this.password, selfHostSetupFormState.password) && t85.k(this.passphrase, selfHostSetupFormState.passphrase) && t85.k(this.existingPassphraseInput, selfHostSetupFormState.existingPassphraseInput) && this.hasAcknowledgedRisk == selfHostSetupFormState.hasAcknowledgedRisk && this.connectionTestStatus == selfHostSetupFormState.connectionTestStatus && t85.k(this.connectionTestMessage, selfHostSetupFormState.connectionTestMessage) && t85.k(this.configurationWarningMessage, selfHostSetupFormState.configurationWarningMessage) && this.vaultMode == selfHostSetupFormState.vaultMode && this.setupPhase == selfHostSetupFormState.setupPhase && t85.k(this.errorMessage, selfHostSetupFormState.errorMessage);
+        return ObjectEquality.areEqual(this.serverUrl, selfHostSetupFormState.serverUrl) && ObjectEquality.areEqual(this.username, selfHostSetupFormState.username) && ObjectEquality.areEqual(this.password, selfHostSetupFormState.password) && ObjectEquality.areEqual(this.passphrase, selfHostSetupFormState.passphrase) && ObjectEquality.areEqual(this.existingPassphraseInput, selfHostSetupFormState.existingPassphraseInput) && this.hasAcknowledgedRisk == selfHostSetupFormState.hasAcknowledgedRisk && this.connectionTestStatus == selfHostSetupFormState.connectionTestStatus && ObjectEquality.areEqual(this.connectionTestMessage, selfHostSetupFormState.connectionTestMessage) && ObjectEquality.areEqual(this.configurationWarningMessage, selfHostSetupFormState.configurationWarningMessage) && this.vaultMode == selfHostSetupFormState.vaultMode && this.setupPhase == selfHostSetupFormState.setupPhase && ObjectEquality.areEqual(this.errorMessage, selfHostSetupFormState.errorMessage);
     }
 
     @Override
@@ -135,12 +135,12 @@ public final class SelfHostSetupFormState {
     }
 
     /**
-     * serverUrl, username and password must each fail of9.S0, and no connection test may be
+     * serverUrl, username and password must each fail StringUtils.isBlank, and no connection test may be
      * TESTING.
      */
     public final boolean hasRequiredFields() {
         boolean z;
-        if (!of9.S0(this.serverUrl) && !of9.S0(this.username) && !of9.S0(this.password) && this.connectionTestStatus != ConnectionTestStatus.TESTING) {
+        if (!StringUtils.isBlank(this.serverUrl) && !StringUtils.isBlank(this.username) && !StringUtils.isBlank(this.password) && this.connectionTestStatus != ConnectionTestStatus.TESTING) {
             z = true;
         } else {
             z = false;

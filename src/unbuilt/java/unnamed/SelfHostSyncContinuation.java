@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SelfHostSyncContinuation extends Continuation2 {
+public final class SelfHostSyncContinuation extends ContinuationImpl {
   public Object result;
   public int stateBits;
   public final SelfHostSyncWorker owner;
 
-  public SelfHostSyncContinuation(SelfHostSyncWorker owner, Continuation2 continuation) {
+  public SelfHostSyncContinuation(SelfHostSyncWorker owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two suspend tasks on VaultViewModel. Variant 0 restores the self-host state on start. Any other
  * variant disconnects and wipes the secure store.
  */
-public final class SelfHostSyncJob extends SuspendLambda2 implements Callback2 {
+public final class SelfHostSyncJob extends SuspendLambda2 implements Function2 {
     public final byte variant;
     public final VaultViewModel viewModel;
 

@@ -57,7 +57,7 @@ public final class SelfHostSyncScheduler {
 
         this.networkCallback = new ManualSyncObserver(this, (byte) 1);
 
-        this.scope = zla.a(wb8.y(g34.n(), g93.a));
+        this.scope = zla.a(wb8.y(ComposeUtils2.createEmpty(), g93.a));
 
         this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
         mainLooper.post(new DelayedExitRunnable(this, (byte) 24));
@@ -71,7 +71,7 @@ public final class SelfHostSyncScheduler {
         yr0 launcher = new yr0(debounced, startupTask, (byte) 12);
 
         // The launcher runs in scope, so the event collection lasts only as long as that scope.
-        q14.B(launcher, scope);
+        AppHelpersKt.launchIn(launcher, scope);
     }
 
     public final q82 getSelfHostNetwork() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SemaphoreSegmentCreator extends ComposeValue implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SemaphoreSegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**
      * This one shared function reference is used wherever a segment factory is needed.
      */

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Descriptor built once from a DescriptorBuilder. The per-element arrays are indexed by element
@@ -27,7 +30,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
     public final HashSet serialNames;
     public final SerialKind kind;
     public final boolean[] elementOptionality;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     public SerialDescriptorImpl(String str, SerialKind kind, int i, List list, DescriptorBuilder builder) {
         this.serialName = str;
@@ -72,7 +75,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
         this.name2Index = MapConversions.toMap(arrayList2);
         this.typeParameterDescriptors = CollectionUtils.toArray(list);
         // The hash code is computed on first use and then reused.
-        this.hashCodeLazy = new LazyValue(new KeyProvider(this, (byte) 4));
+        this.hashCodeLazy = LazyKt.lazy(new KeyProvider(this, (byte) 4));
     }
 
     @Override

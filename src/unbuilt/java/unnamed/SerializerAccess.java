@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess {
    /**
     * Casts the cached value to KSerializer; any other type throws ClassCastException.

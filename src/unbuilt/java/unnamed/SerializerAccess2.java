@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess2 {
     /**
      * Always returns the single TmdbProviderSerializer instance.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return TmdbProviderSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion2 {
     /**
      * Returns the single shared f2a instance; no serializer is created per call.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return f2a.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
     /**
      * Every call reads the same lazy value from CanvasSide.
      */
-    public final td5 serializer() {
-        return (td5) CanvasSide.lazyInstance().getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) CanvasSide.lazyInstance().getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder13 {
     /**
      * This always returns the same SyncPayloadSerializer.INSTANCE.

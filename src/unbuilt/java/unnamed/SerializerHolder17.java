@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder17 {
   /**
    * Every call returns the same shared TableSerializer instance.
    */
-  public final td5 serializer() {
+  public final KSerializer serializer() {
     return TableSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder9 {
     /**
      * Always returns the same shared serializer object, never a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CommitInlineItemRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider11 {
    public SerializerProvider11() {
    }
@@ -7,7 +9,7 @@ public final class SerializerProvider11 {
    /**
     * Always returns the shared SerializerHolder.INSTANCE rather than a new serializer per call.
     */
-   public final td5 serializer() {
+   public final KSerializer serializer() {
       return SerializerHolder.INSTANCE;
    }
 }

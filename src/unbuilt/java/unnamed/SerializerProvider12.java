@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider12 {
   /**
    * The serializer comes from a lazy holder and is shared across calls.
    */
-  public final td5 serializer() {
-    return (td5) ContactFieldType.lazySerializer().getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) ContactFieldType.lazySerializer().getValue();
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider19 {
 
     /**
      * Every call returns the same AppUpdateDownloadSerializer.INSTANCE.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return AppUpdateDownloadSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider7 {
     /**
      * Returns HeadingBlockSerializer.INSTANCE; no serializer is created per call.

@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function0 class serves many lazily computed values, and kind picks which one. Because kind

@@ -10,6 +10,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes MapConsumer calls to the service or to the UI callbacks. Most writes apply an edit
@@ -17,20 +19,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ServiceBridge implements MapConsumer {
     public final AccountStore2 $service;
-    public final MutableState2 $titleState;
-    public final MutableState2 $bodyState;
-    public final MutableState2 $selectedTag;
-    public final MutableState2 $isLoading;
-    public final MutableState2 $error;
+    public final MutableState $titleState;
+    public final MutableState $bodyState;
+    public final MutableState $selectedTag;
+    public final MutableState $isLoading;
+    public final MutableState $error;
     public final Function1 $onOpenNote;
     public final Function1 $onNavigateToSettings;
     public final Function1 $onNavigateToTemplates;
-    public final TwoArgFunction $onNoteSaved;
+    public final Function2 $onNoteSaved;
     public final Function1 $onGraphNodeClick;
 
-    public ServiceBridge(AccountStore2 service, MutableState2 titleState, MutableState2 bodyState, MutableState2 selectedTag,
-            MutableState2 isLoading, MutableState2 error, Function1 onOpenNote, Function1 onNavigateToSettings,
-            Function1 onNavigateToTemplates, TwoArgFunction onNoteSaved, Function1 onGraphNodeClick) {
+    public ServiceBridge(AccountStore2 service, MutableState titleState, MutableState bodyState, MutableState selectedTag,
+            MutableState isLoading, MutableState error, Function1 onOpenNote, Function1 onNavigateToSettings,
+            Function1 onNavigateToTemplates, Function2 onNoteSaved, Function1 onGraphNodeClick) {
         this.$service = service;
         this.$titleState = titleState;
         this.$bodyState = bodyState;

@@ -14,6 +14,7 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import java.io.File;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One PairFunction serves many bindings. kind picks which object invoke builds, so one instance
@@ -49,7 +50,7 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new MasterKeyStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 1: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -58,7 +59,7 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new CredentialStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 2: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -83,9 +84,9 @@ public final class ServiceFactory implements PairFunction {
                 // resolve like any other dependency, not through contextOf. Both must therefore be
                 // resolvable from the holder when the worker is created.
                 return new ModelDownloadWorker(
-                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
-                        (DownloadConfig)applicationContextHolder.resolve(ClassRefs.of(DownloadConfig.class), null, null));
+                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (DownloadConfig)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DownloadConfig.class), null, null));
             }
             case 5: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -95,14 +96,14 @@ public final class ServiceFactory implements PairFunction {
                 // Arguments are resolved left to right in constructor order. If one resolve fails,
                 // construction stops, and the ones before it have already been resolved.
                 return new ModelDownloadManager(
-                        (AssistantService)applicationContextHolder.resolve(ClassRefs.of(AssistantService.class), null, null),
-                        (LocalModelRepository)applicationContextHolder.resolve(ClassRefs.of(LocalModelRepository.class), null, null),
-                        (ModelCatalog)applicationContextHolder.resolve(ClassRefs.of(ModelCatalog.class), null, null),
-                        (ModelDownloadScheduler)applicationContextHolder.resolve(ClassRefs.of(ModelDownloadScheduler.class), null, null),
-                        (ModelStorage)applicationContextHolder.resolve(ClassRefs.of(ModelStorage.class), null, null),
-                        (ContentCopier)applicationContextHolder.resolve(ClassRefs.of(ContentCopier.class), null, null),
-                        (DownloadTracker)applicationContextHolder.resolve(ClassRefs.of(DownloadTracker.class), null, null),
-                        (ActiveSpaceStore)applicationContextHolder.resolve(ClassRefs.of(ActiveSpaceStore.class), null, null));
+                        (AssistantService)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        (ModelCatalog)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
+                        (ModelDownloadScheduler)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
+                        (ModelStorage)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelStorage.class), null, null),
+                        (ContentCopier)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
+                        (DownloadTracker)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
+                        (ActiveSpaceStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             }
             case 6: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -125,7 +126,7 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new PassphraseStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 9: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -149,7 +150,7 @@ public final class ServiceFactory implements PairFunction {
                 // checks run before any builder is created.
                 if (!TextChecks.isBlank(absolutePath)) {
                     if (!absolutePath.equals(":memory:")) {
-                        final ClassRef databaseClass = ClassRefs.of(AppDatabase.class);
+                        final ClassRef databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                         final DatabaseBuilder builder = new DatabaseBuilder(databaseClass, absolutePath, databaseFactory, applicationContext);
                         // The encrypted factory must be set before build() so that it is the one
                         // used to open the file.
@@ -178,10 +179,10 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new SelfHostSyncManager(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (RetryHandler)applicationContextHolder.resolve(ClassRefs.of(RetryHandler.class), null, null),
-                        (ForegroundSyncPoller)applicationContextHolder.resolve(ClassRefs.of(ForegroundSyncPoller.class), null, null),
-                        (SaveEnabledHolder)applicationContextHolder.resolve(ClassRefs.of(SaveEnabledHolder.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null));
+                        (RetryHandler)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             }
             case 12: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -189,10 +190,10 @@ public final class ServiceFactory implements PairFunction {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new SelfHostSyncWorker(
-                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
-                        (RetryHandler)applicationContextHolder.resolve(ClassRefs.of(RetryHandler.class), null, null),
-                        (ForegroundSyncPoller)applicationContextHolder.resolve(ClassRefs.of(ForegroundSyncPoller.class), null, null));
+                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (RetryHandler)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null));
             }
             case 13: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -201,7 +202,7 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new CloudVaultStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 14: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -210,10 +211,10 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new NetworkMonitor(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SyncEngine3)applicationContextHolder.resolve(ClassRefs.of(SyncEngine3.class), null, null),
-                        (CloudAuthManager)applicationContextHolder.resolve(ClassRefs.of(CloudAuthManager.class), null, null),
-                        (SyncPolicy)applicationContextHolder.resolve(ClassRefs.of(SyncPolicy.class), null, null),
-                        (ScheduleManager)applicationContextHolder.resolve(ClassRefs.of(ScheduleManager.class), null, null));
+                        (SyncEngine3)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
+                        (CloudAuthManager)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
+                        (SyncPolicy)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncPolicy.class), null, null),
+                        (ScheduleManager)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ScheduleManager.class), null, null));
             }
             case 15: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -221,9 +222,9 @@ public final class ServiceFactory implements PairFunction {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CloudSyncWorker(
-                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
-                        (SyncEngine3)applicationContextHolder.resolve(ClassRefs.of(SyncEngine3.class), null, null));
+                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
             case 16: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -231,9 +232,9 @@ public final class ServiceFactory implements PairFunction {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CloudMediaWorker(
-                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
-                        (SyncEngine3)applicationContextHolder.resolve(ClassRefs.of(SyncEngine3.class), null, null));
+                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
             case 17: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -274,9 +275,9 @@ public final class ServiceFactory implements PairFunction {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new LanSyncClient(
-                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
-                        (HttpEngine)applicationContextHolder.resolve(ClassRefs.of(HttpEngine.class), null, null),
-                        (CryptoProvider)applicationContextHolder.resolve(ClassRefs.of(CryptoProvider.class), null, null));
+                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (HttpEngine)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
             }
             case 23: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -287,24 +288,24 @@ public final class ServiceFactory implements PairFunction {
                 // value built from the holder, so it is produced on first use rather than when the
                 // manager is constructed.
                 return new LanSyncManager(
-                        (NoteRepository2)applicationContextHolder.resolve(ClassRefs.of(NoteRepository2.class), null, null),
-                        (MediaStorage)applicationContextHolder.resolve(ClassRefs.of(MediaStorage.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
-                        (CryptoProvider)applicationContextHolder.resolve(ClassRefs.of(CryptoProvider.class), null, null),
-                        (LanSyncClient)applicationContextHolder.resolve(ClassRefs.of(LanSyncClient.class), null, null),
-                        (LocalStore)applicationContextHolder.resolve(ClassRefs.of(LocalStore.class), null, null),
-                        (CalendarEventRepository)applicationContextHolder.resolve(ClassRefs.of(CalendarEventRepository.class), null, null),
-                        (DispatcherProvider)applicationContextHolder.resolve(ClassRefs.of(DispatcherProvider.class), null, null),
-                        (MigrationRunner)applicationContextHolder.resolve(ClassRefs.of(MigrationRunner.class), null, null),
-                        (SyncDatabase)applicationContextHolder.resolve(ClassRefs.of(SyncDatabase.class), null, null),
-                        (LocalModelRepository)applicationContextHolder.resolve(ClassRefs.of(LocalModelRepository.class), null, null),
+                        (NoteRepository2)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CryptoProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (LanSyncClient)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, null),
+                        (LocalStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (CalendarEventRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
+                        (DispatcherProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (MigrationRunner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
+                        (SyncDatabase)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
                         Toast2.lazy(LazyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
-                        (AnnotationStore)applicationContextHolder.resolve(ClassRefs.of(AnnotationStore.class), null, null),
-                        (SettingsStore)applicationContextHolder.resolve(ClassRefs.of(SettingsStore.class), null, null),
-                        (ModelPathRepository)applicationContextHolder.resolve(ClassRefs.of(ModelPathRepository.class), null, null),
-                        (EventQueue)applicationContextHolder.resolve(ClassRefs.of(EventQueue.class), null, null),
-                        (ChannelHolder)applicationContextHolder.resolve(ClassRefs.of(ChannelHolder.class), null, null),
-                        (CredentialStore2)applicationContextHolder.resolve(ClassRefs.of(CredentialStore2.class), null, null));
+                        (AnnotationStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
+                        (SettingsStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (ModelPathRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
+                        (EventQueue)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                        (ChannelHolder)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
+                        (CredentialStore2)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }
             case 24: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -322,13 +323,13 @@ public final class ServiceFactory implements PairFunction {
                 // class constructs (kinds 23, 17, 19, 24). Changing those branches can affect what
                 // this coordinator receives.
                 return new LanSyncCoordinator(
-                        (LanSyncManager)applicationContextHolder.resolve(ClassRefs.of(LanSyncManager.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
-                        (HttpEngine)applicationContextHolder.resolve(ClassRefs.of(HttpEngine.class), null, null),
-                        (CryptoProvider)applicationContextHolder.resolve(ClassRefs.of(CryptoProvider.class), null, null),
-                        (PairingState)applicationContextHolder.resolve(ClassRefs.of(PairingState.class), null, null),
-                        (ChannelHelper)applicationContextHolder.resolve(ClassRefs.of(ChannelHelper.class), null, null),
-                        (SaveEnabledHolder)applicationContextHolder.resolve(ClassRefs.of(SaveEnabledHolder.class), null, null));
+                        (LanSyncManager)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (HttpEngine)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (PairingState)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
+                        (ChannelHelper)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
             }
             case 26: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -337,8 +338,8 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new DatabaseExporter(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (AppDatabase)applicationContextHolder.resolve(ClassRefs.of(AppDatabase.class), null, null),
-                        (CredentialStore2)applicationContextHolder.resolve(ClassRefs.of(CredentialStore2.class), null, null));
+                        (AppDatabase)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
+                        (CredentialStore2)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }
             case 27: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -348,12 +349,12 @@ public final class ServiceFactory implements PairFunction {
                 // Of BackupWorker's dependencies, BackupNotifier, DatabaseExporter and
                 // FeatureFlags are types this class constructs (default, 26, 28).
                 return new BackupWorker(
-                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
-                        (BackupNotifier)applicationContextHolder.resolve(ClassRefs.of(BackupNotifier.class), null, null),
-                        (DatabaseExporter)applicationContextHolder.resolve(ClassRefs.of(DatabaseExporter.class), null, null),
-                        (FeatureFlags)applicationContextHolder.resolve(ClassRefs.of(FeatureFlags.class), null, null));
+                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (BackupNotifier)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, null),
+                        (DatabaseExporter)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, null),
+                        (FeatureFlags)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             }
             case 28: {
                 applicationContextHolder = (ApplicationContextHolder)e;
@@ -361,8 +362,8 @@ public final class ServiceFactory implements PairFunction {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new FeatureFlags(
-                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null));
+                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             }
             // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
             // needs its own case, or it silently lands here.
@@ -371,7 +372,7 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder = (ContextHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new BackupNotifier((Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null));
+                return new BackupNotifier((Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
         }
     }

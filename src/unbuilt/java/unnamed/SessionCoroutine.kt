@@ -5,6 +5,7 @@ import android.util.Log
 
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import org.jetbrains.compose.resources.StringResource
 
 // One class backs four suspend blocks; kind selects the one that runs.
 class SessionCoroutine(
@@ -24,7 +25,7 @@ class SessionCoroutine(
      * template.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val completion = p1 as Completion?
         return when (kind.toInt()) {
             0 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
@@ -45,7 +46,7 @@ class SessionCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (kind.toInt()) {
@@ -81,7 +82,7 @@ class SessionCoroutine(
                         return suspended
                     }
                 }
-                val text = TextResources.accountLinked.getValue() as TextResource
+                val text = TextResources.accountLinked.getValue() as StringResource
                 val args = arrayOf<Any?>(current.accountName)
                 saved = null
                 label = 2
@@ -120,7 +121,7 @@ class SessionCoroutine(
                             current = saved as AccountUiState
                             ResultSupport.throwOnFailure(result)
                         }
-                        val text = AccountTexts.accountSaved.getValue() as TextResource
+                        val text = AccountTexts.accountSaved.getValue() as StringResource
                         // The snapshot is kept through the message load because syncAfterSave is
                         // read after it.
                         saved = current
@@ -206,7 +207,7 @@ class SessionCoroutine(
                     if (reachable as Boolean) {
                         return unit
                     }
-                    val text = TextResources.serverUnreachable.getValue() as TextResource
+                    val text = TextResources.serverUnreachable.getValue() as StringResource
                     saved = null
                     label = 3
                     message = TextLoader.load(text, this)

@@ -1,15 +1,25 @@
 package unnamed;
 
-public final class SessionJsonSerializer implements dg4 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class SessionJsonSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final SessionJsonSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new SessionJsonSerializer();
         // The order of the elements here sets indices 0 to 4. serialize, deserialize and
         // childSerializers must all use those same indices.
-        Descriptor generatedDescriptor = new Descriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.fendato.domain.cloud.api.SessionJson", INSTANCE, 5);
         // Each element is added with false, so none of the five is declared optional.
         generatedDescriptor.addElement("id", false);
@@ -21,23 +31,23 @@ public final class SessionJsonSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SessionJson) value);
     }
 
     private SessionJsonSerializer() {}
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order: two strings, two longs and one boolean.
-        return new td5[]{df9.a, df9.a, t06.a, t06.a, sf0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, t06.a, t06.a, sf0.a};
     }
 
     @Override
-    public final SessionJson deserialize(q13 decoder) {
+    public final SessionJson deserialize(Decoder decoder) {
         decoder.getClass();
-        wt8 serialDescriptor = descriptor;
-        StructuredDecoder composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // An element that is absent keeps these defaults: 0, null or false.
         long lastUsedAt = 0;
         long createdAt = 0;
@@ -89,26 +99,26 @@ public final class SessionJsonSerializer implements dg4 {
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, SessionJson value) {
+    public final void serialize(Encoder encoder, SessionJson value) {
         encoder.getClass();
         value.getClass();
-        wt8 serialDescriptor = descriptor;
-        na9 compositeEncoder = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are written every time, in index order, whatever their values.
-        compositeEncoder.y(serialDescriptor, 0, value.id);
-        compositeEncoder.y(serialDescriptor, 1, value.deviceName);
-        compositeEncoder.v(serialDescriptor, 2, value.createdAt);
-        compositeEncoder.v(serialDescriptor, 3, value.lastUsedAt);
-        compositeEncoder.p(serialDescriptor, 4, value.isCurrent);
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.deviceName);
+        compositeEncoder.encodeLongElement(serialDescriptor, 2, value.createdAt);
+        compositeEncoder.encodeLongElement(serialDescriptor, 3, value.lastUsedAt);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.isCurrent);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.NONE;
     }
 }

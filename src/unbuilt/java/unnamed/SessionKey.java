@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Selection and composition are clamped to the text length when constructed, so the stored ranges
  * never reach past the text.
  */
 public final class SessionKey {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final SelectionRange composition;
     public final long selection;
 
     // bit 1 of mask selects the empty text, bit 2 the empty selection
     public SessionKey(long selection, int mask, String text) {
         // This constructor always leaves the composition null.
-        this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.ZERO : selection, (SelectionRange) null);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : text, java.util.Collections.emptyList()), (mask & 2) != 0 ? SelectionRange.ZERO : selection, (SelectionRange) null);
     }
 
-    public SessionKey(AnnotatedText text, long selection, SelectionRange composition) {
+    public SessionKey(AnnotatedString text, long selection, SelectionRange composition) {
         this.text = text;
         this.selection = GlanceHelpers.clampRange(text.text.length(), selection);
         SelectionRange clampedComposition;
@@ -31,15 +33,15 @@ public final class SessionKey {
     }
 
     public static SessionKey of(String text, long selection, SelectionRange composition) {
-        return new SessionKey(new AnnotatedText(text), selection, composition);
+        return new SessionKey(new AnnotatedString(text, java.util.Collections.emptyList()), selection, composition);
     }
 
     /**
      * In the mask, bit 1 keeps the old text, bit 2 the old selection and bit 4 the old
      * composition. Without bit 4 the composition is dropped.
      */
-    public static SessionKey copy(SessionKey sessionKey, AnnotatedText text, long selection, int mask) {
-        AnnotatedText newText = (mask & 1) != 0 ? sessionKey.text : text;
+    public static SessionKey copy(SessionKey sessionKey, AnnotatedString text, long selection, int mask) {
+        AnnotatedString newText = (mask & 1) != 0 ? sessionKey.text : text;
         long newSelection = (mask & 2) != 0 ? sessionKey.selection : selection;
         SelectionRange newComposition = (mask & 4) != 0 ? sessionKey.composition : null;
         return new SessionKey(newText, newSelection, newComposition);

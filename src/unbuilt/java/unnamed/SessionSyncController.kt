@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 class SessionSyncController : wg4(), og5 {
     val ownerKind: vl5 = vl5.c
     val ownerRef: m29 = m29.a
@@ -14,7 +17,7 @@ class SessionSyncController : wg4(), og5 {
         return ownerKind
     }
 
-    override fun f(context: Context, widgetId: ev, lb: lb2) {
+    override fun f(context: Context, widgetId: ev, lb: Continuation<Any?>) {
         val frame: GlanceLoadFrame
         // A set top bit marks a frame that is being resumed. The bit is cleared and the frame is
         // reused. Otherwise a new frame wraps the caller's continuation.
@@ -26,7 +29,7 @@ class SessionSyncController : wg4(), og5 {
         }
         var result: Any? = frame.result
         val label = frame.label
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val initialState: cm6?
         val currentId: ev
         var session: GridWidgetState?
@@ -36,33 +39,33 @@ class SessionSyncController : wg4(), og5 {
             initialState = frame.initialState
             currentId = frame.widgetId
             currentContext = frame.context
-            g34.e0(result)
+            ComposeUtils2.throwIfFailure(result)
         } else {
             if (label == 3) {
                 initialState = frame.initialState
                 currentId = frame.widgetId
                 currentContext = frame.context
-                g34.e0(result)
+                ComposeUtils2.throwIfFailure(result)
                 session = result as GridWidgetState?
             } else {
                 if (label == 2) {
                     initialState = frame.initialState
                     currentId = frame.widgetId
                     currentContext = frame.context
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 } else {
                     if (label == 1) {
                         currentId = frame.widgetId
                         currentContext = frame.context
-                        g34.e0(result)
+                        ComposeUtils2.throwIfFailure(result)
                     } else if (label == 0) {
-                        g34.e0(result)
+                        ComposeUtils2.throwIfFailure(result)
                         frame.context = context
                         frame.widgetId = widgetId
                         frame.label = 1
                         // This first read captures the initial state so a change during loading
                         // can be detected later.
-                        result = x44.P(context, widgetId, frame)
+                        result = ComposerUtils.P(context, widgetId, frame)
                         if (result === suspended) {
                             return
                         }
@@ -109,14 +112,14 @@ class SessionSyncController : wg4(), og5 {
             frame.label = 4
             // This second read is compared with the first one to work out whether the state
             // changed while loading.
-            result = x44.P(currentContext, currentId, frame)
+            result = ComposerUtils.P(currentContext, currentId, frame)
             if (result === suspended) {
                 return
             }
         }
-        val changed = !t85.k(result, initialState)
+        val changed = !ObjectEquality.areEqual(result, initialState)
         val content = DispatchLambda4(this, currentContext, currentId, changed, session)
-        val composable = v32(1277769107, true, content)
+        val composable = ComposableLambda(1277769107, true, content)
         // Frame references are dropped before the final call so the frame does not retain the
         // context or the session.
         frame.context = null
@@ -131,7 +134,7 @@ class SessionSyncController : wg4(), og5 {
      * Preview rendering is a single step. Label 1 only follows the composition call and always
      * throws on resume.
      */
-    override fun g(context: Context, previewSizeDp: Int, lb: lb2) {
+    override fun g(context: Context, previewSizeDp: Int, lb: Continuation<Any?>) {
         val frame: PreviewFrame
         if (lb is PreviewFrame && (lb.label and Int.MIN_VALUE) != 0) {
             lb.label = lb.label - Int.MIN_VALUE
@@ -148,9 +151,9 @@ class SessionSyncController : wg4(), og5 {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return
         }
-        g34.e0(result)
+        ComposeUtils2.throwIfFailure(result)
         val content = ContextContent(context, 25)
-        val composable = v32(1992045825, true, content)
+        val composable = ComposableLambda(1992045825, true, content)
         frame.label = 1
         q24.W(composable, frame)
     }
@@ -159,7 +162,7 @@ class SessionSyncController : wg4(), og5 {
      * Returns the fetched session, possibly after writing it to WidgetStateStore. Returns null
      * when no repository is available or nothing was fetched.
      */
-    fun loadSession(context: Context, widgetId: ev, lb: lb2): Any? {
+    fun loadSession(context: Context, widgetId: ev, lb: Continuation<Any?>): Any? {
         val frame: SessionLoadFrame
         if (lb is SessionLoadFrame && (lb.label and Int.MIN_VALUE) != 0) {
             lb.label = lb.label - Int.MIN_VALUE
@@ -169,7 +172,7 @@ class SessionSyncController : wg4(), og5 {
         }
         var result: Any? = frame.result
         val label = frame.label
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var currentContext = context
         var currentId = widgetId
         val session: GridWidgetState?
@@ -179,14 +182,14 @@ class SessionSyncController : wg4(), og5 {
             session = frame.session
             currentId = frame.widgetId
             currentContext = frame.context
-            g34.e0(result)
+            ComposeUtils2.throwIfFailure(result)
         } else {
             if (label == 1) {
                 currentId = frame.widgetId
                 currentContext = frame.context
-                g34.e0(result)
+                ComposeUtils2.throwIfFailure(result)
             } else if (label == 0) {
-                g34.e0(result)
+                ComposeUtils2.throwIfFailure(result)
                 var lookup: Any?
                 try {
                     // A failed lookup is caught and wrapped in tc8, then treated as a missing
@@ -211,7 +214,7 @@ class SessionSyncController : wg4(), og5 {
                 // Label 3 resumes after the write, and the session saved before writing is
                 // returned.
                 val stored = frame.session
-                g34.e0(result)
+                ComposeUtils2.throwIfFailure(result)
                 return stored
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -235,7 +238,7 @@ class SessionSyncController : wg4(), og5 {
             session = loaded
         }
         // The fetched session is stored only when it differs from the stored one.
-        if (t85.k(fetched, result)) {
+        if (ObjectEquality.areEqual(fetched, result)) {
             return session
         }
         // Only the session is kept across the write because label 3 needs nothing else.

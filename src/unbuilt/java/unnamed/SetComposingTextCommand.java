@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String text, int cursorPosition) {
-        AnnotatedText annotatedText = new AnnotatedText(text);
+        AnnotatedString annotatedText = new AnnotatedString(text, java.util.Collections.emptyList());
         this.text = annotatedText;
         this.newCursorPosition = cursorPosition;
     }

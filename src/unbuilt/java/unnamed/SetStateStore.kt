@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Keeps the set of registered [AnnotationItem] ids in [pending] and merges
  * local and remote lists of items.
@@ -82,7 +84,7 @@ public class SetStateStore {
         for (segments in list) {
           localList.add(segments.id())
         }
-        existing = ComposeUtils5.union(existing, localList)
+        existing = existing.union(localList)
       }
     } while (!pending.compareAndSet(oldValue, existing))
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes copy the source folder name into text. Mode 0 then sets the flag through
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 public final class SetTextAction implements Function0 {
     public final byte mode;
     public final ActionSource source;
-    public final MutableState2 text;
-    public final MutableState2 flag;
+    public final MutableState text;
+    public final MutableState flag;
 
-    public SetTextAction(ActionSource source, MutableState2 text, MutableState2 hasText, MutableState2 firstLoad, MutableState2 flag) {
+    public SetTextAction(ActionSource source, MutableState text, MutableState hasText, MutableState firstLoad, MutableState flag) {
         this.mode = (byte) 0;
         this.source = source;
         this.text = text;
         this.flag = flag;
     }
 
-    public SetTextAction(ActionSource actionSource, MutableState2 mutableState2, MutableState2 flag) {
+    public SetTextAction(ActionSource actionSource, MutableState mutableState2, MutableState flag) {
         this.mode = (byte) 1;
         this.source = actionSource;
         this.text = mutableState2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving many setters. The variant picks the case, and each case writes its argument
@@ -102,10 +104,10 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(Float.valueOf(floatValue2));
                 return unitValue;
             case 15:
-                BackCallbackListener backCallbackListener = (BackCallbackListener) obj;
+                Animatable backCallbackListener = (Animatable) obj;
                 ValueSource valueSource = (ValueSource) mutableState.getValue();
                 // Moves to the listener's position while keeping the current scale.
-                long j2 = ((Offset) backCallbackListener.getPosition()).packedValue;
+                long j2 = ((Offset) backCallbackListener.getValue()).packedValue;
                 float f = valueSource.scale;
                 mutableState.setValue(new ValueSource(j2, f));
                 return unitValue;
@@ -189,7 +191,7 @@ public final class SetValueAction implements Function1 {
             default:
                 // Every variant above 28, and any negative one, stores the argument as a
                 // SuspendFunction2.
-                mutableState.setValue((SuspendFunction2) obj);
+                mutableState.setValue((Function2) obj);
                 return unitValue;
         }
     }

@@ -9,6 +9,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One two-argument composable body serving two screens. caseIndex picks which body invoke runs,
@@ -124,7 +131,7 @@ public final class SettingsContent implements ComposableLambda {
     }
 
     /**
-     * obj must be the UiComposer and obj2 the boxed changed-flags int. Any other type fails the
+     * obj must be the Composer and obj2 the boxed changed-flags int. Any other type fails the
      * casts, and a null obj2 fails on unboxing.
      */
     @Override
@@ -172,44 +179,44 @@ public final class SettingsContent implements ComposableLambda {
                     Function0 labelMapAction = (Function0) this.labelMap;
                     String title = (String) this.titleText;
                     Function0 subtitleAction = (Function0) this.subtitleProvider;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     // The second argument is false only when the low two bits of changedFlags
                     // equal 2 (for example 2 or 6), and true for 0, 1 or 3. When shouldCompose
                     // declines, skipToGroupEnd keeps the slot table in step.
-                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        UiModifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         ControlConfig config = AppControlKt.config;
-                        UiModifier paddedModifier = AppUiKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
+                        Modifier paddedModifier = AppUiKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         // The compound key hash is captured before the node starts and is stored
                         // on it through SET_COMPOSITE_KEY below.
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         // The node opened here stays open for the whole form and is closed by the
                         // endGroup(true) at the end of this branch. While inserting, a new layout
                         // node is built; otherwise the existing one is reused.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeConstructors.LAYOUT);
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, locals, key and modifier are all set on the node
                         // before any child content is emitted.
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, compositeKey);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
                         NodeUpdater.syncCompositeKey(composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         // A null state still opens and closes a group under its own key, so the
                         // node's slot layout stays the same shape on every composition.
                         if (eventEditorState != null) {
-                            composer.startGroup(-1093108462);
+                            composer.startReplaceableGroup(-1093108462);
                             // This has no change keys, so the setter is created on the first
                             // composition and the same instance is reused after that.
                             Object rememberedSetter = composer.rememberedValue();
@@ -250,11 +257,11 @@ public final class SettingsContent implements ComposableLambda {
                             // ParamAction exists only while labelMapAction is non-null. A null
                             // action gives the form a null labelMapFunction.
                             if (labelMapAction == null) {
-                                composer.startGroup(-1092012737);
-                                composer.endGroup(false);
+                                composer.startReplaceableGroup(-1092012737);
+                                composer.endReplaceGroup();
                                 labelMapFunction = null;
                             } else {
-                                composer.startGroup(-1092012736);
+                                composer.startReplaceableGroup(-1092012736);
                                 boolean paramChanged = composer.changed(onSwipeAction) | composer.changed(labelMapAction);
                                 Object rememberedParam = composer.rememberedValue();
                                 if (paramChanged || rememberedParam == empty) {
@@ -262,14 +269,14 @@ public final class SettingsContent implements ComposableLambda {
                                     composer.updateRememberedValue(rememberedParam);
                                 }
                                 labelMapFunction = (Function0) rememberedParam;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Unlike the block above, each branch here only opens its group. The
                             // shared endGroup below closes whichever group was opened.
                             if (subtitleAction == null) {
-                                composer.startGroup(-1091862077);
+                                composer.startReplaceableGroup(-1091862077);
                             } else {
-                                composer.startGroup(-1091862076);
+                                composer.startReplaceableGroup(-1091862076);
                                 boolean paramChanged = composer.changed(onSwipeAction) | composer.changed(subtitleAction);
                                 Object rememberedParam = composer.rememberedValue();
                                 if (paramChanged || rememberedParam == empty) {
@@ -278,7 +285,7 @@ public final class SettingsContent implements ComposableLambda {
                                 }
                                 subtitleFunction = (Function0) rememberedParam;
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Arguments are positional and many share a type, so swapping two
                             // Function1 or Function0 values still compiles but wires the wrong
                             // callback.
@@ -288,13 +295,13 @@ public final class SettingsContent implements ComposableLambda {
                                     stateSetter, contentBuilder, switchedFunction, stateActionFunction,
                                     labelMapFunction, title, subtitleFunction, composer, 0);
                             // Closes the group opened for the non-null state.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1091797658);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-1091797658);
+                            composer.endReplaceGroup();
                         }
                         // The only endGroup(true) in this branch, matching the startNode above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -323,10 +330,10 @@ public final class SettingsContent implements ComposableLambda {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.labelMap;
                     MutableValue subtitleValue = (MutableValue) this.subtitleProvider;
                     MutableValue titleValue = (MutableValue) this.titleText;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     List fontSizeOptions = SettingsComponentsKt.fontSizeOptions;
-                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Object fontResult;
                         // valueOf throws for a stored name with no matching constant and for null.
                         // Any Throwable becomes a FailureResult, which then falls back to POPPINS,
@@ -364,14 +371,14 @@ public final class SettingsContent implements ComposableLambda {
                                 break;
                             }
                             found = it.next();
-                        } while (!Equality.areEqual(((OptionPair) found).key, fontSizeKey));
+                        } while (!Intrinsics.areEqual(((OptionPair) found).key, fontSizeKey));
                         OptionPair selectedOption = (OptionPair) found;
-                        TextResource fontSizeResource;
+                        StringResource fontSizeResource;
                         // Falls back to the option at index 2 when no key matches or the match has
                         // no resource. fontSizeOptions must therefore hold at least three entries,
                         // or this throws IndexOutOfBoundsException.
-                        if (selectedOption == null || (fontSizeResource = (TextResource) selectedOption.resource) == null) {
-                            fontSizeResource = (TextResource) ((OptionPair) fontSizeOptions.get(2)).resource;
+                        if (selectedOption == null || (fontSizeResource = (StringResource) selectedOption.resource) == null) {
+                            fontSizeResource = (StringResource) ((OptionPair) fontSizeOptions.get(2)).resource;
                         }
                         String label = AppHelpersKt.stringResource(fontSizeResource, composer, 0);
                         // The state must hold a Number. The Boolean reads below throw
@@ -394,7 +401,7 @@ public final class SettingsContent implements ComposableLambda {
                         boolean booleanValue7 = (Boolean) doubleTapState.getValue();
                         // Each option list is built inside its own group, which is closed right
                         // after that list's loop.
-                        composer.startGroup(944810558);
+                        composer.startReplaceableGroup(944810558);
                         Iterable languages = AppLanguage.getEntries();
                         ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(languages, 10));
                         Iterator languageIterator = languages.iterator();
@@ -439,7 +446,7 @@ public final class SettingsContent implements ComposableLambda {
                             // Rebuilt when the language's ordinal, the map instance or its label
                             // changes. The action captures both the language state and the
                             // subtitle state.
-                            boolean changed = composer.changedInt(appLanguage.ordinal())
+                            boolean changed = composer.changed(appLanguage.ordinal())
                                     | composer.changedInstance(linkedHashMap) | composer.changed(str3);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -449,16 +456,16 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList.add(new MenuAction(str3, z, null, capitalize, (Function0) remembered, 4));
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(944862338);
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(944862338);
                         ArrayList arrayList4 = new ArrayList<>(AppHelpers2.sizeOrDefault(fontSizeOptions, 10));
                         // Selection compares each key with the stored key. When nothing matches,
                         // no entry is marked, even though the summary label above shows the index
                         // 2 fallback.
                         for (OptionPair option : (List<OptionPair>) fontSizeOptions) {
                             String str4 = (String) option.key;
-                            String label2 = AppHelpersKt.stringResource((TextResource) option.resource, composer, 0);
-                            boolean selected = Equality.areEqual(str4, (String) fontSizeKeyState.getValue());
+                            String label2 = AppHelpersKt.stringResource((StringResource) option.resource, composer, 0);
+                            boolean selected = Intrinsics.areEqual(str4, (String) fontSizeKeyState.getValue());
                             boolean changed2 = composer.changedInstance(settingsViewModel) | composer.changed(str4);
                             Object remembered = composer.rememberedValue();
                             if (changed2 || remembered == empty) {
@@ -467,8 +474,8 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList4.add(new MenuAction(label2, selected, null, null, (Function0) remembered, 12));
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(944874086);
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(944874086);
                         Iterable fonts = FontOption.getEntries();
                         ArrayList arrayList5 = new ArrayList<>(AppHelpers2.sizeOrDefault(fonts, 10));
                         // Selection compares against the resolved fontOption, so after a fallback
@@ -478,7 +485,7 @@ public final class SettingsContent implements ComposableLambda {
                             boolean z2 = fontOption4 == fontOption;
                             ResolvedFont resolvedFont = FontFamilies.resolveFontFamily(fontOption4, composer);
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
-                            boolean changed3 = composer.changedInt(fontOption4.ordinal()) | viewModelChanged;
+                            boolean changed3 = composer.changed(fontOption4.ordinal()) | viewModelChanged;
                             Object remembered = composer.rememberedValue();
                             if (changed3 || remembered == empty) {
                                 remembered = new SelectAction(settingsViewModel, fontOption4, (byte) 2);
@@ -486,15 +493,15 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList5.add(new MenuAction(name8, z2, resolvedFont, null, (Function0) remembered, 8));
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(944888849);
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(944888849);
                         Iterable timeFormats = TimeFormat.getEntries();
                         ArrayList arrayList6 = new ArrayList<>(AppHelpers2.sizeOrDefault(timeFormats, 10));
                         for (TimeFormat timeFormat2 : (Iterable<TimeFormat>) timeFormats) {
                             String name9 = MiscUtils.timeFormatName(timeFormat2, composer);
                             boolean z3 = timeFormat2 == timeFormat;
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
-                            boolean changed4 = composer.changedInt(timeFormat2.ordinal()) | viewModelChanged;
+                            boolean changed4 = composer.changed(timeFormat2.ordinal()) | viewModelChanged;
                             Object remembered = composer.rememberedValue();
                             if (changed4 || remembered == empty) {
                                 remembered = new SelectAction(settingsViewModel, timeFormat2, (byte) 3);
@@ -502,15 +509,15 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList6.add(new MenuAction(name9, z3, null, null, (Function0) remembered, 12));
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(944899257);
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(944899257);
                         Iterable weekStarts = WeekStart.getEntries();
                         ArrayList arrayList7 = new ArrayList<>(AppHelpers2.sizeOrDefault(weekStarts, 10));
                         for (WeekStart weekStart2 : (Iterable<WeekStart>) weekStarts) {
                             String name10 = MiscUtils.weekStartName(weekStart2, composer);
                             boolean z4 = weekStart2 == weekStart;
                             boolean changed5 = composer.changedInstance(settingsViewModel)
-                                    | composer.changedInt(weekStart2.ordinal());
+                                    | composer.changed(weekStart2.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (changed5 || remembered == empty) {
                                 remembered = new SelectAction(settingsViewModel, weekStart2, (byte) 4);
@@ -518,15 +525,15 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList7.add(new MenuAction(name10, z4, null, null, (Function0) remembered, 12));
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(944909649);
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(944909649);
                         Iterable panelStyles = TextStyle3.getEntries();
                         ArrayList arrayList8 = new ArrayList<>(AppHelpers2.sizeOrDefault(panelStyles, 10));
                         for (TextStyle3 textStyle32 : (Iterable<TextStyle3>) panelStyles) {
                             String name11 = MiscUtils.panelName(textStyle32, composer);
                             boolean z5 = textStyle32 == textStyle3;
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
-                            boolean changed6 = composer.changedInt(textStyle32.ordinal()) | viewModelChanged;
+                            boolean changed6 = composer.changed(textStyle32.ordinal()) | viewModelChanged;
                             Object remembered = composer.rememberedValue();
                             if (changed6 || remembered == empty) {
                                 remembered = new SelectAction(settingsViewModel, textStyle32, (byte) 5);
@@ -534,8 +541,8 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList8.add(new MenuAction(name11, z5, null, null, (Function0) remembered, 12));
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(944921682);
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(944921682);
                         Iterable backdropStyles = BackdropStyle.getEntries();
                         ArrayList arrayList9 = new ArrayList<>();
                         // The offered styles are filtered first, so the options built below and
@@ -560,7 +567,7 @@ public final class SettingsContent implements ComposableLambda {
                             // parse decides below whether the blur toggle is offered.
                             boolean z6 = backdropStyle == SettingsComponentsKt.parseBlurType((String) backdropState.getValue());
                             boolean changed7 = composer.changedInstance(settingsViewModel)
-                                    | composer.changedInt(backdropStyle.ordinal());
+                                    | composer.changed(backdropStyle.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (changed7 || remembered == empty) {
                                 remembered = new SelectAction(settingsViewModel, backdropStyle, (byte) 6);
@@ -568,7 +575,7 @@ public final class SettingsContent implements ComposableLambda {
                             }
                             arrayList10.add(new MenuAction(name12, z6, null, null, (Function0) remembered, 12));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         DialogConfig dialogConfig;
                         // The blur toggle config is built only when a backdrop other than NONE is
                         // chosen. Otherwise the panel gets null, and an empty group keeps the slot
@@ -579,9 +586,9 @@ public final class SettingsContent implements ComposableLambda {
                             if (parseBlurType == BackdropStyle.BLUR) {
                                 ControlConfig blurConfig = AppControlKt.config;
                             }
-                            composer.startGroup(-771613586);
+                            composer.startReplaceableGroup(-771613586);
                             String blurLabel = AppHelpersKt.stringResource(
-                                    (TextResource) LiquidGlassModes.blurLabel.getValue(), composer, 0);
+                                    (StringResource) LiquidGlassModes.blurLabel.getValue(), composer, 0);
                             boolean blurEnabled = (Boolean) blurToggleState.getValue();
                             // Also keyed on the toggle state object, so a different state instance
                             // gets a fresh ToggleAction.
@@ -592,10 +599,10 @@ public final class SettingsContent implements ComposableLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             dialogConfig = new DialogConfig(blurLabel, (Function0) remembered, blurEnabled);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-771678221);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-771678221);
+                            composer.endReplaceGroup();
                             dialogConfig = null;
                         }
                         // Each setter below is keyed only on the view model instance, so they are

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the selector's arguments and passes them unchanged to SettingsContentBody inside a
@@ -19,13 +23,13 @@ public final class SettingsContent2 implements Lambda2 {
     public final List options;
     public final ArrayList items;
     public final boolean enabled;
-    public final ClickHandler2 shape;
+    public final ComposableLambda shape;
     public final int selectedIndex;
     public final Function1 itemLabel;
     public final int count;
-    public final MutableState2 selected;
+    public final MutableState selected;
 
-    public SettingsContent2(DensityConverter scope, float lineSpacing, NodeState navigator, TaggedTouchInteraction interaction, boolean enabled, Function1 onChange, String title, ArrayList items, Function1 itemLabel, List options, int selectedIndex, int count, ClickHandler2 shape, MutableState2 selected) {
+    public SettingsContent2(DensityConverter scope, float lineSpacing, NodeState navigator, TaggedTouchInteraction interaction, boolean enabled, Function1 onChange, String title, ArrayList items, Function1 itemLabel, List options, int selectedIndex, int count, ComposableLambda shape, MutableState selected) {
         this.scope = scope;
         this.lineSpacing = lineSpacing;
         this.navigator = navigator;
@@ -44,12 +48,12 @@ public final class SettingsContent2 implements Lambda2 {
 
     @Override
     public final Object renderContent(Object composerArg, Object changedArg) {
-        UiComposer item = (UiComposer)composerArg;
+        Composer item = (Composer)composerArg;
         int $dirty = (Integer)changedArg;
         // Runs unless the two lowest change bits read exactly 2. A skipped run must call
         // skipToGroupEnd.
-        if (item.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        if (item.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             // A new body is built from the current field values on every run, and the fixed number
             // is passed as its key.
             StatementWriter.surface(fullWidth, null, ComposableLambdas.rememberMutableState(1255150194, new SettingsContentBody(this.scope, this.lineSpacing, this.navigator, this.interaction, this.enabled, this.onChange, this.title, this.items, this.itemLabel, this.options, this.selectedIndex, this.count, this.shape, this.selected), item), item, 3078, 6);

@@ -2,6 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one settings item. When the boolean argument is true it shows an expandable search field,
@@ -50,130 +58,130 @@ public final class SettingsItemContent implements QuadTransform {
     public final Object transform(Object receiver, Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) receiver;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        fe4 composer = (fe4) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();
         // When neither bit of 0x30 is set, the boolean's change state was not passed in. It is
         // filled in here as 32 or 16 before the skip test reads it.
         if ((changed & 0x30) == 0) {
-            changed |= composer.h(booleanValue) ? 32 : 16;
+            changed |= composer.changed(booleanValue) ? 32 : 16;
         }
         // (changed & 0x91) equals 144 only when bits 0x10 and 0x80 are set and bit 1 is clear. Any
         // other mix passes true as the second argument.
-        if (composer.V(changed & 1, (changed & 0x91) != 144)) {
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.INSTANCE;
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Every branch below pairs an f0 call with r(false), empty branches included. This way
             // both sides of each if leave the composer at the same nesting.
             if (booleanValue) {
-                composer.f0(1389834841);
+                composer.startReplaceGroup(1389834841);
                 String label = this.title;
-                boolean invalid = composer.g(label);
+                boolean invalid = composer.changed(label);
                 Function0 onSelectClick = this.onClick;
-                boolean invalid2 = invalid | composer.g(onSelectClick);
+                boolean invalid2 = invalid | composer.changed(onSelectClick);
                 Function1 onDismiss = this.onValueChange;
-                boolean invalid3 = invalid2 | composer.g(onDismiss);
-                Object searchAction = composer.Q();
+                boolean invalid3 = invalid2 | composer.changed(onDismiss);
+                Object searchAction = composer.rememberedValue();
                 // The stored action is rebuilt when it is missing or when any of the three values
                 // it captures is flagged. A captured value left out of this check would let an
                 // action holding its old value be reused.
                 if (invalid3 || searchAction == emptyMarker2) {
                     searchAction = new ActionLambda4(label, onSelectClick, onDismiss, (byte) 11);
-                    composer.p0(searchAction);
+                    composer.updateRememberedValue(searchAction);
                 }
                 ComposeUtils3.ExpandableSearchField(label, onDismiss, (Function0) searchAction, null, false, composer, 0, 24);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1390408124);
+                composer.startReplaceGroup(1390408124);
                 ThemeKey fillModifier = SizeModifiers.FILL;
                 AlignmentOption horizontalAlignment = Theme.HORIZONTAL_ALIGNMENT;
                 SpringHelper arrangement = new SpringHelper(6.0f, true, new AlignmentLambda(horizontalAlignment, (byte) 2));
                 LineMeasurePolicy measurePolicy = ColumnMeasurer.rowPolicy(arrangement, Theme.VERTICAL_ALIGNMENT, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                ComposeLayoutDirection localMap = composer.m();
-                Modifier3 modifier2 = ComposeLayoutHelper.materialize(composer, fillModifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposeLayoutHelper.materialize(composer, fillModifier);
                 ComposeDefaults.INSTANCE.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(ck5.M0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
-                ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
-                ComposeHelpers3.set(ChannelBuffer.SET_LOCALS, composer, localMap);
-                ComposeHelpers3.set(ChannelBuffer.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                 ComposeHelpers3.flush(composer);
-                ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER, composer, modifier2);
+                ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 // Every button and the badge use LayoutWeight(1.0f, true) with this.height, so the
                 // visible ones are sized alike within the row.
                 if (this.showLeadingIcon) {
-                    composer.f0(-576129332);
-                    ResultChannel vectorPainter = ComposeResourceLoader.painter((ne3) IconCatalogAlt.LEADING_OPTION_ICON.getValue(), composer, 0);
-                    String semanticsLabel = StringResources.string((ze9) StringKeys.LEADING_OPTION_LABEL.getValue(), composer, 0);
+                    composer.startReplaceGroup(-576129332);
+                    ResultChannel vectorPainter = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.LEADING_OPTION_ICON.getValue(), composer, 0);
+                    String semanticsLabel = AppHelpersKt.stringResource((ze9) StringKeys.LEADING_OPTION_LABEL.getValue(), composer, 0);
                     // True only when iconKey equals the primary option's key. The secondary button
                     // below checks the secondary key the same way.
                     boolean decorative = ObjectEquality.areEqual(this.iconKey, PrimaryOption.INSTANCE.key);
-                    Modifier3 modifier3 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                    Modifier modifier3 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
                     String description = this.description;
                     InteractionSource2 popupState = this.popupState;
-                    boolean invalid = composer.g(description) | composer.i(popupState);
-                    Object highlightAction = composer.Q();
+                    boolean invalid = composer.changed(description) | composer.changedInstance(popupState);
+                    Object highlightAction = composer.rememberedValue();
                     // Rebuilt when description or popupState is flagged. Only the byte argument
                     // differs from the secondary button's callback.
                     if (invalid || highlightAction == emptyMarker2) {
                         highlightAction = new HighlightCallback(description, popupState, (byte) 0);
-                        composer.p0(highlightAction);
+                        composer.updateRememberedValue(highlightAction);
                     }
                     ComposeUtils3.OptionIconButton(vectorPainter, semanticsLabel, decorative, modifier3, null, (Function0) highlightAction, composer, 8, 16);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-575213499);
-                    composer.r(false);
+                    composer.startReplaceGroup(-575213499);
+                    composer.endReplaceGroup();
                 }
-                ResultChannel vectorPainter2 = ComposeResourceLoader.painter((ne3) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
-                String semanticsLabel2 = StringResources.string((ze9) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
+                ResultChannel vectorPainter2 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
+                String semanticsLabel2 = AppHelpersKt.stringResource((ze9) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
                 boolean decorative2 = ObjectEquality.areEqual(this.iconKey, SecondaryOption.INSTANCE.key);
-                Modifier3 modifier4 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                Modifier modifier4 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
                 String description2 = this.description;
                 InteractionSource2 popupState2 = this.popupState;
-                boolean invalid4 = composer.g(description2) | composer.i(popupState2);
-                Object highlightAction2 = composer.Q();
+                boolean invalid4 = composer.changed(description2) | composer.changedInstance(popupState2);
+                Object highlightAction2 = composer.rememberedValue();
                 if (invalid4 || highlightAction2 == emptyMarker2) {
                     highlightAction2 = new HighlightCallback(description2, popupState2, (byte) 1);
-                    composer.p0(highlightAction2);
+                    composer.updateRememberedValue(highlightAction2);
                 }
                 ComposeUtils3.OptionIconButton(vectorPainter2, semanticsLabel2, decorative2, modifier4, null, (Function0) highlightAction2, composer, 8, 16);
                 if (this.showAiIcon) {
-                    composer.f0(-574283995);
-                    ResultChannel vectorPainter3 = ComposeResourceLoader.painter((ne3) IconCatalogAlt.AI_ICON.getValue(), composer, 0);
-                    String semanticsLabel3 = StringResources.string((ze9) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
-                    Modifier3 modifier5 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
-                    composer.f0(-849795685);
+                    composer.startReplaceGroup(-574283995);
+                    ResultChannel vectorPainter3 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.AI_ICON.getValue(), composer, 0);
+                    String semanticsLabel3 = AppHelpersKt.stringResource((ze9) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
+                    Modifier modifier5 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                    composer.startReplaceGroup(-849795685);
                     SharedState sharedState = SharedElements.rememberState("aiIcon", composer);
-                    Object boundsValue = composer.Q();
+                    Object boundsValue = composer.rememberedValue();
                     // Created once and never rebuilt, since no input is checked, so the same
                     // BoundsSpec serves every later pass.
                     if (boundsValue == emptyMarker2) {
                         boundsValue = new BoundsSpec((byte) 0);
-                        composer.p0(boundsValue);
+                        composer.updateRememberedValue(boundsValue);
                     }
                     BoundsSpec boundsSpec = (BoundsSpec) boundsValue;
-                    Modifier3 aiModifier = SharedElements.sharedModifier(this.iconFactory, BaseModifier.INSTANCE, sharedState, this.iconStyle, boundsSpec);
-                    composer.r(false);
+                    Modifier aiModifier = SharedElements.sharedModifier(this.iconFactory, BaseModifier.INSTANCE, sharedState, this.iconStyle, boundsSpec);
+                    composer.endReplaceGroup();
                     // The AI button always passes false where the other option buttons pass their
                     // key match.
                     ComposeUtils3.OptionIconButton(vectorPainter3, semanticsLabel3, false, modifier5, aiModifier, this.onAiIconClick, composer, 392, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-573207675);
-                    composer.r(false);
+                    composer.startReplaceGroup(-573207675);
+                    composer.endReplaceGroup();
                 }
-                ResultChannel vectorPainter4 = ComposeResourceLoader.painter((ne3) IconCatalog.TRAILING_ICON.getValue(), composer, 0);
-                String semanticsLabel4 = StringResources.string((ze9) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
-                Modifier3 trailingModifier = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                ResultChannel vectorPainter4 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.TRAILING_ICON.getValue(), composer, 0);
+                String semanticsLabel4 = AppHelpersKt.stringResource((ze9) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
+                Modifier trailingModifier = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
                 ComposeUtils3.OptionIconButton(vectorPainter4, semanticsLabel4, false, trailingModifier, null, this.onTrailingClick, composer, 392, 16);
                 ObservedSession observedSession = ColorPalette.current;
                 if (this.showBadge) {
-                    composer.f0(-572597347);
+                    composer.startReplaceGroup(-572597347);
                     ColorPalette2 badgeShape = ColorPalette3.DEFAULT;
                     boolean highlighted = this.highlighted;
                     long highlightColor = this.highlightColor;
@@ -183,37 +191,37 @@ public final class SettingsItemContent implements QuadTransform {
                     long backgroundColor = highlighted ? highlightColor : Color2.DEFAULT;
                     long contentColor;
                     if (highlighted) {
-                        composer.f0(-849747257);
-                        contentColor = ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_SCHEME)).contentColor;
-                        composer.r(false);
+                        composer.startReplaceGroup(-849747257);
+                        contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(-849746097);
-                        composer.r(false);
+                        composer.startReplaceGroup(-849746097);
+                        composer.endReplaceGroup();
                         contentColor = Color2.withAlpha(highlightColor, 0.6f);
                     }
-                    Modifier3 badgeModifier = AnnotationUtils.clip(SizeModifiers.height(new LayoutWeight(1.0f, true), this.height), badgeShape);
+                    Modifier badgeModifier = AnnotationUtils.clip(SizeModifiers.height(new LayoutWeight(1.0f, true), this.height), badgeShape);
                     Function0 function0 = this.onBadgeClick;
-                    boolean invalid5 = composer.g(function0);
-                    Object clickAction = composer.Q();
+                    boolean invalid5 = composer.changed(function0);
+                    Object clickAction = composer.rememberedValue();
                     // Rebuilt only when onBadgeClick is flagged.
                     if (invalid5 || clickAction == emptyMarker2) {
                         clickAction = new ComposeLambdaWrapper(function0, (byte) 13);
-                        composer.p0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     SurfaceComponents.surface(AppUiKt.clickable(15, badgeModifier, null, (Function0) clickAction, false), badgeShape, backgroundColor, contentColor, 0.0f, 0.0f, null, AppHelpers.BADGE_CONTENT, composer, 12582912, 112);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-571356603);
-                    composer.r(false);
+                    composer.startReplaceGroup(-571356603);
+                    composer.endReplaceGroup();
                 }
                 // r(true) pairs with the j0 call that began the row, and the following r(false)
                 // pairs with f0(1390408124).
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

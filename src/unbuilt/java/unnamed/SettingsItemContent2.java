@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemContent2 implements SuspendFunction2 {
+public final class SettingsItemContent2 implements Function2 {
     public final ItemStyle style;
     public final boolean isEnabled;
     public final boolean checked;
@@ -12,15 +17,15 @@ public final class SettingsItemContent2 implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final FloatAnimator animator;
-    public final ClickHandler2 clickHandler;
+    public final ComposableLambda clickHandler;
     public final Measurer measurer;
     public final Refresher refresher;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final ItemSpacing spacing;
     public final NestedScrollHandler scrollHandler;
     public final Function1 onValueChange;
 
-    public SettingsItemContent2(float size, int i, int changedFlags, int defaultFlags, ItemAlignment alignment, VerticalBias bias, ClickHandler2 clickHandler, Modifier3 modifier, NestedScrollHandler scrollHandler, ItemSpacing spacing, Measurer measurer, Refresher refresher, FloatAnimator animator, ItemStyle style, Function1 onValueChange, boolean isEnabled) {
+    public SettingsItemContent2(float size, int i, int changedFlags, int defaultFlags, ItemAlignment alignment, VerticalBias bias, ComposableLambda clickHandler, Modifier modifier, NestedScrollHandler scrollHandler, ItemSpacing spacing, Measurer measurer, Refresher refresher, FloatAnimator animator, ItemStyle style, Function1 onValueChange, boolean isEnabled) {
         this.modifier = modifier;
         this.refresher = refresher;
         this.spacing = spacing;

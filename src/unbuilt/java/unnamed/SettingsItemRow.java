@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of AppUtils2.SendColorCard, so invoke can repeat that call with the same
  * values and the composer it is handed.
  */
-public final class SettingsItemRow implements SuspendFunction2 {
+public final class SettingsItemRow implements Function2 {
     public final String label;
     public final Function1 onSelect;
     public final Function0 onDismiss;
@@ -23,10 +27,10 @@ public final class SettingsItemRow implements SuspendFunction2 {
     public final Function0 onPress;
     public final Function0 onRelease;
     public final Function0 onCancel;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SettingsItemRow(String label, Function1 onSelect, Function0 onDismiss, boolean checked, boolean enabled, Function0 onLongClick, StateHolder5 shape, ModelDownloadManager colors, SharedElements factory, StateSource style, Function0 onClick, boolean visible, Function0 onPress, Function0 onRelease, Function0 onCancel, Modifier3 modifier, int changedFlags) {
+    public SettingsItemRow(String label, Function1 onSelect, Function0 onDismiss, boolean checked, boolean enabled, Function0 onLongClick, StateHolder5 shape, ModelDownloadManager colors, SharedElements factory, StateSource style, Function0 onClick, boolean visible, Function0 onPress, Function0 onRelease, Function0 onCancel, Modifier modifier, int changedFlags) {
         this.label = label;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -48,13 +52,13 @@ public final class SettingsItemRow implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object changedFlags, Object obj) {
-        fe4 changedFlags2 = (fe4) changedFlags;
+        Composer changedFlags2 = (Composer) changedFlags;
         ((Integer) obj).getClass();
-        // Bit 1 is set on the stored flags before BorderDrawer.mergeFlags. The int passed to
+        // Bit 1 is set on the stored flags before ComposerUtils.mergeFlags. The int passed to
         // invoke is otherwise unused: it is only cast, so a null throws NullPointerException and a
         // non-Integer throws ClassCastException.
-        int i = BorderDrawer.mergeFlags(this.changedFlags | 1);
+        int i = ComposerUtils.mergeFlags(this.changedFlags | 1);
         AppUtils2.SendColorCard(this.label, this.onSelect, this.onDismiss, this.checked, this.enabled, this.onLongClick, this.shape, this.colors, this.iconFactory, this.iconStyle, this.onClick, this.visible, this.onPress, this.onRelease, this.onCancel, this.modifier, changedFlags2, i);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

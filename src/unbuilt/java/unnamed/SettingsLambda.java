@@ -5,6 +5,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * A single class serves three composable bodies, chosen by kind. The eight captured slots mean
@@ -22,7 +31,7 @@ public final class SettingsLambda implements QuadTransform {
     public final Object seventhCaptured;
     public final Object eighthCaptured;
 
-    public SettingsLambda(Object first, Object second, Object third, Object fourth, Callback2 fifth, Object sixth, Object seventh, Object eighth, byte kind) {
+    public SettingsLambda(Object first, Object second, Object third, Object fourth, Function2 fifth, Object sixth, Object seventh, Object eighth, byte kind) {
         this.kind = kind;
         this.firstCaptured = first;
         this.secondCaptured = second;
@@ -39,8 +48,8 @@ public final class SettingsLambda implements QuadTransform {
      * secondCaptured and downloadManager to firstCaptured, which is where the default branch reads
      * them.
      */
-    public SettingsLambda(List items, ModelDownloadManager downloadManager, MutableState2 third, MutableState2 sixth,
-                                 MutableState2 fourth, FocusRequester fifth, MutableState2 seventh, MutableState2 eighth){
+    public SettingsLambda(List items, ModelDownloadManager downloadManager, MutableState third, MutableState sixth,
+                                 MutableState fourth, FocusRequester fifth, MutableState seventh, MutableState eighth){
         this.kind = 2;
         this.secondCaptured = items;
         this.firstCaptured = downloadManager;
@@ -55,9 +64,9 @@ public final class SettingsLambda implements QuadTransform {
     @Override
     public final Object transform(Object col, Object onSettingsChange, Object composer, Object flags) {
         byte kind = this.kind;
-        CacheConfig nodeFactory = LayoutNode.CONSTRUCTOR;
-        EmptyMarker2 empty = ComposerEmpty.emptyMarker;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        CacheConfig nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
@@ -68,9 +77,9 @@ public final class SettingsLambda implements QuadTransform {
                 Function0 onInfoClick = (Function0) this.fifthCaptured;
                 // Despite their names, these states are read as StorageLocation, ProviderType and
                 // SortOrder respectively, as the casts further down show.
-                DerivedState sortOrderState = (DerivedState) this.sixthCaptured;
-                DerivedState modelRenderingStyle = (DerivedState) this.seventhCaptured;
-                DerivedState imageQualityState = (DerivedState) this.eighthCaptured;
+                State sortOrderState = (State) this.sixthCaptured;
+                State modelRenderingStyle = (State) this.seventhCaptured;
+                State imageQualityState = (State) this.eighthCaptured;
                 ColumnScope $this$Column = (ColumnScope) col;
                 Function1 onPathChange = (Function1) onSettingsChange;
                 Composer $composer = (Composer) composer;
@@ -78,17 +87,17 @@ public final class SettingsLambda implements QuadTransform {
                 // When shouldSkip returns true the body runs; when it returns false the whole
                 // group is skipped. The second argument is false only when bit 7 is set and bit 0
                 // is clear.
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x81) != 128)) {
+                if ($composer.shouldExecute(($changed & 0x81) != 128, $changed & 1)) {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    Measurer measurer = LayoutHelper.rememberMeasurer(Arrangement.Top, CipherHelper.VERTICAL_TOP, $composer, 0);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    EmptyPersistentMap localMap = $composer.currentLocalMap();
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
-                    // A new node is created from LayoutNode.CONSTRUCTOR only while inserting; on
+                    // A new node is created from ComposeUiNode.Companion.getConstructor() only while inserting; on
                     // recomposition the existing node is reused. Either path is closed by the
                     // endGroup(true) at the end of the branch.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -106,11 +115,11 @@ public final class SettingsLambda implements QuadTransform {
                     if (downloadManager.activeDownload == null) {
                         $composer.startReplaceGroup(-343687089);
                         primaryHint = AppHelpersKt.stringResource((StringResource) StringStates.primaryHint.getValue(), $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-343684233);
                         primaryHint = AppHelpersKt.stringResource((StringResource) StringStates.secondaryHint.getValue(), $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, primaryTitle, primaryHint, onModelClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
                     WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
@@ -120,13 +129,13 @@ public final class SettingsLambda implements QuadTransform {
                     // shows the local label.
                     if ((StorageLocation) sortOrderState.getValue() == StorageLocation.EXTERNAL) {
                         $composer.startReplaceGroup(-343673036);
-                        locationLabel = AppHelpersKt.stringResourceFormatted((StringResource) StringStates.externalLabel.getValue(),
+                        locationLabel = AppHelpersKt.stringResource((StringResource) StringStates.externalLabel.getValue(),
                                 new Object[]{AppHelpers2.providerLabel((ProviderType) modelRenderingStyle.getValue(), $composer)}, $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-343669038);
                         locationLabel = AppHelpersKt.stringResource((StringResource) StringStates.localLabel.getValue(), $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, sectionTitle, locationLabel, onFolderClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
                     WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
@@ -136,7 +145,7 @@ public final class SettingsLambda implements QuadTransform {
                     InfoDialogs.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0), onInfoClick,
                             AppUiKt.paddingDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                             false, false, $composer, 384, 24);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipCurrentGroup();
                 }
@@ -162,7 +171,7 @@ public final class SettingsLambda implements QuadTransform {
                 }
                 // Same skip rule as above, but with the 0x91 mask. The second argument is false
                 // only for exactly 0x90 under that mask.
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x91) != 144)) {
+                if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
                     // One row is shown per aggregate allowed for this column, in the order
                     // allowedAggregates returns.
                     for (AggregateType aggregate : (List<AggregateType>) AggregateOptions.allowedAggregates(column)) {
@@ -193,12 +202,12 @@ public final class SettingsLambda implements QuadTransform {
             default: {
                 List localModels = (List) this.secondCaptured;
                 ModelDownloadManager downloadManager = (ModelDownloadManager) this.firstCaptured;
-                DerivedState locationState = (MutableState2) this.thirdCaptured;
-                DerivedState selectedModelState = (DerivedState) this.sixthCaptured;
-                DerivedState showProvidersState = (MutableState2) this.fourthCaptured;
+                State locationState = (MutableState) this.thirdCaptured;
+                State selectedModelState = (State) this.sixthCaptured;
+                State showProvidersState = (MutableState) this.fourthCaptured;
                 FocusRequester providerConfigs = (FocusRequester) this.fifthCaptured;
-                DerivedState selectedProviderState = (MutableState2) this.seventhCaptured;
-                MutableState2 dialogState = (MutableState2) this.eighthCaptured;
+                State selectedProviderState = (MutableState) this.seventhCaptured;
+                MutableState dialogState = (MutableState) this.eighthCaptured;
                 Function1 onPathChange = (Function1) onSettingsChange;
                 Composer $composer = (Composer) composer;
                 // Unlike the other branches, flags are used as given, without checkedFlags.
@@ -206,14 +215,14 @@ public final class SettingsLambda implements QuadTransform {
                 // Same rule as in kind 1: when bits 4 and 5 are clear, 32 marks a changed
                 // onPathChange and 16 an unchanged one.
                 int $dirty = ($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onPathChange) ? 32 : 16) : $changed;
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x91) != 144)) {
+                if ($composer.shouldExecute(($dirty & 0x91) != 144, $dirty & 1)) {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    Measurer measurer = LayoutHelper.rememberMeasurer(Arrangement.Top, CipherHelper.VERTICAL_TOP, $composer, 0);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    EmptyPersistentMap localMap = $composer.currentLocalMap();
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    EmptyPersistentMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -242,7 +251,7 @@ public final class SettingsLambda implements QuadTransform {
                         OptionChips.renderOption(label, (Function0) onClick, null, selected, null, null, null, null, 1, 0, 0.0F, 0.0F, 0.0F, null,
                                 $composer, 100663296, 0, 16116);
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     // Both branches open a replace group, even the empty one, so the slot layout
                     // matches whether providers are shown or not.
                     if ((Boolean) showProvidersState.getValue()) {
@@ -277,7 +286,7 @@ public final class SettingsLambda implements QuadTransform {
                                 } else {
                                     $composer.startReplaceGroup(-390708055);
                                 }
-                                $composer.endGroup(false);
+                                $composer.endReplaceGroup();
                                 // Including the ordinal in the change check ties each chip's
                                 // remembered handler to its provider.
                                 boolean changed = ($dirty & 0x70) == 32 | $composer.changedInstance(downloadManager) | $composer.changed(provider.ordinal());
@@ -288,18 +297,18 @@ public final class SettingsLambda implements QuadTransform {
                                 }
                                 OptionChips.renderOption(displayName, (Function0) onClick, null, selected, null, null, null, null, 1, 0, 0.0F, 0.0F, 0.0F,
                                         null, $composer, 100663296, 0, 16116);
-                                $composer.endGroup(false);
+                                $composer.endReplaceGroup();
                                 // continue skips the empty-group pair below, so each provider
                                 // opens exactly one group.
                                 continue;
                             }
                             $composer.startReplaceGroup(773281684);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-2014255722);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     String launchFallback$iv = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0);
                     Object onAction = $composer.rememberedValue();
@@ -313,7 +322,7 @@ public final class SettingsLambda implements QuadTransform {
                             AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, $composer,
                             48, 24);
                     // Closes the node opened by startReusableNode.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipCurrentGroup();
                 }

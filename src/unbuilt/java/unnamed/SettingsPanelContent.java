@@ -5,6 +5,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A composable block whose inputs are all fixed at construction; invoke reads them on every pass,
@@ -118,9 +124,9 @@ public final class SettingsPanelContent implements ComposableBlock {
         switch (selected) {
             case 0:
                 {
-                    // first must be a UiComposer and second a non-null Integer. Anything else
+                    // first must be a Composer and second a non-null Integer. Anything else
                     // fails at these casts or at unboxing.
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     VerticalAlignment centerVertically = CipherHelper.CENTER_VERTICALLY;
                     BoxAlignment topEnd = CipherHelper.TOP_END;
@@ -130,21 +136,21 @@ public final class SettingsPanelContent implements ComposableBlock {
                     // & 3 = 2 and allow a skip, while flags 7 give 3 and force the body to run.
                     // When shouldExecute declines, skipToGroupEnd passes over this block's
                     // content.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The root column fills the width and is wrapped in
                         // SizeAnimations.animate, so it is the element whose size follows the
                         // selected page.
-                        UiModifier rootModifier = SizeAnimations.animate(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
-                        ColumnPolicy columnPolicy = ColumnMeasurer.measurePolicy(Arrangements.COLUMN_TOP, CipherHelper.START, composer, 0);
+                        Modifier rootModifier = SizeAnimations.animate(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
+                        MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves;
                         // for example, 0x100000002L becomes 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier rootMaterialized = ComposeLayoutHelper.materialize(composer, rootModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ComposeLayoutHelper.materialize(composer, rootModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         composer.startNode();
-                        boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = ComposeNodeApplier.NODE_FACTORY;
+                        boolean inserting = composer.getInserting();
+                        Function0 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below run in both cases.
                         if (inserting) {
@@ -155,15 +161,15 @@ public final class SettingsPanelContent implements ComposableBlock {
                         // Each node gets its measure policy, locals, hash and modifier in this
                         // order. Every node built below repeats the same order right after
                         // startNode.
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeProviderHelper.set(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
-                        NodeSetter setHash = NodeSetters.SET_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setHash, composer, boxedHash);
                         ComposeProviderHelper.commitHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, rootMaterialized);
                         // The ordinal selects the page, so reordering the SuggestionKind constants
                         // changes which page each kind shows. Only ordinals 0 to 6 are handled,
@@ -185,12 +191,12 @@ public final class SettingsPanelContent implements ComposableBlock {
                         // been stored at the current position yet. Each remember step here
                         // therefore depends on the order of calls within its group: adding,
                         // dropping or moving one changes which stored value the later steps read.
-                        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         // One page of the panel per layout kind
                         switch (kindIndex) {
                             case 0:
                                 {
-                                    composer.startGroup(-1798878801);
+                                    composer.startReplaceableGroup(-1798878801);
                                     boolean simpleToolbar = (Boolean) SessionStore2.simpleToolbar.getValue();
                                     long color = containerColor;
                                     PanelController controller = interactionSource;
@@ -199,14 +205,14 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     // compact nor collapsed. Every other combination gets the
                                     // scrolling command row.
                                     if (simpleToolbar && !compact && !collapsed) {
-                                        composer.startGroup(69362213);
-                                        UiModifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
-                                        RowPolicy rowPolicy = RowMeasurer.measurePolicy(Arrangements.ROW_SPREAD, centerVertically, composer, 54);
-                                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                        LocalsMap rowLocals = composer.currentLocals();
-                                        UiModifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                                        composer.startReplaceableGroup(69362213);
+                                        Modifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
+                                        MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                        Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                                         composer.startNode();
-                                        if (composer.inserting) {
+                                        if (composer.getInserting()) {
                                             composer.createNode(nodeFactory);
                                         } else {
                                             composer.useNode();
@@ -241,17 +247,17 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         // this method is matched in reverse order, and an
                                         // unmatched one would misplace everything composed after
                                         // it.
-                                        composer.endGroup(true);
-                                        composer.endGroup(false);
+                                        composer.endNode();
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(70678380);
-                                        UiModifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
-                                        RowPolicy rowPolicy = RowMeasurer.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
-                                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                        LocalsMap rowLocals = composer.currentLocals();
-                                        UiModifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                                        composer.startReplaceableGroup(70678380);
+                                        Modifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
+                                        MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                        Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                                         composer.startNode();
-                                        if (composer.inserting) {
+                                        if (composer.getInserting()) {
                                             composer.createNode(nodeFactory);
                                         } else {
                                             composer.useNode();
@@ -263,15 +269,15 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         // weight 1 and scrolls. A long command list then stays
                                         // inside the strip, and the divider and footer item after
                                         // it keep their place.
-                                        UiModifier scrollModifier = ComposeHelpers.withScroll(ComposeRuntime.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), ComposeHelpers.rememberScroll(composer), false);
+                                        Modifier scrollModifier = ComposeHelpers.withScroll(ComposeRuntime.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), ComposeHelpers.rememberScroll(composer), false);
                                         // Commands sit 2 apart and are centered vertically in the
                                         // strip.
-                                        RowPolicy spacedPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignments((byte) 0)), centerVertically, composer, 54);
-                                        int spacedHash = Long.hashCode(composer.compoundKeyHash);
-                                        LocalsMap spacedLocals = composer.currentLocals();
-                                        UiModifier scrollMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+                                        MeasurePolicy spacedPolicy = RowMeasurer.measurePolicy(LayoutHelper.spacedBy(2.0F), centerVertically, composer, 54);
+                                        int spacedHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                        LocalsMap spacedLocals = composer.getCurrentCompositionLocalMap();
+                                        Modifier scrollMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                         composer.startNode();
-                                        if (composer.inserting) {
+                                        if (composer.getInserting()) {
                                             composer.createNode(nodeFactory);
                                         } else {
                                             composer.useNode();
@@ -290,11 +296,11 @@ public final class SettingsPanelContent implements ComposableBlock {
                                             // keys. A position that switches between a divider and
                                             // a command is therefore rebuilt rather than reused.
                                             if (command == EditorCommand.DIVIDER) {
-                                                composer.startGroup(-879991278);
+                                                composer.startReplaceableGroup(-879991278);
                                                 SettingsButtons.divider(color, composer, 0);
-                                                composer.endGroup(false);
+                                                composer.endReplaceGroup();
                                             } else {
-                                                composer.startGroup(-879835565);
+                                                composer.startReplaceableGroup(-879835565);
                                                 // SWITCH_MAP turns the command ordinal into a case
                                                 // number. Cases 1 and 2 are gated by showFirst and
                                                 // showSecond; every other command follows
@@ -349,7 +355,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                                 // non-short-circuit `|` makes both changed() calls
                                                 // run on every pass, so each keeps comparing against
                                                 // its own stored value.
-                                                boolean clickChanged = composer.changed(onItemClick) | composer.changedInt(command.ordinal());
+                                                boolean clickChanged = composer.changed(onItemClick) | composer.changed(command.ordinal());
                                                 Object clickAction = composer.rememberedValue();
                                                 if (clickChanged || clickAction == empty) {
                                                     clickAction = new ItemActions(onItemClick, command, (byte) 15);
@@ -358,23 +364,23 @@ public final class SettingsPanelContent implements ComposableBlock {
                                                 Function0 onClick = (Function0) clickAction;
                                                 SettingsButtons.menuItem(3072, 0, ComposeHelpers.lambda(1401423167, new ItemLabelContent(command, tint, (byte) 0), composer), composer, commandLabel,
                                                         onClick, enabled);
-                                                composer.endGroup(false);
+                                                composer.endReplaceGroup();
                                             }
                                         }
                                         // Closes the group opened together with the iterator, then
                                         // the spaced row node.
-                                        composer.endGroup(false);
-                                        composer.endGroup(true);
+                                        composer.endReplaceGroup();
+                                        composer.endNode();
                                         // The divider after the strip appears only for a non-empty
                                         // list. The empty case still opens and closes a group of
                                         // its own, so both outcomes keep the same group structure.
                                         if (!commands.isEmpty()) {
-                                            composer.startGroup(-1715370980);
+                                            composer.startReplaceableGroup(-1715370980);
                                             SettingsButtons.divider(color, composer, 0);
                                         } else {
-                                            composer.startGroup(-1636873606);
+                                            composer.startReplaceableGroup(-1636873606);
                                         }
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         String footerLabel = PanelHelpers.stringOf((StringKey) StringKeys.footerAction.getValue(), composer, 0);
                                         boolean controllerChanged = composer.changed(controller);
                                         Object footerAction = composer.rememberedValue();
@@ -385,22 +391,22 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         Function0 onFooterClick = (Function0) footerAction;
                                         SettingsButtons.menuItem(3072, 1, ComposeHelpers.lambda(-658256121, new TintedContent(color, (byte) 18), composer), composer, footerLabel, onFooterClick,
                                                 false);
-                                        composer.endGroup(true);
-                                        composer.endGroup(false);
+                                        composer.endNode();
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
-                                    composer.startGroup(73665075);
-                                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    composer.startReplaceableGroup(73665075);
+                                    Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap boxLocals = composer.currentLocals();
-                                    UiModifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -422,13 +428,13 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     // The options area is limited to heights from 0 to 240 and
                                     // scrolls when its content is taller; kind 2 allows 360
                                     // instead.
-                                    UiModifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
+                                    Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
                                     BoxPolicy innerPolicy = BoxMeasurer.policy(topStart, false);
-                                    int innerHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap innerLocals = composer.currentLocals();
-                                    UiModifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+                                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -494,14 +500,14 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 }
                             case 2:
                                 {
-                                    composer.startGroup(76598140);
-                                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    composer.startReplaceableGroup(76598140);
+                                    Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap boxLocals = composer.currentLocals();
-                                    UiModifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -517,13 +523,13 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         composer.updateRememberedValue(closeAction);
                                     }
                                     MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
-                                    UiModifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 360.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
+                                    Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 360.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
                                     BoxPolicy innerPolicy = BoxMeasurer.policy(topStart, false);
-                                    int innerHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap innerLocals = composer.currentLocals();
-                                    UiModifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+                                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -584,14 +590,14 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 }
                             case 3:
                                 {
-                                    composer.startGroup(79054580);
-                                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    composer.startReplaceableGroup(79054580);
+                                    Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap boxLocals = composer.currentLocals();
-                                    UiModifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -607,13 +613,13 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         composer.updateRememberedValue(closeAction);
                                     }
                                     MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
-                                    UiModifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
+                                    Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
                                     BoxPolicy innerPolicy = BoxMeasurer.policy(topStart, false);
-                                    int innerHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap innerLocals = composer.currentLocals();
-                                    UiModifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+                                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -642,7 +648,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     // setter moves firstCounter from 5 to 8, changedInt(8) differs
                                     // from the stored 5, and the list is rebuilt with currentFirst
                                     // = 8.
-                                    boolean rebuild = composer.changedInt(firstValue) | inputsChanged | composer.changedInt(secondValue) | composer.changed(queryState);
+                                    boolean rebuild = composer.changed(firstValue) | inputsChanged | composer.changed(secondValue) | composer.changed(queryState);
                                     Object searchItems = composer.rememberedValue();
                                     if (rebuild || searchItems == empty) {
                                         // These are the same values read above in this pass; the
@@ -666,14 +672,14 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 }
                             case 4:
                                 {
-                                    composer.startGroup(81198664);
-                                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    composer.startReplaceableGroup(81198664);
+                                    Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap boxLocals = composer.currentLocals();
-                                    UiModifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -724,20 +730,20 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     }
                                     PickerPanels.choiceList(choices, footerHandler, leadingHandler, (Function0) trailingAction, null, false, onHeader, composer, 196608,
                                             16);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 5:
                                 {
-                                    composer.startGroup(82783260);
-                                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    composer.startReplaceableGroup(82783260);
+                                    Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap boxLocals = composer.currentLocals();
-                                    UiModifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -765,20 +771,20 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     // Kind 5 hands onFooter to primaryPicker, while kind 6 hands
                                     // tertiaryContent to secondaryPicker. Both pass onHeader.
                                     PickerPanels.primaryPicker(onFooter, changeHandler, null, false, onHeader, composer, 3072, 4);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 6:
                                 {
-                                    composer.startGroup(83766580);
-                                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    composer.startReplaceableGroup(83766580);
+                                    Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap boxLocals = composer.currentLocals();
-                                    UiModifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -804,8 +810,8 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     }
                                     Function1 changeHandler = (Function1) changeAction;
                                     PickerPanels.secondaryPicker(tertiaryContent, changeHandler, null, false, onHeader, composer, 3072, 4);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -814,7 +820,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 throw ComposeGroups.invalidBranch(-1798869929, composer, false);
                         }
                         // Closes the root column node opened before the page switch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -824,12 +830,12 @@ public final class SettingsPanelContent implements ComposableBlock {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     // skipped is always false, so this test matches the one in variant 0.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : skipped, changedFlags & 1)) {
                         PanelStyle style = SettingsButtons.panelStyle;
-                        UiModifier surfaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier surfaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ScreenConfig content;
                         // ScreenConfig receives every field except variant, in constructor order.
                         // A field added to this class has to be passed through here as well, or

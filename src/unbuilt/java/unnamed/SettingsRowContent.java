@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a settings row so the composable can be re-invoked with the same
@@ -54,7 +55,7 @@ public final class SettingsRowContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object unusedOffset) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         ((Integer) unusedOffset).getClass();
         // The changed flags are derived from a fixed constant, not from the incoming argument.
         int v = ComposerUtils.updateChangedFlags(262145);

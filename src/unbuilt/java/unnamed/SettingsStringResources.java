@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Builds one localized settings string descriptor per call, chosen by kind. Every branch returns a
@@ -530,10 +531,10 @@ public final class SettingsStringResources implements Function0 {
             zb8 nlEntry = new zb8(set, "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 18162L, 122L);
             set = LanguageSets.of("pl");
             zb8 plEntry = new zb8(set, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 18809L, 130L);
-            // The pt-PT qualifiers come from a two-element m28 array, yi5("pt") followed by
+            // The pt-PT qualifiers come from a two-element m28 array, LanguageQualifier("pt") followed by
             // b88("PT"), wrapped by sy.v0. They are not built by LanguageSets.of, which the other
             // entries use with a single code.
-            ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+            ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
             // This entry points at its own values-pt-rPT file. Its pair, 8848 and 142, is
             // unrelated to the values-pt pair of the same key, 18374 and 142, and must not be
             // copied from it.
@@ -667,7 +668,7 @@ public final class SettingsStringResources implements Function0 {
             zb8 plEntry = new zb8(set, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 19002L, 171L);
             // The same two-qualifier construction as in case 7, rebuilt here instead of shared.
             // Each call gets its own set.
-            ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+            ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
             // The pt-PT pair is 8991 and 207, independent of the values-pt pair, 18579 and 191.
             zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 8991L, 207L);
             set = LanguageSets.of("pt");
@@ -875,7 +876,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 15965L, 117L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 16608L, 113L);
       // This builds the same two-qualifier set as the inline cases, a new one on every call.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // The pt-PT pair, 7966 and 105, belongs to the values-pt-rPT file and is independent of the
       // values-pt pair below.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 7966L, 105L);
@@ -909,7 +910,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 18725L, 162L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 19352L, 150L);
       // Two-qualifier set for the values-pt-rPT entry, built fresh for this call.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // Points at the values-pt-rPT file with pair 9199 and 166; the values-pt pair below is 18957
       // and 158.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 9199L, 166L);
@@ -943,7 +944,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 18888L, 184L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 19503L, 200L);
       // Same qualifier construction as for the other pt-PT keys.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // The values-pt-rPT pair is 9366 and 200, while the plain pt pair is 19116 and 200; only the
       // first numbers differ.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 9366L, 200L);
@@ -999,7 +1000,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 19207L, 86L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 19838L, 86L);
       // Qualifiers for the values-pt-rPT entry, rebuilt on each call.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // The pt-PT pair is 9567 and 78, separate from the values-pt pair of 19455 and 74.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 9567L, 78L);
       zb8 ptEntry = new zb8(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 19455L, 74L);
@@ -1053,7 +1054,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 19561L, 68L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 20204L, 68L);
       // Fresh two-qualifier set for the pt-PT entry of this key.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // The values-pt-rPT pair is 9646 and 72. The plain pt pair, 19801 and 72, has the same
       // second number but a different first one.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 9646L, 72L);
@@ -1085,7 +1086,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 19630L, 72L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 20273L, 68L);
       // Same qualifier construction as the other pt-PT keys, not shared between calls.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // The pt-PT pair is 9719 and 72, unrelated to the pt pair of 19874 and 64.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 9719L, 72L);
       zb8 ptEntry = new zb8(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 19874L, 64L);
@@ -1116,7 +1117,7 @@ public final class SettingsStringResources implements Function0 {
       zb8 nlEntry = new zb8(LanguageSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 19703L, 63L);
       zb8 plEntry = new zb8(LanguageSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 20342L, 71L);
       // Qualifiers for the values-pt-rPT entry, built on every call.
-      Set ptPtQualifiers = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+      Set ptPtQualifiers = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
       // The pt-PT pair is 9792 and 75, distinct from the pt pair of 19939 and 71.
       zb8 ptPtEntry = new zb8(ptPtQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 9792L, 75L);
       zb8 ptEntry = new zb8(LanguageSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 19939L, 71L);

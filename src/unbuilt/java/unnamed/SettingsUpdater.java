@@ -38,7 +38,7 @@ public final class SettingsUpdater implements Function1 {
   }
 
   @Override
-  public final Object f(Object obj) {
+  public final Object invoke(Object obj) {
     CalendarEventExceptionEntity row = (CalendarEventExceptionEntity) obj;
     SyncInfo syncInfo = this.syncInfo;
     // A null syncInfo stores false here and leaves both sync code and sync flag null.

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Set;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Exposes each setting as a state flow bound to this view model's coroutine scope, plus local
@@ -17,7 +20,7 @@ public final class SettingsViewModel extends ViewModelBase {
   public final SuspendingTask2 suspendingTask;
   public final SaveEnabledHolder saveEnabledHolder;
   public final FendatoSyncEngine syncEngine;
-  public final LazySerializerArray serializers;
+  public final Lazy serializers;
   public final JobBoundFlow migrationEntries;
   public final JobBoundFlow autoBackupEnabled;
   public final JobBoundFlow backupFrequency;
@@ -69,7 +72,7 @@ public final class SettingsViewModel extends ViewModelBase {
       PathProvider autoBackupManager,
       SaveEnabledHolder saveEnabledHolder,
       FendatoSyncEngine syncEngine,
-      LazySerializerArray serializers) {
+      Lazy serializers) {
     this.repository = repository;
     this.preferencesHelper = preferencesHelper;
     this.storeHolder = storeHolder;
@@ -84,7 +87,7 @@ public final class SettingsViewModel extends ViewModelBase {
             migrationRunner.dao.observeAll(),
             AnnotationUtils.viewModelCoroutineScope(this),
             Dispatchers4.sharingPolicy(),
-            EmptyList.s);
+            EmptyList.INSTANCE);
     // repository must be an AppSettingsStore; any other FeatureOwner throws ClassCastException
     // during construction.
     AppSettingsStore appSettingsStore = (AppSettingsStore) repository;
@@ -314,12 +317,12 @@ public final class SettingsViewModel extends ViewModelBase {
     }
     // Reached only with an empty list; a size of zero or less falls through to the no-backup text.
     if (sizeBytes > 0) {
-      return AppHelpersKt.awaitFormattedString(
+      return AppHelpersKt.getString(
           (StringResource) TitleKeys.backupSizeText.getValue(),
           new Object[]{ComposeUtils.formatBytes(sizeBytes)},
           syncCoroutine);
     }
-    return AppHelpersKt.awaitStringResource((StringResource) TitleKeys.noBackupText.getValue(), syncCoroutine);
+    return AppHelpersKt.getString((StringResource) TitleKeys.noBackupText.getValue(), syncCoroutine);
   }
 
   /**

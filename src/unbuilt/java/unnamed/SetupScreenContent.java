@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Draws the setup screen's rows into a column. Everything except onPick, the composer and the
@@ -61,7 +66,7 @@ public final class SetupScreenContent implements QuadTransform {
     public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
         i12 column = (i12) obj;
         Function1 onPick = (Function1) obj2;
-        fe4 composer = (fe4) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         // A null column or onPick makes Intrinsics throw before anything is drawn.
         Intrinsics.checkNotNullParameter(column, "$this$Column");
@@ -71,48 +76,48 @@ public final class SetupScreenContent implements QuadTransform {
         // composer.i is not called.
         if ((changedFlags & 48) == 0) {
             // 32 marks onPick as changed, 16 as unchanged
-            dirty |= composer.i(onPick) ? 32 : 16;
+            dirty |= composer.changedInstance(onPick) ? 32 : 16;
         }
         // (dirty & 145) != 144 is false only when bits 16 and 128 are set and bit 1 is clear. For
         // example, dirty 144 skips every row and calls Y() instead.
-        if (composer.V(dirty & 1, (dirty & 145) != 144)) {
-            mg8 empty = m52.a;
+        if (composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if (this.showHints) {
                 // Each branch of showHints pairs one f0 call, with its own key, with one r(false).
                 // The count of these calls stays the same whichever branch runs.
-                composer.f0(1081168128);
-                String firstHint = StringResources.stringResource((ze9) SetupStrings.firstHintTitle.getValue(), composer, 0);
+                composer.startReplaceGroup(1081168128);
+                String firstHint = AppHelpersKt.stringResource((ze9) SetupStrings.firstHintTitle.getValue(), composer, 0);
                 // A pickFlag of 32 means onPick changed. Every cached action that captures onPick
                 // is then rebuilt.
                 int pickFlag = dirty & 112;
                 // The plain | makes every g and i call run even after one returns true. With ||
                 // the later calls would be skipped.
-                boolean invalid = pickFlag == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(this.callbacks) | composer.i(this.spaces) | composer.g(this.pickedName);
-                Object firstAction = composer.Q();
+                boolean invalid = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
+                Object firstAction = composer.rememberedValue();
                 // A new PickerAdapter is made only when a check is true or the value from Q() is
-                // the m52.a marker. Otherwise the earlier object is reused.
+                // the Composer.Companion.getEmpty() marker. Otherwise the earlier object is reused.
                 if (invalid || firstAction == empty) {
                     firstAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 1);
-                    composer.p0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
                 ItemRow.renderRow(firstHint, (Function0) firstAction, null, UiHelpers3.keyTwo, null, null, composer, 3072, 52);
-                String secondHint = StringResources.stringResource((ze9) SetupStrings.secondHintTitle.getValue(), composer, 0);
+                String secondHint = AppHelpersKt.stringResource((ze9) SetupStrings.secondHintTitle.getValue(), composer, 0);
                 // This row runs the same checks but gets its own PickerAdapter with tag 2,
                 // separate from the tag 1 action above.
-                boolean invalid2 = pickFlag == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(this.callbacks) | composer.i(this.spaces) | composer.g(this.pickedName);
-                Object secondAction = composer.Q();
+                boolean invalid2 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
+                Object secondAction = composer.rememberedValue();
                 if (invalid2 || secondAction == empty) {
                     secondAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 2);
-                    composer.p0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
                 ItemRow.renderRow(secondHint, (Function0) secondAction, null, UiHelpers3.keyThree, null, null, composer, 3072, 52);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1081783168);
-                composer.r(false);
+                composer.startReplaceGroup(1081783168);
+                composer.endReplaceGroup();
             }
-            String primaryLabel = StringResources.stringResource((ze9) SetupStrings.primaryPickerTitle.getValue(), composer, 0);
-            ne3 primaryIcon = (ne3) IconCatalogAlt.primaryIcon.getValue();
+            String primaryLabel = AppHelpersKt.stringResource((ze9) SetupStrings.primaryPickerTitle.getValue(), composer, 0);
+            DrawableResource primaryIcon = (DrawableResource) IconCatalogAlt.primaryIcon.getValue();
             // Moves onPick's bits (mask 112, bits 4 to 6) up to bits 19 to 21. For example, dirty
             // 32 gives 1048576, and dirty 48 also gives 1048576 because bit 4 falls outside
             // 3670016.
@@ -120,140 +125,140 @@ public final class SetupScreenContent implements QuadTransform {
             // Both pickers share selectedIndex, state and pickerFlags and differ only in label,
             // icon and picker.
             ServiceCall.renderCall(primaryLabel, primaryIcon, this.navigator, this.selectedIndex, this.primaryPicker, this.state, onPick, composer, pickerFlags);
-            ServiceCall.renderCall(StringResources.stringResource((ze9) SetupStrings.secondaryPickerTitle.getValue(), composer, 0), (ne3) IconCatalogAlt.secondaryIcon.getValue(), this.navigator, this.selectedIndex, this.secondaryPicker, this.state, onPick, composer, pickerFlags);
+            ServiceCall.renderCall(AppHelpersKt.stringResource((ze9) SetupStrings.secondaryPickerTitle.getValue(), composer, 0), (DrawableResource) IconCatalogAlt.secondaryIcon.getValue(), this.navigator, this.selectedIndex, this.secondaryPicker, this.state, onPick, composer, pickerFlags);
             if (this.showSpacer) {
-                composer.f0(1082477196);
+                composer.startReplaceGroup(1082477196);
                 ItemRow.renderSpacer(0, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1082527168);
-                composer.r(false);
+                composer.startReplaceGroup(1082527168);
+                composer.endReplaceGroup();
             }
             String str = this.dailyNotesHint;
             // A null dailyNotesHint leaves the row out, but the empty branch still pairs f0 with
             // r(false).
             if (str != null) {
-                composer.f0(1082581542);
-                String label = StringResources.stringResource((ze9) SetupStrings.dailyNotesHintTitle.getValue(), composer, 0);
+                composer.startReplaceGroup(1082581542);
+                String label = AppHelpersKt.stringResource((ze9) SetupStrings.dailyNotesHintTitle.getValue(), composer, 0);
                 // This row also checks str, so a changed hint text rebuilds the action.
-                boolean invalid = (dirty & 112) == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(this.callbacks) | composer.i(this.spaces) | composer.g(this.pickedName) | composer.g(str);
-                Object action = composer.Q();
+                boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName) | composer.changed(str);
+                Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
                     action = new ActionHandler(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, str, (byte) 0);
-                    composer.p0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keyFour, null, null, composer, 3072, 52);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1082893216);
-                composer.r(false);
+                composer.startReplaceGroup(1082893216);
+                composer.endReplaceGroup();
             }
             String str3 = this.calendarHint;
             if (str3 != null) {
-                composer.f0(1082947683);
-                String label = StringResources.stringResource((ze9) SetupStrings.calendarHintTitle.getValue(), composer, 0);
-                boolean invalid = (dirty & 112) == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(this.callbacks) | composer.i(this.spaces) | composer.g(this.pickedName) | composer.g(str3);
-                Object action = composer.Q();
+                composer.startReplaceGroup(1082947683);
+                String label = AppHelpersKt.stringResource((ze9) SetupStrings.calendarHintTitle.getValue(), composer, 0);
+                boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName) | composer.changed(str3);
+                Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
                     action = new ActionHandler(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, str3, (byte) 1);
-                    composer.p0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keyFive, null, null, composer, 3072, 52);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1083262240);
-                composer.r(false);
+                composer.startReplaceGroup(1083262240);
+                composer.endReplaceGroup();
             }
             DefaultSerializers dailyAction = this.dailyNotesAction;
             if (dailyAction != null) {
-                composer.f0(1083322628);
-                String label = StringResources.stringResource((ze9) SetupStrings.dailyNotesActionTitle.getValue(), composer, 0);
+                composer.startReplaceGroup(1083322628);
+                String label = AppHelpersKt.stringResource((ze9) SetupStrings.dailyNotesActionTitle.getValue(), composer, 0);
                 // Only the values LambdaAction captures are checked. Callbacks, spaces and
                 // pickedName are not.
-                boolean invalid = (dirty & 112) == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(this.primaryPicker) | composer.g(dailyAction);
-                Object action = composer.Q();
+                boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.primaryPicker) | composer.changed(dailyAction);
+                Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
                     action = new LambdaAction(onPick, this.state, this.navigator, this.primaryPicker, dailyAction, (byte) 1);
-                    composer.p0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keySix, null, null, composer, 3072, 52);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1083605472);
-                composer.r(false);
+                composer.startReplaceGroup(1083605472);
+                composer.endReplaceGroup();
             }
             DefaultSerializers calAction = this.calendarAction;
             if (calAction != null) {
-                composer.f0(1083666945);
-                String label = StringResources.stringResource((ze9) SetupStrings.calendarActionTitle.getValue(), composer, 0);
-                boolean invalid = (dirty & 112) == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(calAction) | composer.g(this.primaryPicker);
-                Object action = composer.Q();
+                composer.startReplaceGroup(1083666945);
+                String label = AppHelpersKt.stringResource((ze9) SetupStrings.calendarActionTitle.getValue(), composer, 0);
+                boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(calAction) | composer.changed(this.primaryPicker);
+                Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
                     // The argument order here is calAction then primaryPicker with tag 0. The
                     // daily-notes row uses primaryPicker then dailyAction with tag 1.
                     action = new LambdaAction(onPick, this.state, this.navigator, calAction, this.primaryPicker, (byte) 0);
-                    composer.p0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keySeven, null, null, composer, 3072, 52);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1083952672);
-                composer.r(false);
+                composer.startReplaceGroup(1083952672);
+                composer.endReplaceGroup();
             }
-            LazyValue enabledFlag = AppControlKt.enabledFlag;
+            Lazy enabledFlag = AppControlKt.enabledFlag;
             // This group has no alternate branch, so its spacers and empty state are always drawn.
-            composer.f0(1083990647);
+            composer.startReplaceGroup(1083990647);
             ItemRow.renderSpacer(0, composer);
             // This uses the field this.onPick, not the onPick argument passed to transform.
             UiUtils.EmptyState(this.titleRes, 0, composer, this.onPick);
-            composer.r(false);
+            composer.endReplaceGroup();
             ItemRow.renderSpacer(0, composer);
             ChannelSection.bindChannel(this.navigator, this.pickedName, this.primaryPicker, this.state, composer, 0);
             ItemRow.renderSpacer(0, composer);
-            String pickLabel = StringResources.stringResource((ze9) IconSet.ICON_TYPE4_8.getValue(), composer, 0);
+            String pickLabel = AppHelpersKt.stringResource((ze9) IconSet.ICON_TYPE4_8.getValue(), composer, 0);
             int pickFlag = dirty & 112;
-            boolean invalid5 = pickFlag == 32 | composer.g(this.state) | composer.g(this.navigator) | composer.g(this.callbacks) | composer.i(this.spaces) | composer.g(this.pickedName);
-            Object pickAction = composer.Q();
+            boolean invalid5 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
+            Object pickAction = composer.rememberedValue();
             if (invalid5 || pickAction == empty) {
                 pickAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 0);
-                composer.p0(pickAction);
+                composer.updateRememberedValue(pickAction);
             }
             ItemRow.renderRow(pickLabel, (Function0) pickAction, null, UiHelpers3.keyEight, null, null, composer, 3072, 52);
-            String skipLabel = StringResources.stringResource((ze9) ActionStrings.skipTitle.getValue(), composer, 0);
+            String skipLabel = AppHelpersKt.stringResource((ze9) ActionStrings.skipTitle.getValue(), composer, 0);
             Function0 skip = this.onSkip;
             // The skip action depends only on the onPick flag and onSkip. Other state changes keep
             // the cached ClickAction.
-            boolean changed2 = pickFlag == 32 | composer.g(skip);
-            Object skipAction = composer.Q();
+            boolean changed2 = pickFlag == 32 | composer.changed(skip);
+            Object skipAction = composer.rememberedValue();
             if (changed2 || skipAction == empty) {
                 skipAction = new ClickAction((byte) 8, skip, onPick);
-                composer.p0(skipAction);
+                composer.updateRememberedValue(skipAction);
             }
             ItemRow.renderRow(skipLabel, (Function0) skipAction, null, UiHelpers3.keyNine, null, null, composer, 3072, 52);
-            String hintLabel = StringResources.stringResource((ze9) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
-            // The primary colour is read on every pass and goes only into HashSeeds for this row.
+            String hintLabel = AppHelpersKt.stringResource((ze9) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
+            // The primary colour is read on every pass and goes only into Color for this row.
             // It is not among the rebuild checks.
-            long primary = ((ColorScheme3) composer.k(ColorSchemeKeys.contentColor)).primary;
-            boolean invalid7 = pickFlag == 32 | composer.g(this.state) | composer.g(this.pickedName);
-            Object hintAction = composer.Q();
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKeys.contentColor)).primary;
+            boolean invalid7 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.pickedName);
+            Object hintAction = composer.rememberedValue();
             if (invalid7 || hintAction == empty) {
                 hintAction = new StateAction(onPick, this.state, this.pickedName, (byte) 6);
-                composer.p0(hintAction);
+                composer.updateRememberedValue(hintAction);
             }
-            ItemRow.renderRow(hintLabel, (Function0) hintAction, null, UiHelpers3.keyTen, null, new HashSeeds(primary), composer, 3072, 20);
+            ItemRow.renderRow(hintLabel, (Function0) hintAction, null, UiHelpers3.keyTen, null, HashSeeds.box(primary), composer, 3072, 20);
             // The footer appears only when showFooter is true. Its content captures navigator,
             // primaryPicker, selectedIndex, onPick and state.
             if (this.showFooter) {
-                composer.f0(1085195989);
-                ItemRow.renderButton(StringResources.stringResource((ze9) SetupStrings.footerTitle.getValue(), composer, 0), UiHelpers3.keyTwelve, null, false, false, false,
-                        ar6.D(162092561, new ItemContent(this.navigator, this.primaryPicker, this.selectedIndex, onPick, this.state), composer), composer, 1575984, 52);
-                composer.r(false);
+                composer.startReplaceGroup(1085195989);
+                ItemRow.renderButton(AppHelpersKt.stringResource((ze9) SetupStrings.footerTitle.getValue(), composer, 0), UiHelpers3.keyTwelve, null, false, false, false,
+                        ComposeHelpers.rememberComposableLambda(162092561, new ItemContent(this.navigator, this.primaryPicker, this.selectedIndex, onPick, this.state), composer), composer, 1575984, 52);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1086108288);
-                composer.r(false);
+                composer.startReplaceGroup(1086108288);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Paints text with a shader derived from the brush. The shader is recomputed whenever the size
@@ -12,7 +13,7 @@ import android.text.style.UpdateAppearance;
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrushSpec brush;
     public final float alpha;
-    public final LoadingFlag size;
+    public final MutableState size;
     public final DerivedStateImpl shader;
 
     public ShaderTextSpan(ShaderBrushSpec brush, float f) {

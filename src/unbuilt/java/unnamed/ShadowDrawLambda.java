@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Layer block for an item that scales and moves from its start offset to its resting place. It
@@ -16,9 +17,9 @@ public final class ShadowDrawLambda implements Function1 {
     public final boolean keepOpaque;
     public final long itemSize;
     public final float cornerRadius;
-    public final MutableState2 containerSize;
+    public final MutableState containerSize;
 
-    public ShadowDrawLambda(FileCache progress, float f, FileCache scale, long j, FileCache offset, FileCache dragOffset, boolean z, long j2, float f2, MutableState2 mutableState2) {
+    public ShadowDrawLambda(FileCache progress, float f, FileCache scale, long j, FileCache offset, FileCache dragOffset, boolean z, long j2, float f2, MutableState mutableState2) {
         this.progress = progress;
         this.baseScale = f;
         this.scale = scale;
@@ -37,7 +38,7 @@ public final class ShadowDrawLambda implements Function1 {
         layer.getClass();
         float progressValue = ((Number) this.progress.currentValue()).floatValue();
         FileCache dragOffset = this.dragOffset;
-        MutableState2 containerSize = this.containerSize;
+        MutableState containerSize = this.containerSize;
         // The drag fraction reaches 1 at an offset fraction of 0.18. For example, 0.09 gives 0.5.
         float dragFraction = MathUtils.coerceIn(NodeUtils.offsetFraction(dragOffset, containerSize) / 0.18F, 0.0F, 1.0F);
         float base = this.baseScale;

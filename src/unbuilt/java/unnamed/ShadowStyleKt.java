@@ -4,6 +4,18 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Lazy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ShadowStyleKt {
     public static final float DefaultSize;
@@ -11,7 +23,7 @@ public abstract class ShadowStyleKt {
     public static final LinearGradientSpec DefaultBrush;
 
     static {
-        LazyValue appControlValue = AppControlKt.enabledFlag;
+        Lazy appControlValue = AppControlKt.enabledFlag;
 
         // This value also serves as the default primaryShadowInset.
         DefaultSize = 140.0F;
@@ -37,23 +49,23 @@ public abstract class ShadowStyleKt {
      * continues with contentAlignment at bit 0 up to secondaryShadowAlpha at bit 5. changed
      * through changed3 carry the caller's slots for ten, ten, ten and seven parameters.
      */
-    public static final void ShadowContent(Modifier3 modifier, String text, TextAlignment textAlign, float textSize,
-            TextStyle2 textStyle, long textColor, FontWeightValue textFontWeight, float itemHeight, PaddingSpec padding,
-            SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, Function0 onDoubleClick,
-            boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, ComposeIcon rightIcon,
+    public static final void ShadowContent(Modifier modifier, String text, TextAlignment textAlign, float textSize,
+            TextStyle textStyle, long textColor, FontWeightValue textFontWeight, float itemHeight, PaddingSpec padding,
+            Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick,
+            boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon,
             String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint,
             long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha,
             long trailingIconColor, float primaryShadowBlur, float primaryShadowInset,
-            Dp2 secondaryTrailingIconSize, StateHolder5 secondaryTrailingIconAlpha,
+            Dp secondaryTrailingIconSize, StateHolder5 secondaryTrailingIconAlpha,
             ShadowBrush shadowBrush, boolean shadowStyle, PaddingSpec margin, VerticalBias contentAlignment,
             Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur,
-            ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, UiComposer composer,
+            ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, Composer composer,
             int changed, int changed1, int changed2, int changed3, int default1, int default2) {
         composer.startRestartGroup(1515529272);
         // Each parameter owns a 3-bit change flag in one of the dirty masks
         int modifierDefault = default1 & 1;
         int dirty;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         // An omitted argument gets slot value 6 (static). Otherwise the slot gets 4 if the
         // composer saw a change and 2 if not.
         if (modifierDefault != 0) {
@@ -78,24 +90,24 @@ public abstract class ShadowStyleKt {
         } else if ((changed & 0x180) == 0) {
             // This comparison runs only when the caller left the slot empty; otherwise the
             // caller's bits stand. A null alignment is compared as -1.
-            dirty |= composer.changedInt(textAlign == null ? -1 : textAlign.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(textAlign == null ? -1 : textAlign.ordinal()) ? 256 : 128;
         }
         int textSizeDefault = default1 & 8;
         if (textSizeDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.changedFloat(textSize) ? 2048 : 1024;
+            dirty |= composer.changed(textSize) ? 2048 : 1024;
         }
         // An omitted textStyle or textColor is recorded as unchanged (2), not static, because
         // their defaults are read from composition locals below.
         dirty |= (default1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
-        dirty |= (default1 & 0x20) == 0 && composer.changedLong(textColor) ? 131072 : 65536;
+        dirty |= (default1 & 0x20) == 0 && composer.changed(textColor) ? 131072 : 65536;
         dirty |= 0x180000;
         int itemHeightDefault = default1 & 0x80;
         if (itemHeightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(itemHeight) ? 8388608 : 4194304;
+            dirty |= composer.changed(itemHeight) ? 8388608 : 4194304;
         }
         int paddingDefault = default1 & 0x100;
         if (paddingDefault != 0) {
@@ -128,19 +140,19 @@ public abstract class ShadowStyleKt {
         if (focusRingDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedBoolean(showFocusRing) ? 256 : 128;
+            dirty1 |= composer.changed(showFocusRing) ? 256 : 128;
         }
         int selectionMarkDefault = default1 & 0x2000;
         if (selectionMarkDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedBoolean(showSelectionMark) ? 2048 : 1024;
+            dirty1 |= composer.changed(showSelectionMark) ? 2048 : 1024;
         }
         int checkMarkDefault = default1 & 0x4000;
         if (checkMarkDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedBoolean(showCheckMark) ? 16384 : 8192;
+            dirty1 |= composer.changed(showCheckMark) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
             // If the caller set the top bit of this slot (0x40000), the icon is compared by
@@ -159,7 +171,7 @@ public abstract class ShadowStyleKt {
             dirty1 |= composer.changed(trailingIconContentDescription) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= (default1 & 0x40000) == 0 && composer.changedLong(trailingIconTint) ? 67108864 : 33554432;
+            dirty1 |= (default1 & 0x40000) == 0 && composer.changed(trailingIconTint) ? 67108864 : 33554432;
         }
         dirty1 |= 0x30000000;
         int longClickDefault = default1 & 0x100000;
@@ -176,22 +188,22 @@ public abstract class ShadowStyleKt {
         if (focusRingAlphaDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer.changedFloat(focusRingAlpha) ? 256 : 128;
+            dirty2 |= composer.changed(focusRingAlpha) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= (default1 & 0x800000) == 0 && composer.changedLong(trailingIconColor) ? 2048 : 1024;
+            dirty2 |= (default1 & 0x800000) == 0 && composer.changed(trailingIconColor) ? 2048 : 1024;
         }
         int shadowBlurDefault = default1 & 0x1000000;
         if (shadowBlurDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composer.changedFloat(primaryShadowBlur) ? 16384 : 8192;
+            dirty2 |= composer.changed(primaryShadowBlur) ? 16384 : 8192;
         }
         int shadowInsetDefault = default1 & 0x2000000;
         if (shadowInsetDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composer.changedFloat(primaryShadowInset) ? 131072 : 65536;
+            dirty2 |= composer.changed(primaryShadowInset) ? 131072 : 65536;
         }
         int iconSizeDefault = default1 & 0x4000000;
         if (iconSizeDefault != 0) {
@@ -206,7 +218,7 @@ public abstract class ShadowStyleKt {
             dirty2 |= (default1 & 0x10000000) == 0 && composer.changed(shadowBrush) ? 67108864 : 33554432;
         }
         if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= (default1 & 0x20000000) == 0 && composer.changedBoolean(shadowStyle) ? 536870912 : 268435456;
+            dirty2 |= (default1 & 0x20000000) == 0 && composer.changed(shadowStyle) ? 536870912 : 268435456;
         }
         int dirty3 = ((default1 & 0x40000000) == 0 && composer.changed(margin) ? 4 : 2) | changed3;
         int alignmentDefault = default2 & 1;
@@ -247,7 +259,7 @@ public abstract class ShadowStyleKt {
         }
         PaddingSpec currentPadding;
         PaddingSpec currentMargin;
-        Dp2 currentIconSize;
+        Dp currentIconSize;
         long currentShadowColor;
         ShadowBrush currentBrush;
         float currentBlur;
@@ -255,16 +267,16 @@ public abstract class ShadowStyleKt {
         Function1 currentPosition;
         VerticalBias currentAlignment;
         TextAlignment currentTextAlign;
-        TextStyle2 currentTextStyle;
+        TextStyle currentTextStyle;
         FontWeightValue currentFontWeight;
-        SuspendFunction2 currentLeading;
-        SuspendFunction2 currentTrailing;
+        Function2 currentLeading;
+        Function2 currentTrailing;
         Function0 currentDoubleClick;
         ContentSlot currentSecondaryAlpha;
         ContentSlot currentPrimaryAlpha;
         ContentSlot currentSecondaryBlur;
         ContentSlot currentLeadingColor;
-        ComposeIcon currentIcon;
+        Painter currentIcon;
         String currentLeadingDescription;
         String currentTrailingDescription;
         Function0 currentLongClick;
@@ -273,9 +285,8 @@ public abstract class ShadowStyleKt {
         // equals 0x12492492 (306783378) only when every slot reads unchanged (2) or static (6) and
         // nothing forces a run, and only then is the body skipped. dirty3 holds seven slots, so it
         // is checked with 0x92493 against 599186.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
@@ -315,7 +326,7 @@ public abstract class ShadowStyleKt {
                 currentSecondaryAlpha = secondaryShadowAlpha;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (textDefault != 0) {
                     currentText = "";
@@ -334,7 +345,7 @@ public abstract class ShadowStyleKt {
                     currentTextStyle = textStyle;
                 }
                 if ((default1 & 0x20) != 0) {
-                    textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor;
+                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 }
                 currentFontWeight = FontWeightValue.DEFAULT;
                 if (itemHeightDefault != 0) {
@@ -375,7 +386,7 @@ public abstract class ShadowStyleKt {
                     currentTrailingDescription = trailingIconContentDescription;
                 }
                 if ((default1 & 0x40000) != 0) {
-                    trailingIconTint = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).tintColor;
+                    trailingIconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tintColor;
                 }
                 trailingIconContentColor = ColorValue.DEFAULT_CONTENT;
                 if (longClickDefault != 0) {
@@ -394,7 +405,7 @@ public abstract class ShadowStyleKt {
                     focusRingAlpha = 1.0F;
                 }
                 if ((default1 & 0x800000) != 0) {
-                    trailingIconColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).shadowColor;
+                    trailingIconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).shadowColor;
                     // The theme color may differ from what the caller's slot described, so bits 10
                     // to 12 are cleared to uncertain. The gradient check below then compares the
                     // color itself.
@@ -412,7 +423,7 @@ public abstract class ShadowStyleKt {
                     currentBrush = shadowBrush;
                 }
                 if ((default1 & 0x20000000) != 0) {
-                    LazyValue appControlValue = AppControlKt.enabledFlag;
+                    Lazy appControlValue = AppControlKt.enabledFlag;
                     // Bits 28 to 30 hold the shadowStyle slot and are cleared for the same reason.
                     dirty2 &= 0x8fffffff;
                     shadowStyle = true;
@@ -479,7 +490,7 @@ public abstract class ShadowStyleKt {
             // Until the flow emits, shadowEnabledInitial decides whether the shadow is visible.
             if ((Boolean) FlowStates.collectAsState(enabledFlow, initialEnabled, composer, 0, 2).getValue()) {
                 if (renderMode == RenderMode.BLUR) {
-                    LazyValue appControlValue = AppControlKt.enabledFlag;
+                    Lazy appControlValue = AppControlKt.enabledFlag;
                 }
                 shadowVisible = true;
             } else {
@@ -490,7 +501,7 @@ public abstract class ShadowStyleKt {
             // than 4 only for an uncertain slot (0 becomes 6) or a slot with its top bit set, so
             // only then is the color compared again. (colorFlags & 6) == 4 catches a slot already
             // known to differ.
-            int colorChanged = (colorFlags & 0xe ^ 6) > 4 && composer.changedLong(trailingIconColor)
+            int colorChanged = (colorFlags & 0xe ^ 6) > 4 && composer.changed(trailingIconColor)
                     || (colorFlags & 6) == 4 ? 1 : 0;
             Object storedBrush = composer.rememberedValue();
             // The gradient is rebuilt only when the shadow color changed or nothing is stored yet.
@@ -582,17 +593,17 @@ public abstract class ShadowStyleKt {
      * are no default masks, so all four parameters are compared every time.
      */
     public static final void BlurShadowLayer(StateHolder5 state, ShadowBrush brush, float blurRadius, float strength,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-257325667);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(brush) ? 32 : 16)
-                | (composer.changedFloat(blurRadius) ? 256 : 128) | (composer.changedFloat(strength) ? 2048 : 1024);
+                | (composer.changed(blurRadius) ? 256 : 128) | (composer.changed(strength) ? 2048 : 1024);
         // 0x493 picks bit 0 and the low bit of four slots; 1170 (0x492) means all four are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Rounding to pixels first means a radius change that lands on the same pixel count
             // keeps the policy. At density 2, both 10.1 and 10.2 give 20.
             int radiusPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
-            boolean radiusChanged = composer.changedInt(radiusPx);
+            boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (radiusChanged || storedPolicy == empty) {
@@ -600,24 +611,24 @@ public abstract class ShadowStyleKt {
                 composer.updateRememberedValue(storedPolicy);
             }
             MeasurePolicy2 policy = (MeasurePolicy2) storedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, base);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             NodeUpdater.applyCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Strength occupies bits 10 to 12, and 2048 means it differs.
             int strengthChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object storedDraw = composer.rememberedValue();
@@ -626,7 +637,7 @@ public abstract class ShadowStyleKt {
                 composer.updateRememberedValue(storedDraw);
             }
             EmptyBox.render(ModifierExtensions.blurShadow(base, state, brush, (Function1) storedDraw), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -640,14 +651,14 @@ public abstract class ShadowStyleKt {
      * Same layout as BlurShadowLayer, but the gradient is drawn behind an empty box.
      */
     public static final void GradientShadowLayer(GradientBrush brush, float blurRadius, float strength,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1742415039);
-        int dirty = (composer.changed(brush) ? 4 : 2) | changed | (composer.changedFloat(blurRadius) ? 32 : 16)
-                | (composer.changedFloat(strength) ? 256 : 128);
+        int dirty = (composer.changed(brush) ? 4 : 2) | changed | (composer.changed(blurRadius) ? 32 : 16)
+                | (composer.changed(strength) ? 256 : 128);
         // Three slots are checked here; 146 (0x92) means all are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int radiusPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
-            boolean radiusChanged = composer.changedInt(radiusPx);
+            boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (radiusChanged || storedPolicy == empty) {
@@ -655,22 +666,22 @@ public abstract class ShadowStyleKt {
                 composer.updateRememberedValue(storedPolicy);
             }
             MeasurePolicy2 policy = (MeasurePolicy2) storedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, base);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             NodeUpdater.applyCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The draw lambda is rebuilt when strength differs (bits 7–9 equal 256) or the brush
             // differs (bits 1–3 equal 4).
             int drawChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -680,7 +691,7 @@ public abstract class ShadowStyleKt {
                 composer.updateRememberedValue(storedDraw);
             }
             EmptyBox.render(DrawModifiers.drawBehind(base, (Function1) storedDraw), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -695,18 +706,18 @@ public abstract class ShadowStyleKt {
      * is faded by alpha and is clickable when onClick is set. Only modifier, at bit 0x200 of
      * defaults, may be omitted.
      */
-    public static final void ShadowLabelRow(String text, TextStyle2 style, long color, FontWeightValue weight,
-            float alpha, PaddingSpec padding, SuspendFunction2 leading, SuspendFunction2 trailing, Function0 onClick,
-            Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void ShadowLabelRow(String text, TextStyle style, long color, FontWeightValue weight,
+            float alpha, PaddingSpec padding, Function2 leading, Function2 trailing, Function0 onClick,
+            Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2129778969);
         int initialDirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128) | (composer.changed(weight) ? 2048 : 1024)
-                | (composer.changedFloat(alpha) ? 16384 : 8192) | (composer.changed(padding) ? 131072 : 65536)
+                | (composer.changed(color) ? 256 : 128) | (composer.changed(weight) ? 2048 : 1024)
+                | (composer.changed(alpha) ? 16384 : 8192) | (composer.changed(padding) ? 131072 : 65536)
                 | (composer.changedInstance(leading) ? 1048576 : 524288)
                 | (composer.changedInstance(trailing) ? 8388608 : 4194304)
                 | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         int modifierDefault = defaults & 0x200;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = initialDirty | 0x30000000;
@@ -717,8 +728,8 @@ public abstract class ShadowStyleKt {
         }
         RestartScope scope;
         LabelRowRestarter restarter;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -747,8 +758,8 @@ public abstract class ShadowStyleKt {
                 storedLayer = new FloatLayerLambda(alpha, (byte) 1);
                 composer.updateRememberedValue(storedLayer);
             }
-            Modifier3 layered = LayerModifiers.graphicsLayer(currentModifier, (Function1) storedLayer);
-            Modifier3 clickModifier;
+            Modifier layered = LayerModifiers.graphicsLayer(currentModifier, (Function1) storedLayer);
+            Modifier clickModifier;
             // Clicks are enabled only while alpha is above 0, so a fully faded row ignores taps.
             if (onClick != null) {
                 boolean enabled = alpha > 0.0F;
@@ -758,23 +769,23 @@ public abstract class ShadowStyleKt {
                 clickModifier = base;
             }
             // Padding is applied after clickable, so the padded area also takes clicks.
-            Modifier3 rowModifier = ModifierExtensions.padding(layered.then(clickModifier), padding);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, CipherHelper.HORIZONTAL_CENTER, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = ModifierExtensions.padding(layered.then(clickModifier), padding);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             NodeUpdater.applyCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (leading != null) {
                 // Each branch has its own group key, so adding or dropping the slot swaps groups
                 // instead of mismatching them.
@@ -783,10 +794,10 @@ public abstract class ShadowStyleKt {
                 // 0xe moves them into slot 0 of the call.
                 leading.invoke(composer, dirty >> 18 & 0xe);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-118543475);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Flags are repacked for the text call. Text and color keep their slots (0x38e),
             // weight moves from bits 10–12 to 19–21, and style moves from bits 4–6 to bits 22–24
@@ -801,9 +812,9 @@ public abstract class ShadowStyleKt {
                 ComposeHelpers.invokeSlot(dirty >> 21 & 0xe, trailing, composer, false);
             } else {
                 composer.startReplaceGroup(-118119891);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -820,7 +831,7 @@ public abstract class ShadowStyleKt {
      * Reads the render mode name from the settings flow and keeps the parsed mode until the name
      * changes.
      */
-    public static final RenderMode readRenderMode(UiComposer composer) {
+    public static final RenderMode readRenderMode(Composer composer) {
         ViewModelStoreHolder owner = ViewModelOwners.current(composer);
         boolean ownerChanged = composer.changed(null) | composer.changed(owner);
         Object storedModel = composer.rememberedValue();
@@ -861,7 +872,7 @@ public abstract class ShadowStyleKt {
      */
     public static Insets defaultInsets(float top, float horizontal, float bottom, int mask) {
         if ((mask & 1) != 0) {
-            LazyValue appControlValue = AppControlKt.enabledFlag;
+            Lazy appControlValue = AppControlKt.enabledFlag;
             top = 10.0F;
         }
         if ((mask & 2) != 0) {

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ShimmerCard with the captured offsets, brush and elevation, and returns Unit.
  */
-public final class ShapeDrawAction implements SuspendFunction2 {
+public final class ShapeDrawAction implements Function2 {
    public final long startOffset;
    public final long endOffset;
-   public final Modifier3 brush;
+   public final Modifier brush;
    public final float elevation;
    public final short changedFlags;
    public final byte defaultFlags;
 
-   public ShapeDrawAction(long startOffset, long endOffset, Modifier3 brush, float elevation, int changed, int defaults) {
+   public ShapeDrawAction(long startOffset, long endOffset, Modifier brush, float elevation, int changed, int defaults) {
       this.startOffset = startOffset;
       this.endOffset = endOffset;
       this.brush = brush;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 covers three lambdas, picked by classId. Values 0 and 1 place a placeable. Any
@@ -36,7 +37,7 @@ public final class ShapeDrawFunction implements Function1 {
     public final Object invoke(final Object p0) {
         final byte classId = this.classId;
         final long packed = this.longArg;
-        final vfa unit = vfa.a;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final int intArg = this.intArg;
         switch (classId) {
@@ -46,9 +47,9 @@ public final class ShapeDrawFunction implements Function1 {
                 // packed holds x as a float in the high 32 bits and y in the low 32 bits. The new
                 // x is x minus half of placeable.s; for example, x=100 and s=40 gives 80. The new
                 // y is y minus placeable.U minus intArg.
-                final int x = a66.J(Float.intBitsToFloat((int) (packed >> 32)) - placeable.s / 2.0F);
+                final int x = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable.s / 2.0F);
                 gr7.k(scope, placeable,
-                        a66.J(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable.U - intArg) & 0xffffffffL
+                        ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable.U - intArg) & 0xffffffffL
                         | (long) x << 32);
                 return unit;
             }
@@ -56,9 +57,9 @@ public final class ShapeDrawFunction implements Function1 {
             case 1: {
                 final hr7 placeable2 = (hr7) target;
                 final gr7 scope2 = (gr7) p0;
-                final int x2 = a66.J(Float.intBitsToFloat((int) (packed >> 32)) - placeable2.s / 2.0F);
+                final int x2 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable2.s / 2.0F);
                 gr7.k(scope2, placeable2,
-                        a66.J(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable2.U - intArg) & 0xffffffffL
+                        ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable2.U - intArg) & 0xffffffffL
                         | (long) x2 << 32);
                 return unit;
             }
@@ -85,7 +86,7 @@ public final class ShapeDrawFunction implements Function1 {
                     // index can only go negative after int overflow, on more than
                     // Integer.MAX_VALUE elements.
                     if (index < 0) {
-                        uz1.u0();
+                        AppHelpers2.throwIndexOverflow();
                         throw null;
                     }
                     if ((Boolean) next) {

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes fillShape with the captured shape, stroke width and brush. Changed keeps its low 16
  * bits, and there are no default flags.
  */
-public final class ShapeFillAction implements SuspendFunction2 {
+public final class ShapeFillAction implements Function2 {
    public final StateHolder8 shape;
    public final float strokeWidth;
-   public final BrushSource brush;
+   public final ComposableLambda brush;
    public final short changedFlags;
 
-   public ShapeFillAction(StateHolder8 shape, float strokeWidth, BrushSource brush, int changed) {
+   public ShapeFillAction(StateHolder8 shape, float strokeWidth, ComposableLambda brush, int changed) {
       this.shape = shape;
       this.strokeWidth = strokeWidth;
       this.brush = brush;

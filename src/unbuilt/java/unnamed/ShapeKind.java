@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Rect;
+
 public final class ShapeKind implements ObservedTarget {
     public static final ShapeKind TopShape = new ShapeKind((byte)0);
     public static final ShapeKind LeftShape = new ShapeKind((byte)1);
@@ -27,14 +30,14 @@ public final class ShapeKind implements ObservedTarget {
                 // The margin goes through density, so it tracks screen density instead of being a
                 // fixed pixel count.
                 final float extent = density.roundToPx(30.0f);
-                return new RectOutline(new Rect2(0.0f, -extent, width, (height + extent)));
+                return new RectOutline(new Rect(0.0f, -extent, width, (height + extent)));
             }
             case 1 -> {
                 // Extends the bounds by 30 units left and right
                 final float width = Float.intBitsToFloat((int) (size >> 32));
                 final float height = Float.intBitsToFloat((int) (size & 4294967295L));
                 final float extent = density.roundToPx(30.0f);
-                return new RectOutline(new Rect2(-extent, 0.0f, (width + extent), height));
+                return new RectOutline(new Rect(-extent, 0.0f, (width + extent), height));
             }
         }
 

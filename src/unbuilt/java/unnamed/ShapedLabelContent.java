@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for one canvas label. It draws a sized, bordered, clipped box with a background,
  * then either an editable label or plain Text.
  */
-public final class ShapedLabelContent implements SuspendFunction2 {
+public final class ShapedLabelContent implements Function2 {
 
     public final CanvasNodeEntity content;
 
@@ -28,7 +34,7 @@ public final class ShapedLabelContent implements SuspendFunction2 {
 
     public final boolean useSimpleText;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final long textColor;
 
@@ -36,7 +42,7 @@ public final class ShapedLabelContent implements SuspendFunction2 {
 
     public final InteractionSource interaction;
 
-    public ShapedLabelContent(final CanvasNodeEntity content, final boolean hasBorder, final float borderWidth, final ObservedTarget borderBrush, final long padding, final CanvasShape shape, final long shapeColor, final float shadowElevation, final CanvasTextPadding contentPadding, final boolean useSimpleText, final TextStyle2 textStyle, final long textColor, final Function1 onTextChange, final InteractionSource interaction) {
+    public ShapedLabelContent(final CanvasNodeEntity content, final boolean hasBorder, final float borderWidth, final ObservedTarget borderBrush, final long padding, final CanvasShape shape, final long shapeColor, final float shadowElevation, final CanvasTextPadding contentPadding, final boolean useSimpleText, final TextStyle textStyle, final long textColor, final Function1 onTextChange, final InteractionSource interaction) {
         this.content = content;
         this.hasBorder = hasBorder;
         this.borderWidth = borderWidth;
@@ -59,21 +65,21 @@ public final class ShapedLabelContent implements SuspendFunction2 {
         int changed = (Integer) obj2;
         // The body is skipped only when the low bits of changed equal 2 and the composer allows
         // skipping. skipToGroupEnd then keeps the earlier output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CanvasNodeEntity content = this.content;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 sizeModifier = SizeModifiers.size(modifier, content.width, content.height);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sizeModifier = SizeModifiers.size(modifier, content.width, content.height);
             ObservedTarget borderBrush = this.borderBrush;
             // Without a border the bare modifier is used, so the then() below adds nothing.
-            Modifier3 borderModifier = this.hasBorder ? ServiceCall.border(modifier, this.borderWidth, DiagramPanels.BORDER_COLOR, borderBrush) : modifier;
+            Modifier borderModifier = this.hasBorder ? ServiceCall.border(modifier, this.borderWidth, DiagramPanels.BORDER_COLOR, borderBrush) : modifier;
             // The chain order is size, border, clip, background. Reordering changes what is
             // clipped and painted.
-            Modifier3 clippedModifier = AnnotationUtils.clip(sizeModifier.then(borderModifier), borderBrush);
+            Modifier clippedModifier = AnnotationUtils.clip(sizeModifier.then(borderModifier), borderBrush);
             ShapeSpec backgroundShape = ShapeDefaults.RECTANGLE;
-            Modifier3 backgroundModifier = StatementWriter.withBackgroundModifier(clippedModifier, this.padding, backgroundShape);
+            Modifier backgroundModifier = StatementWriter.withBackgroundModifier(clippedModifier, this.padding, backgroundShape);
             CanvasShape shape = this.shape;
             shape.getClass();
-            Modifier3 shapeModifier;
+            Modifier shapeModifier;
             // Rectangle and square need no drawer. Every other shape gets a remembered
             // ShapeBackgroundDrawer.
             if (shape != CanvasShape.RECTANGLE && shape != CanvasShape.SQUARE) {
@@ -94,54 +100,54 @@ public final class ShapedLabelContent implements SuspendFunction2 {
                     composer.updateRememberedValue(drawer);
                 }
                 shapeModifier = UiHelpers3.wrapWithHandler(modifier, (Function1) drawer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // This group is empty but keeps the slot layout matching the other branch.
                 composer.startReplaceGroup(1272531332);
-                composer.end(false);
+                composer.endReplaceGroup();
                 shapeModifier = modifier;
             }
-            Modifier3 combinedModifier = backgroundModifier.then(shapeModifier);
+            Modifier combinedModifier = backgroundModifier.then(shapeModifier);
             CanvasTextPadding contentPadding = this.contentPadding;
-            Modifier3 paddedModifier = PaddingModifiers.padding(combinedModifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+            Modifier paddedModifier = PaddingModifiers.padding(combinedModifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
             // Content is centered for shapes where centersContent is true, and placed top-start
             // for the rest.
-            LayoutPolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignments.CENTER : Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materializedModifier = StatementWriter.materializeModifier(composer, paddedModifier);
+            LayoutPolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = StatementWriter.materializeModifier(composer, paddedModifier);
             // A new layout node is created while inserting. Otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // These properties apply to the node just created or reused. The matching end(true)
             // comes after the text.
-            ComposeOps.setNodeProperty(NodeSetters.MEASURE_POLICY, composer, policy);
-            ComposeOps.setNodeProperty(NodeSetters.LOCAL_MAP, composer, localMap);
+            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.setNodeProperty(NodeSetters.COMPOSITE_KEY_HASH, composer, keyHashValue);
+            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeOps.applyPending(composer);
-            ComposeOps.setNodeProperty(NodeSetters.MODIFIER, composer, materializedModifier);
+            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             boolean useSimpleText = this.useSimpleText;
-            TextStyle2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             if (useSimpleText) {
                 composer.startReplaceGroup(885935584);
                 String text = content.text;
                 // The text fills the whole box when content is centered, and only the full width
                 // otherwise.
-                Modifier3 textModifier = Predicates.centersContent(shape) ? SizeModifiers.FILL_MAX_SIZE : SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier textModifier = Predicates.centersContent(shape) ? SizeModifiers.FILL_MAX_SIZE : SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 AnnotationUtils.editableLabel(text, textStyle, this.textColor, this.onTextChange, false, null, textModifier, composer, 0, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(886346706);
                 TextKt.Text(content.text, ComposeHelpers.withInteraction(modifier, this.interaction, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SharedFlowContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SharedFlowContinuation extends ContinuationImpl {
     public WrapperLayout scope;
     public WrapperLayout owner2;
     public Object state;
@@ -10,7 +13,7 @@ public final class SharedFlowContinuation extends Continuation2 {
     public int labelBits;
     public final RemoteApi owner;
 
-    public SharedFlowContinuation(RemoteApi remoteApi, Continuation2 continuation2) {
+    public SharedFlowContinuation(RemoteApi remoteApi, Continuation continuation2) {
         super(continuation2);
         this.owner = remoteApi;
     }

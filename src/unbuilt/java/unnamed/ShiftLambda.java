@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement callback. Kind 0 places at (0, -offset), kind 1 at (-offset, 0), and any other kind at

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ShortArraySerializer extends PrimitiveArrayLikeSerializer {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortElementSerializer.INSTANCE);
 
@@ -16,7 +20,7 @@ public final class ShortArraySerializer extends PrimitiveArrayLikeSerializer {
     }
 
     @Override
-    public final void readElement(StructuredDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
         // The value is decoded first, then the buffer is grown if full before the write at
         // position, which then advances.
@@ -47,7 +51,7 @@ public final class ShortArraySerializer extends PrimitiveArrayLikeSerializer {
         }
     }
 
-    public ShortArraySerializer(KSerializer2 primitiveSerializer) {
+    public ShortArraySerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text form depend only on email. email must not be null, because hashCode
  * calls it directly.
@@ -29,7 +31,7 @@ public final class SignedInState implements AuthState {
             return false;
         } else {
             SignedInState state = (SignedInState)other;
-            if (!Equality.areEqual(this.email, state.email)) {
+            if (!Intrinsics.areEqual(this.email, state.email)) {
                 return false;
             } else {
                 return true;

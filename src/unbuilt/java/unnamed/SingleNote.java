@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Selection of one note identified by noteId. Equality goes through t85.k, while the hash uses the
+ * Selection of one note identified by noteId. Equality goes through ObjectEquality.areEqual, while the hash uses the
  * id alone; a null id throws in the constructor.
  */
 public final class SingleNote implements NoteSelection {
@@ -17,7 +17,7 @@ public final class SingleNote implements NoteSelection {
         if (this == other) return true;
         if (!(other instanceof SingleNote)) return false;
         SingleNote that = (SingleNote) other;
-        if (!t85.k(this.noteId, that.noteId)) return false;
+        if (!ObjectEquality.areEqual(this.noteId, that.noteId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SizeDefaults {
     public static final float DEFAULT_MAX_SIZE;
 
@@ -7,7 +9,7 @@ public abstract class SizeDefaults {
      * Bit 2 of defaultMask selects 4 instead of 6 density units. For example, 6 at density 2 gives
      * 12 px.
      */
-    public static final SizedState rememberSizedState(int value, int changedFlags, int defaultMask, fe4 composer) {
+    public static final SizedState rememberSizedState(int value, int changedFlags, int defaultMask, Composer composer) {
         float size;
         if ((defaultMask & 2) != 0) {
             df7 padding = SizeTokens.PADDING;
@@ -15,15 +17,15 @@ public abstract class SizeDefaults {
         } else {
             size = 6.0f;
         }
-        int sizePx = ((DensityConverter) composer.k(CompositionLocals.LOCAL_DENSITY)).roundToPx(size);
-        boolean pxChanged = composer.e(sizePx);
-        boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.e(value)) || (changedFlags & 6) == 4) | pxChanged;
-        Object remembered = composer.Q();
+        int sizePx = ((DensityConverter) composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(size);
+        boolean pxChanged = composer.changed(sizePx);
+        boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(value)) || (changedFlags & 6) == 4) | pxChanged;
+        Object remembered = composer.rememberedValue();
         // A new state is created when the pixel size or value changes, or on first composition.
         // Otherwise the remembered one is returned.
-        if (invalid || remembered == ComposerEmpty.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new SizedState(value, sizePx);
-            composer.p0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SizedState) remembered;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public abstract class SizeUtils2 {
     public static final int zeroInt;
@@ -15,12 +16,12 @@ public abstract class SizeUtils2 {
      * Caches the result in the composer. A shared p29.a is used when contentScale equals pa2.e;
      * otherwise a new u82 is built with defaultPacked and an empty list.
      */
-    public static final p29 rememberHolder(ra2 contentScale, fe4 composer) {
-        boolean matches = t85.k(contentScale, pa2.e);
-        boolean changed = composer.h(matches);
-        Object object = composer.Q();
-        // Rebuilds only when the match result changes or Q returns m52.a.
-        if (changed || object == m52.a) {
+    public static final p29 rememberHolder(ra2 contentScale, Composer composer) {
+        boolean matches = ObjectEquality.areEqual(contentScale, pa2.e);
+        boolean changed = composer.changed(matches);
+        Object object = composer.rememberedValue();
+        // Rebuilds only when the match result changes or Q returns Composer.Companion.getEmpty().
+        if (changed || object == Composer.Companion.getEmpty()) {
             if (matches) {
                 object = p29.a;
             } else {
@@ -29,20 +30,20 @@ public abstract class SizeUtils2 {
                 holder.b = defaultPacked;
                 holder.c = new ArrayList<>();
             }
-            composer.p0(object);
+            composer.updateRememberedValue(object);
         }
         return (p29) object;
     }
 
     /**
-     * Passes both packed floats, high 32 bits and low 32 bits, through a66.J and repacks the ints
+     * Passes both packed floats, high 32 bits and low 32 bits, through ComposeUtils.roundFloatToInt and repacks the ints
      * in the same positions.
      */
     public static final long roundPackedFloats(long l) {
-        int n = a66.J(Float.intBitsToFloat((int) (l >> 32)));
+        int n = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (l >> 32)));
         // Masking the low int prevents its sign extension; without it, a low value of -1 would set
         // all 32 high bits.
-        return a66.J(Float.intBitsToFloat((int) (l & 0xFFFFFFFFL))) & 0xFFFFFFFFL | (long) n << 32;
+        return ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (l & 0xFFFFFFFFL))) & 0xFFFFFFFFL | (long) n << 32;
     }
 
     /**

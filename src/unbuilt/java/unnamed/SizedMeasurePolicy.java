@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface SizedMeasurePolicy extends Visitable {
     /**
      * Measures one RangeMath receiver within the packed constraints and returns the measure

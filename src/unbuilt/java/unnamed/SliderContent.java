@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body that draws a full-size background box, optional thumb and label layers, then the
@@ -27,7 +32,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final VerticalBias interactionSource;
     public final ColorsHolder colors;
     public final String contentDescription;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long textColor;
     public final TextAlignOption textAlign;
     public final float progress;
@@ -42,7 +47,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final ComposableLambda3 bottomSlot;
     public final ComposableLambda3 trailingSlot;
     public final boolean clipToBounds;
-    public final ComposeIcon animationSpec;
+    public final Painter animationSpec;
     public final String tag;
     public final long minWidth;
     public final long maxWidth;
@@ -51,7 +56,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier2 modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, FloatValue shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle2 textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, ComposeIcon animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier2 modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, FloatValue shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
@@ -111,7 +116,7 @@ public final class SliderContent implements ComposableLambda2 {
             // unchanged.
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AppUiKt.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeLayoutDirection providerValues = $composer.currentLocals();
+            CompositionLocalMap providerValues = $composer.currentLocals();
             Modifier2 materializedModifier = ModifierExtensions.materialize($composer, unclippedBoundsInWindow);
             ComposeComposableHelpers.COMPANION.getClass();
             // When inserting, a new layout node is created. On recomposition the existing node is
@@ -124,11 +129,11 @@ public final class SliderContent implements ComposableLambda2 {
             }
             // Measure policy, locals, key hash and modifier are written to the node in this order.
             // Each is written only when it changed.
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCALS, $composer, providerValues);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, providerValues);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
             ComposeHelpers3.pushEmptyValue($composer);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, $composer, materializedModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             // Both modes open a keyed group, and so does every branch inside them, even an empty
             // one. This keeps the group structure stable when a flag flips between compositions.
             if (!this.isCompact) {
@@ -138,7 +143,7 @@ public final class SliderContent implements ComposableLambda2 {
                 // The layer is the range width plus 6. For example, a range of 2 to 12 gives a
                 // layer size of 16.
                 float layerSize = rangeSize + 6.0f;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FloatValue shapeValue = this.shape;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;

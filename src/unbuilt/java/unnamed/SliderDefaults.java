@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SliderDefaults {
     public static final float thumbSize = KoinHolder.THUMB_SIZE;
@@ -17,14 +26,14 @@ public abstract class SliderDefaults {
      * In i, each parameter owns a 3-bit changed slot and bit 0 forces execution. In i2, bit 4
      * defaults the modifier and bit 32 defaults colors.
      */
-    public static final void Slider(boolean z, Function1 function1, Modifier3 modifier3, boolean z2, ColorScheme3 colorScheme3, Composer composer, int i, int i2) {
+    public static final void Slider(boolean z, Function1 function1, Modifier modifier3, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Composer composer, int i, int i2) {
         CacheKey3 contentPosition = CipherHelpers.CONTENT_POSITION;
         composer.startRestartGroup(-263339167);
         int dirty;
         // Bits already set by the caller are trusted. Only unknown slots are compared, and the
         // result is recorded as 4 (changed) or 2 (unchanged).
         if ((i & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | i;
+            dirty = (composer.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -32,7 +41,7 @@ public abstract class SliderDefaults {
             dirty |= composer.changedInstance(function1) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        Modifier3 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static, so it is never compared.
             dirty |= 384;
@@ -45,7 +54,7 @@ public abstract class SliderDefaults {
         }
         // 0x6c00 is 3072 + 24576. It fills slots 3 and 4 without comparing them.
         int dirtyWithDefaults = dirty | 0x6c00;
-        ColorScheme3 colors;
+        androidx.compose.material3.ColorScheme colors;
         if ((196608 & i) == 0) {
             int colorsBits;
             if ((i2 & 32) == 0) {
@@ -66,9 +75,9 @@ public abstract class SliderDefaults {
         // 1572864 fills slot 6 the same way.
         int flags = dirtyWithDefaults | 1572864;
         // Skips only when every checked slot reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
+        if (composer.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             composer.startDefaults();
-            Modifier3 toggle = ModifierCompanion.INSTANCE;
+            Modifier toggle = Modifier.Companion;
             // With valid defaults, the previous default values are kept. Changed bits of a
             // defaulted colors argument are cleared.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -79,7 +88,7 @@ public abstract class SliderDefaults {
                     modifier = toggle;
                 }
                 if ((i2 & 32) != 0) {
-                    Palette palette = (Palette) composer.consume(ContentColors.LOCAL_SCHEME);
+                    Palette palette = (Palette) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     colors = palette.cachedColors;
                     long surface = palette.surfaceColor;
                     // Built once per palette and cached on it. Disabled colors are token colors at
@@ -87,15 +96,15 @@ public abstract class SliderDefaults {
                     if (colors == null) {
                         long transparent;
                         float trackAlpha;
-                        colors = new ColorScheme3(ContentColors.fromToken(palette, KoinHolder.CHECKED_THUMB_COLOR), ContentColors.fromToken(palette, KoinHolder.CHECKED_TRACK_COLOR), transparent = ColorValues.TRANSPARENT, ContentColors.fromToken(palette, KoinHolder.CHECKED_ICON_COLOR), ContentColors.fromToken(palette, KoinHolder.UNCHECKED_THUMB_COLOR),
-                                ContentColors.fromToken(palette, KoinHolder.UNCHECKED_TRACK_COLOR), ContentColors.fromToken(palette, KoinHolder.UNCHECKED_BORDER_COLOR), ContentColors.fromToken(palette, KoinHolder.UNCHECKED_ICON_COLOR),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_CHECKED_THUMB_COLOR), KoinHolder.DISABLED_CHECKED_THUMB_ALPHA), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_CHECKED_TRACK_COLOR), trackAlpha = KoinHolder.DISABLED_TRACK_ALPHA), surface), transparent,
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_CHECKED_ICON_COLOR), KoinHolder.DISABLED_CHECKED_ICON_ALPHA), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_THUMB_COLOR), KoinHolder.DISABLED_UNCHECKED_THUMB_ALPHA), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_TRACK_COLOR), trackAlpha), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_BORDER_COLOR), trackAlpha), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ContentColors.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_ICON_COLOR), KoinHolder.DISABLED_UNCHECKED_ICON_ALPHA), surface));
+                        colors = new ColorScheme3(ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_THUMB_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_TRACK_COLOR), transparent = ColorValues.TRANSPARENT, ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_ICON_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_THUMB_COLOR),
+                                ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_TRACK_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_BORDER_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_ICON_COLOR),
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_THUMB_COLOR), KoinHolder.DISABLED_CHECKED_THUMB_ALPHA), surface),
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_TRACK_COLOR), trackAlpha = KoinHolder.DISABLED_TRACK_ALPHA), surface), transparent,
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_ICON_COLOR), KoinHolder.DISABLED_CHECKED_ICON_ALPHA), surface),
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_THUMB_COLOR), KoinHolder.DISABLED_UNCHECKED_THUMB_ALPHA), surface),
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_TRACK_COLOR), trackAlpha), surface),
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_BORDER_COLOR), trackAlpha), surface),
+                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_ICON_COLOR), KoinHolder.DISABLED_UNCHECKED_ICON_ALPHA), surface));
                         palette.cachedColors = colors;
                     }
                     // Colors that came from defaults are not treated as a changed input.
@@ -108,8 +117,8 @@ public abstract class SliderDefaults {
             composer.startReplaceGroup(1768604058);
             Object remembered = composer.rememberedValue();
             // The density object is remembered once and reused across recompositions.
-            Density density = (Density) (remembered == ComposerEmpty.EMPTY ? ComposeRuntime.createAndRemember(composer) : remembered);
-            composer.end(false);
+            Density density = (Density) (remembered == Composer.Companion.getEmpty() ? ComposeRuntime.createAndRemember(composer) : remembered);
+            composer.endReplaceGroup();
             // Toggle behaviour is attached only when a callback is given. Otherwise the bare
             // companion modifier adds nothing.
             if (function1 != null) {
@@ -117,7 +126,7 @@ public abstract class SliderDefaults {
                 SemanticRole role = new SemanticRole(2);
                 toggle = ToggleModifiers.toggleable(InteractiveSizeModifier.INSTANCE, z, density, z2, role, function1);
             }
-            Modifier3 sized = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier.then(toggle), contentPosition, false), tickSize, handleSize);
+            Modifier sized = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier.then(toggle), contentPosition, false), tickSize, handleSize);
             ShapeValue shape = ShapeResolver.resolve(KoinHolder.OUTER_SHAPE, composer);
             // Moves Slider's slots into SliderTrack's layout. For example, z's bits 0x6 shifted
             // left by 3 become 0x30, and colors' bits 0x30000 shifted right by 6 become 0xC00.
@@ -129,11 +138,11 @@ public abstract class SliderDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the resolved modifier, z2 and colors, but the original i
             // and i2.
-            scopeUpdate.updateBlock = new RestartBlock(z, function1, modifier, z2, colors, i, i2, (byte) 1);
+            scopeUpdate.updateScope(new RestartBlock(z, function1, modifier, z2, colors, i, i2, (byte) 1));
         }
     }
 
@@ -141,7 +150,7 @@ public abstract class SliderDefaults {
      * Draws a bordered, filled track box with an aligned thumb inside. z2 selects the enabled or
      * disabled color set, and z selects the checked or unchecked color.
      */
-    public static final void SliderTrack(Modifier3 modifier3, boolean z, boolean z2, ColorScheme3 colorScheme3, Density density, ShapeValue shapeValue, Composer composer, int i) {
+    public static final void SliderTrack(Modifier modifier3, boolean z, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Density density, ShapeValue shapeValue, Composer composer, int i) {
         composer.startRestartGroup(-670917213);
         int dirty;
         if ((i & 6) == 0) {
@@ -150,10 +159,10 @@ public abstract class SliderDefaults {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.changedBoolean(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.changedBoolean(z2) ? 256 : 128;
+            dirty |= composer.changed(z2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             dirty |= composer.changed(colorScheme3) ? 2048 : 1024;
@@ -167,7 +176,7 @@ public abstract class SliderDefaults {
         if ((1572864 & i) == 0) {
             dirty |= composer.changed(shapeValue) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             long trackColor = z2 ? z ? colorScheme3.checkedTrackColor : colorScheme3.uncheckedTrackColor : z ? colorScheme3.disabledCheckedTrackColor : colorScheme3.disabledUncheckedTrackColor;
             long thumbColor;
             if (z2) {
@@ -189,15 +198,15 @@ public abstract class SliderDefaults {
             } else {
                 borderColor = z ? colorScheme3.disabledCheckedBorderColor : colorScheme3.disabledUncheckedBorderColor;
             }
-            Modifier3 trackModifier = ModifierChain.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
-            Alignment trackPolicy = AlignmentFactory.create(CipherHelpers.BOX_DEFAULT, false);
+            Modifier trackModifier = ModifierChain.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.BOX_DEFAULT, false);
             int keyHash = LayoutDirectionHelper.currentKeyHash(composer);
-            ColorScheme localMap = composer.getCurrentLocalMap();
-            Modifier3 materialized = ModifierChain.materialize(composer, trackModifier);
+            ColorScheme localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(composer, trackModifier);
             ComposeDefaults.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -209,45 +218,45 @@ public abstract class SliderDefaults {
             ComposeNodeWrapper.update(setLocalMap, composer, localMap);
             ContainerFill setKeyHash = StringHelpers.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ContainerFill setModifier = StringHelpers.SET_MODIFIER;
             ComposeNodeWrapper.update(setModifier, composer, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CacheKey3 thumbPosition = CipherHelpers.THUMB_POSITION;
             // The thumb's ripple radius is half the state-layer size. Its background uses
             // thumbColor clipped to the given shape.
-            Modifier3 thumbModifier = ModifierChain.background(ComposableCatalog.indication(HelperBox.INSTANCE.align(modifierCompanion, thumbPosition).then(new ZoomModifier(density, z, MotionSchemes.motionSpec(MotionSpeed.FastSpatial, composer))), density,
+            Modifier thumbModifier = ModifierChain.background(ComposableCatalog.indication(HelperBox.INSTANCE.align(modifierCompanion, thumbPosition).then(new ZoomModifier(density, z, MotionSchemes.motionSpec(MotionSpeed.FastSpatial, composer))), density,
                     RippleFactory.create(KoinHolder.STATE_LAYER_SIZE / 2.0f, 4, false)), thumbColor, shapeValue);
-            Alignment thumbPolicy = AlignmentFactory.create(CipherHelpers.CONTENT_POSITION, false);
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.CONTENT_POSITION, false);
             int thumbKeyHash = LayoutDirectionHelper.currentKeyHash(composer);
-            ColorScheme thumbLocalMap = composer.getCurrentLocalMap();
-            Modifier3 thumbMaterialized = ModifierChain.materialize(composer, thumbModifier);
+            ColorScheme thumbLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = ModifierChain.materialize(composer, thumbModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeWrapper.update(setPolicy, composer, thumbPolicy);
             ComposeNodeWrapper.update(setLocalMap, composer, thumbLocalMap);
-            if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), thumbKeyHash)) {
                 FailureFactory.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             ComposeNodeWrapper.update(setModifier, composer, thumbMaterialized);
             // An empty replace group is opened and closed before the thumb node and the track node
             // are ended, innermost first.
             composer.startReplaceGroup(1236071411);
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TrackRestartBlock(modifier3, z, z2, colorScheme3, density, shapeValue, i);
+            scopeUpdate.updateScope(new TrackRestartBlock(modifier3, z, z2, colorScheme3, density, shapeValue, i));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition block that re-invokes SliderContent.render with the captured values. The
@@ -12,9 +14,9 @@ public final class SliderInvoker implements ComposableBlock {
     public final float radius;
     public final float speedMetersPerSec;
     public final long color;
-    public final UiModifier painter;
+    public final Modifier painter;
 
-    public SliderInvoker(Function0 callback, float radius, float speedMetersPerSec, long color, UiModifier modifier, int changed) {
+    public SliderInvoker(Function0 callback, float radius, float speedMetersPerSec, long color, Modifier modifier, int changed) {
         this.callback = callback;
         this.radius = radius;
         this.speedMetersPerSec = speedMetersPerSec;
@@ -24,7 +26,7 @@ public final class SliderInvoker implements ComposableBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(196665);
         SliderContent.render(this.callback, this.radius, this.speedMetersPerSec, this.color, this.painter, composer, updateChangedFlags);
         return UnitValue.INSTANCE;

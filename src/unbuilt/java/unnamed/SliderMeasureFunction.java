@@ -2,18 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderMeasureFunction implements QuadTransform {
     public final float defaultValue;
     public final Function1 startHandler;
     public final Function1 endHandler;
     public final Function1 changeHandler;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final InteractionSource2 interactionSource;
-    public final MutableState2 valueState;
-    public final MutableState2 enabledState;
+    public final MutableState valueState;
+    public final MutableState enabledState;
 
-    public SliderMeasureFunction(float defaultValue, Function1 startHandler, Function1 endHandler, Function1 changeHandler, SuspendFunction2 content, InteractionSource2 interactionSource, MutableState2 valueState, MutableState2 enabledState) {
+    public SliderMeasureFunction(float defaultValue, Function1 startHandler, Function1 endHandler, Function1 changeHandler, Function2 content, InteractionSource2 interactionSource, MutableState valueState, MutableState enabledState) {
         this.defaultValue = defaultValue;
         this.startHandler = startHandler;
         this.endHandler = endHandler;
@@ -28,13 +31,13 @@ public final class SliderMeasureFunction implements QuadTransform {
     public final Object transform(Object var1, Object var2, Object var3, Object var4) {
         NoteUiState noteUiState = (NoteUiState) var2;
         Composer composer = (Composer) var3;
-        MutableState2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         float sliderValue = ((Boolean) valueState.getValue()).booleanValue() ? 0.0F : this.defaultValue;
         boolean enabled = (Boolean) this.enabledState.getValue();
         String date = (String) ((SavedArguments) noteUiState.argsState.getValue()).get("date");
 
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateUpdater4(valueState, (byte) 9);
             composer.updateRememberedValue(remembered);
         }
@@ -43,7 +46,7 @@ public final class SliderMeasureFunction implements QuadTransform {
         InteractionSource2 interactionSource = this.interactionSource;
         boolean changed = composer.changed(interactionSource);
         Object rememberedSourceChange = composer.rememberedValue();
-        if (changed || rememberedSourceChange == ComposerEmpty.EMPTY) {
+        if (changed || rememberedSourceChange == Composer.Companion.getEmpty()) {
             rememberedSourceChange = new EditorNavigator(interactionSource, (byte) 3);
             composer.updateRememberedValue(rememberedSourceChange);
         }
@@ -51,7 +54,7 @@ public final class SliderMeasureFunction implements QuadTransform {
 
         boolean changed20 = composer.changed(interactionSource);
         Object remembered20 = composer.rememberedValue();
-        if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
+        if (changed20 || remembered20 == Composer.Companion.getEmpty()) {
             remembered20 = new InteractionLambda(interactionSource, (byte) 20);
             composer.updateRememberedValue(remembered20);
         }
@@ -59,7 +62,7 @@ public final class SliderMeasureFunction implements QuadTransform {
 
         boolean changed21 = composer.changed(interactionSource);
         Object remembered21 = composer.rememberedValue();
-        if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
+        if (changed21 || remembered21 == Composer.Companion.getEmpty()) {
             remembered21 = new InteractionLambda(interactionSource, (byte) 21);
             composer.updateRememberedValue(remembered21);
         }
@@ -67,7 +70,7 @@ public final class SliderMeasureFunction implements QuadTransform {
 
         boolean changed22 = composer.changed(interactionSource);
         Object remembered22 = composer.rememberedValue();
-        if (changed22 || remembered22 == ComposerEmpty.EMPTY) {
+        if (changed22 || remembered22 == Composer.Companion.getEmpty()) {
             remembered22 = new InteractionLambda(interactionSource, (byte) 22);
             composer.updateRememberedValue(remembered22);
         }
@@ -75,7 +78,7 @@ public final class SliderMeasureFunction implements QuadTransform {
 
         boolean changed23 = composer.changed(interactionSource);
         Object remembered23 = composer.rememberedValue();
-        if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
+        if (changed23 || remembered23 == Composer.Companion.getEmpty()) {
             remembered23 = new InteractionLambda(interactionSource, (byte) 23);
             composer.updateRememberedValue(remembered23);
         }
@@ -83,7 +86,7 @@ public final class SliderMeasureFunction implements QuadTransform {
 
         boolean changed24 = composer.changed(interactionSource);
         Object remembered24 = composer.rememberedValue();
-        if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
+        if (changed24 || remembered24 == Composer.Companion.getEmpty()) {
             remembered24 = new InteractionLambda(interactionSource, (byte) 24);
             composer.updateRememberedValue(remembered24);
         }

@@ -4,12 +4,27 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content lambda. It builds a root column holding a scrim and an inner column. The inner column
  * holds a bottom column and a trailing box. A dismiss scrim and an optional label overlay follow.
  */
-public final class SliderSection implements qc4 {
+public final class SliderSection implements Function2 {
 
    public final Function0 leadingAction;
    public final Function0 trailingAction;
@@ -28,14 +43,14 @@ public final class SliderSection implements qc4 {
    public final float topPadding;
    public final float bottomPadding;
    public final float innerPadding;
-   public final v32 leadingIcon;
+   public final ComposableLambda leadingIcon;
    public final float iconSpacing;
    public final float trailingSpacing;
-   public final pm6 selectedState;
-   public final v32 trailingIcon;
-   public final pm6 expandedState;
+   public final MutableState selectedState;
+   public final ComposableLambda trailingIcon;
+   public final MutableState expandedState;
 
-   public SliderSection(Function0 leadingAction, Function0 trailingAction, int steps, float minValue, float maxValue, boolean showLabel, jh0 constraintsScope, boolean showIndicator, Function0 indicatorContent, float labelPadding, List tickLabels, float tickSpacing, boolean reverseOrder, float startPadding, float endPadding, float topPadding, float bottomPadding, float innerPadding, v32 leadingIcon, float iconSpacing, float trailingSpacing, pm6 selectedState, v32 trailingIcon, pm6 expandedState) {
+   public SliderSection(Function0 leadingAction, Function0 trailingAction, int steps, float minValue, float maxValue, boolean showLabel, jh0 constraintsScope, boolean showIndicator, Function0 indicatorContent, float labelPadding, List tickLabels, float tickSpacing, boolean reverseOrder, float startPadding, float endPadding, float topPadding, float bottomPadding, float innerPadding, ComposableLambda leadingIcon, float iconSpacing, float trailingSpacing, MutableState selectedState, ComposableLambda trailingIcon, MutableState expandedState) {
       this.leadingAction = leadingAction;
       this.trailingAction = trailingAction;
       this.steps = steps;
@@ -62,21 +77,21 @@ public final class SliderSection implements qc4 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
-      fe4 composer = (fe4) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When the two low bits of changed equal 2, V gets false and may skip the body. In that case
       // composer.Y() runs instead.
-      if (composer.V(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Opens and at once closes an empty group keyed 1245884693.
-         composer.f0(1245884693);
-         composer.r(false);
-         ge6 fillMaxSize = k29.c;
+         composer.startReplaceGroup(1245884693);
+         composer.endReplaceGroup();
+         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          Function0 leadingAction = this.leadingAction;
          int steps = this.steps;
-         de6 modifier = de6.b;
+         Modifier.Companion modifier = Modifier.Companion;
          Function0 trailingAction;
-         ge6 gestureModifier;
+         Modifier gestureModifier;
          // The pointer handler is only attached when both actions are set
          if (leadingAction != null && (trailingAction = this.trailingAction) != null) {
             gestureModifier = PointerModifiers.withPointerHandler(modifier, steps, new PointerHandler2(leadingAction, trailingAction, (byte) 4));
@@ -85,89 +100,89 @@ public final class SliderSection implements qc4 {
          }
 
          // Root column
-         ge6 rootModifier = fillMaxSize.d(gestureModifier);
-         wx arrangement = jx7.c;
-         s90 alignment = i88.g0;
-         g12 rootPolicy = f12.a(arrangement, alignment, composer, 0);
-         int rootKeyHash = Long.hashCode(composer.T);
-         ym7 rootLocals = composer.m();
-         ge6 rootMaterialized = nda.Y(composer, rootModifier);
+         Modifier rootModifier = fillMaxSize.then(gestureModifier);
+         wx arrangement = Arrangement.INSTANCE.getTop();
+         s90 alignment = Alignment.Companion.getStart();
+         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+         int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rootMaterialized = nda.Y(composer, rootModifier);
          // Each node follows the same sequence: j0, then l(nodeFactory) when inserting or s0 when
          // reusing, then the policy, locals, key-hash and modifier setters. Each node opened this
          // way needs a matching r(true).
-         composer.j0();
-         boolean inserting = composer.S;
-         mg5 nodeFactory = ck5.M0;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.s0();
+            composer.useNode();
          }
-         l42 policySetter = ov4.a0;
+         Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
          s74.U(policySetter, composer, rootPolicy);
-         l42 localsSetter = ov4.Z;
+         Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          s74.U(localsSetter, composer, rootLocals);
          Integer rootKey = rootKeyHash;
-         l42 keyHashSetter = ov4.b0;
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          s74.U(keyHashSetter, composer, rootKey);
          s74.S(composer);
-         l42 modifierSetter = ov4.Y;
+         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
          s74.U(modifierSetter, composer, rootMaterialized);
          ScrimDefaults.Scrim(this.showIndicator, this.indicatorContent, composer, 0);
 
          // Inner column
-         s90 centerAlignment = i88.h0;
+         s90 centerAlignment = Alignment.Companion.getCenterHorizontally();
          i12 column = i12.a;
-         ge6 alignedModifier = column.a(modifier, centerAlignment);
-         ge6 innerModifier = i12.b(k29.f(k29.t(0.0F, this.labelPadding, 1, alignedModifier), 1.0F));
-         g12 innerPolicy = f12.a(arrangement, alignment, composer, 0);
-         int innerKeyHash = Long.hashCode(composer.T);
-         ym7 innerLocals = composer.m();
-         ge6 innerMaterialized = nda.Y(composer, innerModifier);
-         composer.j0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier alignedModifier = column.a(modifier, centerAlignment);
+         Modifier innerModifier = i12.b(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, this.labelPadding, 1, alignedModifier), 1.0F));
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = nda.Y(composer, innerModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s0();
+            composer.useNode();
          }
          s74.U(policySetter, composer, innerPolicy);
          s74.U(localsSetter, composer, innerLocals);
          px0.x(innerKeyHash, composer, keyHashSetter, composer);
          s74.U(modifierSetter, composer, innerMaterialized);
-         ge6 fullWidth = i12.b(k29.f(modifier, 1.0F));
+         Modifier fullWidth = i12.b(SizeModifiers.fillMaxWidth(modifier, 1.0F));
          float startPadding = this.startPadding;
-         ge6 paddedWidth = ne6.T(startPadding, 0.0F, 2, fullWidth);
+         Modifier paddedWidth = AppUiKt.paddingHorizontalVerticalDefault(startPadding, 0.0F, 2, fullWidth);
          // Q returns the stored slot. The callback is built only while the slot holds the empty
          // marker, then stored with p0, so the same instance survives later passes.
-         Object measureCallback = composer.Q();
-         pm6 selectedState = this.selectedState;
-         mg8 empty = m52.a;
+         Object measureCallback = composer.rememberedValue();
+         MutableState selectedState = this.selectedState;
+         Object empty = Composer.Companion.getEmpty();
          if (measureCallback == empty) {
             measureCallback = new DateUtils(selectedState, (byte) 7);
-            composer.p0(measureCallback);
+            composer.updateRememberedValue(measureCallback);
          }
-         ge6 measuredModifier = sd3.R(paddedWidth, (Function1) measureCallback);
+         Modifier measuredModifier = sd3.R(paddedWidth, (Function1) measureCallback);
          List tickLabels = this.tickLabels;
          float tickSpacing = this.tickSpacing;
          float maxValue = this.maxValue;
          OnboardingContentKt.OnboardingStack(tickLabels, steps, tickSpacing, maxValue, this.reverseOrder, measuredModifier, composer, 0);
          // Spacer of height endPadding between the tick stack and the bottom column.
-         q24.e(composer, k29.h(modifier, this.endPadding));
+         q24.e(composer, SizeModifiers.height(modifier, this.endPadding));
 
          // Column holding the leading icon content
-         ge6 alignedBottom = column.a(modifier, centerAlignment);
-         ge6 sizedBottom = k29.f(k29.t(0.0F, this.topPadding, 1, alignedBottom), 1.0F);
-         ge6 limitedBottom = k29.j(0.0F, this.bottomPadding, 1, sizedBottom);
-         ge6 bottomModifier = ne6.T(this.innerPadding, 0.0F, 2, limitedBottom);
-         g12 bottomPolicy = f12.a(arrangement, alignment, composer, 0);
-         int bottomKeyHash = Long.hashCode(composer.T);
-         ym7 bottomLocals = composer.m();
-         ge6 bottomMaterialized = nda.Y(composer, bottomModifier);
-         composer.j0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier alignedBottom = column.a(modifier, centerAlignment);
+         Modifier sizedBottom = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, this.topPadding, 1, alignedBottom), 1.0F);
+         Modifier limitedBottom = SizeModifiers.heightIn(0.0F, this.bottomPadding, 1, sizedBottom);
+         Modifier bottomModifier = AppUiKt.paddingHorizontalVerticalDefault(this.innerPadding, 0.0F, 2, limitedBottom);
+         MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+         int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+         Modifier bottomMaterialized = nda.Y(composer, bottomModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s0();
+            composer.useNode();
          }
          s74.U(policySetter, composer, bottomPolicy);
          s74.U(localsSetter, composer, bottomLocals);
@@ -176,22 +191,22 @@ public final class SliderSection implements qc4 {
          Integer leadingFlags = 6;
          this.leadingIcon.e(column, composer, leadingFlags);
          // Closes the bottom column, leaving the root and inner columns open.
-         composer.r(true);
+         composer.endNode();
 
          // Box holding the trailing icon content
-         ge6 iconWidth = k29.f(modifier, 1.0F);
+         Modifier iconWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // startPadding pads both horizontal sides of the icon box. iconSpacing pads the top and
          // trailingSpacing the bottom.
-         ge6 iconModifier = ne6.U(iconWidth.d(nda.b0(modifier)), startPadding, this.iconSpacing, startPadding, this.trailingSpacing);
-         h66 boxPolicy = ch0.c(i88.U, false);
-         int boxKeyHash = Long.hashCode(composer.T);
-         ym7 boxLocals = composer.m();
-         ge6 boxMaterialized = nda.Y(composer, iconModifier);
-         composer.j0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier iconModifier = AppUiKt.paddingLtrb(iconWidth.then(nda.b0(modifier)), startPadding, this.iconSpacing, startPadding, this.trailingSpacing);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = nda.Y(composer, iconModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s0();
+            composer.useNode();
          }
          s74.U(policySetter, composer, boxPolicy);
          s74.U(localsSetter, composer, boxLocals);
@@ -201,34 +216,34 @@ public final class SliderSection implements qc4 {
          this.trailingIcon.n(composer, trailingFlags);
          // The three r(true) calls close the box, the inner column and the root, in that order.
          // This makes the box a child of the inner column.
-         composer.r(true);
-         composer.r(true);
-         composer.r(true);
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
 
          // Remembered the same way as measureCallback, so the PickerStateAction is created once
          // per slot.
-         Object dismissCallback = composer.Q();
+         Object dismissCallback = composer.rememberedValue();
          if (dismissCallback == empty) {
             dismissCallback = new PickerStateAction(selectedState, this.expandedState, (byte) 18);
-            composer.p0(dismissCallback);
+            composer.updateRememberedValue(dismissCallback);
          }
          Function0 dismissAction = (Function0) dismissCallback;
-         long color = ((f02) composer.k(h02.a)).n;
+         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n;
          AppUiKt.Scrim(dismissAction, this.minValue, maxValue, color, fillMaxSize, composer, 196664);
          // Each branch uses its own group key, so switching showLabel changes group identity even
          // though the false branch is empty.
          if (this.showLabel) {
-            composer.f0(1249748223);
+            composer.startReplaceGroup(1249748223);
             SliderLabelOverlay.Content(fillMaxSize, composer, 6);
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(1249830869);
-            composer.r(false);
+            composer.startReplaceGroup(1249830869);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 }

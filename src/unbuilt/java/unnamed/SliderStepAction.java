@@ -4,12 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-variant lambda. kind decides which constructor's fields are set and which branch invoke
  * runs.
  */
-public final class SliderStepAction implements SuspendFunction2 {
+public final class SliderStepAction implements Function2 {
 
     public final byte kind;
     public final Object scope;
@@ -29,7 +32,7 @@ public final class SliderStepAction implements SuspendFunction2 {
             StateHolder5 stateHolder,
             float step,
             Function1 onNativeNewMessage,
-            Modifier3 callback, int flags) {
+            Modifier callback, int flags) {
         this.kind = 0;
         this.payload = payload;
         this.scope = scope;
@@ -66,7 +69,7 @@ public final class SliderStepAction implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
 
-                // Variant 0 forwards the stored fields unchanged, with p1 as the fe4 argument.
+                // Variant 0 forwards the stored fields unchanged, with p1 as the Composer argument.
                 SliderStepContent.d(
                         (String) this.payload,
                         (SliderScope) this.scope,
@@ -74,8 +77,8 @@ public final class SliderStepAction implements SuspendFunction2 {
                         (StateHolder5) this.holder,
                         this.step,
                         this.onChange,
-                        (Modifier3) this.callback,
-                        (fe4) p1, ComposerUtils.f0(3073));
+                        (Modifier) this.callback,
+                        (Composer) p1, ComposerUtils.updateChangedFlags(3073));
                 return unit;
 
             default:

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of two composables with the same items and callbacks. kind 0
  * selects ItemPanel and any other kind selects ItemList.
  */
-public final class SlotDispatchLambda implements SuspendFunction2 {
+public final class SlotDispatchLambda implements Function2 {
     public final ArrayList items;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;

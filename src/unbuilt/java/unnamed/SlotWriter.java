@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writer with one method per primitive type and String, plus node operations keyed by a
  * SerialDescriptor.
@@ -11,7 +15,7 @@ public interface SlotWriter {
 
    void endNode();
 
-   void updateValue(KSerializer2 serializer, Object value);
+   void updateValue(KSerializer serializer, Object value);
 
    void writeDouble(double value);
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds at most 32 elements in one array; any edit writes only to a fresh copy, and growth past 32

@@ -6,19 +6,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Keeps the bounds of each calendar date and turns the scroll offset into a pending snap for the
  * selected target.
  */
 public final class SnapController {
-    public final LoadingFlag pendingSnap;
-    public final LoadingFlag selectedTarget;
-    public final LoadingFlag scrollOffset;
+    public final MutableState pendingSnap;
+    public final MutableState selectedTarget;
+    public final MutableState scrollOffset;
     public final LinkedHashMap boundsMap;
     public List allowedKeys;
-    public AttachContext anchorBounds;
-    public AttachContext fallbackBounds;
+    public LayoutCoordinates anchorBounds;
+    public LayoutCoordinates fallbackBounds;
     public float dragOffset;
     public PageChangeListener snapEdge;
 
@@ -27,11 +31,11 @@ public final class SnapController {
      * packed zero.
      */
     public SnapController() {
-        LoadingFlag m = ComposeUtils4.createState(null);
+        MutableState m = ComposeUtils4.createState(null);
         this.pendingSnap = m;
         this.selectedTarget = ComposeUtils4.createState(null);
-        this.scrollOffset = ComposeUtils4.createState(new o77(0L));
-        this.allowedKeys = lp3.s;
+        this.scrollOffset = ComposeUtils4.createState(OffsetMath.box(0L));
+        this.allowedKeys = EmptyList.INSTANCE;
         this.boundsMap = new LinkedHashMap<>();
     }
 
@@ -40,7 +44,7 @@ public final class SnapController {
      * origin, and the width is the high 32-bit int of the extent. With left 100 and width 50: x
      * 170 gives 20, x 80 gives 20, and x 120 gives 0.
      */
-    public static float distanceToBounds(AttachContext node, float x) {
+    public static float distanceToBounds(LayoutCoordinates node, float x) {
         float left = Float.intBitsToFloat((int) (node.getOrigin(0L) >> 32));
         float right = ((int) (node.getExtent() >> 32)) + left;
         if (x < left) {
@@ -56,7 +60,7 @@ public final class SnapController {
      * Returns the visible entry whose bounds are closest to x, or null when none are visible. The
      * test is strict, so a tie keeps the earlier entry in map order.
      */
-    public final FlowCollector3 findNearestEntry(float x) {
+    public final Pair findNearestEntry(float x) {
         Iterator it = getVisibleBounds().entrySet().iterator();
         Object best = null;
         if (it.hasNext()) {
@@ -65,10 +69,10 @@ public final class SnapController {
                 best = first;
             } else {
                 best = first;
-                float bestDist = distanceToBounds((AttachContext) ((Map.Entry) first).getValue(), x);
+                float bestDist = distanceToBounds((LayoutCoordinates) ((Map.Entry) first).getValue(), x);
                 do {
                     Object next = it.next();
-                    float nextDist = distanceToBounds((AttachContext) ((Map.Entry) next).getValue(), x);
+                    float nextDist = distanceToBounds((LayoutCoordinates) ((Map.Entry) next).getValue(), x);
                     if (Float.compare(bestDist, nextDist) > 0) {
                         best = next;
                         bestDist = nextDist;
@@ -78,7 +82,7 @@ public final class SnapController {
         }
         Map.Entry best2 = (Map.Entry) best;
         if (best2 != null) {
-            return new FlowCollector3(best2.getKey(), best2.getValue());
+            return new Pair(best2.getKey(), best2.getValue());
         }
         return null;
     }
@@ -98,10 +102,10 @@ public final class SnapController {
                     dr5.c();
                     return null;
                 }
-                AttachContext first = (AttachContext) it.next();
+                LayoutCoordinates first = (LayoutCoordinates) it.next();
                 float minLeft = Float.intBitsToFloat((int) (first.getOrigin(0L) >> 32));
                 while (it.hasNext()) {
-                    AttachContext next = (AttachContext) it.next();
+                    LayoutCoordinates next = (LayoutCoordinates) it.next();
                     minLeft = Math.min(minLeft, Float.intBitsToFloat((int) (next.getOrigin(0L) >> 32)));
                 }
                 Iterator it2 = iterable.iterator();
@@ -109,10 +113,10 @@ public final class SnapController {
                     dr5.c();
                     return null;
                 }
-                AttachContext first2 = (AttachContext) it2.next();
+                LayoutCoordinates first2 = (LayoutCoordinates) it2.next();
                 float maxRight = (int) (first2.getExtent() >> 32) + Float.intBitsToFloat((int) (first2.getOrigin(0L) >> 32));
                 while (it2.hasNext()) {
-                    AttachContext next2 = (AttachContext) it2.next();
+                    LayoutCoordinates next2 = (LayoutCoordinates) it2.next();
                     maxRight = Math.max(maxRight, (int) (next2.getExtent() >> 32) + Float.intBitsToFloat((int) (next2.getOrigin(0L) >> 32)));
                 }
                 // PREVIOUS is tested first, so it wins when both edges are within reach.
@@ -154,7 +158,7 @@ public final class SnapController {
     }
 
     public final long getScrollOffset() {
-        return ((o77) scrollOffset.getValue()).a;
+        return OffsetMath.unbox(scrollOffset.getValue());
     }
 
     public final PageInfo getPendingSnap() {
@@ -170,13 +174,13 @@ public final class SnapController {
         PageState target = getSelectedTarget();
         if (target != null) {
             CalendarEvent event = target.info;
-            FlowCollector3 nearest = findNearestEntry(Float.intBitsToFloat((int) (getScrollOffset() >> 32)));
+            Pair nearest = findNearestEntry(Float.intBitsToFloat((int) (getScrollOffset() >> 32)));
             if (nearest != null) {
-                CalendarDate date = (CalendarDate) nearest.key;
-                AttachContext bounds = (AttachContext) nearest.value;
+                CalendarDate date = (CalendarDate) nearest.getFirst();
+                LayoutCoordinates bounds = (LayoutCoordinates) nearest.getSecond();
                 if (event.allDay == null) {
                     long scroll = getScrollOffset();
-                    AttachContext fallback = this.fallbackBounds;
+                    LayoutCoordinates fallback = this.fallbackBounds;
                     // The fallback area counts only while attached. A scroll low coordinate at or
                     // before its far edge makes a fixed range with the flag set to true.
                     if (fallback != null) {
@@ -248,7 +252,7 @@ public final class SnapController {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) boundsMap.entrySet()) {
             CalendarDate key = (CalendarDate) entry.getKey();
-            AttachContext bounds = (AttachContext) entry.getValue();
+            LayoutCoordinates bounds = (LayoutCoordinates) entry.getValue();
             if (allowedKeys.contains(key) && bounds.isAttached()) {
                 map.put(entry.getKey(), entry.getValue());
             }

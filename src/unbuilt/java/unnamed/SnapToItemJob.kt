@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.animation.core.Animatable
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Rect
 /**
  * Runs for as long as an item is dragged. On every frame it:
  * 1. Auto-scrolls while the drag position is within the edge margin of the visible bounds
@@ -12,12 +16,12 @@ private suspend fun snapToItemJob(
     _tilesPerRow: Float,
     autoScrollStep: Float,
     autoScrollJob: EmbeddingRunner,
-    predictedInsertionMetas: m59<String, Rect2>,
+    predictedInsertionMetas: m59<String, Rect>,
     itemList: k59<String>,
-    dragThresholdSq: BackCallbackListener,
-    dragKeyState: MutableState2,
-    dragPositionState: ProgressValue,
-    tileGridStartTopFractionProvider: MutableState2
+    dragThresholdSq: Animatable,
+    dragKeyState: MutableState,
+    dragPositionState: MutableFloatState,
+    tileGridStartTopFractionProvider: MutableState
 ) {
     // When no key is being dragged the job ends at once; the key is read only here, so a different
     // dragged key needs a new job.
@@ -32,8 +36,8 @@ private suspend fun snapToItemJob(
         var scrollDelta = autoScrollStep
         // Past right minus the margin keeps the positive step, before left plus the margin negates
         // it, anywhere between gives no scroll.
-        if (!(dragPositionState.floatValue > (tileGridStartTopFractionProvider.value as Rect2).right - _tilesPerRow)) {
-            scrollDelta = if (dragPositionState.floatValue < (tileGridStartTopFractionProvider.value as Rect2).left + _tilesPerRow) {
+        if (!(dragPositionState.floatValue > (tileGridStartTopFractionProvider.value as Rect).right - _tilesPerRow)) {
+            scrollDelta = if (dragPositionState.floatValue < (tileGridStartTopFractionProvider.value as Rect).left + _tilesPerRow) {
                 -scrollDelta
             } else {
                 0f

@@ -4,6 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class SocialLinksKt {
     /**
@@ -15,54 +24,54 @@ public abstract class SocialLinksKt {
      * Draws a titled column with the links laid out in a row. The int i is the change mask passed
      * by the caller.
      */
-    public static final void SocialLinksSection(int i, UiComposer composer) {
+    public static final void SocialLinksSection(int i, Composer composer) {
         composer.startRestartGroup(1694588855);
         // When execution is declined, the group is skipped and the earlier output is kept.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Sender sendAction = (Sender) composer.consume(LocalSender.KEY);
-            Modifier3 modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Full width, padded by 0, 48, 0 and 16 in the helper's argument order.
-            Modifier3 modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 16.0f, 5);
+            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 16.0f, 5);
             HorizontalBias2 alignment = CipherHelper.COLUMN_ALIGNMENT;
             Measurer finalizerHelper = ColumnPolicies.measurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             EmptyPersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 companion = StatementWriter.resolveModifierWithKey(composer, modifierPaddingLtrbDefault);
-            ThemeConstants.typography.getClass();
+            Modifier companion = StatementWriter.resolveModifierWithKey(composer, modifierPaddingLtrbDefault);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             // Creates the node on first composition and reuses it otherwise. The setters below
             // apply in both cases.
-            if (composer.inserting) {
-                composer.createNodeFunc(NodeFactories.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_MEASURE_POLICY, composer, finalizerHelper);
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_HASH, composer, Integer.valueOf(hashCode));
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finalizerHelper);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             ComposeHelpers3.finishHashUpdate(composer);
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_MODIFIER, composer, companion);
-            String title = StringResources.stringResource((TextResource) ComposeUtils3.SECTION_TITLE.getValue(), composer, 0);
-            TextStyle2 style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;
-            long j = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor;
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, companion);
+            String title = AppHelpersKt.stringResource((StringResource) ComposeUtils3.SECTION_TITLE.getValue(), composer, 0);
+            TextStyle style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;
+            long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
             // The title uses the theme text color at 60% alpha.
             TextComponent.text(title, null, Color2.withAlpha(j, 0.6f), null, 0L, null, FontWeightPresets.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
-            LayoutHelper.spacer(composer, SizeModifiers.height(modifier, 10.0f));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0f), composer, 0);
             // Links are spaced 12 apart.
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             EmptyPersistentMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier3 companion2 = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier companion2 = StatementWriter.resolveModifierWithKey(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNodeFunc(NodeFactories.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap2);
-            HashUtils.setCompositeHash(hashCode2, composer, ComposeLocalKeys.SET_HASH, composer);
-            ComposeHelpers3.setValue(ComposeLocalKeys.SET_MODIFIER, composer, companion2);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
+            HashUtils.setCompositeHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, companion2);
             composer.startReplaceableGroup(-1766717224);
             Iterator it = SOCIAL_LINKS.iterator();
             while (it.hasNext()) {
@@ -71,7 +80,7 @@ public abstract class SocialLinksKt {
                 // the link changes, so it stays stable otherwise.
                 boolean zChanged = composer.changedInstance(sendAction) | composer.changed(socialLink);
                 Object object = composer.rememberedValue();
-                if (zChanged || object == ComposerEmpty.EMPTY) {
+                if (zChanged || object == Composer.Companion.getEmpty()) {
                     object = new ActionDispatcher8(sendAction, socialLink, (byte) 28);
                     composer.updateRememberedValue(object);
                 }
@@ -83,28 +92,28 @@ public abstract class SocialLinksKt {
             composer.skipToGroupEnd();
         }
         // A non-null scope can restart this function later with the same mask i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SocialLinksSectionUpdate(i, (byte) 11);
+            scopeUpdate.updateScope(new SocialLinksSectionUpdate(i, (byte) 11));
         }
     }
 
-    public static final void SocialLinkItem(SocialLink socialLink, Function0 function0, UiComposer composer, int i) {
+    public static final void SocialLinkItem(SocialLink socialLink, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(1968630267);
         // Change bits: 4 or 2 for the link and 32 or 16 for the callback, combined with the
         // caller's mask.
         int i2 = (composer.changed(socialLink) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);
         // 19 masks bits 1, 2 and 16. A result of 18 (2 | 16 with bit 0 clear) means both inputs
         // are unchanged, so the body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             TooltipLayout.tooltip(socialLink.label, Position.Above, ComposableLambdas.rememberMutableState(2039164926, new SocialLinkContent(function0, socialLink), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reuses the same link, callback and mask.
-            scopeUpdate.block = new SocialLinkContent(socialLink, function0, i);
+            scopeUpdate.updateScope(new SocialLinkContent(socialLink, function0, i));
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SodiumCryptoContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SodiumCryptoContinuation extends ContinuationImpl {
     public JobHandle job;
     public Object result;
     public int label;
     public final SodiumCrypto owner;
 
-    public SodiumCryptoContinuation(SodiumCrypto sodiumCrypto, Continuation2 continuation) {
+    public SodiumCryptoContinuation(SodiumCrypto sodiumCrypto, Continuation continuation) {
         super(continuation);
         this.owner = sodiumCrypto;
     }

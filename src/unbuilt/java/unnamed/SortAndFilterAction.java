@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference with two forms: variant 0 replaces a database view's sorts with the list it
  * is given, and variant 1 adds the given filter field to a watchlist view.
  */
-public final class SortAndFilterAction extends ComposeValue implements Function1 {
+public final class SortAndFilterAction extends FunctionReferenceImpl implements Function1 {
   public final byte variant;
   public final Object target;
   public final ContentBlock block;

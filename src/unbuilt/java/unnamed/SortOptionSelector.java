@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument callback that passes one fixed MenuEntry, together with the stored option, to
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SortOptionSelector implements Function0 {
     public final byte kind;
-    public final qc4 updater;
+    public final Function2 updater;
     public final MenuStyle option;
 
-    public SortOptionSelector(qc4 updater, MenuStyle option, byte kind) {
+    public SortOptionSelector(Function2 updater, MenuStyle option, byte kind) {
         this.kind = kind;
         this.updater = updater;
         this.option = option;
@@ -22,27 +24,27 @@ public final class SortOptionSelector implements Function0 {
 
         byte kind = this.kind;
 
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
 
         MenuStyle option = this.option;
-        qc4 updater = this.updater;
+        Function2 updater = this.updater;
 
         switch (kind) {
             case 0:
-                updater.n(MenuEntry.TYPE, option);
+                updater.invoke(MenuEntry.TYPE, option);
                 return unit;
             case 1:
-                updater.n(MenuEntry.LAST_EDITED, option);
+                updater.invoke(MenuEntry.LAST_EDITED, option);
                 return unit;
             case 2:
-                updater.n(MenuEntry.NAME, option);
+                updater.invoke(MenuEntry.NAME, option);
                 return unit;
             case 3:
-                updater.n(MenuEntry.DATE_CREATED, option);
+                updater.invoke(MenuEntry.DATE_CREATED, option);
                 return unit;
             // Any kind outside 0 to 3, including negative values, selects MANUAL.
             default:
-                updater.n(MenuEntry.MANUAL, option);
+                updater.invoke(MenuEntry.MANUAL, option);
 
                 return unit;
         }

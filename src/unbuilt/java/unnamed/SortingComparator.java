@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * One comparator covering many sort orders, chosen by kind. Each case casts both arguments to its
@@ -24,7 +25,7 @@ public final class SortingComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped here, so larger values sort first.
-                return CompareUtils.compareNullable((Float) ((FlowCollector3) second).value, (Float) ((FlowCollector3) first).value);
+                return CompareUtils.compareNullable((Float) ((Pair) second).value, (Float) ((Pair) first).value);
             case 1:
                 // Longest strings sort first.
                 return Integer.valueOf(((String) second).length()).compareTo(Integer.valueOf(((String) first).length()));
@@ -50,7 +51,7 @@ public final class SortingComparator implements Comparator {
                 return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
             case 8:
                 // Most recently modified payload first.
-                return Long.valueOf(((NoteMetadata) ((FlowCollector3) second).payload).modifiedAt).compareTo(Long.valueOf(((NoteMetadata) ((FlowCollector3) first).payload).modifiedAt));
+                return Long.valueOf(((NoteMetadata) ((Pair) second).payload).modifiedAt).compareTo(Long.valueOf(((NoteMetadata) ((Pair) first).payload).modifiedAt));
             case 9:
                 return CompareUtils.compareNullable(((CalendarTaskEntity) first).targetDate, ((CalendarTaskEntity) second).targetDate);
             case 10:

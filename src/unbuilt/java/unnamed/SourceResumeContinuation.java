@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended runSafely on owner, re-entering with this continuation.
  */
-public final class SourceResumeContinuation extends Continuation2 {
+public final class SourceResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SafeRunner owner;

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes Space as six elements, indexed in the order declared below.
  */
-public final class SpaceEntitySerializer implements Serializer {
+public final class SpaceEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SpaceEntitySerializer INSTANCE = new SpaceEntitySerializer();
     private static final SerialDescriptor descriptor;
@@ -44,7 +52,7 @@ public final class SpaceEntitySerializer implements Serializer {
     public final Space deserialize(final Decoder decoder) {
         decoder.getClass();
         SerialDescriptor desc = SpaceEntitySerializer.descriptor;
-        StructuredDecoder structDecoder = decoder.beginStructure(desc);
+        CompositeDecoder structDecoder = decoder.beginStructure(desc);
 
         // The starting values 0, 0L and false equal the defaults that serialize skips, so an
         // omitted element decodes to the same value it had.
@@ -104,11 +112,11 @@ public final class SpaceEntitySerializer implements Serializer {
         return SpaceEntitySerializer.descriptor;
     }
 
-    public final void serialize(final SlotWriter encoder, final Space entity) {
+    public final void serialize(final Encoder encoder, final Space entity) {
         encoder.getClass();
         entity.getClass();
         SerialDescriptor desc = SpaceEntitySerializer.descriptor;
-        CompositeEncoder compEncoder = encoder.createNode(desc);
+        CompositeEncoder compEncoder = encoder.beginStructure(desc);
 
         String ssId = entity.spaceId;
         boolean deleted = entity.isDeleted;
@@ -122,15 +130,15 @@ public final class SpaceEntitySerializer implements Serializer {
         // A default-valued element is written only when the encoder asks for defaults. For
         // example, sortOrder 0, updatedAt 0 and isDeleted false produce only the first three
         // elements.
-        if (compEncoder.shouldEncodeElementDefault(desc) || sOrder != 0) {
+        if (compEncoder.shouldEncodeElementDefault(desc, 4) || sOrder != 0) {
             // This call takes index, value, descriptor, unlike the descriptor-first order of the
             // other encode calls.
             compEncoder.encodeIntElement(3, sOrder, desc);
         }
-        if (compEncoder.shouldEncodeElementDefault(desc) || updTime != 0L) {
+        if (compEncoder.shouldEncodeElementDefault(desc, 4) || updTime != 0L) {
             compEncoder.encodeLongElement(desc, 4, updTime);
         }
-        if (compEncoder.shouldEncodeElementDefault(desc) || deleted) {
+        if (compEncoder.shouldEncodeElementDefault(desc, 5) || deleted) {
             compEncoder.encodeBooleanElement(desc, 5, deleted);
         }
         compEncoder.endStructure(desc);
@@ -142,7 +150,7 @@ public final class SpaceEntitySerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object entity) {
+    public void serialize(Encoder encoder, Object entity) {
         this.serialize(encoder, (Space) entity);
     }
 }

@@ -4,6 +4,9 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the decimal-place choices. Any other mode renders the whole number-format sheet
@@ -20,7 +23,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
     public final Object transform(Object object, Object object2, Object object3, Object object4) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         DatabaseNumberFormat format = this.settings;
         switch (b) {
             case 0:
@@ -38,8 +41,8 @@ public final class SpaceSettingsComposable implements QuadTransform {
                 }
                 // The mask 145 keeps bits 1, 16 and 128. Only the value 144 (16 and 128 set, 1
                 // clear) makes the second argument false.
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-                    String stringResource = StringResources.stringResource((StringResource) NumberFormatStrings.defaultDecimals.getValue(), composer, 0);
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
+                    String stringResource = AppHelpersKt.stringResource((StringResource) NumberFormatStrings.defaultDecimals.getValue(), composer, 0);
                     // The default row is selected exactly when decimalPlaces is null.
                     boolean z = decimalPlaces == null;
                     int callbackFlags = intValue & 112;
@@ -94,8 +97,8 @@ public final class SpaceSettingsComposable implements QuadTransform {
                 function12.getClass();
                 // The second argument is false only when the masked value is 128. For example, 128
                 // gives false, and 129 or 0 give true.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
-                    ItemRow.renderTitle(StringResources.stringResource((StringResource) FormatStrings.formatTitle.getValue(), composer2, 0), composer2, 0);
+                if (composer2.shouldExecute((intValue2 & 129) != 128, intValue2 & 1)) {
+                    ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) FormatStrings.formatTitle.getValue(), composer2, 0), composer2, 0);
                     // The style rows sit in their own group, closed by the endGroup after the
                     // loop.
                     composer2.startReplaceableGroup(1712039690);
@@ -126,13 +129,13 @@ public final class SpaceSettingsComposable implements QuadTransform {
                         }
                         ItemRow.render(numberFormatLabel, (Function0) nextSlot2, z4, null, ComposeHelpers.rememberMutableState(-780272586, new ContentLambda(format, numberStyle, (byte) 27), composer2), null, composer2, 24576, 40);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ItemRow.renderSpacer(0, composer2);
                     // The decimals group embeds a mode-0 SpaceSettingsComposable built from the
                     // same four values.
-                    ItemRow.renderGroup(StringResources.stringResource((StringResource) NumberFormatStrings.decimalsTitle.getValue(), composer2, 0), ComposeHelpers.rememberMutableState(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberMutableState(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
+                    ItemRow.renderGroup(AppHelpersKt.stringResource((StringResource) NumberFormatStrings.decimalsTitle.getValue(), composer2, 0), ComposeHelpers.rememberMutableState(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberMutableState(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
                     ItemRow.renderSpacer(0, composer2);
-                    ItemRow.renderTitle(StringResources.stringResource((StringResource) ChartStrings.titleLabel.getValue(), composer2, 0), composer2, 0);
+                    ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) ChartStrings.titleLabel.getValue(), composer2, 0), composer2, 0);
                     composer2.startReplaceableGroup(1712094466);
                     for (NumberDisplay numberDisplay2 : (Iterable<NumberDisplay>) NumberDisplay.entries()) {
                         numberDisplay2.getClass();
@@ -153,7 +156,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                                 Preconditions.unreachable();
                                 return null;
                         }
-                        String stringResource3 = StringResources.stringResource(label, composer2, 0);
+                        String stringResource3 = AppHelpersKt.stringResource(label, composer2, 0);
                         // numberDisplay was read from format once before rendering, so every row
                         // compares against that same value.
                         boolean z5 = numberDisplay2 == numberDisplay;
@@ -166,14 +169,14 @@ public final class SpaceSettingsComposable implements QuadTransform {
                         }
                         ItemRow.render(stringResource3, (Function0) nextSlot3, z5, null, null, null, composer2, 0, 56);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Each branch opens and closes its own keyed group. NUMBER gets an empty one,
                     // and the other displays get the extra title, footer and action.
                     if (numberDisplay != NumberDisplay.NUMBER) {
                         composer2.startReplaceableGroup(1535635949);
-                        ItemRow.renderTitle(StringResources.stringResource((StringResource) LabelStrings.displayLabel.getValue(), composer2, 0), composer2, 0);
+                        ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) LabelStrings.displayLabel.getValue(), composer2, 0), composer2, 0);
                         ItemRow.renderFooter(ComposeHelpers.rememberMutableState(-752510963, new ComposeContentLambda5(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 9), composer2), composer2, 6);
-                        String stringResource4 = StringResources.stringResource((StringResource) ChartStrings.footerLabel.getValue(), composer2, 0);
+                        String stringResource4 = AppHelpersKt.stringResource((StringResource) ChartStrings.footerLabel.getValue(), composer2, 0);
                         boolean changed5 = composer2.changed(widgetSyncController) | composer2.changed(databaseBlock) | composer2.changed(defaultSerializers) | composer2.changed(format);
                         Object nextSlot4 = composer2.rememberedValue();
                         if (changed5 || nextSlot4 == emptyMarker2) {
@@ -183,11 +186,11 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             composer2.updateRememberedValue(nextSlot4);
                         }
                         ItemRow.render(stringResource4, (Function0) nextSlot4, null, null, ComposeHelpers.rememberMutableState(1409285201, new SectionContent(format, (byte) 1), composer2), null, composer2, 24576, 44);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         return unit;
                     }
                     composer2.startReplaceableGroup(1536198134);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
                 // Reached only when shouldExecute returns false.

@@ -5,21 +5,29 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds annotated text whose ranges are split into pieces once, at construction, and draws one
  * clickable layer for each non-empty span.
  */
 public final class SpanAnnotationRenderer {
-    public final LoadingFlag spanState = ComposeUtils4.createState(null);
-    public AnnotatedText spanText;
+    public final MutableState spanState = ComposeUtils4.createState(null);
+    public AnnotatedString spanText;
     public final InteractionSource spanCache;
 
     /**
      * Each range goes through the splitter, which may return several pieces. The pieces replace
      * the original range in the same order, so a range split in two becomes two adjacent entries.
      */
-    public SpanAnnotationRenderer(AnnotatedText spanText) {
+    public SpanAnnotationRenderer(AnnotatedString spanText) {
         DispatchFunction3 splitRanges = new DispatchFunction3((byte) 4);
         AnnotatedBuilder builder = new AnnotatedBuilder(spanText);
         ArrayList ranges = builder.ranges;
@@ -66,9 +74,9 @@ public final class SpanAnnotationRenderer {
         // Value 4 marks this instance as changed and value 2 as unchanged. The body is skipped
         // only when the low two bits equal 2 and bit 0 is clear.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Sender sender = (Sender) composer.consume(CompositionLocals.LocalSender);
-            AnnotatedText text = this.spanText;
+            AnnotatedString text = this.spanText;
             List spans = text.rangesAt(text.text.length());
             int count = spans.size();
             for (int i = 0; i < count; i++) {
@@ -80,13 +88,13 @@ public final class SpanAnnotationRenderer {
                 if (span.start != span.end) {
                     composer.startReplaceGroup(725478935);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = HashUtils.rememberDensity(composer);
                     }
                     Density density = (Density) remembered;
                     DispatchFunction2 drawAction = new DispatchFunction2(this, span, (byte) 7);
-                    Modifier3 drawModifier = ComposeUtils.onDrawModifier(ModifierCompanion.companion, drawAction);
+                    Modifier drawModifier = ComposeUtils.onDrawModifier(Modifier.Companion, drawAction);
                     // The wrap function has no inputs, so it is created once and reused on every
                     // recomposition.
                     Object wrapFunction = composer.rememberedValue();
@@ -94,12 +102,12 @@ public final class SpanAnnotationRenderer {
                         wrapFunction = new DispatchFunction3((byte) 5);
                         composer.updateRememberedValue(wrapFunction);
                     }
-                    Modifier3 clickableModifier = ComposeHelpers.applyClickable(
+                    Modifier clickableModifier = ComposeHelpers.applyClickable(
                             FlowUtils2.wrapModifier(drawModifier, false, (Function1) wrapFunction)
                                     .then(new SpanInputAction(new SpanPointerHandler(this, span, (byte) 7))),
                             density);
                     DefaultSettings.DEFAULT.getClass();
-                    Modifier3 focusModifier = ComposeUtilKt.withFocusHandler(clickableModifier, ComposeUtils3.Dp1002Key);
+                    Modifier focusModifier = ComposeUtilKt.withFocusHandler(clickableModifier, ComposeUtils3.Dp1002Key);
                     // Rebuilt when the renderer, the span or the sender changes, so a click always
                     // acts on the current span and sender.
                     boolean clickChanged = composer.changedInstance(this) | composer.changed(span) | composer.changedInstance(sender);
@@ -110,7 +118,7 @@ public final class SpanAnnotationRenderer {
                     }
                     Function0 clickFunction = (Function0) onClick;
                     SpanStyle fourth = null;
-                    PlaceableLayout.render(AppUiKt.withCombinedClick(focusModifier, density, null, clickFunction, 508), composer, 0);
+                    BoxKt.Box(AppUiKt.withCombinedClick(focusModifier, density, null, clickFunction, 508), composer, 0);
                     SpanHolder holder = (SpanHolder) item;
                     SpanDecoration decoration = holder.getDecoration();
                     // The decoration layer is added only when at least one of the four styles is
@@ -129,7 +137,7 @@ public final class SpanAnnotationRenderer {
                             launch = new LaunchBlock((byte) 20, null, interactions);
                             composer.updateRememberedValue(launch);
                         }
-                        StatementWriter.rememberLaunchedJob((SuspendFunction2) launch, composer, UnitValue.INSTANCE);
+                        StatementWriter.rememberLaunchedJob((Function2) launch, composer, UnitValue.INSTANCE);
                         // The three interaction bits are read on every composition and passed as
                         // keys, so the observer restarts whenever one flips.
                         Boolean hasFlag2 = (interactions.helper.getIntValue() & 2) != 0;
@@ -157,24 +165,24 @@ public final class SpanAnnotationRenderer {
                         // Shifting by 6 moves this-instance change bits 2/4 to 128/256, the slot
                         // `observeStates` reads under mask 0x180.
                         observeStates(keys, (Function1) observer, composer, dirty << 6 & 0x380);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(728331710);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(728345598);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same `changed` mask is passed back in.
-            scope.block = new ComposeLambdaWrapper(this, changed, (byte) 17);
+            scope.updateScope(new ComposeLambdaWrapper(this, changed, (byte) 17));
         }
     }
 
@@ -199,13 +207,13 @@ public final class SpanAnnotationRenderer {
         for (Object key : keys) {
             flags |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         if ((flags & 0xe) == 0) {
             flags |= 2;
         }
         // 0x93 keeps bits 0, 1, 4 and 7. The body is skipped only at 146 (2+16+128): keys,
         // `onChange` and this all unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The effect keys are `onChange` followed by every key. Seven keys give eight entries.
             SpreadList spread = new SpreadList(2);
             ArrayList items = spread.items;
@@ -215,7 +223,7 @@ public final class SpanAnnotationRenderer {
             // The effect lambda is rebuilt when this changes or the `onChange` bits equal 32.
             boolean effectChanged = composer.changedInstance(this) | ((flags & 0x70) == 32);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == ComposerEmpty.EMPTY) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new ObserverFunction(this, onChange, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
@@ -223,9 +231,9 @@ public final class SpanAnnotationRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda13(this, keys, onChange, changed, (byte) 0);
+            scope.updateScope(new ContentLambda13(this, keys, onChange, changed, (byte) 0));
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 serves three cases chosen by kind, which the constructors fix. 0 maps blocks by

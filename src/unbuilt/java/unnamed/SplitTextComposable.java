@@ -1,19 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Lazy;
 
 public final class SplitTextComposable implements TriFunction {
     public final int splitIndex;
     public final boolean singleLine;
     public final List items;
-    public final MutableState2 textState;
-    public final MutableState2 enabledState;
-    public final MutableState2 expandedState;
+    public final MutableState textState;
+    public final MutableState enabledState;
+    public final MutableState expandedState;
 
     /**
      * unusedState1 and unusedState2 are accepted but never stored.
      */
-    public SplitTextComposable(int splitIndex, boolean singleLine, List items, MutableState2 textState, MutableState2 enabledState, MutableState2 unusedState1, MutableState2 unusedState2, MutableState2 expandedState) {
+    public SplitTextComposable(int splitIndex, boolean singleLine, List items, MutableState textState, MutableState enabledState, MutableState unusedState1, MutableState unusedState2, MutableState expandedState) {
         this.splitIndex = splitIndex;
         this.singleLine = singleLine;
         this.items = items;
@@ -25,7 +31,7 @@ public final class SplitTextComposable implements TriFunction {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Scope scope = (Scope) scopeObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedBits = (Integer) changedObject;
         scope.getClass();
         // When bits 1 and 2 are both clear, the caller gave no change info for scope. The composer
@@ -35,7 +41,7 @@ public final class SplitTextComposable implements TriFunction {
         }
         // Skips when nothing changed ((bits & 0x13) == 18) and the composer allows it; bit 1
         // forces composition.
-        if (composer.shouldCompose(changedBits & 1, (changedBits & 0x13) != 18)) {
+        if (composer.shouldExecute((changedBits & 0x13) != 18, changedBits & 1)) {
             int splitIndex = this.splitIndex;
             ReadableState textState = this.textState;
             // A splitIndex of -1 means no split: the whole text goes before and after is empty.
@@ -46,40 +52,40 @@ public final class SplitTextComposable implements TriFunction {
             boolean singleLine = this.singleLine;
             List items = this.items;
             ComposeScreens2.InfoCard(before, after, booleanValue, singleLine, items, composer, 0);
-            LazyValue enabledFlag = AppControlKt.enabledFlag;
-            composer.startGroup(-935009240);
+            Lazy enabledFlag = AppControlKt.enabledFlag;
+            composer.startReplaceableGroup(-935009240);
             CacheKey3 bottomCenter = CipherHelper.BOTTOM_CENTER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.fillWidth(scope.align(companion, bottomCenter), 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.fillWidth(scope.align(companion, bottomCenter), 1.0f);
             LayoutPolicy measurePolicy = ColumnPolicies.create(Spacing.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeLayoutDirection layoutDirection = composer.currentLocals();
-            Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, sizedModifier);
-            ThemeConstants.typography.getClass();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, sizedModifier);
+            ComposeUiNode.Companion.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // The node's measure policy, locals, key hash and modifier are updated only when they
             // differ.
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCALS, composer, layoutDirection);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
             Integer integer = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, composer, integer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             // When expanded the list gets 0, otherwise -1.
             ComposeScreens2.ItemList(singleLine, items, ((Boolean) expandedState.getValue()).booleanValue() ? 0 : -1, AppUiKt.paddingLtrbDefault(companion, 8.0f, 0.0f, 8.0f, 8.0f, 2), composer, 3072);
             ComposeScreens2.LoadingDots(0, composer);
             // These two endGroup calls close, in reverse order, the node and the group started
             // above, so they must stay paired.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SqlObservableQuery {
     public final CoroutineScopeHolder database;
@@ -30,7 +31,7 @@ public final class SqlObservableQuery {
     }
 
     public final Object sync(TaggedContinuation taggedContinuation) {
-        ed2 suspended = ed2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes through COROUTINE_SUSPENDED so the caller suspends; any other result from the
         // tracker is replaced by Unit.
         return this.tracker.sync(taggedContinuation) == suspended ? suspended : UnitValue.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of many small operations, chosen by operationKind, each driven by the single string
@@ -134,10 +135,10 @@ public final class SqlOperationFunction implements Function1 {
                 ChangeEvent changeEvent = new ChangeEvent("change", operationArg);
                 WidgetUtils.setContentType(receiver8, AnnotationKey.CONTENT_TYPE);
                 receiver8.body = changeEvent;
-                KotlinClass bodyClass = ClassRefs.kotlinClassOf(ChangeEvent.class);
+                KotlinClass bodyClass = Reflection.getOrCreateKotlinClass(ChangeEvent.class);
                 KotlinType bodyType = null;
                 try {
-                    bodyType = ClassRefs.mutableCollectionType(ChangeEvent.class);
+                    bodyType = Reflection.typeOf(ChangeEvent.class);
                 } catch (Throwable e) {
                     // The body type stays null when it cannot be resolved.
                 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Shared function object: {@link #selector} picks the behaviour, {@link #value} is
@@ -42,7 +44,7 @@ public final class SqlTableReader implements Function1 {
 
     // Draws the border, mirrored horizontally for right-to-left layouts.
     private final Object drawDirectionalBorder(Object o) {
-        CanvasScope scope = (CanvasScope) o;
+        DrawScope scope = (DrawScope) o;
         // Thickness is 4dp but never more than the height, which is the low 32 bits of the packed
         // size. Example: at density 2 with a 20px height, thickness is 8.
         float thickness = Math.min(scope.dpToPx(4.0F), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
@@ -191,7 +193,7 @@ public final class SqlTableReader implements Function1 {
         long originX = Float.floatToRawIntBits(0.0F);
         // Packs (0, 0): x goes in the high 32 bits and y in the low 32.
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
-        CanvasScope scope = context.scope;
+        DrawScope scope = context.scope;
         long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
         long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
         long color = value;
@@ -214,7 +216,7 @@ public final class SqlTableReader implements Function1 {
 
     // Lines along the right and bottom edges.
     private final Object drawRightAndBottomLines(Object o) {
-        CanvasScope scope = (CanvasScope) o;
+        DrawScope scope = (DrawScope) o;
         float strokeWidth = scope.dpToPx(0.8F);
         long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
         long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
@@ -237,7 +239,7 @@ public final class SqlTableReader implements Function1 {
 
     // A single line along the left edge.
     private final Object drawLeftLine(Object o) {
-        CanvasScope scope = (CanvasScope) o;
+        DrawScope scope = (DrawScope) o;
         long originX = Float.floatToRawIntBits(0.0F);
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
@@ -320,7 +322,7 @@ public final class SqlTableReader implements Function1 {
                         // half is 0.5, so the diameter is (24 - 0.5) * 2 = 47 and the left arc box
                         // runs from 0.5 to 47.5.
                         float diameter = (context.dpToPx(12.0F) - halfStroke) * 2.0F;
-                        CanvasScope scope = context.scope;
+                        DrawScope scope = context.scope;
                         float right = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - halfStroke;
                         StrokeCanvas shape = PathFactory.create();
                         float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
@@ -360,7 +362,7 @@ public final class SqlTableReader implements Function1 {
                     }
                 case 2:
                     {
-                        CanvasScope scope = (CanvasScope) o;
+                        DrawScope scope = (DrawScope) o;
                         float strokeWidth = scope.dpToPx(ComposeComponents.strokeWidth);
                         float halfStroke = strokeWidth / 2.0F;
                         // The rectangle is inset by half the stroke on each side and shrunk by a
@@ -566,7 +568,7 @@ public final class SqlTableReader implements Function1 {
                     }
                 case 5:
                     {
-                        CanvasScope scope = (CanvasScope) o;
+                        DrawScope scope = (DrawScope) o;
                         float strokeWidth = scope.dpToPx(2.0F);
                         // The corner radius is half the width, so a square area is drawn as a
                         // circle. Example: a 40px width gives a radius of 20 on both axes.
@@ -592,7 +594,7 @@ public final class SqlTableReader implements Function1 {
                 case 11:
                     {
                         // A single line along the bottom edge.
-                        CanvasScope scope = (CanvasScope) o;
+                        DrawScope scope = (DrawScope) o;
                         float strokeWidth = scope.dpToPx(0.8F);
                         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                         long startX = Float.floatToRawIntBits(0.0F);

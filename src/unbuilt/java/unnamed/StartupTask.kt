@@ -22,6 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.StringQualifier
+import androidx.compose.ui.Modifier
 
 /**
  * Runs one of several suspend bodies, selected by [caseId], against [payload].
@@ -202,7 +203,7 @@ class StartupTask(
                 handler.pusher.pushMedia()
             }
             14 -> {
-                val node = payload as ModifierNode
+                val node = payload as Modifier.Node
                 with(node.pointerInputHandler) { node.invoke() }
             }
             15 -> {

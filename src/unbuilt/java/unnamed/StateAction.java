@@ -9,6 +9,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
@@ -23,7 +29,7 @@ public final class StateAction implements Function0 {
    /**
     * Always kind 28. contentState goes to argB and callbackState to argA.
     */
-   public StateAction(MutableState2 contentState, MutableState2 callbackState, Function0 countProvider) {
+   public StateAction(MutableState contentState, MutableState callbackState, Function0 countProvider) {
       this.kind = 28;
       this.argB = contentState;
       this.argA = callbackState;
@@ -43,7 +49,7 @@ public final class StateAction implements Function0 {
    /**
     * Always kind 24. The state in argC is the one set to true when invoked.
     */
-   public StateAction(NotesHomeViewModel viewModel, MutableState2 dialogState, MutableState2 otherState, MutableState2 doneState) {
+   public StateAction(NotesHomeViewModel viewModel, MutableState dialogState, MutableState otherState, MutableState doneState) {
       this.kind = 24;
       this.argA = viewModel;
       this.argB = dialogState;
@@ -57,7 +63,7 @@ public final class StateAction implements Function0 {
          case 0: {
             AccountService service = (AccountService) this.argA;
             Job2 job = (Job2) this.argC;
-            ((MutableState2) this.argB).setValue(null);
+            ((MutableState) this.argB).setValue(null);
             if (job.isActive) {
                service.launchAction(new AccountRefreshTask(service, null, (byte) 3));
             } else {
@@ -70,7 +76,7 @@ public final class StateAction implements Function0 {
             Function0 fallback = (Function0) this.argC;
             // A screen value found in ExcludedStates syncs the service. Any other value runs the
             // fallback instead.
-            if (ExcludedStates.find(((ScreenState) ((MutableState2) this.argB).getValue()).value) != null) {
+            if (ExcludedStates.find(((ScreenState) ((MutableState) this.argB).getValue()).value) != null) {
                service.syncState();
             } else {
                fallback.invoke();
@@ -212,7 +218,7 @@ public final class StateAction implements Function0 {
                // Weekly preselects today's weekday. Every other frequency starts with no days.
                List days = frequency == RepeatFrequency.WEEKLY
                   ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.date().dayOfWeek())))
-                  : lp3.EMPTY;
+                  : EmptyList.INSTANCE;
                cz5 time = null;
                if (current != null) {
                   // The previously chosen time, if any, carries over to the new value.
@@ -281,7 +287,7 @@ public final class StateAction implements Function0 {
             Set previous = (Set) this.argC;
             Set next = (Set) this.argB;
             // Passing the same set again yields the EMPTY value instead of the set.
-            callback.invoke(t85.areEqual(previous, next) ? DefaultLocale.EMPTY : next);
+            callback.invoke(ObjectEquality.areEqual(previous, next) ? EmptySet.INSTANCE : next);
             return unit;
          }
          case 17: {
@@ -294,7 +300,7 @@ public final class StateAction implements Function0 {
          }
          case 18: {
             ValueObserver observer = (ValueObserver) this.argA;
-            ((MutableState2) this.argB).setValue(Boolean.TRUE);
+            ((MutableState) this.argB).setValue(Boolean.TRUE);
             observer.onValue(this.argC);
             return unit;
          }
@@ -321,7 +327,7 @@ public final class StateAction implements Function0 {
          case 21: {
             rb current = (rb) this.argA;
             Function1 callback = (Function1) this.argC;
-            qc4 picker = (qc4) this.argB;
+            Function2 picker = (Function2) this.argB;
             // Toggle: with no current value, one is created and the picker is set; an existing
             // value is cleared with null.
             if (current == null) {
@@ -361,8 +367,8 @@ public final class StateAction implements Function0 {
          }
          case 24: {
             NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
-            MutableState2 dialogState = (MutableState2) this.argB;
-            MutableState2 doneState = (MutableState2) this.argC;
+            MutableState dialogState = (MutableState) this.argB;
+            MutableState doneState = (MutableState) this.argC;
             ScopeHandle scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
             DispatcherRef dispatcher = DispatcherProvider.main;
             // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
@@ -376,13 +382,13 @@ public final class StateAction implements Function0 {
          case 25: {
             NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
             ActionContext context = (ActionContext) this.argC;
-            viewModel.deleteItems((Set) ((MutableState2) this.argB).getValue(), context.target, new SwitchSupplier((byte) 20));
+            viewModel.deleteItems((Set) ((MutableState) this.argB).getValue(), context.target, new SwitchSupplier((byte) 20));
             return unit;
          }
          case 26: {
             Function1 callback = (Function1) this.argA;
             Function0 onDone = (Function0) this.argC;
-            MutableState2 visibleState = (MutableState2) this.argB;
+            MutableState visibleState = (MutableState) this.argB;
             // The callback is optional. The state and onDone are always applied.
             if (callback != null) {
                callback.invoke(null);
@@ -395,7 +401,7 @@ public final class StateAction implements Function0 {
          case 27: {
             MutableDataList entries = (MutableDataList) this.argA;
             ConnectivityState holder = (ConnectivityState) this.argC;
-            Counter counter = (Counter) this.argB;
+            MutableIntState counter = (MutableIntState) this.argB;
             entries.clear();
             for (EditorCommand command : (List<EditorCommand>) ToolbarConfig.defaultItems) {
                // Each default item takes the current counter value, then increments it. For
@@ -409,8 +415,8 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 28: {
-            ReadableState contentState = (MutableState2) this.argB;
-            ReadableState callbackState = (MutableState2) this.argA;
+            ReadableState contentState = (MutableState) this.argB;
+            ReadableState callbackState = (MutableState) this.argA;
             Function0 countProvider = (Function0) this.argC;
             // All three values are read at invoke time, so the holder reflects the current state.
             ContentFunction content = (ContentFunction) contentState.getValue();

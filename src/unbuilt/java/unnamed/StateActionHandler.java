@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * One-argument action that reads state; kind picks a draw clip, a note-link event, or a ZoomView
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateActionHandler implements Function1 {
     public final byte kind;
-    public final DerivedState state;
+    public final State state;
 
-    public StateActionHandler(DerivedState first, byte kind) {
+    public StateActionHandler(State first, byte kind) {
         this.kind = kind;
         this.state = first;
     }
@@ -25,13 +28,13 @@ public final class StateActionHandler implements Function1 {
         String fallback = "Untitled";
         Object match = null;
         Unit unit = Unit.INSTANCE;
-        DerivedState state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 MeasureContext measureContext = (MeasureContext) obj;
                 measureContext.getClass();
 
-                float inset = measureContext.toPx(((Dp2) state.getValue()).value);
+                float inset = measureContext.toPx(Dp2.unbox(state.getValue()));
                 DrawState drawState = measureContext.drawState;
                 // Size packs the width in the high 32 bits and the height in the low 32, as float
                 // bits. A width of 400 with an inset of 16 clips x from 16 to 384 at full height.
@@ -76,7 +79,7 @@ public final class StateActionHandler implements Function1 {
                     fallback = urlDecode;
                 }
                 // The argument id is posted alongside the display title.
-                Diagnostics.events.post(new FlowCollector3(fallback, heading));
+                Diagnostics.events.post(new Pair(fallback, heading));
                 return unit;
             case 2:
                 ZoomView zoomView = (ZoomView) obj;
@@ -111,7 +114,7 @@ public final class StateActionHandler implements Function1 {
                 if (urlDecode2.length() != 0) {
                     fallback = urlDecode2;
                 }
-                Diagnostics.events.post(new FlowCollector3(fallback, heading2));
+                Diagnostics.events.post(new Pair(fallback, heading2));
                 return unit;
             case 5:
                 ZoomView zoomView3 = (ZoomView) obj;

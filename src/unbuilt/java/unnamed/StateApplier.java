@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the target AbstractPainter with the held state at position (0, 0). Every opcode does the
@@ -19,7 +20,7 @@ public final class StateApplier extends ByteValue implements Function1 {
     @Override
     public final Object invoke(Object target) {
         byte opcode = this.opcode;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         hr7 state = this.state;
         switch (opcode) {
             case 0:

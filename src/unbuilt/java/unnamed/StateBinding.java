@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
-public final class StateBinding  implements q89 {
+public final class StateBinding  implements State {
     public final LazyBinding binding;
     public final lba state;
     public Function1 keyFn;

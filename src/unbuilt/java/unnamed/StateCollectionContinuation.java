@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves owner.run's locals across suspension; each resume calls run again with this same object.
  */
 public final class StateCollectionContinuation extends ContinuationImpl {
     public List firstList;
-    public FlowCollector3 collector;
+    public Pair collector;
     public List secondList;
     public List thirdList;
     public Iterator iterator;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame: the fields keep state across a suspension, and lastValue receives the value
  * passed on resume.
  */
-public final class StateContinuation2 extends Continuation2 {
-   public TwoArgFunction scope;
+public final class StateContinuation2 extends ContinuationImpl {
+   public Function2 scope;
    public ContentSlot content;
    public ByteCounter transition;
    public Animation animation;

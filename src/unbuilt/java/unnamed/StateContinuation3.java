@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation3 extends ContinuationImpl {
     public Verifier session;
     public ResultHolder2 model;
     public Object result;

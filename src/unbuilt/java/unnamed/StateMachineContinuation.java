@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public OwnerRef owner;
     public String tag;
     public Object result;
     public int flags;
     public final SyncEngine3 engine;
 
-    public StateMachineContinuation(SyncEngine3 engine, Continuation2 continuation) {
+    public StateMachineContinuation(SyncEngine3 engine, Continuation continuation) {
         super(continuation);
         this.engine = engine;
     }

@@ -4,13 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * These fields keep run's local values across each suspension, so work resumes at the same step.
  */
-public final class StateMachineContinuation2 extends lb2 {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public Set savedSet;
-    public qc4 savedValue;
+    public Function2 savedValue;
     public Map savedMap;
     public Collection savedCollection;
     public Iterator savedIterator;
@@ -22,13 +25,13 @@ public final class StateMachineContinuation2 extends lb2 {
     public int label;
     public final WorkerRunner owner;
 
-    public StateMachineContinuation2(final WorkerRunner owner, final lb2 continuation) {
+    public StateMachineContinuation2(final WorkerRunner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit of label marks a resumption. run then restores its state from this object
         // instead of from the null and zero arguments passed here.

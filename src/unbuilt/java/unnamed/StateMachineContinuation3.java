@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class StateMachineContinuation3 extends rc8 {
    public byte state;
-   public final qc4 owner;
-   public final kb2 resultContinuation;
+   public final Function2 owner;
+   public final Continuation resultContinuation;
 
-   public StateMachineContinuation3(kb2 completion, kb2 resultContinuation, qc4 owner) {
+   public StateMachineContinuation3(Continuation completion, Continuation resultContinuation, Function2 owner) {
       super(completion);
       this.owner = owner;
       this.resultContinuation = resultContinuation;
@@ -20,7 +23,7 @@ public final class StateMachineContinuation3 extends rc8 {
       if (state != 0) {
          if (state == 1) {
             this.state = 2;
-            g34.e0(result);
+            ComposeUtils2.throwIfFailure(result);
             outcome = result;
          } else {
             ux.x("This coroutine had already completed");
@@ -28,9 +31,9 @@ public final class StateMachineContinuation3 extends rc8 {
          }
       } else {
          this.state = 1;
-         g34.e0(result);
-         qc4 owner = this.owner;
-         outcome = owner.n(this.resultContinuation, this);
+         ComposeUtils2.throwIfFailure(result);
+         Function2 owner = this.owner;
+         outcome = owner.invoke(this.resultContinuation, this);
       }
 
       return outcome;

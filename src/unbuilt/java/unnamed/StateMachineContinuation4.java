@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
     public final DailyIdGenerator owner;
 
-    public StateMachineContinuation4(DailyIdGenerator dailyIdGenerator, Continuation2 continuation) {
+    public StateMachineContinuation4(DailyIdGenerator dailyIdGenerator, Continuation continuation) {
         super(continuation);
         this.owner = dailyIdGenerator;
     }

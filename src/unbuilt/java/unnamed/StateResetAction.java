@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptySet;
+
 /**
  * One handler class for five flows; mode picks the branch in h.
  */
@@ -16,9 +20,9 @@ public final class StateResetAction implements j14 {
     }
 
     @Override
-    public final Object h(Object value, kb2 action) {
+    public final Object h(Object value, Continuation action) {
         byte mode = this.mode;
-        Object unit = vfa.a;
+        Object unit = Unit.INSTANCE;
         NotesHomeViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
@@ -29,7 +33,7 @@ public final class StateResetAction implements j14 {
                     viewModel.activeFolderId.set(null);
                     StateHolder stateHolder = viewModel.selectedIds;
                     stateHolder.getClass();
-                    DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                    EmptySet defaultLocale = EmptySet.INSTANCE;
                     stateHolder.compareAndSet(null, defaultLocale);
                     StateHolder stateHolder2 = viewModel.selectedSet;
                     stateHolder2.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StateResolver {
 
@@ -63,8 +64,8 @@ public abstract class StateResolver {
             Object factoryValue = options.value;
             SnapshotMutationPolicy context = options.mutationPolicy;
             // Without a policy, changes are compared structurally.
-            if (context == null) context = EmptyMarker2.structuralPolicy;
-            return new DynamicValueHolder(new LoadingFlag(factoryValue, context));
+            if (context == null) context = SnapshotStateKt.structuralEqualityPolicy();
+            return new DynamicValueHolder(SnapshotStateKt.mutableStateOf(factoryValue, context));
         }
         Function1 producer = options.compute;
         if (producer != null) {

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Single-argument callback that writes into state. mode fixes the expected argument type and the
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final byte mode;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetter(MutableState2 state, byte mode) {
+    public StateSetter(MutableState state, byte mode) {
         this.mode = (byte)mode;
         this.state = state;
     }
@@ -48,7 +50,7 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                AttachContext $this$pointerInput = (AttachContext)arg;
+                LayoutCoordinates $this$pointerInput = (LayoutCoordinates)arg;
                 $this$pointerInput.getClass();
                 // Stores this node's origin mapped to root coordinates. Mode 16 maps it to window
                 // coordinates instead.
@@ -131,7 +133,7 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                AttachContext $this$pointerInput = (AttachContext)arg;
+                LayoutCoordinates $this$pointerInput = (LayoutCoordinates)arg;
                 $this$pointerInput.getClass();
                 long offset = $this$pointerInput.mapToWindow(0L);
                 this.state.setValue(new PackedOffset(offset));
@@ -199,7 +201,7 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                AttachContext it = (AttachContext)arg;
+                LayoutCoordinates it = (LayoutCoordinates)arg;
                 it.getClass();
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
@@ -218,7 +220,7 @@ public final class StateSetter implements Function1 {
             }
             // Any mode without its own case, including 29 and above, stores the context itself.
             default: {
-                AttachContext $this$pointerInput = (AttachContext)arg;
+                LayoutCoordinates $this$pointerInput = (LayoutCoordinates)arg;
                 $this$pointerInput.getClass();
                 this.state.setValue($this$pointerInput);
                 return UnitValue.INSTANCE;

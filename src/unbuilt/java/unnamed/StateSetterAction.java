@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Each action id writes one fixed change into state. Ids 5, 6, 12, 21 and 26 do more than write a
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements Function0 {
     public final byte action;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetterAction(MutableState2 mutableState, byte b) {
+    public StateSetterAction(MutableState mutableState, byte b) {
         this.action = b;
         this.state = mutableState;
     }
@@ -35,7 +37,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(ImageSlot.MAIN);
                 return UnitValue.INSTANCE;
             case 5:
-                MutableState2 toggled = this.state;
+                MutableState toggled = this.state;
                 // Requires state to hold a non-null Boolean, which is flipped.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
@@ -89,7 +91,7 @@ public final class StateSetterAction implements Function0 {
             case 21:
                 // Keeps only an EditingState that came from the picker, re-wrapped with the same
                 // anchor. Any other value, including null, clears the state.
-                MutableState2 editingHolder = this.state;
+                MutableState editingHolder = this.state;
                 EditingStateBase editingStateBase = (EditingStateBase) editingHolder.getValue();
                 if (editingStateBase instanceof EditingState) {
                     EditingState editingState = (EditingState) editingStateBase;
@@ -114,7 +116,7 @@ public final class StateSetterAction implements Function0 {
             case 26:
                 // The only id that returns the state value instead of Unit. It fails with
                 // "Required value was null." when the state is empty.
-                AttachContext attachContext2 = (AttachContext) this.state.getValue();
+                LayoutCoordinates attachContext2 = (LayoutCoordinates) this.state.getValue();
                 if (attachContext2 != null) {
                     result = attachContext2;
                 } else {

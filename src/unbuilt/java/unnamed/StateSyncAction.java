@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * kind chooses the branch. The three constructors differ only in parameter order and fill the same
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class StateSyncAction implements Function1 {
     public final byte kind;
     public final Function1 callback;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public StateSyncAction(MutableState2 primaryState, MutableState2 secondaryState, Function1 callback, byte kind) {
+    public StateSyncAction(MutableState primaryState, MutableState secondaryState, Function1 callback, byte kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -28,7 +30,7 @@ public final class StateSyncAction implements Function1 {
                 // Compared before the overwrite, so the callback fires only when the text itself
                 // changed, not on other TextFieldValue changes.
                 boolean unchanged = Predicates.areEqual((String) this.secondaryState.getValue(), textFieldValue.text.value);
-                AnnotatedText annotatedText = textFieldValue.text;
+                AnnotatedString annotatedText = textFieldValue.text;
                 this.secondaryState.setValue(annotatedText.value);
                 if (!unchanged) {
                     this.callback.invoke(annotatedText.value);
@@ -102,14 +104,14 @@ public final class StateSyncAction implements Function1 {
      * Must be called with the arguments in this exact order, since the overloads differ only by
      * position.
      */
-    public StateSyncAction(Function1 callback, MutableState2 primaryState, MutableState2 secondaryState, byte kind) {
+    public StateSyncAction(Function1 callback, MutableState primaryState, MutableState secondaryState, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
     }
 
-    public StateSyncAction(MutableState2 primaryState, Function1 callback, MutableState2 secondaryState, byte kind) {
+    public StateSyncAction(MutableState primaryState, Function1 callback, MutableState secondaryState, byte kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.callback = callback;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One Function0 class serves many callbacks. actionId picks the branch, and most branches set the
@@ -10,22 +12,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateToggleAction implements Function0 {
     public final byte actionId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateToggleAction(MutableState2 mutableState2, byte b) {
+    public StateToggleAction(MutableState mutableState2, byte b) {
         this.actionId = b;
         this.state = mutableState2;
     }
 
     // the owner is not kept; this form always toggles the state
-    public StateToggleAction(ToggleOwner owner, MutableState2 mutableState2) {
+    public StateToggleAction(ToggleOwner owner, MutableState mutableState2) {
         this.actionId = 18;
         this.state = mutableState2;
     }
 
     @Override
     public final Object invoke() {
-        // Ids 15, 16, 20 and 21 treat state as holding a Function0, an AttachContext or a List
+        // Ids 15, 16, 20 and 21 treat state as holding a Function0, an LayoutCoordinates or a List
         // rather than a Boolean. Any id outside 0 to 28 sets false.
         switch (this.actionId) {
             case 0:
@@ -77,9 +79,9 @@ public final class StateToggleAction implements Function0 {
                 ((Function0) this.state.getValue()).invoke();
                 return UnitValue.INSTANCE;
             case 16:
-                // A null AttachContext fails with "Required value was null."; it never returns
+                // A null LayoutCoordinates fails with "Required value was null."; it never returns
                 // null.
-                AttachContext attachContext = (AttachContext) this.state.getValue();
+                LayoutCoordinates attachContext = (LayoutCoordinates) this.state.getValue();
                 if (attachContext != null) {
                     return attachContext;
                 }
@@ -99,7 +101,7 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 20:
-                AttachContext attachContext2 = (AttachContext) this.state.getValue();
+                LayoutCoordinates attachContext2 = (LayoutCoordinates) this.state.getValue();
                 if (attachContext2 != null) {
                     return attachContext2;
                 }
@@ -107,7 +109,7 @@ public final class StateToggleAction implements Function0 {
                 CoroutineErrors.throwUnreachable();
                 return null;
             case 21:
-                MutableState2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // This is the only branch that tolerates a null state, and it returns null for
                 // one.
                 if (mutableState2 != null) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies one fixed update to the state, chosen by kind. Most kinds write false, true or null.
  */
 public final class StateToggler implements Function0 {
     public final byte $state;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateToggler(MutableState2 state, byte state_) {
+    public StateToggler(MutableState state, byte state_) {
         this.$state = state_;
         this.state = state;
     }
@@ -21,7 +22,7 @@ public final class StateToggler implements Function0 {
         boolean b_ = false;
 
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         // Kinds 14, 19 and the default unbox the current value and throw if it is null. Kinds 0,
         // 11, 12 and 28 write null.
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the ten arguments of ComposeUtils3.revealSecret and repeats that call with them each time
@@ -10,15 +11,15 @@ public final class StateUpdateAction implements Function0 {
     public final boolean enabled;
     public final ExportRequest state;
     public final ContentSource options;
-    public final MutableState2 first;
-    public final MutableState2 second;
-    public final MutableState2 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final UpdateAction action;
     public final String title;
-    public final MutableState2 fallback;
+    public final MutableState fallback;
     public final UpdateListener listener;
 
-    public StateUpdateAction(boolean z, ExportRequest exportRequest, ContentSource contentSource, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, UpdateAction updateAction, String str, MutableState2 mutableState24, UpdateListener updateListener) {
+    public StateUpdateAction(boolean z, ExportRequest exportRequest, ContentSource contentSource, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, UpdateAction updateAction, String str, MutableState mutableState24, UpdateListener updateListener) {
         this.enabled = z;
         this.state = exportRequest;
         this.options = contentSource;
@@ -33,10 +34,10 @@ public final class StateUpdateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState2 mutableState2 = this.fallback;
+        MutableState mutableState2 = this.fallback;
         UpdateListener updateListener = this.listener;
         // Argument order must match revealSecret's parameter list; several arguments share the
-        // MutableState2 type, so a swap would still compile.
+        // MutableState type, so a swap would still compile.
         ComposeUtils3.revealSecret(this.enabled, this.state, this.options, this.first, this.second, this.third, this.action, this.title, mutableState2, updateListener);
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateUpdateAction2 implements Function0 {
     public final byte actionId;
@@ -18,7 +19,7 @@ public final class StateUpdateAction2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         Function0 function0 = this.onDone;
         Function1 function1 = this.onUpdate;
         // Id 0 sets the boolean to false and every other id sets it to true. Both call onUpdate

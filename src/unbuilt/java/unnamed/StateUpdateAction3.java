@@ -17,7 +17,7 @@ public final class StateUpdateAction3 implements Function0 {
      * Mode 0 toggles the times and any other mode toggles the end; both pass a copy of the state
      * to the callback.
      */
-    public Object b() {
+    public Object invoke() {
         switch (this.mode) {
             case 0: {
                 cz5 start = this.state.startTime;
@@ -45,7 +45,7 @@ public final class StateUpdateAction3 implements Function0 {
                     }
                     options = FormatOptions.copy$default(this.state, null, null, start, effectiveEnd, 3);
                 }
-                this.callback.f(options);
+                this.callback.invoke(options);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class StateUpdateAction3 implements Function0 {
                     }
                     rangeEnd = start;
                 }
-                this.callback.f(FormatOptions.copy$default(this.state, null, effectiveEnd, null, rangeEnd, 5));
+                this.callback.invoke(FormatOptions.copy$default(this.state, null, effectiveEnd, null, rangeEnd, 5));
                 return UnitValue.INSTANCE;
             }
         }

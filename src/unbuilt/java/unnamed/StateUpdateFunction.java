@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class StateUpdateFunction implements Function1 {
    public final byte mode;
@@ -18,12 +19,12 @@ public final class StateUpdateFunction implements Function1 {
       switch (mode) {
          case 0: {
             ((DensityConverter) value).getClass();
-            long offset = GeometryUtils.roundToIntOffset(((o77) owner.state.getValue()).a);
+            long offset = GeometryUtils.roundToIntOffset(OffsetMath.unbox(owner.state.getValue()));
             return new PackedIntOffset(offset);
          }
          default: {
             // Other modes store the non-null attach context on the owner and return Unit.
-            AttachContext context = (AttachContext) value;
+            LayoutCoordinates context = (LayoutCoordinates) value;
             context.getClass();
             owner.model = context;
             return UnitValue.INSTANCE;

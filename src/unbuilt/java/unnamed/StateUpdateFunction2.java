@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the behaviour. 0 appends a restyled copy of the current layout, 1 replaces the text,
@@ -18,7 +20,7 @@ public final class StateUpdateFunction2 implements Function1 {
     }
 
     @Override
-    public final Object f(final Object obj) {
+    public final Object invoke(final Object obj) {
         byte kind = this.kind;
         sv9 newLayout = null;
         ks9 state = this.state;
@@ -30,7 +32,7 @@ public final class StateUpdateFunction2 implements Function1 {
                 sv9 layout = state.Z0().o;
                 if (layout != null) {
                     rv9 oldInput = layout.a;
-                    rv9 newInput = new rv9(oldInput.a, nw9.e(state.i0, yz1.i, 0L, null, null, null, 0L, null, 0, 0L, 16777214), oldInput.c, oldInput.d, oldInput.e, oldInput.f, oldInput.g, oldInput.h, oldInput.i, oldInput.j);
+                    rv9 newInput = new rv9(oldInput.a, TextStyle2.copy(state.i0, Color2.unspecified, 0L, null, null, null, 0L, null, 0, 0L, 16777214), oldInput.c, oldInput.d, oldInput.e, oldInput.f, oldInput.g, oldInput.h, oldInput.i, oldInput.j);
                     long size = layout.c;
                     newLayout = new sv9(newInput, layout.b, size);
                     outList.add(newLayout);
@@ -40,15 +42,15 @@ public final class StateUpdateFunction2 implements Function1 {
             case 1: {
                 final zp newText = (zp) obj;
                 final js9 editorSession = state.x0;
-                final lp3 emptyList = lp3.s;
+                final EmptyList emptyList = EmptyList.INSTANCE;
                 if (editorSession != null) {
                     // Equal text leaves the session and builder untouched, but the redraw calls
                     // below still run.
-                    if (!t85.k(newText, editorSession.b)) {
+                    if (!ObjectEquality.areEqual(newText, editorSession.b)) {
                         editorSession.b = newText;
                         jk6 builder = editorSession.d;
                         if (builder != null) {
-                            nw9 textStyle = state.i0;
+                            TextStyle textStyle = state.i0;
                             o54 paragraphStyle = state.j0;
                             int maxLines = state.l0;
                             boolean softWrap = state.m0;
@@ -100,7 +102,7 @@ public final class StateUpdateFunction2 implements Function1 {
                 if (onFocus != null) {
                     // onFocus runs before the new flag is stored, so it sees the previous focus
                     // value. state.x0 is read again afterwards because the callback may change it.
-                    onFocus.f(editorSession);
+                    onFocus.invoke(editorSession);
                 }
                 js9 session = state.x0;
                 if (session != null) {

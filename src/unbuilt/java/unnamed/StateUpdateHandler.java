@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function1 serves two callers. The mode picks the behaviour, and the three Object fields hold
  * different types per mode, which invoke casts back.
  */
-public final class StateUpdateHandler extends ComposeValue implements Function1 {
+public final class StateUpdateHandler extends FunctionReferenceImpl implements Function1 {
    public final byte mode;
    public final Function1 callback;
    public final Object dragState;
@@ -28,7 +32,7 @@ public final class StateUpdateHandler extends ComposeValue implements Function1 
    /**
     * Mode 1: the argument is the String that replaces the slash query.
     */
-   public StateUpdateHandler(Function1 callback, MutableState2 slashStart, MutableState2 titleValue, MutableState2 fieldValue) {
+   public StateUpdateHandler(Function1 callback, MutableState slashStart, MutableState titleValue, MutableState fieldValue) {
       super(1, SharedUtils.class, "replaceSlashQueryWith", "NoteTitleField$replaceSlashQueryWith(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
       this.mode = 1;
       this.callback = callback;
@@ -53,7 +57,7 @@ public final class StateUpdateHandler extends ComposeValue implements Function1 
          Function1 onDrop = (Function1)trailingState;
          // Dragging ends before any branch runs, even when nothing is dropped.
          drag.dragging = false;
-         LoadingFlag previewState = drag.previewState;
+         MutableState previewState = drag.previewState;
          AllDaySpanPreview preview = (AllDaySpanPreview)previewState.getValue();
          // For a tracked preview, only a commit keeps the pending snap; a cancel clears both the
          // target and the pending snap. The preview is cleared only when no snap is pending;
@@ -98,16 +102,16 @@ public final class StateUpdateHandler extends ComposeValue implements Function1 
          return unit;
       default:
          String query = (String)arg;
-         MutableState2 slashStart = (MutableState2)dragState;
-         DerivedState titleValue = (MutableState2)moveTracker;
-         MutableState2 fieldValue = (MutableState2)trailingState;
+         MutableState slashStart = (MutableState)dragState;
+         State titleValue = (MutableState)moveTracker;
+         MutableState fieldValue = (MutableState)trailingState;
          Integer start = (Integer)slashStart.getValue();
          // Without a recorded slash start there is nothing to replace.
          if (start != null) {
             int startIndex = start;
             TextFieldValue current = (TextFieldValue)titleValue.getValue();
             long selection = current.b;
-            AnnotatedText text = current.a;
+            AnnotatedString text = current.a;
             int emptyRange = TextRange.c;
             String replacement = query.concat(" ");
             String before = text.text.substring(0, startIndex);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Callback bound to one AccountRepository. caseId decides whether the argument goes to handleEvent
  * or replaces one slot of uiState.
@@ -15,9 +18,9 @@ public final class StateUpdater implements ChannelContext {
     }
 
     @Override
-    public final Object invoke(Object arg, Continuation2 continuation) {
+    public final Object invoke(Object arg, Continuation continuation) {
         byte id = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountRepository repository = this.store;
         switch (id) {
             case 0:

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater2 implements Function1 {
     public final byte kind;
     public final String text;
-    public final MutableState2 errorState;
-    public final MutableState2 valueState;
+    public final MutableState errorState;
+    public final MutableState valueState;
 
-    public StateUpdater2(String body, MutableState2 addEntry, MutableState2 answer, byte kind) {
+    public StateUpdater2(String body, MutableState addEntry, MutableState answer, byte kind) {
         this.kind = kind;
         this.text = body;
         this.errorState = addEntry;
@@ -21,8 +22,8 @@ public final class StateUpdater2 implements Function1 {
             // Clears the error text, then stores an OpenedPerson with the trimmed text and the
             // entered value.
             String entered = (String) obj;
-            MutableState2 mutableState = errorState;
-            MutableState2 mutableState3 = valueState;
+            MutableState mutableState = errorState;
+            MutableState mutableState3 = valueState;
             entered.getClass();
 
             mutableState.setValue("");
@@ -31,8 +32,8 @@ public final class StateUpdater2 implements Function1 {
         }
 
         ConditionGate gate = (ConditionGate) obj;
-        MutableState2 mutableState2 = errorState;
-        MutableState2 mutableState4 = valueState;
+        MutableState mutableState2 = errorState;
+        MutableState mutableState4 = valueState;
         gate.getClass();
 
         // Mirrors focus into the state. On focus this field takes the global focus id and

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One callback class serves many call sites. The mode picks the branch, and each branch writes
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater3 implements Function1 {
   public final byte mode;
-  public final MutableState2 valueState;
-  public final MutableState2 flagState;
+  public final MutableState valueState;
+  public final MutableState flagState;
 
-  public StateUpdater3(MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
+  public StateUpdater3(MutableState mutableState2, MutableState mutableState22, byte b) {
     this.mode = b;
     this.valueState = mutableState2;
     this.flagState = mutableState22;
@@ -24,8 +27,8 @@ public final class StateUpdater3 implements Function1 {
     byte b = this.mode;
     Object obj2 = null;
     UnitValue unitValue = UnitValue.INSTANCE;
-    MutableState2 mutableState2 = this.flagState;
-    MutableState2 mutableState22 = this.valueState;
+    MutableState mutableState2 = this.flagState;
+    MutableState mutableState22 = this.valueState;
     switch (b) {
       case 0:
         int intValue = ((Integer) obj).intValue();
@@ -62,17 +65,17 @@ public final class StateUpdater3 implements Function1 {
       case 4:
         String str2 = (String) obj;
         mutableState22.setValue(str2);
-        LazyValue lazyValue = AppControlKt.enabledFlag;
+        Lazy lazyValue = AppControlKt.enabledFlag;
         // A non-null string forces MENTION. A null string turns MENTION back into MAIN and leaves
         // any other kind as it is.
         mutableState2.setValue(str2 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
         return unitValue;
       case 5:
-        AttachContext attachContext = (AttachContext) obj;
+        LayoutCoordinates attachContext = (LayoutCoordinates) obj;
         attachContext.getClass();
         // Modes 5 and 9 are identical: valueState gets the offset, defaulting to 0, and flagState
         // gets the size.
-        mutableState22.setValue(new o77(attachContext.longOrDefault(0L)));
+        mutableState22.setValue(OffsetMath.box(attachContext.longOrDefault(0L)));
         mutableState2.setValue(new SizeData(attachContext.size()));
         return unitValue;
       case 6:
@@ -98,17 +101,17 @@ public final class StateUpdater3 implements Function1 {
         function12.invoke(obj2);
         return unitValue;
       case 8:
-        AttachContext attachContext2 = (AttachContext) obj;
+        LayoutCoordinates attachContext2 = (LayoutCoordinates) obj;
         attachContext2.getClass();
         // Mode 8 is the reverse of modes 5 and 9: the size goes into valueState and the offset
         // into flagState.
         mutableState22.setValue(new SizeUtils(ComposerUtils.toDuration(attachContext2.size())));
-        mutableState2.setValue(new o77(attachContext2.longOrDefault(0L)));
+        mutableState2.setValue(OffsetMath.box(attachContext2.longOrDefault(0L)));
         return unitValue;
       case 9:
-        AttachContext attachContext3 = (AttachContext) obj;
+        LayoutCoordinates attachContext3 = (LayoutCoordinates) obj;
         attachContext3.getClass();
-        mutableState22.setValue(new o77(attachContext3.longOrDefault(0L)));
+        mutableState22.setValue(OffsetMath.box(attachContext3.longOrDefault(0L)));
         mutableState2.setValue(new SizeData(attachContext3.size()));
         return unitValue;
       case 10:
@@ -142,7 +145,7 @@ public final class StateUpdater3 implements Function1 {
       case 13:
         String str4 = (String) obj;
         mutableState22.setValue(str4);
-        LazyValue lazyValue2 = AppControlKt.enabledFlag;
+        Lazy lazyValue2 = AppControlKt.enabledFlag;
         // This branch applies the same mention rule as mode 4.
         mutableState2.setValue(str4 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
         return unitValue;

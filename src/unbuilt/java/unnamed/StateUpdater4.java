@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
@@ -10,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater4 implements Function1 {
     public final byte kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateUpdater4(MutableState2 state, byte kind) {
+    public StateUpdater4(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -31,7 +34,7 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 this.state.setValue(coordinates);
                 return UnitValue.INSTANCE;
@@ -61,13 +64,13 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 this.state.setValue(coordinates);
                 return UnitValue.INSTANCE;
             }
             case 7:
-                this.state.setValue((AttachContext) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return UnitValue.INSTANCE;
             case 8: {
                 Boolean value = (Boolean) obj;
@@ -89,14 +92,14 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 11:
-                this.state.setValue((SuspendFunction2) obj);
+                this.state.setValue((Function2) obj);
                 return UnitValue.INSTANCE;
             case 12:
                 ((NoteUiData) obj).getClass();
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 13:
-                this.state.setValue((AttachContext) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return UnitValue.INSTANCE;
             case 14: {
                 TextSubstitutionValue substitutionValue = (TextSubstitutionValue) obj;
@@ -106,7 +109,7 @@ public final class StateUpdater4 implements Function1 {
             }
             case 15: {
                 List list = (List) obj;
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 // The only branch that accepts a null state. It then does nothing.
                 if (state != null) {
                     state.setValue(list);
@@ -123,7 +126,7 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 18: {
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 this.state.setValue(ComposeOps.boundsOf(coordinates, true));
                 return UnitValue.INSTANCE;
@@ -162,7 +165,7 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 25: {
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 this.state.setValue(coordinates);
                 return UnitValue.INSTANCE;
@@ -182,7 +185,7 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 // 0L is the packed local origin, so this is the node's top-left corner in window
                 // coordinates.
@@ -191,7 +194,7 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                AttachContext coordinates = (AttachContext) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 // Builds a rectangle from that window corner and the node's size.
                 this.state.setValue(Geometry.rectOf(coordinates.localToWindow(0L), SizeUtils.toSize(coordinates.getSize())));

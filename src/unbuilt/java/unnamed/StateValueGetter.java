@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StateValueGetter implements Function0 {
     public final byte variant;
@@ -17,10 +21,10 @@ public final class StateValueGetter implements Function0 {
             // A pending value always wins. Otherwise a known offset yields the target for zero
             // velocity; a NaN offset means no position yet, so the current value is used.
             case 0: {
-                Object value = ((LoadingFlag) this.state.pendingValue).getValue();
+                Object value = ((MutableState) this.state.pendingValue).getValue();
                 if (value == null) {
-                    float offset = ((ProgressValue) this.state.offset).getFloat();
-                    LoadingFlag currentFlag = (LoadingFlag) this.state.currentValue;
+                    float offset = ((MutableFloatState) this.state.offset).getFloatValue();
+                    MutableState currentFlag = (MutableState) this.state.currentValue;
                     if (!Float.isNaN(offset)) {
                         value = this.state.computeTarget(offset, 0.0f, currentFlag.getValue());
                     } else {
@@ -30,10 +34,10 @@ public final class StateValueGetter implements Function0 {
                 return value;
             }
             case 1: {
-                Object value2 = ((LoadingFlag) this.state.pendingValue).getValue();
+                Object value2 = ((MutableState) this.state.pendingValue).getValue();
                 if (value2 == null) {
-                    float offset = ((ProgressValue) this.state.offset).getFloat();
-                    LoadingFlag loadingFlag = (LoadingFlag) this.state.currentValue;
+                    float offset = ((MutableFloatState) this.state.offset).getFloatValue();
+                    MutableState loadingFlag = (MutableState) this.state.currentValue;
                     if (!Float.isNaN(offset)) {
                         Object value3 = loadingFlag.getValue();
                         Measurable anchors = this.state.anchors();
@@ -67,7 +71,7 @@ public final class StateValueGetter implements Function0 {
                 return this.state.anchors();
             default:
                 // Pairs the anchors with the derived value, rebuilt on each call.
-                return new FlowCollector3(this.state.anchors(), ((DerivedStateImpl) this.state.derivedValue).getValue());
+                return new Pair(this.state.anchors(), ((DerivedStateImpl) this.state.derivedValue).getValue());
         }
     }
 }

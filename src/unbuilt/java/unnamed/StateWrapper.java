@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds a LayoutRequest and gives it value equality over its fields a through j. It can then be
  * compared and hashed by content rather than by identity.
@@ -20,13 +22,13 @@ public final class StateWrapper {
                 LayoutRequest state = this.state;
                 StyledText text = state.a;
                 LayoutRequest other = ((StateWrapper) obj).state;
-                if (ObjectEquality.k(text, other.a)) {
+                if (ObjectEquality.areEqual(text, other.a)) {
                     // The style is compared through its own c method, not equals. hashCode must
                     // hash only parts that this method also treats as equal.
                     if (!state.b.c(other.b)) {
                         return false;
                     }
-                    if (!ObjectEquality.k(state.c, other.c) || state.d != other.d || state.e != other.e) {
+                    if (!ObjectEquality.areEqual(state.c, other.c) || state.d != other.d || state.e != other.e) {
                         return false;
                     }
                     int i = state.f;
@@ -34,7 +36,7 @@ public final class StateWrapper {
                     if (i != i2) {
                         return false;
                     }
-                    if (!ObjectEquality.k(state.g, other.g) || state.h != other.h || state.i != other.i) {
+                    if (!ObjectEquality.areEqual(state.g, other.g) || state.h != other.h || state.i != other.i) {
                         return false;
                     }
                     return r82.b(state.j, other.j);
@@ -54,7 +56,7 @@ public final class StateWrapper {
         // by 31. Any field added to or removed from equals must change here as well, or equal
         // wrappers could hash differently.
         int hashCode3 = state.a.hashCode() * 31;
-        TextStyle2 textStyle2 = state.b;
+        TextStyle textStyle2 = state.b;
         e79 spanStyle = textStyle2.a;
         long j = spanStyle.b;
         BitMasks[] bitMasksArr = LongBits.b;

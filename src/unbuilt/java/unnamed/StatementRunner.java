@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one fixed action per instance, chosen by mode. The SQL modes take an SQLiteConnection, bind
@@ -990,7 +991,7 @@ public final class StatementRunner implements Function1 {
                   }
 
                   match = iterator.next();
-               } while(!Equality.areEqual(((Identifiable) match).getId(), sql));
+               } while(!Intrinsics.areEqual(((Identifiable) match).getId(), sql));
 
                ListEntry matchedEntry;
                // A match that is not a ListEntry is treated exactly like no match at all.

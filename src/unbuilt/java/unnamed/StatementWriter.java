@@ -35,6 +35,22 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Subclasses supply the SQL text and how one entity binds to it, and execute() runs them. The
@@ -46,20 +62,20 @@ public abstract class StatementWriter {
 
     public abstract String getSql();
 
-    public static final ClickHandler2 primaryHasher;
-    public static final ClickHandler2 secondaryHasher;
-    public static final ClickHandler2 tertiaryHasher;
-    public static final ClickHandler2 quaternaryHasher;
-    public static final ClickHandler2 quinaryHasher;
-    public static final ClickHandler2 senaryHasher;
+    public static final ComposableLambda primaryHasher;
+    public static final ComposableLambda secondaryHasher;
+    public static final ComposableLambda tertiaryHasher;
+    public static final ComposableLambda quaternaryHasher;
+    public static final ComposableLambda quinaryHasher;
+    public static final ComposableLambda senaryHasher;
 
     static {
-        primaryHasher = new ClickHandler2(210148896, false, new PrimaryHasherBody((byte) 6));
-        secondaryHasher = new ClickHandler2(-1878026240, false, new SecondaryHasherBody((byte) 14));
-        tertiaryHasher = new ClickHandler2(597740511, false, new TertiaryHasherBody((byte) 3));
-        quaternaryHasher = new ClickHandler2(-513434254, false, new QuaternaryHasherBody((byte) 29));
-        quinaryHasher = new ClickHandler2(182830115, false, new QuinaryHasherBody((byte) 6));
-        senaryHasher = new ClickHandler2(-696471937, false, new SenaryHasherBody((byte) 0));
+        primaryHasher = new ComposableLambdaImpl(210148896, false, new PrimaryHasherBody((byte) 6));
+        secondaryHasher = new ComposableLambdaImpl(-1878026240, false, new SecondaryHasherBody((byte) 14));
+        tertiaryHasher = new ComposableLambdaImpl(597740511, false, new TertiaryHasherBody((byte) 3));
+        quaternaryHasher = new ComposableLambdaImpl(-513434254, false, new QuaternaryHasherBody((byte) 29));
+        quinaryHasher = new ComposableLambdaImpl(182830115, false, new QuinaryHasherBody((byte) 6));
+        senaryHasher = new ComposableLambdaImpl(-696471937, false, new SenaryHasherBody((byte) 0));
     }
 
     public static final AppContext identityTransform = new AppContext();
@@ -332,7 +348,7 @@ public abstract class StatementWriter {
         }
         CalendarDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
         if (endDate.equals(zonedTime.date())) {
-            return AppHelpersKt.awaitFormattedString((StringResource) FeatureFlags.singleDateLabel.getValue(), new Object[]{MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
+            return AppHelpersKt.getString((StringResource) FeatureFlags.singleDateLabel.getValue(), new Object[]{MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
         }
         StringResource stringResource = (StringResource) FeatureFlags.dateRangeLabel.getValue();
         Object[] args = new Object[2];
@@ -340,7 +356,7 @@ public abstract class StatementWriter {
         DatePattern datePattern = DatePattern.SHORT_MONTH_DAY;
         args[0] = MapMerge.format(startDate, datePattern);
         args[1] = MapMerge.format(endDate, datePattern);
-        return AppHelpersKt.awaitFormattedString(stringResource, args, continuation);
+        return AppHelpersKt.getString(stringResource, args, continuation);
     }
 
     /**
@@ -719,7 +735,7 @@ public abstract class StatementWriter {
                     NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
                     bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
                 } else {
-                    ModifierNode modifierNode = ((ModifierNode) outerNode).node;
+                    androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).node;
                     SemanticsNode semanticsNode = node.config;
                     CallbackKey primaryKey = ActionKeys.PRIMARY;
                     Object action = semanticsNode.props.get(primaryKey);
@@ -851,7 +867,7 @@ public abstract class StatementWriter {
                                 NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
                                 bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
                             } else {
-                                ModifierNode modifierNode = ((ModifierNode) outerNode).node;
+                                androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).node;
                                 CallbackKey primaryKey = ActionKeys.PRIMARY;
                                 Object action = semanticsNode.props.get(primaryKey);
                                 bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);
@@ -910,15 +926,15 @@ public abstract class StatementWriter {
         // The early return starts no group. Otherwise the start and end calls must stay paired
         // around the fold.
         composer.startReplaceableGroup(1219399079);
-        Modifier2 resolved = (Modifier2) modifier.foldIn(new ModifierMaterializer(composer, (byte) 16), ModifierCompanion.INSTANCE);
-        composer.endGroup(false);
+        Modifier2 resolved = (Modifier2) modifier.foldIn(new ModifierMaterializer(composer, (byte) 16), androidx.compose.ui.Modifier.Companion);
+        composer.endReplaceGroup();
         return resolved;
     }
 
     public static final Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier) {
         composer.startReplaceGroup(439770924);
         Modifier2 resolved = resolveModifier(composer, modifier);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return resolved;
     }
 
@@ -986,7 +1002,7 @@ public abstract class StatementWriter {
         return new UnexpectedError(ClassReference.of(exc.getClass()).getSimpleName());
     }
 
-    public static final void TooltipHost(PlainTooltipBoxHolder state, ClickHandler2 tooltip, BusyTracker tracker, ClickHandler2 content, Composer composer, int changed) {
+    public static final void TooltipHost(PlainTooltipBoxHolder state, ComposableLambda tooltip, BusyTracker tracker, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         // Each parameter owns a 3-bit slot above bit 0. In slot 0, 2 means unchanged and 4 means
@@ -1003,7 +1019,7 @@ public abstract class StatementWriter {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(tracker) : composer.changedInstance(tracker)) ? 256 : 128;
         }
         int modifierFlags = changed & 0xc00;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         if (modifierFlags == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
@@ -1012,19 +1028,19 @@ public abstract class StatementWriter {
         }
         int notChanged = 0;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // The mask keeps the force bit and the "same" bit of each of the nine 3-bit parameter
         // slots. It equals 0x2492492 (38347922) only when all nine read "same" and nothing forces
         // a recompose, and in that case the body is skipped.
-        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object rememberedScope = composer.rememberedValue();
             ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
             if (rememberedScope == empty) {
@@ -1037,38 +1053,38 @@ public abstract class StatementWriter {
                 rememberedState = Invalidate.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState2 visibleState = (MutableState2) rememberedState;
-            AlignmentSpec measurePolicy = AlignmentFactory.boxMeasurePolicy(ColorScheme.TOP_START, false);
+            MutableState visibleState = (MutableState) rememberedState;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
             int keyHash = Arrangement.compositeKeyHash(composer);
-            ComposeLayoutDirection locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = resolveModifierWithKey(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, locals);
-            CompositionKey setKeyHash = ComposeLocalKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            CompositionKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs.
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInjectKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             if (tracker.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 TooltipContent(state, tracker, scope, false, visibleState, tooltip, composer,
                         flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380 | flags << 15 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890863476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TooltipLabel(tracker, visibleState, content, composer,
                     flags >> 18 & 0xe | 0x180 | flags >> 3 & 0x70 | flags >> 12 & 0x1c00 | 0xe000 & flags << 3 | flags >> 9 & 0x70000);
-            composer.endGroup(true);
+            composer.endNode();
             // 256 is the "changed" code shifted into the tracker's slot (4 << 6). When bit 0x200
             // is set, the tracker is compared by instance instead.
             int trackerChanged = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.changedInstance(tracker) ? 1 : notChanged;
@@ -1081,9 +1097,9 @@ public abstract class StatementWriter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TooltipHostRecompose(state, tooltip, tracker, content, changed);
+            scopeUpdate.updateScope(new TooltipHostRecompose(state, tooltip, tracker, content, changed));
         }
     }
 
@@ -1154,7 +1170,7 @@ public abstract class StatementWriter {
         Object[] copyOf = Arrays.copyOf(keys, keys.length);
         // The key count is compared first. Passing a different number of keys counts as a change
         // even when the shared keys compare equal.
-        boolean changed = composer.changedInt(copyOf.length);
+        boolean changed = composer.changed(copyOf.length);
         for (Object key : copyOf) {
             changed |= composer.changed(key);
         }
@@ -1168,7 +1184,7 @@ public abstract class StatementWriter {
     public static final void rememberLaunchedEffectArray(Object[] keys, Function2 block, Composer composer) {
         CoroutineContext context = composer.effectContext;
         Object[] copyOf = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.changedInt(copyOf.length);
+        boolean changed = composer.changed(copyOf.length);
         for (Object key : copyOf) {
             changed |= composer.changed(key);
         }
@@ -1188,7 +1204,7 @@ public abstract class StatementWriter {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final void AlignedBox(Modifier2 modifier, Alignment alignment, ClickHandler2 content, Composer composer, int changed, int defaults) {
+    public static final void AlignedBox(Modifier2 modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1208,13 +1224,13 @@ public abstract class StatementWriter {
         int flags = dirty | 0x180;
         Alignment resolvedAlignment;
         // 1170 is 0x492, meaning all three slots read "same" and no force bit is set.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (alignmentDefault != 0) {
                 resolvedAlignment = ColorScheme.TOP_START;
             } else {
                 resolvedAlignment = alignment;
             }
-            AlignmentSpec measurePolicy = AlignmentFactory.boxMeasurePolicy(resolvedAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
             boolean policyChanged = composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (policyChanged || remembered == ComposeEmptyHolder.EMPTY) {
@@ -1226,13 +1242,13 @@ public abstract class StatementWriter {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AlignedBoxRecompose(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
+            scopeUpdate.updateScope(new AlignedBoxRecompose(modifier, resolvedAlignment, content, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void TooltipContent(PlainTooltipBoxHolder state, BusyTracker tracker, CoroutineScope scope, boolean persistent, MutableState2 visibleState, ClickHandler2 tooltip, Composer composer, int changed) {
+    public static final void TooltipContent(PlainTooltipBoxHolder state, BusyTracker tracker, CoroutineScope scope, boolean persistent, MutableState visibleState, ComposableLambda tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1250,7 +1266,7 @@ public abstract class StatementWriter {
             dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(persistent) ? 16384 : 8192;
+            dirty |= composer.changed(persistent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(visibleState) ? 131072 : 65536;
@@ -1260,7 +1276,7 @@ public abstract class StatementWriter {
         }
         boolean stateFlag = true;
         // 599186 is 0x92492, meaning all seven slots read "same". The skip applies only then.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String description = ((Resources) composer.consume(CompositionLocals.RESOURCES)).getString(R.string.tooltip_description);
             boolean nullChanged = (dirty & 0x380) == 256;
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(tracker)) | nullChanged
@@ -1276,17 +1292,17 @@ public abstract class StatementWriter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TooltipContentRecompose(state, tracker, scope, persistent, visibleState, tooltip, changed, (byte) 1);
+            scopeUpdate.updateScope(new TooltipContentRecompose(state, tracker, scope, persistent, visibleState, tooltip, changed, (byte) 1));
         }
     }
 
-    public static final void TooltipLabel(BusyTracker tracker, MutableState2 visibleState, ClickHandler2 content, Composer composer, int changed) {
+    public static final void TooltipLabel(BusyTracker tracker, MutableState visibleState, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1297,10 +1313,10 @@ public abstract class StatementWriter {
             dirty |= composer.changed(visibleState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierFlags = changed & 0x6000;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         if (modifierFlags == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
@@ -1308,7 +1324,7 @@ public abstract class StatementWriter {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is 0x12492, meaning all six slots read "same".
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeEmptyHolder.EMPTY) {
                 remembered = createCoroutineScope(composer);
@@ -1322,31 +1338,31 @@ public abstract class StatementWriter {
             Modifier2 decorated = NullableSerializer.thenInput(
                     NullableSerializer.thenLayout(keyed.then(new SemanticsElement(semantics)), new TooltipClickLambda(scope, tracker, (byte) 11)),
                     new TooltipPointerLambda(tracker, visibleState, (byte) 4));
-            AlignmentSpec measurePolicy = AlignmentFactory.boxMeasurePolicy(ColorScheme.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
             int keyHash = Arrangement.compositeKeyHash(composer);
-            ComposeLayoutDirection locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = resolveModifierWithKey(composer, decorated);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, locals);
-            CompositionKey setKeyHash = ComposeLocalKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            CompositionKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInjectKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             // dirty >> 15 & 0xe moves content's slot (bits 16-18) into slot 0 of the content call.
             BootstrapHelper.invokeContent(dirty >> 15 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TooltipLabelRecompose(tracker, visibleState, content, changed);
+            scopeUpdate.updateScope(new TooltipLabelRecompose(tracker, visibleState, content, changed));
         }
     }
 

@@ -5,29 +5,48 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws a column with a header, title, subtitle, an optional notice, an optional task list box
  * with a hint, and a row of two buttons.
  */
-public final class StatusListContent implements rc4 {
+public final class StatusListContent implements Function3 {
     public final tj8 layout;
     public final long durationMillis;
     public final TaskOwner scrollState;
-    public final qc4 itemContent;
+    public final Function2 itemContent;
     public final CalendarDate measurePolicy;
-    public final q89 sizeState;
-    public final qc4 trailingContent;
+    public final State sizeState;
+    public final Function2 trailingContent;
     public final TaskRowConfig colorScheme;
     public final String title;
     public final Function0 onClick;
     public final Function0 onHelp;
     public final Function0 onAction;
     public final Function0 onDismiss;
-    public final pm6 badgeState;
+    public final MutableState badgeState;
     public final SpeechUiState state;
 
-    public StatusListContent(long durationMillis, TaskOwner scrollState, qc4 itemContent, qc4 trailingContent, CalendarDate measurePolicy, pm6 badgeState, tj8 layout, q89 sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
+    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, CalendarDate measurePolicy, MutableState badgeState, tj8 layout, State sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
         this.state = state;
         this.durationMillis = durationMillis;
         this.scrollState = scrollState;
@@ -46,36 +65,36 @@ public final class StatusListContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        l42 setModifier = ov4.Y;
-        l42 setCompositeKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         gh0 scope = (gh0) obj;
-        fe4 composer = (fe4) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // The body runs only when V allows it. Otherwise the else branch calls Y() and nothing is
         // emitted.
-        if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            s90 horizontalAlignment = i88.h0;
-            de6 modifier = de6.b;
-            ge6 outerModifier = ne6.R(k29.f(modifier, 1.0F), 24.0F);
-            wx top = jx7.c;
-            g12 columnPolicy = f12.a(top, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, outerModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 factory = ck5.M0;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outerModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
+            wx top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created with factory only while inserting. Otherwise the current node
             // is reused through s0().
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             // The setters must run after the node is created or reused. The list and button row
             // repeat the same order.
@@ -88,61 +107,61 @@ public final class StatusListContent implements rc4 {
             String liveText = state.liveText;
             List tasks = state.tasks;
             TaskOwner owner = this.scrollState;
-            boolean ownerChanged = composer.i(owner);
+            boolean ownerChanged = composer.changedInstance(owner);
             Function0 action = this.onAction;
-            boolean invalid = ownerChanged | composer.g(action);
-            Object remembered = composer.Q();
-            mg8 empty = m52.a;
+            boolean invalid = ownerChanged | composer.changed(action);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The header click handler is rebuilt only when owner or onAction changed, or when
             // nothing was stored yet. Otherwise the stored instance is reused.
             if (invalid || remembered == empty) {
                 remembered = new hqa(owner, action, (byte) 0);
-                composer.p0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onHeaderClick = (Function0) remembered;
-            ge6 headerModifier = k29.n(modifier, ((nb3) this.sizeState.getValue()).s);
+            Modifier headerModifier = SizeModifiers.size(modifier, ((nb3) this.sizeState.getValue()).s);
             VoiceStatusComponents.StatusHeader(active, this.durationMillis, onHeaderClick, headerModifier, composer, 0);
-            q24.e(composer, k29.h(modifier, 12.0F));
-            mf3 typographyLocal = fea.a;
-            nw9 titleStyle = ((cea) composer.k(typographyLocal)).h;
+            q24.e(composer, SizeModifiers.height(modifier, 12.0F));
+            ProvidableCompositionLocal typographyLocal = fea.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             z64 titleWeight = z64.Z;
-            mf3 colorsLocal = h02.a;
-            long titleColor = ((f02) composer.k(colorsLocal)).q;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
             cs9 titleAlign = new cs9(3);
-            pv9.b(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-            q24.e(composer, k29.h(modifier, 4.0F));
-            String subtitle = q14.U((ze9) AppStrings.headerSubtitle.getValue(), composer, 0);
-            nw9 subtitleStyle = ((cea) composer.k(typographyLocal)).l;
-            pv9.b(subtitle, null, yz1.b(((f02) composer.k(colorsLocal)).q, 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            Text.b(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            q24.e(composer, SizeModifiers.height(modifier, 4.0F));
+            String subtitle = AppHelpersKt.stringResource((ze9) AppStrings.headerSubtitle.getValue(), composer, 0);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            Text.b(subtitle, null, Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Each branch opens its own group key with f0 and closes it with r(false). An empty
             // branch still needs its pair so the groups stay balanced.
             if (state.status == SpeechStatus.UNAVAILABLE) {
-                composer.f0(1030674670);
-                q24.e(composer, k29.h(modifier, 8.0F));
-                String notice = q14.U((ze9) AppStrings.unavailableNotice.getValue(), composer, 0);
-                nw9 noticeStyle = ((cea) composer.k(typographyLocal)).l;
-                pv9.b(notice, null, yz1.b(((f02) composer.k(colorsLocal)).q, 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
-                composer.r(false);
+                composer.startReplaceGroup(1030674670);
+                q24.e(composer, SizeModifiers.height(modifier, 8.0F));
+                String notice = AppHelpersKt.stringResource((ze9) AppStrings.unavailableNotice.getValue(), composer, 0);
+                TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                Text.b(notice, null, Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1031099432);
-                composer.r(false);
+                composer.startReplaceGroup(1031099432);
+                composer.endReplaceGroup();
             }
-            // This section is left out only when tasks is empty and of9.S0(liveText) also holds.
-            if (!(tasks.isEmpty() && of9.S0(liveText))) {
-                composer.f0(1031264631);
-                q24.e(composer, k29.h(modifier, 20.0F));
-                ge6 listModifier = ne6.S(ar6.G(nda.r(m26.c0(k29.j(0.0F, 280.0F, 1, k29.f(new xl5(1.0F, false), 1.0F)), ef8.b(16.0F)), yz1.b(((f02) composer.k(colorsLocal)).q, 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
+            // This section is left out only when tasks is empty and StringUtils.isBlank(liveText) also holds.
+            if (!(tasks.isEmpty() && StringUtils.isBlank(liveText))) {
+                composer.startReplaceGroup(1031264631);
+                q24.e(composer, SizeModifiers.height(modifier, 20.0F));
+                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(nda.r(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new xl5(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
                 // The list box is a separate node, built with the same create-or-reuse and setter
                 // order as the outer column.
-                g12 listPolicy = f12.a(top, i88.g0, composer, 0);
-                int listKeyHash = Long.hashCode(composer.T);
-                ym7 listLocalMap = composer.m();
-                ge6 listMaterialized = nda.Y(composer, listModifier);
-                composer.j0();
-                if (composer.S) {
-                    composer.l(factory);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = nda.Y(composer, listModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, listPolicy);
                 s74.U(setLocalMap, composer, listLocalMap);
@@ -155,57 +174,57 @@ public final class StatusListContent implements rc4 {
                     // index starts at 0 and can only go negative after int overflow. This path
                     // never returns normally.
                     if (index < 0) {
-                        uz1.u0();
+                        AppHelpers2.throwIndexOverflow();
                         throw null;
                     }
                     ParsedTask task = (ParsedTask) item;
                     String taskText = task.taskText;
                     Long timestamp = task.timestamp;
-                    q89 badge = this.badgeState;
+                    State badge = this.badgeState;
                     // hasBadge is true whenever badgeState holds any Integer, including 0.
                     boolean hasBadge = (Integer) badge.getValue() != null;
-                    boolean rowOwnerChanged = composer.i(owner);
+                    boolean rowOwnerChanged = composer.changedInstance(owner);
                     Function0 dismiss = this.onDismiss;
-                    boolean dismissInvalid = rowOwnerChanged | composer.g(dismiss);
-                    Object dismissLambda = composer.Q();
+                    boolean dismissInvalid = rowOwnerChanged | composer.changed(dismiss);
+                    Object dismissLambda = composer.rememberedValue();
                     if (dismissInvalid || dismissLambda == empty) {
                         dismissLambda = new hqa(owner, dismiss, (byte) 1);
-                        composer.p0(dismissLambda);
+                        composer.updateRememberedValue(dismissLambda);
                     }
                     Function0 onRowDismiss = (Function0) dismissLambda;
-                    qc4 content = this.itemContent;
+                    Function2 content = this.itemContent;
                     // The per-row lambdas include index in their key, so each row keeps its own
                     // stored instance. Moving a task to a new index rebuilds its lambdas.
-                    boolean contentInvalid = composer.g(content) | composer.e(index);
-                    Object contentLambda = composer.Q();
+                    boolean contentInvalid = composer.changed(content) | composer.changed(index);
+                    Object contentLambda = composer.rememberedValue();
                     if (contentInvalid || contentLambda == empty) {
                         contentLambda = new iqa(content, index, (byte) 0);
-                        composer.p0(contentLambda);
+                        composer.updateRememberedValue(contentLambda);
                     }
                     Function1 onContent = (Function1) contentLambda;
                     // The edit handler captures badge but is keyed only on index and dismiss, so a
                     // change to badge alone does not rebuild it.
-                    boolean editInvalid = composer.e(index) | composer.g(dismiss);
-                    Object editLambda = composer.Q();
+                    boolean editInvalid = composer.changed(index) | composer.changed(dismiss);
+                    Object editLambda = composer.rememberedValue();
                     if (editInvalid || editLambda == empty) {
                         editLambda = new kl(index, dismiss, badge, (byte) 5);
-                        composer.p0(editLambda);
+                        composer.updateRememberedValue(editLambda);
                     }
                     Function0 onEdit = (Function0) editLambda;
-                    boolean indexChanged = composer.e(index);
-                    Object selectLambda = composer.Q();
+                    boolean indexChanged = composer.changed(index);
+                    Object selectLambda = composer.rememberedValue();
                     if (indexChanged || selectLambda == empty) {
                         // The select handler is keyed on index only.
                         selectLambda = new cg7(index, badge, (byte) 2);
-                        composer.p0(selectLambda);
+                        composer.updateRememberedValue(selectLambda);
                     }
                     Function0 onSelect = (Function0) selectLambda;
-                    qc4 trailing = this.trailingContent;
-                    boolean trailingInvalid = composer.g(trailing) | composer.e(index);
-                    Object trailingLambda = composer.Q();
+                    Function2 trailing = this.trailingContent;
+                    boolean trailingInvalid = composer.changed(trailing) | composer.changed(index);
+                    Object trailingLambda = composer.rememberedValue();
                     if (trailingInvalid || trailingLambda == empty) {
                         trailingLambda = new iqa(trailing, index, (byte) 1);
-                        composer.p0(trailingLambda);
+                        composer.updateRememberedValue(trailingLambda);
                     }
                     Function1 onTrailing = (Function1) trailingLambda;
                     VoiceStatusComponents.TaskRow(taskText, timestamp, this.measurePolicy, this.colorScheme, hasBadge, onRowDismiss, onContent, onEdit, onSelect, onTrailing, composer, 0);
@@ -213,73 +232,73 @@ public final class StatusListContent implements rc4 {
                 }
                 // Closes the group opened by w() around the loop. The r(true) that follows ends
                 // the list node.
-                composer.r(false);
+                composer.endReplaceGroup();
                 // The live text goes after the tasks, still inside the list box.
-                if (of9.S0(liveText)) {
-                    composer.f0(1038986032);
-                    composer.r(false);
+                if (StringUtils.isBlank(liveText)) {
+                    composer.startReplaceGroup(1038986032);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.f0(1038887049);
+                    composer.startReplaceGroup(1038887049);
                     VoiceStatusComponents.LiveText(liveText, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
+                composer.endNode();
                 // The hint sits below the list box and shows only when at least one task exists.
                 if (tasks.isEmpty()) {
-                    composer.f0(1033719304);
-                    composer.r(false);
+                    composer.startReplaceGroup(1033719304);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.f0(1033321450);
-                    q24.e(composer, k29.h(modifier, 8.0F));
-                    String hintText = q14.U((ze9) AppStrings.taskListHint.getValue(), composer, 0);
-                    nw9 hintStyle = ((cea) composer.k(fea.a)).l;
-                    pv9.b(hintText, null, yz1.b(((f02) composer.k(h02.a)).q, 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                    composer.r(false);
+                    composer.startReplaceGroup(1033321450);
+                    q24.e(composer, SizeModifiers.height(modifier, 8.0F));
+                    String hintText = AppHelpersKt.stringResource((ze9) AppStrings.taskListHint.getValue(), composer, 0);
+                    TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getBodySmall();
+                    Text.b(hintText, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.f0(1033741128);
-                composer.r(false);
+                composer.startReplaceGroup(1033741128);
+                composer.endReplaceGroup();
             }
-            q24.e(composer, k29.h(modifier, 24.0F));
+            q24.e(composer, SizeModifiers.height(modifier, 24.0F));
             // Both buttons get the same xl5(1.0F, true) modifier, with 12 between them.
-            yx spacing = new yx(12.0F, true, new ux((byte) 0));
-            ge6 rowModifier = k29.f(modifier, 1.0F);
-            qf8 rowPolicy = of8.a(spacing, i88.d0, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ym7 rowLocalMap = composer.m();
-            ge6 rowMaterialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(factory);
+            Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(12.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, rowLocalMap);
             ComposeRuntime.x(rowKeyHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
-            String secondaryText = q14.U((ze9) AppStrings.secondaryButtonText.getValue(), composer, 0);
+            String secondaryText = AppHelpersKt.stringResource((ze9) AppStrings.secondaryButtonText.getValue(), composer, 0);
             xl5 secondaryWeight = new xl5(1.0F, true);
             AppHelpers.SettingsItem(secondaryText, this.onClick, secondaryWeight, false, false, composer, 0, 24);
             ze9 confirmResource = (ze9) AppStrings.confirmButtonText.getValue();
             boolean hasText = false;
-            String confirmText = q14.U(confirmResource, composer, 0);
+            String confirmText = AppHelpersKt.stringResource(confirmResource, composer, 0);
             // enabled only when at least one task has non-blank text
             scan: {
                 if (!tasks.isEmpty()) {
                     Iterator taskIterator = tasks.iterator();
-                    // The scan stops at the first task whose text fails of9.S0. An empty list
+                    // The scan stops at the first task whose text fails StringUtils.isBlank. An empty list
                     // leaves hasText false.
                     do {
                         if (!taskIterator.hasNext()) {
                             break scan;
                         }
-                    } while (of9.S0(((ParsedTask) taskIterator.next()).taskText));
+                    } while (StringUtils.isBlank(((ParsedTask) taskIterator.next()).taskText));
                     hasText = true;
                 }
             }
@@ -287,12 +306,12 @@ public final class StatusListContent implements rc4 {
             AppUtils2.InfoDialog(confirmText, this.onHelp, confirmWeight, hasText, false, composer, 0, 16);
             // The first r(true) ends the button row node and the second ends the outer column
             // node.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StepContinuation extends ContinuationImpl {
     public StepNode next;
     public StepState current;
     public Object result;
     public int label;
     public final StepRunner owner;
 
-    public StepContinuation(StepRunner owner, Continuation2 continuation) {
+    public StepContinuation(StepRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -19,6 +19,10 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stores the captured values of several different lambdas in one class; tag picks the branch in
@@ -73,7 +77,7 @@ public final class StepFunction implements Function1 {
         this.valueD = ref;
     }
 
-    public StepFunction(EditorViewModel db, LinkedHashMap map, CoroutineScope3 scope, long timestamp, MutableState2 state) {
+    public StepFunction(EditorViewModel db, LinkedHashMap map, CoroutineScope3 scope, long timestamp, MutableState state) {
         this.tag = 4;
         this.valueA = db;
         this.valueC = map;
@@ -291,7 +295,7 @@ public final class StepFunction implements Function1 {
                 EditorViewModel editorViewModel3 = (EditorViewModel) valueA;
                 LinkedHashMap initialItems = (LinkedHashMap) valueC;
                 CoroutineScope3 positionScope = (CoroutineScope3) valueB;
-                StateReader origin = (MutableState2) valueD;
+                StateReader origin = (MutableState) valueD;
                 PackedOffset pointer = (PackedOffset) input;
                 // Moves initialItems by the resolved pointer position minus the packed start
                 // offset held in timestamp.
@@ -314,11 +318,11 @@ public final class StepFunction implements Function1 {
                 ElementInfo elementInfo = new ElementInfo(timestamp, typeName, sequenceNumber, file1Cipher, file1Nonce, file2Cipher, file2Nonce);
                 WidgetUtils.setContentType(requestBuilder, AnnotationKey.key);
                 requestBuilder.body = elementInfo;
-                ClassInfo elemClass = ClassRefs.kotlinClass(ElementInfo.class);
+                ClassInfo elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
                 // If the constructor lookup throws, converter stays null and register receives
                 // null.
                 try {
-                    converter = ClassRefs.primaryConstructor(ElementInfo.class);
+                    converter = Reflection.typeOf(ElementInfo.class);
                     block = converter;
                 } catch (Throwable ex) {
                 }
@@ -364,7 +368,7 @@ public final class StepFunction implements Function1 {
                 LayoutSpec layoutSpec2 = (LayoutSpec) valueB;
                 FrameCallback layer = (FrameCallback) valueC;
                 Context context2 = (Context) valueD;
-                CanvasScope canvas = (CanvasScope) input;
+                DrawScope canvas = (DrawScope) input;
                 canvas.getClass();
                 long offset = timestamp;
                 // Flipping both float sign bits negates both halves. For example, offset (4, 6)
@@ -444,7 +448,7 @@ public final class StepFunction implements Function1 {
                                 paint.setShader(shader);
                                 paint.setBlendMode(9);
                                 CanvasWrapper wrapper = canvas.getDrawContext().getGraphics();
-                                Rect2 rect = AppUiUtils.inflateRect(localCenter, paddedSize);
+                                Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
                                 wrapper.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                             } finally {
                                 // The paint is reset before any reuse. It goes back to the cache
@@ -491,7 +495,7 @@ public final class StepFunction implements Function1 {
                             paint.setShader(shader);
                             paint.setBlendMode(9);
                             CanvasWrapper wrapper = canvas.getDrawContext().getGraphics();
-                            Rect2 rect = AppUiUtils.inflateRect(localCenter, paddedSize);
+                            Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
                             wrapper.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                         } finally {
                             paint.paint.reset();

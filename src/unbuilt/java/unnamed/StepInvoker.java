@@ -1,15 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of one renderTextLabel call so it can be run again with a Composer. The
  * second argument only has to be an Integer.
  */
-public final class StepInvoker implements SuspendFunction2 {
+public final class StepInvoker implements Function2 {
     public final String text;
-    public final Modifier3 modifier;
-    public final TextStyle2 style;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final Function1 onTextLayout;
     public final int maxLines;
     public final boolean softWrap;
@@ -19,7 +23,7 @@ public final class StepInvoker implements SuspendFunction2 {
     public final int changedBits;
     public final short defaultBits;
 
-    public StepInvoker(String text, Modifier3 modifier, TextStyle2 style, Function1 onTextLayout, int maxLines, boolean softWrap, int overflow, int minLines, TextLayoutInfo layoutInfo, int changedBits, int defaultBits) {
+    public StepInvoker(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int maxLines, boolean softWrap, int overflow, int minLines, TextLayoutInfo layoutInfo, int changedBits, int defaultBits) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StreamCancelTask implements Function0 {
 
@@ -33,9 +34,9 @@ public final class StreamCancelTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final byte $i$f$invokeLambda = this.$i$f$invokeLambda;
-        final vfa unit = vfa.a;
+        final Unit unit = Unit.INSTANCE;
         switch ($i$f$invokeLambda) {
             default: {
                 final zs4 this$0 = this.this$0;

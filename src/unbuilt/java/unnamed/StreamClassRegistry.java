@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class StreamClassRegistry {
 
@@ -9,6 +10,6 @@ public abstract class StreamClassRegistry {
      * One-element set holding the class reference for InputStream.
      */
     public static final Set streamClasses = CollectionOps.setOfElements(new ClassReferenceImpl[]{
-            ClassRefs.getOrCreateKotlinClass(InputStream.class)
+            Reflection.getOrCreateKotlinClass(InputStream.class)
     });
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended LocaleSettings.updateLocale call between resumptions.
  */
-public final class StringContinuation extends Continuation2 {
+public final class StringContinuation extends ContinuationImpl {
     public String title;
     public int stateBits;
     public Object result;
 
     public final LocaleSettings owner;
 
-    public StringContinuation(LocaleSettings owner, Continuation2 completion) {
+    public StringContinuation(LocaleSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

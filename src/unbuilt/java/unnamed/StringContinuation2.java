@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for owner.invoke. savedText keeps a string alive across a suspension.
  */
-public final class StringContinuation2 extends Continuation2 {
+public final class StringContinuation2 extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
     public final SuspendHandler owner;
 
-    public StringContinuation2(SuspendHandler owner, Continuation2 completion) {
+    public StringContinuation2(SuspendHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

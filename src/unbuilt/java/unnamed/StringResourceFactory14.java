@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptySet;
 
 // Builds the localized string resource entry selected by id.
 public final class StringResourceFactory14 implements Function0 {
@@ -48,7 +50,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4853L, 57L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2613L, 57L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 2205L, 41L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2388L, 49L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2388L, 49L)}));
    }
 
    /**
@@ -77,7 +79,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4911L, 70L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2671L, 62L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 2247L, 54L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2438L, 54L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2438L, 54L)}));
    }
 
    /**
@@ -107,7 +109,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 4162L, 45L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 3294L, 33L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 2718L, 29L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2826L, 33L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2826L, 33L)}));
    }
 
    /**
@@ -137,7 +139,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2395L, 139L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 799L, 115L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 703L, 107L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 926L, 91L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 926L, 91L)}));
    }
 
    /**
@@ -166,7 +168,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2601L, 136L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 973L, 100L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 857L, 84L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1068L, 88L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1068L, 88L)}));
    }
 
    /**
@@ -195,7 +197,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2738L, 62L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1074L, 54L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 942L, 50L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1157L, 46L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1157L, 46L)}));
    }
 
    /**
@@ -225,7 +227,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 4208L, 50L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 3328L, 34L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 2748L, 30L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2860L, 34L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2860L, 34L)}));
    }
 
    /**
@@ -254,7 +256,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2801L, 143L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1129L, 143L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 993L, 131L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1204L, 95L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1204L, 95L)}));
    }
 
    /**
@@ -283,7 +285,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2945L, 78L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1273L, 62L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1125L, 46L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1300L, 54L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1300L, 54L)}));
    }
 
    /**
@@ -310,7 +312,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 3024L, 50L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1336L, 38L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1172L, 30L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1355L, 34L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1355L, 34L)}));
    }
 
    /**
@@ -339,7 +341,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 3075L, 426L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1375L, 330L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1203L, 206L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1390L, 218L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1390L, 218L)}));
    }
 
    /**
@@ -367,7 +369,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 3796L, 62L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 2972L, 54L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 2452L, 38L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2560L, 42L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2560L, 42L)}));
    }
 
    /**
@@ -394,7 +396,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 3502L, 64L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1706L, 52L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1410L, 44L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1609L, 40L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1609L, 40L)}));
    }
 
    /**
@@ -421,7 +423,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 3567L, 92L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1759L, 52L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1455L, 44L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1650L, 48L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1650L, 48L)}));
    }
 
    /**
@@ -452,7 +454,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4541L, 92L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2397L, 52L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 2021L, 44L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2208L, 48L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2208L, 48L)}));
    }
 
    /**
@@ -481,7 +483,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 3660L, 564L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 1812L, 380L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1500L, 332L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1699L, 316L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1699L, 316L)}));
    }
 
    /**
@@ -509,7 +511,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4225L, 98L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2193L, 58L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1833L, 54L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2016L, 54L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2016L, 54L)}));
    }
 
    /**
@@ -538,7 +540,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4324L, 216L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2252L, 144L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 1888L, 132L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2071L, 136L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2071L, 136L)}));
    }
 
    /**
@@ -565,7 +567,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4634L, 45L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2450L, 37L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 2066L, 29L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2257L, 33L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2257L, 33L)}));
    }
 
    /**
@@ -593,7 +595,7 @@ public final class StringResourceFactory14 implements Function0 {
             new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 4680L, 172L),
             new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 2488L, 124L),
             new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 2096L, 108L),
-            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2291L, 96L)}));
+            new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 2291L, 96L)}));
    }
 
    // Returns the string resource selected by id; unknown ids fall back to canvas_shape_square.
@@ -628,7 +630,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 5380L, 47L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 4296L, 35L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 3596L, 31L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 3728L, 35L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 3728L, 35L)}));
          }
          // Id 1 builds canvas_size.
          case 1: {
@@ -652,7 +654,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 4301L, 35L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 3397L, 27L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 2809L, 27L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2929L, 27L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2929L, 27L)}));
          }
          // Id 2 builds cloud_account.
          case 2: {
@@ -677,7 +679,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 1998L, 61L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 534L, 37L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 454L, 29L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 697L, 33L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 697L, 33L)}));
          }
          // Id 3 builds cloud_account_deleted_notes_not_cleared. It has the lowest cloud starts in
          // this class, for example 322 in zh.
@@ -703,7 +705,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 1758L, 239L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 366L, 167L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 322L, 131L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 549L, 147L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 549L, 147L)}));
          }
          // Id 4 builds cloud_audio_in_note. It lists no pt-rPT entry.
          case 4: {
@@ -727,7 +729,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2060L, 59L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 572L, 55L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 484L, 51L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 731L, 47L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 731L, 47L)}));
          }
          // Id 5 builds canvas_shape_pill, from strings_canvas.
          case 5: {
@@ -751,7 +753,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 3750L, 45L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 2918L, 53L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 2414L, 37L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2526L, 33L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2526L, 33L)}));
          }
          // Id 6 builds cloud_change_email. It lists no pt-rPT entry.
          case 6: {
@@ -776,7 +778,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2304L, 90L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 756L, 42L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 660L, 42L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 883L, 42L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 883L, 42L)}));
          }
          // Id 7 builds cloud_change_email_hint. In the files, it comes before cloud_change_email:
          // in de, 875 + 119 = 994, and cloud_change_email starts at 995.
@@ -802,7 +804,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2120L, 183L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 628L, 127L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 536L, 123L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 779L, 103L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 779L, 103L)}));
          }
          // Id 8 builds cloud_change_password, the last key built inline before the helper calls.
          case 8: {
@@ -827,7 +829,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_cloud.commonMain.cvr", 2535L, 65L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_cloud.commonMain.cvr", 915L, 57L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_cloud.commonMain.cvr", 811L, 45L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1018L, 49L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_cloud.commonMain.cvr", 1018L, 49L)}));
          }
          // From here each id maps to one helper. The id-to-key mapping lives only in this switch,
          // so swapping two cases silently swaps the strings those ids yield. The helper order
@@ -903,7 +905,7 @@ public final class StringResourceFactory14 implements Function0 {
                   new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_canvas.commonMain.cvr", 3859L, 47L),
                   new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_canvas.commonMain.cvr", 3027L, 43L),
                   new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_canvas.commonMain.cvr", 2491L, 39L),
-                  new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2603L, 35L)}));
+                  new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_canvas.commonMain.cvr", 2603L, 35L)}));
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each instance stands for one localized string key, chosen by the byte passed to the constructor.
@@ -508,7 +509,7 @@ public final class StringResourceFactory15 implements Function0 {
         // "PT", rather than through LanguageSets.ofLanguage. It pairs with the values-pt-rPT
         // directory.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // The pt-rPT file has its own numbering, much lower than the plain pt file's 7227. Here
         // 4225 + 51 + 1 = 4277 is where ai_setup_key_detail starts in that file.
         zb8 ptItem2 = new zb8(ptSet2,
@@ -935,7 +936,7 @@ public final class StringResourceFactory15 implements Function0 {
         // Two-part qualifier set for values-pt-rPT, built the same way as in the other 19-entry
         // methods.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // In the pt-rPT file this follows ai_setup_private_detail: 4601 + 119 + 1 = 4721.
         zb8 ptItem2 = new zb8(ptSet2,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_ai.commonMain.cvr", 4721L,
@@ -1152,7 +1153,7 @@ public final class StringResourceFactory15 implements Function0 {
                 56L);
         // Two-part "pt"/"PT" qualifier set for the Portugal directory.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // Low numbers because the pt-rPT calendar file holds few keys. calendar_calendar_settings
         // ends at 10 + 70 = 80, and this key starts at 81. It ends at 81 + 56 = 136, and
         // calendar_delete_event starts at 138.
@@ -1266,7 +1267,7 @@ public final class StringResourceFactory15 implements Function0 {
                 53L);
         // Two-part qualifier set for values-pt-rPT.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // Continues the pt-rPT calendar chain: 81 + 56 + 1 = 138.
         zb8 ptItem2 = new zb8(ptSet2,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_calendar.commonMain.cvr",
@@ -1794,7 +1795,7 @@ public final class StringResourceFactory15 implements Function0 {
                 147L);
         // Two-part qualifier set for values-pt-rPT.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // Follows ai_setup_indexing_notes in the pt-rPT file: 4225 + 51 + 1 = 4277.
         zb8 ptItem2 = new zb8(ptSet2,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_ai.commonMain.cvr", 4277L,
@@ -2397,7 +2398,7 @@ public final class StringResourceFactory15 implements Function0 {
                 62L);
         // Two-part "pt"/"PT" qualifier set.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // The first key in the pt-rPT calendar file: 10 + 70 + 1 = 81 is where
         // calendar_delete_category starts there.
         zb8 ptItem2 = new zb8(ptSet2,
@@ -2716,7 +2717,7 @@ public final class StringResourceFactory15 implements Function0 {
                 127L);
         // Two-part qualifier set for values-pt-rPT.
         Set ptSet2 = sy.v0(
-                new m28[]{new yi5("pt"), new b88("PT")});
+                new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         // In the pt-rPT file, 4601 + 119 + 1 = 4721 is where ai_setup_private_lead starts.
         zb8 ptItem2 = new zb8(ptSet2,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_ai.commonMain.cvr", 4601L,

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.EmptySet;
 
 /**
  * Each instance stands for one string of the movie set, chosen by index. invoke() returns a

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps the byte in kind to one string resource under the database_ key prefix, and builds its
@@ -52,7 +53,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 14159L, 46L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 10055L, 42L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8623L, 42L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9163L, 42L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9163L, 42L)});
         // The first argument is the second with "string:" in front:
         // "string:database_number_style_euro" and "database_number_style_euro". Every method here
         // keeps that pairing, so renaming a key means changing both strings together.
@@ -84,7 +85,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 10941L, 57L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 7613L, 41L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6577L, 41L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7065L, 37L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7065L, 37L)});
         // The id string is "string:database_group_by" and the key is "database_group_by". The two
         // must stay in step.
         return new ze9("string:database_group_by", "database_group_by", entries);
@@ -114,7 +115,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12993L, 57L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9149L, 45L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7829L, 41L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8381L, 37L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8381L, 37L)});
         // This returns a fresh ze9 on every call, with id "string:database_new_note" and key
         // "database_new_note".
         return new ze9("string:database_new_note", "database_new_note", entries);
@@ -145,7 +146,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 10999L, 82L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 7655L, 58L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6619L, 50L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7103L, 58L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7103L, 58L)});
         // The id "string:database_group_calculation" is the key with the "string:" prefix.
         return new ze9("string:database_group_calculation", "database_group_calculation", entries);
     }
@@ -175,7 +176,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13051L, 73L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9195L, 57L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7871L, 45L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8419L, 45L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8419L, 45L)});
         // The id "string:database_new_property" must match the key "database_new_property" after
         // the prefix.
         return new ze9("string:database_new_property", "database_new_property", entries);
@@ -205,7 +206,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13125L, 52L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9253L, 40L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7917L, 36L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8465L, 36L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8465L, 36L)});
         // The id "string:database_new_row" is paired with the key "database_new_row".
         return new ze9("string:database_new_row", "database_new_row", entries);
     }
@@ -234,7 +235,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13178L, 61L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9294L, 45L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7954L, 45L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8502L, 45L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8502L, 45L)});
         // The id "string:database_new_template" is paired with the key "database_new_template".
         return new ze9("string:database_new_template", "database_new_template", entries);
     }
@@ -265,7 +266,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 10216L, 54L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 7060L, 42L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6132L, 42L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6580L, 46L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6580L, 46L)});
         // The id "string:database_formula_functions" is paired with the key
         // "database_formula_functions".
         return new ze9("string:database_formula_functions", "database_formula_functions", entries);
@@ -296,7 +297,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13277L, 56L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9369L, 52L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8029L, 44L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8573L, 44L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8573L, 44L)});
         // The id "string:database_no_column_value" is paired with the key
         // "database_no_column_value".
         return new ze9("string:database_no_column_value", "database_no_column_value", entries);
@@ -327,7 +328,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13334L, 167L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9422L, 103L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8074L, 83L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8618L, 83L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8618L, 83L)});
         // The id "string:database_no_columns_to_show_or_hide" is paired with the key of the same
         // name without the prefix.
         return new ze9("string:database_no_columns_to_show_or_hide", "database_no_columns_to_show_or_hide", entries);
@@ -362,7 +363,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13502L, 101L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9526L, 73L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8158L, 61L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8702L, 65L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8702L, 65L)});
         // The id "string:database_no_options_saved_yet" is paired with the key
         // "database_no_options_saved_yet".
         return new ze9("string:database_no_options_saved_yet", "database_no_options_saved_yet", entries);
@@ -394,7 +395,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13604L, 80L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9600L, 72L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8220L, 60L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8768L, 64L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8768L, 64L)});
         // The id "string:database_no_people_added_yet" is paired with the key
         // "database_no_people_added_yet".
         return new ze9("string:database_no_people_added_yet", "database_no_people_added_yet", entries);
@@ -425,7 +426,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13685L, 138L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9673L, 94L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8281L, 70L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8833L, 74L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8833L, 74L)});
         // The id "string:database_no_properties_to_edit" is paired with the key
         // "database_no_properties_to_edit".
         return new ze9("string:database_no_properties_to_edit", "database_no_properties_to_edit", entries);
@@ -455,7 +456,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13824L, 111L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9768L, 91L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8352L, 83L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8908L, 71L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8908L, 71L)});
         // The id "string:database_no_templates_match" is paired with the key
         // "database_no_templates_match".
         return new ze9("string:database_no_templates_match", "database_no_templates_match", entries);
@@ -486,7 +487,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13936L, 51L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9860L, 43L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8436L, 47L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8980L, 39L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8980L, 39L)});
         // The id "string:database_number_display_bar" is paired with the key
         // "database_number_display_bar".
         return new ze9("string:database_number_display_bar", "database_number_display_bar", entries);
@@ -516,7 +517,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13988L, 54L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9904L, 46L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8484L, 46L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9020L, 46L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9020L, 46L)});
         // The id "string:database_number_display_number" is paired with the key
         // "database_number_display_number".
         return new ze9("string:database_number_display_number", "database_number_display_number", entries);
@@ -547,7 +548,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 14043L, 52L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9951L, 44L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8531L, 44L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9067L, 44L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9067L, 44L)});
         // The id "string:database_number_display_ring" is paired with the key
         // "database_number_display_ring".
         return new ze9("string:database_number_display_ring", "database_number_display_ring", entries);
@@ -578,7 +579,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 14096L, 62L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9996L, 58L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8576L, 46L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9112L, 50L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9112L, 50L)});
         // The id "string:database_number_format" is paired with the key "database_number_format".
         return new ze9("string:database_number_format", "database_number_format", entries);
     }
@@ -610,7 +611,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 10271L, 177L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 7103L, 121L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6175L, 89L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6627L, 101L)});
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6627L, 101L)});
         // The id "string:database_formula_hint" is paired with the key "database_formula_hint".
         return new ze9("string:database_formula_hint", "database_formula_hint", entries);
     }
@@ -648,7 +649,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 10880L, 60L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 7564L, 48L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6544L, 32L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7028L, 36L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7028L, 36L)});
                 // The id "string:database_full_at" is paired with the key "database_full_at".
                 return new ze9("string:database_full_at", "database_full_at", entries);
             }
@@ -674,7 +675,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12417L, 105L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 8709L, 73L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7509L, 45L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8033L, 57L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8033L, 57L)});
                 // The id "string:database_move_column_left" is paired with the key
                 // "database_move_column_left".
                 return new ze9("string:database_move_column_left", "database_move_column_left", entries);
@@ -701,7 +702,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12523L, 110L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 8783L, 74L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7555L, 46L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8091L, 58L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8091L, 58L)});
                 // The id "string:database_move_column_right" is paired with the key
                 // "database_move_column_right".
                 return new ze9("string:database_move_column_right", "database_move_column_right", entries);
@@ -728,7 +729,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 10110L, 65L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 6978L, 41L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6062L, 37L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6510L, 37L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6510L, 37L)});
                 // The id "string:database_filtered" is paired with the key "database_filtered".
                 return new ze9("string:database_filtered", "database_filtered", entries);
             }
@@ -753,7 +754,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12634L, 86L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 8858L, 66L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7602L, 42L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8150L, 50L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8150L, 50L)});
                 // The id "string:database_move_row_down" is paired with the key
                 // "database_move_row_down".
                 return new ze9("string:database_move_row_down", "database_move_row_down", entries);
@@ -780,7 +781,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12721L, 88L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 8925L, 60L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7645L, 40L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8201L, 44L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8201L, 44L)});
                 // The id "string:database_move_row_up" is paired with the key
                 // "database_move_row_up".
                 return new ze9("string:database_move_row_up", "database_move_row_up", entries);
@@ -807,7 +808,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12810L, 71L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 8986L, 63L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7686L, 55L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8246L, 55L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8246L, 55L)});
                 // The id "string:database_named_template_options" is paired with the key
                 // "database_named_template_options".
                 return new ze9("string:database_named_template_options", "database_named_template_options", entries);
@@ -836,7 +837,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12882L, 55L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9050L, 55L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7742L, 43L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8302L, 39L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8302L, 39L)});
                 // The id "string:database_named_view" is paired with the key
                 // "database_named_view".
                 return new ze9("string:database_named_view", "database_named_view", entries);
@@ -864,7 +865,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 13240L, 36L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9340L, 28L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8000L, 28L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8548L, 24L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8548L, 24L)});
                 // The id "string:database_new" is paired with the key "database_new".
                 return new ze9("string:database_new", "database_new", entries);
             }
@@ -889,7 +890,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 12938L, 54L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 9106L, 42L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 7786L, 42L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8342L, 38L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 8342L, 38L)});
                 // The id "string:database_new_group" is paired with the key "database_new_group".
                 return new ze9("string:database_new_group", "database_new_group", entries);
             }
@@ -957,7 +958,7 @@ public final class StringResourceFactory5 implements Function0<Object> {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 14311L, 52L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 10183L, 44L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8739L, 44L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9279L, 44L)});
+                        new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9279L, 44L)});
                 // The id "string:database_number_style_number" is paired with the key
                 // "database_number_style_number".
                 return new ze9("string:database_number_style_number", "database_number_style_number", entries);

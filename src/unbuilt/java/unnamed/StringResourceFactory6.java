@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 // Builds one string resource, chosen by resourceIndex, together with its per-locale entries.
 public final class StringResourceFactory6 implements Function0 {
@@ -49,7 +52,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3471L, 81L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3868L, 89L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT: 3264 + 109 = 3373, and the next key in values-pt-rPT starts at 3374, so the
         // one-byte gap holds in that file too.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3264L, 109L);
@@ -123,7 +126,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3553L, 69L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3958L, 73L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT: 3374 + 97 = 3471, and the default branch's pt-PT entry starts at 3472.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3374L, 97L);
         Set ptLocales = LanguageSets.of("pt");
@@ -222,7 +225,7 @@ public final class StringResourceFactory6 implements Function0 {
         // pt-PT is the only entry with two qualifiers, language pt plus region PT. It reads its
         // own values-pt-rPT file, where positions differ from plain pt (1081 here against 1380).
         // The two Portuguese entries therefore never share numbers.
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1081L, 132L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 1380L, 132L);
@@ -303,7 +306,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1505L, 115L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1926L, 131L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT: 1214 + 135 = 1349, and message_ai_no_processor_build starts at 1350 in
         // values-pt-rPT.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1214L, 135L);
@@ -375,7 +378,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1621L, 249L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2058L, 229L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT: 1350 + 245 = 1595, and message_ai_nothing_relevant starts at 1596 in
         // values-pt-rPT.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1350L, 245L);
@@ -445,7 +448,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1871L, 139L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2288L, 139L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1596L, 147L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 1891L, 147L);
@@ -516,7 +519,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2011L, 81L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2428L, 85L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1744L, 85L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2039L, 85L);
@@ -585,7 +588,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 3348L, 101L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 4534L, 117L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         // pt-PT reads values-pt-rPT/strings_import at 1803, far below plain pt at 3412.
         // import_markdown_could_not_read ends there at 1704 + 98 = 1802.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_import.commonMain.cvr", 1803L, 109L);
@@ -655,7 +658,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2093L, 175L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2514L, 175L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1830L, 183L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2125L, 167L);
@@ -724,7 +727,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2405L, 127L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2818L, 127L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2146L, 135L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2425L, 131L);
@@ -793,7 +796,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2269L, 135L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2690L, 127L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2014L, 131L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2293L, 131L);
@@ -861,7 +864,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2533L, 164L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2946L, 168L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2282L, 180L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2557L, 176L);
@@ -929,7 +932,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2698L, 116L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3115L, 92L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2463L, 100L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2734L, 96L);
@@ -998,7 +1001,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2937L, 90L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3334L, 98L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2698L, 106L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2961L, 102L);
@@ -1074,7 +1077,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2815L, 121L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3208L, 125L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2564L, 133L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2831L, 129L);
@@ -1142,7 +1145,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3028L, 244L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3433L, 232L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2805L, 240L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 3064L, 216L);
@@ -1210,7 +1213,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3273L, 197L);
         Set plLocales = LanguageSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3666L, 201L);
-        Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3046L, 217L);
         Set ptLocales = LanguageSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 3281L, 189L);
@@ -1419,7 +1422,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem3 = new ResourceItem(nlLocales3, "composeResources/fendato.shared.generated.resources/values-nl/strings_lan_sync.commonMain.cvr", 1987L, 55L);
                 Set plLocales3 = LanguageSets.of("pl");
                 ResourceItem plItem3 = new ResourceItem(plLocales3, "composeResources/fendato.shared.generated.resources/values-pl/strings_lan_sync.commonMain.cvr", 2254L, 59L);
-                Set ptPtLocales = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 // pt-PT: 1555 + 55 = 1610, and case 3's pt-PT entry begins at 1611 in
                 // values-pt-rPT.
                 ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_lan_sync.commonMain.cvr", 1555L, 55L);
@@ -1488,7 +1491,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem4 = new ResourceItem(nlLocales4, "composeResources/fendato.shared.generated.resources/values-nl/strings_lan_sync.commonMain.cvr", 2043L, 91L);
                 Set plLocales4 = LanguageSets.of("pl");
                 ResourceItem plItem4 = new ResourceItem(plLocales4, "composeResources/fendato.shared.generated.resources/values-pl/strings_lan_sync.commonMain.cvr", 2314L, 95L);
-                Set ptPtLocales2 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales2 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 ResourceItem ptPtItem2 = new ResourceItem(ptPtLocales2, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_lan_sync.commonMain.cvr", 1611L, 95L);
                 Set ptLocales4 = LanguageSets.of("pt");
                 ResourceItem ptItem4 = new ResourceItem(ptLocales4, "composeResources/fendato.shared.generated.resources/values-pt/strings_lan_sync.commonMain.cvr", 2067L, 95L);
@@ -1552,7 +1555,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem5 = new ResourceItem(nlLocales5, "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 3261L, 86L);
                 Set plLocales5 = LanguageSets.of("pl");
                 ResourceItem plItem5 = new ResourceItem(plLocales5, "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 4435L, 98L);
-                Set ptPtLocales3 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales3 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 // pt-PT: 1704 + 98 = 1802, and the subtitle's pt-PT entry begins at 1803.
                 ResourceItem ptPtItem3 = new ResourceItem(ptPtLocales3, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_import.commonMain.cvr", 1704L, 98L);
                 Set ptLocales5 = LanguageSets.of("pt");
@@ -1618,7 +1621,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem6 = new ResourceItem(nlLocales6, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 538L, 163L);
                 Set plLocales6 = LanguageSets.of("pl");
                 ResourceItem plItem6 = new ResourceItem(plLocales6, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 995L, 155L);
-                Set ptPtLocales4 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales4 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 // pt-PT starts at 239: 239 + 159 = 398, and case 6's pt-PT entry begins at 399.
                 ResourceItem ptPtItem4 = new ResourceItem(ptPtLocales4, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 239L, 159L);
                 Set ptLocales6 = LanguageSets.of("pt");
@@ -1683,7 +1686,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem7 = new ResourceItem(nlLocales7, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 702L, 229L);
                 Set plLocales7 = LanguageSets.of("pl");
                 ResourceItem plItem7 = new ResourceItem(plLocales7, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1151L, 213L);
-                Set ptPtLocales5 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales5 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 ResourceItem ptPtItem5 = new ResourceItem(ptPtLocales5, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 399L, 217L);
                 Set ptLocales7 = LanguageSets.of("pt");
                 ResourceItem ptItem7 = new ResourceItem(ptLocales7, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 690L, 221L);
@@ -1747,7 +1750,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem8 = new ResourceItem(nlLocales8, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 932L, 329L);
                 Set plLocales8 = LanguageSets.of("pl");
                 ResourceItem plItem8 = new ResourceItem(plLocales8, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1365L, 325L);
-                Set ptPtLocales6 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales6 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 ResourceItem ptPtItem6 = new ResourceItem(ptPtLocales6, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 617L, 325L);
                 Set ptLocales8 = LanguageSets.of("pt");
                 ResourceItem ptItem8 = new ResourceItem(ptLocales8, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 912L, 325L);
@@ -1811,7 +1814,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem9 = new ResourceItem(nlLocales9, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1262L, 129L);
                 Set plLocales9 = LanguageSets.of("pl");
                 ResourceItem plItem9 = new ResourceItem(plLocales9, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1691L, 101L);
-                Set ptPtLocales7 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales7 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 ResourceItem ptPtItem7 = new ResourceItem(ptPtLocales7, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 943L, 137L);
                 Set ptLocales9 = LanguageSets.of("pt");
                 ResourceItem ptItem9 = new ResourceItem(ptLocales9, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 1238L, 141L);
@@ -1924,7 +1927,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem plItem10 = new ResourceItem(plLocales10, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 4032L, 127L);
                 // pt-PT: this entry starts at 3472, right after message_backup_saved_successfully
                 // ends there at 3374 + 97 = 3471.
-                Set ptPtLocales8 = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+                Set ptPtLocales8 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
                 ResourceItem ptPtItem8 = new ResourceItem(ptPtLocales8, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3472L, 119L);
                 Set ptLocales10 = LanguageSets.of("pt");
                 ResourceItem ptItem10 = new ResourceItem(ptLocales10, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 3639L, 123L);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Supplies one string resource per call, picked by the byte given at construction. Every key has
@@ -51,7 +54,7 @@ public final class StringResourceProvider implements Function0 {
       Set pl = LanguageSets.of("pl");
       // Unlike the one-code sets, this one holds both a language and a region qualifier. Its file
       // gives much smaller numbers than the plain pt one: 2326 here against 4250 for pt.
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -86,7 +89,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -116,7 +119,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -146,7 +149,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -175,7 +178,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -203,7 +206,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -314,7 +317,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -343,7 +346,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -371,7 +374,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -399,7 +402,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -427,7 +430,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -455,7 +458,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -482,7 +485,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -536,7 +539,7 @@ public final class StringResourceProvider implements Function0 {
       Set ko = LanguageSets.of("ko");
       Set nl = LanguageSets.of("nl");
       Set pl = LanguageSets.of("pl");
-      Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       Set pt = LanguageSets.of("pt");
       Set ru = LanguageSets.of("ru");
       Set tr = LanguageSets.of("tr");
@@ -594,7 +597,7 @@ public final class StringResourceProvider implements Function0 {
             Set ko = LanguageSets.of("ko");
             Set nl = LanguageSets.of("nl");
             Set pl = LanguageSets.of("pl");
-            Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             Set pt = LanguageSets.of("pt");
             Set ru = LanguageSets.of("ru");
             Set tr = LanguageSets.of("tr");
@@ -765,7 +768,7 @@ public final class StringResourceProvider implements Function0 {
             Set ko = LanguageSets.of("ko");
             Set nl = LanguageSets.of("nl");
             Set pl = LanguageSets.of("pl");
-            Set pt_PT = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            Set pt_PT = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             Set pt = LanguageSets.of("pt");
             Set ru = LanguageSets.of("ru");
             Set tr = LanguageSets.of("tr");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Builds the localized string resource selected by {@link #discriminator}:
@@ -333,8 +335,8 @@ public final class StringResourceProvider10 implements Function0 {
                     "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr",
                     9260L, 63L),
                 new zb8(
-                    SetUtils.setOf(new LocaleQualifier[]{
-                        new yi5("pt"),
+                    SetUtils.setOf(new Qualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifierImpl("PT")
                     }),
                     "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr",
@@ -620,8 +622,8 @@ public final class StringResourceProvider10 implements Function0 {
                     "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr",
                     9485L, 48L),
                 new zb8(
-                    SetUtils.setOf(new LocaleQualifier[]{
-                        new yi5("pt"),
+                    SetUtils.setOf(new Qualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifierImpl("PT")
                     }),
                     "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr",
@@ -1391,8 +1393,8 @@ public final class StringResourceProvider10 implements Function0 {
                     "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr",
                     9879L, 49L),
                 new zb8(
-                    SetUtils.setOf(new LocaleQualifier[]{
-                        new yi5("pt"),
+                    SetUtils.setOf(new Qualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifierImpl("PT")
                     }),
                     "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr",
@@ -1607,8 +1609,8 @@ public final class StringResourceProvider10 implements Function0 {
                     "composeResources/fendato.shared.generated.resources/values-pl/strings_movie.commonMain.cvr",
                     10027L, 41L),
                 new zb8(
-                    SetUtils.setOf(new LocaleQualifier[]{
-                        new yi5("pt"),
+                    SetUtils.setOf(new Qualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifierImpl("PT")
                     }),
                     "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_movie.commonMain.cvr",

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 // Builds the localized string resource (one entry per locale file) selected by the variant.
 public final class StringResourceProvider13 implements Function0 {
@@ -125,7 +128,7 @@ public final class StringResourceProvider13 implements Function0 {
             // The Portugal set holds two qualifiers, language "pt" and region "PT".
             // LanguageSets.of builds a set with a single language qualifier. The folder name
             // values-pt-rPT spells out the same language and region pair.
-            Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             // Offsets in the values-pt-rPT file are far below those in values-pt because that file
             // holds only the keys that carry a Portugal item. Here 1570 + 74 = 1644, and the next
             // such key, onboarding_skip, starts at 1645.
@@ -269,7 +272,7 @@ public final class StringResourceProvider13 implements Function0 {
             nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3154L, 35L);
             plQualifiers = LanguageSets.of("pl");
             plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3242L, 31L);
-            ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             // 1645 + 31 = 1676, so the Portugal entry for onboarding_sync_detail starts at 1677.
             ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 1645L, 31L);
             ptQualifiers = LanguageSets.of("pt");
@@ -316,7 +319,7 @@ public final class StringResourceProvider13 implements Function0 {
             nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3190L, 178L);
             plQualifiers = LanguageSets.of("pl");
             plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3274L, 186L);
-            ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             // 1677 + 154 = 1831, so the Portugal entry for onboarding_sync_headline starts at
             // 1832.
             ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 1677L, 154L);
@@ -364,7 +367,7 @@ public final class StringResourceProvider13 implements Function0 {
             nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_note.commonMain.cvr", 2403L, 46L);
             plQualifiers = LanguageSets.of("pl");
             plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_note.commonMain.cvr", 2450L, 50L);
-            ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             // The values-pt-rPT note file starts this entry at 436, far below the 2431 of the
             // plain pt note file, because it holds few keys. Its offsets follow their own chain
             // and are not derived from the plain pt numbers.
@@ -411,7 +414,7 @@ public final class StringResourceProvider13 implements Function0 {
             nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3369L, 80L);
             plQualifiers = LanguageSets.of("pl");
             plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3461L, 76L);
-            ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             // 1832 + 76 = 1908, so the Portugal entry for onboarding_sync_lead starts at 1909.
             ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 1832L, 76L);
             ptQualifiers = LanguageSets.of("pt");
@@ -457,7 +460,7 @@ public final class StringResourceProvider13 implements Function0 {
             nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3450L, 68L);
             plQualifiers = LanguageSets.of("pl");
             plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3538L, 72L);
-            ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+            ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
             // 1909 + 72 = 1981, so the Portugal entry for onboarding_text_size_headline starts at
             // 1982.
             ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 1909L, 72L);
@@ -772,7 +775,7 @@ public final class StringResourceProvider13 implements Function0 {
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3519L, 69L);
       Set plQualifiers = LanguageSets.of("pl");
       ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3611L, 65L);
-      Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       // 1982 + 73 = 2055. The next Portugal entry is onboarding_typeface_headline at 2056, because
       // onboarding_text_size_lead has no Portugal item and therefore no entry in that file.
       ResourceItem ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 1982L, 73L);
@@ -868,7 +871,7 @@ public final class StringResourceProvider13 implements Function0 {
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3651L, 64L);
       Set plQualifiers = LanguageSets.of("pl");
       ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3739L, 64L);
-      Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       // 2056 + 72 = 2128, so the Portugal entry for onboarding_typeface_lead starts at 2129.
       ResourceItem ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 2056L, 72L);
       Set ptQualifiers = LanguageSets.of("pt");
@@ -916,7 +919,7 @@ public final class StringResourceProvider13 implements Function0 {
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3716L, 56L);
       Set plQualifiers = LanguageSets.of("pl");
       ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3804L, 64L);
-      Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       // 2129 + 64 = 2193, so the Portugal entry for onboarding_welcome_button starts at 2194.
       ResourceItem ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 2129L, 64L);
       Set ptQualifiers = LanguageSets.of("pt");
@@ -964,7 +967,7 @@ public final class StringResourceProvider13 implements Function0 {
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 3773L, 61L);
       Set plQualifiers = LanguageSets.of("pl");
       ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 3869L, 53L);
-      Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       // 2194 + 65 = 2259. This is the last Portugal onboarding entry among the keys in this class.
       ResourceItem ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 2194L, 65L);
       Set ptQualifiers = LanguageSets.of("pt");
@@ -1427,7 +1430,7 @@ public final class StringResourceProvider13 implements Function0 {
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_overview.commonMain.cvr", 307L, 68L);
       Set plQualifiers = LanguageSets.of("pl");
       ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_overview.commonMain.cvr", 303L, 76L);
-      Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       // The Portugal overview file begins with this key at 10, the same start the first key has in
       // the other overview files. Then 10 + 68 = 78, so the Portugal entry for
       // overview_bookmarks_paste_link starts at 79.
@@ -1523,7 +1526,7 @@ public final class StringResourceProvider13 implements Function0 {
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_overview.commonMain.cvr", 422L, 61L);
       Set plQualifiers = LanguageSets.of("pl");
       ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_overview.commonMain.cvr", 422L, 57L);
-      Set ptPortugalQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
+      Set ptPortugalQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifierImpl("PT")});
       // 79 + 57 = 136 is where this entry ends in the Portugal overview file.
       ResourceItem ptPortugalItem = new ResourceItem(ptPortugalQualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_overview.commonMain.cvr", 79L, 57L);
       Set ptQualifiers = LanguageSets.of("pt");

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 // Builds the localized string resource selected by resourceIndex.
 public final class StringResourceProvider16 implements Function0 {
@@ -1590,7 +1593,7 @@ public final class StringResourceProvider16 implements Function0 {
                 ),
                 new ResourceFileEntry(
                         SetUtils.setOf(
-                                new LocaleQualifier[] {
+                                new Qualifier[] {
                                         new LanguageQualifier("pt"),
                                         new RegionQualifierImpl("PT")
                                 }
@@ -2842,7 +2845,7 @@ public final class StringResourceProvider16 implements Function0 {
                         ),
                         new ResourceFileEntry(
                                 SetUtils.setOf(
-                                        new LocaleQualifier[] {
+                                        new Qualifier[] {
                                                 new LanguageQualifier("pt"),
                                                 new RegionQualifierImpl("PT")
                                         }

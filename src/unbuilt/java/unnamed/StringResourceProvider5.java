@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /* Builds the localized message string resource selected by index. */
 public final class StringResourceProvider5 implements Function0 {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptySet;
 
 /**
  * Kotlin Function0 whose invoke() builds one StringResource, chosen by the byte given to the
@@ -120,7 +122,7 @@ public final class StringResourceProvider9 implements Function0 {
                 // The fallback entry takes DefaultLocale.INSTANCE instead of a tag set. It points
                 // at the plain values folder, the only path in this block without a language
                 // suffix.
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5498L, 52L);
@@ -203,7 +205,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5496L, 63L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5438L, 59L);
@@ -289,7 +291,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5617L, 46L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5551L, 50L);
@@ -374,7 +376,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5664L, 57L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5602L, 57L);
@@ -453,7 +455,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5722L, 41L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5660L, 37L);
@@ -536,7 +538,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5764L, 44L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5698L, 40L);
@@ -618,7 +620,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5809L, 48L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5739L, 52L);
@@ -700,7 +702,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr",
                     5858L, 40L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr",
                     5792L, 36L);
@@ -780,7 +782,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_saved_names.commonMain.cvr",
                     687L, 40L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_saved_names.commonMain.cvr",
                     695L, 40L);
@@ -922,7 +924,7 @@ public final class StringResourceProvider9 implements Function0 {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                     "composeResources/fendato.shared.generated.resources/values-zh/strings_app_lock.commonMain.cvr",
                     10L, 57L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                EmptySet defaultLocale = EmptySet.INSTANCE;
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
                     "composeResources/fendato.shared.generated.resources/values/strings_app_lock.commonMain.cvr",
                     10L, 57L);
@@ -1008,7 +1010,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_search.commonMain.cvr",
             351L, 57L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_search.commonMain.cvr",
             409L, 57L);
@@ -1095,7 +1097,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             6076L, 64L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             6176L, 68L);
@@ -1182,7 +1184,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7417L, 41L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7457L, 37L);
@@ -1268,7 +1270,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             6141L, 153L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             6245L, 125L);
@@ -1355,7 +1357,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7459L, 34L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7495L, 38L);
@@ -1436,7 +1438,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7494L, 47L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7534L, 39L);
@@ -1517,7 +1519,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7542L, 78L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7574L, 74L);
@@ -1598,7 +1600,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7621L, 42L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7649L, 46L);
@@ -1685,7 +1687,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7664L, 75L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7696L, 75L);
@@ -1766,7 +1768,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7740L, 75L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7772L, 75L);
@@ -1851,7 +1853,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7816L, 63L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7848L, 67L);
@@ -1937,7 +1939,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7880L, 35L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7916L, 31L);
@@ -2022,7 +2024,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             6827L, 53L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             6867L, 57L);
@@ -2103,7 +2105,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7916L, 68L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             7948L, 60L);
@@ -2190,7 +2192,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             7985L, 64L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             8009L, 60L);
@@ -2271,7 +2273,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             6295L, 59L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             6371L, 55L);
@@ -2352,7 +2354,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             8050L, 52L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             8070L, 64L);
@@ -2439,7 +2441,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             8333L, 61L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             8365L, 65L);
@@ -2525,7 +2527,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             8103L, 229L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             8135L, 229L);
@@ -2610,7 +2612,7 @@ public final class StringResourceProvider9 implements Function0 {
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
             "composeResources/fendato.shared.generated.resources/values-zh/strings_ai.commonMain.cvr",
             8395L, 49L);
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        EmptySet defaultLocale = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale,
             "composeResources/fendato.shared.generated.resources/values/strings_ai.commonMain.cvr",
             8431L, 57L);

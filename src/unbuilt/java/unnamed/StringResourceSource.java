@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * A Function0 whose invoke builds one of 30 string descriptions, chosen by the selector byte.
@@ -252,7 +253,7 @@ public final class StringResourceSource implements Function0 {
         // LanguageSets.forLanguage, and it points at the values-pt-rPT directory. Its numbers
         // (562, 93) belong to that file and bear no relation to the plain values-pt entry's (2723,
         // 93).
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 562L, 93L);
         // The plain "pt" entry stays alongside the pt-rPT one. From here on the qualifier and
         // entry names sit one higher than in the 18-entry methods, ending at qualifiers17 and
@@ -487,7 +488,7 @@ public final class StringResourceSource implements Function0 {
         zb8 entry11 = new zb8(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3696L, 85L);
         // This is the pt-rPT entry, with numbers (656, 81) taken from the values-pt-rPT file. The
         // plain pt entry below uses its own numbers (3045, 81).
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 656L, 81L);
         Set qualifiers12 = LanguageSets.forLanguage("pt");
         zb8 entry13 = new zb8(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3045L, 81L);
@@ -582,7 +583,7 @@ public final class StringResourceSource implements Function0 {
         zb8 entry11 = new zb8(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3782L, 78L);
         // This is the pt-rPT entry (738, 78). It comes before the plain pt entry, as it does in
         // every method that has one.
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 738L, 78L);
         Set qualifiers12 = LanguageSets.forLanguage("pt");
         zb8 entry13 = new zb8(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3127L, 78L);
@@ -676,7 +677,7 @@ public final class StringResourceSource implements Function0 {
         zb8 entry11 = new zb8(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3948L, 84L);
         // This is the pt-rPT entry (817, 84). Its numbers come from a different file than the
         // plain pt entry (3293, 84).
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 817L, 84L);
         Set qualifiers12 = LanguageSets.forLanguage("pt");
         zb8 entry13 = new zb8(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3293L, 84L);
@@ -769,7 +770,7 @@ public final class StringResourceSource implements Function0 {
         Set qualifiers10 = LanguageSets.forLanguage("pl");
         zb8 entry11 = new zb8(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 4085L, 61L);
         // This is the pt-rPT entry (902, 61), kept in addition to the plain pt entry that follows.
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 902L, 61L);
         Set qualifiers12 = LanguageSets.forLanguage("pt");
         zb8 entry13 = new zb8(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3430L, 57L);
@@ -1041,7 +1042,7 @@ public final class StringResourceSource implements Function0 {
         zb8 entry11 = new zb8(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 2891L, 70L);
         // This is the pt-rPT entry (411, 70). The plain pt entry below happens to share the second
         // number (2240, 70), but the first numbers refer to different files.
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 411L, 70L);
         Set qualifiers12 = LanguageSets.forLanguage("pt");
         zb8 entry13 = new zb8(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 2240L, 70L);
@@ -1361,7 +1362,7 @@ public final class StringResourceSource implements Function0 {
         zb8 entry11 = new zb8(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3193L, 67L);
         // This is the pt-rPT entry (482, 79). Its second number differs from the plain pt entry's
         // (2530, 75), so the two cannot share numbers.
-        Set qualifiers11 = sy.v0(new m28[]{new yi5("pt"), new b88("PT")});
+        Set qualifiers11 = sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")});
         zb8 entry12 = new zb8(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 482L, 79L);
         Set qualifiers12 = LanguageSets.forLanguage("pt");
         zb8 entry13 = new zb8(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 2530L, 75L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /* Builds one string resource entry; resourceIndex picks which one. */
 public final class StringResourceSource5 implements Function0 {
@@ -176,7 +177,7 @@ public final class StringResourceSource5 implements Function0 {
             // and 2604 + 93 + 1 = 2698 for case 5.
             case 3:
                 // This is the first list with a values-pt-rPT entry. It is built from an m28 array
-                // of yi5("pt") and b88("PT") instead of LocaleSets.ofLanguage, and in every list
+                // of LanguageQualifier("pt") and b88("PT") instead of LocaleSets.ofLanguage, and in every list
                 // that has it, it sits directly before the plain "pt" entry. The pt-rPT file has
                 // its own numbering: 2120 + 109 + 1 = 2230, which is where
                 // cloud_error_expired_code starts in that file in case 6.
@@ -203,7 +204,7 @@ public final class StringResourceSource5 implements Function0 {
                                 "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 2928L, 85L),
                         new zb8(LocaleSets.ofLanguage("pl"),
                                 "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3233L, 97L),
-                        new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                        new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2120L, 109L),
                         new zb8(LocaleSets.ofLanguage("pt"),
                                 "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 2832L, 97L),
@@ -335,7 +336,7 @@ public final class StringResourceSource5 implements Function0 {
                                 "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3117L, 92L),
                         new zb8(LocaleSets.ofLanguage("pl"),
                                 "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3426L, 76L),
-                        new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                        new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2230L, 80L),
                         new zb8(LocaleSets.ofLanguage("pt"),
                                 "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3013L, 80L),
@@ -425,7 +426,7 @@ public final class StringResourceSource5 implements Function0 {
                                 "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3273L, 94L),
                         new zb8(LocaleSets.ofLanguage("pl"),
                                 "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3578L, 94L),
-                        new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                        new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2311L, 94L),
                         new zb8(LocaleSets.ofLanguage("pt"),
                                 "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3169L, 82L),
@@ -526,7 +527,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4903L, 78L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5180L, 74L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3816L, 78L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4763L, 78L),
@@ -574,7 +575,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4982L, 140L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5255L, 128L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3895L, 136L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4842L, 132L),
@@ -669,7 +670,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3368L, 77L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3673L, 77L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2406L, 85L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3252L, 85L),
@@ -718,7 +719,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3446L, 186L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3751L, 206L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2492L, 194L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3338L, 194L),
@@ -861,7 +862,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3738L, 86L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4055L, 98L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2687L, 102L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3634L, 102L),
@@ -908,7 +909,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3825L, 74L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4154L, 82L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2790L, 102L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3737L, 82L),
@@ -1003,7 +1004,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3900L, 92L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4237L, 96L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2893L, 84L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3820L, 84L),
@@ -1051,7 +1052,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3993L, 106L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4334L, 110L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2978L, 114L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3905L, 106L),
@@ -1100,7 +1101,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4100L, 95L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4445L, 103L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3093L, 95L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4012L, 95L),
@@ -1148,7 +1149,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4196L, 91L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4549L, 87L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3189L, 91L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4108L, 79L),
@@ -1195,7 +1196,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4288L, 46L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4637L, 42L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3281L, 50L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4188L, 46L),
@@ -1290,7 +1291,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4395L, 156L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4736L, 136L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3332L, 148L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4291L, 144L),
@@ -1384,7 +1385,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4750L, 152L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5047L, 132L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3671L, 144L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4622L, 140L),
@@ -1431,7 +1432,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4552L, 197L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4873L, 173L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3481L, 189L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4436L, 185L),
@@ -1481,7 +1482,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 5123L, 74L),
                 new zb8(LocaleSets.ofLanguage("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5384L, 70L),
-                new zb8(sy.v0(new m28[]{new yi5("pt"), new b88("PT")}),
+                new zb8(sy.v0(new m28[]{new LanguageQualifier("pt"), new b88("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 4032L, 74L),
                 new zb8(LocaleSets.ofLanguage("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4975L, 70L),

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.EmptySet;
 
 // Builds the string resource descriptor selected by index.
 public final class StringResourceSupplier10 implements Function0 {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptySet;
 
 /**
  * Each instance stands for one string key, chosen by the final byte id given at construction.
@@ -159,7 +161,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         33L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 1979L, 33L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 1979L, 33L
                      )
                   }
                )
@@ -279,7 +281,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         36L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12330L, 36L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12330L, 36L
                      )
                   }
                )
@@ -399,7 +401,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         52L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2190L, 56L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2190L, 56L
                      )
                   }
                )
@@ -527,7 +529,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         180L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2013L, 176L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2013L, 176L
                      )
                   }
                )
@@ -652,7 +654,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         39L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2247L, 43L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2247L, 43L
                      )
                   }
                )
@@ -770,7 +772,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         49L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12715L, 45L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12715L, 45L
                      )
                   }
                )
@@ -889,7 +891,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         57L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2291L, 61L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2291L, 61L
                      )
                   }
                )
@@ -1006,7 +1008,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         36L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2353L, 36L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2353L, 36L
                      )
                   }
                )
@@ -1132,7 +1134,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         196L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2390L, 188L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2390L, 188L
                      )
                   }
                )
@@ -1296,7 +1298,7 @@ public final class StringResourceSupplier5 implements Function0 {
                         35L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 1015L, 35L
+                        EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 1015L, 35L
                      )
                   }
                )
@@ -1417,7 +1419,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   58L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 919L, 54L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 919L, 54L
                )
             }
          )
@@ -1538,7 +1540,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   36L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 974L, 40L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 974L, 40L
                )
             }
          )
@@ -1658,7 +1660,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   46L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12761L, 38L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12761L, 38L
                )
             }
          )
@@ -1778,7 +1780,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   63L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2579L, 71L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2579L, 71L
                )
             }
          )
@@ -1899,7 +1901,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   38L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2651L, 42L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_desktop.commonMain.cvr", 2651L, 42L
                )
             }
          )
@@ -2020,7 +2022,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   44L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 338L, 36L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 338L, 36L
                )
             }
          )
@@ -2140,7 +2142,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   44L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 375L, 36L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 375L, 36L
                )
             }
          )
@@ -2260,7 +2262,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   58L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12367L, 62L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12367L, 62L
                )
             }
          )
@@ -2381,7 +2383,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   54L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 477L, 50L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 477L, 50L
                )
             }
          )
@@ -2503,7 +2505,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   68L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 412L, 64L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 412L, 64L
                )
             }
          )
@@ -2623,7 +2625,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   41L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12875L, 45L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12875L, 45L
                )
             }
          )
@@ -2743,7 +2745,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   54L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 593L, 50L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 593L, 50L
                )
             }
          )
@@ -2864,7 +2866,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   68L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 528L, 64L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 528L, 64L
                )
             }
          )
@@ -2992,7 +2994,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   43L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 644L, 43L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 644L, 43L
                )
             }
          )
@@ -3112,7 +3114,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   44L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 688L, 40L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 688L, 40L
                )
             }
          )
@@ -3232,7 +3234,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   37L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 729L, 41L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 729L, 41L
                )
             }
          )
@@ -3352,7 +3354,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   38L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 771L, 42L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 771L, 42L
                )
             }
          )
@@ -3478,7 +3480,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   44L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 814L, 48L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 814L, 48L
                )
             }
          )
@@ -3598,7 +3600,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   47L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 863L, 55L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 863L, 55L
                )
             }
          )
@@ -3719,7 +3721,7 @@ public final class StringResourceSupplier5 implements Function0 {
                   44L
                ),
                new ResourceFileEntry(
-                  DefaultLocale.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12430L, 44L
+                  EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 12430L, 44L
                )
             }
          )

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each instance stands for one string key, picked by resourceIndex, and builds that key's ze9
@@ -109,10 +110,10 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[9] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_selfhost.commonMain.cvr", 7086L, 186L);
         qualifiers = ft7.s("pl");
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr", 7156L, 178L);
-        // The only two-part qualifier set. It pairs a yi5 built from lower-case "pt" with a b88
+        // The only two-part qualifier set. It pairs a LanguageQualifier built from lower-case "pt" with a b88
         // built from upper-case "PT", and that "PT" matches the "rPT" suffix of the folder named
         // in the next entry. A fresh set is built on every call, like the single-code sets.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         // The two-part entry sits at index 11, ahead of the plain "pt" entry, and its numbers
@@ -209,9 +210,9 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[9] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 6257L, 53L);
         qualifiers = ft7.s("pl");
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6512L, 45L);
-        // The two-part qualifier is built the same way in every nineteen-entry builder: a yi5 with
+        // The two-part qualifier is built the same way in every nineteen-entry builder: a LanguageQualifier with
         // "pt" and a b88 with "PT".
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3285L, 57L);
@@ -270,7 +271,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6558L, 143L);
         // Same two-part set as the other nineteen-entry keys. Each entry gets its own copy because
         // the variable is reassigned before every constructor call.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3343L, 135L);
@@ -325,7 +326,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6702L, 119L);
         // The "pt" plus "PT" set is rebuilt here and not shared with other methods, so changing
         // one builder's qualifiers leaves the rest untouched.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3479L, 123L);
@@ -379,7 +380,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6822L, 117L);
         // The two-part entry again comes before the plain "pt" entry, keeping the array order
         // identical across all nineteen-entry builders.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3603L, 97L);
@@ -432,7 +433,7 @@ public final class StringResourceSupplier7 implements Function0 {
         qualifiers = ft7.s("pl");
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6940L, 119L);
         // The "pt" plus "PT" qualifier pairs with the values-pt-rPT path two lines below.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3701L, 123L);
@@ -486,7 +487,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 7099L, 40L);
         // The two-part qualifier for the values-pt-rPT entry, built the same way as in the other
         // nineteen-entry builders.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3825L, 40L);
@@ -575,7 +576,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr", 7106L, 49L);
         // The two-part qualifier pairs with the strings_selfhost file in the values-pt-rPT folder,
         // not the settings file.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr", 4427L, 49L);
@@ -751,7 +752,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 7378L, 67L);
         // The only export backup key with a values-pt-rPT entry; the sibling export builders have
         // no such slot.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3866L, 71L);
@@ -867,7 +868,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 7566L, 147L);
         // This is the only first-day-of-week key with a values-pt-rPT entry; the Monday and
         // Saturday builders have eighteen entries.
-        qualifiers = sy.v0((new m28[]{new yi5("pt"),
+        qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                 new b88("PT")})
         );
         itemArray[11] = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3938L, 147L);
@@ -1279,9 +1280,9 @@ public final class StringResourceSupplier7 implements Function0 {
                 zb8 nlItem = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 5793L, 195L);
                 qualifiers = ft7.s("pl");
                 zb8 plItem = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 5996L, 219L);
-                // The two-part set pairs a yi5 with "pt" and a b88 with "PT", matching the
+                // The two-part set pairs a LanguageQualifier with "pt" and a b88 with "PT", matching the
                 // values-pt-rPT folder on the next line.
-                qualifiers = sy.v0((new m28[]{new yi5("pt"),
+                qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                         new b88("PT")})
                 );
                 // Built before ptItem and stored at 11, directly ahead of ptItem at 12.
@@ -1357,7 +1358,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 qualifiers = ft7.s("pl");
                 zb8 plItem = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6216L, 191L);
                 // The two-part qualifier for the values-pt-rPT entry of this key.
-                qualifiers = sy.v0((new m28[]{new yi5("pt"),
+                qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                         new b88("PT")})
                 );
                 zb8 ptPtItem = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2989L, 191L);
@@ -1490,7 +1491,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 zb8 nlItem = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 6153L, 103L);
                 qualifiers = ft7.s("pl");
                 zb8 plItem = new zb8(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6408L, 103L);
-                qualifiers = sy.v0((new m28[]{new yi5("pt"),
+                qualifiers = sy.v0((new m28[]{new LanguageQualifier("pt"),
                         new b88("PT")})
                 );
                 // The two-part entry for this key, stored at slot 11 below.

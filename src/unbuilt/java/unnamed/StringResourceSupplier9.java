@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies one generated string resource, chosen by {@code kind}, together with

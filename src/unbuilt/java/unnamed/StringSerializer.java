@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton. serialize casts its value to String, so any other type throws
  * ClassCastException.
  */
-public final class StringSerializer implements KSerializer2 {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     /**
      * This descriptor is shared by every use of INSTANCE.

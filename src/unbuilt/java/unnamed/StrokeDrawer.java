@@ -27,7 +27,7 @@ public final class StrokeDrawer implements Function1 {
             case 0: {
                 DrawScope2 scope = (DrawScope2) obj;
                 scope.getClass();
-                float radius = scope.toPx(((Dp2) DiagramPanels.sizes.get(i)).value);
+                float radius = scope.toPx(Dp2.unbox(DiagramPanels.sizes.get(i)));
                 ShadowSpec stroke = new ShadowSpec(scope.toPx(1.5f), 0.0f, 0, 0, null, 30);
                 DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
                 break;
@@ -35,7 +35,7 @@ public final class StrokeDrawer implements Function1 {
             default: {
                 DrawScope2 scope = (DrawScope2) obj;
                 scope.getClass();
-                float radius = scope.toPx(((Dp2) DiagramPanels.sizes.get(i)).value);
+                float radius = scope.toPx(Dp2.unbox(DiagramPanels.sizes.get(i)));
                 ShadowSpec stroke = new ShadowSpec(scope.toPx(1.5f), 0.0f, 0, 0, null, 30);
                 DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Applies two observed states to a render layer, with the role of first and second set by kind.
@@ -24,15 +25,15 @@ public final class StrokeStateUpdater implements Function1 {
                 RenderStateScope layerScope = (RenderStateScope) obj;
                 layerScope.getClass();
                 layerScope.setSize(((Number) this.first.getValue()).floatValue());
-                // second holds a Dp2 that is scaled by the display density into pixels. A value of
+                // second holds a Dp that is scaled by the display density into pixels. A value of
                 // 2 at density 3 gives a stroke width of 6.
-                layerScope.setStrokeWidth(layerScope.displayDensity.getDensity() * ((Dp2) this.second.getValue()).value);
+                layerScope.setStrokeWidth(layerScope.displayDensity.getDensity() * Dp2.unbox(this.second.getValue()));
                 return UnitValue.INSTANCE;
             case 1:
                 RenderStateScope layerScope2 = (RenderStateScope) obj;
                 layerScope2.getClass();
                 layerScope2.setSize(((Number) this.first.getValue()).floatValue());
-                float density = ((Dp2) this.second.getValue()).value * layerScope2.displayDensity.getDensity();
+                float density = Dp2.unbox(this.second.getValue()) * layerScope2.displayDensity.getDensity();
                 // A border is set only when the pixel value is above zero. Zero or a negative
                 // value clears it to null.
                 layerScope2.setBorder(density > 0.0f ? new FloatSize(density, density) : null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Reads one structure element by element. decodeElementIndex gives the next index to read, and
  * callers here treat -1 as the end. endStructure closes the structure once reading is done.

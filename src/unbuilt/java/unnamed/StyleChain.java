@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chain of elements looked up by ContextKey, which can be combined with another chain or layered
  * with a key.
@@ -12,5 +14,5 @@ public interface StyleChain {
 
     StyleChain withLayer(ContextKey key);
 
-    Object apply(SuspendFunction2 block, Object input);
+    Object apply(Function2 block, Object input);
 }

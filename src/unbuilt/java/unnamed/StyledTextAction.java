@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one m26.N call so the same content can be rerun with them.
  */
-public final class StyledTextAction implements qc4 {
+public final class StyledTextAction implements Function2 {
     public final String text;
     public final boolean enabled;
     public final long start;
@@ -21,12 +24,12 @@ public final class StyledTextAction implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        fe4 composer = (fe4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always derived from 1. The incoming int is only null-checked.
-        int changedFlags = x44.f0(1);
+        int changedFlags = ComposerUtils.updateChangedFlags(1);
         m26.N(this.text, this.enabled, this.start, this.end, this.onClick, composer, changedFlags);
-        return vfa.a;
+        return Unit.INSTANCE;
     }
 }

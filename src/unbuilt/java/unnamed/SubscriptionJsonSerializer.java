@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Maps SubscriptionJson to a structure with four elements: plan, storageLimitBytes, expiresAt and
  * cloudCopyRemovedAt. Only the last is nullable and optional.
  */
-public final class SubscriptionJsonSerializer implements Serializer {
+public final class SubscriptionJsonSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final SubscriptionJsonSerializer INSTANCE = new SubscriptionJsonSerializer();
     public static final int $stable = 0;
@@ -29,7 +38,7 @@ public final class SubscriptionJsonSerializer implements Serializer {
         long expires;
         decoder.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor2);
         int i = 3;
         // Each bit records one element read: 1 plan, 2 storageLimitBytes, 4 expiresAt, 8
         // cloudCopyRemovedAt. Example: input holding only plan and expiresAt yields mask 5.
@@ -94,14 +103,14 @@ public final class SubscriptionJsonSerializer implements Serializer {
         compositeEncoder.encodeLongElement(descriptor2, 2, value.expiresAt);
         // Element 3 is written only when it is non-null or the encoder asks for defaults, so a
         // null is omitted by default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || cloudCopyRemovedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || cloudCopyRemovedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, cloudCopyRemovedAt);
         }
         compositeEncoder.endStructure(descriptor2);
     }
 
     static {
-        Descriptor os = new Descriptor("com.fendato.domain.cloud.api.SubscriptionJson", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor os = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.SubscriptionJson", INSTANCE, 4);
         os.addElement("plan", false);
         os.addElement("storageLimitBytes", false);
         os.addElement("expiresAt", false);

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles a text-field value change. It checks in order: mention tracking, link paste, inline
@@ -12,20 +16,20 @@ import kotlin.jvm.functions.Function1;
 public final class SuggestionInputHandler implements Function1 {
     public final CacheHolder state;
     public final boolean singleLine;
-    public final SuspendFunction2 mentionCallback;
+    public final Function2 mentionCallback;
     public final String text;
-    public final rc4 suggestionProvider;
+    public final Function3 suggestionProvider;
     public final List suggestions;
-    public final rc4 editorHandler;
-    public final SuspendFunction2 commitCallback;
-    public final MutableState2 currentText;
-    public final q89 isLoading;
-    public final MutableState2 documentState;
-    public final MutableState2 activeQuery;
+    public final Function3 editorHandler;
+    public final Function2 commitCallback;
+    public final MutableState currentText;
+    public final State isLoading;
+    public final MutableState documentState;
+    public final MutableState activeQuery;
     public final ParcelableMutableIntState cursorHolder;
-    public final MutableState2 selectedItem;
+    public final MutableState selectedItem;
 
-    public SuggestionInputHandler(CacheHolder state, boolean singleLine, SuspendFunction2 mentionCallback, String text, rc4 suggestionProvider, List suggestions, rc4 editorHandler, SuspendFunction2 commitCallback, MutableState2 currentText, q89 isLoading, MutableState2 documentState, MutableState2 activeQuery, ParcelableMutableIntState cursorHolder, MutableState2 selectedItem) {
+    public SuggestionInputHandler(CacheHolder state, boolean singleLine, Function2 mentionCallback, String text, Function3 suggestionProvider, List suggestions, Function3 editorHandler, Function2 commitCallback, MutableState currentText, State isLoading, MutableState documentState, MutableState activeQuery, ParcelableMutableIntState cursorHolder, MutableState selectedItem) {
         this.state = state;
         this.singleLine = singleLine;
         this.mentionCallback = mentionCallback;
@@ -82,7 +86,7 @@ public final class SuggestionInputHandler implements Function1 {
                     // query is active.
                     if (cursorPos > 0 && cursorPos <= newText.length()) {
                         String before = newText.substring(0, cursorPos);
-                        int atIndex = of9.V0(before, '@', 0, 6);
+                        int atIndex = StringUtils.lastIndexOf(before, '@', 0, 6);
                         if (atIndex != -1) {
                             if (atIndex != 0) {
                                 char ch = before.charAt(atIndex - 1);
@@ -92,7 +96,7 @@ public final class SuggestionInputHandler implements Function1 {
                                     break mention;
                                 }
                             }
-                            if (!of9.C0(before.substring(atIndex), " ", false)) {
+                            if (!StringUtils.contains(before.substring(atIndex), " ", false)) {
                                 String query = before.substring(atIndex + 1);
                                 this.activeQuery.setValue(query);
                                 this.cursorHolder.setIntValue(atIndex);
@@ -118,7 +122,7 @@ public final class SuggestionInputHandler implements Function1 {
                     List linkRules = LinkMatcher.rules;
                     // maxSuffix keeps the common prefix and suffix from overlapping. Example: old
                     // "ab", new "aXYb" gives prefix 1, suffix 1 and inserted "XY".
-                    int prefixLen = of9.A0(oldText, newText).length();
+                    int prefixLen = StringUtils.commonPrefixWith(oldText, newText).length();
                     int maxSuffix = Math.min(oldText.length(), newText.length()) - prefixLen;
                     int suffixLen;
                     // length of the common suffix of the old and new text
@@ -147,7 +151,7 @@ public final class SuggestionInputHandler implements Function1 {
                         Map prefixTypes = TokenExtractor.prefixTypes;
                         // exactly one character was typed at the cursor
                         if (newText.length() == oldText.length() + 1 && 1 <= cursorPos && cursorPos <= newText.length()
-                                && ObjectEquality.areEqual(of9.b1(newText, cursorPos - 1, cursorPos).toString(), oldText)) {
+                                && ObjectEquality.areEqual(StringUtils.removeRange(newText, cursorPos - 1, cursorPos).toString(), oldText)) {
                             // This matches only when the whole text is "---".
                             if (newText.equals("---")) {
                                 suggestion = DividerSuggestion.INSTANCE;
@@ -172,7 +176,7 @@ public final class SuggestionInputHandler implements Function1 {
                                             continue;
                                         }
                                         String target = (String) ((w56) match.a()).get(1);
-                                        if (!of9.C0(target, "exampleapp://note/", false)) {
+                                        if (!StringUtils.contains(target, "exampleapp://note/", false)) {
                                             int start = match.b().s;
                                             // The match from start up to the cursor is replaced by
                                             // target, so end is start plus the target length.
@@ -207,7 +211,7 @@ public final class SuggestionInputHandler implements Function1 {
 
                 // The cursor lands where the suggestion says. Both the typed text and the
                 // suggested text are appended to suggestions.
-                if (suggestion != null && ((Boolean) this.suggestionProvider.e(this.text, newText, suggestion)).booleanValue()) {
+                if (suggestion != null && ((Boolean) this.suggestionProvider.invoke(this.text, newText, suggestion)).booleanValue()) {
                     String suggestedText = suggestion.getText();
                     int cursor = suggestion.getCursorPosition();
                     long packed = GlanceHelpers.packTextRange(cursor, cursor);
@@ -221,12 +225,12 @@ public final class SuggestionInputHandler implements Function1 {
                     return UnitValue.INSTANCE;
                 }
 
-                if (!singleLine && of9.D0(addition2, '\n')) {
+                if (!singleLine && StringUtils.contains(addition2, '\n')) {
                     String oldText = ((zu9) this.documentState.getValue()).a.U;
-                    int prefixLen = of9.A0(oldText, newText).length();
+                    int prefixLen = StringUtils.commonPrefixWith(oldText, newText).length();
                     // This is the first newline in the added text, shifted by the common prefix
                     // into newText coordinates.
-                    int newlinePos = of9.P0(addition2, '\n', 0, 6) + prefixLen;
+                    int newlinePos = StringUtils.indexOf(addition2, '\n', 0, 6) + prefixLen;
 
                     zu9 currentValue = (zu9) this.documentState.getValue();
                     this.documentState.setValue(zu9.b(currentValue, null, 0L, 3));
@@ -235,7 +239,7 @@ public final class SuggestionInputHandler implements Function1 {
                     // The newline itself is dropped; the text is split into the part before it and
                     // the part after it.
                     String textAfter = newText.substring(newlinePos + 1);
-                    this.editorHandler.e(this.text, textBefore, textAfter);
+                    this.editorHandler.invoke(this.text, textBefore, textAfter);
                     return UnitValue.INSTANCE;
                 }
 
@@ -265,7 +269,7 @@ public final class SuggestionInputHandler implements Function1 {
                         controller.deleteSelection();
                         return UnitValue.INSTANCE;
                     }
-                    if (of9.D0(addition, '\n')) {
+                    if (StringUtils.contains(addition, '\n')) {
                         controller.submitText(addition);
                         return UnitValue.INSTANCE;
                     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SurfaceContentLambda implements ComposableFunction2 {
     public final String label;
@@ -11,14 +16,14 @@ public final class SurfaceContentLambda implements ComposableFunction2 {
     public final Function1 onEdit;
     public final ComposableFunction2 content;
     public final Function1 onToggle;
-    public final ComposableFunction contentSlot;
+    public final Function3 contentSlot;
     public final ComposeScope2 shape;
     public final long color;
-    public final TextStyle2 textStyle;
-    public final MutableState2 modifier;
-    public final MutableState2 contentModifier;
+    public final TextStyle textStyle;
+    public final MutableState modifier;
+    public final MutableState contentModifier;
 
-    public SurfaceContentLambda(String label, Function0 onAction, Function1 onSelect, Function1 onChange, Function1 onEdit, ComposableFunction2 content, Function1 onToggle, ComposableFunction contentSlot, ComposeScope2 shape, long color, TextStyle2 textStyle, MutableState2 modifier, MutableState2 contentModifier) {
+    public SurfaceContentLambda(String label, Function0 onAction, Function1 onSelect, Function1 onChange, Function1 onEdit, ComposableFunction2 content, Function1 onToggle, Function3 contentSlot, ComposeScope2 shape, long color, TextStyle textStyle, MutableState modifier, MutableState contentModifier) {
         this.label = label;
         this.onAction = onAction;
         this.onSelect = onSelect;
@@ -36,21 +41,21 @@ public final class SurfaceContentLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         // Uses mask 3 here, so the second argument to shouldExecute is false only when (changed &
         // 3) equals 2. For example, 2 gives false, while 3 and 0 give true.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // The state updater is created once and kept for the life of this slot. No change
             // check guards it, so new modifier or contentModifier states passed later are not
             // picked up.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateUpdater3(modifier, contentModifier, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onStateChange = (Function1) remembered;
-            Color2 colorValue = new Color2(color);
+            Color colorValue = Color2.box(color);
             TextFieldLayouts.textField(label, onAction, null, onSelect, onChange, onEdit, content, onStateChange, false, onToggle, contentSlot, shape, colorValue, textStyle, false, null, null, 0.0F, null, composer, 12582960, 384, 0, 4162308);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
     /**
      * Suspending step over a request builder; the result arrives through continuation.
      */
-    public abstract Object execute(HttpRequestBuilder request, Continuation2 continuation);
+    public abstract Object execute(HttpRequestBuilder request, Continuation continuation);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves eight lambda bodies, chosen by kind. Kind 7 and any value above 6 share the
  * default branches.
  */
-public final class SuspendActionLambda extends TaggedContinuation implements SuspendFunction2 {
+public final class SuspendActionLambda extends TaggedContinuation implements Function2 {
 
     // Номер варианта лямбды, который выполняет этот экземпляр
     public final byte kind;
@@ -14,7 +17,7 @@ public final class SuspendActionLambda extends TaggedContinuation implements Sus
     /**
      * The 2 given to super matches the two arguments of invoke.
      */
-    public SuspendActionLambda(DensityGate handler, kb2 continuation, byte kind) {
+    public SuspendActionLambda(DensityGate handler, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.handler = handler;
@@ -30,28 +33,28 @@ public final class SuspendActionLambda extends TaggedContinuation implements Sus
 
         switch (kind) {
             case 0:
-                SuspendActionLambda m0 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m0 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m0.invokeSuspend(unit); return unit;
             case 1:
-                SuspendActionLambda m1 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m1 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m1.invokeSuspend(unit); return unit;
             case 2:
-                SuspendActionLambda m2 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m2 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m2.invokeSuspend(unit); return unit;
             case 3:
-                SuspendActionLambda m3 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m3 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m3.invokeSuspend(unit); return unit;
             case 4:
-                SuspendActionLambda m4 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m4 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m4.invokeSuspend(unit); return unit;
             case 5:
-                SuspendActionLambda m5 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m5 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m5.invokeSuspend(unit); return unit;
             case 6:
-                SuspendActionLambda m6 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m6 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m6.invokeSuspend(unit); return unit;
             default:
-                SuspendActionLambda m7 = (SuspendActionLambda) create((kb2) p2, p1);
+                SuspendActionLambda m7 = (SuspendActionLambda) create((Continuation) p2, p1);
                 m7.invokeSuspend(unit); return unit;
         }
     }
@@ -61,7 +64,7 @@ public final class SuspendActionLambda extends TaggedContinuation implements Sus
      * any kind above 6 becomes 7.
      */
     @Override
-    public final kb2 create(kb2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 return new SuspendActionLambda(this.handler, completion, (byte)0);

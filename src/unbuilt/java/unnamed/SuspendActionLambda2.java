@@ -17,13 +17,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Thirty suspend actions share this one class. kind (0 to 29) picks the branch taken in create and
  * invokeSuspend, and payload is the object that branch acts on. Each branch casts payload to its
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
  */
-public final class SuspendActionLambda2 extends TaggedContinuation implements SuspendFunction2 {
+public final class SuspendActionLambda2 extends TaggedContinuation implements Function2 {
 
     public final byte kind;
     public final Object payload;
@@ -436,7 +440,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Su
                     } catch (Exception e2) {
                         // Failures in the listing or the loop are logged and swallowed, so the
                         // pass itself never throws and still returns UnitValue.INSTANCE.
-                        Log.e("AppLocalMediaGc", HashUtils.concat("deleteExpiredTempFiles: failed with ", ClassRefs.of(e2.getClass()).simpleName(), ": ", e2.getMessage()), e2);
+                        Log.e("AppLocalMediaGc", HashUtils.concat("deleteExpiredTempFiles: failed with ", Reflection.getOrCreateKotlinClass(e2.getClass()).simpleName(), ": ", e2.getMessage()), e2);
                     }
                     return UnitValue.INSTANCE;
                 case 20:

@@ -8,11 +8,16 @@ import java.lang.ref.WeakReference
 import java.util.zip.ZipException
 import java.util.zip.ZipFile
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * One class holds several coroutine bodies, and kind picks which one runs. The seven slots and
  * flag mean different things for each kind, so a slot may only be read by the kind that wrote it.
  */
-class SuspendBlock : rj9, qc4 {
+class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which of the merged coroutine bodies this instance runs.
     val kind: Byte
     /**
@@ -36,7 +41,7 @@ class SuspendBlock : rj9, qc4 {
      * This two-value form is used by kinds 1 and 2. Only sixth and seventh are filled; the other
      * slots start null.
      */
-    constructor(o: Any?, o1: Any?, kb: kb2, b: Byte) : super(2, kb) {
+    constructor(o: Any?, o1: Any?, kb: Continuation<Any?>, b: Byte) : super(2, kb) {
         kind = b
         sixth = o
         seventh = o1
@@ -50,7 +55,7 @@ class SuspendBlock : rj9, qc4 {
         o4: Any?,
         o5: Any?,
         o6: Any?,
-        kb: kb2,
+        kb: Continuation<Any?>,
         b: Byte,
     ) : super(2, kb) {
         kind = b
@@ -70,7 +75,7 @@ class SuspendBlock : rj9, qc4 {
         factory: DatabaseFactory,
         s1: String,
         file2: File,
-        kb: kb2,
+        kb: Continuation<Any?>,
     ) : super(2, kb) {
         kind = 4
         second = file
@@ -84,12 +89,12 @@ class SuspendBlock : rj9, qc4 {
     constructor(
         z: Boolean,
         sh: SettingsHost,
-        pm: pm6<*>,
-        pm1: pm6<*>,
-        pm2: pm6<*>,
+        pm: MutableState<*>,
+        pm1: MutableState<*>,
+        pm2: MutableState<*>,
         mg: MapConsumer,
-        pm3: pm6<*>,
-        kb: kb2,
+        pm3: MutableState<*>,
+        kb: Continuation<Any?>,
     ) : super(2, kb) {
         kind = 3
         flag = z
@@ -103,13 +108,13 @@ class SuspendBlock : rj9, qc4 {
 
     constructor(
         function: Function1<*, *>,
-        pm: pm6<*>,
-        pm1: pm6<*>,
-        qc: qc4,
+        pm: MutableState<*>,
+        pm1: MutableState<*>,
+        qc: Function2<Any?, Any?, Any?>,
         s1: String,
         host: MessageHost,
-        pm2: pm6<*>,
-        kb: kb2,
+        pm2: MutableState<*>,
+        kb: Continuation<Any?>,
     ) : super(2, kb) {
         kind = 8
         first = function
@@ -125,31 +130,31 @@ class SuspendBlock : rj9, qc4 {
      * Every invocation runs on a fresh copy made by q. The slots of this instance are therefore
      * never changed by a run.
      */
-    override fun n(o: Any?, o1: Any?): Any? {
-        val unit = vfa.a
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
         return when (kind.toInt()) {
             2 -> {
                 val intValue = (o as Number).toInt()
-                (q(o1 as kb2, intValue) as SuspendBlock).s(unit)
+                (q(o1 as Continuation<Any?>, intValue) as SuspendBlock).s(unit)
             }
 
             // Kind 3 returns unit whatever its body returns.
             3 -> {
-                val scope = o as dd2
-                (q(o1 as kb2, scope) as SuspendBlock).s(unit)
+                val scope = o as CoroutineScope
+                (q(o1 as Continuation<Any?>, scope) as SuspendBlock).s(unit)
                 unit
             }
 
             0, 1, 4, 5, 6, 7 -> {
-                val scope = o as dd2
-                (q(o1 as kb2, scope) as SuspendBlock).s(unit)
+                val scope = o as CoroutineScope
+                (q(o1 as Continuation<Any?>, scope) as SuspendBlock).s(unit)
             }
 
             else -> {
                 // The remaining kind reports suspended even when its body has returned.
-                val scope = o as dd2
-                (q(o1 as kb2, scope) as SuspendBlock).s(unit)
-                ed2.COROUTINE_SUSPENDED
+                val scope = o as CoroutineScope
+                (q(o1 as Continuation<Any?>, scope) as SuspendBlock).s(unit)
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -158,7 +163,7 @@ class SuspendBlock : rj9, qc4 {
      * Only kinds 1 and 3 keep the invocation value, which is the scope, in a slot. All other kinds
      * drop it.
      */
-    override fun q(kb: kb2, value: Any?): kb2 {
+    override fun q(kb: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 0)
 
@@ -173,11 +178,11 @@ class SuspendBlock : rj9, qc4 {
             3 -> SuspendBlock(
                 flag,
                 sixth as SettingsHost,
-                second as pm6<*>,
-                third as pm6<*>,
-                fourth as pm6<*>,
+                second as MutableState<*>,
+                third as MutableState<*>,
+                fourth as MutableState<*>,
                 seventh as MapConsumer,
-                fifth as pm6<*>,
+                fifth as MutableState<*>,
                 kb,
             ).also { it.first = value }
 
@@ -199,12 +204,12 @@ class SuspendBlock : rj9, qc4 {
 
             else -> SuspendBlock(
                 first as Function1<*, *>,
-                second as pm6<*>,
-                third as pm6<*>,
-                fifth as qc4,
+                second as MutableState<*>,
+                third as MutableState<*>,
+                fifth as Function2<Any?, Any?, Any?>,
                 sixth as String,
                 seventh as MessageHost,
-                fourth as pm6<*>,
+                fourth as MutableState<*>,
                 kb,
             )
         }
@@ -215,43 +220,43 @@ class SuspendBlock : rj9, qc4 {
             0 -> {
                 val editor = first as DatabaseBlockEditor
                 val store = editor.blockRepository
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     flag = true
                     // If this suspends, flag is already set, so the resume goes straight to the
                     // saves below.
                     if (h13.u(300L, this) === suspended) return suspended
                 }
-                editor.saveSetting(CanvasTool.PEN, (second as pm6<*>).value as SettingValue)
-                editor.saveSetting(CanvasTool.HIGHLIGHTER, (third as pm6<*>).value as SettingValue)
-                val eraserWidth = ((fourth as pm6<*>).value as Number).toFloat()
+                editor.saveSetting(CanvasTool.PEN, (second as MutableState<*>).value as SettingValue)
+                editor.saveSetting(CanvasTool.HIGHLIGHTER, (third as MutableState<*>).value as SettingValue)
+                val eraserWidth = ((fourth as MutableState<*>).value as Number).toFloat()
                 val eraser = FloatValue2(eraserWidth)
                 // Eraser and text settings are stored as the store's JSON. Line style is stored by
                 // enum name, so renaming a constant changes the stored value.
                 val serializeEraser = store.json.c(FloatValue2.serializer(), eraser)
                 (store.settings as PreferenceStore).setCanvasToolSetting("ERASER", serializeEraser)
-                val textValue = (fifth as pm6<*>).value as TextValue
+                val textValue = (fifth as MutableState<*>).value as TextValue
                 val serializeText = store.json.c(TextValue.serializer(), textValue)
                 (store.settings as PreferenceStore).setCanvasToolSetting("TEXT", serializeText)
-                val lineStyle = (sixth as pm6<*>).value as LineStyle
+                val lineStyle = (sixth as MutableState<*>).value as LineStyle
                 (store.settings as PreferenceStore).setCanvasToolSetting("LINE_STYLE", lineStyle.name)
-                editor.saveSetting(CanvasTool.LINE, (seventh as pm6<*>).value as SettingValue)
-                return vfa.a
+                editor.saveSetting(CanvasTool.LINE, (seventh as MutableState<*>).value as SettingValue)
+                return Unit
             }
 
             1 -> {
                 val credentialStore = seventh as CredentialStore
                 val backupItem = sixth as BackupItem
                 val scope = fifth
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 val activeStore: CredentialStore
                 val name: String
@@ -266,9 +271,9 @@ class SuspendBlock : rj9, qc4 {
                     mutex = third as fn6
                     key = second as String
                     name = first as String
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // A missing user name or key returns null before the lock is taken.
                     name = backupItem.userName ?: return null
                     key = backupItem.key ?: return null
@@ -310,7 +315,7 @@ class SuspendBlock : rj9, qc4 {
             }
 
             2 -> {
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 val iterator: Iterator<*>
                 val adapterList: BoxAdapterListQ
@@ -326,7 +331,7 @@ class SuspendBlock : rj9, qc4 {
                     val key = third as String
                     iterator = second as Iterator<*>
                     adapterList = first as BoxAdapterListQ
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val accepted = o as Boolean
                     if (!accepted) {
                         val pending = adapterList.pending
@@ -342,11 +347,11 @@ class SuspendBlock : rj9, qc4 {
                     }
                     // If a write was accepted but ref no longer matches the state's checksum, the
                     // key is marked changed.
-                    if (accepted && !t85.k(ref.s, state.checksum)) {
+                    if (accepted && !ObjectEquality.areEqual(ref.s, state.checksum)) {
                         adapterList.changed.add(key)
                     }
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val keys = sixth as List<*>
                     adapterList = seventh as BoxAdapterListQ
                     iterator = keys.iterator()
@@ -381,27 +386,27 @@ class SuspendBlock : rj9, qc4 {
                             if (pending.l(current, map)) break
                         }
                     }
-                    if (accepted && !t85.k(ref.s, state.checksum)) {
+                    if (accepted && !ObjectEquality.areEqual(ref.s, state.checksum)) {
                         adapterList.changed.add(key)
                     }
                 }
-                return vfa.a
+                return Unit
             }
 
             3 -> {
-                val thirdState = third as pm6<*>
-                val secondState = second as pm6<*>
-                val unit = vfa.a
-                val scope = first as dd2
-                g34.e0(o)
+                val thirdState = third as MutableState<*>
+                val secondState = second as MutableState<*>
+                val unit = Unit
+                val scope = first as CoroutineScope
+                ComposeUtils2.throwIfFailure(o)
                 // Here flag is the constructor's Boolean, not a resume marker. When it is false,
                 // nothing is launched.
                 if (flag) {
                     // The three tasks are launched into the scope and are not awaited; this body
                     // never suspends.
-                    kf.Y(scope, null, null, SuspendTask(sixth as SettingsHost, secondState, thirdState, fourth as pm6<*>, null, 27), 3)
-                    kf.Y(scope, null, null, SettingsFlowTask(secondState, fourth as pm6<*>, null, 0), 3)
-                    kf.Y(scope, null, null, SuspendTask(seventh as MapConsumer, secondState, thirdState, fifth as pm6<*>, null, 28), 3)
+                    kf.Y(scope, null, null, SuspendTask(sixth as SettingsHost, secondState, thirdState, fourth as MutableState<*>, null, 27), 3)
+                    kf.Y(scope, null, null, SettingsFlowTask(secondState, fourth as MutableState<*>, null, 0), 3)
+                    kf.Y(scope, null, null, SuspendTask(seventh as MapConsumer, secondState, thirdState, fifth as MutableState<*>, null, 28), 3)
                 }
                 return unit
             }
@@ -409,11 +414,11 @@ class SuspendBlock : rj9, qc4 {
             4 -> {
                 val onFailure = third as Function0<*>
                 val databaseFile = fourth as File
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 val file: ZipFile
                 if (!resumed) {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // A corrupt archive runs onFailure and surfaces as BackupImportException with
                     // the invalid-file message.
                     file = try {
@@ -447,7 +452,7 @@ class SuspendBlock : rj9, qc4 {
                         contents = BackupImporter.readContents(database, this)
                         if (contents === suspended) return suspended
                     } else {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         contents = o
                     }
                     ImportedBackup(
@@ -476,19 +481,19 @@ class SuspendBlock : rj9, qc4 {
             }
 
             5 -> {
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 val outcome: Any?
                 if (resumed) {
                     if (resumed) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                         outcome = o
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val interceptor = first as fq3
                     // Request, size and fetch result are read from their holders once, at start; a
                     // resume does not reread them.
@@ -506,7 +511,7 @@ class SuspendBlock : rj9, qc4 {
             }
 
             6 -> {
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 val executed: Any?
                 if (resumed) {
@@ -514,10 +519,10 @@ class SuspendBlock : rj9, qc4 {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     executed = o
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     val interceptor = first as fq3
                     val options = second as zz4
                     val mapped = third
@@ -584,8 +589,8 @@ class SuspendBlock : rj9, qc4 {
             }
 
             7 -> {
-                val unit = vfa.a
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 val loaded: Any?
                 if (resumed) {
@@ -593,17 +598,17 @@ class SuspendBlock : rj9, qc4 {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     loaded = o
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // When the guard state is false, nothing is loaded and the four output states
                     // keep their values.
-                    if (!((second as pm6<*>).value as Boolean)) {
+                    if (!((second as MutableState<*>).value as Boolean)) {
                         return unit
                     }
                     val loader = first as DetailsLoader
-                    val ref = (third as pm6<*>).value as ItemRef
+                    val ref = (third as MutableState<*>).value as ItemRef
                     flag = true
                     loaded = loader.repository.load(ref, this)
                     if (loaded === suspended) return suspended
@@ -611,17 +616,17 @@ class SuspendBlock : rj9, qc4 {
                 // Null details leave title and subtitle empty. Seventh is reset to empty on every
                 // load.
                 val details = loaded as ItemDetails?
-                (fourth as pm6<Any?>).value = details
+                (fourth as MutableState<Any?>).value = details
                 val title = details?.title
-                (fifth as pm6<Any?>).value = title ?: ""
+                (fifth as MutableState<Any?>).value = title ?: ""
                 val subtitle = details?.subtitle
-                (sixth as pm6<Any?>).value = subtitle ?: ""
-                (seventh as pm6<Any?>).value = ""
+                (sixth as MutableState<Any?>).value = subtitle ?: ""
+                (seventh as MutableState<Any?>).value = ""
                 return unit
             }
 
             else -> {
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 if (resumed) {
                     if (resumed) {
@@ -631,16 +636,16 @@ class SuspendBlock : rj9, qc4 {
                     Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                g34.e0(o)
+                ComposeUtils2.throwIfFailure(o)
                 val events = EventBus.events
                 val collector = EventCollector(
                     first as Function1<*, *>,
-                    second as pm6<*>,
-                    third as pm6<*>,
-                    fifth as qc4,
+                    second as MutableState<*>,
+                    third as MutableState<*>,
+                    fifth as Function2<Any?, Any?, Any?>,
                     sixth as String,
                     seventh as MessageHost,
-                    fourth as pm6<*>,
+                    fourth as MutableState<*>,
                 )
                 flag = true
                 // Collection starts here, and this body always reports suspended, even if the

@@ -17,6 +17,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 public final class SuspendBlock2 implements Function1 {
@@ -32,7 +38,7 @@ public final class SuspendBlock2 implements Function1 {
     /**
      * Slots match what case 0 reads: manager in captured2 and selectedState in captured1.
      */
-    public SuspendBlock2(pm6 entriesState, ModelDownloadManager manager, pm6 selectedState, pm6 showFooterState) {
+    public SuspendBlock2(MutableState entriesState, ModelDownloadManager manager, MutableState selectedState, MutableState showFooterState) {
         label = 0;
         captured0 = entriesState;
         captured2 = manager;
@@ -44,7 +50,7 @@ public final class SuspendBlock2 implements Function1 {
      * Parameter order differs from slot order. Each argument goes to the slot its case reads, so
      * swapping assignments changes what a case casts.
      */
-    public SuspendBlock2(Object third, pm6 firstState, pm6 secondState, Object fourth, byte label) {
+    public SuspendBlock2(Object third, MutableState firstState, MutableState secondState, Object fourth, byte label) {
         this.label = label;
         captured2 = third;
         captured0 = firstState;
@@ -55,7 +61,7 @@ public final class SuspendBlock2 implements Function1 {
     /**
      * As above, the parameter order differs from the slot order on purpose.
      */
-    public SuspendBlock2(Object third, Object fourth, pm6 firstState, pm6 secondState, byte label) {
+    public SuspendBlock2(Object third, Object fourth, MutableState firstState, MutableState secondState, byte label) {
         this.label = label;
         captured2 = third;
         captured3 = fourth;
@@ -66,7 +72,7 @@ public final class SuspendBlock2 implements Function1 {
     /**
      * As above, the parameter order differs from the slot order on purpose.
      */
-    public SuspendBlock2(Object second, Object third, Object fourth, pm6 firstState, byte label) {
+    public SuspendBlock2(Object second, Object third, Object fourth, MutableState firstState, byte label) {
         this.label = label;
         captured1 = second;
         captured2 = third;
@@ -88,7 +94,7 @@ public final class SuspendBlock2 implements Function1 {
     /**
      * Case 2 reads scope from captured1 and textState from captured0.
      */
-    public SuspendBlock2(dd2 scope, pm6 textState, vh7 indexState, qn animatable) {
+    public SuspendBlock2(CoroutineScope scope, MutableState textState, vh7 indexState, qn animatable) {
         label = 2;
         captured1 = scope;
         captured0 = textState;
@@ -116,7 +122,7 @@ public final class SuspendBlock2 implements Function1 {
             int index = 0;
             // result stays null unless case 8 sets it. Case 24 also uses it as the null fallback.
             Object result = null;
-            vfa unit = vfa.a;
+            Unit unit = Unit.INSTANCE;
             Object fourth = captured3;
             Object third = captured2;
             Object second = captured1;
@@ -124,10 +130,10 @@ public final class SuspendBlock2 implements Function1 {
             switch (label) {
                 case 0:
                     {
-                        q89 entriesState = (pm6) first;
+                        State entriesState = (MutableState) first;
                         ModelDownloadManager manager = (ModelDownloadManager) third;
-                        pm6 selectedState = (pm6) second;
-                        q89 showFooterState = (q89) fourth;
+                        MutableState selectedState = (MutableState) second;
+                        State showFooterState = (State) fourth;
                         to5 scope = (to5) arg;
                         List entries = (List) entriesState.getValue();
                         Accumulator keyFactory = new Accumulator((byte) 4);
@@ -137,11 +143,11 @@ public final class SuspendBlock2 implements Function1 {
                         ItemBuilder content = new ItemBuilder(entries, manager, selectedState, (byte) 0);
                         // The count, key, type and content providers all read the same entries
                         // list fetched above, so they agree on its size.
-                        scope.j0(size, keys, types, new v32(802480018, true, content));
-                        // The extra item is added only when the footer flag is true and tz1.U0
+                        scope.j0(size, keys, types, new ComposableLambdaImpl(802480018, true, content));
+                        // The extra item is added only when the footer flag is true and CollectionsKt2.lastOrNull
                         // returns an entry whose text is non-null and empty.
                         if ((Boolean) showFooterState.getValue()) {
-                            ListEntry entry = (ListEntry) tz1.U0((List) entriesState.getValue());
+                            ListEntry entry = (ListEntry) CollectionsKt2.lastOrNull((List) entriesState.getValue());
                             if (entry != null) {
                                 String text = entry.text;
                                 if (text != null && text.length() == 0) {
@@ -164,7 +170,7 @@ public final class SuspendBlock2 implements Function1 {
                         // A clamped value that differs is written to animatable.c and to state
                         // before onChange runs, so the callback sees it. After that, scope.a() is
                         // called and changed.s is set. Otherwise only onChange runs.
-                        if (!t85.k(clamped, value.getValue())) {
+                        if (!ObjectEquality.areEqual(clamped, value.getValue())) {
                             animatable.c.U.setValue(clamped);
                             state.U.setValue(clamped);
                             if (onChange != null) {
@@ -179,8 +185,8 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 2:
                     {
-                        dd2 scope = (dd2) second;
-                        pm6 textState = (pm6) first;
+                        CoroutineScope scope = (CoroutineScope) second;
+                        MutableState textState = (MutableState) first;
                         vh7 indexState = (vh7) third;
                         qn animatable = (qn) fourth;
                         String text = (String) arg;
@@ -194,12 +200,12 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         EntryListViewModel viewModel = (EntryListViewModel) third;
                         b44 focusManager = (b44) fourth;
-                        pm6 textState = (pm6) first;
-                        pm6 expandedState = (pm6) second;
-                        if (!of9.S0((String) textState.getValue())) {
+                        MutableState textState = (MutableState) first;
+                        MutableState expandedState = (MutableState) second;
+                        if (!StringUtils.isBlank((String) textState.getValue())) {
                             // The text is read before textState is cleared below, and the launched
                             // block gets this copy.
-                            String text = of9.u1((String) textState.getValue()).toString();
+                            String text = StringUtils.trim((String) textState.getValue()).toString();
                             xj1 scope = m26.D0(viewModel);
                             d33 dispatcher = g93.a;
                             kf.Y(scope, o23.V, null, new AddPendingEntryBlock(viewModel, text, null), 2);
@@ -225,8 +231,8 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         Function0 onSelect = (Function0) third;
                         Function1 onEvent = (Function1) fourth;
-                        pm6 dateState = (pm6) first;
-                        pm6 backwardState = (pm6) second;
+                        MutableState dateState = (MutableState) first;
+                        MutableState backwardState = (MutableState) second;
                         EventList event = (EventList) arg;
                         onSelect.invoke();
                         tx5 date = rx5.b(tx5.Companion, event.date);
@@ -354,7 +360,7 @@ public final class SuspendBlock2 implements Function1 {
                         Function0 onDismiss = (Function0) second;
                         Function1 onLinkChange = (Function1) third;
                         Function1 onKindChange = (Function1) fourth;
-                        pm6 externalState = (pm6) first;
+                        MutableState externalState = (MutableState) first;
                         String link = (String) arg;
                         SuggestionKind kind = yk9.W(link);
                         // onDismiss runs only for SuggestionKind.MAIN. onLinkChange and
@@ -372,7 +378,7 @@ public final class SuspendBlock2 implements Function1 {
                         String noteId = (String) second;
                         NotesHomeViewModel viewModel = (NotesHomeViewModel) third;
                         String documentId = (String) fourth;
-                        pm6 dialogState = (pm6) first;
+                        MutableState dialogState = (MutableState) first;
                         String name = (String) arg;
                         // noteId takes priority over documentId. With both null nothing is saved,
                         // yet the dialog still closes and the selection is cleared.
@@ -389,12 +395,12 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 14:
                     {
-                        q89 offsetState = (pm6) first;
+                        State offsetState = (MutableState) first;
                         u35 transition = (u35) second;
                         l78 scaleRef = (l78) third;
-                        dd2 scope = (dd2) fourth;
+                        CoroutineScope scope = (CoroutineScope) fourth;
                         long frameTime = (Long) arg;
-                        q89 offset = (q89) offsetState.getValue();
+                        State offset = (State) offsetState.getValue();
                         // A non-null value in offsetState overrides the frame time, so the play
                         // time follows that value instead of the frame clock.
                         long playTime = offset != null ? ((Number) offset.getValue()).longValue() : frameTime;
@@ -505,8 +511,8 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         Context context = (Context) third;
                         MainActivity activity = (MainActivity) fourth;
-                        q89 nameState = (pm6) first;
-                        q89 itemsState = (pm6) second;
+                        State nameState = (MutableState) first;
+                        State itemsState = (MutableState) second;
                         Uri uri = (Uri) arg;
                         int stable = MainActivity.$stable;
                         // A null uri writes nothing.
@@ -519,13 +525,13 @@ public final class SuspendBlock2 implements Function1 {
                 case 18:
                     {
                         o26 launcher = (o26) third;
-                        pm6 itemsState = (pm6) first;
-                        pm6 folderState = (pm6) second;
-                        pm6 keyState = (pm6) fourth;
+                        MutableState itemsState = (MutableState) first;
+                        MutableState folderState = (MutableState) second;
+                        MutableState keyState = (MutableState) fourth;
                         BackupRequest request = (BackupRequest) arg;
                         int stable = MainActivity.$stable;
                         // All three states are set before launcher.S is called.
-                        itemsState.setValue(tz1.y1((Iterable) request.items));
+                        itemsState.setValue(CollectionsKt2.toList((Iterable) request.items));
                         folderState.setValue(request.folder);
                         keyState.setValue(request.key);
                         // The current time in milliseconds makes the suggested file name differ
@@ -588,14 +594,14 @@ public final class SuspendBlock2 implements Function1 {
                         // The flag is set before navigator.a runs, so it is already true even if
                         // that call throws.
                         navigated.s = true;
-                        navigator.a(destination, args, entry, lp3.s);
+                        navigator.a(destination, args, entry, EmptyList.INSTANCE);
                         return unit;
                     }
                 case 22:
                     {
                         CacheHolder holder = (CacheHolder) third;
-                        pm6 firstState = (pm6) first;
-                        pm6 secondState = (pm6) second;
+                        MutableState firstState = (MutableState) first;
+                        MutableState secondState = (MutableState) second;
                         FocusRequesterHelper focus = (FocusRequesterHelper) fourth;
                         r93 effectScope = (r93) arg;
                         SwitchingLambda callback = new SwitchingLambda(effectScope, firstState, secondState, focus);
@@ -615,7 +621,7 @@ public final class SuspendBlock2 implements Function1 {
                         int size = items.size();
                         ItemProvider types = new ItemProvider(items, (byte) 17);
                         EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
-                        scope.j0(size, null, types, new v32(2039820996, true, content));
+                        scope.j0(size, null, types, new ComposableLambdaImpl(2039820996, true, content));
                         return unit;
                     }
                 case 24:
@@ -655,10 +661,10 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 25:
                     {
-                        dd2 scope = (dd2) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         Context context = (Context) fourth;
-                        pm6 firstState = (pm6) first;
-                        pm6 secondState = (pm6) second;
+                        MutableState firstState = (MutableState) first;
+                        MutableState secondState = (MutableState) second;
                         g5 activityResult = (g5) arg;
                         Intent intent = activityResult.U;
                         Uri data;
@@ -679,7 +685,7 @@ public final class SuspendBlock2 implements Function1 {
                         PropertyBlock property = (PropertyBlock) second;
                         Collection history = (List) third;
                         Function1 onChange = (Function1) fourth;
-                        pm6 valueState = (pm6) first;
+                        MutableState valueState = (MutableState) first;
                         zu9 value = (zu9) arg;
                         // Carriage returns are replaced with spaces after vf9.t0 runs, and the
                         // result goes into a copy of value made by zu9.c.
@@ -698,7 +704,7 @@ public final class SuspendBlock2 implements Function1 {
                         String newText = annotated.U;
                         // This comparison must run before setValue overwrites the old value; if it
                         // ran after, every edit would compare as unchanged.
-                        boolean unchanged = t85.k(newText, ((zu9) valueState.getValue()).a.U);
+                        boolean unchanged = ObjectEquality.areEqual(newText, ((zu9) valueState.getValue()).a.U);
                         valueState.setValue(sanitized);
                         // An edit that leaves the text equal still updates the state, but adds no
                         // history entry and skips onChange.
@@ -716,7 +722,7 @@ public final class SuspendBlock2 implements Function1 {
                         FormatOptions options = (FormatOptions) fourth;
                         long millis = (Long) arg;
                         DateMode mode = DateMode.DEFAULT;
-                        tx5 start = x44.a0(g34.J(millis), timeZone).a();
+                        tx5 start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).a();
                         int mask;
                         tx5 end;
                         if (bound == DateBound.START_DATE) {
@@ -736,7 +742,7 @@ public final class SuspendBlock2 implements Function1 {
                 case 28:
                     {
                         String id = (String) first;
-                        dd2 scope = (dd2) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         NoteRepository2 repository = (NoteRepository2) third;
                         String key = (String) fourth;
                         String value = (String) arg;

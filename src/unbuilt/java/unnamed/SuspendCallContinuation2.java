@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
         public ComponentQuery query;
         public ComponentFilter filter;
         public ComponentScope scope;
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation2 extends Continuation2 {
         public int label;
         public final WorkerRunner runner;
 
-        public SuspendCallContinuation2(final WorkerRunner runner, final Continuation2 continuation) {
+        public SuspendCallContinuation2(final WorkerRunner runner, final Continuation continuation) {
             super(continuation);
             this.runner = runner;
         }

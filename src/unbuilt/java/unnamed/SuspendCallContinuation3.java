@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MigrationRunner owner;
 
-    public SuspendCallContinuation3(MigrationRunner owner, Continuation2 continuation) {
+    public SuspendCallContinuation3(MigrationRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

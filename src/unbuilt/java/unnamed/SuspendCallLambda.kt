@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class SuspendCallLambda(
     val callback: XContinuationHandle,
-    continuation: kb2<Any?>?,
+    continuation: Continuation<Any?>?,
     val label: Byte,
-) : rj9(2, continuation), qc4<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Stays false until the first pass calls execute(). When true, s() is a resume.
      */
@@ -13,14 +18,14 @@ class SuspendCallLambda(
     /**
      * Each call builds a fresh instance, so no started flag is shared between calls.
      */
-    override fun n(o: Any?, o1: Any?): Any? {
-        val scope = o as dd2
-        val kb = o1 as kb2<*>
-        return (q(kb, scope) as SuspendCallLambda).s(vfa.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope
+        val kb = o1 as Continuation<*>
+        return (q(kb, scope) as SuspendCallLambda).s(Unit)
     }
 
-    override fun q(kb: kb2<*>, o: Any?): kb2<vfa> {
-        return SuspendCallLambda(callback, kb as kb2<Any?>, label)
+    override fun q(kb: Continuation<*>, o: Any?): Continuation<Unit> {
+        return SuspendCallLambda(callback, kb as Continuation<Any?>, label)
     }
 
     override fun s(o: Any?): Any? {
@@ -29,10 +34,10 @@ class SuspendCallLambda(
             // Label 0 drops the callback's value and returns Unit. The other labels return it.
             0 -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
-                    if (callback.execute(this) === ed2.COROUTINE_SUSPENDED) {
-                        return ed2.COROUTINE_SUSPENDED
+                    if (callback.execute(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     if (!started) {
@@ -40,19 +45,19 @@ class SuspendCallLambda(
                         return null
                     }
 
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
-                return vfa.a
+                return Unit
             }
 
             else -> {
                 if (!started) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     started = true
                     result = callback.execute(this)
-                    if (result === ed2.COROUTINE_SUSPENDED) {
-                        return ed2.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     if (!started) {
@@ -60,7 +65,7 @@ class SuspendCallLambda(
                         return null
                     }
 
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                 }
 
                 return result

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Suspend lambda that hands [target] to [gate]; [kind] picks which of the merged bodies runs. */
 class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     // Set once the body has been entered, so a later resume only checks the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for applyScreenEffect. L$0 and L$1 keep its locals while suspended.
  */

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public ChannelScope L$0;
     public int I$0;
     public Object result;
     public int label;
     public final ChannelScope this$0;
 
-    public SuspendContinuation(ChannelScope channelScope, Continuation2 completion) {
+    public SuspendContinuation(ChannelScope channelScope, Continuation completion) {
         this.this$0 = channelScope;
         super(completion);
     }

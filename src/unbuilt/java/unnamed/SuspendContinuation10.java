@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspend call. Each resume saves the result and re-enters resumeBody with
  * itself.
  */
-public final class SuspendContinuation10 extends Continuation2 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation14 extends Continuation2 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlatformSpec owner;
 
-    public SuspendContinuation14(PlatformSpec owner, Continuation2 completion) {
+    public SuspendContinuation14(PlatformSpec owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

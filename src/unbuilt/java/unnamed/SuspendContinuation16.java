@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed result and the state label for ComposerUtils.awaitOperation.
  */
-public final class SuspendContinuation16 extends Continuation2 {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
 

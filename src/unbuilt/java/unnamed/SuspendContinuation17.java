@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public final ImageUploadManager owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation17(ImageUploadManager imageUploadManager, kb2 continuation) {
+    public SuspendContinuation17(ImageUploadManager imageUploadManager, Continuation continuation) {
         super(continuation);
         this.owner = imageUploadManager;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
   public byte[] input;
   public byte[] key;
   public byte tag;
@@ -8,7 +11,7 @@ public final class SuspendContinuation18 extends Continuation2 {
   public int label;
   public final SodiumCrypto crypto;
 
-  public SuspendContinuation18(SodiumCrypto sodiumCrypto, Continuation2 continuation2) {
+  public SuspendContinuation18(SodiumCrypto sodiumCrypto, Continuation continuation2) {
     super(continuation2);
     this.crypto = sodiumCrypto;
   }

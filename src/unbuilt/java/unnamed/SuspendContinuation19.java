@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncEngine3 engine;
 
-    public SuspendContinuation19(SyncEngine3 syncEngine3, Continuation2 continuation2) {
+    public SuspendContinuation19(SyncEngine3 syncEngine3, Continuation continuation2) {
         super(continuation2);
         this.engine = syncEngine3;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object value;
     public int flags;
     public final FlowCollect owner;
 
-    public SuspendContinuation2(FlowCollect flowCollect, kb2 continuation) {
+    public SuspendContinuation2(FlowCollect flowCollect, Continuation continuation) {
         super(continuation);
         this.owner = flowCollect;
     }

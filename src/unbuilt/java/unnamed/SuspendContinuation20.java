@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NoteEditorViewModel2 owner;
 
-    public SuspendContinuation20(NoteEditorViewModel2 owner, Continuation2 completion) {
+    public SuspendContinuation20(NoteEditorViewModel2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

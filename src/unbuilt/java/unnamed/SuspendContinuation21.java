@@ -4,12 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for engine.sync. Its fields keep the suspended call's locals and label between
  * resumptions.
  */
-public final class SuspendContinuation21 extends Continuation2 {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public Function1 transform;
     public String name;
     public byte[] data;
@@ -20,7 +22,7 @@ public final class SuspendContinuation21 extends Continuation2 {
     public int label;
     public final SyncEngine3 engine;
 
-    public SuspendContinuation21(SyncEngine3 engine, Continuation2 completion) {
+    public SuspendContinuation21(SyncEngine3 engine, Continuation completion) {
         this.engine = engine;
         super(completion);
     }

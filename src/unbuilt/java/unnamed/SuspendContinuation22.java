@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends lb2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendContinuation22(kb2 continuation) {
+    public SuspendContinuation22(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         AlignmentHelper.suspendWith(this);
         // The caller is always told this suspended, whatever suspendWith does with the recorded
         // result.
-        return ed2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

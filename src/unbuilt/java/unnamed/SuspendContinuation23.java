@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspending call's locals across suspensions; label records where to resume.
  */
-public final class SuspendContinuation23 extends Continuation2 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public Context context;
     public Collection collection;
     public Iterator iterator;

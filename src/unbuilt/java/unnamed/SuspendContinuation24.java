@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation24 extends Continuation2 {
+public final class SuspendContinuation24 extends ContinuationImpl {
     public Function1 callback;
     public long position;
     public int flags;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation26 extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation26 extends ContinuationImpl {
     public Object state;
     public int continuationFlags;
     public final AccountStore owner;
@@ -9,7 +12,7 @@ public final class SuspendContinuation26 extends lb2 {
     public long startOffset;
     public long endOffset;
 
-    public SuspendContinuation26(AccountStore owner, lb2 completion) {
+    public SuspendContinuation26(AccountStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation27 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation27 extends ContinuationImpl {
     public final CollectorWrapper owner;
     public Object result;
     public int label;

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public sv4 L$0;
     public fc5 L$1;
     public Object result;
     public int label;
     public final RemoteApi this$0;
 
-    public SuspendContinuation3(RemoteApi remoteApi, lb2 continuation) {
+    public SuspendContinuation3(RemoteApi remoteApi, Continuation continuation) {
         super(continuation);
         this.this$0 = remoteApi;
     }
 
     @Override
-    public final Object s(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         this.result = object0;
         // Setting the sign bit of label tells signUp that this call resumes a suspended one.
         this.label |= 0x80000000;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for processRoomUpdates; its fields hold the values kept across suspension.
  */
-public final class SuspendContinuation4 extends Continuation2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int signal;
     public Object result;
     public String key;
@@ -15,7 +17,7 @@ public final class SuspendContinuation4 extends Continuation2 {
     public Iterator iterator;
     public final ChatRepository owner;
 
-    public SuspendContinuation4(ChatRepository owner, Continuation2 completion) {
+    public SuspendContinuation4(ChatRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Job2 job;
     public final CloudAuthManager owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(CloudAuthManager cloudAuthManager, Continuation2 continuation2) {
+    public SuspendContinuation5(CloudAuthManager cloudAuthManager, Continuation continuation2) {
         super(continuation2);
         this.owner = cloudAuthManager;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public SelfHostManifestEntry contact;
 
     public NoteMetadata message;
@@ -17,7 +20,7 @@ public final class SuspendContinuation6 extends Continuation2 {
 
     public Object result;
 
-    public SuspendContinuation6(RetryHandler retryHandler, Continuation2 continuation2) {
+    public SuspendContinuation6(RetryHandler retryHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = retryHandler;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the outer scope's run, holding the locals that must survive a suspension.
  */
-public final class SuspendContinuation8 extends Continuation2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public ScrollController pendingState;
     public int resultBits;
     public final OuterScope outer;
@@ -11,7 +14,7 @@ public final class SuspendContinuation8 extends Continuation2 {
     public Object result;
     public l78 currentItem;
 
-    public SuspendContinuation8(OuterScope appContextCallback, Continuation2 continuation) {
+    public SuspendContinuation8(OuterScope appContextCallback, Continuation continuation) {
         super(continuation);
         this.outer = appContextCallback;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowOwner delegate;

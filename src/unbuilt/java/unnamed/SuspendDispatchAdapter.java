@@ -4,20 +4,25 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One adapter for two composable calls. classId picks the call, and the shared Object fields hold
  * different types in each variant, so each branch casts them back to what its own constructor
  * stored.
  */
-public final class SuspendDispatchAdapter implements SuspendFunction2 {
+public final class SuspendDispatchAdapter implements Function2 {
     public final byte classId;
     public final Object source;
     public final int position;
     public final boolean enabled;
     public final Function1 onAction;
     public final Object model;
-    public final Callback2 content;
+    public final Function content;
     public final Object config;
     public final Object selection;
     public final Object runner;
@@ -32,7 +37,7 @@ public final class SuspendDispatchAdapter implements SuspendFunction2 {
      * scrollOffset in state, formatTimeHeader in config, onEventListRendered in selection and
      * modifier in owner.
      */
-    public SuspendDispatchAdapter(List timelines, boolean showGroupHeader, int currentOffset, CalendarSettingsViewModel viewModel, List events, Function1 onEventClick, Function1 onEventLongClick, Function1 formatDayHeader, HourLabelFormatter formatHourLabel, SnapController scrollOffset, Function1 formatTimeHeader, Function1 onEventListRendered, Modifier3 modifier, int changed) {
+    public SuspendDispatchAdapter(List timelines, boolean showGroupHeader, int currentOffset, CalendarSettingsViewModel viewModel, List events, Function1 onEventClick, Function1 onEventLongClick, Function1 formatDayHeader, HourLabelFormatter formatHourLabel, SnapController scrollOffset, Function1 formatTimeHeader, Function1 onEventListRendered, Modifier modifier, int changed) {
         this.classId = (byte) 0;
         this.items = timelines;
         this.enabled = showGroupHeader;
@@ -53,7 +58,7 @@ public final class SuspendDispatchAdapter implements SuspendFunction2 {
      * Variant 1, for ListSection. Here source, model and content hold the block and the two
      * SuspendFunction2 values, and changed is again dropped.
      */
-    public SuspendDispatchAdapter(DatabaseBlock databaseBlock, int index, boolean expanded, Function1 function1, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, LoadConfig loadConfig, Set set, EmbeddingRunner embeddingRunner, SectionState sectionState, List list, WidgetSyncController widgetSyncController, Function1 function12, int changed) {
+    public SuspendDispatchAdapter(DatabaseBlock databaseBlock, int index, boolean expanded, Function1 function1, Function2 suspendFunction2, Function2 suspendFunction22, LoadConfig loadConfig, Set set, EmbeddingRunner embeddingRunner, SectionState sectionState, List list, WidgetSyncController widgetSyncController, Function1 function12, int changed) {
         this.classId = (byte) 1;
         this.source = databaseBlock;
         this.position = index;
@@ -79,7 +84,7 @@ public final class SuspendDispatchAdapter implements SuspendFunction2 {
         Object runner = this.runner;
         Object selection = this.selection;
         Object config = this.config;
-        Callback2 content = this.content;
+        Function content = this.content;
         Object model = this.model;
         Object source = this.source;
         // The casts below hold only for the variant whose constructor filled the fields. Any
@@ -93,7 +98,7 @@ public final class SuspendDispatchAdapter implements SuspendFunction2 {
                 SnapController snapController = (SnapController) state;
                 Function1 function12 = (Function1) config;
                 Function1 function13 = (Function1) selection;
-                Modifier3 modifier3 = (Modifier3) owner;
+                Modifier modifier3 = (Modifier) owner;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The flags come from a fixed constant, not from the caller's changed value.
@@ -103,8 +108,8 @@ public final class SuspendDispatchAdapter implements SuspendFunction2 {
             }
             default: {
                 DatabaseBlock databaseBlock = (DatabaseBlock) source;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) model;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) content;
+                Function2 suspendFunction2 = (Function2) model;
+                Function2 suspendFunction22 = (Function2) content;
                 LoadConfig loadConfig = (LoadConfig) config;
                 Set set = (Set) selection;
                 EmbeddingRunner embeddingRunner = (EmbeddingRunner) runner;

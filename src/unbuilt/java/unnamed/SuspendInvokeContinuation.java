@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps fetch's locals across suspensions.
  */
-public final class SuspendInvokeContinuation extends Continuation2 {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public SelfHostServerCredentials cache;
     public Object input;
     public String name;
@@ -12,7 +15,7 @@ public final class SuspendInvokeContinuation extends Continuation2 {
     public int state;
     public final RemoteFetcher owner;
 
-    public SuspendInvokeContinuation(RemoteFetcher fetcher, Continuation2 continuation) {
+    public SuspendInvokeContinuation(RemoteFetcher fetcher, Continuation continuation) {
         this.owner = fetcher;
         super(continuation);
     }

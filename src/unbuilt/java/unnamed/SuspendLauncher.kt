@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Two kinds share this class. Kind 0 passes SuspendLauncherTask to d74.k, and kind 1 passes
  * SuspendLauncherTaskTwo to Y0 on inputScope.
@@ -7,16 +12,16 @@ package unnamed
 class SuspendLauncher(
     val inputScope: tt7,
     val source: BusyTracker,
-    kb: kb2,
+    kb: Continuation<Any?>,
     val kind: Byte,
-) : rj9(2, kb), qc4 {
+) : SuspendLambda(2, kb), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var scope: Any? = null
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val unit = vfa.a
-        val coroutineScope = o as dd2
-        val continuation = o1 as kb2
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        val coroutineScope = o as CoroutineScope
+        val continuation = o1 as Continuation<Any?>
         return when (this.kind.toInt()) {
             0 -> (q(continuation, coroutineScope) as SuspendLauncher).s(unit)
 
@@ -27,7 +32,7 @@ class SuspendLauncher(
     /**
      * Each run gets a fresh copy, which keeps the invocation value as its scope.
      */
-    override fun q(kb: kb2, value: Any?): kb2 {
+    override fun q(kb: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (this.kind.toInt()) {
             0 -> {
                 val suspendLauncher = SuspendLauncher(
@@ -54,23 +59,23 @@ class SuspendLauncher(
     }
 
     override fun s(o: Any): Any? {
-        var a: Any? = vfa.a
+        var a: Any? = Unit
         val source = this.source
         val inputScope = this.inputScope
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (this.kind.toInt()) {
             0 -> {
                 val resumed = this.started
                 if (resumed) {
                     if (resumed) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    g34.e0(o)
-                    val coroutineScope = scope as dd2
+                    ComposeUtils2.throwIfFailure(o)
+                    val coroutineScope = scope as CoroutineScope
                     val task = SuspendLauncherTask(coroutineScope, source, null)
                     // Started is set before the call, so a resume only checks the result and
                     // returns unit.
@@ -86,14 +91,14 @@ class SuspendLauncher(
                 val resumed = this.started
                 if (resumed) {
                     if (resumed) {
-                        g34.e0(o)
+                        ComposeUtils2.throwIfFailure(o)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    g34.e0(o)
-                    val coroutineScope = scope as dd2
+                    ComposeUtils2.throwIfFailure(o)
+                    val coroutineScope = scope as CoroutineScope
                     val task = SuspendLauncherTaskTwo(coroutineScope, source, null)
                     this.started = true
                     // For kind 1, inputScope must be a yj9, otherwise this cast throws.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLoadState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadState extends ContinuationImpl {
     public CloudStore source;
     public Object result;
     public int stateBits;

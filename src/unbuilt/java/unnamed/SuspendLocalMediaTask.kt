@@ -25,7 +25,7 @@ internal object SuspendLocalMediaTask {
             val checklistStore = controller.store
             withContext(Dispatchers.IO, PrepareEditBlock(action, itemIds, checklistStore, null))
             val titles = itemIds.map { it.itemId() }
-            val groupItems = tz1.y1(tz1.C1(titles)).iterator()
+            val groupItems = CollectionsKt2.toList(CollectionsKt2.toMutableSet(titles)).iterator()
             val destinationItems = controller
             while (groupItems.hasNext()) {
                 val group = groupItems.next() as String

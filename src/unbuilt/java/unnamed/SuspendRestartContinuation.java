@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
    public Object pendingResult;
    public int stateFlags;
    public final RemoteApi owner;
 
-   public SuspendRestartContinuation(RemoteApi owner, Continuation2 completion) {
+   public SuspendRestartContinuation(RemoteApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountStore owner;
 
-    public SuspendResultContinuation(AccountStore owner, Continuation2 completion) {
+    public SuspendResultContinuation(AccountStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

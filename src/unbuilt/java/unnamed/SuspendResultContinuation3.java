@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     public byte[] bytes;
     public Object result;
     public int label;
     public final SodiumCrypto crypto;
 
-    public SuspendResultContinuation3(SodiumCrypto sodiumCrypto, Continuation2 continuation2) {
+    public SuspendResultContinuation3(SodiumCrypto sodiumCrypto, Continuation continuation2) {
         super(continuation2);
         this.crypto = sodiumCrypto;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public final DispatchCoroutine2 owner;
     public int result;
     public Object state;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for BitmapDecoder.decode; it holds the last resumed result and a state word.
  */
-public final class SuspendResumer extends Continuation2 {
+public final class SuspendResumer extends ContinuationImpl {
    public RetryCounter callerFrame;
    public Object result;
    public int state;
    public final BitmapDecoder generator;
 
 
-   public SuspendResumer(BitmapDecoder generator, Continuation2 continuation) {
+   public SuspendResumer(BitmapDecoder generator, Continuation continuation) {
       super(continuation);
       this.generator = generator;
    }

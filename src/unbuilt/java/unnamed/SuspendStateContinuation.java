@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public StyleChain state;
     public SyncSession receiver;
     public Dispatcher dispatcher;
@@ -8,7 +11,7 @@ public final class SuspendStateContinuation extends Continuation2 {
     public int labelBits;
     public final SuspendOwner owner;
 
-    public SuspendStateContinuation(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendStateContinuation(SuspendOwner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

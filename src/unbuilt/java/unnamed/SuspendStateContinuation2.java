@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     public StringHashTable callback;
     public DataRepository repository;
     public ResultHolder2 dataSource;
@@ -17,7 +20,7 @@ public final class SuspendStateContinuation2 extends Continuation2 {
         return StateOperations.perform(null, null, null, this);
     }
 
-    public SuspendStateContinuation2(kb2 continuation) {
+    public SuspendStateContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

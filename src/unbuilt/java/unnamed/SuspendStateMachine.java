@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public PendingChat pendingChat;
     public ChatMutex mutex;
     public Object result;
     public int label;
     public final ChatRepository repository;
 
-    public SuspendStateMachine(ChatRepository chatRepository, Continuation2 continuation2) {
+    public SuspendStateMachine(ChatRepository chatRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = chatRepository;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks this object as a continuation being resumed. persistDescriptor is
         // then re-entered with null arguments and this object as its continuation.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public int stateIndex;
     public ResultFlow resultFlow;
     public Object value;
     public int stateFlags;
     public final LanSyncManager owner;
 
-    public SuspendStateMachine3(LanSyncManager owner, Continuation2 continuation) {
+    public SuspendStateMachine3(LanSyncManager owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }
@@ -17,7 +20,7 @@ public final class SuspendStateMachine3 extends Continuation2 {
      * combineSyncCount again with this object as the continuation.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.stateFlags |= Integer.MIN_VALUE;
         return owner.combineSyncCount(0, null, this);

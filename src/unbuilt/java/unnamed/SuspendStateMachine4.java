@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
    public boolean flag;
    public ValueStream state;
    public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds createNote's state across suspension points; the fields keep its locals.
  */
-public final class SuspendStateMachine5 extends Continuation2 {
+public final class SuspendStateMachine5 extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
@@ -19,7 +21,7 @@ public final class SuspendStateMachine5 extends Continuation2 {
     public long elapsed;
     public final NoteRepository2 owner;
 
-    public SuspendStateMachine5(NoteRepository2 owner, Continuation2 completion) {
+    public SuspendStateMachine5(NoteRepository2 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SuspendStateMachineAlt extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachineAlt extends ContinuationImpl {
     public Object result;
     public int labelFlags;
 
-    public SuspendStateMachineAlt(kb2 continuation) {
+    public SuspendStateMachineAlt(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.labelFlags |= Integer.MIN_VALUE;
         Object obj = ItemsBlockFactory.createItemsBlock(null, null, null, this);

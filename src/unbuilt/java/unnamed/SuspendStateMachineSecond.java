@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachineSecond extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachineSecond extends ContinuationImpl {
     public HttpResponseBase first;
     public HttpResponseBase second;
     public WrapperLayout store;
@@ -8,7 +11,7 @@ public final class SuspendStateMachineSecond extends Continuation2 {
     public int stateFlags;
     public final RemoteApi owner;
 
-    public SuspendStateMachineSecond(RemoteApi owner, Continuation2 continuation) {
+    public SuspendStateMachineSecond(RemoteApi owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps StepOwner.process state across suspensions.
  */
-public final class SuspendStepContinuation2 extends Continuation2 {
+public final class SuspendStepContinuation2 extends ContinuationImpl {
     public Object firstValue;
     public TaggedContinuation stepState;
     public Object input;
@@ -11,7 +14,7 @@ public final class SuspendStepContinuation2 extends Continuation2 {
     public int counter;
     public PendingDispatch pending;
 
-    public SuspendStepContinuation2(StepOwner owner, Continuation2 continuation) {
+    public SuspendStepContinuation2(StepOwner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

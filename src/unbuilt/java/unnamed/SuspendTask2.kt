@@ -9,6 +9,7 @@ import com.fendato.R
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
@@ -268,7 +269,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 // A successful login publishes null as the message.
                 text = null
             } else if (CoreUtils.areEqual(outcome, LoginNoResult.INSTANCE)) {
-                text = AsyncUtils.loadString(LoginStrings.noResultText.value as TextResource, this)
+                text = AsyncUtils.loadString(LoginStrings.noResultText.value as StringResource, this)
                 if (text !== suspended) {
                     text = text as String
                 }
@@ -284,25 +285,25 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     // Codes without a dedicated text share the generic one.
                     when (failure.code) {
                         LoginErrorCode.INVALID_PASSWORD -> {
-                            text = AsyncUtils.loadString(LoginStrings.invalidPasswordText.value as TextResource, this)
+                            text = AsyncUtils.loadString(LoginStrings.invalidPasswordText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
                         LoginErrorCode.TOO_MANY_REQUESTS -> {
-                            text = AsyncUtils.loadString(LoginStrings.tooManyRequestsText.value as TextResource, this)
+                            text = AsyncUtils.loadString(LoginStrings.tooManyRequestsText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
                         LoginErrorCode.INVALID_TOKEN -> {
-                            text = AsyncUtils.loadString(LoginStrings.invalidTokenText.value as TextResource, this)
+                            text = AsyncUtils.loadString(LoginStrings.invalidTokenText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
                         else -> {
-                            text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as TextResource, this)
+                            text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
@@ -311,7 +312,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 } else if (failure is ConnectionException) {
                     // Connection failures name the configured server address in the text.
                     text = AsyncUtils.formatString(
-                        LoginStrings.unreachableText.value as TextResource,
+                        LoginStrings.unreachableText.value as StringResource,
                         arrayOf<Any?>((viewModel.serverConfig as ServerSettings).address()),
                         this
                     )
@@ -319,7 +320,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         text = text as String
                     }
                 } else {
-                    text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as TextResource, this)
+                    text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as StringResource, this)
                     if (text !== suspended) {
                         text = text as String
                     }
@@ -338,7 +339,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             val progress = viewModel.inProgress
             progress.updateState(null, false)
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -362,7 +363,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         if (state != 2 && state != 3) {
                             if (state == 4) {
                                 ResultChecks.throwOnFailure(result)
-                                return UnitResult.INSTANCE
+                                return Unit
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -424,7 +425,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         if (repository.save(record, blocks, this) === suspended) {
             return suspended
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -601,7 +602,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 }
             } while (false)
             loop.runningJob = null
-            return UnitResult.INSTANCE
+            return Unit
         } while (false)
         // Reached only when receive or apply suspended.
         return suspended
@@ -699,7 +700,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             if (state != 1) {
                 if (state == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -723,7 +724,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         if (response.consume(this) === suspended) {
             return suspended
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -1044,7 +1045,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                 } while (false)
                 error.printStackTrace()
-                val value = LoadStrings.loadFailed.value as TextResource
+                val value = LoadStrings.loadFailed.value as StringResource
                 first = null
                 label = 2
                 result = AsyncUtils.loadString(value, this)
@@ -1054,7 +1055,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             } while (false)
             Notices.show(result as String)
         } while (false)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -1071,7 +1072,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 if (state == 2) {
                     ResultChecks.throwOnFailure(result)
                     Notices.show(result as String)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1094,7 +1095,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             val registry = Bindings.registry
             (callback.value as (Any?) -> Any?)(items)
         } else {
-            val value = ImportMessages.emptyText.value as TextResource
+            val value = ImportMessages.emptyText.value as StringResource
             label = 2
             result = AsyncUtils.loadString(value, this)
             if (result === suspended) {
@@ -1102,7 +1103,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             }
             Notices.show(result as String)
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -1209,7 +1210,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun saveEntry(o: Any?): Any? {
         val content = third as String
         val state = label.toInt()
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         lateinit var error: Exception
         failed@ do {
@@ -1297,7 +1298,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val entry = third as Entry
         val viewModel = second as FormViewModel
         val state = label.toInt()
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         saved@ do {
             if (state != 0) {
@@ -1354,7 +1355,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             5, 28 -> {
                 val scope = o as TaskScope
@@ -1451,7 +1452,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      */
     override fun invokeSuspend(o: Any?): Any? {
         val millis = TimeUnitKind.MILLISECONDS
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Loads the file at path from the ImportViewModel's files on IoDispatcher.instance and
@@ -1507,7 +1508,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                 } while (false)
                 error.printStackTrace()
-                val value = ImportStrings.loadFailed.value as TextResource
+                val value = ImportStrings.loadFailed.value as StringResource
                 first = null
                 label = 2
                 val text = AsyncUtils.loadString(value, this)

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendTimedContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendTimedContinuation extends ContinuationImpl {
     public long consumed;
     public long available;
     public Object result;
     public int label;
     public final NestedScrollConnectionNode node;
 
-    public SuspendTimedContinuation(NestedScrollConnectionNode nestedScrollConnectionNode, Continuation2 continuation2) {
+    public SuspendTimedContinuation(NestedScrollConnectionNode nestedScrollConnectionNode, Continuation continuation2) {
         super(continuation2);
         this.node = nestedScrollConnectionNode;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendableDispatcher {
    public final MultiEntityInsertionAdapter helper;
@@ -15,23 +18,23 @@ public final class SuspendableDispatcher {
     * The suspend marker is passed back unchanged so the caller suspends. Any completed result is
     * dropped for vfa.a.
     */
-   public final Object runWithKey(String key, lb2 continuation) {
+   public final Object runWithKey(String key, Continuation continuation) {
       NoteQuery query = new NoteQuery(key, (byte)14);
-      Object result = t85.h0(continuation, this.dispatcher, false, true, query);
-      if (result == ed2.COROUTINE_SUSPENDED) {
+      Object result = ObjectEquality.runQuery(continuation, this.dispatcher, false, true, query);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 
-   public final Object runWithList(List items, lb2 continuation) {
+   public final Object runWithList(List items, Continuation continuation) {
       LambdaDispatcher2 block = new LambdaDispatcher2(this, items, (byte)10);
-      Object result = t85.h0(continuation, this.dispatcher, false, true, block);
-      if (result == ed2.COROUTINE_SUSPENDED) {
+      Object result = ObjectEquality.runQuery(continuation, this.dispatcher, false, true, block);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends lb2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl
 {
 
 
@@ -8,7 +12,7 @@ public final class SuspendedCallContinuation extends lb2
     public int resumeState;
 
     @Override
-    public final Object s(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         value = obj;
         // the sign bit marks this call as a resumption of the suspended state machine
@@ -16,10 +20,10 @@ public final class SuspendedCallContinuation extends lb2
         CallHelpers.call(null, null, this);
         // Always reports suspension to the caller, whatever CallHelpers.call returns; its result
         // is discarded.
-        return ed2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendedCallContinuation(kb2 continuation)
+    public SuspendedCallContinuation(Continuation continuation)
     {
         super(continuation);
     }

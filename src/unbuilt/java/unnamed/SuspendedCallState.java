@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that keeps the repository call's locals across a suspension.
  */
-public final class SuspendedCallState extends Continuation2 {
+public final class SuspendedCallState extends ContinuationImpl {
     public final NoteRepository2 repository;
     public NoteContent content;
     public String key;
@@ -14,7 +16,7 @@ public final class SuspendedCallState extends Continuation2 {
     public Object result;
     public int stateBits;
 
-    public SuspendedCallState(NoteRepository2 repository, Continuation2 continuation) {
+    public SuspendedCallState(NoteRepository2 repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

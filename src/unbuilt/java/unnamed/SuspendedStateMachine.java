@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendedStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedStateMachine extends ContinuationImpl {
     public final StateRunner runner;
     public Object result;
     public int stateBits;

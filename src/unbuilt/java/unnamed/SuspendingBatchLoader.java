@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingBatchLoader extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingBatchLoader extends ContinuationImpl {
     public QueryStage stage;
     public String name;
     public String[] parts;
@@ -13,7 +16,7 @@ public final class SuspendingBatchLoader extends Continuation2 {
     public int label;
     public final NetworkState owner;
 
-    public SuspendingBatchLoader(NetworkState networkState, Continuation2 continuation) {
+    public SuspendingBatchLoader(NetworkState networkState, Continuation continuation) {
         super(continuation);
         this.owner = networkState;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingCall extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public CloudAuthManager owner;
     public String key;
     public ServerException source;
     public Object result;
     public int label;
 
-    public SuspendingCall(kb2 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

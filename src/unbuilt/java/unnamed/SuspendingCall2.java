@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of fetchItems across suspension points.
  */
-public final class SuspendingCall2 extends Continuation2 {
+public final class SuspendingCall2 extends ContinuationImpl {
     public String name;
     public List items;
     public NoteKind source;
@@ -14,7 +16,7 @@ public final class SuspendingCall2 extends Continuation2 {
     public int label;
     public final NoteRepository2 owner;
 
-    public SuspendingCall2(NoteRepository2 noteRepository2, Continuation2 continuation2) {
+    public SuspendingCall2(NoteRepository2 noteRepository2, Continuation continuation2) {
         super(continuation2);
         this.owner = noteRepository2;
     }

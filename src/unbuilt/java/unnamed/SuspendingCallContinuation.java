@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationRunner owner;
 
-    public SuspendingCallContinuation(ContinuationRunner owner, lb2 completion) {
+    public SuspendingCallContinuation(ContinuationRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCheck extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCheck extends ContinuationImpl {
     public TaggedContinuation request;
     public HttpResponseBase response;
     public Object result;
@@ -11,7 +14,7 @@ public final class SuspendingCheck extends Continuation2 {
     public int flags;
     public final TaggedHolder owner;
 
-    public SuspendingCheck(TaggedHolder taggedHolder, Continuation2 continuation) {
+    public SuspendingCheck(TaggedHolder taggedHolder, Continuation continuation) {
         super(continuation);
         this.owner = taggedHolder;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendProvider provider;
     public Object contact;
@@ -10,7 +13,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public RemoteRequest body;
     public FlowCollector2 state;
 
-    public SuspendingContinuation(SuspendProvider suspendProvider, Continuation2 continuation) {
+    public SuspendingContinuation(SuspendProvider suspendProvider, Continuation continuation) {
         super(continuation);
         this.provider = suspendProvider;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for Repository3.load. result and label carry the state between resumptions.
  */
-public final class SuspendingContinuation10 extends Continuation2 {
+public final class SuspendingContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository3 repository;

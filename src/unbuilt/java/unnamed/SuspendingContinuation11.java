@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation11 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation11 extends ContinuationImpl {
     public final CollectorWrapper owner;
     public Object result;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation12 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmberWidgetUpdater owner;
 
-    public SuspendingContinuation12(EmberWidgetUpdater emberWidgetUpdater, Continuation2 continuation) {
+    public SuspendingContinuation12(EmberWidgetUpdater emberWidgetUpdater, Continuation continuation) {
         super(continuation);
         this.owner = emberWidgetUpdater;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends lb2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public StateMachine L$0;
     public Object L$1;
     public Serializable L$2;
@@ -14,7 +16,7 @@ public final class SuspendingContinuation2 extends lb2 {
     public int label;
     public final StateMachine this$0;
 
-    public SuspendingContinuation2(StateMachine stateMachine, lb2 completion) {
+    public SuspendingContinuation2(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.this$0 = stateMachine;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends lb2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public final SuspendingCollector collector;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(SuspendingCollector suspendingCollector, kb2 continuation) {
+    public SuspendingContinuation3(SuspendingCollector suspendingCollector, Continuation continuation) {
         super(continuation);
         this.collector = suspendingCollector;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the state machine as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

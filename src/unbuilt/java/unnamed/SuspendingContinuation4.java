@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds index, iterator and result across a suspension so generator.resume can carry on with them
  * when it is resumed.
  */
-public final class SuspendingContinuation4 extends Continuation2 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public int index;
     public Object input;
     public Iterator iterator;
@@ -14,7 +16,7 @@ public final class SuspendingContinuation4 extends Continuation2 {
     public long result;
     public final Generator generator;
 
-    public SuspendingContinuation4(Generator generator, Continuation2 continuation2) {
+    public SuspendingContinuation4(Generator generator, Continuation continuation2) {
         super(continuation2);
         this.generator = generator;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public ParcelableMutableIntState owner;
     public int index;
     public short step;
-    public MutableState2 flow;
+    public MutableState flow;
     public Object result;
     public int suspendState;
 

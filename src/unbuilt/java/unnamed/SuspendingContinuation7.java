@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public NoteRepository2 L$0;
     public PendingQuery L$1;
     public int label;
     public final NoteRepository2 this$0;
     public Object result;
 
-    public SuspendingContinuation7(NoteRepository2 noteRepository2, Continuation2 continuation) {
+    public SuspendingContinuation7(NoteRepository2 noteRepository2, Continuation continuation) {
         super(continuation);
         this.this$0 = noteRepository2;
     }

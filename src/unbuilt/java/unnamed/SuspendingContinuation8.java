@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public final SodiumCrypto owner;
     public byte kind;
     public Object result;
     public int label;
 
-    public SuspendingContinuation8(SodiumCrypto owner, Continuation2 completion) {
+    public SuspendingContinuation8(SodiumCrypto owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

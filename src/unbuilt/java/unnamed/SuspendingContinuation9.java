@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
 
    public int label;
    public Object result;

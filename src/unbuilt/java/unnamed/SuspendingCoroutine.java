@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCoroutine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCoroutine extends ContinuationImpl {
     public ScrollableDelegate state;
     public LoadPhase flow;
     public Object result;

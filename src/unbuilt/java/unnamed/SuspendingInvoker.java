@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvoker extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     public final SuspendSource owner;
     public Object result;
     public int label;
 
-    public SuspendingInvoker(SuspendSource impl, kb2 continuation) {
+    public SuspendingInvoker(SuspendSource impl, Continuation continuation) {
         super(continuation);
         this.owner = impl;
     }

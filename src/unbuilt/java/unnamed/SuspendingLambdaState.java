@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds StepRunner.execute's label, spilled locals and last result across suspensions.
  */
-public final class SuspendingLambdaState extends Continuation2 {
+public final class SuspendingLambdaState extends ContinuationImpl {
     public Object result;
     public int label;
     public StepContext stepState;
@@ -13,7 +15,7 @@ public final class SuspendingLambdaState extends Continuation2 {
     public int spilledIndex;
     public final StepRunner owner;
 
-    public SuspendingLambdaState(StepRunner step, kb2 continuation) {
+    public SuspendingLambdaState(StepRunner step, Continuation continuation) {
         super(continuation);
         this.owner = step;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingLoad extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingLoad extends ContinuationImpl {
     public CloudSpaceEntity state;
     public byte[] buffer;
     public String name;
@@ -10,7 +13,7 @@ public final class SuspendingLoad extends Continuation2 {
     public int flags;
     public final SyncEngine3 owner;
 
-    public SuspendingLoad(SyncEngine3 syncEngine3, Continuation2 continuation) {
+    public SuspendingLoad(SyncEngine3 syncEngine3, Continuation continuation) {
         super(continuation);
         this.owner = syncEngine3;
     }

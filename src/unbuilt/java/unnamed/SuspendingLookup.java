@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingLookup extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingLookup extends ContinuationImpl {
 
     public final RetryHandler source;
     public int state;
@@ -8,7 +11,7 @@ public final class SuspendingLookup extends Continuation2 {
     public String name;
     public String key;
 
-    public SuspendingLookup(RetryHandler repeatWhen, Continuation2 continuation) {
+    public SuspendingLookup(RetryHandler repeatWhen, Continuation continuation) {
         super(continuation);
         this.source = repeatWhen;
     }

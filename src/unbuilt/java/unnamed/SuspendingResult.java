@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingResult extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingResult extends ContinuationImpl {
     public Object result;
     public int label;
 

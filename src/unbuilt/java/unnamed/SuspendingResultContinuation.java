@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingResultContinuation extends ContinuationImpl {
     public ProcessorEvent event;
     public Object result;
     public int label;
     public final EventProcessor owner;
 
-    public SuspendingResultContinuation(EventProcessor eventProcessor, Continuation2 continuation) {
+    public SuspendingResultContinuation(EventProcessor eventProcessor, Continuation continuation) {
         super(continuation);
         this.owner = eventProcessor;
     }

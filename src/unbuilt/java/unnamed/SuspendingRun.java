@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingRun extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingRun extends ContinuationImpl {
     public Object result;
     public int label;
     public final DensityGate owner;
 
-    public SuspendingRun(DensityGate densityGate, Continuation2 continuation) {
+    public SuspendingRun(DensityGate densityGate, Continuation continuation) {
         super(continuation);
         this.owner = densityGate;
     }

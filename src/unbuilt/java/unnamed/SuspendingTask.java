@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingTask extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingTask extends ContinuationImpl {
     // state kept across suspension points
     public boolean firstSavedFlag;
     public boolean secondSavedFlag;
@@ -9,7 +12,7 @@ public final class SuspendingTask extends Continuation2 {
     public int label;
     public final ForegroundSyncPoller owner;
 
-    public SuspendingTask(ForegroundSyncPoller caller, Continuation2 continuation) {
+    public SuspendingTask(ForegroundSyncPoller caller, Continuation continuation) {
         super(continuation);
         this.owner = caller;
     }

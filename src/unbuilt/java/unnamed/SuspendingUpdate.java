@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingUpdate extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingUpdate extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final StateHolder owner;

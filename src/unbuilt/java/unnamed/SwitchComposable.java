@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 /**
  * kind chooses what to draw from item. 0 shows the colorRules count as text, 1 uses isLocked, and
  * any other value uses showsRowCount.
  */
-public final class SwitchComposable implements qc4 {
+public final class SwitchComposable implements Function2 {
     public final byte kind;
     public final AppItem state;
 
@@ -14,39 +22,39 @@ public final class SwitchComposable implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        vfa unit = vfa.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         AppItem item = this.state;
         switch(this.kind) {
             case 0: {
-                fe4 composer = (fe4)obj;
+                Composer composer = (Composer)obj;
                 // Draws only when V allows it, based on the low bits of the changed flags.
                 // Otherwise Y() skips.
-                if(composer.V(((int)(((Integer)obj2)) & 1), ((((Integer)obj2) & 3) != 2))) {
-                    nw9 style = ((cea)composer.k(fea.a)).o;
+                if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
+                    TextStyle style = ((Typography)composer.consume(fea.a)).getLabelSmall();
                     // The count is read from colorRules.size() each time this runs.
-                    pv9.b(String.valueOf(item.colorRules.size()), null, ((f02)composer.k(h02.a)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
+                    Text.b(String.valueOf(item.colorRules.size()), null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
                     return unit;
                 }
-                composer.Y();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                fe4 composer = (fe4)obj;
-                if(composer.V(((int)(((Integer)obj2)) & 1), ((((Integer)obj2) & 3) != 2))) {
+                Composer composer = (Composer)obj;
+                if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
                     UiUtils.LoadingIndicator(0, composer, item.isLocked);
                     return unit;
                 }
-                composer.Y();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                fe4 composer = (fe4)obj;
-                if(composer.V(((int)(((Integer)obj2)) & 1), ((((Integer)obj2) & 3) != 2))) {
+                Composer composer = (Composer)obj;
+                if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
                     UiUtils.LoadingIndicator(0, composer, item.showsRowCount);
                     return unit;
                 }
-                composer.Y();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

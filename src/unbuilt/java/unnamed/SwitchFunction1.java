@@ -12,6 +12,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
@@ -34,7 +39,7 @@ public final class SwitchFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.id;
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         // Any id outside 0..28 falls to the default branch, which expects an ImageBuilder whose
         // config is PluginSettings.
         switch (b) {
@@ -53,42 +58,42 @@ public final class SwitchFunction1 implements Function1 {
                 CalendarDefaults.Companion.getClass();
                 // This uses the same Time as branch 5, but on the date moved forward by one
                 // DEFAULT_UNIT.
-                return new FlowCollector3(DateRules.plus(calendarDate, 1, CalendarDefaults.DEFAULT_UNIT),
+                return new Pair(DateRules.plus(calendarDate, 1, CalendarDefaults.DEFAULT_UNIT),
                         new Time(20, 0, 0, 12, 0));
             case 2:
                 CalendarDate calendarDate2 = (CalendarDate) obj;
                 calendarDate2.getClass();
-                return new FlowCollector3(calendarDate2, new Time(9, 0, 0, 12, 0));
+                return new Pair(calendarDate2, new Time(9, 0, 0, 12, 0));
             case 3:
                 CalendarDate calendarDate3 = (CalendarDate) obj;
                 calendarDate3.getClass();
-                return new FlowCollector3(calendarDate3, new Time(14, 0, 0, 12, 0));
+                return new Pair(calendarDate3, new Time(14, 0, 0, 12, 0));
             case 4:
                 CalendarDate calendarDate4 = (CalendarDate) obj;
                 calendarDate4.getClass();
-                return new FlowCollector3(calendarDate4, new Time(18, 0, 0, 12, 0));
+                return new Pair(calendarDate4, new Time(18, 0, 0, 12, 0));
             case 5:
                 CalendarDate calendarDate5 = (CalendarDate) obj;
                 calendarDate5.getClass();
-                return new FlowCollector3(calendarDate5, new Time(20, 0, 0, 12, 0));
+                return new Pair(calendarDate5, new Time(20, 0, 0, 12, 0));
             case 6:
                 CalendarDate calendarDate6 = (CalendarDate) obj;
                 calendarDate6.getClass();
                 CalendarDefaults.Companion.getClass();
                 // Branches 6, 7 and 8 pair a date with a null Time: the date one DEFAULT_UNIT
                 // later, the same date, and one DEFAULT_UNIT earlier.
-                return new FlowCollector3(DateRules.plus(calendarDate6, 1, CalendarDefaults.DEFAULT_UNIT), null);
+                return new Pair(DateRules.plus(calendarDate6, 1, CalendarDefaults.DEFAULT_UNIT), null);
             case 7:
                 CalendarDate calendarDate7 = (CalendarDate) obj;
                 calendarDate7.getClass();
-                return new FlowCollector3(calendarDate7, null);
+                return new Pair(calendarDate7, null);
             case 8:
                 CalendarDate calendarDate8 = (CalendarDate) obj;
                 calendarDate8.getClass();
                 CalendarDefaults.Companion.getClass();
-                return new FlowCollector3(DateRules.minus(calendarDate8, 1, CalendarDefaults.DEFAULT_UNIT), null);
+                return new Pair(DateRules.minus(calendarDate8, 1, CalendarDefaults.DEFAULT_UNIT), null);
             case 9:
-                CanvasScope canvasScope = (CanvasScope) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
                 // Diagonal line from bottom-left to top-right, inset by 24% of the smaller side.
                 float b2 = SizeUtils.getMinDimension(canvasScope.getSize()) * 0.24f;
@@ -172,7 +177,7 @@ public final class SwitchFunction1 implements Function1 {
                 return unit;
             case 21:
                 // This branch only casts obj. Null passes through without an error.
-                o77 offset = (o77) obj;
+                Offset offset = (Offset) obj;
                 return unit;
             case 22:
                 FlagHolder flagHolder = (FlagHolder) obj;
@@ -222,7 +227,7 @@ public final class SwitchFunction1 implements Function1 {
                 LinkedHashMap qualities = charsetConfig.qualities;
                 LinkedHashSet charsets = charsetConfig.charsets;
                 int size = qualities.size();
-                List list = lp3.s;
+                List list = EmptyList.INSTANCE;
                 // This turns the qualities map into a list of pairs in the map's insertion order.
                 // When the map is empty, list stays lp3.s.
                 if (size != 0) {
@@ -230,13 +235,13 @@ public final class SwitchFunction1 implements Function1 {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            list = ListBuilders.listOf(new FlowCollector3(entry.getKey(), entry.getValue()));
+                            list = ListBuilders.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(qualities.size());
-                            arrayList.add(new FlowCollector3(entry.getKey(), entry.getValue()));
+                            arrayList.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry next = (Map.Entry) iterator.next();
-                                arrayList.add(new FlowCollector3(next.getKey(), next.getValue()));
+                                arrayList.add(new Pair(next.getKey(), next.getValue()));
                             } while (iterator.hasNext());
                             list = arrayList;
                         }
@@ -289,9 +294,9 @@ public final class SwitchFunction1 implements Function1 {
                     }
                     Iterator it3 = q1.iterator();
                     while (it3.hasNext()) {
-                        FlowCollector3 lg = (FlowCollector3) it3.next();
-                        Charset charset3 = (Charset) lg.first;
-                        float floatValue = ((Number) lg.second).floatValue();
+                        Pair lg = (Pair) it3.next();
+                        Charset charset3 = (Charset) lg.getFirst();
+                        float floatValue = ((Number) lg.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -312,8 +317,8 @@ public final class SwitchFunction1 implements Function1 {
                 // one, else DEFAULT.
                 Charset charset4 = (Charset) CollectionsKt2.firstOrNull(q12);
                 if (charset4 == null) {
-                    FlowCollector3 lg3 = (FlowCollector3) CollectionsKt2.firstOrNull(q1);
-                    charset4 = lg3 != null ? (Charset) lg3.first : null;
+                    Pair lg3 = (Pair) CollectionsKt2.firstOrNull(q1);
+                    charset4 = lg3 != null ? (Charset) lg3.getFirst() : null;
                     if (charset4 == null) {
                         charset4 = CharsetDefaults.DEFAULT;
                     }

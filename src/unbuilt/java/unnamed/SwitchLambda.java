@@ -5,6 +5,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function0 serves many small callbacks. kind selects the body, and first and second hold its
@@ -46,7 +50,7 @@ public final class SwitchLambda implements Function0 {
         switch (kind) {
             case 0:
                 String name = (String) secondValue;
-                MutableState2 state = (MutableState2) firstValue;
+                MutableState state = (MutableState) firstValue;
                 // getClass calls in these cases are null checks that throw NullPointerException.
                 name.getClass();
 
@@ -109,7 +113,7 @@ public final class SwitchLambda implements Function0 {
             case 7:
                 // This case returns the packed measured offset instead of Unit.
                 PackedIntOffset packedIntOffset = new PackedIntOffset(PackUtils.toPacked(
-                        ((Measurer) secondValue).measure((AttachContext) ((Function0) firstValue).invoke())));
+                        ((Measurer) secondValue).measure((LayoutCoordinates) ((Function0) firstValue).invoke())));
                 return packedIntOffset;
 
             case 8:
@@ -127,7 +131,7 @@ public final class SwitchLambda implements Function0 {
                 InboxViewModel viewModel = (InboxViewModel) firstValue;
 
                 // Puts empty text on the clipboard, then resets the view model.
-                AnnotatedText annotated = new AnnotatedText("");
+                AnnotatedString annotated = new AnnotatedString("", java.util.Collections.emptyList());
                 ((ClipboardSink) writer).write(annotated);
 
                 viewModel.resetState();
@@ -151,8 +155,8 @@ public final class SwitchLambda implements Function0 {
                     expected = current = pageState.getValue();
                     items = (Set) current;
                 } while (!pageState.compareAndSet(expected, items.contains(id1)
-                        ? ComposeUtils5.removeFirstOccurrence(items, id1)
-                        : ComposeUtils5.plusElement(items, id1)));
+                        ? ComposeUtils5.minus(items, id1)
+                        : ComposeUtils5.plus(items, id1)));
                 break;
 
             case 12:
@@ -194,7 +198,7 @@ public final class SwitchLambda implements Function0 {
                 // The descriptor is sized by the constant count and gets one element per constant,
                 // in array order. For example, three constants give three elements. It is returned
                 // instead of Unit.
-                Descriptor descriptor = new ProtoEntry(name1, factory.values.length);
+                PluginGeneratedSerialDescriptor descriptor = new ProtoEntry(name1, factory.values.length);
                 Enum[] values;
 
                 for (Enum entry : values = factory.values) {
@@ -212,7 +216,7 @@ public final class SwitchLambda implements Function0 {
 
             case 21:
                 RecurrenceFrequency frequency = (RecurrenceFrequency) secondValue;
-                ((MutableState2) firstValue).setValue(frequency);
+                ((MutableState) firstValue).setValue(frequency);
                 break;
 
             case 22:
@@ -242,7 +246,7 @@ public final class SwitchLambda implements Function0 {
 
             case 24:
                 FilterState filter = (FilterState) secondValue;
-                ((MutableState2) firstValue).setValue(filter);
+                ((MutableState) firstValue).setValue(filter);
                 break;
 
             case 25:

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Produces a value chosen by id; most branches build a new object on every call.
@@ -179,7 +180,7 @@ public final class SwitchSupplier implements Function0 {
             case 18: 
             case 19: 
             case 20: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // Invoking this variant always throws; it signals that the composition local was

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class backs several composable bodies, and mode picks which one render runs. Each
@@ -36,7 +45,7 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
     @Override
     public final Object render(Object obj, Object obj2) {
         byte byteValue = this.mode;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         String str2 = this.label;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.onClick;
@@ -47,13 +56,13 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
                 int intValue = (Integer) obj2;
                 // The low bits of the change mask decide both arguments. For example, 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true).
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CornerShape shape = CornerShapes.rounded(12.0f);
                     CompositionLocalKey localKey = LocalContentColor.key;
-                    long j = ((ContentColors) composer.consume(localKey)).containerColor;
+                    long j = ((ColorScheme) composer.consume(localKey)).containerColor;
                     // The border is the content color at 20% alpha, 1 wide, and the card is filled
                     // with the container color.
-                    BorderStroke borderStroke = BorderStrokes.of(Color2.withAlpha(((ContentColors) composer.consume(localKey)).contentColor, 0.2f), 1.0f);
+                    BorderStroke borderStroke = BorderStrokes.of(Color2.withAlpha(((ColorScheme) composer.consume(localKey)).contentColor, 0.2f), 1.0f);
                     SurfaceCard.render(AppUiKt.withLoadingOverlay(15, modifierCompanion, null, function0, false), shape, j, 0L, 0.0f, 0.0f, borderStroke,
                             ComposeHelpers.rememberMutableState(157799972, new ContentLambda(drawableResource, str2, (byte) 26), composer), composer, 12582912, 56);
                 } else {
@@ -80,40 +89,40 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LazyValue lazyValue = AppControlKt.enabledFlag;
+                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Lazy lazyValue = AppControlKt.enabledFlag;
                     // This is a 40-unit box clipped to a circle before the loading overlay is
                     // added, with an 18-unit icon centered inside.
-                    Modifier3 withLoadingOverlay = AppUiKt.withLoadingOverlay(15, ModifierClip.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
-                    Alignment alignment = AlignmentFactory.create(AlignmentValues.CENTER, false);
-                    int hashCode = Long.hashCode(composer5.compositeKeyHash);
-                    LocalValueMap currentCompositionLocalScope = composer5.currentCompositionLocalScope();
-                    Modifier3 resolveModifierWithKey = ModifierResolver.resolveModifierWithKey(composer5, withLoadingOverlay);
+                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, ModifierClip.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.CENTER, false);
+                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierWithKey = ModifierResolver.resolveModifierWithKey(composer5, withLoadingOverlay);
                     UiNode.COMPANION.getClass();
                     composer5.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(LayoutNodes.FACTORY);
                     } else {
                         composer5.useNode();
                     }
-                    // Alignment, locals, hash and modifier are written to the node in this order,
+                    // MeasurePolicy, locals, hash and modifier are written to the node in this order,
                     // and the composite hash is synced before the modifier is set.
-                    ComposeHelpers3.updateIfChanged(NodeSetters.setAlignment, composer5, alignment);
-                    ComposeHelpers3.updateIfChanged(NodeSetters.setLocalMap, composer5, currentCompositionLocalScope);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, alignment);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
                     Integer num = hashCode;
-                    ComposeHelpers3.updateIfChanged(NodeSetters.setHash, composer5, num);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
                     ComposeHelpers3.syncCompositeHash(composer5);
-                    ComposeHelpers3.updateIfChanged(NodeSetters.setModifier, composer5, resolveModifierWithKey);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
                     IconPainter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
-                    long tint = ((ContentColors) composer5.consume(LocalContentColor.key)).contentColor;
-                    Modifier3 size2 = SizeModifiers.size(modifierCompanion, 18.0f);
+                    long tint = ((ColorScheme) composer5.consume(LocalContentColor.key)).contentColor;
+                    Modifier size2 = SizeModifiers.size(modifierCompanion, 18.0f);
                     // The label is passed to the icon renderer together with the 18-unit size and
                     // the content-color tint.
                     ComposeIconRenderer.render(renderIcon, this.label, size2, tint, composer5, 8, 0);
                     // Closes the node opened by startReusableNode.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs tabbedContent with the captured tab state and callbacks, using the composer passed in.
@@ -36,7 +37,7 @@ public final class SwitchableContent implements PairFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The flags are a constant, so every invocation passes the same value whatever
                     // changed in the captured fields. The int argument is only unboxed and then
@@ -47,7 +48,7 @@ public final class SwitchableContent implements PairFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposerUtils.changedFlags(3073);
                     // The arguments must stay in this order, since tabbedContent takes them

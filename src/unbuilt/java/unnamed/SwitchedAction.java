@@ -12,6 +12,13 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A zero-argument action whose behaviour is chosen by $$delegatedProperties. Values 0 to 21 have
@@ -137,14 +144,14 @@ public final class SwitchedAction implements Function0 {
                         long startMillis = EventEditorKt.startMillis(eventEditorState);
                         String time = eventEditorState.time;
                         int durationMinutes = eventEditorState.durationMinutes;
-                        String trimmedUrl = of9.u1(eventEditorState.url).toString();
+                        String trimmedUrl = StringUtils.trim(eventEditorState.url).toString();
                         // An empty link becomes null rather than an empty string.
                         if (trimmedUrl.length() <= 0) {
                             trimmedUrl = null;
                         }
                         // Links without a scheme are treated as https.
-                        String fullUrl = trimmedUrl != null ? !of9.C0(trimmedUrl, "://", false) ? "https://".concat(trimmedUrl) : trimmedUrl : null;
-                        String trimmedNotes = of9.u1(eventEditorState.notes).toString();
+                        String fullUrl = trimmedUrl != null ? !StringUtils.contains(trimmedUrl, "://", false) ? "https://".concat(trimmedUrl) : trimmedUrl : null;
+                        String trimmedNotes = StringUtils.trim(eventEditorState.notes).toString();
                         // Empty notes are stored as null, the same way as the link above.
                         savedState = EventEditorKt.fromEvent(CalendarEvent.copy$default(existingEvent, title, dateText, startDate, startMillis, time, durationMinutes, fullUrl, trimmedNotes.length() > 0 ? trimmedNotes : null, eventEditorState.recurrence, eventEditorState.reminder, eventEditorState.color, 33291));
                     } else {
@@ -176,12 +183,12 @@ public final class SwitchedAction implements Function0 {
             case 3:
                 Set set = (Set) obj;
                 Function1 function14 = (Function1) this.receiver$3;
-                MutableState2 mutableState22 = (MutableState2) this.receiver$1;
+                MutableState mutableState22 = (MutableState) this.receiver$1;
                 // Both flags are read when the action runs, not when it is built.
-                function14.invoke(new ResultHolder(set, (Boolean) mutableState22.getValue(), (Boolean) ((MutableState2) this.receiver$2).getValue()));
+                function14.invoke(new ResultHolder(set, (Boolean) mutableState22.getValue(), (Boolean) ((MutableState) this.receiver$2).getValue()));
                 return Unit.INSTANCE;
             case 4:
-                fe4 composer = (fe4) obj;
+                Composer composer = (Composer) obj;
                 ValueBox pMap = (ValueBox) this.receiver$1;
                 XType newG = (XType) this.receiver$2;
                 RequestType reference = (RequestType) this.receiver$3;
@@ -297,7 +304,7 @@ public final class SwitchedAction implements Function0 {
                 HostView hostView = (HostView) obj;
                 Function0 function04 = (Function0) this.receiver$1;
                 CoroutineScope scope = (CoroutineScope) this.receiver$2;
-                BackCallbackListener backCallbackOwner = (BackCallbackListener) this.receiver$3;
+                Animatable backCallbackOwner = (Animatable) this.receiver$3;
                 // If the sheet is Expanded and has a PartiallyExpanded anchor, two coroutines are
                 // launched and function04 is not called. Otherwise the gk3 task of kind 3 is
                 // launched, and function04 is registered on its job through H.
@@ -316,33 +323,33 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope scope2 = (CoroutineScope) obj;
                 // The flag is cleared before the task is launched, so it resets whatever the task
                 // does.
-                EmojiPickerKt.assignBooleanState((MutableState2) this.receiver$2, false);
+                EmojiPickerKt.assignBooleanState((MutableState) this.receiver$2, false);
                 kf.Y(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             case 13:
                 CoroutineScope db = (CoroutineScope) obj;
                 // As in branch 12, the flag is reset before the coroutine starts.
-                EmojiPickerKt.assignBooleanState((MutableState2) this.receiver$1, false);
+                EmojiPickerKt.assignBooleanState((MutableState) this.receiver$1, false);
                 kf.Y(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 14:
                 Identifier identifier = (Identifier) obj;
                 List value = (List) this.receiver$1;
-                ((Function1) this.receiver$3).invoke(value.contains(identifier.id) ? CollectionsKt2.a1(value, identifier.id) : CollectionsKt2.e1(value, identifier.id));
-                ((MutableState2) this.receiver$2).setValue("");
+                ((Function1) this.receiver$3).invoke(value.contains(identifier.id) ? CollectionsKt2.minus(value, identifier.id) : CollectionsKt2.plus(value, identifier.id));
+                ((MutableState) this.receiver$2).setValue("");
                 return Unit.INSTANCE;
             case 15:
                 String selectedValue = (String) obj;
-                MutableState2 selection = (MutableState2) this.receiver$1;
-                MutableState2 query = (MutableState2) this.receiver$2;
-                MutableState2 expanded = (MutableState2) this.receiver$3;
+                MutableState selection = (MutableState) this.receiver$1;
+                MutableState query = (MutableState) this.receiver$2;
+                MutableState expanded = (MutableState) this.receiver$3;
                 // Picking the current selection again clears it.
-                selection.setValue(!ObjectEquality.k((String) selection.getValue(), selectedValue) ? selectedValue : null);
+                selection.setValue(!ObjectEquality.areEqual((String) selection.getValue(), selectedValue) ? selectedValue : null);
                 query.setValue("");
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.receiver$3).invoke(new SwitchingLambda((FormatOptions) obj, (MutableState2) this.receiver$1, (MutableState2) this.receiver$2, (byte) 16));
+                ((Function1) this.receiver$3).invoke(new SwitchingLambda((FormatOptions) obj, (MutableState) this.receiver$1, (MutableState) this.receiver$2, (byte) 16));
                 return Unit.INSTANCE;
             case 17:
                 String sourceText = (String) obj;
@@ -351,11 +358,11 @@ public final class SwitchedAction implements Function0 {
                 NoteRepository2 noteRepository2 = (NoteRepository2) this.receiver$3;
                 // LoadingState.c receives its task before the repository coroutine is launched.
                 LoadingState.c(new LoadingTask(targetText, sourceText, null, (byte) 1));
-                IoDispatcher dispatcher = DispatcherConstants.a;
+                IoDispatcher dispatcher = Dispatchers.getIO();
                 kf.Y(launchScope, k26.a, null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
                 return Unit.INSTANCE;
             case 18:
-                ((SuspendFunction2) this.receiver$0).invoke(((ParcelableMutableIntState) this.receiver$2).getIntValue(), ((ParcelableMutableIntState) this.receiver$3).getIntValue());
+                ((Function2) this.receiver$0).invoke(((ParcelableMutableIntState) this.receiver$2).getIntValue(), ((ParcelableMutableIntState) this.receiver$3).getIntValue());
                 ((Function0) this.receiver$1).invoke();
                 return Unit.INSTANCE;
             case 19:
@@ -364,9 +371,9 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope scope19 = (CoroutineScope) this.receiver$1;
                 EmbeddingRunner embeddingRunner = (EmbeddingRunner) this.receiver$2;
                 // The result has one element per group, kept in order.
-                ArrayList joined = new ArrayList<>(uz1.t(groups, 10));
+                ArrayList joined = new ArrayList<>(AppHelpers2.sizeOrDefault(groups, 10));
                 for (List group : (Iterable<List>) groups) {
-                    joined.add(CollectionsKt2.e1(group, ""));
+                    joined.add(CollectionsKt2.plus(group, ""));
                 }
                 // The joined list is delivered before the StartupTask coroutine is launched.
                 function15.invoke(joined);

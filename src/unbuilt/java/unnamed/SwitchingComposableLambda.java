@@ -6,6 +6,20 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One lambda body shared by five call sites. The constructor fixes mode, and mode picks the branch
@@ -83,7 +97,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
      * both handed to the toggle.
      */
     public SwitchingComposableLambda(
-            ComposeIcon onClickLabel,
+            Painter onClickLabel,
             String onClick,
             String s,
             boolean labelSemantics,
@@ -104,7 +118,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
     public SwitchingComposableLambda(
             Function1 checked,
             String selected,
-            MutableState2 accent,
+            MutableState accent,
             Function0 onAccentChange,
             boolean onAccentReset
     ) {
@@ -125,13 +139,13 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
         ComposeContext2 CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
         // Sentinel for the remembered slot. A slot equal to it has never been written, so the
         // value must be created.
-        EmptyMarker2 constructor_impl = CompositionMarkers.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object constructor_impl = CompositionMarkers.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         switch (mode) {
             case 0:
                 Function0 trailingAction = (Function0) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 // When bits 1-2 of the flags are both clear, the change state of arg1 is unknown,
                 // so it is computed here: 4 means changed, 2 means unchanged.
@@ -141,7 +155,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 // The body is skipped only when the flags masked with 19 equal exactly 18. That
                 // requires arg1 to be unchanged, bit 0 clear and bit 16 set; any other combination
                 // runs the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String str = (String) title;
                     MessageBanner.show(
                             str,
@@ -164,31 +178,31 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 return UnitValue.INSTANCE;
             case 1:
                 JavaHolder javaHolder = (JavaHolder) arg1;
-                UiComposer composer2 = (UiComposer) arg2;
+                Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(javaHolder) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    LayoutNodeKey layoutNodeKey = ComposeLocalKeys.SET_MODIFIER;
-                    LayoutNodeKey layoutNodeKey2 = ComposeLocalKeys.SET_COMPOSITE_KEY_HASH;
-                    LayoutNodeKey layoutNodeKey3 = ComposeLocalKeys.SET_LOCAL_MAP;
-                    LayoutNodeKey layoutNodeKey4 = ComposeLocalKeys.SET_MEASURE_POLICY;
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    LayoutNodeKey layoutNodeKey = ComposeUiNode.Companion.getSetModifier();
+                    LayoutNodeKey layoutNodeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LayoutNodeKey layoutNodeKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    LayoutNodeKey layoutNodeKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     LayoutConfig layoutConfig = LayoutConfigs.DEFAULT;
                     float maxWidth = javaHolder.maxWidth();
                     // one column per 162 units of width (12 of them spacing), never fewer than two
                     int max = Math.max(2, (int) ((maxWidth + 12.0f) / 162.0f));
-                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    SpacedArrangement outerSpacing = new SpacedArrangement(6.0f, true, new CoroutineErrors((byte) 0));
-                    Measurer outerPolicy = LayoutHelper.measurePolicy(outerSpacing, AlignmentValues.START, composer2, 6);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeLayoutDirection localMap = composer2.currentLocalMap();
-                    UiModifier outerModifier = StatementWriter.materializeModifier(composer2, fillWidth);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Arrangement.HorizontalOrVertical outerSpacing = LayoutHelper.spacedBy(6.0f);
+                    Measurer outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, AlignmentValues.START, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = StatementWriter.materializeModifier(composer2, fillWidth);
                     ComposeDefaults.COMPANION.getClass();
                     // Every startNode here is matched by an end(true). While inserting, a fresh
                     // node is created; otherwise the existing node is reused.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(CONSTRUCTOR);
                     } else {
                         composer2.useNode();
@@ -208,16 +222,16 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     int size = rows.size();
                     for (int i = 0; i < size; i++) {
                         List list = (List) rows.get(i);
-                        UiModifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion,
+                        Modifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion,
                                 1.0f);
-                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, true, new CoroutineErrors((byte) 0));
+                        Arrangement.HorizontalOrVertical rowSpacing = LayoutHelper.spacedBy(12.0f);
                         ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(rowSpacing, AlignmentValues.TOP, composer2, 6);
-                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeLayoutDirection rowLocalMap = composer2.currentLocalMap();
-                        UiModifier rowModifier = StatementWriter.materializeModifier(composer2, rowFill);
+                        int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = StatementWriter.materializeModifier(composer2, rowFill);
                         ComposeDefaults.COMPANION.getClass();
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(CONSTRUCTOR);
                         } else {
                             composer2.useNode();
@@ -235,15 +249,15 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             // Each cell takes an equal weight of the row and is clipped to 12-unit
                             // rounded corners, so the selection overlay drawn later stays inside
                             // that shape.
-                            UiModifier cellModifier = AnnotationUtils.clip(new WeightModifier(1.0f, true),
+                            Modifier cellModifier = AnnotationUtils.clip(new WeightModifier(1.0f, true),
                                     ColorPalette.roundedCorner(12.0f));
-                            AlignmentSpec cellPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-                            int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                            ComposeLayoutDirection cellLocalMap = composer2.currentLocalMap();
-                            UiModifier cellMaterialized = StatementWriter.materializeModifier(composer2, cellModifier);
+                            MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
+                            int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap cellLocalMap = composer2.getCurrentCompositionLocalMap();
+                            Modifier cellMaterialized = StatementWriter.materializeModifier(composer2, cellModifier);
                             ComposeDefaults.COMPANION.getClass();
                             composer2.startNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(CONSTRUCTOR);
                             } else {
                                 composer2.useNode();
@@ -280,65 +294,65 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                                 // The overlay fills the cell box and is emitted after the item, so
                                 // it covers it with a 3-unit accent border and the accent colour
                                 // at 15% alpha.
-                                UiModifier applyInside = BoxScopes.INSTANCE.fillParent(modifierCompanion);
+                                Modifier applyInside = BoxScopes.INSTANCE.fillParent(modifierCompanion);
 
                                 float borderWidth = 3f;
 
                                 ClientHolder colorsLocal = ColorLocals.COLORS;
-                                UiModifier bordered = BorderModifiers.border(applyInside, borderWidth,
-                                        ((ContentColors) composer2.consume(colorsLocal)).accent,
+                                Modifier bordered = BorderModifiers.border(applyInside, borderWidth,
+                                        ((ColorScheme) composer2.consume(colorsLocal)).accent,
                                         ComposeScope3.DEFAULT_SHAPE);
-                                long accentColor = ((ContentColors) composer2.consume(colorsLocal)).accent;
+                                long accentColor = ((ColorScheme) composer2.consume(colorsLocal)).accent;
                                 float selectionAlpha = 0.15f;
 
-                                AlignmentFactory.box(
+                                BoxKt.Box(
                                         StatementWriter.background(bordered,
                                                 ColorSchemeKeys.withAlpha(accentColor, selectionAlpha), AlignmentHelper.RECTANGLE),
                                         composer2,
                                         0
                                 );
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(256023381);
 
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             }
                             // Closes the cell node started for this item.
-                            composer2.end(true);
+                            composer2.endNode();
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // Pads a short row: with max 3 and a row of 1, two surface-coloured boxes
                         // of equal weight keep the remaining cell as wide as the cells in full
                         // rows.
                         int emptySlots = max - list.size();
                         composer2.startReplaceGroup(109973158);
                         for (int slot = 0; slot < emptySlots; slot++) {
-                            AlignmentFactory.box(StatementWriter.background(
+                            BoxKt.Box(StatementWriter.background(
                                     new WeightModifier(1.0f, true),
-                                    ((ContentColors) composer2.consume(ColorLocals.COLORS)).surfaceVariant,
+                                    ((ColorScheme) composer2.consume(ColorLocals.COLORS)).surfaceVariant,
                                     AlignmentHelper.RECTANGLE
                             ), composer2, 0);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // Closes the row node; the end(true) after the loop closes the outer
                         // column node.
-                        composer2.end(true);
+                        composer2.endNode();
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
 
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 RowFrame rowFrame = (RowFrame) arg1;
-                UiComposer composer3 = (UiComposer) arg2;
+                Composer composer3 = (Composer) arg2;
                 int intValue3 = ((Integer) arg3).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(rowFrame) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // Weight 1 in the row lets the input take whatever width is left.
                     SettingsComponentsKt.inputRow((String) title, (Function1) state,
                             rowFrame.weighted(modifierCompanion, true), (String) extra,
@@ -350,14 +364,14 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 return UnitValue.INSTANCE;
             case 3:
                 RowFrame rowFrame2 = (RowFrame) arg1;
-                UiComposer composer4 = (UiComposer) arg2;
+                Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changed(rowFrame2) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     int flags = 8;
-                    SettingsRowParts.icon((ComposeIcon) content, false,
+                    SettingsRowParts.icon((Painter) content, false,
                             composer4, flags, 2);
                     Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 16.0f));
                     SettingsRowParts.texts((String) title, (String) state,
@@ -367,7 +381,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
                     // Sets the minimum size local to 0 only for the toggle content, so the toggle
                     // is laid out without an enforced minimum size.
-                    LocalProviders.provide(SizeLocals.MIN_SIZE.provides(new Dp2(0.0f)),
+                    LocalProviders.provide(SizeLocals.MIN_SIZE.provides(Dp2.box(0.0f)),
                             ComposableLambdas.composableLambda(-1404278740,
                                     new ToggleLambda(enabled, (Function1) extra, (byte) 6),
                                     composer4), composer4, 56);
@@ -376,18 +390,18 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer5 = (UiComposer) arg2;
+                Composer composer5 = (Composer) arg2;
                 int intValue5 = ((Integer) arg3).intValue();
                 // This mode has no argument to track, so the mask drops the arg1 bits: the body is
                 // skipped only when the flags masked with 17 equal 16.
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String titleLabel = StringResources.resolve((TextResource) SettingsStrings.titleText.getValue(), composer5, 0);
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    String titleLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.titleText.getValue(), composer5, 0);
                     ClientHolder typographyLocal = LocalThemeConfig.TYPOGRAPHY;
-                    TextStyle2 textStyle2 = ((TextStyles) composer5.consume(typographyLocal)).bodyStyle;
+                    TextStyle textStyle2 = ((TextStyles) composer5.consume(typographyLocal)).bodyStyle;
                     ClientHolder colorsLocal = ColorLocals.COLORS;
                     Texts.text(titleLabel,
                             null,
-                            ColorSchemeKeys.withAlpha(((ContentColors) composer5.consume(colorsLocal)).onSurface, 0.75f),
+                            ColorSchemeKeys.withAlpha(((ColorScheme) composer5.consume(colorsLocal)).onSurface, 0.75f),
                             null,
                             0L,
                             null,
@@ -406,7 +420,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             composer5, 0, 0, 131066
                     );
                     Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 16.0f));
-                    MutableState2 inputState = (MutableState2) extra;
+                    MutableState inputState = (MutableState) extra;
                     String inputValue = (String) inputState.getValue();
                     // The setter captures only inputState, so it is created on the first pass and
                     // reused after that.
@@ -416,7 +430,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         composer5.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
-                    String hintLabel = StringResources.resolve((TextResource) SettingsStrings.hintText.getValue(), composer5, 0);
+                    String hintLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.hintText.getValue(), composer5, 0);
                     Function1 submit = (Function1) state;
                     boolean submitChanged = composer5.changed(submit);
                     Object rememberedSubmit = composer5.rememberedValue();
@@ -434,7 +448,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 8.0f));
                         Texts.text(message,
                                 null,
-                                ((ContentColors) composer5.consume(colorsLocal)).primary,
+                                ((ColorScheme) composer5.consume(colorsLocal)).primary,
                                 null,
                                 0L,
                                 null,
@@ -450,44 +464,44 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                                 0,
                                 null, ((TextStyles) composer5.consume(typographyLocal)).smallStyle, composer5, 0, 0, 131066
                         );
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1138435298);
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     }
                     Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 20.0f));
-                    SpacedArrangement buttonSpacing = new SpacedArrangement(10.0f, true, new CoroutineErrors((byte) 0));
+                    Arrangement.HorizontalOrVertical buttonSpacing = LayoutHelper.spacedBy(10.0f);
                     ColumnMeasureResult buttonRowPolicy = ColumnMeasurer.measurePolicy(buttonSpacing, AlignmentValues.TOP, composer5, 6);
-                    int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
-                    ComposeLayoutDirection buttonLocalMap = composer5.currentLocalMap();
-                    UiModifier buttonRowModifier = StatementWriter.materializeModifier(composer5, modifierCompanion);
+                    int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocalMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier buttonRowModifier = StatementWriter.materializeModifier(composer5, modifierCompanion);
                     ComposeDefaults.COMPANION.getClass();
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(CONSTRUCTOR);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeHelpers3.update(ComposeLocalKeys.SET_MEASURE_POLICY, composer5, buttonRowPolicy);
-                    ComposeHelpers3.update(ComposeLocalKeys.SET_LOCAL_MAP, composer5, buttonLocalMap);
-                    ComposeHelpers3.update(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer5, hashCode4);
+                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, buttonRowPolicy);
+                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, buttonLocalMap);
+                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, hashCode4);
 
                     ComposeHelpers3.syncKeyHash(composer5);
-                    ComposeHelpers3.update(ComposeLocalKeys.SET_MODIFIER, composer5, buttonRowModifier);
-                    OptionalContent.secondaryButton(StringResources.resolve((TextResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new WeightModifier(1.0f, true), !enabled, false, composer5, 0, 16);
+                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
+                    OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new WeightModifier(1.0f, true), !enabled, false, composer5, 0, 16);
                     // Confirm is enabled only when enabled is false and the current text is
                     // non-empty. A null text value would throw here.
                     boolean canConfirm = !enabled &&
-                            ((String) ((MutableState2) extra).getValue()).length() > 0;
-                    UiModifier confirmModifier = SizeModifiers.height(
+                            ((String) ((MutableState) extra).getValue()).length() > 0;
+                    Modifier confirmModifier = SizeModifiers.height(
                             new WeightModifier(1.0f, true),
                             46.0f
                     );
                     RoundedShape confirmShape = ColorPalette.roundedCorner(12.0f);
                     ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
                     ButtonColorSet confirmColors = ButtonStyles.colors(
-                            ((ContentColors) composer5.consume(colorsLocal)).primary,
-                            ((ContentColors) composer5.consume(colorsLocal)).onPrimary,
+                            ((ColorScheme) composer5.consume(colorsLocal)).primary,
+                            ((ColorScheme) composer5.consume(colorsLocal)).onPrimary,
                             composer5
                     );
                     ButtonShadow confirmElevation = ButtonStyles.shadow(30);
@@ -496,7 +510,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     if (confirmChanged || rememberedConfirm == constructor_impl) {
                         // Same rebuild rule as the submit lambda: it follows changes to the
                         // callback held in state.
-                        rememberedConfirm = new StateCallbackLambda((Function1) state, (MutableState2) extra, (byte) 9);
+                        rememberedConfirm = new StateCallbackLambda((Function1) state, (MutableState) extra, (byte) 9);
                         composer5.updateRememberedValue(rememberedConfirm);
                     }
                     ViewModelBase.primaryButton(
@@ -515,7 +529,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     );
 
                     // Closes the button row node started above.
-                    composer5.end(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -20,6 +20,14 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Runs a different body per state tag. receiver, callback and context are cast per case, so each
@@ -64,7 +72,7 @@ public final class SwitchingLambda implements Function0 {
     * Always builds state 10 and never stores appContext. textState, fieldState and focusHelper
     * land in the slots case 10 casts them from.
     */
-   public SwitchingLambda(AppContext appContext, MutableState2 textState, MutableState2 fieldState, FocusRequesterHelper focusHelper) {
+   public SwitchingLambda(AppContext appContext, MutableState textState, MutableState fieldState, FocusRequesterHelper focusHelper) {
       this.state = 10;
       this.receiver = textState;
       this.callback = fieldState;
@@ -77,7 +85,7 @@ public final class SwitchingLambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-   	MutableState2 previous = null;
+   	MutableState previous = null;
    	boolean success = true;
       switch (state) {
          case 0: {
@@ -92,7 +100,7 @@ public final class SwitchingLambda implements Function0 {
          }
          case 1: {
             Function1 retrieveInfo = (Function1)callback;
-            MutableState2 visible = (MutableState2)receiver;
+            MutableState visible = (MutableState)receiver;
                 ModelDownloadManager manager = (ModelDownloadManager)context;
             visible.setValue(false);
                 BlockMapper mapper = new BlockMapper(manager, (byte)11);
@@ -100,7 +108,7 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 2: {
-            SuspendFunction2 action = (SuspendFunction2)receiver;
+            Function2 action = (Function2)receiver;
             ValueHolder4 holder = (ValueHolder4)callback;
             QueryState query = (QueryState)context;
             y06 owner = (y06)holder.value;
@@ -195,7 +203,7 @@ public final class SwitchingLambda implements Function0 {
             // bounds compare as a null rect.
             BoundsRect boundsRect = zoomView.shapeSource.createBounds(zoomView.size, zoomView.direction, zoomView.density);
             zoomView.bounds = boundsRect;
-            Rect2 result = null;
+            Rect result = null;
             if (boundsRect != null) {
                result = boundsRect.getRect();
             }
@@ -208,13 +216,13 @@ public final class SwitchingLambda implements Function0 {
                node.E0 = zoomView.shapeSource;
                node.H0 = zoomView.clip;
                BoundsRect current = zoomView.bounds;
-               Rect2 fallback = Rect2.EMPTY;
-               Rect2 rect = null;
+               Rect fallback = Rect.Companion.getZero();
+               Rect rect = null;
                if (current != null) {
                   rect = current.getRect();
                }
 
-               // A missing rect is stored as Rect2.EMPTY, so G0 is never null after this point.
+               // A missing rect is stored as Rect.Companion.getZero(), so G0 is never null after this point.
                if (rect == null) {
                   rect = fallback;
                }
@@ -222,14 +230,14 @@ public final class SwitchingLambda implements Function0 {
                node.G0 = rect;
                current = zoomView.bounds;
                if (current != null) {
-                  Rect2 bounds = current.getRect();
+                  Rect bounds = current.getRect();
                   if (bounds != null) {
                      ScrollRegion region = DensityHelper.toRegion(bounds);
                      float left = region.left;
                      float top = region.top;
                      float right = region.right;
                      float bottom = region.bottom;
-                     fallback = new Rect2(left, top, right, bottom);
+                     fallback = new Rect(left, top, right, bottom);
                   }
                }
 
@@ -251,17 +259,17 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 9: {
-            q89 source = (q89)receiver;
-            MutableState2 target = (MutableState2)callback;
-            MutableState2 editing = (MutableState2)context;
+            State source = (State)receiver;
+            MutableState target = (MutableState)callback;
+            MutableState editing = (MutableState)context;
             // The value is committed as a float before editing is switched off.
             target.setValue(((Number)source.getValue()).floatValue());
             editing.setValue(false);
             return Unit.INSTANCE;
          }
          case 10: {
-            q89 textState = (MutableState2)receiver;
-               MutableState2 fieldState = (MutableState2)callback;
+            State textState = (MutableState)receiver;
+               MutableState fieldState = (MutableState)callback;
                FocusRequesterHelper focusHelper = (FocusRequesterHelper)context;
             String text = (String)textState.getValue();
             int length = ((String)textState.getValue()).length();
@@ -333,8 +341,8 @@ public final class SwitchingLambda implements Function0 {
          }
          case 14: {
             NoteEditorViewModel2 blockId = (NoteEditorViewModel2)receiver;
-            MutableState2 newContent = (MutableState2)callback;
-            q89 plainText = (q89)context;
+            MutableState newContent = (MutableState)callback;
+            State plainText = (State)context;
             String text = (String)newContent.getValue();
             // Null content means there is nothing to commit.
             if (text != null) {
@@ -361,7 +369,7 @@ public final class SwitchingLambda implements Function0 {
          case 15: {
                 CoroutineScope scope = (CoroutineScope)receiver;
                 final ContactFieldHandler pickerLauncher = (ContactFieldHandler)callback;
-                previous = (MutableState2)context;
+                previous = (MutableState)context;
             // The multi-select system picker is tried only on SDK 37 and above. Below that,
             // success is false and the classic pick runs.
             if (Build.VERSION.SDK_INT >= 37) {
@@ -400,8 +408,8 @@ public final class SwitchingLambda implements Function0 {
          }
          case 16: {
                 DateRange dateRange = (DateRange)receiver;
-                previous = (MutableState2)callback;
-                MutableState2 shouldShowPicker = (MutableState2)context;
+                previous = (MutableState)callback;
+                MutableState shouldShowPicker = (MutableState)context;
             // Without a start date, the mode switches to START_DATE instead of opening the picker.
             if (dateRange.start == null) {
                previous.setValue(DateRangeMode.START_DATE);
@@ -412,16 +420,16 @@ public final class SwitchingLambda implements Function0 {
          }
          case 17: {
                 String dialogText = (String)receiver;
-                MutableState2 phoneDraft = (MutableState2)callback;
-                MutableState2 phoneMask = (MutableState2)context;
+                MutableState phoneDraft = (MutableState)callback;
+                MutableState phoneMask = (MutableState)context;
             phoneDraft.setValue(dialogText);
             phoneMask.setValue(dialogText);
             return Unit.INSTANCE;
          }
          case 18: {
-                SuspendFunction2 action = (SuspendFunction2)receiver;
-                 Counter weeksCounter = (Counter)callback;
-                Counter monthsCounter = (Counter)context;
+                Function2 action = (Function2)receiver;
+                 MutableIntState weeksCounter = (MutableIntState)callback;
+                MutableIntState monthsCounter = (MutableIntState)context;
             // Weeks are passed first, then months, so the order must match the action's
             // parameters.
             action.invoke(weeksCounter.getIntValue(), monthsCounter.getIntValue());
@@ -446,8 +454,8 @@ public final class SwitchingLambda implements Function0 {
          }
          case 20: {
             final LanSyncManager syncManager = (LanSyncManager)receiver;
-            final MutableState2 pairingInfo = (MutableState2)callback;
-            MutableState2 isHosting = (MutableState2)context;
+            final MutableState pairingInfo = (MutableState)callback;
+            MutableState isHosting = (MutableState)context;
             kf.Y(ViewModelBase.viewModelCoroutineScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
             // Each call makes a new token and a key built from IdGenerator.nextId() plus another
             // UUID, overwriting both stored values.
@@ -494,7 +502,7 @@ public final class SwitchingLambda implements Function0 {
          case 21: {
             SettingsModel settingsModel = (SettingsModel)receiver;
                 DisplayMode theme = (DisplayMode)callback;
-                previous = (MutableState2)context;
+                previous = (MutableState)context;
             // Stores the constant's name, so renaming a DisplayMode constant changes the saved
             // value.
             settingsModel.setDisplayMode(theme.name());
@@ -546,12 +554,12 @@ public final class SwitchingLambda implements Function0 {
          }
          case 25: {
             WatchlistSelection watchlistEntityId = (WatchlistSelection)receiver;
-            q89 newTitle = (MutableState2)callback;
+            State newTitle = (MutableState)callback;
             TextStyleHolder2 watchlistState = (TextStyleHolder2)context;
                 Iterable allEntries = (List)newTitle.getValue();
             // A null list is treated as empty.
             if (allEntries == null) {
-               allEntries = (Iterable)EmptyList.s;
+               allEntries = (Iterable)EmptyList.INSTANCE;
             }
 
             ArrayList matching = new ArrayList();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SyncContinuation2 extends ContinuationImpl {
     public long startTime;
     public long endTime;
     public String path;
@@ -11,7 +14,7 @@ public final class SyncContinuation2 extends Continuation2 {
     public String name;
     public String key;
 
-    public SyncContinuation2(MigrationRunner owner, Continuation2 continuation) {
+    public SyncContinuation2(MigrationRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,12 +8,15 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.functions.Function1
+import org.jetbrains.compose.resources.StringResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspending tasks; [variant] selects which one runs
  * and [label] holds the resume point inside it.
  */
-class SyncCoroutine : SuspendBlock, TwoArgFunction {
+class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Resume point within the selected variant. A value outside a variant's handled range fails
      * with the "resume before invoke" error.
@@ -58,7 +61,7 @@ class SyncCoroutine : SuspendBlock, TwoArgFunction {
             0 -> SyncCoroutine(subject as SyncController, capturedValue as ArrayList<*>, completion, 0)
             1 -> SyncCoroutine(subject as SyncController, capturedValue as AccountRecord, completion, 1)
             2 -> SyncCoroutine(subject as Function1<*, *>, capturedValue as StringResource, completion, 2)
-            3 -> SyncCoroutine(subject as TwoArgFunction, capturedValue as Function1<*, *>, completion, 3)
+            3 -> SyncCoroutine(subject as Function2<Any?, Any?, Any?>, capturedValue as Function1<*, *>, completion, 3)
             4 -> SyncCoroutine(4, completion, capturedValue as ResultViewModel)
             5 -> SyncCoroutine(5, completion, capturedValue as WorkerGroup)
             6 -> {
@@ -86,15 +89,15 @@ class SyncCoroutine : SuspendBlock, TwoArgFunction {
         return when (variant.toInt()) {
             6 -> {
                 val message = p1 as StoreMessage
-                (this.create(p2 as Continuation<*>, message) as SyncCoroutine).invokeSuspend(Unit.INSTANCE)
+                (this.create(p2 as Continuation<*>, message) as SyncCoroutine).invokeSuspend(Unit)
             }
             9 -> {
                 val transactor = p1 as Transactor
-                (this.create(p2 as Continuation<*>, transactor) as SyncCoroutine).invokeSuspend(Unit.INSTANCE)
+                (this.create(p2 as Continuation<*>, transactor) as SyncCoroutine).invokeSuspend(Unit)
             }
             else -> {
                 val scope = p1 as CoroutineScope
-                (this.create(p2 as Continuation<*>, scope) as SyncCoroutine).invokeSuspend(Unit.INSTANCE)
+                (this.create(p2 as Continuation<*>, scope) as SyncCoroutine).invokeSuspend(Unit)
             }
         }
     }
@@ -105,7 +108,7 @@ class SyncCoroutine : SuspendBlock, TwoArgFunction {
      * throwOnFailure rethrows a failure delivered on resume.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val done: Any = Unit.INSTANCE
+        val done: Any = Unit
         val suspended: Any = CoroutineSignals.COROUTINE_SUSPENDED
         val capturedValue = captured
         when (variant.toInt()) {
@@ -291,7 +294,7 @@ class SyncCoroutine : SuspendBlock, TwoArgFunction {
                         val registry = CallbackRegistry.INSTANCE
                         // The callback must be registered before awaiting the registry. The action
                         // runs only after the await returns.
-                        CallbackRegistry.setCallback(subject as TwoArgFunction)
+                        CallbackRegistry.setCallback(subject as Function2<Any?, Any?, Any?>)
                         label = 1
                         if (registry.await(this) === suspended) {
                             return suspended
@@ -402,7 +405,7 @@ class SyncCoroutine : SuspendBlock, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        val handler: TwoArgFunction = subject as SyncCoroutine
+                        val handler: Function2<Any?, Any?, Any?> = subject as SyncCoroutine
                         ResultChecks.throwOnFailure(result)
                         subject = null
                         label = 2
@@ -431,7 +434,7 @@ class SyncCoroutine : SuspendBlock, TwoArgFunction {
                     // Checked before every receive, so a cancelled scope stops the loop even when
                     // the queue never suspends.
                     JobChecks.ensureActive((group.scope as CoroutineScope).coroutineContext())
-                    val handler: TwoArgFunction = group.handler as SyncCoroutine
+                    val handler: Function2<Any?, Any?, Any?> = group.handler as SyncCoroutine
                     val queue = group.queue as ReceiveQueue
                     // The handler is kept in subject while receive is suspended, because locals do
                     // not survive a suspension. It is cleared before the handler runs.

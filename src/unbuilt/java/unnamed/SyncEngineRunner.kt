@@ -2,13 +2,16 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // label selects which engine operation this lambda runs
 class SyncEngineRunner(
     val engine: SyncEngine,
-    continuation: kb2<Any?>?,
+    continuation: Continuation<Any?>?,
     val label: Byte,
-) : rj9(1, continuation), Function1<Any?, Any?> {
+) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
     /**
      * Stays false until the first pass starts an engine call. When true, s() is being re-entered
      * with the value that a suspended call produced.
@@ -19,11 +22,11 @@ class SyncEngineRunner(
      * Runs a fresh copy built by p(), so every call starts with its own invoked flag set to false.
      */
     override fun f(o: Any?): Any? {
-        return (p(o as kb2<*>) as SyncEngineRunner).s(vfa.a)
+        return (p(o as Continuation<*>) as SyncEngineRunner).s(Unit)
     }
 
-    override fun p(kb: kb2<*>): kb2<vfa> {
-        return SyncEngineRunner(engine, kb as kb2<Any?>, label)
+    override fun p(kb: Continuation<*>): Continuation<Unit> {
+        return SyncEngineRunner(engine, kb as Continuation<Any?>, label)
     }
 
     /**
@@ -32,14 +35,14 @@ class SyncEngineRunner(
     override fun s(o: Any?): Any? {
         var result = o
         val skipped: Any? = SyncSkipped.INSTANCE
-        val unit: Any? = vfa.a
-        val suspendState = ed2.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspendState = COROUTINE_SUSPENDED
 
         when (label.toInt()) {
             0 -> {
                 val mutex = engine.syncMutex
                 if (!invoked) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     // When e() returns false, the run is skipped rather than queued, and the
                     // caller gets SyncSkipped.INSTANCE instead of a SyncResult.
                     val locked = mutex.e()
@@ -69,7 +72,7 @@ class SyncEngineRunner(
                     }
 
                     try {
-                        g34.e0(result)
+                        ComposeUtils2.throwIfFailure(result)
                     } catch (e: Throwable) {
                         mutex.g(null)
                         throw e
@@ -91,7 +94,7 @@ class SyncEngineRunner(
             // sync. Label 10 runs syncPending, the same as label 7.
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> {
                 if (!invoked) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     invoked = true
                     val tasks = SyncEngine.TASKS
                     val outcome = when (label.toInt()) {
@@ -119,13 +122,13 @@ class SyncEngineRunner(
                     return null
                 }
 
-                g34.e0(result)
+                ComposeUtils2.throwIfFailure(result)
                 return unit
             }
 
             11 -> {
                 if (!invoked) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     val storage = engine.storage
                     invoked = true
                     g93.a
@@ -142,7 +145,7 @@ class SyncEngineRunner(
                     return null
                 }
 
-                g34.e0(result)
+                ComposeUtils2.throwIfFailure(result)
                 return result
             }
 
@@ -151,7 +154,7 @@ class SyncEngineRunner(
                 // label 0 sync never block each other.
                 val mutex = engine.mediaSyncMutex
                 if (!invoked) {
-                    g34.e0(result)
+                    ComposeUtils2.throwIfFailure(result)
                     val locked = mutex.e()
                     if (!locked) {
                         Log.d("AcmeSyncEngine", "syncMedia() skipped, a sync is already in progress")
@@ -175,7 +178,7 @@ class SyncEngineRunner(
                     }
 
                     try {
-                        g34.e0(result)
+                        ComposeUtils2.throwIfFailure(result)
                     } catch (e: Throwable) {
                         mutex.g(null)
                         throw e

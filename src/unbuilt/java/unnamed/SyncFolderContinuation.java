@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for one suspended syncFolder call. Its fields hold that call's state across
  * suspension.
  */
-public final class SyncFolderContinuation extends lb2 {
+public final class SyncFolderContinuation extends ContinuationImpl {
 
     public String key;
     public Object result;
@@ -16,7 +18,7 @@ public final class SyncFolderContinuation extends lb2 {
     public SyncAccount state;
     public Iterator iterator;
 
-    public SyncFolderContinuation(SyncEngine syncEngine, lb2 continuation) {
+    public SyncFolderContinuation(SyncEngine syncEngine, Continuation continuation) {
         super(continuation);
         this.syncEngine = syncEngine;
     }

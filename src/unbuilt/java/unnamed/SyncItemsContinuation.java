@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncItemsContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncItemsContinuation extends ContinuationImpl {
     public SyncSource source;
     public Object result;
     public int label;

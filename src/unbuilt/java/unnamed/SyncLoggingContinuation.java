@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class SyncLoggingContinuation extends TaggedContinuation implements Function3 {
     public Throwable error;

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import androidx.compose.runtime.MutableFloatState
 // Reads a first value into a fresh ProgressCounter, then keeps running a
 // SyncStep against that same counter, forever.
 class SyncLoopCoroutine(
-    val scope: ProgressValue,
+    val scope: MutableFloatState,
     val variant: Byte,
 ) {
 

@@ -1,11 +1,18 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.geometry.Offset
 class SyncMediaFlow(
-    val app: dd2,
-    val mediaRepository: MutableState2,
+    val app: CoroutineScope,
+    val mediaRepository: MutableState,
     val syncState: PlaybackSyncState,
-    continuation: kb2<Any?>?,
-) : rj9(3, continuation), rc4<Any?, Any?, Any?, Any?> {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     var resumed = false
     var collector: hw7? = null
     var value: Long = 0L
@@ -14,20 +21,20 @@ class SyncMediaFlow(
      * A new instance carries the collector and position, so s() can still read them after a
      * resume.
      */
-    override fun e(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val gesture = o as hw7
-        val position = (o1 as o77).a
-        val kb = o2 as kb2<Any?>?
+        val position = (o1 as Offset).a
+        val kb = o2 as Continuation<Any?>?
         val storageInfo = SyncMediaFlow(app, mediaRepository, syncState, kb)
         storageInfo.collector = gesture
         storageInfo.value = position
-        return storageInfo.s(vfa.a)
+        return storageInfo.s(Unit)
     }
 
     override fun s(o: Any?): Any? {
         var result: Any? = o
         if (!resumed) {
-            g34.e0(result)
+            ComposeUtils2.throwIfFailure(result)
             val gesture = collector
             val position = value
             // The status block is launched before awaiting the collector, so it runs alongside the
@@ -35,8 +42,8 @@ class SyncMediaFlow(
             kf.Y(app, null, null, SyncStatusBlock(mediaRepository, position, syncState, null, 6), 3)
             resumed = true
             result = gesture!!.f(this)
-            if (result === ed2.COROUTINE_SUSPENDED) {
-                return ed2.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } else {
             if (!resumed) {
@@ -44,12 +51,12 @@ class SyncMediaFlow(
                 return null
             }
 
-            g34.e0(result)
+            ComposeUtils2.throwIfFailure(result)
         }
 
         // A non-Boolean result throws ClassCastException, and the second block is not launched.
         val betweenState = result as Boolean
         kf.Y(app, null, null, KoinSyncBlock(mediaRepository, betweenState, syncState, null), 3)
-        return vfa.a
+        return Unit
     }
 }

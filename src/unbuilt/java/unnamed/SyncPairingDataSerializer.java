@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SyncPairingDataSerializer implements StructSerializer {
     public static final int $stable = 0;
     public static final SyncPairingDataSerializer INSTANCE = new SyncPairingDataSerializer();
@@ -24,10 +26,10 @@ public final class SyncPairingDataSerializer implements StructSerializer {
     private SyncPairingDataSerializer() {}
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Same order as the descriptor; port at index 1 is the only int.
-        return new KSerializer2[]{textSerializer, WholeNumberSerializer.INSTANCE, textSerializer, textSerializer};
+        return new KSerializer[]{textSerializer, WholeNumberSerializer.INSTANCE, textSerializer, textSerializer};
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class SyncPairingDataSerializer implements StructSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY;
     }
 }

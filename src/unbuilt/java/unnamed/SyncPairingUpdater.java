@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 stores scanned pairing data. Any other classId filters a typed port. pendingValue
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SyncPairingUpdater implements Function1 {
     public final byte classId;
     public final EmberLanSyncManager syncState;
-    public final MutableState2 pendingValue;
+    public final MutableState pendingValue;
 
-    public SyncPairingUpdater(EmberLanSyncManager emberLanSyncManager, MutableState2 mutableState2, byte b) {
+    public SyncPairingUpdater(EmberLanSyncManager emberLanSyncManager, MutableState mutableState2, byte b) {
         this.classId = b;
         this.syncState = emberLanSyncManager;
         this.pendingValue = mutableState2;

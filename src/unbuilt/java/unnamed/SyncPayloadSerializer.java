@@ -1,25 +1,35 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializes SyncPayload as four elements. Indices 0 to 3 must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class SyncPayloadSerializer implements dg4 {
+public final class SyncPayloadSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SyncPayloadSerializer INSTANCE = new SyncPayloadSerializer();
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.serializers;
     }
 
     static {
         // The serial name and element names are part of the encoded form, so renaming them changes
         // what can be read back. The 4 is the element count.
-        Descriptor descriptor2 = new Descriptor("com.fendato.domain.sync.SyncPayload", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.sync.SyncPayload", INSTANCE, 4);
         // changes is the only required element. The other three are optional.
         descriptor2.addElement("changes", false);
         descriptor2.addElement("serverSnapshotAt", true);
@@ -32,21 +42,21 @@ public final class SyncPayloadSerializer implements dg4 {
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the element indices. serverSnapshotAt and desktopId use nullable wrappers.
-        return new td5[]{(td5) SyncPayload.childSerializers[0].getValue(), og0.v(t06.a), og0.v(df9.a), x65.a};
+        return new KSerializer[]{(KSerializer) SyncPayload.childSerializers[0].getValue(), og0.v(t06.a), og0.v(StringSerializer.INSTANCE), x65.a};
     }
 
     @Override
-    public final SyncPayload deserialize(q13 decoder) {
-        wt8 serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
-        LazySerializerArray[] serializers = SyncPayload.childSerializers;
+    public final SyncPayload deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = SyncPayload.childSerializers;
         Long snapshotAt = null;
         boolean reading = true;
         List changes = null;
@@ -61,13 +71,13 @@ public final class SyncPayloadSerializer implements dg4 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                changes = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, (td5) serializers[0].getValue(), changes);
+                changes = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), changes);
                 mask |= 1;
             } else if (index == 1) {
                 snapshotAt = (Long) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, t06.a, snapshotAt);
                 mask |= 2;
             } else if (index == 2) {
-                desktopId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, df9.a, desktopId);
+                desktopId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, desktopId);
                 mask |= 4;
             } else if (index == 3) {
                 retryCount = structuredDecoder.decodeIntElement(serialDescriptor, 3);
@@ -83,30 +93,30 @@ public final class SyncPayloadSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SyncPayload) value);
     }
 
-    public final void serialize(up3 encoder, SyncPayload value) {
-        wt8 serialDescriptor = descriptor;
-        na9 compositeEncoder = encoder.b(serialDescriptor);
-        td5 changesSerializer = (td5) SyncPayload.childSerializers[0].getValue();
+    public final void serialize(Encoder encoder, SyncPayload value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        KSerializer changesSerializer = (KSerializer) SyncPayload.childSerializers[0].getValue();
         List changes = value.changes;
         Long snapshotAt = value.serverSnapshotAt;
         String desktopId = value.desktopId;
         int retryCount = value.changesWaitingToRetry;
-        compositeEncoder.x(serialDescriptor, 0, changesSerializer, changes);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, changesSerializer, changes);
         // Optional elements are skipped when they hold null or 0, unless compositeEncoder.A
         // returns true.
-        if (compositeEncoder.A(serialDescriptor) || snapshotAt != null) {
-            compositeEncoder.w(serialDescriptor, 1, t06.a, snapshotAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || snapshotAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, t06.a, snapshotAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || desktopId != null) {
-            compositeEncoder.w(serialDescriptor, 2, df9.a, desktopId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || desktopId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, desktopId);
         }
-        if (compositeEncoder.A(serialDescriptor) || retryCount != 0) {
-            compositeEncoder.u(3, retryCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || retryCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, retryCount);
         }
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncRequestSigner extends TaggedContinuation implements QuadTransform {
    public HttpRequestBuilder request;
    public final LanSyncClient client;

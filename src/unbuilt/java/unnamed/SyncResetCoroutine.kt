@@ -15,7 +15,7 @@ class SyncResetCoroutine(
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = p1 as ScopeHandle?
         val completion = p2 as Completion?
         return when (kind.toInt()) {
@@ -35,7 +35,7 @@ class SyncResetCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitResult.INSTANCE
+        var unit: Any? = Unit
         val empty = ""
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val manager = this.manager

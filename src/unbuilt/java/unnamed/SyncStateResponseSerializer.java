@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class SyncStateResponseSerializer implements Serializer {
+public final class SyncStateResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SyncStateResponseSerializer INSTANCE = new SyncStateResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -10,7 +19,7 @@ public final class SyncStateResponseSerializer implements Serializer {
     static {
         // The element count 1 must match the single addElement call below and the single entry
         // returned by childSerializers.
-        Descriptor ossSerialDescriptor = new Descriptor("com.fendato.domain.cloud.api.SyncStateResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor ossSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.cloud.api.SyncStateResponse", INSTANCE, 1);
         ossSerialDescriptor.addElement("spaces", false);
         descriptor = ossSerialDescriptor;
     }
@@ -30,8 +39,8 @@ public final class SyncStateResponseSerializer implements Serializer {
     @Override
     public final SyncStateResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SyncStateResponseSerializer.descriptor;
-        StructuredDecoder decode = decoder.beginStructure(descriptor);
-        LazyValue[] builtInKSerializers = SyncStateResponse.serializers;
+        CompositeDecoder decode = decoder.beginStructure(descriptor);
+        Lazy[] builtInKSerializers = SyncStateResponse.serializers;
         // If the input has no "spaces" field, list stays null and seenElements stays 0. The
         // constructor gets that mask and decides whether the field was required.
         List list = null;

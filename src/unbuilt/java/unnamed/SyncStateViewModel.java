@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exposes results, suggestions and history as state flows driven by the query text. pulse tracks
@@ -46,7 +48,7 @@ public final class SyncStateViewModel extends ViewModelBase {
         ChannelCollector2 latestResults = Flows.transformLatest(
                 AppUtils2.toSafeSink(collectorWrapper),
                 new RepoFetch(null, this, (byte) 0));
-        d33 dispatcher = DispatcherConstants.defaultDispatcher;
+        d33 dispatcher = Dispatchers.getDefault();
         i14 resultsFlow =
                 FlowUtils.flowOn(latestResults, Dispatchers3.primary);
         this.results =
@@ -54,7 +56,7 @@ public final class SyncStateViewModel extends ViewModelBase {
                         resultsFlow,
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,
-                        lp3.s);
+                        EmptyList.INSTANCE);
         this.pulse =
                 WidgetUtils.createProducerResult(
                         noteSyncRepository.observeAccounts(),
@@ -67,13 +69,13 @@ public final class SyncStateViewModel extends ViewModelBase {
                 Flows.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
                         new RepoFetch(null, this, (byte) 1));
-        d33 listDispatcher = DispatcherConstants.defaultDispatcher;
+        d33 listDispatcher = Dispatchers.getDefault();
         i14 suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
         this.suggestions = WidgetUtils.createStateFlow(
                         suggestionsFlow,
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,
-                        lp3.s);
+                        EmptyList.INSTANCE);
         i14 flowDebounce2 = GlanceHelpers.debounce(this.queryState, 90L);
         this.history =
                 WidgetUtils.createStateFlow(
@@ -84,7 +86,7 @@ public final class SyncStateViewModel extends ViewModelBase {
                                 listDispatcher),
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,
-                        lp3.s);
+                        EmptyList.INSTANCE);
     }
 
     /**

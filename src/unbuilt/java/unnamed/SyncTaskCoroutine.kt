@@ -60,7 +60,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
      * only as a template and is never resumed itself.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val value = p1 as String?
@@ -102,7 +102,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class SyncViewModel extends ViewModelBase {
     public final ActiveSpaceStore settings;
     public final MigrationRunner repository;

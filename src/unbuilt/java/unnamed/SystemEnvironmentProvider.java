@@ -7,8 +7,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.jetbrains.compose.resources.DensityQualifier;
 
-public final class SystemEnvironmentProvider extends ComposeValue implements Function0 {
+public final class SystemEnvironmentProvider extends FunctionReferenceImpl implements Function0 {
     public static final SystemEnvironmentProvider SYSTEM_ENVIRONMENT = new SystemEnvironmentProvider(0, ServiceCall.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
 
     public SystemEnvironmentProvider(int i, Class cls, String str, String str2, int i2) {
@@ -18,7 +21,7 @@ public final class SystemEnvironmentProvider extends ComposeValue implements Fun
     @Override
     public final Object invoke() {
         ColorMode colorModeQualifier;
-        Density densityQualifier;
+        DensityQualifier densityQualifier;
         Locale locale = Locale.getDefault();
         // Reads the system-wide configuration, so an app-level configuration override is not
         // reflected here.
@@ -44,21 +47,21 @@ public final class SystemEnvironmentProvider extends ComposeValue implements Fun
         } else {
             colorModeQualifier = ColorMode.LIGHT;
         }
-        Density.Companion.getClass();
+        DensityQualifier.Companion.getClass();
         // Each bound is inclusive: 160 dpi is MDPI, 161 dpi is HDPI, and anything above 480 is
         // XXXHDPI.
         if (i <= 120) {
-            densityQualifier = Density.LDPI;
+            densityQualifier = DensityQualifier.LDPI;
         } else if (i <= 160) {
-            densityQualifier = Density.MDPI;
+            densityQualifier = DensityQualifier.MDPI;
         } else if (i <= 240) {
-            densityQualifier = Density.HDPI;
+            densityQualifier = DensityQualifier.HDPI;
         } else if (i <= 320) {
-            densityQualifier = Density.XHDPI;
+            densityQualifier = DensityQualifier.XHDPI;
         } else if (i <= 480) {
-            densityQualifier = Density.XXHDPI;
+            densityQualifier = DensityQualifier.XXHDPI;
         } else {
-            densityQualifier = Density.XXXHDPI;
+            densityQualifier = DensityQualifier.XXXHDPI;
         }
         return new ItemKey(languageQualifier, scriptQualifier, regionQualifierImpl, colorModeQualifier, densityQualifier);
     }

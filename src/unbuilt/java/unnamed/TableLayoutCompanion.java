@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TableLayoutCompanion {
     /**
      * Always returns the shared TableLayoutSerializer.INSTANCE; nothing is created per call.
      */
-    public final td5 serializer() {
+    public final KSerializer serializer() {
         return TableLayoutSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Caches one layout per table id in an in-memory map and persists each one under "table_layout_" +
@@ -20,7 +21,7 @@ public final class TableLayoutStore {
     public TableLayoutStore(FeatureOwner featureOwner) {
         this.settings = featureOwner;
         this.json = FlowUtils.b(new JsonConfigBuilder((byte) 7));
-        this.layouts = v89.a(AlignmentStart.s);
+        this.layouts = v89.a(MapsKt.emptyMap());
     }
 
     public final void updateLayout(String str, Function1 function1) {

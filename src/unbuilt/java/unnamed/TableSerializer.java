@@ -2,16 +2,24 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Encodes and decodes BlockNode as a "table" structure of 16 elements. An element's index is the
  * same in the descriptor, childSerializers, deserialize and serialize, so adding or moving one
  * means changing all four.
  */
-public final class TableSerializer implements dg4 {
+public final class TableSerializer implements GeneratedSerializer {
   public static final TableSerializer INSTANCE = new TableSerializer();
 
-  private static final wt8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The 16 here must match the number of l calls below.
@@ -37,18 +45,18 @@ public final class TableSerializer implements dg4 {
   }
 
   @Override
-  public final td5[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     zl5[] lazySerializers = BlockNode.lazyChildSerializers;
     // Entries follow descriptor order. Slots 1 to 6 come from the same lazy array that deserialize
     // and serialize use, so all three agree on those element types.
-    return new td5[] {
-            df9.a,
-            (td5) lazySerializers[1].getValue(),
-            (td5) lazySerializers[2].getValue(),
-            (td5) lazySerializers[3].getValue(),
-            (td5) lazySerializers[4].getValue(),
-            (td5) lazySerializers[5].getValue(),
-            (td5) lazySerializers[6].getValue(),
+    return new KSerializer[] {
+            StringSerializer.INSTANCE,
+            (KSerializer) lazySerializers[1].getValue(),
+            (KSerializer) lazySerializers[2].getValue(),
+            (KSerializer) lazySerializers[3].getValue(),
+            (KSerializer) lazySerializers[4].getValue(),
+            (KSerializer) lazySerializers[5].getValue(),
+            (KSerializer) lazySerializers[6].getValue(),
             x65.a,
             sf0.a,
             sf0.a,
@@ -62,12 +70,12 @@ public final class TableSerializer implements dg4 {
   }
 
   @Override
-  public final td5[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EmptyTypeSerializers.serializers;
   }
 
   @Override
-  public final wt8 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -75,11 +83,11 @@ public final class TableSerializer implements dg4 {
   }
 
   @Override
-  public final BlockNode deserialize(q13 decoder) {
+  public final BlockNode deserialize(Decoder decoder) {
     // A null decoder throws NullPointerException before anything is read.
     decoder.getClass();
-    wt8 descriptor = TableSerializer.descriptor;
-    s52 composite = decoder.b(descriptor);
+    SerialDescriptor descriptor = TableSerializer.descriptor;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     zl5[] lazySerializers = BlockNode.lazyChildSerializers;
     // Bit n is set once element n has been read.
     int sentinel = 0;
@@ -102,73 +110,73 @@ public final class TableSerializer implements dg4 {
     boolean reading = true;
     while (reading) {
       // Elements may arrive in any order or not at all; -1 ends the structure.
-      int index = composite.h(descriptor);
+      int index = composite.decodeElementIndex(descriptor);
       switch (index) {
         case -1 -> {
           reading = false;
         }
         case 0 -> {
-          id = composite.l(descriptor, 0);
+          id = composite.decodeStringElement(descriptor, 0);
           sentinel |= 1;
         }
         case 1 -> {
-          rows = (List) composite.q(descriptor, 1, (td5) lazySerializers[1].getValue(), rows);
+          rows = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), rows);
           sentinel |= 2;
         }
         case 2 -> {
-          cellStyles = (Map) composite.q(descriptor, 2, (td5) lazySerializers[2].getValue(), cellStyles);
+          cellStyles = (Map) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cellStyles);
           sentinel |= 4;
         }
         case 3 -> {
-          cellSpans = (Map) composite.q(descriptor, 3, (td5) lazySerializers[3].getValue(), cellSpans);
+          cellSpans = (Map) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cellSpans);
           sentinel |= 8;
         }
         case 4 -> {
-          rowStyles = (Map) composite.q(descriptor, 4, (td5) lazySerializers[4].getValue(), rowStyles);
+          rowStyles = (Map) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), rowStyles);
           sentinel |= 16;
         }
         case 5 -> {
-          columnStyles = (Map) composite.q(descriptor, 5, (td5) lazySerializers[5].getValue(), columnStyles);
+          columnStyles = (Map) composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), columnStyles);
           sentinel |= 32;
         }
         case 6 -> {
-          columnWidths = (Map) composite.q(descriptor, 6, (td5) lazySerializers[6].getValue(), columnWidths);
+          columnWidths = (Map) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), columnWidths);
           sentinel |= 64;
         }
         case 7 -> {
-          indentationLevel = composite.r(descriptor, 7);
+          indentationLevel = composite.decodeIntElement(descriptor, 7);
           sentinel |= 128;
         }
         case 8 -> {
-          isBold = composite.y(descriptor, 8);
+          isBold = composite.decodeBooleanElement(descriptor, 8);
           sentinel |= 256;
         }
         case 9 -> {
-          isItalic = composite.y(descriptor, 9);
+          isItalic = composite.decodeBooleanElement(descriptor, 9);
           sentinel |= 512;
         }
         case 10 -> {
-          isStrikeThrough = composite.y(descriptor, 10);
+          isStrikeThrough = composite.decodeBooleanElement(descriptor, 10);
           sentinel |= 1024;
         }
         case 11 -> {
-          isUnderlined = composite.y(descriptor, 11);
+          isUnderlined = composite.decodeBooleanElement(descriptor, 11);
           sentinel |= 2048;
         }
         case 12 -> {
-          isHighlighted = composite.y(descriptor, 12);
+          isHighlighted = composite.decodeBooleanElement(descriptor, 12);
           sentinel |= 4096;
         }
         case 13 -> {
-          isDeleted = composite.y(descriptor, 13);
+          isDeleted = composite.decodeBooleanElement(descriptor, 13);
           sentinel |= 8192;
         }
         case 14 -> {
-          isPinned = composite.y(descriptor, 14);
+          isPinned = composite.decodeBooleanElement(descriptor, 14);
           sentinel |= 16384;
         }
         case 15 -> {
-          updatedAt = composite.D(descriptor, 15);
+          updatedAt = composite.decodeLongElement(descriptor, 15);
           sentinel |= 32768;
         }
         // An index outside 0 to 15 goes to a83.h, and no node is returned.
@@ -180,7 +188,7 @@ public final class TableSerializer implements dg4 {
     }
 
     // Reached only after -1; closes the structure opened by b.
-    composite.o(descriptor);
+    composite.endStructure(descriptor);
     // The mask tells the constructor which values were actually read; unread ones are still null,
     // 0 or false. Example: with only id and updatedAt present the mask is 1 | 32768 = 32769.
     return new BlockNode(
@@ -193,11 +201,11 @@ public final class TableSerializer implements dg4 {
   }
 
   @Override
-  public void serialize(up3 encoder, Object obj) {
+  public void serialize(Encoder encoder, Object obj) {
     serialize(encoder, (BlockNode) obj);
   }
 
-  public final void serialize(up3 encoder, BlockNode obj) {
+  public final void serialize(Encoder encoder, BlockNode obj) {
     // Both arguments are null-checked before the encoder opens the structure.
     encoder.getClass();
     obj.getClass();
@@ -206,9 +214,9 @@ public final class TableSerializer implements dg4 {
     boolean isDeleted_ = obj.isDeleted;
     boolean isHighlighted_ = obj.isHighlighted;
     boolean isUnderlined_ = obj.isUnderlined;
-    wt8 descriptor = TableSerializer.descriptor;
+    SerialDescriptor descriptor = TableSerializer.descriptor;
     // Every field is already held in a local; the writes below go in index order 0 to 15.
-    na9 composite = encoder.b(descriptor);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     zl5[] lazySerializers = BlockNode.lazyChildSerializers;
     String id_ = obj.id;
     boolean isStrikeThrough_ = obj.isStrikeThrough;
@@ -221,74 +229,74 @@ public final class TableSerializer implements dg4 {
     Map cellSpans_ = obj.cellSpans;
     Map cellStyles_ = obj.cellStyles;
     List rows_ = obj.rows;
-    composite.y(descriptor, 0, id_);
+    composite.encodeStringElement(descriptor, 0, id_);
     // Elements equal to their defaults are skipped unless defaults are to be encoded.
-    if (composite.A(descriptor)
-        || !t85.k(rows_, uz1.e0(new List[] {uz1.e0(new String[] {"", ""}), uz1.e0(new String[] {"", ""})}))) {
+    if (composite.shouldEncodeElementDefault(descriptor, 1)
+        || !ObjectEquality.areEqual(rows_, AppHelpers2.listOfArgs(new List[] {AppHelpers2.listOfArgs(new String[] {"", ""}), AppHelpers2.listOfArgs(new String[] {"", ""})}))) {
       // Reached when defaults are encoded or rows differs from the two-by-two list built in the
       // condition. Keep that list, mp3.s and the zero or false checks below in step with what a
       // node holds when the element is absent, or a round trip changes the value.
-      composite.x(descriptor, 1, (td5) lazySerializers[1].getValue(), rows_);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), rows_);
     }
 
-    if (composite.A(descriptor) || !t85.k(cellStyles_, mp3.s)) {
-      composite.x(descriptor, 2, (td5) lazySerializers[2].getValue(), cellStyles_);
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(cellStyles_, mp3.s)) {
+      composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cellStyles_);
     }
 
-    if (composite.A(descriptor) || !t85.k(cellSpans_, mp3.s)) {
-      composite.x(descriptor, 3, (td5) lazySerializers[3].getValue(), cellSpans_);
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(cellSpans_, mp3.s)) {
+      composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cellSpans_);
     }
 
-    if (composite.A(descriptor) || !t85.k(rowStyles_, mp3.s)) {
-      composite.x(descriptor, 4, (td5) lazySerializers[4].getValue(), rowStyles_);
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(rowStyles_, mp3.s)) {
+      composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), rowStyles_);
     }
 
-    if (composite.A(descriptor) || !t85.k(columnStyles_, mp3.s)) {
-      composite.x(descriptor, 5, (td5) lazySerializers[5].getValue(), columnStyles_);
+    if (composite.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(columnStyles_, mp3.s)) {
+      composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), columnStyles_);
     }
 
-    if (composite.A(descriptor) || !t85.k(columnWidths_, mp3.s)) {
-      composite.x(descriptor, 6, (td5) lazySerializers[6].getValue(), columnWidths_);
+    if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(columnWidths_, mp3.s)) {
+      composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), columnWidths_);
     }
 
-    if (composite.A(descriptor) || indentationLevel_ != 0) {
-      composite.u(7, indentationLevel_, descriptor);
+    if (composite.shouldEncodeElementDefault(descriptor, 7) || indentationLevel_ != 0) {
+      composite.encodeIntElement(descriptor, 7, indentationLevel_);
     }
 
     // Booleans are written only when true, so false is never encoded unless A returns true.
-    if (composite.A(descriptor) || isBold_) {
-      composite.p(descriptor, 8, isBold_);
+    if (composite.shouldEncodeElementDefault(descriptor, 8) || isBold_) {
+      composite.encodeBooleanElement(descriptor, 8, isBold_);
     }
 
-    if (composite.A(descriptor) || isItalic_) {
-      composite.p(descriptor, 9, isItalic_);
+    if (composite.shouldEncodeElementDefault(descriptor, 9) || isItalic_) {
+      composite.encodeBooleanElement(descriptor, 9, isItalic_);
     }
 
-    if (composite.A(descriptor) || isStrikeThrough_) {
-      composite.p(descriptor, 10, isStrikeThrough_);
+    if (composite.shouldEncodeElementDefault(descriptor, 10) || isStrikeThrough_) {
+      composite.encodeBooleanElement(descriptor, 10, isStrikeThrough_);
     }
 
-    if (composite.A(descriptor) || isUnderlined_) {
-      composite.p(descriptor, 11, isUnderlined_);
+    if (composite.shouldEncodeElementDefault(descriptor, 11) || isUnderlined_) {
+      composite.encodeBooleanElement(descriptor, 11, isUnderlined_);
     }
 
-    if (composite.A(descriptor) || isHighlighted_) {
-      composite.p(descriptor, 12, isHighlighted_);
+    if (composite.shouldEncodeElementDefault(descriptor, 12) || isHighlighted_) {
+      composite.encodeBooleanElement(descriptor, 12, isHighlighted_);
     }
 
-    if (composite.A(descriptor) || isDeleted_) {
-      composite.p(descriptor, 13, isDeleted_);
+    if (composite.shouldEncodeElementDefault(descriptor, 13) || isDeleted_) {
+      composite.encodeBooleanElement(descriptor, 13, isDeleted_);
     }
 
-    if (composite.A(descriptor) || isPinned_) {
-      composite.p(descriptor, 14, isPinned_);
+    if (composite.shouldEncodeElementDefault(descriptor, 14) || isPinned_) {
+      composite.encodeBooleanElement(descriptor, 14, isPinned_);
     }
 
-    if (composite.A(descriptor) || updatedAt_ != 0L) {
-      composite.v(descriptor, 15, updatedAt_);
+    if (composite.shouldEncodeElementDefault(descriptor, 15) || updatedAt_ != 0L) {
+      composite.encodeLongElement(descriptor, 15, updatedAt_);
     }
 
     // Closes the structure opened by b and must stay last.
-    composite.z(descriptor);
+    composite.endStructure(descriptor);
   }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for TagCache.pickTagForDate. The sign bit set on state marks this frame as
  * resuming.
  */
-public final class TagPickContinuation extends Continuation2 {
+public final class TagPickContinuation extends ContinuationImpl {
     public CalendarDate lock;
     public Object result;
     public int state;
     public final TagCache owner;
 
-    public TagPickContinuation(TagCache owner, Continuation2 cont) {
+    public TagPickContinuation(TagCache owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

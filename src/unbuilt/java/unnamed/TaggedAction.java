@@ -12,6 +12,11 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 // One class for many small lambdas; tag selects the body run by invoke()
 public final class TaggedAction implements Function0 {
@@ -29,7 +34,7 @@ public final class TaggedAction implements Function0 {
      * Tag 29 has no case of its own and runs the default branch. The function goes into second and
      * the state into third.
      */
-    public TaggedAction(CoroutineScope coroutineScope, MutableState2 state, Function0 function, HostView hostView) {
+    public TaggedAction(CoroutineScope coroutineScope, MutableState state, Function0 function, HostView hostView) {
         this.tag = 29;
         this.first = coroutineScope;
         this.third = state;
@@ -65,8 +70,8 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
-                MutableState2 mutableState22 = (MutableState2) this.third;
+                MutableState mutableState2 = (MutableState) this.second;
+                MutableState mutableState22 = (MutableState) this.third;
                 ObservedSession observedSession = (ObservedSession) this.fourth;
                 // The flag is cleared and the previous job cancelled before a new one is stored,
                 // so the state never refers to a stale job.
@@ -81,8 +86,8 @@ public final class TaggedAction implements Function0 {
             case 2: {
                 PagerController pagerController2 = (PagerController) this.first;
                 List list2 = (List) this.second;
-                FloatState modeState = (MutableState2) this.third;
-                FloatState keyState = (MutableState2) this.fourth;
+                FloatState modeState = (MutableState) this.third;
+                FloatState keyState = (MutableState) this.fourth;
                 // In DAY mode only the single current key is allowed. Otherwise the whole list is
                 // used.
                 if ((Notifier) modeState.getValue() == Notifier.DAY) {
@@ -95,7 +100,7 @@ public final class TaggedAction implements Function0 {
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
                 PagerController pagerController = (PagerController) this.second;
                 OverlayHolder overlayHolder = (OverlayHolder) this.third;
-                MutableState2 callbackState = (MutableState2) this.fourth;
+                MutableState callbackState = (MutableState) this.fourth;
                 // Selection, pending snap and overlay are cleared only while a callback is set.
                 // The callback state itself is always cleared.
                 if ((Function1) callbackState.getValue() != null) {
@@ -109,8 +114,8 @@ public final class TaggedAction implements Function0 {
             case 4: {
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
                 CalendarEvent calendarEvent = (CalendarEvent) this.second;
-                TwoArgFunction onMove = (TwoArgFunction) this.third;
-                ((MutableState2) this.fourth).setValue(null);
+                Function2 onMove = (Function2) this.third;
+                ((MutableState) this.fourth).setValue(null);
                 PendingSelection pending = (PendingSelection) selectionHolder.state.getValue();
                 SelectionPosition position;
                 if (pending != null) {
@@ -136,7 +141,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((Function1) this.first).invoke(new ActionLambda4((TwoArgFunction) this.second, (NamedStyle) this.third, (GroupItem) this.fourth, (byte) 18));
+                ((Function1) this.first).invoke(new ActionLambda4((Function2) this.second, (NamedStyle) this.third, (GroupItem) this.fourth, (byte) 18));
                 return Unit.INSTANCE;
             case 6: {
                 Context context = (Context) this.first;
@@ -184,9 +189,9 @@ public final class TaggedAction implements Function0 {
             }
             case 8: {
                 Function1 function = (Function1) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
-                MutableState2 mutableState23 = (MutableState2) this.third;
-                MutableState2 mutableState24 = (MutableState2) this.fourth;
+                MutableState mutableState2 = (MutableState) this.second;
+                MutableState mutableState23 = (MutableState) this.third;
+                MutableState mutableState24 = (MutableState) this.fourth;
                 // The callback receives null before the two flags are cleared and the third is
                 // set.
                 function.invoke(null);
@@ -209,14 +214,14 @@ public final class TaggedAction implements Function0 {
             }
             case 10: {
                 RemoveAction removeAction = (RemoveAction) this.first;
-                EditorActions.apply((EditorViewModel) this.second, (MutableState2) this.third, (MutableState2) this.fourth, removeAction);
+                EditorActions.apply((EditorViewModel) this.second, (MutableState) this.third, (MutableState) this.fourth, removeAction);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CanvasNode canvasNode = (CanvasNode) this.first;
                 EditorViewModel editorViewModel = (EditorViewModel) this.second;
-                MutableState2 mutableState25 = (MutableState2) this.third;
-                MutableState2 mutableState24 = (MutableState2) this.fourth;
+                MutableState mutableState25 = (MutableState) this.third;
+                MutableState mutableState24 = (MutableState) this.fourth;
                 // The single node id is wrapped as a set so the shared apply path can be reused.
                 Set set = SetUtils.toSet(canvasNode.nodeId);
                 EditorActions.apply(editorViewModel, mutableState25, mutableState24, new NodeIdSet(set));
@@ -340,9 +345,9 @@ public final class TaggedAction implements Function0 {
             }
             case 28: {
                 MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.first;
-                FloatState floatState = (MutableState2) this.second;
-                MutableState2 mutableState26 = (MutableState2) this.third;
-                MutableState2 mutableState27 = (MutableState2) this.fourth;
+                FloatState floatState = (MutableState) this.second;
+                MutableState mutableState26 = (MutableState) this.third;
+                MutableState mutableState27 = (MutableState) this.fourth;
                 // Only the first annotation is used. An empty list reports that nothing is
                 // selected.
                 AnnotationItem annotationItem = (AnnotationItem) CollectionsKt.firstOrNull((List) floatState.getValue());
@@ -362,7 +367,7 @@ public final class TaggedAction implements Function0 {
             }
             default: {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
-                FloatState floatState2 = (MutableState2) this.third;
+                FloatState floatState2 = (MutableState) this.third;
                 Function0 function02 = (Function0) this.second;
                 HostView hostView = (HostView) this.fourth;
                 // A coroutine is started only while the state holds true.

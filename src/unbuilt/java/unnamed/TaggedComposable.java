@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three constructors fix classId at 0, 1 and 2. n casts argument and callback back to the
  * types that constructor stored.
  */
-public final class TaggedComposable implements qc4 {
+public final class TaggedComposable implements Function2 {
     public final byte classId;
     public final String text;
     public final Object argument;
@@ -19,7 +24,7 @@ public final class TaggedComposable implements qc4 {
     public final short changed;
     public final byte defaults;
 
-    public TaggedComposable(String str, ClickHandler2 clickHandler2, boolean z, boolean z2, ClickHandler2 clickHandler22, int i, int i2) {
+    public TaggedComposable(String str, ComposableLambda clickHandler2, boolean z, boolean z2, ComposableLambda clickHandler22, int i, int i2) {
         this.classId = 2;
         this.text = str;
         this.argument = clickHandler2;
@@ -57,8 +62,8 @@ public final class TaggedComposable implements qc4 {
     }
 
     @Override // unnamed.qc4
-    public final Object n(Object obj, Object obj2) {
-        vfa unit = vfa.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Every branch passes s | 1, so bit 0 is set whatever value was stored.
         short s = this.changed;
         ComposeMarkerBase obj3 = this.callback;
@@ -73,7 +78,7 @@ public final class TaggedComposable implements qc4 {
                 ((Integer) obj2).getClass();
                 // ActionButton takes the flags and defaults before the resource and text, unlike
                 // the calls in the other two branches.
-                AnnotationUtils.ActionButton(BorderDrawer.updateChangedFlags(s | 1), this.defaults, drawableResource, composer, this.text, function0, this.primaryFlag, this.secondaryFlag);
+                AnnotationUtils.ActionButton(ComposerUtils.updateChangedFlags(s | 1), this.defaults, drawableResource, composer, this.text, function0, this.primaryFlag, this.secondaryFlag);
                 return unit;
             }
             case 1: {
@@ -81,16 +86,16 @@ public final class TaggedComposable implements qc4 {
                 String str = (String) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BorderDrawer.updateChangedFlags(s | 1);
+                int flags = ComposerUtils.updateChangedFlags(s | 1);
                 ComposeComponents.ActionRow(this.text, this.primaryFlag, function02, str, this.secondaryFlag, composer, flags, this.defaults);
                 return unit;
             }
             default: {
-                ClickHandler2 clickHandler2 = (ClickHandler2) obj4;
-                ClickHandler2 clickHandler22 = (ClickHandler2) obj3;
+                ComposableLambda clickHandler2 = (ComposableLambda) obj4;
+                ComposableLambda clickHandler22 = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BorderDrawer.updateChangedFlags(s | 1);
+                int flags = ComposerUtils.updateChangedFlags(s | 1);
                 ClickableTextRow.render(this.text, clickHandler2, this.primaryFlag, this.secondaryFlag, clickHandler22, composer, flags, this.defaults);
                 return unit;
             }

@@ -7,6 +7,18 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class that stands in for several composable callbacks. kind selects which renderer invoke
@@ -14,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * puts its arguments into the slots that the matching case casts them back from. Moving an
  * argument to another slot requires changing that case too.
  */
-public final class TaggedComposableLambda implements TwoArgFunction {
+public final class TaggedComposableLambda implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -23,7 +35,7 @@ public final class TaggedComposableLambda implements TwoArgFunction {
     public final Object arg4;
     public final int changedFlags;
 
-    public TaggedComposableLambda(TwoArgFunction content, Function1 function1, String str, Set set, Function0 function0, int i) {
+    public TaggedComposableLambda(Function2 content, Function1 function1, String str, Set set, Function0 function0, int i) {
         this.kind = (byte) 6;
         this.arg1 = content;
         this.arg4 = function1;
@@ -67,7 +79,7 @@ public final class TaggedComposableLambda implements TwoArgFunction {
         this.changedFlags = i;
     }
 
-    public TaggedComposableLambda(DatabaseBlock databaseBlock, MutableState2 mutableState2, Function1 function1, WidgetSyncController widgetSyncController, DefaultSerializers defaultSerializers, int i) {
+    public TaggedComposableLambda(DatabaseBlock databaseBlock, MutableState mutableState2, Function1 function1, WidgetSyncController widgetSyncController, DefaultSerializers defaultSerializers, int i) {
         this.kind = (byte) 3;
         this.arg0 = databaseBlock;
         this.arg1 = mutableState2;
@@ -111,7 +123,7 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                 return unitValue;
             case 3:
                 DatabaseBlock databaseBlock = (DatabaseBlock) arg0;
-                MutableState2 mutableState2 = (MutableState2) arg1;
+                MutableState mutableState2 = (MutableState) arg1;
                 Function1 function12 = (Function1) arg4;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) arg2;
                 DefaultSerializers defaultSerializers = (DefaultSerializers) arg3;
@@ -119,34 +131,34 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                 int intValue = ((Integer) changedObj).intValue();
                 // Bit 0 and the low two bits of the incoming flags decide whether the body runs.
                 // Otherwise the group is skipped as a whole.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier3 fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Object colorScheme = ColorSchemeKt.defaultScheme;
                     // Compose groups must open and close in matching pairs on every path. That is
                     // why several branches below start and immediately end an empty group, so both
                     // sides of each if leave the group structure balanced.
                     composer2.startReplaceableGroup(1775655414);
-                    composer2.endGroup(false);
-                    Modifier3 then = fullWidth.then(modifierCompanion);
-                    Measurer measurePolicy = LayoutHelper.measurePolicyOf(Arrangement.top, CipherHelper.start, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compositionKey);
-                    EmptyPersistentMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);
-                    ThemeConstants.typography.getClass();
+                    composer2.endReplaceGroup();
+                    Modifier then = fullWidth.then(modifierCompanion);
+                    Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.start, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    EmptyPersistentMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     // A new layout node is created on first insertion and the existing node is
                     // reused on later passes.
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.CONSTRUCTOR);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SetMeasurePolicy, composer2, measurePolicy);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SetLayoutDirection, composer2, localMap);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SetCompositeKeyHash, composer2, Integer.valueOf(keyHash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(keyHash));
                     ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SetModifier, composer2, resolvedModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolvedModifier);
                     composer2.startReplaceableGroup(1389474016);
                     // Column entries pair each type with its resolved label, so they can be
                     // filtered by text.
@@ -154,14 +166,14 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                     ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(columnTypes, 10));
                     for (CellAlignment it : columnTypes) {
                         String label = MiscUtils.resolveFieldTypeLabel(it, composer2);
-                        arrayList.add(new FlowCollector3(it, label));
+                        arrayList.add(new Pair(it, label));
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ArrayList filtered = new ArrayList();
                     for (Object entry : arrayList) {
                         // Keeps entries whose label contains the normalized text held in
                         // mutableState2. The text is re-read and normalized for every entry.
-                        if (StringUtils.containsIgnoreCase((String) ((FlowCollector3) entry).label, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringUtils.containsIgnoreCase((String) ((Pair) entry).getSecond(), StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
                             filtered.add(entry);
                         }
                     }
@@ -170,9 +182,9 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                     composer2.startReplaceableGroup(1389482495);
                     Iterator it2 = sortedColumns.iterator();
                     while (it2.hasNext()) {
-                        FlowCollector3 fieldInfo = (FlowCollector3) it2.next();
-                        CellAlignment columnType = (CellAlignment) fieldInfo.type;
-                        String columnLabel = (String) fieldInfo.label;
+                        Pair fieldInfo = (Pair) it2.next();
+                        CellAlignment columnType = (CellAlignment) fieldInfo.getFirst();
+                        String columnLabel = (String) fieldInfo.getSecond();
                         // The remembered click action is rebuilt only when a captured value
                         // changes. The column is compared by ordinal rather than by object.
                         boolean changed = composer2.changed(function12) | composer2.changed(widgetSyncController) | composer2.changed(databaseBlock) | composer2.changed(columnType.ordinal()) | composer2.changed(defaultSerializers);
@@ -185,7 +197,7 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                         }
                         ItemRow.ListItem$default(columnLabel, (Function0) onColumnClick, null, ComposeHelpers.rememberMutableState(1368546084, new TitleSlotLambda(columnType, (byte) 0), composer2), null, null, composer2, 3072, 52);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ArrayList items = EmptyTypeArgs.toPropertyRefs(databaseBlock);
                     ArrayList filtered2 = new ArrayList();
                     for (Object entry : items) {
@@ -199,11 +211,11 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                         // is shown, so the list never starts with a spacer.
                         if (sortedColumns.isEmpty()) {
                             composer2.startReplaceableGroup(124930148);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(124864800);
                             ItemRow.ListSpacer(0, composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         ItemRow.SectionHeader(ResourceHelper.stringResource((StringResource) ResourceStates.localTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item : filtered2) {
@@ -212,15 +224,15 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                             // follow the item when the filtered list changes.
                             composer2.startGroupWithKey(520867585, isBefore.id);
                             String stringResource = ResourceHelper.stringResource((StringResource) ExtraStrings.itemLabel.getValue(), composer2, 0);
-                            BrushSource v = ComposeHelpers.rememberMutableState(-939215415, new RenderLambda(isBefore, function12, widgetSyncController, databaseBlock, defaultSerializers, (byte) 1), composer2);
-                            BrushSource v2 = ComposeHelpers.rememberMutableState(795199645, new ValueSlotLambda(databaseBlock, isBefore, i, widgetSyncController), composer2);
+                            ComposableLambda v = ComposeHelpers.rememberMutableState(-939215415, new RenderLambda(isBefore, function12, widgetSyncController, databaseBlock, defaultSerializers, (byte) 1), composer2);
+                            ComposableLambda v2 = ComposeHelpers.rememberMutableState(795199645, new ValueSlotLambda(databaseBlock, isBefore, i, widgetSyncController), composer2);
                             ItemRow.ListItemCard(stringResource, v, null, false, false, false, v2, composer2, 1600560, 36);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(127485540);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The remote entries depend on the list taken from the composer, so they are
                     // recomputed on each pass that runs this body.
@@ -238,10 +250,10 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                         if (!sortedColumns.isEmpty() || !filtered2.isEmpty()) {
                             composer2.startReplaceableGroup(127767392);
                             ItemRow.ListSpacer(0, composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(127832740);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         ItemRow.SectionHeader(ResourceHelper.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item2 : filtered3) {
@@ -257,38 +269,38 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                                 composer2.updateRememberedValue(onRemoteClick);
                             }
                             ItemRow.ListItem$default(remotePath, (Function0) onRemoteClick, null, ComposeHelpers.rememberMutableState(-1237060448, new ItemSlotLambda(remoteBinding, (byte) 0), composer2), null, null, composer2, 3072, 52);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(128431908);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The footer card is shown whatever the filter text, even when every section
                     // above is empty.
                     ItemRow.ListItemCard(ResourceHelper.stringResource((StringResource) ResourceStates.footerLabel.getValue(), composer2, 0), ComposeUtils3.softSpring, null, false, false, false, ComposeHelpers.rememberMutableState(-67046811, new ComposableFunction4Impl(databaseBlock, widgetSyncController, function12, defaultSerializers), composer2), composer2, 1575984, 52);
                     // This endGroup(true) pairs with startNode above. The other endGroup calls
                     // close replaceable groups.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
-                Modifier3 modifier3 = (Modifier3) arg0;
+                Modifier modifier3 = (Modifier) arg0;
                 ItemArranger itemArranger = (ItemArranger) arg1;
                 AnimationSpec animationSpec = (AnimationSpec) arg2;
                 CipherHelper cipherHelper = (CipherHelper) arg3;
-                BrushSource v3 = (BrushSource) arg4;
+                ComposableLambda v3 = (ComposableLambda) arg4;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 AppUtils3.AnimatedPanel(modifier3, itemArranger, animationSpec, cipherHelper, v3, composer3, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 5:
-                ThemeBuilder.ThemeContent((ColorScheme3) arg0, (ShapeScheme) arg1, (MotionScheme) arg2, (Typography) arg3, (BrushSource) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
+                ThemeBuilder.ThemeContent((ColorScheme) arg0, (ShapeScheme) arg1, (MotionScheme) arg2, (Typography) arg3, (ComposableLambda) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 6:
-                InvertLambda.renderFilterSection((TwoArgFunction) arg1, (Function1) arg4, (String) arg2, (Set) arg3, (Function0) arg0, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
+                InvertLambda.renderFilterSection((Function2) arg1, (Function1) arg4, (String) arg2, (Set) arg3, (Function0) arg0, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 7:
                 ListRenderer.renderList((List) arg1, (List) arg2, (Function1) arg4, (Function1) arg3, (Function0) arg0, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));

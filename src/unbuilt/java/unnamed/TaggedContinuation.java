@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that carries a fixed tag, stored as a byte and reported by getTag.
  */
-public abstract class TaggedContinuation extends Continuation2 implements ArityProvider {
+public abstract class TaggedContinuation extends ContinuationImpl implements ArityProvider {
     public final byte tag;
 
     public TaggedContinuation(int tag, Continuation completion) {

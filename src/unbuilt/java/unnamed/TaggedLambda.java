@@ -12,6 +12,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.Dispatchers;
 
 // One lambda class shared by many call sites; the tag selects which body runs.
 public final class TaggedLambda implements Function1 {
@@ -47,7 +51,7 @@ public final class TaggedLambda implements Function1 {
     /**
      * Tag 28 expects the state in first and the map key string in second.
      */
-    public TaggedLambda(MutableState2 mutableState, String propName) {
+    public TaggedLambda(MutableState mutableState, String propName) {
         this.tag = 28;
         this.second = propName;
         this.first = mutableState;
@@ -255,7 +259,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 3: {
                 WidgetSyncController widgetController = (WidgetSyncController) first;
-                MutableState2 previousState = (MutableState2) second;
+                MutableState previousState = (MutableState) second;
                 ConditionGate predicate = (ConditionGate) p1;
                 predicate.getClass();
                 // This acts only on the change from satisfied to not satisfied. previousState
@@ -318,7 +322,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 8: {
                 MentionAwareDelegate mentionDelegate = (MentionAwareDelegate) first;
-                MutableState2 editToggle = (MutableState2) second;
+                MutableState editToggle = (MutableState) second;
                 String edit = (String) p1;
                 edit.getClass();
                 // The text goes to state, then to DebugFlags.currentText, then to the delegate
@@ -330,7 +334,7 @@ public final class TaggedLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                DerivedState openOnObserve = (DerivedState) first;
+                State openOnObserve = (State) first;
                 DockState dock = (DockState) second;
                 ((AppContext) p1).getClass();
                 // The pending observer is set only when openOnObserve is true. The EffectResult is
@@ -393,7 +397,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 15: {
                 ErrorState coordinates = (ErrorState) first;
-                DerivedState consumerState = (MutableState2) second;
+                State consumerState = (MutableState) second;
                 PageEntry entry = (PageEntry) p1;
                 // The entry is consumed before its position is reported. The consumer is read from
                 // state on every event, so the latest callback gets the root-relative position.
@@ -417,7 +421,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 17: {
                 Set removalSet = (Set) first;
-                MutableState2 manager = (MutableState2) second;
+                MutableState manager = (MutableState) second;
                 Set incoming = (Set) p1;
                 incoming.getClass();
                 // The state is replaced with removalSet minus the incoming set.
@@ -785,7 +789,7 @@ public final class TaggedLambda implements Function1 {
                 ItemKeyFunction nameFun = new ItemKeyFunction(zeroFun, enumEntries, (byte) 16);
                 ByteDispatchFunction dispFun = new ByteDispatchFunction(enumEntries, (byte) 5);
                 GradientItemContent uiFun = new GradientItemContent(enumEntries, style, onSelect, (byte) 1);
-                registry.register(totalCount, nameFun, dispFun, new BrushSource(-1117249557, true, uiFun));
+                registry.register(totalCount, nameFun, dispFun, new ComposableLambdaImpl(-1117249557, true, uiFun));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -811,7 +815,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 25: {
                 SyncViewModel syncViewModel = (SyncViewModel) first;
-                DerivedState mappingState = (DerivedState) second;
+                State mappingState = (State) second;
                 String url = (String) p1;
                 url.getClass();
                 String serverUrl = (String) mappingState.getValue();
@@ -835,7 +839,7 @@ public final class TaggedLambda implements Function1 {
                 // runs on the background dispatcher.
                 String activeFolder = (String) homeViewModel.activeFolderId.getValue();
                 ScopeHandle mailboxScope = AnnotationUtils.viewModelCoroutineScope(homeViewModel);
-                Dispatchers3 dispatchers = DispatcherConstants.dispatcher;
+                Dispatchers3 dispatchers = Dispatchers.getIO();
                 ComposeUtils3.startCoroutineWithDefaults$default(mailboxScope, DispatcherHolder.background, null,
                         new MailboxRefreshJob(homeViewModel, folderId, activeFolder, returnWrapper, null), 2);
                 return UnitValue.INSTANCE;
@@ -850,7 +854,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 28: {
                 String albumFilter = (String) second;
-                MutableState2 scanRef = (MutableState2) first;
+                MutableState scanRef = (MutableState) first;
                 ImageLoadEvent scanEvent = (ImageLoadEvent) p1;
                 scanEvent.getClass();
                 SyncEvent evt = scanEvent.state.size;

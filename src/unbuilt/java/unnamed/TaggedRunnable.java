@@ -4,6 +4,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runnable whose action is selected by {@code taskType}.
@@ -35,7 +36,7 @@ public final class TaggedRunnable implements Runnable {
                 }
             case 1:
                 {
-                    ((Function1) receiver).f((String) item);
+                    ((Function1) receiver).invoke((String) item);
                     return;
                 }
             case 2:
@@ -61,8 +62,8 @@ public final class TaggedRunnable implements Runnable {
                 {
                     o78 first = (o78) receiver;
                     o78 second = (o78) item;
-                    zla.y((dd2) first.s, null);
-                    zla.y((dd2) second.s, null);
+                    zla.y((CoroutineScope) first.s, null);
+                    zla.y((CoroutineScope) second.s, null);
                     return;
                 }
             case 4:

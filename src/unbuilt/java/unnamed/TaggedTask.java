@@ -11,6 +11,16 @@ import java.util.zip.ZipFile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.MapsKt;
 
 /**
  * Bundles one of several unrelated deferred actions into a single Function0; the kind chosen at
@@ -55,12 +65,12 @@ public final class TaggedTask implements Function0 {
         switch (this.kind) {
             case 0:
                 NodeListener listener = (NodeListener) this.first;
-                ModifierNode response = (ModifierNode) this.second;
+                Modifier.Node response = (Modifier.Node) this.second;
                 listener.onNode(response);
                 return UnitValue.INSTANCE;
             case 1: {
                 SyncViewModel vm = (SyncViewModel) this.first;
-                q89 syncState = (q89) this.second;
+                State syncState = (State) this.second;
                 String state = (String) syncState.getValue();
                 // getClass() acts as a null check and throws if the state value is null.
                 state.getClass();
@@ -77,10 +87,10 @@ public final class TaggedTask implements Function0 {
             case 2: {
                 NotesHomeViewModel vm = (NotesHomeViewModel) this.first;
                 Function1 callback = (Function1) this.second;
-                NoteContent extra = new NoteContent(1, lp3.INSTANCE);
+                NoteContent extra = new NoteContent(1, EmptyList.INSTANCE);
                 TaggedCallback wrapper = new TaggedCallback(callback, (byte) 24);
                 LaunchScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
-                IoDispatcher ioDispatcher = DispatcherConstants.IO;
+                IoDispatcher ioDispatcher = Dispatchers.getIO();
                 NotesLoadBlock continuation = new NotesLoadBlock(vm, extra, wrapper, null);
                 // The load runs on the background dispatcher, and its result reaches the caller's
                 // callback through the tagged wrapper.
@@ -201,7 +211,7 @@ public final class TaggedTask implements Function0 {
             case 8:
                 TextCollector collector = (TextCollector) this.first;
                 InboxViewModel2 vm2 = (InboxViewModel2) this.second;
-                AnnotatedText emptyText = new AnnotatedText("");
+                AnnotatedString emptyText = new AnnotatedString("", java.util.Collections.emptyList());
                 ((TextEmitter) collector).emit(emptyText);
                 vm2.reset();
                 return UnitValue.INSTANCE;
@@ -220,7 +230,7 @@ public final class TaggedTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 10:
                 ProcessingViewModel viewModel = (ProcessingViewModel) this.first;
-                MutableState2 isProcessing = (MutableState2) this.second;
+                MutableState isProcessing = (MutableState) this.second;
                 // The processing flag is cleared and the attempt counter advanced before the
                 // refresh.
                 isProcessing.setValue(false);
@@ -235,15 +245,15 @@ public final class TaggedTask implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                wt8 descriptor = (wt8) this.first;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 fb5 json = (fb5) this.second;
                 // Maps each alternative name to the index of the element that declares it, keeping
                 // declaration order.
                 Map map = new LinkedHashMap();
                 DomStatusKt.validateDescriptor(json, descriptor);
-                int f2 = descriptor.elementCount();
+                int f2 = descriptor.getElementsCount();
                 for (int i = 0; i < f2; i++) {
-                    Iterable annotations = descriptor.elementAnnotations(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList imuTransformIterator = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof AlternativeNames) {
@@ -255,12 +265,12 @@ public final class TaggedTask implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String nameToPrint = ObjectEquality.areEqual(descriptor.kind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                String nameToPrint = ObjectEquality.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
                                 // A name used twice throws, even when the same element lists it
                                 // twice, because its first use is already in the map.
                                 if (map.containsKey(name)) {
-                                    String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.elementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.elementName(((Number) p36.getValueOrThrow(map, name)).intValue()) + " in " + descriptor;
-                                    throw new PreviewTextException(AppHelpersKt.buildJsonErrorMessage(-1, current2, null, null, null));
+                                    String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.getElementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.getElementName(((Number) p36.getValueOrThrow(map, name)).intValue()) + " in " + descriptor;
+                                    throw new PreviewTextException(AppHelpersKt.jsonErrorMessage(-1, current2, null, null, null));
                                 }
                                 map.put(name, Integer.valueOf(i));
                             }
@@ -270,7 +280,7 @@ public final class TaggedTask implements Function0 {
                 // With no alternative names at all, the shared AlignmentStart instance is returned
                 // instead of an empty map.
                 if (map.isEmpty()) {
-                    return AlignmentStart.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 return map;
             case 12:
@@ -288,16 +298,16 @@ public final class TaggedTask implements Function0 {
                 ((AppSettingsStore) settings3).setKeyboardToolbarItems(value);
                 return UnitValue.INSTANCE;
             case 13:
-                ck5 layoutNode = (ck5) this.first;
+                LayoutNode layoutNode = (LayoutNode) this.first;
                 ValueHolder4 holder3 = (ValueHolder4) this.second;
                 ModifierChain nodeChain = layoutNode.nodes;
                 // The aggregate mask on the head shows whether any node has bit 8 set; if none
                 // does, the walk is skipped.
-                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
+                if ((((Modifier.Node) nodeChain.head).getAggregateChildKindSet\$ui_release() & 8) != 0) {
                     // The walk goes from the tail through the parent links.
-                    for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
-                        if ((node.kindSet & 8) != 0) {
-                            ModifierNode node2 = node;
+                    for (Modifier.Node node = (TailNode) nodeChain.tail; node != null; node = node.getParent$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node node2 = node;
                             MutableVectorList mutableVectorList = null;
                             while (node2 != null) {
                                 if (node2 instanceof CompositionLocalNode) {
@@ -313,11 +323,11 @@ public final class TaggedTask implements Function0 {
                                         ((ns8) holder3.value).isClearingDescendants = true;
                                     }
                                     compositionLocalNode.applySemantics((bt8) holder3.value);
-                                } else if ((node2.kindSet & 8) != 0 && (node2 instanceof v43)) {
+                                } else if ((node2.getKindSet$ui_release() & 8) != 0 && (node2 instanceof v43)) {
                                     v43 delegatingNode = (v43) node2;
                                     int updateTransitions = 0;
-                                    for (ModifierNode modifierNode = delegatingNode.delegate; modifierNode != null; modifierNode = modifierNode.child) {
-                                        if ((modifierNode.kindSet & 8) != 0) {
+                                    for (Modifier.Node modifierNode = delegatingNode.delegate; modifierNode != null; modifierNode = modifierNode.getChild$ui_release()) {
+                                        if ((modifierNode.getKindSet$ui_release() & 8) != 0) {
                                             updateTransitions++;
                                             // A single matching delegate is followed directly. Two
                                             // or more are all pushed onto the vector and then
@@ -326,7 +336,7 @@ public final class TaggedTask implements Function0 {
                                                 node2 = modifierNode;
                                             } else {
                                                 if (mutableVectorList == null) {
-                                                    mutableVectorList = new MutableVectorList(new ModifierNode[16]);
+                                                    mutableVectorList = new MutableVectorList(new Modifier.Node[16]);
                                                 }
                                                 if (node2 != null) {
                                                     mutableVectorList.add(node2);
@@ -365,7 +375,7 @@ public final class TaggedTask implements Function0 {
             case 16:
                 rg8 owner = (rg8) this.first;
                 ItemBinder binder = (ItemBinder) this.second;
-                return new KeyedContentProvider(owner, AlignmentStart.INSTANCE, binder);
+                return new KeyedContentProvider(owner, MapsKt.emptyMap(), binder);
             case 17:
                 DerivedStateImpl viewState3 = (DerivedStateImpl) this.first;
                 DocumentNode modifier3 = (DocumentNode) this.second;
@@ -411,7 +421,7 @@ public final class TaggedTask implements Function0 {
                 MediaPickerState picker = (MediaPickerState) this.first;
                 qg6 item = (qg6) this.second;
                 ChipSelection selection = picker.config;
-                Dispatchers2 dispatchers2 = MediaDefaults.DISPATCHERS;
+                ProvidableCompositionLocal dispatchers2 = MediaDefaults.DISPATCHERS;
                 // Only these six fields are copied from the item into the chip.
                 MediaChip chip = new MediaChip(item.id, item.title, item.subtitle, item.imageUrl, item.year, item.rating);
                 selection.select(chip);

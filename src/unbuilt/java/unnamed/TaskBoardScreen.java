@@ -7,9 +7,27 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Screen content: the page for the current view mode, the top bar, the date strip and the overlays.
-public final class TaskBoardScreen implements ComposableFunction {
+public final class TaskBoardScreen implements Function3 {
     /**
      * Every field is captured once at construction; state holders are kept as objects and read
      * inside invoke, so each recomposition sees their current values.
@@ -23,7 +41,7 @@ public final class TaskBoardScreen implements ComposableFunction {
     public final PagerController navigator;
     public final Function1 onPageChanged;
     public final float itemSpacing;
-    public final MutableState2 searchEnabled;
+    public final MutableState searchEnabled;
     public final Function0 onDismiss;
     public final ReadableState paddingState;
     public final Map labelsByKey;
@@ -31,26 +49,26 @@ public final class TaskBoardScreen implements ComposableFunction {
     public final float headerHeight;
     public final ListScrollState listState;
     public final int selectedIndex;
-    public final MutableState2 queryText;
-    public final MutableState2 viewMode;
-    public final MutableState2 selectedGroup;
-    public final MutableState2 scrollPosition;
+    public final MutableState queryText;
+    public final MutableState viewMode;
+    public final MutableState selectedGroup;
+    public final MutableState scrollPosition;
     public final ReadableState entries;
     public final ReadableState tasks;
-    public final MutableState2 editingTask;
+    public final MutableState editingTask;
     public final ReadableState allTasks;
     public final ReadableState titleText;
     public final ReadableState sortOrder;
-    public final ProgressValue pickerState;
+    public final MutableFloatState pickerState;
     public final boolean showDetails;
     public final Function0 onBack;
     public final ReadableState zoomLevel;
-    public final ComposeIcon dragState;
+    public final Painter dragState;
     public final ReadableState filter;
-    public final MutableState2 currentMonth;
-    public final MutableState2 selectedPage;
-    public final MutableState2 expandedState;
-    public final ProgressValue pickerEnd;
+    public final MutableState currentMonth;
+    public final MutableState selectedPage;
+    public final MutableState expandedState;
+    public final MutableFloatState pickerEnd;
     public final ReadableState dialogState;
     public final ReadableState dialogMessage;
     public final ReadableState confirmAction;
@@ -59,20 +77,20 @@ public final class TaskBoardScreen implements ComposableFunction {
 
     /**
      * margin is stored as itemSpacing and read back as the local margin in invoke; several states
-     * arrive as MutableState2 but are kept only as ReadableState.
+     * arrive as MutableState but are kept only as ReadableState.
      */
     public TaskBoardScreen(CoroutineScope2 modifier, boolean enabled, List items, Factory searchController,
             Function1 onItemSelected, ThemeColors themeColors, PagerController navigator, Function1 onPageChanged,
-            float margin, MutableState2 searchEnabled, Function0 onDismiss, ReadableState paddingState,
+            float margin, MutableState searchEnabled, Function0 onDismiss, ReadableState paddingState,
             Map labelsByKey, PageStyle pageStyle, float headerHeight, ListScrollState listState, int selectedIndex,
-            MutableState2 queryText, MutableState2 viewMode, MutableState2 selectedGroup,
-            MutableState2 scrollPosition, MutableState2 entries, MutableState2 tasks, MutableState2 editingTask,
-            MutableState2 allTasks, MutableState2 titleText, MutableState2 sortOrder, ProgressValue pickerState,
-            boolean showDetails, Function0 onBack, ReadableState zoomLevel, ComposeIcon dragState,
-            MutableState2 filter, MutableState2 currentMonth, MutableState2 selectedPage,
-            MutableState2 expandedState, ProgressValue pickerEnd, MutableState2 dialogState,
-            MutableState2 dialogMessage, MutableState2 confirmAction, MutableState2 cancelAction,
-            MutableState2 deleteAction) {
+            MutableState queryText, MutableState viewMode, MutableState selectedGroup,
+            MutableState scrollPosition, MutableState entries, MutableState tasks, MutableState editingTask,
+            MutableState allTasks, MutableState titleText, MutableState sortOrder, MutableFloatState pickerState,
+            boolean showDetails, Function0 onBack, ReadableState zoomLevel, Painter dragState,
+            MutableState filter, MutableState currentMonth, MutableState selectedPage,
+            MutableState expandedState, MutableFloatState pickerEnd, MutableState dialogState,
+            MutableState dialogMessage, MutableState confirmAction, MutableState cancelAction,
+            MutableState deleteAction) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.items = items;
@@ -120,7 +138,7 @@ public final class TaskBoardScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PaddingSpec contentPadding = (PaddingSpec) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         // Throws on a null padding before it reaches change tracking.
         contentPadding.getClass();
@@ -131,55 +149,55 @@ public final class TaskBoardScreen implements ComposableFunction {
         }
         // The second argument is false only when flags & 19 is exactly 18, e.g. flags 18 or 50;
         // any other pattern, such as 20 for a changed padding, passes true.
-        boolean shouldCompose = composer.shouldCompose(flags & 1, (flags & 19) != 18);
+        boolean shouldCompose = composer.shouldExecute((flags & 19) != 18, flags & 1);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldCompose) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier2 rootModifier = MapMerge.consumePadding(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
-            BoxAlignment topStart = Alignments.topStart;
-            AlignmentSpec boxAlignment = AlignmentFactory.boxPolicy(topStart, false);
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Hash and locals are read before the node starts, so they belong to this box and not
             // to its children.
-            int originalHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection layoutDirection = composer.currentLocals();
+            int originalHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier2 mergedModifier = ComposeLayoutHelper.materialize(composer, rootModifier);
             // Node setup order is fixed: start the node, create it on first composition or reuse
             // it, then write measure policy, locals, hash and modifier. Each end(true) below
             // closes one of these nodes, innermost first.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposeContext2 nodeFactory = ComposeNodeApplier.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            CompositionKey alignmentKey = ComposeLocalKeys.measurePolicy;
+            CompositionKey alignmentKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeProviderHelper.update(alignmentKey, composer, boxAlignment);
-            CompositionKey directionKey = ComposeLocalKeys.localMap;
+            CompositionKey directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeProviderHelper.update(directionKey, composer, layoutDirection);
             Integer boxedHash = originalHash;
-            CompositionKey hashKey = ComposeLocalKeys.compositeKeyHash;
+            CompositionKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeProviderHelper.update(hashKey, composer, boxedHash);
             // Only the root box runs reconcile here, between the hash and the modifier; the column
             // and bar boxes write the hash with setCompositeHash instead.
             ComposeProviderHelper.reconcile(composer);
-            CompositionKey modifierKey = ComposeLocalKeys.modifier;
+            CompositionKey modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
             CoroutineScope2 modifier = this.modifier;
             Modifier2 paddedModifier = ComposeLayoutHelper.background(PageTiming.withGradient(fillMaxSize, modifier, 6),
-                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).background, Delay.shape);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, Delay.shape);
             ReadableState paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
             // leaves the other three at their defaults.
             Modifier2 finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
                     ((FloatValue) paddingState.getValue()).value, 0.0F, 0.0F, 0.0F, 14);
-            Measurer columnMeasurePolicy = LayoutHelper.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection columnLayoutDirection = composer.currentLocals();
+            Measurer columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLayoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeLayoutHelper.materialize(composer, finalModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -191,8 +209,8 @@ public final class TaskBoardScreen implements ComposableFunction {
             Factory searchController = this.searchController;
             boolean searchChanged = composer.changedInstance(searchController);
             Object searchRemembered = composer.rememberedValue();
-            MutableState2 queryText = this.queryText;
-            EmptyMarker empty = ComposerEmpty.value;
+            MutableState queryText = this.queryText;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the search controller instance changes, so the action never holds an
             // old controller; queryText is not a key.
             if (searchChanged || searchRemembered == empty) {
@@ -200,7 +218,7 @@ public final class TaskBoardScreen implements ComposableFunction {
                 composer.updateRememberedValue(searchRemembered);
             }
             BiCallback onQueryAction = (BiCallback) searchRemembered;
-            MutableState2 viewMode = this.viewMode;
+            MutableState viewMode = this.viewMode;
             // Reading the mode here makes a view mode change recompose this column.
             Notifier currentViewMode = (Notifier) viewMode.getValue();
             int modeOrdinal = currentViewMode.ordinal();
@@ -212,11 +230,11 @@ public final class TaskBoardScreen implements ComposableFunction {
             PageStyle pageStyle = this.pageStyle;
             float headerHeight = this.headerHeight;
             ListScrollState listState = this.listState;
-            MutableState2 selectedGroup = this.selectedGroup;
-            MutableState2 scrollPosition = this.scrollPosition;
+            MutableState selectedGroup = this.selectedGroup;
+            MutableState scrollPosition = this.scrollPosition;
             ReadableState tasks = this.tasks;
-            MutableState2 editingTask = this.editingTask;
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
+            MutableState editingTask = this.editingTask;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Ordinal 0 shows dayContent, ordinal 3 monthContent, every other ordinal
             // periodContent. Each branch has its own replace-group key, so remembered callbacks of
             // one mode are never handed to another.
@@ -250,7 +268,7 @@ public final class TaskBoardScreen implements ComposableFunction {
                             pageStyle, margin, headerHeight, (Function0) dayOnBackToWeek, (Function0) dayOnBackToMonth,
                             listState, navigator, (Function1) dayOnTaskSelected, onItemSelected, onQueryAction,
                             onPageChanged, dayContentModifier, composer, 905969664);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -282,7 +300,7 @@ public final class TaskBoardScreen implements ComposableFunction {
                             PaddingModifiers.paddingWithDefaults(ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)),
                                     0.0F, margin, 0.0F, 0.0F, 13),
                             composer, 115016192);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -294,13 +312,13 @@ public final class TaskBoardScreen implements ComposableFunction {
                     int adaptedWeekIndex = this.selectedIndex;
                     // Each changedInt call uses its own slot, so the index is compared once per
                     // keyed callback; both callbacks are rebuilt when selectedIndex changes.
-                    boolean indexChanged = composer.changedInt(adaptedWeekIndex);
+                    boolean indexChanged = composer.changed(adaptedWeekIndex);
                     Object weekOnSelectDay = composer.rememberedValue();
                     if (indexChanged || weekOnSelectDay == empty) {
                         weekOnSelectDay = new IndexedStepAction(adaptedWeekIndex, scrollPosition, selectedGroup, (byte) 0);
                         composer.updateRememberedValue(weekOnSelectDay);
                     }
-                    boolean weekSecondIndexChanged = composer.changedInt(adaptedWeekIndex);
+                    boolean weekSecondIndexChanged = composer.changed(adaptedWeekIndex);
                     Object weekSecondOnBackToMonth = composer.rememberedValue();
                     if (weekSecondIndexChanged || weekSecondOnBackToMonth == empty) {
                         weekSecondOnBackToMonth = new IndexedStepAction(adaptedWeekIndex, scrollPosition, selectedGroup, (byte) 1);
@@ -315,13 +333,13 @@ public final class TaskBoardScreen implements ComposableFunction {
                             weekEntries, labelsByKey, pageStyle, margin, headerHeight, (Function0) weekOnSelectDay,
                             (Function0) weekSecondOnBackToMonth, listState, navigator, (BiCallback) weekOnTaskSelected,
                             onItemSelected, onQueryAction, onPageChanged, contentModifier, composer, 4096);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
             // Closes the column node.
-            composer.end(true);
-            LazyValue themeValue = Theme.enabledFlag;
+            composer.endNode();
+            Lazy themeValue = Theme.enabledFlag;
             composer.startReplaceGroup(-58982550);
             // The overlay fades in and out over 150 ms with no delay.
             MissingKeyResult contentTransform = FadeTransitions.fadeIn(2, BaseSettings.tween(150, 0, null, 6));
@@ -331,15 +349,15 @@ public final class TaskBoardScreen implements ComposableFunction {
             Modifier2 dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
             Function0 onDismiss = this.onDismiss;
             ReadableState titleText = this.titleText;
-            ClickHandler2 dialogContent = ComposableLambdas.rememberMutableState(-317823625,
+            ComposableLambda dialogContent = ComposableLambdas.rememberMutableState(-317823625,
                     new DialogContentHolder(modifier, margin, onDismiss, titleText, this.sortOrder, tasks, onItemSelected,
                             selectedGroup, scrollPosition),
                     composer);
             boolean enabled = this.enabled;
             // The overlay is shown only while enabled is true.
             Measure.animatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, dialogContent, composer, 200112, 16);
-            composer.end(false);
-            BoxAlignment topCenter = Alignments.topCenter;
+            composer.endReplaceGroup();
+            BoxAlignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2 barModifier = LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 10.0F);
             Object barBoundsCallback = composer.rememberedValue();
@@ -357,12 +375,12 @@ public final class TaskBoardScreen implements ComposableFunction {
             // Keyed on Unit, so the pointer handler is installed once and not restarted on
             // recomposition.
             Modifier2 barBase = AppInitializer.pointerInput(barLayout, unit, (PointerInputEventHandler) barPointerInput);
-            AlignmentSpec barAlignment = AlignmentFactory.boxPolicy(topStart, false);
-            int barHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection barLayoutDirection = composer.currentLocals();
+            MeasurePolicy barAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap barLayoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier2 barFinalModifier = ComposeLayoutHelper.materialize(composer, barBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -389,11 +407,11 @@ public final class TaskBoardScreen implements ComposableFunction {
             // e.g. 72 for the numbers above.
             FloatValue floatingMenuPadding = (Notifier) viewMode.getValue() != month && !enabled ? new FloatValue(margin + headerHeight) : null;
             BarPadding barPadding = ShadowStyleKt.padding(0.0F, 0.0F, 16.0F, 3);
-            VerticalAlignment titleAlignment = Alignments.top;
-            String title = StringResources.stringResource((TextResource) DescriptorRegistry.titleString.getValue(), composer, 0);
-            ClickHandler2 navigationContent = ComposableLambdas.rememberMutableState(-481375414,
+            VerticalAlignment titleAlignment = Alignment.Companion.getTop();
+            String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
+            ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
                     new ComposeLambda8(selectedGroup, viewMode, (byte) 4), composer);
-            ClickHandler2 actionsContent = ComposableLambdas.rememberMutableState(2002024681,
+            ComposableLambda actionsContent = ComposableLambdas.rememberMutableState(2002024681,
                     new ComposeContentFunction2(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
                             filter, currentMonth, selectedPage),
                     composer);
@@ -404,10 +422,10 @@ public final class TaskBoardScreen implements ComposableFunction {
                     floatingMenuPadding, modifier, null, false, barPadding, titleAlignment, null, null, navigationContent,
                     actionsContent, null, composer, 0, 0, 12582912, 221232, 816705535, 38);
             // Closes the bar box.
-            composer.end(true);
+            composer.endNode();
             Notifier modeAfterBar = (Notifier) viewMode.getValue();
             List items = this.items;
-            MutableState2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // The date strip appears only outside month mode and while the overlay is hidden, the
             // same rule as floatingMenuPadding.
             if (modeAfterBar != month && !enabled) {
@@ -457,10 +475,10 @@ public final class TaskBoardScreen implements ComposableFunction {
                         dialogSelectedTasks, onItemSelected, (Function1) dialogOnSelectDate, (Function1) dialogOnTimeSelected,
                         themeColors, navigator, onPageChanged, (Function1) dialogSearchRemembered, centeredModifier,
                         composer, 1222316032);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-49570888);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             EasingCurve easing = Easings.standard;
             // The list slides with the standard easing over 280 ms while fading over the same
@@ -495,10 +513,10 @@ public final class TaskBoardScreen implements ComposableFunction {
                             composer),
                     composer, 196608, 16);
             composer.startReplaceGroup(-47861362);
-            MutableState2 searchEnabled = this.searchEnabled;
+            MutableState searchEnabled = this.searchEnabled;
             // Visibility is read from state, so toggling searchEnabled recomposes the card.
             boolean searchVisible = (Boolean) searchEnabled.getValue();
-            String searchHint = StringResources.stringResource((TextResource) SearchStrings.searchHint.getValue(), composer, 0);
+            String searchHint = AppHelpersKt.stringResource((StringResource) SearchStrings.searchHint.getValue(), composer, 0);
             // The card shows titleText as its query.
             String searchQuery = (String) titleText.getValue();
             boolean searchControllerChanged = composer.changedInstance(searchController);
@@ -519,10 +537,10 @@ public final class TaskBoardScreen implements ComposableFunction {
                 composer.updateRememberedValue(closeSearch);
             }
             UiHelpers2.renderSettingsCard(searchVisible, searchHint, searchQuery, onQueryChange, (Function0) closeSearch,
-                    onDismiss, modifier, LazyFactory.zIndex(boxScope.align(baseModifier, Alignments.bottomCenter), 20.0F),
+                    onDismiss, modifier, LazyFactory.zIndex(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 20.0F),
                     composer, 1572864);
             MathUtil.handleBack((Boolean) searchEnabled.getValue(), onDismiss, composer, 0);
-            String toggleLabel = StringResources.stringResource((TextResource) SearchStrings.toggleLabel.getValue(), composer, 0);
+            String toggleLabel = AppHelpersKt.stringResource((StringResource) SearchStrings.toggleLabel.getValue(), composer, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             Object onSortOrderCombined = composer.rememberedValue();
             if (onSortOrderCombined == empty) {
@@ -536,9 +554,9 @@ public final class TaskBoardScreen implements ComposableFunction {
                                     dialogMessage, cancelAction, deleteAction, expandedState),
                             composer),
                     composer, 28032);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the root box, the first node started.
-            composer.end(true);
+            composer.endNode();
             return unit;
         }
         // Skipped: nothing is emitted and the previous output stays.

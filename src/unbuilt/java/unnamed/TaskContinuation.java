@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of MiscUtils.processSelections across a suspension so it can continue where it
  * stopped.
  */
-public final class TaskContinuation extends Continuation2 {
+public final class TaskContinuation extends ContinuationImpl {
 
     public LoadPhase pendingState;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for ChatEventHandlerKt.process. The L$ fields hold objects and the I$ fields hold ints
  * that live across suspensions, and label holds the resume point.
  */
-public final class TaskContinuation2 extends Continuation2 {
+public final class TaskContinuation2 extends ContinuationImpl {
     public EventHandlerHost L$0;
     public EventPayload L$1;
     public ExecuteResult L$2;

@@ -13,19 +13,23 @@ import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
- * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState2, 3 ConfigActivity, 4
+ * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 ConfigActivity, 4
  * RemoteViewState, 5 DocumentNode, and any other kind PumpState. count is the task's integer
  * argument.
  */
-public final class TaskCoroutine extends TaggedContinuation implements SuspendFunction2 {
+public final class TaskCoroutine extends TaggedContinuation implements Function2 {
     public final byte kind;
     public final int count;
     public final Object target;
 
-    public TaskCoroutine(Object target, int count, kb2 continuation, byte kind) {
+    public TaskCoroutine(Object target, int count, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -35,7 +39,7 @@ public final class TaskCoroutine extends TaggedContinuation implements SuspendFu
     /**
      * Same fields as the other constructor, with the first two parameters in the opposite order.
      */
-    public TaskCoroutine(int count, Object target, kb2 continuation, byte kind) {
+    public TaskCoroutine(int count, Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.count = count;
@@ -48,31 +52,31 @@ public final class TaskCoroutine extends TaggedContinuation implements SuspendFu
         // invokeSuspend's return value is discarded and Unit is always returned.
         switch (kind) {
             case 0:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public kb2 create(kb2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         // Each kind must cast target to the type invokeSuspend expects for that kind, or the task
         // fails with ClassCastException. Any kind above 5 is rebuilt as kind 6.
         switch (kind) {
@@ -81,7 +85,7 @@ public final class TaskCoroutine extends TaggedContinuation implements SuspendFu
             case 1:
                 return new TaskCoroutine(count, (AudioRecorder) target, completion, (byte) 1);
             case 2:
-                return new TaskCoroutine(count, (MutableState2) target, completion, (byte) 2);
+                return new TaskCoroutine(count, (MutableState) target, completion, (byte) 2);
             case 3:
                 return new TaskCoroutine((ConfigActivity) target, count, completion, (byte) 3);
             case 4:
@@ -165,7 +169,7 @@ public final class TaskCoroutine extends TaggedContinuation implements SuspendFu
                 case 2:
                     ComposeUtils2.throwIfFailure(result);
                     if (count > 0) {
-                        ((MutableState2) target).setValue(Boolean.TRUE);
+                        ((MutableState) target).setValue(Boolean.TRUE);
                     }
                     return UnitValue.INSTANCE;
                 case 3: {
@@ -194,7 +198,7 @@ public final class TaskCoroutine extends TaggedContinuation implements SuspendFu
                     }
                     tracker.init(count, 0);
                     tracker.pendingValue = null;
-                    ck5 root = state2.rootNode;
+                    LayoutNode root = state2.rootNode;
                     if (root != null) {
                         root.l();
                     }

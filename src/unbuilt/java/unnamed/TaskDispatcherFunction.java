@@ -6,6 +6,8 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 whose behavior is chosen by kind. value is the only captured data, and its meaning
@@ -171,18 +173,18 @@ public final class TaskDispatcherFunction implements Function1 {
                 // over the x bits.
                 return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 & 4294967295L))) & 4294967295L));
             case 7:
-                CanvasScope canvasScope = (CanvasScope) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
                 // Kinds 7, 8 and 9 all draw the same border line, with value as the argument.
                 DiagramPanels.DrawBorderLine(canvasScope, this.value);
                 return UnitValue.INSTANCE;
             case 8:
-                CanvasScope canvasScope2 = (CanvasScope) obj;
+                DrawScope canvasScope2 = (DrawScope) obj;
                 canvasScope2.getClass();
                 DiagramPanels.DrawBorderLine(canvasScope2, this.value);
                 return UnitValue.INSTANCE;
             case 9:
-                CanvasScope canvasScope3 = (CanvasScope) obj;
+                DrawScope canvasScope3 = (DrawScope) obj;
                 canvasScope3.getClass();
                 DiagramPanels.DrawBorderLine(canvasScope3, this.value);
                 return UnitValue.INSTANCE;
@@ -279,12 +281,12 @@ public final class TaskDispatcherFunction implements Function1 {
                 EpochValue epochValue = new EpochValue(this.value);
                 WidgetUtils.setAnnotation(requestBuilder, AnnotationKey.DEFAULT);
                 requestBuilder.payload = epochValue;
-                ClassReferenceImpl kotlinClass = ClassRefs.getKotlinClass(EpochValue.class);
+                ClassReferenceImpl kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
                 ByteArrayConverter byteArrayConverter = null;
                 // If this lookup throws, the failure is swallowed and install receives null as its
                 // second argument. Kind 18 does the same for TimestampValue.
                 try {
-                    byteArrayConverter = ClassRefs.getKotlinClassOrNull(EpochValue.class);
+                    byteArrayConverter = Reflection.getOrCreateKotlinClass(EpochValue.class);
                 } catch (Throwable unused) {
                 }
                 FailureFactory.install(kotlinClass, byteArrayConverter, requestBuilder);
@@ -295,10 +297,10 @@ public final class TaskDispatcherFunction implements Function1 {
                 TimestampValue timestampValue = new TimestampValue(this.value);
                 WidgetUtils.setAnnotation(requestBuilder2, AnnotationKey.DEFAULT);
                 requestBuilder2.payload = timestampValue;
-                ClassReferenceImpl kotlinClass2 = ClassRefs.getKotlinClass(TimestampValue.class);
+                ClassReferenceImpl kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
                 ByteArrayConverter byteArrayConverter2 = null;
                 try {
-                    byteArrayConverter2 = ClassRefs.getKotlinClassOrNull(TimestampValue.class);
+                    byteArrayConverter2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
                 } catch (Throwable unused2) {
                 }
                 FailureFactory.install(kotlinClass2, byteArrayConverter2, requestBuilder2);
@@ -370,7 +372,7 @@ public final class TaskDispatcherFunction implements Function1 {
                     prepare6.close();
                 }
             case 23:
-                CanvasScope canvasScope4 = (CanvasScope) obj;
+                DrawScope canvasScope4 = (DrawScope) obj;
                 canvasScope4.getClass();
                 float defaultStrokeWidth = PathKt.DEFAULT_STROKE_WIDTH;
                 // The line width is 0.8 dp converted to pixels for this canvas.
@@ -386,7 +388,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 CanvasScope.drawWithDefaults(canvasScope4, this.value, leftBottom, rightBottom, lineWidth, 0, null, 496);
                 return UnitValue.INSTANCE;
             case 24:
-                CanvasScope canvasScope5 = (CanvasScope) obj;
+                DrawScope canvasScope5 = (DrawScope) obj;
                 canvasScope5.getClass();
                 float defaultStrokeWidth2 = PathKt.DEFAULT_STROKE_WIDTH;
                 float lineWidth2 = canvasScope5.dpToPx(0.8f);

@@ -1,9 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.geometry.Rect
 class TaskQueue {
     val tasks = MutableVectorList(arrayOfNulls<TaskNode>(16))
 
-    suspend fun runAll(value: Rect2) {
+    suspend fun runAll(value: Rect) {
         val items = tasks.content
         // Only the first size slots of content hold tasks; later slots may be null.
         for (i in 0 until tasks.size) {

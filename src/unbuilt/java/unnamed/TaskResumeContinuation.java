@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state across resumptions of convertResult; stateHolder and dataSource survive suspension.
  */
-public final class TaskResumeContinuation extends Continuation2 {
+public final class TaskResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ResultHolder2 stateHolder;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 2 passes the position of a press to a callback.
  * [state] is the resume point and [savedX] the saved pointer scope.
  */
-public class TaskRunnerCoroutine : SuspendLambda2, SuspendFunction2 {
+public class TaskRunnerCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
   /**
    * Resume point. Kind 0 uses 1 while waiting for the first down and 2 while waiting for an event.

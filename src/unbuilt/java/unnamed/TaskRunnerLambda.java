@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Four-variant action. Every kind first runs TaskSelectionUtils.a. Kinds 0 and 2 then clear the
@@ -13,11 +14,11 @@ public final class TaskRunnerLambda implements Function0 {
     public final TaskHost host;
     public final ArrayList items;
     public final TaskInboxViewModel controller;
-    public final q89 itemsProvider;
+    public final State itemsProvider;
 
     public final byte kind;
 
-    public TaskRunnerLambda(TaskHost host, ArrayList items, TaskInboxViewModel controller, q89 itemsProvider, byte kind) {
+    public TaskRunnerLambda(TaskHost host, ArrayList items, TaskInboxViewModel controller, State itemsProvider, byte kind) {
         this.kind = kind;
         this.host = host;
         this.items = items;

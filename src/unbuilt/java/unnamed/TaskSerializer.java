@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class TaskSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TaskSerializer INSTANCE = new TaskSerializer();
@@ -124,10 +133,10 @@ public final class TaskSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.timeLabel);
         // occurrenceDate and dayLabel are written only when non-null or when the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, str);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);

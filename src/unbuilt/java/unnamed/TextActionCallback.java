@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the action: 0 to 3 submit only non-blank text, 4 applies the text unconditionally,
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class TextActionCallback implements Function0 {
     public final byte kind;
     public final Function1 onAction;
-    public final MutableState2 textState;
+    public final MutableState textState;
     public final Function1 onChange;
 
-    public TextActionCallback(byte kind, MutableState2 textState, Function1 onAction, Function1 onChange) {
+    public TextActionCallback(byte kind, MutableState textState, Function1 onAction, Function1 onChange) {
         this.kind = kind;
         this.onAction = onAction;
         this.textState = textState;
@@ -23,7 +24,7 @@ public final class TextActionCallback implements Function0 {
     /**
      * This constructor always builds kind 4.
      */
-    public TextActionCallback(Function1 onAction, Function1 onChange, MutableState2 textState) {
+    public TextActionCallback(Function1 onAction, Function1 onChange, MutableState textState) {
         this.kind = 4;
         this.onAction = onAction;
         this.onChange = onChange;

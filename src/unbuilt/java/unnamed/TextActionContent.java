@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that re-invokes a text-and-click composable chosen by kind. Kind 6 and above draw
@@ -77,14 +80,14 @@ public final class TextActionContent implements QuadTransform2 {
                 int intValue = (Integer) obj2;
                 // The icon branch is skipped only when the low two flag bits equal 2, meaning no
                 // change, and bit 0 is clear.
-                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painter = ComposeResourceLoader.painterResource((DrawableResource) IconCatalog.primaryIcon.getValue(), composer7, 0);
                     long tint = Color2.defaultTint;
                     // The modifier order matters. The outer 8-unit padding lies outside the
                     // clipped background, the click area shares the background's clipped bounds
                     // including the 7/5 padding, and the icon itself is sized 18.
-                    Modifier3 modifier = SizeModifiers.size(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickableDefault(14,
-                            StatementWriter.background(ClipModifiers.clip(ModifierExtensions.paddingDefault(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), SectionViewsKt.sectionPadding), SectionViewsKt.dividerColor, AlignmentHelper.defaultShape), null,
+                    Modifier modifier = SizeModifiers.size(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickableDefault(14,
+                            StatementWriter.background(ClipModifiers.clip(ModifierExtensions.paddingDefault(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), SectionViewsKt.sectionPadding), SectionViewsKt.dividerColor, AlignmentHelper.defaultShape), null,
                             function0, z), 7.0f, 5.0f), 18.0f);
                     ComposeIconRenderer.icon(painter, this.text, modifier, tint, composer7, 3080, 0);
                 } else {

@@ -1,11 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 /**
  * switching_field picks the behaviour: 0, 6, 7 and any other value build blocks, and 1 to 5 emit
  * text content.
  */
 public final class TextComposable
-implements qc4 {
+implements Function2 {
     public final byte switching_field;
     public final String title;
     public final String subtitle;
@@ -23,10 +40,10 @@ implements qc4 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         byte kind = this.switching_field;
-        de6 modifier = de6.b;
-        vfa unit = vfa.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         String second = this.subtitle;
         String first = this.title;
         switch (kind) {
@@ -38,98 +55,98 @@ implements qc4 {
                 return BlockBuilders.create(block, first, second, longValue);
             }
             case 1: {
-                fe4 composer = (fe4) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // When V returns false, Y is called and nothing is emitted.
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = this.title;
                     // A null title shows the fallback string resource in style j with color A, and
                     // the subtitle is not shown.
                     if (text == null) {
                         // Each path opens with f0 using its own key and closes with r(false), so
                         // the calls stay paired on both paths.
-                        composer.f0(-1799618862);
-                        String fallback = q14.U((ze9) StringResourceAccessors.fallbackText.getValue(), composer, 0);
-                        nw9 style = ((cea) composer.k(fea.a)).j;
-                        pv9.b(fallback, null, ((f02) composer.k(h02.a)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        composer.startReplaceGroup(-1799618862);
+                        String fallback = AppHelpersKt.stringResource((ze9) StringResourceAccessors.fallbackText.getValue(), composer, 0);
+                        TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                        Text.b(fallback, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131066);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(-1799454748);
-                        nw9 style = ((cea) composer.k(fea.a)).o;
+                        composer.startReplaceGroup(-1799454748);
+                        TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
                         p14.s(text, null, this.subtitle, style, composer, 0, 2);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                fe4 composer = (fe4) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    ch0.a(nda.r(m26.c0(k29.n(modifier, 12.0F), ef8.a), n14.R(first, second, composer, 0), h13.i), composer, 0);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifier, 12.0F), CornerShapes.a), n14.R(first, second, composer, 0), h13.i), composer, 0);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                fe4 composer = (fe4) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a node with 14 padding that holds the title, a 4 spacer and the
                     // subtitle.
-                    ge6 padded = ne6.R(modifier, 14.0F);
-                    g12 measurePolicy = f12.a(jx7.c, i88.g0, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    ym7 locals = composer.m();
-                    ge6 materialized = nda.Y(composer, padded);
-                    composer.j0();
-                    // When S is true the node is created through ck5.M0; otherwise s0 is called.
+                    Modifier padded = AppUiKt.paddingAll(modifier, 14.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = nda.Y(composer, padded);
+                    composer.startReusableNode();
+                    // When S is true the node is created through ComposeUiNode.Companion.getConstructor(); otherwise s0 is called.
                     // Both paths then get the same U updates.
-                    if (composer.S) {
-                        composer.l(ck5.M0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.s0();
+                        composer.useNode();
                     }
-                    s74.U(ov4.a0, composer, measurePolicy);
-                    s74.U(ov4.Z, composer, locals);
+                    s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer integer = hashCode;
-                    s74.U(ov4.b0, composer, integer);
+                    s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     s74.S(composer);
-                    s74.U(ov4.Y, composer, materialized);
-                    mf3 typography = fea.a;
-                    nw9 titleStyle = ((cea) composer.k(typography)).j;
+                    s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ProvidableCompositionLocal typography = fea.a;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                     z64 weight = z64.Y;
-                    mf3 colors = h02.a;
-                    long titleColor = ((f02) composer.k(colors)).q;
+                    ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                    long titleColor = ((ColorScheme) composer.consume(colors)).q;
                     // The title uses weight z64.Y and color q.
-                    pv9.b(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.b(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
-                    q24.e(composer, k29.h(modifier, 4.0F));
-                    nw9 subtitleStyle = ((cea) composer.k(typography)).o;
+                    q24.e(composer, SizeModifiers.height(modifier, 4.0F));
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     // The subtitle color is derived from the title color q with 0.6 passed to
-                    // yz1.b.
-                    long subtitleColor = yz1.b(((f02) composer.k(colors)).q, 0.6F);
-                    pv9.b(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    // Color2.black.
+                    long subtitleColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F);
+                    Text.b(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, subtitleStyle, composer, 0, 0, 131066);
                     // r(true) closes the node opened by j0 above.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                fe4 composer = (fe4) object;
-                TitleSubtitleUi.content(first, second, composer, x44.f0(1));
+                Composer composer = (Composer) object;
+                TitleSubtitleUi.content(first, second, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                fe4 composer = (fe4) object;
-                TitleSubtitleRowUi.content(first, second, composer, x44.f0(1));
+                Composer composer = (Composer) object;
+                TitleSubtitleRowUi.content(first, second, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             // Reads title and subtitle straight from the fields; they are the same values held in

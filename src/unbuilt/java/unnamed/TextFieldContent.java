@@ -4,12 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TextField3.content call so that the same call can be made again
  * later with a fresh composer.
  */
-public final class TextFieldContent implements TwoArgFunction {
+public final class TextFieldContent implements Function2 {
     public final CalendarDate date;
     public final LayoutModifier modifier;
     public final float elevation;
@@ -22,11 +24,11 @@ public final class TextFieldContent implements TwoArgFunction {
     public final FamilySpec family;
     public final Function1 onValueChange;
     public final Function1 onLayout;
-    public final TwoArgFunction decoration;
+    public final Function2 decoration;
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(CalendarDate calendarDate, LayoutModifier layoutModifier, float f, List list, List list2, Map map, long j, WeightSpec weightSpec, StyleSpec styleSpec, FamilySpec familySpec, Function1 function1, Function1 function12, TwoArgFunction twoArgFunction, int i, int i2) {
+    public TextFieldContent(CalendarDate calendarDate, LayoutModifier layoutModifier, float f, List list, List list2, Map map, long j, WeightSpec weightSpec, StyleSpec styleSpec, FamilySpec familySpec, Function1 function1, Function1 function12, Function2 twoArgFunction, int i, int i2) {
         this.date = calendarDate;
         this.modifier = layoutModifier;
         this.elevation = f;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Re-invokes TextFieldRenderer.render with the arguments captured at construction.
  */
@@ -11,11 +16,11 @@ public final class TextFieldContent2 implements Function2 {
     public final boolean focused;
     public final DayOfWeek2 interaction;
     public final int index;
-    public final ClickHandler2 modifier;
+    public final ComposableLambda modifier;
     public final int flags;
     public final byte mask;
 
-    public TextFieldContent2(boolean enabled, ScreenSize colors, ShapeDefinition shape, ColorThemeSettings style, boolean focused, DayOfWeek2 interaction, int index, ClickHandler2 modifier, int flags, int mask) {
+    public TextFieldContent2(boolean enabled, ScreenSize colors, ShapeDefinition shape, ColorThemeSettings style, boolean focused, DayOfWeek2 interaction, int index, ComposableLambda modifier, int flags, int mask) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;

@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Text field content. It reads the current states, remembers the callbacks it builds and passes
@@ -11,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextFieldContentLambda
 implements Function2 {
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     public final boolean enabled;
-    public final MutableState2 hintState;
-    public final MutableState2 labelState;
+    public final MutableState hintState;
+    public final MutableState labelState;
     public final WatchlistBlock state;
     public final WatchlistViewSettings modifier;
     public final TextFieldCallbacks handler;
@@ -25,12 +29,12 @@ implements Function2 {
     public final Function0 onClick;
     public final FocusRequester focusRequester;
     public final Function1 onValueChange;
-    public final MutableState2 supportingState;
-    public final MutableState2 trailingState;
-    public final MutableState2 leadingState;
-    public final MutableState2 valueState;
+    public final MutableState supportingState;
+    public final MutableState trailingState;
+    public final MutableState leadingState;
+    public final MutableState valueState;
 
-    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, TextStyleHolder2 textStyleHolder, KeyboardOptions2 keyboardOptions, InteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState2 labelState, MutableState2 valueState, MutableState2 enabledState, MutableState2 hintState, MutableState2 supportingState, MutableState2 trailingState, MutableState2 leadingState) {
+    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, TextStyleHolder2 textStyleHolder, KeyboardOptions2 keyboardOptions, InteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState labelState, MutableState valueState, MutableState enabledState, MutableState hintState, MutableState supportingState, MutableState trailingState, MutableState leadingState) {
         this.state = watchlistBlock;
         this.modifier = watchlistViewSettings;
         this.enabled = enabled;
@@ -57,11 +61,11 @@ implements Function2 {
         int changed = (Integer) changedArg;
         // When the low two bits equal 2 and the composer allows it, nothing is recomposed and the
         // group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List list = (List) this.labelState.getValue();
-            MutableState2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
-            MutableState2 enabledState = this.enabledState;
+            MutableState enabledState = this.enabledState;
             boolean isEnabled;
             // The field is enabled if either the state or the captured flag is true. It is
             // disabled only when both are false.
@@ -78,14 +82,14 @@ implements Function2 {
             WatchlistViewSettings modifier = this.modifier;
             boolean firstInvalid = focusChanged | composer.changed(modifier);
             Object firstRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstInvalid || firstRemembered == empty) {
                 // The two ViewModelProvider instances differ only in kind 0 and 1. Each has its
                 // own remember slot, so the order of these blocks must stay fixed.
                 firstRemembered = new ViewModelProvider(focusRequester, modifier, (byte) 0);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Function1 function1 = (Function1) (ComposeValue) firstRemembered;
+            Function1 function1 = (Function1) (FunctionReferenceImpl) firstRemembered;
             // changed is called again rather than reusing firstInvalid, because each call is
             // paired with its own slot. The call sequence must stay as is.
             boolean secondInvalid = composer.changed(focusRequester) | composer.changed(modifier);
@@ -94,7 +98,7 @@ implements Function2 {
                 secondRemembered = new ViewModelProvider(focusRequester, modifier, (byte) 1);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Function1 function12 = (Function1) (ComposeValue) secondRemembered;
+            Function1 function12 = (Function1) (FunctionReferenceImpl) secondRemembered;
             boolean singleLine = this.singleLine;
             boolean singleLineChanged = composer.changed(singleLine);
             Function0 onClick = this.onClick;
@@ -108,7 +112,7 @@ implements Function2 {
                 actionRemembered = new LambdaTextFieldB(singleLine, onClick, textFieldCallbacks, enabledState, this.supportingState, this.trailingState);
                 composer.updateRememberedValue(actionRemembered);
             }
-            Function0 function0 = (Function0) (ComposeValue) actionRemembered;
+            Function0 function0 = (Function0) (FunctionReferenceImpl) actionRemembered;
             Object closeRemembered = composer.rememberedValue();
             // The close action has no keys. It is created once and kept for the life of this
             // composition slot.
@@ -116,7 +120,7 @@ implements Function2 {
                 closeRemembered = new CloseActionsLambda(this.leadingState, valueState, (byte) 1);
                 composer.updateRememberedValue(closeRemembered);
             }
-            Function0 closeAction = (Function0) (ComposeValue) closeRemembered;
+            Function0 closeAction = (Function0) (FunctionReferenceImpl) closeRemembered;
             UiHelpers.renderContent(this.state, modifier, list, value, isEnabled, textFieldCallbacks, this.textStyle, this.keyboard, hint, this.interaction, singleLine, onClick, function1, function12, function0, closeAction, this.onValueChange, composer, 262144);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds text values, state objects and callbacks. The constructor stores every argument unchanged
@@ -99,7 +100,7 @@ public final class TextFieldParams {
     public final List getAnnotations() {
         PersonAnnotations p = ags;
         List a = p != null ? p.b : null;
-        return a == null ? lp3.s : a;
+        return a == null ? EmptyList.INSTANCE : a;
     }
 
     /**

@@ -1,22 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable lambda that redraws TextFieldRow with the captured arguments.
  */
-public final class TextFieldRenderer implements SuspendFunction2 {
+public final class TextFieldRenderer implements Function2 {
     public final boolean $borderAlpha;
     public final long $defaultSpacing;
     public final Function0<UnitValue> $height;
-    public final Modifier3 $minWidth;
+    public final Modifier $minWidth;
     public final String $shape;
     public final TextStyleSpec $maxWidth;
     public final String $title;
     public final char $borderColor;
     public final byte $elevation;
 
-    public TextFieldRenderer(String str, boolean z, Function0<UnitValue> function0, Modifier3 modifier3, TextStyleSpec textStyleSpec, String str2, long j, int i, int i2) {
+    public TextFieldRenderer(String str, boolean z, Function0<UnitValue> function0, Modifier modifier3, TextStyleSpec textStyleSpec, String str2, long j, int i, int i2) {
         this.$title = str;
         this.$borderAlpha = z;
         this.$height = function0;
@@ -31,7 +34,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is ORed into the stored mask before updateChangedFlags, and the low byte is passed
         // as the default mask.
         ContactComponentsKt.TextFieldRow(this.$title, this.$borderAlpha, this.$height, this.$minWidth, this.$maxWidth, this.$shape, this.$defaultSpacing, composer, ComposerUtils.updateChangedFlags(this.$borderColor | 1), this.$elevation);

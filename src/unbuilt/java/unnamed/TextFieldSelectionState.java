@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 public final class TextFieldSelectionState {
 
@@ -13,54 +18,54 @@ public final class TextFieldSelectionState {
 
     public final FocusRequesterHelper toolbar;
 
-    public final MutableState2 showCursorHandle;
+    public final MutableState showCursorHandle;
 
-    public final MutableState2 showSelectionHandles;
+    public final MutableState showSelectionHandles;
 
-    public final MutableState2 isEditing;
+    public final MutableState isEditing;
 
-    public final MutableState2 showToolbar;
+    public final MutableState showToolbar;
 
     public final ClipboardTextController dragState;
 
-    public final MutableState2 isLongPress;
+    public final MutableState isLongPress;
 
-    public final MutableState2 isInsertMode;
+    public final MutableState isInsertMode;
 
-    public final MutableState2 visibleHandles;
+    public final MutableState visibleHandles;
 
-    public final MutableState2 onHandleDragStop;
+    public final MutableState onHandleDragStop;
 
-    public final MutableState2 suggestionItems;
+    public final MutableState suggestionItems;
 
     public final float handleHalfWidth;
 
     public final ContentSource scope;
 
-    public final MutableState2 scrollOffset;
+    public final MutableState scrollOffset;
 
     public final mp5 scrollState;
 
-    public final rc4 onSpanClick;
+    public final Function3 onSpanClick;
 
     public TextFieldSelectionState(
             CacheHolder textLayoutState,
             FocusRequesterHelper toolbar,
-            MutableState2 showCursorHandle,
-            MutableState2 showSelectionHandles,
-            MutableState2 isEditing,
-            MutableState2 showToolbar,
+            MutableState showCursorHandle,
+            MutableState showSelectionHandles,
+            MutableState isEditing,
+            MutableState showToolbar,
             ClipboardTextController dragState,
-            MutableState2 isLongPress,
-            MutableState2 isInsertMode,
-            MutableState2 visibleHandles,
-            MutableState2 onHandleDragStop,
-            MutableState2 suggestionItems,
+            MutableState isLongPress,
+            MutableState isInsertMode,
+            MutableState visibleHandles,
+            MutableState onHandleDragStop,
+            MutableState suggestionItems,
             float handleHalfWidth,
             ContentSource scope,
-            MutableState2 scrollOffset,
+            MutableState scrollOffset,
             mp5 scrollState,
-            rc4 onSpanClick
+            Function3 onSpanClick
     ) {
         this.textLayoutState = textLayoutState;
         this.toolbar = toolbar;
@@ -92,7 +97,7 @@ public final class TextFieldSelectionState {
     public final void onDismiss() {
         SelectionColors defaults = SelectionDefaults.colors;
         for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.selectionControllers.values()) {
-            MutableState2 targetVar = controller.fieldValue;
+            MutableState targetVar = controller.fieldValue;
             // Collapse a non-empty selection in an editable field to its end.
             if (NoteLinkEditor.isTextEditable(controller.editMode) && !dw9.c(((zu9)targetVar.getValue()).b)) {
                 zu9 value = (zu9)targetVar.getValue();
@@ -128,13 +133,13 @@ public final class TextFieldSelectionState {
         Float scrollDelta;
         // scrollDelta stays null unless there is a caret, attached coordinates and caret bounds.
         if (caret != null) {
-            AttachContext coordinates = layout.layoutCoordinates;
+            LayoutCoordinates coordinates = layout.layoutCoordinates;
             if (coordinates != null) {
                 if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
                 if (coordinates != null) {
-                    Rect2 handleRect = layout.caretBounds(caret);
+                    Rect handleRect = layout.caretBounds(caret);
                     if (handleRect != null) {
                         // The low 32 bits of the packed window position hold a float, and the low
                         // 32 bits of size hold an int. With position 100, size 400, scroll 20 and
@@ -177,7 +182,7 @@ public final class TextFieldSelectionState {
             if (connection != null) {
                 String currentText = connection.itemId;
                 if (currentText != null) {
-                    DerivedState items = this.suggestionItems;
+                    State items = this.suggestionItems;
                     Iterator itemIterator = ((List)items.getValue()).iterator();
                     int index = 0;
 
@@ -187,7 +192,7 @@ public final class TextFieldSelectionState {
                             break;
                         }
 
-                        if (t85.k(((AnnotationItem)itemIterator.next()).key(), currentText)) {
+                        if (ObjectEquality.areEqual(((AnnotationItem)itemIterator.next()).key(), currentText)) {
                             break;
                         }
 
@@ -267,7 +272,7 @@ public final class TextFieldSelectionState {
     }
 
     /**
-     * Length of the id of the first item matched by t85.k on its key. Returns null when nothing
+     * Length of the id of the first item matched by ObjectEquality.areEqual on its key. Returns null when nothing
      * matches or the id is null.
      */
     public final Integer getItemLength(String itemId) {
@@ -280,7 +285,7 @@ public final class TextFieldSelectionState {
             }
 
             Object noteItem = innerIterator.next();
-            if (t85.k(((AnnotationItem)noteItem).key(), itemId)) {
+            if (ObjectEquality.areEqual(((AnnotationItem)noteItem).key(), itemId)) {
                 match = noteItem;
                 break;
             }

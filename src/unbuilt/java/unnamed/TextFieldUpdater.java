@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextFieldUpdater implements qc4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
+
+public final class TextFieldUpdater implements Function2 {
 
     public final PendingActionHolder $viewModel;
     public final byte $i$f$invokeLambda;
@@ -11,17 +15,17 @@ public final class TextFieldUpdater implements qc4 {
     }
 
     @Override
-    public final Object n(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final byte $i$f$invokeLambda = this.$i$f$invokeLambda;
-        final vfa unit = vfa.a;
+        final Unit unit = Unit.INSTANCE;
         final PendingActionHolder $viewModel = this.$viewModel;
         final hr4 change = (hr4)p1;
-        final o77 box = (o77)p2;
+        final Offset box = (Offset)p2;
         switch ($i$f$invokeLambda) {
             default: {
                 // A null change throws here, before any pending state is touched.
                 change.getClass();
-                final long packed = box.a;
+                final long packed = OffsetMath.unbox(box);
                 // The pending selection is cleared first so that the new cursor position replaces
                 // it. Both modes run the same steps.
                 $viewModel.pendingSelection.setValue(null);
@@ -31,7 +35,7 @@ public final class TextFieldUpdater implements qc4 {
             }
             case 0: {
                 change.getClass();
-                final long packed2 = box.a;
+                final long packed2 = OffsetMath.unbox(box);
                 $viewModel.pendingSelection.setValue(null);
                 $viewModel.pendingCursorPos.setValue(box);
                 $viewModel.setPendingWaist(change);

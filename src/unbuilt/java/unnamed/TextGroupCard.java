@@ -1,12 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a group node as a column. At the top is a label strip as wide as the node and 32 high.
  * Below it is a box sized to the node, with a background and a border.
  */
-public final class TextGroupCard implements TwoArgFunction {
+public final class TextGroupCard implements Function2 {
     public final CanvasNodeEntity node;
     public final long backgroundColor;
     public final CornerBasedShape shape;
@@ -15,11 +24,11 @@ public final class TextGroupCard implements TwoArgFunction {
     public final float borderWidth;
     public final long borderColor;
     public final boolean editing;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long textColor;
     public final Function1 onTextChange;
 
-    public TextGroupCard(CanvasNodeEntity node, long backgroundColor, CornerBasedShape shape, boolean highlighted, float highlightBorderWidth, float borderWidth, long borderColor, boolean editing, TextStyle2 textStyle, long textColor, Function1 onTextChange) {
+    public TextGroupCard(CanvasNodeEntity node, long backgroundColor, CornerBasedShape shape, boolean highlighted, float highlightBorderWidth, float borderWidth, long borderColor, boolean editing, TextStyle textStyle, long textColor, Function1 onTextChange) {
         this.node = node;
         this.backgroundColor = backgroundColor;
         this.shape = shape;
@@ -41,17 +50,17 @@ public final class TextGroupCard implements TwoArgFunction {
         int intValue = (Integer) changedArg;
         // The body is skipped when the low two bits of changedArg equal 2 and the composer allows
         // skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Column holding the label box above the node body
-            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.top, CipherHelper.VERTICAL_TOP, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap = composer.currentLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
             UiNodeDefaults.instance.getClass();
             composer.startReusableNode();
-            boolean z = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean z = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created. Otherwise the existing node is reused,
             // so the setters below run on both paths.
             if (z) {
@@ -59,23 +68,23 @@ public final class TextGroupCard implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ChannelBuffer.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ChannelBuffer.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ChannelBuffer.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.pushEmptyValue(composer);
-            NodeSetter setModifier = ChannelBuffer.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.size(modifier, f, 32.0F), 4.0F, 0.0F, 0.0F, 4.0F, 6);
-            BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(CipherHelper.BOTTOM_START, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyPersistentMap localMap2 = composer.currentLocalMap();
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.BOTTOM_START, false);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            EmptyPersistentMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -90,22 +99,22 @@ public final class TextGroupCard implements TwoArgFunction {
             // shown as it is.
             String strLocalizeIfMatches = WidgetUtils.localizeIfMatches(str, "Group", (StringResource) ResourceStrings.groupLabel.getValue(), composer);
             boolean isEditing = this.editing;
-            TextStyle2 style = this.textStyle;
+            TextStyle style = this.textStyle;
             if (isEditing) {
                 // Each branch uses its own replace-group key, so switching editing on or off
                 // replaces the label content rather than reusing the other branch's slots.
                 composer.startReplaceGroup(-685833307);
                 AnnotationUtils.drawLabel(strLocalizeIfMatches, style, this.textColor, this.onTextChange, true, null, null, composer, 24576, 96);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-685460470);
                 Text.render(strLocalizeIfMatches, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                         composer, 0, 24960, 110590);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the label box, and the endGroup at the end closes the column. The ends
             // must mirror the starts in reverse order.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier modifierSize = SizeModifiers.size(modifier, f, canvasNodeEntity.height);
             long background = this.backgroundColor;
             CornerBasedShape cornerBasedShape = this.shape;
@@ -121,8 +130,8 @@ public final class TextGroupCard implements TwoArgFunction {
             }
             // Background comes before border in the chain, so the border is drawn over the filled
             // shape.
-            AlignmentFactory.box(modifierBackground.then(modifierBorder), composer, 0);
-            composer.endGroup(true);
+            BoxKt.Box(modifierBackground.then(modifierBorder), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two text-row lambdas with identical bodies. They differ only in the replace-group keys, which
  * keep their slots distinct in the composer.
@@ -23,7 +26,7 @@ public final class TextLambda implements TriFunction {
         switch (this.kind) {
             case 0: {
                 ComposeScope3 composeScope3 = (ComposeScope3) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int iIntValue = (Integer) p3;
                 composeScope3.getClass();
                 // Records whether the scope changed (4) or stayed the same (2) when the caller did
@@ -32,7 +35,7 @@ public final class TextLambda implements TriFunction {
                     iIntValue |= composer.changed(composeScope3) ? 4 : 2;
                 }
                 // When composition is skipped, skipToGroupEnd keeps the slot table consistent.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     entryProvider entryprovider = AppUtils.colorsKey;
                     // The same bodyLarge style supplies both the text style and the font size, so
                     // the two always agree.
@@ -40,7 +43,7 @@ public final class TextLambda implements TriFunction {
                     FontSizeUnit sp = GlanceHelpers.toSpSize(((TypographySet) composer.consume(entryprovider)).bodyLarge);
                     // The weighted modifier lets the text share the row with the optional trailing
                     // indicator.
-                    Modifier3 modifierA = composeScope3.weight(ModifierCompanion.INSTANCE, false);
+                    Modifier modifierA = composeScope3.weight(Modifier.Companion, false);
                     TextAlignment textAlignment = new TextAlignment(3);
                     TextComposables.styledText(this.text, modifierA, 0L, sp, 0L, null, null, null, 0L, null,
                             textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109556);
@@ -48,12 +51,12 @@ public final class TextLambda implements TriFunction {
                     // toggling showHint swaps groups instead of misaligning later slots.
                     if (this.showHint) {
                         composer.startReplaceGroup(1910449471);
-                        AppHelpersKt.trailingIndicator(null,
+                        AppHelpersKt.WavingDots(null,
                                 ((TypographySet) composer.consume(entryprovider)).bodyLarge, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1910524429);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -62,18 +65,18 @@ public final class TextLambda implements TriFunction {
             }
             default: {
                 ComposeScope3 composeScope32 = (ComposeScope3) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int iIntValue2 = (Integer) p3;
                 composeScope32.getClass();
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.changed(composeScope32) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     entryProvider entryprovider2 = AppUtils.colorsKey;
                     TextStyleSpec textStyle2 = ((TypographySet) composer2.consume(entryprovider2)).bodyLarge;
                     FontSizeUnit sp2 = GlanceHelpers
                             .toSpSize(((TypographySet) composer2.consume(entryprovider2)).bodyLarge);
-                    Modifier3 modifierA2 = composeScope32.weight(ModifierCompanion.INSTANCE, false);
+                    Modifier modifierA2 = composeScope32.weight(Modifier.Companion, false);
                     TextAlignment textAlignment2 = new TextAlignment(3);
                     TextComposables.styledText(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
                             textAlignment2, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 109556);
@@ -81,12 +84,12 @@ public final class TextLambda implements TriFunction {
                     // showHint is false.
                     if (this.showHint) {
                         composer2.startReplaceGroup(-721349149);
-                        AppHelpersKt.trailingIndicator(null,
+                        AppHelpersKt.WavingDots(null,
                                 ((TypographySet) composer2.consume(entryprovider2)).bodyLarge, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-721274191);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -3,24 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Moves the cursor or selection through laid-out text. A selection is a packed range, with the
  * start in the upper 32 bits and the end in the lower 32 bits.
  */
 public final class TextLayoutNavigator {
-    public final AnnotatedText originalText;
+    public final AnnotatedString originalText;
     public final long initialSelection;
     public final TextLayout layout;
     public final Mapping offsetMapping;
     public final FloatBox state;
     public long selection;
-    public final AnnotatedText transformedText;
+    public final AnnotatedString transformedText;
     public final EditorValue textFieldValue;
     public final TextLayoutSelection textDelegate;
 
     public TextLayoutNavigator(EditorValue textFieldValue, Mapping offsetMapping, TextLayoutSelection textDelegate, FloatBox state) {
-        AnnotatedText text = textFieldValue.annotatedString;
+        AnnotatedString text = textFieldValue.annotatedString;
         long initial = textFieldValue.selection;
         // Without textDelegate there is no layout, so methods that need it return null or leave
         // the selection as it is.
@@ -186,11 +189,11 @@ public final class TextLayoutNavigator {
     }
 
     public final int getCursorY(TextLayoutSelection delegate, int pages) {
-        AttachContext textCoordinates = delegate.layoutCoordinates;
+        LayoutCoordinates textCoordinates = delegate.layoutCoordinates;
         TextLayout textLayout = delegate.layout;
-        Rect2 bounds;
+        Rect bounds;
         if (textCoordinates != null) {
-            AttachContext container = delegate.containerCoordinates;
+            LayoutCoordinates container = delegate.containerCoordinates;
             if (container != null) {
                 bounds = container.boundsOf(textCoordinates, true);
             } else {
@@ -199,17 +202,17 @@ public final class TextLayoutNavigator {
 
             if (bounds == null) {
                 // Without coordinates the bounds are zero, so the page offset is 0.
-                bounds = Rect2.ZERO;
+                bounds = Rect.Companion.getZero();
             }
         } else {
-            bounds = Rect2.ZERO;
+            bounds = Rect.Companion.getZero();
         }
 
         long initial = this.textFieldValue.selection;
         int marker = TextRanges.MARKER;
         Mapping mapping = this.offsetMapping;
         // Starts from the end of textFieldValue's selection, not from the navigated selection.
-        Rect2 cursorRect = textLayout.getCursorRect(mapping.originalToTransformed((int)(initial & 4294967295L)));
+        Rect cursorRect = textLayout.getCursorRect(mapping.originalToTransformed((int)(initial & 4294967295L)));
         float left = cursorRect.left;
         float top = cursorRect.top;
         // Moves by whole pages, using the height held in the lower 32 bits of the packed size. For
@@ -231,7 +234,7 @@ public final class TextLayoutNavigator {
     public final void moveCursorLeft() {
         FloatBox box = this.state;
         box.value = null;
-        AnnotatedText text = this.transformedText;
+        AnnotatedString text = this.transformedText;
         if (text.text.length() > 0) {
             if (this.isLtrAtCursor()) {
                 this.selectPreviousWordBoundary();

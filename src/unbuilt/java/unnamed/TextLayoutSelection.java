@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class TextLayoutSelection {
-    public AttachContext endCoordinates;
-    public final TextLayout layout;
-    public AttachContext startCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
-    public TextLayoutSelection(TextLayout textLayout, AttachContext attachContext) {
+public final class TextLayoutSelection {
+    public LayoutCoordinates endCoordinates;
+    public final TextLayout layout;
+    public LayoutCoordinates startCoordinates;
+
+    public TextLayoutSelection(TextLayout textLayout, LayoutCoordinates attachContext) {
         this.layout = textLayout;
         this.startCoordinates = null;
         this.endCoordinates = attachContext;
     }
 
     public final long clampPoint(long j) {
-        AttachContext attachContext = this.startCoordinates;
-        Rect2 rect2 = Rect2.EMPTY;
+        LayoutCoordinates attachContext = this.startCoordinates;
+        Rect rect2 = Rect.Companion.getZero();
         if (attachContext != null) {
-            Rect2 bounds;
+            Rect bounds;
             if (attachContext.isAttached()) {
-                AttachContext attachContext2 = this.endCoordinates;
+                LayoutCoordinates attachContext2 = this.endCoordinates;
                 if (attachContext2 != null) {
                     bounds = attachContext2.boundsRelativeTo(attachContext, true);
                 } else {
@@ -62,9 +65,9 @@ public final class TextLayoutSelection {
     }
 
     public final long transformForward(long j) {
-        AttachContext attachContext = this.startCoordinates;
+        LayoutCoordinates attachContext = this.startCoordinates;
         if (attachContext != null && attachContext.isAttached()) {
-            AttachContext attachContext2 = this.endCoordinates;
+            LayoutCoordinates attachContext2 = this.endCoordinates;
             if (attachContext2 != null && attachContext2.isAttached()) {
                 return attachContext.mapPoint(attachContext2, j);
             }
@@ -73,9 +76,9 @@ public final class TextLayoutSelection {
     }
 
     public final long transformBackward(long j) {
-        AttachContext attachContext = this.startCoordinates;
+        LayoutCoordinates attachContext = this.startCoordinates;
         if (attachContext != null && attachContext.isAttached()) {
-            AttachContext attachContext2 = this.endCoordinates;
+            LayoutCoordinates attachContext2 = this.endCoordinates;
             if (attachContext2 != null && attachContext2.isAttached()) {
                 return attachContext2.mapPoint(attachContext, j);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public final class TextOffsetLambda extends ByteValue implements Function1 {
     public final AnimatedPlacementNode node;

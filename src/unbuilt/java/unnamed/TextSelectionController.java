@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Converts between raw text offsets, offsets in the transformed laid-out text, and window
  * positions, for cursor placement and word or line movement.
  */
 public final class TextSelectionController {
-   public final MutableState2 measurerProvider;
-   public final MutableState2 textProvider;
-   public final MutableState2 layoutResultHolder;
-   public final MutableState2 textLayoutHolder;
-   public final MutableState2 selectionHolder;
-   public final MutableState2 clipHolder;
+   public final MutableState measurerProvider;
+   public final MutableState textProvider;
+   public final MutableState layoutResultHolder;
+   public final MutableState textLayoutHolder;
+   public final MutableState selectionHolder;
+   public final MutableState clipHolder;
 
 
-   public TextSelectionController(MutableState2 measurerProvider, MutableState2 textProvider, MutableState2 layoutResultHolder, MutableState2 textLayoutHolder, MutableState2 selectionHolder, MutableState2 clipHolder) {
+   public TextSelectionController(MutableState measurerProvider, MutableState textProvider, MutableState layoutResultHolder, MutableState textLayoutHolder, MutableState selectionHolder, MutableState clipHolder) {
       this.measurerProvider = measurerProvider;
       this.textProvider = textProvider;
       this.layoutResultHolder = layoutResultHolder;
@@ -22,14 +25,14 @@ public final class TextSelectionController {
       this.clipHolder = clipHolder;
    }
 
-   public final AttachContext getValidLayout() {
-      AttachContext box = (AttachContext)this.layoutResultHolder.getValue();
+   public final LayoutCoordinates getValidLayout() {
+      LayoutCoordinates box = (LayoutCoordinates)this.layoutResultHolder.getValue();
       // A stored layout that is no longer valid counts as absent.
       return box != null && box.isValid()?box:null;
    }
 
    public final BoundsRect getCursorRect(int offset) {
-      AttachContext semanticsNode = this.getValidLayout();
+      LayoutCoordinates semanticsNode = this.getValidLayout();
       if(semanticsNode != null) {
          TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
          if(textLayout != null) {
@@ -120,7 +123,7 @@ public final class TextSelectionController {
          if(targetLine >= 0 && targetLine < multiParagraph.lineCount) {
             if(targetX != null) {
                float windowX = targetX.floatValue();
-               AttachContext box = this.getValidLayout();
+               LayoutCoordinates box = this.getValidLayout();
                // Only the x of the mapped point is used; y is passed as 0.
                if(box != null) {
                   // x and y are packed into the high and low 32 bits of one long
@@ -149,7 +152,7 @@ public final class TextSelectionController {
          // Without an x position, the edge is the start or end of the whole text, 0 or its length.
          return toStart?Integer.valueOf(0):Integer.valueOf(((String)this.textProvider.getValue()).length());
       } else {
-         AttachContext semanticsNode = this.getValidLayout();
+         LayoutCoordinates semanticsNode = this.getValidLayout();
          if(semanticsNode != null) {
             TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
             if(textLayout != null) {

@@ -1,13 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializes ChecklistItem under the serial name "text" with nine elements. Indices 0–4 are
  * required and 5–8 are optional, so the element order here, in childSerializers and in the
  * descriptor must stay in step.
  */
-public final class TextSerializer implements Serializer {
+public final class TextSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TextSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +27,7 @@ public final class TextSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // The array is indexed by element index; only entries 2, 7 and 8 are read, and each
         // resolves its serializer on first getValue.
-        LazySerializerArray[] serializers = ChecklistItem.serializers;
+        Lazy[] serializers = ChecklistItem.serializers;
         // Positions must match element indices 0–8. Entries 6 and 8 are wrapped by wrapIfNeeded
         // because those elements are decoded as nullable.
         return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) IntSerializer.INSTANCE, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) AppHelpers.wrapIfNeeded(StringSerializer.INSTANCE), (KSerializer) serializers[7].getValue(), (KSerializer) AppHelpers.wrapIfNeeded((KSerializer) serializers[8].getValue())};
@@ -37,8 +45,8 @@ public final class TextSerializer implements Serializer {
         List highlightedRanges = null;
         ChecklistBoxType marker = null;
         SerialDescriptor descriptor = this.getDescriptor();
-        StructuredDecoder structure = decoder.beginStructure(descriptor);
-        LazySerializerArray[] serializers = ChecklistItem.serializers;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ChecklistItem.serializers;
         boolean reading = true;
         // Bit i is set when element i is read. For example, key plus marker gives 1 | 256 = 257.
         // The mask goes to the constructor together with the values.
@@ -114,7 +122,7 @@ public final class TextSerializer implements Serializer {
     public final void serialize(Encoder2 encoder, ChecklistItem value) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializerArray[] serializers = ChecklistItem.serializers;
+        Lazy[] serializers = ChecklistItem.serializers;
         String key = value.key;
         ChecklistBoxType marker = value.marker;
         List highlightedRanges = value.highlightedRanges;
@@ -123,22 +131,22 @@ public final class TextSerializer implements Serializer {
         output.encodeStringElement(descriptor, 0, key);
         output.encodeStringElement(descriptor, 1, value.text);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.style);
-        output.encodeIntElement(3, value.indentationLevel, descriptor);
+        output.encodeIntElement(descriptor, 3, value.indentationLevel);
         output.encodeBooleanElement(descriptor, 4, value.isStruckThrough);
         // Optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) ? true : isHighlighted) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) ? true : isHighlighted) {
             output.encodeBooleanElement(descriptor, 5, isHighlighted);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ? true : highlightColorName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) ? true : highlightColorName != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, highlightColorName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ? true : !ObjectEquality.areEqual(highlightedRanges, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) ? true : !ObjectEquality.areEqual(highlightedRanges, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), highlightedRanges);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) ? true : marker != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) ? true : marker != null) {
             output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), marker);
         }
 
@@ -162,7 +170,7 @@ public final class TextSerializer implements Serializer {
 
         // Element indices follow the order of addElement calls, and the count 9 must equal the
         // number of calls. A true flag marks an optional element.
-        Descriptor elements = new Descriptor("text", (Serializer) instance, 9);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("text", (GeneratedSerializer) instance, 9);
         elements.addElement("key", false);
         elements.addElement("text", false);
         elements.addElement("style", false);

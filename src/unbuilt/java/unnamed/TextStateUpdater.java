@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * mode selects one of several state-plus-callback behaviours. Most modes write the state and then
@@ -11,19 +14,19 @@ import kotlin.jvm.functions.Function1;
 public final class TextStateUpdater implements Function1 {
     public final byte mode;
     public final Function1 callback;
-    public final MutableState2 valueA;
+    public final MutableState valueA;
 
     /**
      * Any mode may be given here. Mode 10 expects valueA to hold a List, as the second constructor
      * sets up.
      */
-    public TextStateUpdater(kotlin.jvm.functions.Function1 onTap, MutableState2 startImportFolderPicker, byte mode) {
+    public TextStateUpdater(kotlin.jvm.functions.Function1 onTap, MutableState startImportFolderPicker, byte mode) {
         this.mode = mode;
         this.callback = onTap;
         this.valueA = startImportFolderPicker;
     }
 
-    public TextStateUpdater(MutableState2 isFolderPickerLaunched, kotlin.jvm.functions.Function1 onNavigateToFolder) {
+    public TextStateUpdater(MutableState isFolderPickerLaunched, kotlin.jvm.functions.Function1 onNavigateToFolder) {
         this.mode = (byte) 10;
         this.valueA = isFolderPickerLaunched;
         this.callback = onNavigateToFolder;
@@ -37,17 +40,17 @@ public final class TextStateUpdater implements Function1 {
             case 0:
                 EditScope editScope = (EditScope) p0;
                 editScope.getClass();
-                ((MutableState2) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 function1.invoke(editScope);
                 return UnitValue.INSTANCE;
             case 1:
                 function1.invoke((String) p0);
-                ((MutableState2) value).setValue(Boolean.FALSE);
+                ((MutableState) value).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 2:
                 StyleChange styleChange = (StyleChange) p0;
                 styleChange.getClass();
-                ((MutableState2) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 function1.invoke(styleChange);
                 return UnitValue.INSTANCE;
             case 3:
@@ -57,11 +60,11 @@ public final class TextStateUpdater implements Function1 {
                 final String replace2 = StringBytes.replaceChar(textFieldValue.text.text, '\n', ' ').replace('\r', ' ');
                 replace2.getClass();
                 TextInputValue textFieldValue2 = TextInputValue.copyDefault(textFieldValue, replace2, 0L, 6);
-                AnnotatedText newText = textFieldValue2.text;
+                AnnotatedString newText = textFieldValue2.text;
                 // The comparison runs before the state is overwritten. Edits that leave the text
                 // unchanged update the state without calling the callback.
-                final boolean z = ObjectEquality.areEqual(newText.text, ((TextInputValue) ((MutableState2) value).getValue()).text.text);
-                ((MutableState2) value).setValue(textFieldValue2);
+                final boolean z = ObjectEquality.areEqual(newText.text, ((TextInputValue) ((MutableState) value).getValue()).text.text);
+                ((MutableState) value).setValue(textFieldValue2);
                 if (!z) {
                     function1.invoke(newText.text);
                 }
@@ -74,7 +77,7 @@ public final class TextStateUpdater implements Function1 {
                 // callback. For example, "0" is shown and not forwarded, while "2.5" is forwarded
                 // as 2.5.
                 if (NumberPatterns.DECIMAL.matches(input)) {
-                    ((MutableState2) value).setValue(input);
+                    ((MutableState) value).setValue(input);
                     Double parseDouble = ItemUtils.parseDouble(input);
                     if (parseDouble != null) {
                         Double d = (Double) (parseDouble.doubleValue() > 0.0d ? parseDouble : null);
@@ -86,30 +89,30 @@ public final class TextStateUpdater implements Function1 {
                 return UnitValue.INSTANCE;
             case 5:
                 function1.invoke((RecurrenceRule) p0);
-                ((MutableState2) value).setValue(Boolean.FALSE);
+                ((MutableState) value).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 6:
                 EditScope editScope2 = (EditScope) p0;
                 editScope2.getClass();
-                ((MutableState2) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 function1.invoke(editScope2);
                 return UnitValue.INSTANCE;
             case 7:
                 TextLayout textLayout = (TextLayout) p0;
                 textLayout.getClass();
-                ((MutableState2) value).setValue(textLayout);
+                ((MutableState) value).setValue(textLayout);
                 function1.invoke(textLayout);
                 return UnitValue.INSTANCE;
             case 8:
                 String str = (String) p0;
                 str.getClass();
-                ((MutableState2) value).setValue(Boolean.FALSE);
+                ((MutableState) value).setValue(Boolean.FALSE);
                 function1.invoke(str);
                 return UnitValue.INSTANCE;
             case 9:
                 String str2 = (String) p0;
                 str2.getClass();
-                ((MutableState2) value).setValue(Boolean.FALSE);
+                ((MutableState) value).setValue(Boolean.FALSE);
                 function1.invoke(str2);
                 return UnitValue.INSTANCE;
             case 10:
@@ -117,38 +120,38 @@ public final class TextStateUpdater implements Function1 {
                 registryHolder.getClass();
                 // Registers one entry per list element, with keys, types and content taken from
                 // the same list. An empty list registers zero entries.
-                List list = (List) ((MutableState2) value).getValue();
+                List list = (List) ((MutableState) value).getValue();
                 PropertyExtractor keyExtractor = new PropertyExtractor((byte) 16);
                 PropertyExtractor typeExtractor = new PropertyExtractor((byte) 17);
                 int size = list.size();
                 ListItemMapper keys = new ListItemMapper((byte) 15, list, keyExtractor);
                 ListItemSelector types = new ListItemSelector(typeExtractor, list, (byte) 25);
                 CallbackMapper itemContent = new CallbackMapper((byte) 0, list, function1);
-                registryHolder.register(size, keys, types, new BrushSource(-1117249557, true, itemContent));
+                registryHolder.register(size, keys, types, new ComposableLambdaImpl(-1117249557, true, itemContent));
                 return UnitValue.INSTANCE;
             case 11:
                 String str5 = (String) p0;
                 str5.getClass();
-                ((MutableState2) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 function1.invoke(str5);
                 return UnitValue.INSTANCE;
             case 12:
                 String str6 = (String) p0;
                 str6.getClass();
-                ((MutableState2) value).setValue("");
+                ((MutableState) value).setValue("");
                 function1.invoke(str6);
                 return UnitValue.INSTANCE;
             case 13:
                 FormatOptions formatOptions = (FormatOptions) p0;
                 formatOptions.getClass();
                 function1.invoke(formatOptions);
-                ((MutableState2) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 return UnitValue.INSTANCE;
             case 14:
                 String str7 = (String) p0;
                 str7.getClass();
                 // Mode 14 never writes the state; it only forwards the selectItem result.
-                function1.invoke(CollectionsKt2.selectItem((List) ((MutableState2) value).getValue(), str7));
+                function1.invoke(CollectionsKt2.selectItem((List) ((MutableState) value).getValue(), str7));
                 return UnitValue.INSTANCE;
             case 15:
                 String str3 = (String) p0;
@@ -156,14 +159,14 @@ public final class TextStateUpdater implements Function1 {
                 // Only \n is replaced here; \r is kept, unlike in mode 3.
                 String replace3 = str3.replace('\n', ' ');
                 replace3.getClass();
-                ((MutableState2) value).setValue(replace3);
+                ((MutableState) value).setValue(replace3);
                 function1.invoke(replace3);
                 return UnitValue.INSTANCE;
             // Every mode above 15 lands here: the string is stored unchanged and then forwarded.
             default:
                 String str4 = (String) p0;
                 str4.getClass();
-                ((MutableState2) value).setValue(str4);
+                ((MutableState) value).setValue(str4);
                 function1.invoke(str4);
                 return UnitValue.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each variant maps a ViewConfig to a copy with one group set updated by group.key. Variant 0 and
- * default both touch collapsedGroups, using tz1.a1 and tz1.e1 respectively. Variant 1 touches
+ * default both touch collapsedGroups, using CollectionsKt2.minus and CollectionsKt2.plus respectively. Variant 1 touches
  * selectedGroups.
  */
 public final class TextStyleCopier3 implements Function1 {
@@ -17,7 +17,7 @@ public final class TextStyleCopier3 implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         byte classId = this.$r8$classId;
         DatabaseBoardGroup group = this.group;
         switch (classId) {
@@ -28,15 +28,15 @@ public final class TextStyleCopier3 implements Function1 {
                 viewConfig.getClass();
                 // Masks differ between collapsedGroups (1046527) and selectedGroups (1047551).
                 // Keep each mask in step with the argument position it replaces.
-                return ViewConfig.copy$default(viewConfig, null, false, false, null, null, null, null, false, null, tz1.a1(viewConfig.collapsedGroups, group.key), null, null, null, null, null, false, 0, 1046527);
+                return ViewConfig.copy$default(viewConfig, null, false, false, null, null, null, null, false, null, CollectionsKt2.minus(viewConfig.collapsedGroups, group.key), null, null, null, null, null, false, 0, 1046527);
             case 1:
                 ViewConfig viewConfig2 = (ViewConfig) obj;
                 viewConfig2.getClass();
-                return ViewConfig.copy$default(viewConfig2, null, false, false, null, null, null, null, false, tz1.e1(viewConfig2.selectedGroups, group.key), null, null, null, null, null, null, false, 0, 1047551);
+                return ViewConfig.copy$default(viewConfig2, null, false, false, null, null, null, null, false, CollectionsKt2.plus(viewConfig2.selectedGroups, group.key), null, null, null, null, null, null, false, 0, 1047551);
             default:
                 ViewConfig viewConfig3 = (ViewConfig) obj;
                 viewConfig3.getClass();
-                return ViewConfig.copy$default(viewConfig3, null, false, false, null, null, null, null, false, null, tz1.e1(viewConfig3.collapsedGroups, group.key), null, null, null, null, null, false, 0, 1046527);
+                return ViewConfig.copy$default(viewConfig3, null, false, false, null, null, null, null, false, null, CollectionsKt2.plus(viewConfig3.collapsedGroups, group.key), null, null, null, null, null, false, 0, 1046527);
         }
     }
 }

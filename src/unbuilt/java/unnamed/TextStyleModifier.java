@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TextStyleModifier implements Function1 {
     public final long color;
@@ -36,7 +37,7 @@ public final class TextStyleModifier implements Function1 {
                 return templateSpan2;
             default:
                 // All other modes draw one rounded background lane per TextLine onto the canvas.
-                CanvasScope canvasScope = (CanvasScope) value;
+                DrawScope canvasScope = (DrawScope) value;
                 canvasScope.getClass();
                 for (TextLine line : (List<TextLine>) this.items) {
                     int depth = line.indentLevel;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnit;
+
 public final class TextStyleSpec {
     public final ColorSpec color;
-    public final LongBits fontSize;
+    public final TextUnit fontSize;
     public final FontWeightSpec fontWeight;
     public final FontStyleSpec fontStyle;
     public final TextDecorationSpec textDecoration;
@@ -12,8 +14,8 @@ public final class TextStyleSpec {
      * Mask bits 2, 4, 8, 0x20 and 0x40 null the font size, weight, style, decoration and family in
      * that order. color is always kept, and bits 1 and 0x10 have no effect.
      */
-    public TextStyleSpec(ColorSpec color, LongBits fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, TextDecorationSpec textDecoration, FontFamilySpec fontFamily, int mask) {
-        LongBits fontSize2 = (mask & 2) != 0 ? null : fontSize;
+    public TextStyleSpec(ColorSpec color, TextUnit fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, TextDecorationSpec textDecoration, FontFamilySpec fontFamily, int mask) {
+        TextUnit fontSize2 = (mask & 2) != 0 ? null : fontSize;
         FontWeightSpec fontWeight2 = (mask & 4) != 0 ? null : fontWeight;
         FontStyleSpec fontStyle2 = (mask & 8) != 0 ? null : fontStyle;
         TextDecorationSpec textDecoration2 = (mask & 0x20) != 0 ? null : textDecoration;
@@ -49,7 +51,7 @@ public final class TextStyleSpec {
     public final int hashCode() {
         // color must be non-null here, unlike the other fields, which hash to 0 when null.
         int hashCode = this.color.hashCode() * 31;
-        LongBits longBits = this.fontSize;
+        TextUnit longBits = this.fontSize;
         int hashCode2 = (hashCode + (longBits != null ? Long.hashCode(longBits.packedValue) : 0)) * 31;
         FontWeightSpec fontWeightSpec = this.fontWeight;
         int hashCode3 = (hashCode2 + (fontWeightSpec != null ? Integer.hashCode(fontWeightSpec.weight) : 0)) * 31;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Pairs original text with a substitution. equals and hashCode also cover the mutable fields, so
  * the hash changes whenever substitution, isShowingSubstitution or layoutCache changes.
  */
 public final class TextSubstitutionValue {
-    public final AnnotatedText original;
+    public final AnnotatedString original;
     public TextLayoutCache layoutCache = null;
     public boolean isShowingSubstitution = false;
-    public AnnotatedText substitution;
+    public AnnotatedString substitution;
 
-    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
     }

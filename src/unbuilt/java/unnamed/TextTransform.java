@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one transform chosen by kind; the meaning of firstArg, secondArg and longArg
@@ -353,9 +355,9 @@ public final class TextTransform implements Function1 {
                     }
                     return unitValue;
                 case 8:
-                    q89 derivedState = (q89) obj3;
-                    q89 derivedState2 = (q89) obj2;
-                    CanvasScope canvasScope2 = (CanvasScope) obj;
+                    State derivedState = (State) obj3;
+                    State derivedState2 = (State) obj2;
+                    DrawScope canvasScope2 = (DrawScope) obj;
                     canvasScope2.getClass();
                     // Radius is the state value times half the smaller side. For example, an 80 by
                     // 100 canvas with value 0.5 gives radius 20, and the outer ring is 4dp larger.

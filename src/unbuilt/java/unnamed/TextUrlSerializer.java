@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class TextUrlSerializer implements KSerializer {
     public static final TextUrlSerializer INSTANCE = new TextUrlSerializer();
     /**

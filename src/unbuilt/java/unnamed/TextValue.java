@@ -22,7 +22,7 @@ public final class TextValue extends JsonValue {
          return true;
       } else if (!(other instanceof TextValue)) {
          return false;
-      } else if (!t85.k(this.text, ((TextValue)other).text)) {
+      } else if (!ObjectEquality.areEqual(this.text, ((TextValue)other).text)) {
          return false;
       } else {
          return true;

@@ -4,13 +4,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of MapMerge.render so the call can be repeated later with identical
  * values.
  */
-public final class TexturePreviewContent implements SuspendFunction2 {
-    public final Modifier3 $modifier;
+public final class TexturePreviewContent implements Function2 {
+    public final Modifier $modifier;
     public final SuggestionKind $colors;
     public final Function1 $onChange;
     public final String $label;
@@ -46,7 +48,7 @@ public final class TexturePreviewContent implements SuspendFunction2 {
      * Only defaults is stored. The changed argument is not kept, and invoke passes a fixed value
      * instead.
      */
-    public TexturePreviewContent(Modifier3 modifier, SuggestionKind colors, Function1 onChange, String label, Function1 onFocus, Function1 onClear, Function1 onSearch, Function1 onSubmit, Function1 onDismiss, Function0 onCancel, boolean enabled, boolean visible, Function0 onRetry, Function0 onRefresh, boolean loading, Function0 onOpen, Function1 onSelect, List options, String hint, Function1 onItemClick, Function1 onLongClick, Function0 onDone, Function1 validator, Function1 formatter, Function0 onReset, Function1 onStart, Function1 onStop, Function1 onError, Function1 onSuccess, StateHolder5 style, int changed, int defaults) {
+    public TexturePreviewContent(Modifier modifier, SuggestionKind colors, Function1 onChange, String label, Function1 onFocus, Function1 onClear, Function1 onSearch, Function1 onSubmit, Function1 onDismiss, Function0 onCancel, boolean enabled, boolean visible, Function0 onRetry, Function0 onRefresh, boolean loading, Function0 onOpen, Function1 onSelect, List options, String hint, Function1 onItemClick, Function1 onLongClick, Function0 onDone, Function1 validator, Function1 formatter, Function0 onReset, Function1 onStart, Function1 onStop, Function1 onError, Function1 onSuccess, StateHolder5 style, int changed, int defaults) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$onChange = onChange;

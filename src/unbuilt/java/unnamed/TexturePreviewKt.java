@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the texture preview. The int flag arguments carry the composer's
@@ -22,9 +25,9 @@ public abstract class TexturePreviewKt {
             composer.skipToGroupEnd();
         }
         // A returned scope gets a block that re-runs this function with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LanguageFilters4(i, itemAreaLauncher, i2);
+            scopeUpdate.updateScope(new LanguageFilters4(i, itemAreaLauncher, i2));
         }
     }
 
@@ -37,7 +40,7 @@ public abstract class TexturePreviewKt {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            ObservableState visible = (MutableState2) visibleValue;
+            ObservableState visible = (MutableState) visibleValue;
             Object strengthValue = composer.rememberedValue();
             // On first composition the strength starts at 40. After that the remembered state is
             // reused.
@@ -49,16 +52,16 @@ public abstract class TexturePreviewKt {
                 taskValue = new FendatoSuspendTask(visible, strength, null, (byte) 28);
                 composer.updateRememberedValue(taskValue);
             }
-            StatementWriter.launchEffect((SuspendFunction2) taskValue, composer, UnitValue.INSTANCE);
+            StatementWriter.launchEffect((Function2) taskValue, composer, UnitValue.INSTANCE);
             // When hidden, the target is 0, so the value springs back to zero rather than jumping.
             ObservableState animatedStrength = AnimationHelpers.animateFloat(((Boolean) visible.getValue()).booleanValue() ? strength.getIntValue() : 0.0f, SharedUtils.springSpec(1.0f, 400.0f, null, 4), "texture_preview_strength", null, composer, 3120, 20);
             ContainerHelpers.container(false, ComposeHelpers.composableLambda(-614966930, new StrengthPreviewLambda(animatedStrength, visible, strength, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TabRow1(i, (byte) 20);
+            scopeUpdate.updateScope(new TabRow1(i, (byte) 20));
         }
     }
 
@@ -72,9 +75,9 @@ public abstract class TexturePreviewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleRestartLambda(i, i1, z);
+            scopeUpdate.updateScope(new ToggleRestartLambda(i, i1, z));
         }
     }
 }

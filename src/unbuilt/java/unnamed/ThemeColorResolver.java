@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Despite the name, this returns text styles taken from the Typography provided under colorsKey.
  */
 public abstract class ThemeColorResolver {
-    public static final Dispatchers2 colorsKey;
+    public static final ProvidableCompositionLocal colorsKey;
 
     static {
         TypographyDefaultFactory defaultFactory = new TypographyDefaultFactory((byte) 0);
         // The key is created once at class load, so every lookup reads through the same key.
-        colorsKey = new Dispatchers2(defaultFactory, (byte) 1);
+        colorsKey = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
-    public static final TextStyle2 colorFor(ColorRole colorRole, Composer composer) {
+    public static final TextStyle colorFor(ColorRole colorRole, Composer composer) {
         Typography typography = (Typography) composer.consume(colorsKey);
         // The cases follow the declaration order of ColorRole. Reordering or inserting constants
         // changes which style each role gets.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemeDefaults {
     public static final Limiter defaultStyle;
 
@@ -11,9 +13,9 @@ public abstract class ThemeDefaults {
     /**
      * Reads the defaultStyle local from the composer and casts it to xoa.
      */
-    public static xoa currentTheme(fe4 $composer) {
+    public static xoa currentTheme(Composer $composer) {
         xoa theme = 
-                (xoa)$composer.k(defaultStyle);
+                (xoa)$composer.consume(defaultStyle);
         return theme;
     }
 }

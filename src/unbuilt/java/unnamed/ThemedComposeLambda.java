@@ -4,6 +4,12 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda class whose body is chosen by kind. Each kind casts primary, secondary and
@@ -50,8 +56,8 @@ public final class ThemedComposeLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             case 1:
                 String text = (String) this.primary;
-                Modifier3 modifier = (Modifier3) this.secondary;
-                ComposeIcon icon = (ComposeIcon) this.tertiary;
+                Modifier modifier = (Modifier) this.secondary;
+                Painter icon = (Painter) this.tertiary;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 // shouldUpdate receives the low flag bit and whether the flags differ from the
@@ -69,16 +75,16 @@ public final class ThemedComposeLambda implements BiCallback {
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 if (composer3.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier3 modifier2 = AnnotationUtils.withShape(SizeModifiers.sized(ModifierCompanion.instance, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
+                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.sized(Modifier.Companion, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
                     // EMPTY in the slot means this is the first composition. The press handler is
                     // created once and stored, and later passes reuse it.
                     Object pressHandler = composer3.nextSlot();
-                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (pressHandler == emptyMarker2) {
                         pressHandler = new DataQueryFunction((byte) 15);
                         composer3.updateValue(pressHandler);
                     }
-                    Modifier3 modifier3 = ClickModifiers.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
+                    Modifier modifier3 = ClickModifiers.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
                     // The text handler captures label. It is rebuilt when label changed or the
                     // slot is empty, so it never holds an old label.
                     boolean changed3 = composer3.changed(label);
@@ -87,12 +93,12 @@ public final class ThemedComposeLambda implements BiCallback {
                         textHandler = new QueryFunction(label, (byte) 27);
                         composer3.updateValue(textHandler);
                     }
-                    Modifier3 modifier4 = FlowUtils2.withTextChange(modifier3, false, (Function1) textHandler);
-                    LayoutPolicy alignment = AlignmentFactory.createAlignment(CipherHelper.CENTER, false);
+                    Modifier modifier4 = FlowUtils2.withTextChange(modifier3, false, (Function1) textHandler);
+                    LayoutPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int keyHash = Long.hashCode(composer3.compoundKey);
                     EmptyPersistentMap currentCompositionLocalMap = composer3.getCompositionMap();
-                    Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer3, modifier4);
-                    ThemeConstants.typography.getClass();
+                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer3, modifier4);
+                    ComposeUiNode.Companion.getClass();
                     composer3.startReplaceGroup();
                     // A new node is created only while inserting.
                     if (composer3.inserting) {
@@ -102,11 +108,11 @@ public final class ThemedComposeLambda implements BiCallback {
                     }
                     // These writes run after the node is created or reused, so they target the
                     // current node.
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_POLICY, composer3, alignment);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCALS, composer3, currentCompositionLocalMap);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY_HASH, composer3, Integer.valueOf(keyHash));
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, alignment);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(keyHash));
                     ComposeHelpers3.pushEmptyValue(composer3);
-                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer3, resolvedModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
                     DiagramPanels.ShapePreview(canvasShape, this.timeMillis, composer3, 0);
                     composer3.setCanSkip(true);
                 } else {
@@ -116,7 +122,7 @@ public final class ThemedComposeLambda implements BiCallback {
             case 3:
                 StateHolder5 stateHolder5 = (StateHolder5) this.primary;
                 Function0 onHeaderClick = (Function0) this.secondary;
-                Modifier3 modifier5 = (Modifier3) this.tertiary;
+                Modifier modifier5 = (Modifier) this.tertiary;
                 composer3 = (ComposerHandle) obj;
                 int headerFlags = ((Integer) obj2).intValue();
                 // The caller's flags are discarded, and the fixed value 7 is passed on every call.
@@ -125,8 +131,8 @@ public final class ThemedComposeLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             default:
                 String body = (String) this.primary;
-                Modifier3 modifier6 = (Modifier3) this.secondary;
-                TextStyle2 textStyle2 = (TextStyle2) this.tertiary;
+                Modifier modifier6 = (Modifier) this.secondary;
+                TextStyle textStyle2 = (TextStyle) this.tertiary;
                 ComposerHandle composer4 = (ComposerHandle) obj;
                 int textFlags = ((Integer) obj2).intValue();
                 // The caller's flags are discarded here as well, and 1 is always passed.
@@ -151,7 +157,7 @@ public final class ThemedComposeLambda implements BiCallback {
     /**
      * Builds kind 4. The trailing int is not stored.
      */
-    public ThemedComposeLambda(String str, Modifier3 modifier, long timeMillis, TextStyle2 textStyle2, int i) {
+    public ThemedComposeLambda(String str, Modifier modifier, long timeMillis, TextStyle textStyle2, int i) {
         this.kind = 4;
         this.primary = str;
         this.secondary = modifier;
@@ -162,7 +168,7 @@ public final class ThemedComposeLambda implements BiCallback {
     /**
      * Builds kind 3. The trailing int is not stored.
      */
-    public ThemedComposeLambda(StateHolder5 stateHolder5, long timeMillis, Function0 onClick, Modifier3 modifier, int i) {
+    public ThemedComposeLambda(StateHolder5 stateHolder5, long timeMillis, Function0 onClick, Modifier modifier, int i) {
         this.kind = 3;
         this.primary = stateHolder5;
         this.timeMillis = timeMillis;

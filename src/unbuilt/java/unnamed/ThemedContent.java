@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one TreeRow call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class ThemedContent implements TwoArgFunction {
+public final class ThemedContent implements Function2 {
    public final FolderEntity text;
    public final int maxLines;
    public final TextStyle style;
@@ -49,7 +51,7 @@ public final class ThemedContent implements TwoArgFunction {
       ((Integer) changed).getClass();
       // Bit 1 is ORed into a copy of flags and the stored flags stay unchanged, so every call
       // starts from the same base.
-      int updatedFlags = BorderDrawer.updateFlags(this.flags | 1);
+      int updatedFlags = ComposerUtils.updateFlags(this.flags | 1);
       TreeRowComposables.TreeRow(this.text, this.maxLines, this.style, this.singleLine, this.enabled, this.minLines, this.keyboard, this.readOnly, this.onClick, this.focusable, this.onFocus, this.source, this.target, composer, updatedFlags, this.key);
       return Unit.INSTANCE;
    }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1 wraps content in a remembered kind-0 instance and hands it to Surfaces.render. Kind 0
  * calls content with changed flags 0.
  */
-public final class ThemedContent2 implements SuspendFunction2 {
+public final class ThemedContent2 implements Function2 {
     public final byte kind;
-    public final BrushSource content;
+    public final ComposableLambda content;
 
-    public ThemedContent2(BrushSource content, byte kind) {
+    public ThemedContent2(ComposableLambda content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -17,24 +21,24 @@ public final class ThemedContent2 implements SuspendFunction2 {
     public Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                fe4 $composer = (fe4) arg1;
+                Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 Integer zero = 0;
                 // When V returns false, composition of this body is skipped and Y records that.
-                if (!$composer.V($changed & 1, ($changed & 3) != 2)) {
-                    $composer.Y();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                $composer.f0(-1102039173);
-                $composer.r(false);
+                $composer.startReplaceGroup(-1102039173);
+                $composer.endReplaceGroup();
                 content.invoke((Object) $composer, (Object) zero);
                 return UnitValue.INSTANCE;
             }
             default: {
-                fe4 $composer = (fe4) arg1;
+                Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (!$composer.V($changed & 1, ($changed & 3) != 2)) {
-                    $composer.Y();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 df7 unused = Surfaces.DEFAULT_PADDING;

@@ -5,6 +5,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda with four arguments (ColumnScope, Function1, Composer, changed flags). It
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ThemedContent3 implements QuadTransform {
     public final boolean enabled;
     public final String title;
-    public final BrushSource brushSource;
+    public final ComposableLambda brushSource;
     public final NoteRepository2 repository;
     public final String subtitle;
     public final boolean compact;
@@ -22,9 +25,9 @@ public final class ThemedContent3 implements QuadTransform {
     public final Function0 onClose;
     public final ArrayList items;
     public final ComposableLambdaHolder content;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ThemedContent3(ComposableLambdaHolder content, BrushSource brushSource, MutableState2 state, NoteRepository2 noteRepository2, String title, String subtitle, ArrayList items, List entries, Function0 onClose, Function1 onSelect, boolean z, boolean z2) {
+    public ThemedContent3(ComposableLambdaHolder content, ComposableLambda brushSource, MutableState state, NoteRepository2 noteRepository2, String title, String subtitle, ArrayList items, List entries, Function0 onClose, Function1 onSelect, boolean z, boolean z2) {
         this.enabled = z;
         this.title = title;
         this.brushSource = brushSource;
@@ -47,14 +50,14 @@ public final class ThemedContent3 implements QuadTransform {
         // Merges the incoming flags with change checks for the scope and the function argument.
         int flags = ChangeFlags.combine((Integer) obj4, columnScope, function1);
         // Skipped when bit 128 is set without bit 1, keeping the earlier output.
-        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+        if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             DefaultsValue defaults = SharedDefaults.current;
             // This replaceable group key must be matched by the end(false) call below.
             composer.startReplaceableGroup(-1590741646);
             // Provides ContentDefaults.DEFAULT and a null overlay to everything inside. The lambda
             // key and the 48 flag must stay in step with the call.
             AppHelpers2.ProvideCompositionLocals(new ProvidedLocal[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdaKt.rememberLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

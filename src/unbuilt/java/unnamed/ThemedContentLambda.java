@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of NoteLinkEditor.LinkEditorScreen so the call can be run again later with
@@ -11,17 +14,17 @@ import kotlin.jvm.functions.Function1;
  * reordering a parameter of LinkEditorScreen means changing the fields, the constructor and invoke
  * together.
  */
-public final class ThemedContentLambda implements SuspendFunction2 {
-    public final Modifier3 modifier;
+public final class ThemedContentLambda implements Function2 {
+    public final Modifier modifier;
     public final String primaryText;
     public final String secondaryText;
     public final long timestamp;
     public final String tertiaryText;
     public final boolean primaryFlag;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final boolean secondaryFlag;
     public final FocusRequesterHelper focusRequesterHelper;
-    public final SuspendFunction2 headerContent;
+    public final Function2 headerContent;
     public final ComposableLambda3 leadingContent;
     public final ComposableLambda3 trailingContent;
     public final Function1 onPrimaryChange;
@@ -31,8 +34,8 @@ public final class ThemedContentLambda implements SuspendFunction2 {
     public final boolean tertiaryFlag;
     public final Function1 onFlagChange;
     public final ComposableLambda3 actionsContent;
-    public final SuspendFunction2 bodyContent;
-    public final SuspendFunction2 bottomContent;
+    public final Function2 bodyContent;
+    public final Function2 bottomContent;
     public final DataFactory dataFactory;
     public final Function1 onDataChange;
     public final List items;
@@ -47,7 +50,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ThemedContentLambda(Modifier3 modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle2 textStyle, boolean secondaryFlag, FocusRequesterHelper focusRequesterHelper, SuspendFunction2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, SuspendFunction2 bodyContent, SuspendFunction2 bottomContent, DataFactory dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, SecondaryDataFactory secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
+    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequesterHelper focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, DataFactory dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, SecondaryDataFactory secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
         this.modifier = modifier;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemedContentLambda2 implements ComposableFunction2 {
     public final byte variant;
     public final MediaItem model;
@@ -20,7 +22,7 @@ public final class ThemedContentLambda2 implements ComposableFunction2 {
         int changedBits = this.changedBits;
         ComposeDrawable2 callbacks = this.callbacks;
         MediaItem model = this.model;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (variant) {
             case 0:

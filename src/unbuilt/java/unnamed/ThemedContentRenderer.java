@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that builds, and remembers between passes, the handler passed to
@@ -9,28 +11,28 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ThemedContentRenderer implements Function3 {
     public final StateHolder5 stateHolder;
-    public final MutableState2 stateA;
-    public final MutableState2 stateB;
-    public final MutableState2 stateC;
-    public final MutableState2 stateD;
-    public final MutableState2 stateE;
-    public final MutableState2 stateF;
-    public final MutableState2 stateG;
-    public final MutableState2 stateH;
-    public final MutableState2 stateI;
-    public final MutableState2 stateJ;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
+    public final MutableState stateJ;
     public final Function1 callback;
     public final EditorViewModel vm;
-    public final MutableState2 stateK;
-    public final MutableState2 stateL;
+    public final MutableState stateK;
+    public final MutableState stateL;
     public final float dim;
     public final FocusRequesterHelper helper;
 
-    public ThemedContentRenderer(final StateHolder5 stateHolder, final MutableState2 stateA, final MutableState2 stateB,
-            final MutableState2 stateC, final MutableState2 stateD, final MutableState2 stateE,
-            final MutableState2 stateF, final MutableState2 stateG, final MutableState2 stateH,
-            final MutableState2 stateI, final MutableState2 stateJ, final Function1 callback,
-            final EditorViewModel vm, final MutableState2 stateK, final MutableState2 stateL,
+    public ThemedContentRenderer(final StateHolder5 stateHolder, final MutableState stateA, final MutableState stateB,
+            final MutableState stateC, final MutableState stateD, final MutableState stateE,
+            final MutableState stateF, final MutableState stateG, final MutableState stateH,
+            final MutableState stateI, final MutableState stateJ, final Function1 callback,
+            final EditorViewModel vm, final MutableState stateK, final MutableState stateL,
             final float dim, final FocusRequesterHelper helper) {
         this.stateHolder = stateHolder;
         this.stateA = stateA;
@@ -61,39 +63,39 @@ public final class ThemedContentRenderer implements Function3 {
         // The body runs only when the composer allows it, and otherwise the group is skipped.
         // (layoutFlags & 17) != 16 is false only for a value such as 16, with bit 16 set and bit 1
         // clear.
-        if (targetComposer.shouldExecute(layoutFlags & 1, (layoutFlags & 17) != 16)) {
-            MutableState2 theme1 = this.stateA;
+        if (targetComposer.shouldExecute((layoutFlags & 17) != 16, layoutFlags & 1)) {
+            MutableState theme1 = this.stateA;
             // The selected option is read on every executed pass, even when the cached handler is
             // reused.
             AlignmentOption option = (AlignmentOption) theme1.getValue();
-            MutableState2 theme2 = this.stateB;
+            MutableState theme2 = this.stateB;
             // Non-short-circuit | makes every changed() call run, so the composer sees every input
             // on every pass regardless of earlier results.
             boolean chg1 = targetComposer.changed(theme1) | targetComposer.changed(theme2);
 
-            MutableState2 theme3 = this.stateC;
+            MutableState theme3 = this.stateC;
             chg1 |= targetComposer.changed(theme3);
-            MutableState2 theme4 = this.stateD;
+            MutableState theme4 = this.stateD;
             chg1 |= targetComposer.changed(theme4);
-            MutableState2 theme5 = this.stateE;
+            MutableState theme5 = this.stateE;
             chg1 |= targetComposer.changed(theme5);
-            MutableState2 theme6 = this.stateF;
+            MutableState theme6 = this.stateF;
             chg1 |= targetComposer.changed(theme6);
-            MutableState2 theme7 = this.stateG;
+            MutableState theme7 = this.stateG;
             chg1 |= targetComposer.changed(theme7);
-            MutableState2 theme8 = this.stateH;
+            MutableState theme8 = this.stateH;
             chg1 |= targetComposer.changed(theme8);
-            MutableState2 theme9 = this.stateI;
+            MutableState theme9 = this.stateI;
             chg1 |= targetComposer.changed(theme9);
-            MutableState2 theme10 = this.stateJ;
+            MutableState theme10 = this.stateJ;
             chg1 |= targetComposer.changed(theme10);
             Function1 callbackState = this.callback;
             chg1 |= targetComposer.changed(callbackState);
             EditorViewModel vmState = this.vm;
             chg1 |= targetComposer.changedInstance(vmState);
-            MutableState2 theme11 = this.stateK;
+            MutableState theme11 = this.stateK;
             chg1 |= targetComposer.changed(theme11);
-            MutableState2 theme12 = this.stateL;
+            MutableState theme12 = this.stateL;
             chg1 |= targetComposer.changed(theme12);
             float dimValue = this.dim;
             chg1 |= targetComposer.changed(dimValue);
@@ -102,7 +104,7 @@ public final class ThemedContentRenderer implements Function3 {
             // Otherwise the same instance is reused, keeping its identity stable across passes.
             // helper is not among the checked inputs.
             Object currentCache = targetComposer.rememberedValue();
-            if (chg1 || currentCache == ComposerEmpty.Empty) {
+            if (chg1 || currentCache == Composer.Companion.getEmpty()) {
                 ToolSelectionHandler innerHandler = new ToolSelectionHandler(
                         this.helper, callbackState, theme1, theme2, theme3, theme4,
                         theme5, theme6, theme7, theme8, theme9, theme10,

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ThemedContentRenderer2 implements SuspendFunction2 {
-    public final byte kind;
-    public final ColorScheme3 state;
-    public final BrushSource viewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 
-    public ThemedContentRenderer2(ColorScheme3 state, BrushSource viewModel, byte kind) {
+public final class ThemedContentRenderer2 implements Function2 {
+    public final byte kind;
+    public final ColorScheme state;
+    public final ComposableLambda viewModel;
+
+    public ThemedContentRenderer2(ColorScheme state, ComposableLambda viewModel, byte kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -13,14 +18,14 @@ public final class ThemedContentRenderer2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object arg, Object changedArg) {
-        BrushSource viewModel = this.viewModel;
+        ComposableLambda viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 // Mode 0 builds the typography and provides the theme. Its content is a new
                 // renderer in mode 1, so selection colors apply inside this theme.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FontFamilyDefaults fontFamily = FontFamilies.resolveFontFamily((FontFamilyHolder) composer.consume(FontFamilies.boldFont), composer);
                     FontSizes sizes = (FontSizes) composer.consume(FontFamilies.regularFont);
                     FontWeightConstants regular = FontWeightConstants.REGULAR;
@@ -44,7 +49,7 @@ public final class ThemedContentRenderer2 implements SuspendFunction2 {
                     long labelSpacing = WidgetUtils.packDouble(0.5);
                     SourceRef labelStyle = new SourceRef(0L, labelSize, regular, null, fontFamily, labelSpacing, 0L, null, 0, labelLineHeight, 16645977);
                     SelectionMenu typography = new SelectionMenu(titleStyle, bodyStyle, labelStyle, 15807);
-                    ColorScheme3 colors = this.state;
+                    ColorScheme colors = this.state;
                     ThemeHost.provide(colors, null, typography, ComposeHelpers.rememberMutableState(-1894207990, new ThemedContentRenderer2(colors, viewModel, (byte) 1), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,8 +59,8 @@ public final class ThemedContentRenderer2 implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorScheme3 colors = this.state;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ColorScheme colors = this.state;
                     // Selection colors come from the accent and from the base color at 40% alpha.
                     // They are provided around the view-model content.
                     SelectionColors selectionColors = new SelectionColors(colors.accent, LocalColors.withAlpha(colors.base, 0.4F));

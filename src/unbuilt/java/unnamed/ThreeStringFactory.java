@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreeStringFactory extends ed4 implements rc4 {
+import kotlin.jvm.functions.Function3;
+
+public final class ThreeStringFactory extends ed4 implements Function3 {
     /**
      * Shared reference to the ThreeStringValue constructor taking three Strings; arity 3 matches
      * the three arguments of e.
@@ -12,7 +14,7 @@ public final class ThreeStringFactory extends ed4 implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String first = (String) obj;
         String second = (String) obj2;
         String third = (String) obj3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 reports the threshold to a callback; kind 1 maps it against two states. The constructor
@@ -20,7 +21,7 @@ public final class ThresholdAction implements Function0 {
       this.onDone = onDone;
    }
 
-   public ThresholdAction(float threshold, MutableState2 from, MutableState2 to) {
+   public ThresholdAction(float threshold, MutableState from, MutableState to) {
       this.kind = (byte)1;
       this.threshold = threshold;
       this.action = from;
@@ -39,7 +40,7 @@ public final class ThresholdAction implements Function0 {
             done.invoke();
             return UnitValue.INSTANCE;
          default:
-            return AnnotationUtils.mapHalfSizePoint(this.threshold, (MutableState2)this.action, (MutableState2)this.onDone);
+            return AnnotationUtils.mapHalfSizePoint(this.threshold, (MutableState)this.action, (MutableState)this.onDone);
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ThresholdCallback implements Function0 {
    public final byte kind;
@@ -27,16 +28,16 @@ public final class ThresholdCallback implements Function0 {
    }
 
    @Override
-   public final Object b() {
-      vfa unitValue = vfa.a;
+   public final Object invoke() {
+      Unit unitValue = Unit.INSTANCE;
       // kind is fixed by the constructor: 0 for a CanvasStrokeStyle target, 1 for an l78 target.
       switch (this.kind) {
          case 0: {
             // Mask 13 keeps the first, third and fourth properties, so only the second is replaced
             // by threshold. The callback runs before onAction.
             CanvasStrokeStyle strokeStyle = (CanvasStrokeStyle) target;
-            ((Function1)this.callback).f(CanvasStrokeStyle.copy$default(strokeStyle, null, threshold, false, 0f, 13));
-            this.onAction.b();
+            ((Function1)this.callback).invoke(CanvasStrokeStyle.copy$default(strokeStyle, null, threshold, false, 0f, 13));
+            this.onAction.invoke();
             break;
          }
          default:
@@ -46,10 +47,10 @@ public final class ThresholdCallback implements Function0 {
             // Both checks use the same threshold. When threshold and s are both 0, both actions
             // run.
             if (total <= -this.threshold) {
-               this.onAction.b();
+               this.onAction.invoke();
             }
             if (offset.s >= this.threshold) {
-               callbackAction.b();
+               callbackAction.invoke();
             }
             // s is cleared after every call, whether or not an action fired.
             offset.s = 0f;

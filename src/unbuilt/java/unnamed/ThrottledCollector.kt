@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Each value is sent to target as IndexedItem(interval, value). The collector then yields until
  * dispatched before emit returns.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps runWithTimeout's arguments, including durationMillis, across a suspension.
  */
-public final class TimedContinuation extends Continuation2 {
+public final class TimedContinuation extends ContinuationImpl {
     public ScrollableDelegate collector;
     public PageCacheHolder timer;
     public String label;

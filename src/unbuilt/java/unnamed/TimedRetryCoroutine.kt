@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
+import androidx.compose.runtime.MutableState
 /**
  * One class carries three coroutine bodies. variant is fixed by the constructor used and decides
  * how payload and scope are cast. label records the resume point, so each suspending call sets it
@@ -25,9 +28,9 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
      * Variant 1 snaps the listener to the value held in target, then springs toward timeMillis.
      */
     constructor(
-        listener: BackCallbackListener,
+        listener: Animatable,
         timeMillis: Long,
-        target: MutableState2,
+        target: MutableState,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 1
@@ -70,7 +73,7 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
         val payload = this.payload
         return when (variant.toInt()) {
             0 -> TimedRetryCoroutine(scope as TransferQueue, payload as TriggerKind, timeMillis, completion)
-            1 -> TimedRetryCoroutine(scope as BackCallbackListener, timeMillis, payload as MutableState2, completion)
+            1 -> TimedRetryCoroutine(scope as Animatable, timeMillis, payload as MutableState, completion)
             else -> {
                 val coroutine = TimedRetryCoroutine(timeMillis, payload as DelayedTask, completion)
                 coroutine.scope = value
@@ -140,11 +143,11 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
             }
 
             1 -> {
-                val target = payload as MutableState2
+                val target = payload as MutableState
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val listener = scope as BackCallbackListener
+                        val listener = scope as Animatable
                         val bits = (target.getValue() as PackedValue).bits
                         val start = AnimationTarget(bits)
                         label = 1
@@ -165,14 +168,14 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                         return null
                     }
                 }
-                val listener = scope as BackCallbackListener
+                val listener = scope as Animatable
                 // timeMillis is used as the packed end value here, in the same form as the start
                 // bits read from target, not as a duration.
                 val end = AnimationTarget(timeMillis)
                 val spec = Density2.springSpec(0.0f, 400.0f, null, 5)
                 val onUpdate = SetValueAction(target, 15.toByte())
                 label = 2
-                if (BackCallbackListener.animateTo(listener, end, spec, onUpdate, this, 4) !== suspended) {
+                if (Animatable.animateTo(listener, end, spec, onUpdate, this, 4) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -4,20 +4,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TimelineChartDrawer implements Function1 {
    public final float scalar;
    public final long layout;
    public final long gap;
    public final long accent;
-   public final MutableState2 canvasState;
-   public final MutableState2 selectionState;
-   public final MutableState2 textState;
-   public final MutableState2 sourceState;
-   public final MutableState2 flagState;
-   public final MutableState2 selectedIdState; 
-   public final MutableState2 state; 
-   public TimelineChartDrawer(MutableState2 state,float scalar,long layout,MutableState2 sourceState,MutableState2 textState,MutableState2 selectionState,MutableState2 flagState,MutableState2 canvasState,MutableState2 selectedIdState,long gap,long accent) {  
+   public final MutableState canvasState;
+   public final MutableState selectionState;
+   public final MutableState textState;
+   public final MutableState sourceState;
+   public final MutableState flagState;
+   public final MutableState selectedIdState; 
+   public final MutableState state; 
+   public TimelineChartDrawer(MutableState state,float scalar,long layout,MutableState sourceState,MutableState textState,MutableState selectionState,MutableState flagState,MutableState canvasState,MutableState selectedIdState,long gap,long accent) {  
        this.state = state; 
        this.scalar = scalar; 
        this.layout=layout;  
@@ -34,12 +37,12 @@ public final class TimelineChartDrawer implements Function1 {
    public final Object invoke(Object canvas) {
        // Draws the connection handles of the canvas nodes in this order: plain handles first, then
        // the anchor highlight, so the highlight ends up on top.
-       CanvasScope scope=(CanvasScope)canvas;
-       DerivedState selectionHolder=this.state;
+       DrawScope scope=(DrawScope)canvas;
+       State selectionHolder=this.state;
        SelectionValue previous=(SelectionValue)selectionHolder.getValue();
        Object found=null;
        float radius=this.scalar; 
-       DerivedState positions=this.sourceState; 
+       State positions=this.sourceState; 
        SelectionValue current=(SelectionValue)selectionHolder.getValue(); 
        ModeValue mode;
        // Mode is non-null only while the selection value is a ModeValue.
@@ -55,7 +58,7 @@ public final class TimelineChartDrawer implements Function1 {
        // Holds the text id and, unless flagState is set, the first selected value. Nulls are
        // dropped, so the list has zero to two ids.
        ArrayList shownIds=SetFactory.filterNotNull(new String[]{text,(AnnotationUtils.isSet(this.flagState) ? null : first)}); 
-       MutableState2 canvasState=this.canvasState;
+       MutableState canvasState=this.canvasState;
        ArrayList visible;
        // In mode, handles go on every node except the node the mode belongs to. Otherwise they go
        // only on shown nodes, excluding the currently selected id.

@@ -7,6 +7,17 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws the timeline entry at a given index from the lists and callbacks captured here. items,
@@ -44,12 +55,12 @@ public final class TimelineEntryContent implements QuadTransform {
    public final Function0 onAnimationEnd;
    public final HashSet seenKeys;
    public final Function1 trailingLabelFormatter;
-   public final MutableState2 titleState;
-   public final MutableState2 expandedState;
-   public final MutableState2 highlightState;
-   public final MutableState2 badgeState;
+   public final MutableState titleState;
+   public final MutableState expandedState;
+   public final MutableState highlightState;
+   public final MutableState badgeState;
 
-   public TimelineEntryContent(List items, FocusRequest selectedKey, List previousItems, Function1 labelFormatter, float itemWidth, float horizontalPadding, long animationDuration, List itemMarkers, CacheHolder coroutineScope, Set disabledKeys, Function0 onDismiss, String singleLabel, FooterItem defaultShape, Function1 onSelect, Function1 secondaryLabelFormatter, MentionAwareDelegate labelStyle, ColorSet colors, boolean enabled, Function1 onChange, String heading, List actions, List tags, Function0 onActionClick, boolean isDismissible, Function0 onRemove, boolean isExpanded, Function0 onExpand, boolean isAnimated, Function0 onAnimationEnd, HashSet seenKeys, Function1 trailingLabelFormatter, MutableState2 titleState, MutableState2 expandedState, MutableState2 highlightState, MutableState2 badgeState) {
+   public TimelineEntryContent(List items, FocusRequest selectedKey, List previousItems, Function1 labelFormatter, float itemWidth, float horizontalPadding, long animationDuration, List itemMarkers, CacheHolder coroutineScope, Set disabledKeys, Function0 onDismiss, String singleLabel, FooterItem defaultShape, Function1 onSelect, Function1 secondaryLabelFormatter, MentionAwareDelegate labelStyle, ColorSet colors, boolean enabled, Function1 onChange, String heading, List actions, List tags, Function0 onActionClick, boolean isDismissible, Function0 onRemove, boolean isExpanded, Function0 onExpand, boolean isAnimated, Function0 onAnimationEnd, HashSet seenKeys, Function1 trailingLabelFormatter, MutableState titleState, MutableState expandedState, MutableState highlightState, MutableState badgeState) {
       this.items = items;
       this.selectedKey = selectedKey;
       this.previousItems = previousItems;
@@ -91,133 +102,133 @@ public final class TimelineEntryContent implements QuadTransform {
    public final Object transform(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       SlotKey slotKey = (SlotKey)scopeArg;
       int index = ((Number)indexArg).intValue();
-      fe4 composer = (fe4)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // Bits 2 and 4 of changed are filled from composer.g(slotKey) only when the caller left both
       // clear. The value is 4 when that call is true and 2 when it is false.
       if ((changed & 6) == 0) {
-         dirty = (composer.g(slotKey) ? 4 : 2) | changed;
+         dirty = (composer.changed(slotKey) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Bits 16 and 32 follow the same rule, filled from composer.e(index).
       if ((changed & 48) == 0) {
-         dirty |= (composer.e(index) ? 32 : 16);
+         dirty |= (composer.changed(index) ? 32 : 16);
       }
 
       // 147 is 1|2|16|128, and 146 is 2|16|128. Only that exact bit pattern skips the body and
       // falls through to composer.Y().
-      if (composer.V(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          AnnotationItem item = (AnnotationItem)this.items.get(index);
          // Every branch below opens with f0 and closes with r, so the calls stay balanced
          // whichever path runs.
-         composer.f0(-1299601364);
+         composer.startReplaceGroup(-1299601364);
          FocusRequest key = this.selectedKey;
          // The selection is passed only when its id matches this item's key. A null selectedKey
          // gives null.
-         FocusRequest selectedItem = key == null || !t85.k(key.id, item.getKey()) ? null : key;
+         FocusRequest selectedItem = key == null || !ObjectEquality.areEqual(key.id, item.getKey()) ? null : key;
          List prevItems = this.previousItems;
          // previousItem may be null. The instanceof checks below then fail first, so getPosition
          // is never called on it.
-         AnnotationItem previousItem = (AnnotationItem)tz1.M0(index - 1, prevItems);
+         AnnotationItem previousItem = (AnnotationItem)CollectionsKt2.getOrNull(index - 1, prevItems);
          // an item directly following a toggle or callout block is drawn chained to it
          boolean isChained = (previousItem instanceof ToggleBlock || previousItem instanceof CalloutData)
                && item.getPosition() == previousItem.getPosition() + 1;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          float hp = this.horizontalPadding;
          float iw = this.itemWidth;
          Function1 fn = this.labelFormatter;
          if (fn != null) {
-            composer.f0(-1299170713);
+            composer.startReplaceGroup(-1299170713);
             String label = (String)fn.invoke(item);
             String previousLabel = previousItem != null ? (String)fn.invoke(previousItem) : null;
             // the label is only shown when it differs from the previous item's label
             if (label != null && !label.equals(previousLabel)) {
-               composer.f0(-1298941561);
-               TextStyle2 typography = ((cea)composer.k(ThemeColorResolver.colorsKey)).o;
+               composer.startReplaceGroup(-1298941561);
+               TextStyle typography = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
                // The label color is the scheme's labelColor at 60% alpha.
-               long labelColor = HashSeeds.withAlpha(((ColorScheme3)composer.k(ColorSchemeKeys.LOCAL_SCHEME)).labelColor, 0.6F);
-               Modifier3 labelModifier = SizeModifiers.fillWidth(LinkPickerKt.withTopPadding(companion, iw), 1.0F);
+               long labelColor = HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0.6F);
+               Modifier labelModifier = SizeModifiers.fillWidth(LinkPickerKt.withTopPadding(companion, iw), 1.0F);
                // With hp = 4 the horizontal insets are 24 and 20. The top inset is 0 for the first
                // item and 20 for every other item.
                Text.draw(label, AppUiKt.paddingLtrbDefault(AppUiKt.paddingLtrbDefault(labelModifier, 20.0F + hp, 0.0F, 16.0F + hp, 0.0F, 10), 0.0F,
                      index == 0 ? 0.0F : 20.0F, 0.0F, 8.0F, 5), labelColor, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131064);
-               composer.r(false);
+               composer.endReplaceGroup();
             } else {
-               composer.f0(-1298105646);
-               composer.r(false);
+               composer.startReplaceGroup(-1298105646);
+               composer.endReplaceGroup();
             }
 
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
-            composer.f0(-1298083822);
-            composer.r(false);
+            composer.startReplaceGroup(-1298083822);
+            composer.endReplaceGroup();
          }
 
          boolean noId = ItemUtils.getId(item) == null;
          String itemKey = item.getKey();
-         boolean itemChanged = composer.g(item);
-         Object effect = composer.Q();
+         boolean itemChanged = composer.changed(item);
+         Object effect = composer.rememberedValue();
          CacheHolder scope = this.coroutineScope;
-         Object empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The effect is rebuilt only when the item changed or the slot is still empty. Otherwise
          // the cached instance is reused.
          if (itemChanged || effect == empty) {
             effect = new ItemAction(scope, item, (byte)0);
-            composer.p0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          // The same ItemAction class is built with tag 0 above and tag 1 below. Each is cached in
          // its own slot.
          StatementWriter.rememberEffectLambda(itemKey, (Function1)effect, composer);
-         boolean callbackChanged = composer.g(item);
-         Object callback = composer.Q();
+         boolean callbackChanged = composer.changed(item);
+         Object callback = composer.rememberedValue();
          if (callbackChanged || callback == empty) {
             callback = new ItemAction(scope, item, (byte)1);
-            composer.p0(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         Modifier3 observed = NodeUtils.observe(companion, (Function1)callback);
+         Modifier observed = NodeUtils.observe(companion, (Function1)callback);
          // The bitwise | runs all three checks every time, even when an earlier one already
          // reports a change.
-         boolean visibilityChanged = composer.h(noId) | composer.g(item) | composer.f(this.animationDuration);
-         Object visibility = composer.Q();
+         boolean visibilityChanged = composer.changed(noId) | composer.changed(item) | composer.changed(this.animationDuration);
+         Object visibility = composer.rememberedValue();
          if (visibilityChanged || visibility == empty) {
             visibility = new ItemVisibility(noId, this.coroutineScope, item, this.animationDuration);
-            composer.p0(visibility);
+            composer.updateRememberedValue(visibility);
          }
 
-         Modifier3 pointerModifier = UiHelpers3.wrapPointerMove(observed, (Function1)visibility);
-         Modifier3 sized = SizeModifiers.fillWidth(LinkPickerKt.withTopPadding(companion, iw), 1.0F);
-         Modifier3 rowModifier = AppUiKt.paddingHorizontalVerticalDefault(hp, 0.0F, 2, sized);
+         Modifier pointerModifier = UiHelpers3.wrapPointerMove(observed, (Function1)visibility);
+         Modifier sized = SizeModifiers.fillWidth(LinkPickerKt.withTopPadding(companion, iw), 1.0F);
+         Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(hp, 0.0F, 2, sized);
          List markers = (List)this.itemMarkers.get(index);
-         long surfaceDim = ((ColorScheme3)composer.k(ColorSchemeKeys.LOCAL_SCHEME)).markerColor;
+         long surfaceDim = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).markerColor;
          // The marker wrapper is added only when this item has at least one marker.
          if (!markers.isEmpty()) {
             rowModifier = UiHelpers3.wrapWithHandler(rowModifier, new TextStyleModifier(markers, surfaceDim, (byte)2));
          }
 
-         Modifier3 boxModifier = rowModifier.then(pointerModifier);
-         h66 measurePolicy = PlaceableLayout.measurePolicy(CipherHelper.TOP_START, false);
-         int hashCode = Long.hashCode(composer.T);
-         EmptyPersistentMap locals = composer.m();
-         Modifier3 resolved = StatementWriter.resolveModifierWithKey(composer, boxModifier);
-         composer.j0();
-         if (composer.S) {
-            composer.l(ck5.M0);
+         Modifier boxModifier = rowModifier.then(pointerModifier);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier resolved = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.s0();
+            composer.useNode();
          }
 
-         ComposeHelpers3.set(ChannelBuffer.setPolicy, composer, measurePolicy);
-         ComposeHelpers3.set(ChannelBuffer.setLocals, composer, locals);
+         ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHash = hashCode;
-         ComposeHelpers3.set(ChannelBuffer.setKeyHash, composer, keyHash);
+         ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
          ComposeHelpers3.prepare(composer);
-         ComposeHelpers3.set(ChannelBuffer.setModifier, composer, resolved);
+         ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
          markers = (List)this.itemMarkers.get(index);
          int convertedIndex = item.getPosition();
          // markers that do not start at this item shift its displayed position
@@ -241,7 +252,7 @@ public final class TimelineEntryContent implements QuadTransform {
          // An item takes part only if it is active and its key is not in disabledKeys.
          boolean competitionInvolved = item.isActive() && !this.disabledKeys.contains(item.getKey());
          markers = (List)this.itemMarkers.get(index);
-         Modifier3 markerPadding;
+         Modifier markerPadding;
          if (markers.isEmpty()) {
             markerPadding = companion;
          } else {
@@ -304,12 +315,12 @@ public final class TimelineEntryContent implements QuadTransform {
          String secondaryLabel = secondaryFormatter != null ? (String)secondaryFormatter.invoke(item) : null;
          ItemCalloutContent.ItemCallout(item, this.labelStyle, convertedValue, competitionInvolved, selectedItem, this.colors, this.enabled, title, this.onChange, markerPadding, expanded, this.heading, this.actions, this.tags, this.onActionClick, this.isDismissible, this.onRemove, this.isExpanded, this.onExpand, this.isAnimated, this.onAnimationEnd, dismissAction, isChained, singleItemLabel, shape, this.seenKeys, null, this.trailingLabelFormatter, secondaryLabel, composer, 0);
          // These two calls pair with the j0 and the first f0 of this branch, in that order.
-         composer.r(true);
-         composer.r(false);
+         composer.endNode();
+         composer.endReplaceGroup();
       } else {
-         composer.Y();
+         composer.skipToGroupEnd();
       }
 
-      return vfa.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class TimelineState {
     public static final ParseResult SERIALIZER;
@@ -40,7 +41,7 @@ public final class TimelineState {
         return (LongObjectMap) this.scopeHolder.getValue();
     }
 
-    public final boolean applyRange(AttachContext context, long j, long j2, AdjustMode mode, boolean z) {
+    public final boolean applyRange(LayoutCoordinates context, long j, long j2, AdjustMode mode, boolean z) {
         WrappedState wrappedState = this.wrapped;
         // Without wrapped state there is nothing to adjust, and that is reported as true.
         if (wrappedState == null) {
@@ -61,14 +62,14 @@ public final class TimelineState {
         }
     }
 
-    public final void notifyChange(AttachContext context, long j, AdjustMode mode, boolean z) {
+    public final void notifyChange(LayoutCoordinates context, long j, AdjustMode mode, boolean z) {
         ChangeListener listener = this.changeListener;
         if (listener != null) {
             listener.onChange(z, context, new Offset(j), mode);
         }
     }
 
-    public final ArrayList getSortedItems(AttachContext context) {
+    public final ArrayList getSortedItems(LayoutCoordinates context) {
         // Sorts only on the first call. Later calls return the same live list unsorted, even if
         // the items or context changed, until populated is cleared.
         if (!this.populated) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What source and payload hold depends on which constructor ran. Each method casts them to one
@@ -37,7 +38,7 @@ public final class TimestampedData implements TaskSource {
         this.sid = sid;
     }
 
-    public TimestampedData(String text, long sid, SuspendFunction2 callback) {
+    public TimestampedData(String text, long sid, Function2 callback) {
         this.source = text;
         this.sid = sid;
         this.payload = callback;

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object stands in for three lambdas, chosen by $$declaredType. 0 returns a key's
  * loaded title count, 1 adds one page to that count, and 2 finds a note metadata row for a
  * manifest entry.
  */
-public final class TitleCountFunction extends ComposeValue implements Function1 {
+public final class TitleCountFunction extends FunctionReferenceImpl implements Function1 {
     public final byte $$declaredType;
     public final Map receiver$0;
     public final Object receiver$1;

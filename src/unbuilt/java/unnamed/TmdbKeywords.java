@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 @SerializeWith
 public final class TmdbKeywords {
     public static final TmdbKeywordsCompanion Companion = new TmdbKeywordsCompanion();
-    public static final LazySerializerArray[] childSerializers = {Toast2.B(oq5.PUBLICATION, new SerializerProvider10((byte) 29)), Toast2.B(oq5.PUBLICATION, new ScreenFactory((byte) 0))};
+    public static final Lazy[] childSerializers = {Toast2.B(oq5.PUBLICATION, new SerializerProvider10((byte) 29)), Toast2.B(oq5.PUBLICATION, new ScreenFactory((byte) 0))};
     public final List keywords;
     public final List results;
 
@@ -13,7 +15,7 @@ public final class TmdbKeywords {
      * Both lists default to the empty list, never null.
      */
     public TmdbKeywords() {
-        lp3 emptyList = lp3.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.keywords = emptyList;
         this.results = emptyList;
     }
@@ -23,7 +25,7 @@ public final class TmdbKeywords {
      * that case.
      */
     public TmdbKeywords(int i, List list, List list2) {
-        lp3 emptyList = lp3.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bits of i mark which fields were present in the serialized form
         if ((i & 1) == 0) {
             this.keywords = emptyList;
@@ -45,10 +47,10 @@ public final class TmdbKeywords {
             return false;
         }
         TmdbKeywords tmdbKeywords = (TmdbKeywords) obj;
-        if (!ObjectEquality.k(this.keywords, tmdbKeywords.keywords)) {
+        if (!ObjectEquality.areEqual(this.keywords, tmdbKeywords.keywords)) {
             return false;
         }
-        return ObjectEquality.k(this.results, tmdbKeywords.results);
+        return ObjectEquality.areEqual(this.results, tmdbKeywords.results);
     }
 
     /**

@@ -1,8 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class TmdbMovieReplySerializer implements Serializer {
+public final class TmdbMovieReplySerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final TmdbMovieReplySerializer INSTANCE = new TmdbMovieReplySerializer();
@@ -13,8 +23,8 @@ public final class TmdbMovieReplySerializer implements Serializer {
         // cases, the presence bits and the encode calls all use the same number, so any insert or
         // reorder must be made in every place together. The 28 here must equal the number of
         // addElement calls.
-        Descriptor descriptorBuilder =
-                new Descriptor("com.fendato.domain.movie.TmdbMovieReply", INSTANCE, 28);
+        PluginGeneratedSerialDescriptor descriptorBuilder =
+                new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbMovieReply", INSTANCE, 28);
         // Only id is added as not optional; every other element may be missing from the input.
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("title", true);
@@ -54,7 +64,7 @@ public final class TmdbMovieReplySerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // Indices 9, 11, 12 and 20 are the list elements. Their serializers come from
         // TmdbMovieReply.LAZY_SERIALIZERS, and deserialize and serialize read the same slots.
-        LazySerializerArray[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
         Object[] array = new KSerializer[28];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         array[0] = longSerializer;
@@ -98,8 +108,8 @@ public final class TmdbMovieReplySerializer implements Serializer {
         // starts.
         decoder.getClass();
         SerialDescriptor descriptor = TmdbMovieReplySerializer.descriptor;
-        StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazySerializerArray[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
         // These starting values are what an absent element is left with. The mask, not these
         // values, tells whether the element was present.
         long id = 0L;
@@ -274,7 +284,7 @@ public final class TmdbMovieReplySerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // The cast is unchecked, so an object that is not a TmdbMovieReply throws
         // ClassCastException.
         serialize(encoder, (TmdbMovieReply) obj);
@@ -286,7 +296,7 @@ public final class TmdbMovieReplySerializer implements Serializer {
      * absent on the wire, so the compared value has to match what TmdbMovieReply holds for a
      * missing element, or a round trip changes the field.
      */
-    public final void serialize(SlotWriter encoder, TmdbMovieReply value) {
+    public final void serialize(Encoder encoder, TmdbMovieReply value) {
         // Both getClass() calls throw NullPointerException on a null encoder or value before
         // anything is written.
         encoder.getClass();
@@ -312,8 +322,8 @@ public final class TmdbMovieReplySerializer implements Serializer {
         List genres = value.genres;
         int voteCount = value.voteCount;
         SerialDescriptor descriptor = TmdbMovieReplySerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.createNode(descriptor);
-        LazySerializerArray[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
         long id = value.id;
         double voteAverage = value.voteAverage;
         Integer runtime = value.runtime;
@@ -323,90 +333,90 @@ public final class TmdbMovieReplySerializer implements Serializer {
         String originalTitle = value.originalTitle;
         String title = value.title;
         beginStructure.encodeLongElement(descriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectEquality.areEqual(title, "")) {
             beginStructure.encodeStringElement(descriptor, 1, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(originalTitle, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(originalTitle, "")) {
             beginStructure.encodeStringElement(descriptor, 2, originalTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(tagline, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(tagline, "")) {
             beginStructure.encodeStringElement(descriptor, 3, tagline);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(overview, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(overview, "")) {
             beginStructure.encodeStringElement(descriptor, 4, overview);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(releaseDate, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(releaseDate, "")) {
             beginStructure.encodeStringElement(descriptor, 5, releaseDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || runtime != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || runtime != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, runtime);
         }
         // Double.compare tells -0.0 from 0.0, so -0.0 is still written and only positive zero is
         // skipped.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(voteAverage, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(voteAverage, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 7, voteAverage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || voteCount != 0) {
-            beginStructure.encodeIntElement(8, voteCount, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || voteCount != 0) {
+            beginStructure.encodeIntElement(descriptor, 8, voteCount);
         }
         // The list is skipped only when it compares equal to EmptyList.INSTANCE.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(genres, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(genres, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), genres);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(originalLanguage, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.areEqual(originalLanguage, "")) {
             beginStructure.encodeStringElement(descriptor, 10, originalLanguage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(spokenLanguages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.areEqual(spokenLanguages, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), spokenLanguages);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(productionCountries, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.areEqual(productionCountries, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), productionCountries);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || posterPath != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || posterPath != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, posterPath);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(imdbId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !ObjectEquality.areEqual(imdbId, "")) {
             beginStructure.encodeStringElement(descriptor, 14, imdbId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(homepage, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !ObjectEquality.areEqual(homepage, "")) {
             beginStructure.encodeStringElement(descriptor, 15, homepage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !ObjectEquality.areEqual(status, "")) {
             beginStructure.encodeStringElement(descriptor, 16, status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || budget != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || budget != 0) {
             beginStructure.encodeLongElement(descriptor, 17, budget);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || revenue != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || revenue != 0) {
             beginStructure.encodeLongElement(descriptor, 18, revenue);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || belongsToCollection != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || belongsToCollection != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, TmdbNamedSerializer.INSTANCE, belongsToCollection);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(productionCompanies, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !ObjectEquality.areEqual(productionCompanies, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 20, (KSerializer) lazySerializers[20].getValue(), productionCompanies);
         }
         // A fresh default TmdbCredits is built on every call just for this comparison. The nested
         // objects below are checked the same way, by equality with a new default instance.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(credits, new TmdbCredits())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.areEqual(credits, new TmdbCredits())) {
             beginStructure.encodeSerializableElement(descriptor, 21, TmdbCreditsSerializer.INSTANCE, credits);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(releaseDates, new TmdbReleaseDates())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !ObjectEquality.areEqual(releaseDates, new TmdbReleaseDates())) {
             beginStructure.encodeSerializableElement(descriptor, 22, TmdbReleaseDatesSerializer.INSTANCE, releaseDates);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(translations, new TmdbTranslations())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !ObjectEquality.areEqual(translations, new TmdbTranslations())) {
             beginStructure.encodeSerializableElement(descriptor, 23, TmdbTranslationsSerializer.INSTANCE, translations);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(videos, new TmdbVideos())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || !ObjectEquality.areEqual(videos, new TmdbVideos())) {
             beginStructure.encodeSerializableElement(descriptor, 24, TmdbVideosSerializer.INSTANCE, videos);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(externalIds, new TmdbExternalIds())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || !ObjectEquality.areEqual(externalIds, new TmdbExternalIds())) {
             beginStructure.encodeSerializableElement(descriptor, 25, TmdbExternalIdsSerializer.INSTANCE, externalIds);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(keywords, new TmdbKeywords())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !ObjectEquality.areEqual(keywords, new TmdbKeywords())) {
             beginStructure.encodeSerializableElement(descriptor, 26, TmdbKeywordsSerializer.INSTANCE, keywords);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(watchProviders, new TmdbWatchProviders())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || !ObjectEquality.areEqual(watchProviders, new TmdbWatchProviders())) {
             beginStructure.encodeSerializableElement(descriptor, 27, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
         }
         beginStructure.endStructure(descriptor);

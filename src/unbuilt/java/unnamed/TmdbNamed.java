@@ -25,7 +25,7 @@ public final class TmdbNamed {
          return false;
       } else {
          TmdbNamed named = (TmdbNamed)other;
-         return t85.k(this.name, named.name);
+         return ObjectEquality.areEqual(this.name, named.name);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * A serializable credit record. Fields missing from the input get defaults, except creditId, which
@@ -10,7 +11,7 @@ import java.util.List;
 public final class TmdbPersonCredit {
 
    public static final PersonCreditCompanion Companion = new PersonCreditCompanion();
-   public static final LazySerializerArray[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final long creditId;
    public final String mediaType;
    public final String title;
@@ -28,7 +29,7 @@ public final class TmdbPersonCredit {
       ScreenFactory factory = new ScreenFactory((byte)6);
       // Only the eleventh entry, for genreIds, has a child serializer, created lazily in
       // PUBLICATION mode. The entry position must follow the field order.
-      childSerializers = new LazySerializerArray[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazyValue(LazyInitMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazyValue(LazyInitMode.PUBLICATION, factory)};
    }
 
    public TmdbPersonCredit(int seenMask, long creditId, String mediaType, String title, String name, String character, String job, String releaseDate, String firstAirDate, String posterPath, int voteCount, List genreIds) {

@@ -1,14 +1,24 @@
 package unnamed;
 
-public final class TmdbProviderSerializer implements dg4 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class TmdbProviderSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TmdbProviderSerializer INSTANCE = new TmdbProviderSerializer();
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Indices 0, 1 and 2 follow this order and must match the branches in deserialize and
         // serialize; all three are optional.
-        Descriptor descriptorBuilder = new Descriptor("com.fendato.domain.movie.TmdbProvider", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbProvider", INSTANCE, 3);
         descriptorBuilder.addElement("provider_name", true);
         descriptorBuilder.addElement("logo_path", true);
         descriptorBuilder.addElement("display_priority", true);
@@ -19,16 +29,16 @@ public final class TmdbProviderSerializer implements dg4 {
     }
 
     @Override
-    public td5[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the element indices; only logo_path is wrapped, since it is the nullable
         // element.
-        return new td5[]{df9.a, AppHelpers.wrapIfNeeded(df9.a), x65.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, AppHelpers.wrapIfNeeded(StringSerializer.INSTANCE), x65.a};
     }
 
     @Override
-    public TmdbProvider deserialize(q13 decoder) {
-        wt8 serialDescriptor = descriptor;
-        StructuredDecoder b = decoder.b(serialDescriptor);
+    public TmdbProvider deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
 
@@ -46,7 +56,7 @@ public final class TmdbProviderSerializer implements dg4 {
                 str = b.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (h == 1) {
-                str2 = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, df9.a, str2);
+                str2 = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (h == 2) {
                 i2 = b.decodeIntElement(serialDescriptor, 2);
@@ -62,39 +72,39 @@ public final class TmdbProviderSerializer implements dg4 {
     }
 
     @Override
-    public wt8 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(up3 encoder, Object tmdbProvider) {
+    public void serialize(Encoder encoder, Object tmdbProvider) {
         serialize(encoder, (TmdbProvider) tmdbProvider);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 
-    public final void serialize(up3 encoder, TmdbProvider tmdbProvider) {
+    public final void serialize(Encoder encoder, TmdbProvider tmdbProvider) {
         // The defaults compared below are "" for the name, null for the logo and Integer.MAX_VALUE
         // for the priority. An omitted element decodes through its missing bit.
         int i = tmdbProvider.displayPriority;
         String str = tmdbProvider.logoPath;
         String str2 = tmdbProvider.name;
-        wt8 serialDescriptor = descriptor;
-        na9 b = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
 
         // Defaults are skipped unless the format asks for every element.
-        if (b.A(serialDescriptor) || !ObjectEquality.areEqual(str2, "")) {
-            b.y(serialDescriptor, 0, str2);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(str2, "")) {
+            b.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (b.A(serialDescriptor) || str != null) {
-            b.w(serialDescriptor, 1, df9.a, str);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (b.A(serialDescriptor) || i != Integer.MAX_VALUE) {
-            b.u(2, i, serialDescriptor);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || i != Integer.MAX_VALUE) {
+            b.encodeIntElement(serialDescriptor, 2, i);
         }
-        b.z(serialDescriptor);
+        b.endStructure(serialDescriptor);
     }
 }

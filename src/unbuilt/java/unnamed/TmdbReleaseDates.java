@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @cu8
 public final class TmdbReleaseDates {
@@ -9,7 +10,7 @@ public final class TmdbReleaseDates {
     public final List results;
 
     public TmdbReleaseDates() {
-        this.results = lp3.s;
+        this.results = EmptyList.INSTANCE;
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class TmdbReleaseDates {
             return false;
         }
         TmdbReleaseDates tmdbReleaseDates = (TmdbReleaseDates) other;
-        if (!t85.k(this.results, tmdbReleaseDates.results)) {
+        if (!ObjectEquality.areEqual(this.results, tmdbReleaseDates.results)) {
             return false;
         }
         return true;
@@ -39,7 +40,7 @@ public final class TmdbReleaseDates {
 
     public TmdbReleaseDates(int i, List results) {
         if ((i & 1) == 0) {
-            this.results = lp3.s;
+            this.results = EmptyList.INSTANCE;
             return;
         }
         this.results = results;

@@ -2,9 +2,10 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 class TmdbRepository {
-    private val httpClient = LazyValue(ObjectFactory.ScreenFactory(5))
+    private val httpClient = lazy(ObjectFactory.ScreenFactory(5))
     private val mutex = Dispatcher()
     private var trendingCache: TimestampedData? = null
     private val mediaCache = ObservableValue(19)
@@ -13,7 +14,7 @@ class TmdbRepository {
     private val seasonCache = ObservableValue(19)
     private suspend fun decodeResponse(response: HttpResponseBase): Any? {
         val body = checkResponse(response)
-        return ComposeUtils3.runBlockingCoroutine(DispatcherConstants.default, TmdbFetchLambda(body, null, 10))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 10))
     }
     suspend fun fetchCached(id: Long, type: MediaType, forceRefresh: Boolean): Any? {
         // The locale tag is part of the key so a language switch does not serve details cached in
@@ -25,7 +26,7 @@ class TmdbRepository {
         return try {
             val response = requestTmdb("$mediaPath/reviews", language = "en-US")
             val body = checkResponse(response)
-            ComposeUtils3.runBlockingCoroutine(DispatcherConstants.default, TmdbFetchLambda(body, null, 7)) as List<*>
+            ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 7)) as List<*>
         } catch (e: CancellationException) {
             throw e
         } catch (t: Exception) {
@@ -41,7 +42,7 @@ class TmdbRepository {
         // status.
         if (response.status() == SyncFormat.NOT_FOUND) return null
         val body = checkResponse(response)
-        val details = ComposeUtils3.runBlockingCoroutine(DispatcherConstants.default, DetailsRequest(body, type, null, 3)) as DetailsResult
+        val details = ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, DetailsRequest(body, type, null, 3)) as DetailsResult
         // The second request is made only when the localized response had no reviews and the
         // language is not already English.
         if (details.reviews.isNotEmpty() || currentLanguage() == "en") return details
@@ -65,7 +66,7 @@ class TmdbRepository {
         if (response.status() == SyncFormat.NOT_FOUND) return null
         val body = checkResponse(response)
         val countryCode = AppContext2.instance.localeSettings().currentLocale().platformLocale.country
-        return ComposeUtils3.runBlockingCoroutine(DispatcherConstants.default, RatingsParseTask(type, body, language, countryCode, null, 9))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, RatingsParseTask(type, body, language, countryCode, null, 9))
     }
     suspend fun fetchPersonCredits(id: Long): Any? {
         val language = currentLanguage()
@@ -76,14 +77,14 @@ class TmdbRepository {
         })
         if (response.status() == SyncFormat.NOT_FOUND) return null
         val body = checkResponse(response)
-        return ComposeUtils3.runBlockingCoroutine(DispatcherConstants.default, TmdbFetchLambda(body, null, 8))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 8))
     }
     suspend fun fetchSeason(tvId: Long, seasonNumber: Int): Any? {
         val path = "tv/$tvId/season/$seasonNumber"
         val response = requestTmdb(path)
         if (response.status() == SyncFormat.NOT_FOUND) return null
         val body = checkResponse(response)
-        return ComposeUtils3.runBlockingCoroutine(DispatcherConstants.default, TmdbFetchLambda(body, null, 9))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 9))
     }
     suspend fun search(query: String): Any? {
         val cleanQuery = query.trim()

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class TmdbReviewList {
 
    public static final SerializerCompanion4 Companion = new SerializerCompanion4();
-   public static final LazySerializerArray[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List results;
 
 
@@ -14,7 +15,7 @@ public final class TmdbReviewList {
       ScreenFactory factory = new ScreenFactory((byte)11);
       // The results serializer is created lazily in PUBLICATION mode. The single entry must stay
       // aligned with the single field.
-      childSerializers = new LazySerializerArray[]{Toast2.lazyValue(LazyInitMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{Toast2.lazyValue(LazyInitMode.PUBLICATION, factory)};
    }
 
    /**

@@ -58,11 +58,11 @@ public final class TmdbSeasonEpisode {
         // All six fields take part, including the nullable runtime and stillPath, so fields
         // defaulted by the bitmask compare equal only to the same defaults.
         if (this.episodeNumber != otherEpisode.episodeNumber) return false;
-        if (!t85.k(this.name, otherEpisode.name)) return false;
-        if (!t85.k(this.airDate, otherEpisode.airDate)) return false;
-        if (!t85.k(this.runtime, otherEpisode.runtime)) return false;
-        if (!t85.k(this.overview, otherEpisode.overview)) return false;
-        if (!t85.k(this.stillPath, otherEpisode.stillPath)) return false;
+        if (!ObjectEquality.areEqual(this.name, otherEpisode.name)) return false;
+        if (!ObjectEquality.areEqual(this.airDate, otherEpisode.airDate)) return false;
+        if (!ObjectEquality.areEqual(this.runtime, otherEpisode.runtime)) return false;
+        if (!ObjectEquality.areEqual(this.overview, otherEpisode.overview)) return false;
+        if (!ObjectEquality.areEqual(this.stillPath, otherEpisode.stillPath)) return false;
 
         return true;
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TmdbShowReply with 33 elements. Element indices 0..32 have to agree across the
@@ -8,7 +17,7 @@ import java.util.List;
  * constructor arguments. Reordering or inserting an element in one place without the others shifts
  * every later index.
  */
-public final class TmdbShowSerializer implements Serializer {
+public final class TmdbShowSerializer implements GeneratedSerializer {
 
     public static final TmdbShowSerializer INSTANCE = new TmdbShowSerializer();
     /**
@@ -23,7 +32,7 @@ public final class TmdbShowSerializer implements Serializer {
     static {
         // The 33 passed here is the element count. It must equal the number of addElement calls,
         // the length of the childSerializers array and the highest switch case plus one.
-        Descriptor serialDesc = new Descriptor("com.fendato.domain.movie.TmdbShowReply", (Serializer) INSTANCE, 33);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbShowReply", (GeneratedSerializer) INSTANCE, 33);
         // id is the only element added as non-optional. serialize writes it on every call, and
         // every other element may be left out.
         serialDesc.addElement("id", false);
@@ -66,7 +75,7 @@ public final class TmdbShowSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TmdbShowReply) value);
     }
 
@@ -75,7 +84,7 @@ public final class TmdbShowSerializer implements Serializer {
         // List-typed elements take their serializers from TmdbShowReply.LAZY_SERIALIZERS at the
         // same index: 9, 16, 17, 19, 20 and 23 to 25. serialize and deserialize read the same
         // slots, so the three places stay consistent.
-        LazySerializerArray[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
         Object[] serializers = new KSerializer[33];
         serializers[0] = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -130,125 +139,125 @@ public final class TmdbShowSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, TmdbShowReply value) {
+    public final void serialize(Encoder encoder, TmdbShowReply value) {
         SerialDescriptor serialDesc = descriptor;
         // Every element write goes through this composite encoder. It is closed by endStructure
         // once element 32 has been handled.
-        CompositeEncoder compositeEncoder = encoder.createNode(serialDesc);
-        LazySerializerArray[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        Lazy[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
 
         // Written unconditionally because id has no default to compare against.
         compositeEncoder.encodeLongElement(serialDesc, 0, value.id);
 
         // Optional elements are written only when they differ from their defaults,
         // unless the encoder asks for defaults to be written too.
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 1, value.name);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.originalName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.originalName, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 2, value.originalName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.tagline, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.tagline, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 3, value.tagline);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.overview, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.overview, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 4, value.overview);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.firstAirDate, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.firstAirDate, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 5, value.firstAirDate);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.lastAirDate, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.lastAirDate, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 6, value.lastAirDate);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 7, value.status);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.inProduction) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.inProduction) {
             compositeEncoder.encodeBooleanElement(serialDesc, 8, value.inProduction);
         }
         // The checks below compare each value against what is treated as its default: empty
         // string, false, EmptyItemList, null, 0 or a freshly built instance. A value equal to it
         // is skipped unless the encoder asks for defaults. A skipped element comes back from
         // deserialize with its mask bit clear.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults(serialDesc);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 9);
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // The list comparison goes through Equality.areEqual against EmptyItemList.INSTANCE. A
         // list counts as a default only when that comparison reports equal.
-        if (encodeDefaults || !Equality.areEqual(value.episodeRunTime, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.episodeRunTime, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), value.episodeRunTime);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.lastEpisodeToAir != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 10) || value.lastEpisodeToAir != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 10, EpisodeSerializer.INSTANCE, value.lastEpisodeToAir);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.nextEpisodeToAir != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 11) || value.nextEpisodeToAir != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 11, EpisodeSerializer.INSTANCE, value.nextEpisodeToAir);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.numberOfSeasons != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 12) || value.numberOfSeasons != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, value.numberOfSeasons);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.numberOfEpisodes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 13) || value.numberOfEpisodes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, value.numberOfEpisodes);
         }
         // Double.compare is used instead of ==, so -0.0 is treated as different from 0.0 and is
         // written, while 0.0 is skipped. NaN also compares unequal to 0.0 and is written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || Double.compare(value.voteAverage, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 14) || Double.compare(value.voteAverage, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(serialDesc, 14, value.voteAverage);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.voteCount != 0) {
-            compositeEncoder.encodeIntElement(15, value.voteCount, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 15) || value.voteCount != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 15, value.voteCount);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.genres, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(value.genres, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 16, (KSerializer) lazySerializers[16].getValue(), value.genres);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.createdBy, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(value.createdBy, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 17, (KSerializer) lazySerializers[17].getValue(), value.createdBy);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.originalLanguage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(value.originalLanguage, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 18, value.originalLanguage);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.spokenLanguages, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 19) || !Intrinsics.areEqual(value.spokenLanguages, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 19, (KSerializer) lazySerializers[19].getValue(), value.spokenLanguages);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.productionCountries, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(value.productionCountries, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 20, (KSerializer) lazySerializers[20].getValue(), value.productionCountries);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.posterPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 21) || value.posterPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, value.posterPath);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.homepage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 22) || !Intrinsics.areEqual(value.homepage, "")) {
             compositeEncoder.encodeStringElement(serialDesc, 22, value.homepage);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.productionCompanies, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 23) || !Intrinsics.areEqual(value.productionCompanies, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 23, (KSerializer) lazySerializers[23].getValue(), value.productionCompanies);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.networks, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 24) || !Intrinsics.areEqual(value.networks, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 24, (KSerializer) lazySerializers[24].getValue(), value.networks);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.seasons, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 25) || !Intrinsics.areEqual(value.seasons, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 25, (KSerializer) lazySerializers[25].getValue(), value.seasons);
         }
         // Each nested object is compared by equals against a newly constructed default instance.
         // It is omitted only when equal to that instance, and every call builds one throwaway
         // object per check.
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.credits, new Credits())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 26) || !Intrinsics.areEqual(value.credits, new Credits())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 26, CreditsSerializer.INSTANCE, value.credits);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.contentRatings, new ContentRatings())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 27) || !Intrinsics.areEqual(value.contentRatings, new ContentRatings())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 27, ContentRatingsSerializer.INSTANCE, value.contentRatings);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.translations, new Translations())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 28) || !Intrinsics.areEqual(value.translations, new Translations())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 28, TranslationsSerializer.INSTANCE, value.translations);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.videos, new Videos())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 29) || !Intrinsics.areEqual(value.videos, new Videos())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 29, VideosSerializer.INSTANCE, value.videos);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.externalIds, new ExternalIds())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 30) || !Intrinsics.areEqual(value.externalIds, new ExternalIds())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 30, ExternalIdsSerializer.INSTANCE, value.externalIds);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.keywords, new TmdbKeywords())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 31) || !Intrinsics.areEqual(value.keywords, new TmdbKeywords())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 31, KeywordsSerializer.INSTANCE, value.keywords);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.watchProviders, new TmdbWatchProviders())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 32) || !Intrinsics.areEqual(value.watchProviders, new TmdbWatchProviders())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 32, TmdbWatchProvidersSerializer.INSTANCE, value.watchProviders);
         }
         // Must come after the last element write so the encoder can close the structure.
@@ -262,7 +271,7 @@ public final class TmdbShowSerializer implements Serializer {
         // decoder reports the end of the structure.
         SlotReader compositeDecoder = decoder.beginStructure(serialDesc);
         boolean reading = true;
-        LazySerializerArray[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
         boolean in_production = false;
         // Bits of presentMask (elements 0..31) and presentMask2 (element 32) record which elements were read.
         int presentMask2 = 0;

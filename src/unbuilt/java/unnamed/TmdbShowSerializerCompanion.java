@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbShowSerializerCompanion {
     /**
      * Always returns the single shared TmdbShowSerializer instance.

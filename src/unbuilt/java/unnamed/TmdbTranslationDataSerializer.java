@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TmdbTranslationData. Element indices 0 to 4 follow the descriptor order: title,
  * name, overview, tagline, biography.
  */
-public final class TmdbTranslationDataSerializer implements dg4 {
+public final class TmdbTranslationDataSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TmdbTranslationDataSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final TmdbTranslationDataSerializer tmdbTranslationDataSerializer = new TmdbTranslationDataSerializer();
@@ -23,7 +32,7 @@ public final class TmdbTranslationDataSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(final up3 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         serialize(encoder, (TmdbTranslationData) value);
     }
 
@@ -31,15 +40,15 @@ public final class TmdbTranslationDataSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
-        final df9 instance = df9.a;
-        return new td5[]{instance, instance, instance, instance, instance};
+    public final KSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        return new KSerializer[]{instance, instance, instance, instance, instance};
     }
 
     @Override
-    public final TmdbTranslationData deserialize(final q13 decoder) {
-        final wt8 descriptor = this.getDescriptor();
-        final s52 reader = decoder.b(descriptor);
+    public final TmdbTranslationData deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
         // This is both the loop flag and the index of "name". It is cleared to 0 when the reader
         // returns -1. Changing its start value would also break the name branch.
         int value = 1;
@@ -53,7 +62,7 @@ public final class TmdbTranslationDataSerializer implements dg4 {
         String tagline = null;
         String biography = null;
         while (value != 0) {
-            final int index = reader.h(descriptor);
+            final int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != value) {
@@ -66,27 +75,27 @@ public final class TmdbTranslationDataSerializer implements dg4 {
                                     return null;
                                 }
                                 else {
-                                    biography = reader.l(descriptor, 4);
+                                    biography = reader.decodeStringElement(descriptor, 4);
                                     mask |= 16;
                                 }
                             }
                             else {
-                                tagline = reader.l(descriptor, 3);
+                                tagline = reader.decodeStringElement(descriptor, 3);
                                 mask |= 8;
                             }
                         }
                         else {
-                            overview = reader.l(descriptor, 2);
+                            overview = reader.decodeStringElement(descriptor, 2);
                             mask |= 4;
                         }
                     }
                     else {
-                        name = reader.l(descriptor, value);
+                        name = reader.decodeStringElement(descriptor, value);
                         mask |= 2;
                     }
                 }
                 else {
-                    title = reader.l(descriptor, 0);
+                    title = reader.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 }
             }
@@ -95,43 +104,43 @@ public final class TmdbTranslationDataSerializer implements dg4 {
             }
         }
         // Runs only after the reader has reported -1, ending the structure.
-        reader.o(descriptor);
+        reader.endStructure(descriptor);
         return new TmdbTranslationData(mask, title, name, overview, tagline, biography);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TmdbTranslationDataSerializer.descriptor;
     }
 
-    public final void serialize(final up3 encoder, final TmdbTranslationData tmdbTranslationData) {
-        final wt8 descriptor = this.getDescriptor();
-        final na9 writer = encoder.b(descriptor);
+    public final void serialize(final Encoder encoder, final TmdbTranslationData tmdbTranslationData) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A field is written if writer.A asks for defaults, or if its value is not equal to "".
         // Otherwise the key is left out.
-        final boolean shouldEncodeElementDefault = writer.A(descriptor);
-        final boolean encodeTitle = shouldEncodeElementDefault || !t85.k(tmdbTranslationData.title, "");
+        final boolean shouldEncodeElementDefault = writer.shouldEncodeElementDefault(descriptor, 0);
+        final boolean encodeTitle = shouldEncodeElementDefault || !ObjectEquality.areEqual(tmdbTranslationData.title, "");
         if (encodeTitle) {
-            writer.y(descriptor, 0, tmdbTranslationData.title);
+            writer.encodeStringElement(descriptor, 0, tmdbTranslationData.title);
         }
         // writer.A is asked again for each field rather than reusing the first answer.
-        if (writer.A(descriptor) || !t85.k(tmdbTranslationData.name, "")) {
-            writer.y(descriptor, 1, tmdbTranslationData.name);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || !ObjectEquality.areEqual(tmdbTranslationData.name, "")) {
+            writer.encodeStringElement(descriptor, 1, tmdbTranslationData.name);
         }
-        if (writer.A(descriptor) || !t85.k(tmdbTranslationData.overview, "")) {
-            writer.y(descriptor, 2, tmdbTranslationData.overview);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(tmdbTranslationData.overview, "")) {
+            writer.encodeStringElement(descriptor, 2, tmdbTranslationData.overview);
         }
-        if (writer.A(descriptor) || !t85.k(tmdbTranslationData.tagline, "")) {
-            writer.y(descriptor, 3, tmdbTranslationData.tagline);
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(tmdbTranslationData.tagline, "")) {
+            writer.encodeStringElement(descriptor, 3, tmdbTranslationData.tagline);
         }
-        if (writer.A(descriptor) || !t85.k(tmdbTranslationData.biography, "")) {
-            writer.y(descriptor, 4, tmdbTranslationData.biography);
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tmdbTranslationData.biography, "")) {
+            writer.encodeStringElement(descriptor, 4, tmdbTranslationData.biography);
         }
-        writer.z(descriptor);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

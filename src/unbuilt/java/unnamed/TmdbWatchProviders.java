@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class TmdbWatchProviders {
@@ -18,7 +21,7 @@ public final class TmdbWatchProviders {
     }
 
     public TmdbWatchProviders() {
-        this.results = AlignmentStart.INSTANCE;
+        this.results = MapsKt.emptyMap();
     }
 
     /**
@@ -27,7 +30,7 @@ public final class TmdbWatchProviders {
      */
     public TmdbWatchProviders(int i, Map map) {
         if ((i & 1) == 0) {
-            this.results = AlignmentStart.INSTANCE;
+            this.results = MapsKt.emptyMap();
             return;
         }
         this.results = map;

@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class TmdbWatchProvidersSerializer implements dg4 {
+public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TmdbWatchProvidersSerializer INSTANCE = new TmdbWatchProvidersSerializer();
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The single element, "results", is index 0 in both deserialize and serialize.
@@ -15,22 +22,22 @@ public final class TmdbWatchProvidersSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TmdbWatchProviders) value);
     }
 
     private TmdbWatchProvidersSerializer() {}
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Position 0 here must match element index 0 used when reading and writing.
-        return new td5[]{(td5) TmdbWatchProviders.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) TmdbWatchProviders.childSerializers[0].getValue()};
     }
 
     @Override
-    public final TmdbWatchProviders deserialize(q13 decoder) {
-        wt8 descriptor = TmdbWatchProvidersSerializer.descriptor;
-        s52 input = decoder.b(descriptor);
+    public final TmdbWatchProviders deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TmdbWatchProvidersSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         zl5[] serializers = TmdbWatchProviders.childSerializers;
         int reading = 1;
         int seenFields = 0;
@@ -38,12 +45,12 @@ public final class TmdbWatchProvidersSerializer implements dg4 {
         while (reading != 0) {
             // Indices are read until -1. Any other index than 0 goes to a83.h, and null is
             // returned if that call returns.
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // A repeated results entry passes the previous value back in as the fourth
                     // argument.
-                    results = (Map) input.q(descriptor, 0, (td5) serializers[0].getValue(), results);
+                    results = (Map) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), results);
                     // Set to 1 once results is read. A missing results leaves 0 and results null.
                     seenFields = 1;
                     continue;
@@ -53,29 +60,29 @@ public final class TmdbWatchProvidersSerializer implements dg4 {
             }
             reading = 0;
         }
-        input.o(descriptor);
+        input.endStructure(descriptor);
         return new TmdbWatchProviders(seenFields, results);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(up3 encoder, TmdbWatchProviders value) {
+    public final void serialize(Encoder encoder, TmdbWatchProviders value) {
         Map results = value.results;
-        wt8 descriptor = TmdbWatchProvidersSerializer.descriptor;
-        na9 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = TmdbWatchProvidersSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         zl5[] serializers = TmdbWatchProviders.childSerializers;
         // The results map is written only when it differs from the default or defaults are encoded.
-        if (output.A(descriptor) || !Strings.k(results, mp3.s)) {
-            output.x(descriptor, 0, (td5) serializers[0].getValue(), results);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Strings.areEqual(results, mp3.s)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), results);
         }
-        output.z(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

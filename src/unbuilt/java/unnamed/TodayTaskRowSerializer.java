@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for AgendaItem with six elements in a fixed order. Element indexes 0 to 5 are shared
  * by the descriptor, childSerializers, serialize and deserialize, so all four must change
  * together.
  */
-public final class TodayTaskRowSerializer implements Serializer {
+public final class TodayTaskRowSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TodayTaskRowSerializer INSTANCE = new TodayTaskRowSerializer();
     private static final SerialDescriptor descriptor;
@@ -13,7 +22,7 @@ public final class TodayTaskRowSerializer implements Serializer {
     static {
         // This serial name and the element order define the encoded form. Renaming or reordering
         // breaks data that was already written.
-        final Descriptor os = new Descriptor("com.fendato.presentation.widget.todaytasks.TodayTaskRow", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor os = new PluginGeneratedSerialDescriptor("com.fendato.presentation.widget.todaytasks.TodayTaskRow", INSTANCE, 6);
         os.addElement("blockId", false);
         os.addElement("title", false);
         os.addElement("isChecked", false);
@@ -44,7 +53,7 @@ public final class TodayTaskRowSerializer implements Serializer {
     @Override
     public final AgendaItem deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = TodayTaskRowSerializer.descriptor;
-        final StructuredDecoder b = decoder.beginStructure(descriptor);
+        final CompositeDecoder b = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit n is set when element n is read. For example, reading only blockId, title and
         // isChecked gives 1|2|4 = 7. AgendaItem receives this mask.
@@ -122,7 +131,7 @@ public final class TodayTaskRowSerializer implements Serializer {
         b.encodeBooleanElement(descriptor, 4, agendaItem.isOverdue);
         // A null occurrenceDate is written only if the format asks for default values to be
         // encoded.
-        if (b.shouldEncodeElementDefault(descriptor) || agendaItem.occurrenceDate != null) {
+        if (b.shouldEncodeElementDefault(descriptor, 5) || agendaItem.occurrenceDate != null) {
             b.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, agendaItem.occurrenceDate);
         }
         b.endStructure(descriptor);

@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class TodayTasksWidgetContentSerializer implements Serializer {
+public final class TodayTasksWidgetContentSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TodayTasksWidgetContentSerializer INSTANCE = new TodayTasksWidgetContentSerializer();
     private static final SerialDescriptor descriptor;
@@ -10,7 +19,7 @@ public final class TodayTasksWidgetContentSerializer implements Serializer {
     static {
         // Five elements: dateLabel and rows are required, while weekdayLabel, doneCount and
         // totalCount are optional. The element indices used below follow this order.
-        Descriptor MthCompositeEncoders = new Descriptor("com.fendato.presentation.widget.todaytasks.TodayTasksWidgetContent", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor MthCompositeEncoders = new PluginGeneratedSerialDescriptor("com.fendato.presentation.widget.todaytasks.TodayTasksWidgetContent", INSTANCE, 5);
         MthCompositeEncoders.addElement("dateLabel", false);
         MthCompositeEncoders.addElement("rows", false);
         MthCompositeEncoders.addElement("weekdayLabel", true);
@@ -20,7 +29,7 @@ public final class TodayTasksWidgetContentSerializer implements Serializer {
     }
 
     @Override   // unnamed.Serializer
-    public void serialize(SlotWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AgendaWidgetState) value);
     }
 
@@ -29,7 +38,7 @@ public final class TodayTasksWidgetContentSerializer implements Serializer {
 
     @Override   // unnamed.Serializer
     public final KSerializer[] childSerializers() {
-        LazySerializerArray[] lazySerializerArrays = AgendaWidgetState.serializers;
+        Lazy[] lazySerializerArrays = AgendaWidgetState.serializers;
         // Array positions must match the descriptor indices, because decoding and encoding look
         // serializers up by element index.
         Object[] objArr = new KSerializer[5];
@@ -49,8 +58,8 @@ public final class TodayTasksWidgetContentSerializer implements Serializer {
     public final AgendaWidgetState deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = TodayTasksWidgetContentSerializer.descriptor;
-        StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazySerializerArray[] lazySerializerArrays = AgendaWidgetState.serializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializerArrays = AgendaWidgetState.serializers;
         int decodeElementIndex;
 
         String str = null;
@@ -109,12 +118,12 @@ public final class TodayTasksWidgetContentSerializer implements Serializer {
         return descriptor;
     }
 
-    public final void serialize(SlotWriter encoder, AgendaWidgetState value) {
+    public final void serialize(Encoder encoder, AgendaWidgetState value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = TodayTasksWidgetContentSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.createNode(descriptor);
-        LazySerializerArray[] lazySerializerArrays = AgendaWidgetState.serializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializerArrays = AgendaWidgetState.serializers;
         String dateLabel = value.dateLabel;
         int totalCount = value.totalCount;
         int doneCount = value.doneCount;
@@ -125,14 +134,14 @@ public final class TodayTasksWidgetContentSerializer implements Serializer {
         // Optional elements are left out when they hold their defaults ("" or 0), unless the
         // encoder asks for defaults. Left-out elements arrive on decoding with their mask bits
         // clear.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor, 2, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || doneCount != 0) {
-            beginStructure.encodeIntElement(3, doneCount, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || doneCount != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, doneCount);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || totalCount != 0) {
-            beginStructure.encodeIntElement(4, totalCount, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || totalCount != 0) {
+            beginStructure.encodeIntElement(descriptor, 4, totalCount);
         }
         beginStructure.endStructure(descriptor);
     }

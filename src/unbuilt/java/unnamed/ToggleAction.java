@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
     public final boolean locked;
     public final boolean forced;
     public final Function1 onChanged;
     public final Function0 onToggle;
-    public final MutableState2 flagState;
+    public final MutableState flagState;
 
-    public ToggleAction(boolean locked, boolean forced, Function1 onChanged, Function0 onToggle, MutableState2 flagState) {
+    public ToggleAction(boolean locked, boolean forced, Function1 onChanged, Function0 onToggle, MutableState flagState) {
         this.locked = locked;
         this.forced = forced;
         this.onChanged = onChanged;
@@ -24,10 +25,10 @@ public final class ToggleAction implements Function0 {
             // value.
             if (((Boolean)flagState.getValue()).booleanValue()) {
                 flagState.setValue(Boolean.FALSE);
-                this.onChanged.f(Boolean.FALSE);
+                this.onChanged.invoke(Boolean.FALSE);
             } else {
                 flagState.setValue(Boolean.TRUE);
-                this.onToggle.b();
+                this.onToggle.invoke();
             }
         }
         return UnitValue.INSTANCE;

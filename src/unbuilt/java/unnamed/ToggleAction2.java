@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind flips one generator option and passes the updated copy to onChange: 0 uppercase, 1
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction2 implements Function0 {
     public final byte content;
     public final PasswordGeneratorOptions options;
-    public final SuspendFunction2 onChange;
+    public final Function2 onChange;
 
-    public ToggleAction2(byte b, SuspendFunction2 suspendFunction2, PasswordGeneratorOptions passwordGeneratorOptions) {
+    public ToggleAction2(byte b, Function2 suspendFunction2, PasswordGeneratorOptions passwordGeneratorOptions) {
         this.content = b;
         this.options = passwordGeneratorOptions;
         this.onChange = suspendFunction2;
@@ -20,7 +22,7 @@ public final class ToggleAction2 implements Function0 {
     /**
      * Always kind 4, the ambiguous-character toggle.
      */
-    public ToggleAction2(SuspendFunction2 suspendFunction2, PasswordGeneratorOptions passwordGeneratorOptions) {
+    public ToggleAction2(Function2 suspendFunction2, PasswordGeneratorOptions passwordGeneratorOptions) {
         this.content = (byte) 4;
         this.onChange = suspendFunction2;
         this.options = passwordGeneratorOptions;
@@ -30,7 +32,7 @@ public final class ToggleAction2 implements Function0 {
     public final Object invoke() {
         byte b = this.content;
         Unit unit = Unit.INSTANCE;
-        SuspendFunction2 suspendFunction2 = this.onChange;
+        Function2 suspendFunction2 = this.onChange;
         PasswordGeneratorOptions passwordGeneratorOptions = this.options;
         switch (b) {
             case 0:

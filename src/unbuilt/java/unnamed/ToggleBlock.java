@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable toggle block. Only blockId is required, and every other field has a default when it
@@ -28,7 +32,7 @@ public final class ToggleBlock extends AnnotationItem {
     * One entry per element index. Only textAlignment (index 4) and inlineSpans (index 5) have
     * lazily built serializers. The other entries are null.
     */
-   public static final LazySerializerArray[] serializers;
+   public static final Lazy[] serializers;
 
    public ToggleBlock(String blockId, String text, boolean isExpanded, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, boolean isDeleted, boolean isPinned, long updatedAt) {
       super();
@@ -353,7 +357,7 @@ public final class ToggleBlock extends AnnotationItem {
       // With PUBLICATION, concurrent first reads may each build a serializer, but only one value
       // is published and kept.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new LazySerializerArray[]{null, null, null, null, LazyKt.lazy(mode, textAlignmentProvider), LazyKt.lazy(mode, new DispatchFunction((byte)27)), null, null, null, null, null, null, null, null, null};
+      serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, textAlignmentProvider), LazyKt.lazy(mode, new DispatchFunction((byte)27)), null, null, null, null, null, null, null, null, null};
    }
 
 }

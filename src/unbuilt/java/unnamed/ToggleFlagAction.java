@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Mode 0 computes a cursor rectangle. Every other mode toggles isExpanded and resets the related
@@ -10,16 +12,16 @@ public final class ToggleFlagAction implements Function0 {
 
    public final byte mode;
 
-   public final pm6 isExpanded;
-   public final pm6 query;
-   public final pm6 selection;
-   public final pm6 visible;
+   public final MutableState isExpanded;
+   public final MutableState query;
+   public final MutableState selection;
+   public final MutableState visible;
 
    public ToggleFlagAction(
-           pm6 isExpanded,
-           pm6 query,
-           pm6 selection,
-           pm6 visible,
+           MutableState isExpanded,
+           MutableState query,
+           MutableState selection,
+           MutableState visible,
            byte mode
    ) {
       this.mode = mode;
@@ -70,7 +72,7 @@ public final class ToggleFlagAction implements Function0 {
                this.visible.setValue(Boolean.TRUE);
             }
 
-            return vfa.a;
+            return Unit.INSTANCE;
       }
    }
 }

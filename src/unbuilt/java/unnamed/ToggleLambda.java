@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kind 0 is child content that honours the skip check. Kind 1 re-renders the option and ignores
  * the incoming flags.
@@ -29,7 +32,7 @@ public final class ToggleLambda implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 int iIntValue = integer.intValue();
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     EmojiPickerKt.renderAlignmentOption(this.option, this.enabled, composer, 0);

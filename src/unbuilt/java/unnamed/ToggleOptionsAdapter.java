@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleOptionsAdapter implements SuspendFunction2 {
+public final class ToggleOptionsAdapter implements Function2 {
     public final CalendarDate date;
     public final boolean selected;
     public final boolean today;
@@ -10,12 +14,12 @@ public final class ToggleOptionsAdapter implements SuspendFunction2 {
     public final boolean enabled;
     public final boolean highlighted;
     public final Function0 onClick;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored; invoke always derives its flags from 1.
      */
-    public ToggleOptionsAdapter(CalendarDate localDate, boolean selected, boolean today, boolean inRange, boolean enabled, boolean highlighted, Function0 function0, Modifier3 modifier3, int changed) {
+    public ToggleOptionsAdapter(CalendarDate localDate, boolean selected, boolean today, boolean inRange, boolean enabled, boolean highlighted, Function0 function0, Modifier modifier3, int changed) {
         this.date = localDate;
         this.selected = selected;
         this.today = today;
@@ -40,7 +44,7 @@ public final class ToggleOptionsAdapter implements SuspendFunction2 {
         boolean enabled = this.enabled;
         boolean highlighted = this.highlighted;
         Function0 function0 = this.onClick;
-        Modifier3 modifier3 = this.modifier;
+        Modifier modifier3 = this.modifier;
         MiniCalendarContent.renderDayCell(localDate, selected, today, inRange, enabled, highlighted, function0, modifier3, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleRowContent implements PairFunction {
     public final TextFieldParams $state;
     public final boolean $enabled;
@@ -13,7 +15,7 @@ public final class ToggleRowContent implements PairFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The flags are constant. State, enabled flag and row height are passed exactly as
         // captured.

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $state picks the renderer: the first constructor sets 0 (renderActionButton) and the second sets
  * 1 (renderClickableButton). The two constructors take icon and label in opposite order.
  */
-public final class ToggleSetter implements SuspendFunction2 {
+public final class ToggleSetter implements Function2 {
     public final byte $state;
-    public final ComposeIcon config;
+    public final Painter config;
 
     public final String label;
     public final boolean enabled;
@@ -17,7 +20,7 @@ public final class ToggleSetter implements SuspendFunction2 {
     public final short style;
     public final byte variant;
 
-    public ToggleSetter(String labelText, ComposeIcon icon, boolean isEnabled, boolean isChecked, Function0 clickAction, int styleFlags, int variantValue) {
+    public ToggleSetter(String labelText, Painter icon, boolean isEnabled, boolean isChecked, Function0 clickAction, int styleFlags, int variantValue) {
         this.$state = 0;
         this.label = labelText;
         this.config = icon;
@@ -45,7 +48,7 @@ public final class ToggleSetter implements SuspendFunction2 {
             }
 
             default: {
-                ComposeIcon composeIcon = this.config;
+                Painter composeIcon = this.config;
                 String text = this.label;
                 boolean enabled = this.enabled;
                 boolean checked = this.checked;
@@ -60,7 +63,7 @@ public final class ToggleSetter implements SuspendFunction2 {
         }
     }
 
-    public ToggleSetter(ComposeIcon icon, String str, boolean bl, boolean bl2, Function0 function0, int n, int n2) {
+    public ToggleSetter(Painter icon, String str, boolean bl, boolean bl2, Function0 function0, int n, int n2) {
         this.$state = 1;
         this.config = icon;
         this.label = str;

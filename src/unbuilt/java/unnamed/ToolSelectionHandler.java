@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles picking a tool. It toggles the selection, drops all in-progress editing state, picks the
@@ -16,29 +17,29 @@ public final class ToolSelectionHandler implements Function1 {
 
     public final EditorViewModel editorViewModel;
 
-    public final MutableState2 selectedTool;
+    public final MutableState selectedTool;
 
-    public final MutableState2 imageBoundsState;
+    public final MutableState imageBoundsState;
 
-    public final MutableState2 pendingShapeState;
+    public final MutableState pendingShapeState;
 
-    public final MutableState2 dragStartState;
+    public final MutableState dragStartState;
 
-    public final MutableState2 imageAnchorState;
+    public final MutableState imageAnchorState;
 
-    public final MutableState2 dragEndState;
+    public final MutableState dragEndState;
 
-    public final MutableState2 cursorIconState;
+    public final MutableState cursorIconState;
 
-    public final MutableState2 pendingTextState;
+    public final MutableState pendingTextState;
 
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public final MutableState2 selectionFlag;
+    public final MutableState selectionFlag;
 
-    public final MutableState2 pendingEditState;
+    public final MutableState pendingEditState;
 
-    public final MutableState2 pendingMenuState;
+    public final MutableState pendingMenuState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -84,7 +85,7 @@ public final class ToolSelectionHandler implements Function1 {
         return UnitValue.INSTANCE;
     }
 
-    public ToolSelectionHandler(FocusRequesterHelper focusHelper, Function1 onImageRequest, MutableState2 selectedTool, MutableState2 pendingShapeState, MutableState2 dragStartState, MutableState2 dragEndState, MutableState2 pendingTextState, MutableState2 selectionState, MutableState2 selectionFlag, MutableState2 pendingEditState, MutableState2 pendingMenuState, MutableState2 cursorIconState, EditorViewModel editorViewModel, float imageSize, MutableState2 imageAnchorState, MutableState2 imageBoundsState) {
+    public ToolSelectionHandler(FocusRequesterHelper focusHelper, Function1 onImageRequest, MutableState selectedTool, MutableState pendingShapeState, MutableState dragStartState, MutableState dragEndState, MutableState pendingTextState, MutableState selectionState, MutableState selectionFlag, MutableState pendingEditState, MutableState pendingMenuState, MutableState cursorIconState, EditorViewModel editorViewModel, float imageSize, MutableState imageAnchorState, MutableState imageBoundsState) {
         this.focusHelper = focusHelper;
         this.onImageRequest = onImageRequest;
         this.selectedTool = selectedTool;

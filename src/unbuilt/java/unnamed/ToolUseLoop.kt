@@ -61,7 +61,7 @@ internal suspend fun FlowCollector<Any?>.ToolUseLoop(
         wireMessages += AnthropicMessage(response.content, "assistant")
         val results = buildJsonArray {
             for ((id, name, input) in response.toolUses) {
-                val output = executor.execute(name, BorderDrawer.toArgumentMap(input))
+                val output = executor.execute(name, ComposerUtils.toArgumentMap(input))
                 add(buildJsonObject {
                     put("type", "tool_result")
                     put("tool_use_id", id)

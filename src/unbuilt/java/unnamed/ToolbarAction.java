@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is chosen by actionId. Every branch calls callback exactly
@@ -18,7 +19,7 @@ public final class ToolbarAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        vfa unit = vfa.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         // Ids 7–10 and 12–15 send the same four style names in a different order, so each name can
         // be reached from two ids.

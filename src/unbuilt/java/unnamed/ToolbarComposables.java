@@ -9,9 +9,36 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ToolbarComposables {
-    public static final df8 entryShape = ef8.b(12.0F);
+    public static final RoundedCornerShape entryShape = CornerShapes.b(12.0F);
 
     public static final float panelWidth;
 
@@ -27,122 +54,122 @@ public abstract class ToolbarComposables {
         animationSpec = s85.C0(1.0F, 400.0F, null, 4);
     }
 
-    public static final void ToolbarEntry(EditorCommand command, Function0 onClick, fe4 composer, int changed) {
-        composer.h0(91147276);
+    public static final void ToolbarEntry(EditorCommand command, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(91147276);
         // Two bits per argument: 4 or 2 for command, 32 or 16 for onClick, where the higher value
         // means changed.
-        int dirty = changed | (composer.e(command.ordinal()) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(command.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bit 1 plus the low bit of each argument slot. The value is 18 only when both
         // arguments report unchanged (2 + 16) and bit 1 is clear. Any other combination runs the
         // body; that case takes the else branch.
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            de6 modifierCompanion = de6.b;
-            ge6 rowModifier = ne6.T(16.0F, 0.0F, 2,
-                    k29.h(ne6.y(15, k29.f(modifierCompanion, 1.0F), null, onClick, false), 52.0F));
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2,
+                    SizeModifiers.height(AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, onClick, false), 52.0F));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s74.U(ov4.b0, composer, keyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarCommandIcon(command, composer, dirty & 0xe);
-            q24.e(composer, k29.r(modifierCompanion, 16.0F));
+            q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
             String label = ToolbarConfig.commandLabel(command, composer);
-            nw9 textStyle = ((cea) composer.k(fea.a)).j;
-            mf3 localColorScheme = h02.a;
-            long textColor = ((f02) composer.k(localColorScheme)).q;
-            pv9.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
-            ig7 icon = i05.a((ne3) de3.H.getValue(), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.H.getValue(), composer, 0);
             // The label is looked up a second time to fill the description text. It is the same
             // label as the one shown in the text above.
-            String contentDescription = q14.V((ze9) ed9.x.getValue(),
+            String contentDescription = AppHelpersKt.stringResource((ze9) ed9.x.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
-            long iconColor = ((f02) composer.k(localColorScheme)).a;
-            zw4.b(icon, contentDescription, k29.n(modifierCompanion, 20.0F), iconColor, composer, 392, 0);
-            composer.r(true);
+            long iconColor = ((ColorScheme) composer.consume(localColorScheme)).a;
+            IconViews.painterIcon(icon, contentDescription, SizeModifiers.size(modifierCompanion, 20.0F), iconColor, composer, 392, 0);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As with the other restart lambdas, the original changed value is passed so a rerun
             // starts from the caller's bits.
-            scope.d = new ToolbarEntryLambda(command, onClick, changed);
+            scope.updateScope(new ToolbarEntryLambda(command, onClick, changed));
         }
     }
 
-    public static final void ToolbarPanel(Function0 onDone, FeatureOwner viewModel, fe4 composer, int changed) {
+    public static final void ToolbarPanel(Function0 onDone, FeatureOwner viewModel, Composer composer, int changed) {
         onDone.getClass();
-        composer.h0(921642941);
+        composer.startRestartGroup(921642941);
         // 0x10 is forced in for viewModel, so it never counts as changed here. Its slot is cleared
         // again after defaults are resolved.
-        int dirty = changed | (composer.i(onDone) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2) | 0x10;
         FeatureOwner resolvedViewModel;
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.a0();
-            mg8 empty = m52.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int dirtyAfterDefaults;
             // If the caller sets bit 1 and this is not the first pass, the passed viewModel is
             // kept as is. Otherwise it is looked up from the current owner. It is looked up again
             // whenever the owner differs or nothing is cached yet.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear the viewModel slot (0x70). Only onDone's bits (0xe) from
                 // dirtyAfterDefaults reach the button call below.
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
                 ti8 owner = ng5.a(composer);
-                boolean ownerChanged = composer.g(null) | composer.g(owner);
-                Object cachedViewModel = composer.Q();
+                boolean ownerChanged = composer.changed(null) | composer.changed(owner);
+                Object cachedViewModel = composer.rememberedValue();
                 resolvedViewModel = (FeatureOwner) (ownerChanged || cachedViewModel == empty
                         ? qc2.m(FeatureOwner.class, owner, null, null, composer)
                         : cachedViewModel);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.s();
-            Object cachedInteraction = composer.Q();
+            composer.endDefaults();
+            Object cachedInteraction = composer.rememberedValue();
             nl4 interactionSource = (nl4) (cachedInteraction == empty ? qc2.h(composer) : cachedInteraction);
-            s53 density = (s53) composer.k(h62.h);
-            Object cachedButtonWidth = composer.Q();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object cachedButtonWidth = composer.rememberedValue();
             // Cached holders are created only when the read value is the empty marker. Later
             // passes reuse the same holder, so state written by listeners stays.
             uh7 buttonWidth = (uh7) (cachedButtonWidth == empty ? w24.k(0.0F, composer) : cachedButtonWidth);
             float buttonWidthDp = density.Y(buttonWidth.h());
             mp5 listState = op5.a(0, 0, 3, composer);
-            Object cachedListSize = composer.Q();
+            Object cachedListSize = composer.rememberedValue();
             if (cachedListSize == empty) {
                 cachedListSize = p14.d0(x68.e);
-                composer.p0(cachedListSize);
+                composer.updateRememberedValue(cachedListSize);
             }
-            pm6 listSize = (pm6) cachedListSize;
-            Object cachedEntries = composer.Q();
+            MutableState listSize = (MutableState) cachedListSize;
+            Object cachedEntries = composer.rememberedValue();
             if (cachedEntries == empty) {
                 Iterable commands = ToolbarConfig.parseCommands(
                         (String) ((AppSettingsStore) resolvedViewModel).toolbarConfig.getValue());
                 // Entries receive ids 0..n-1 in parsed order. For example, three parsed commands
                 // give ids 0, 1 and 2.
-                ArrayList initialEntries = new ArrayList<>(uz1.t(commands, 10));
+                ArrayList initialEntries = new ArrayList<>(AppHelpers2.sizeOrDefault(commands, 10));
                 int index = 0;
                 for (Object item : commands) {
                     int nextIndex = index + 1;
                     // index turns negative only after int overflow. The loop then ends by throwing
                     // instead of storing a wrong id.
                     if (index < 0) {
-                        uz1.u0();
+                        AppHelpers2.throwIndexOverflow();
                         throw null;
                     }
                     EditorCommand command = (EditorCommand) item;
@@ -152,10 +179,10 @@ public abstract class ToolbarComposables {
                 k59 entryList = new k59();
                 cachedEntries = entryList;
                 entryList.addAll(initialEntries);
-                composer.p0(cachedEntries);
+                composer.updateRememberedValue(cachedEntries);
             }
             k59 entries = (k59) cachedEntries;
-            Object cachedNextId = composer.Q();
+            Object cachedNextId = composer.rememberedValue();
             // nextId is seeded with the initial entry count, so new entries are numbered after the
             // parsed ones. With ids 0..2 the next one is 3. The seed is taken only when nothing is
             // cached, so later size changes do not reset it.
@@ -182,193 +209,193 @@ public abstract class ToolbarComposables {
                 }
                 availableCommands.add(candidate);
             }
-            boolean viewModelChanged = composer.i(resolvedViewModel);
-            Object cachedCommit = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object cachedCommit = composer.rememberedValue();
             // The commit lambda captures the view model and the entry list. It is rebuilt when the
             // view model instance differs, so it never writes to an old one.
             if (viewModelChanged || cachedCommit == empty) {
                 cachedCommit = new DualCaptureLambda(resolvedViewModel, entries, (byte) 12);
-                composer.p0(cachedCommit);
+                composer.updateRememberedValue(cachedCommit);
             }
             Function0 commitEntries = (Function0) cachedCommit;
-            mz3 fillMaxSize = k29.c;
-            u90 topStart = i88.U;
-            h66 boxPolicy = ch0.c(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 boxModifier = nda.Y(composer, fillMaxSize);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            u90 topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = nda.Y(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, boxPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, composer, keyHash);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, boxModifier);
-            Object cachedSizeListener = composer.Q();
+            Object cachedSizeListener = composer.rememberedValue();
             if (cachedSizeListener == empty) {
                 cachedSizeListener = new StateCaptureLambda(listSize, (byte) 14);
-                composer.p0(cachedSizeListener);
+                composer.updateRememberedValue(cachedSizeListener);
             }
-            ge6 listModifier = nda.r(j64.t(sd3.R(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6),
-                    ((f02) composer.k(h02.a)).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(sd3.R(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
             // The start padding is the converted button width plus 8. buttonWidth starts at 0, so
             // the padding is 8 until a width is reported.
             df7 contentPadding = ne6.r(buttonWidthDp + 8.0F, 48.0F, 5);
-            boolean contentChanged = composer.g(listState) | composer.g(commitEntries) | composer.i(availableCommands)
-                    | composer.i(resolvedViewModel);
-            Object cachedContent = composer.Q();
+            boolean contentChanged = composer.changed(listState) | composer.changed(commitEntries) | composer.changedInstance(availableCommands)
+                    | composer.changedInstance(resolvedViewModel);
+            Object cachedContent = composer.rememberedValue();
             // The list content captures availableCommands. Because availableCommands is rebuilt on
             // every pass, the comparison decides whether the cached content is still used.
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new ToolbarListLambda(entries, listState, commitEntries, listSize, buttonWidth,
                         availableCommands, nextId, resolvedViewModel);
-                composer.p0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
-            u90 buttonAlignment = i88.V;
-            ge6 buttonBoxModifier = u24.R(k29.f(hh0.a.a(de6.b, buttonAlignment), 1.0F), 10.0F);
-            Object cachedWidthListener = composer.Q();
+            u90 buttonAlignment = Alignment.Companion.getTopCenter();
+            Modifier buttonBoxModifier = u24.R(SizeModifiers.fillMaxWidth(hh0.a.a(Modifier.Companion, buttonAlignment), 1.0F), 10.0F);
+            Object cachedWidthListener = composer.rememberedValue();
             if (cachedWidthListener == empty) {
                 cachedWidthListener = new FloatStateCaptureLambda(buttonWidth, (byte) 18);
-                composer.p0(cachedWidthListener);
+                composer.updateRememberedValue(cachedWidthListener);
             }
-            ge6 measuredButtonBox = sd3.R(buttonBoxModifier, (Function1) cachedWidthListener);
-            h66 buttonBoxPolicy = ch0.c(topStart, false);
-            int buttonKeyHash = Long.hashCode(composer.T);
-            ym7 buttonLocalMap = composer.m();
-            ge6 buttonMaterialized = nda.Y(composer, measuredButtonBox);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier measuredButtonBox = sd3.R(buttonBoxModifier, (Function1) cachedWidthListener);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = nda.Y(composer, measuredButtonBox);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, buttonBoxPolicy);
             s74.U(setLocalMap, composer, buttonLocalMap);
             px0.x(buttonKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonMaterialized);
-            String buttonText = q14.U((ze9) ad9.F.getValue(), composer, 0);
+            String buttonText = AppHelpersKt.stringResource((ze9) ad9.F.getValue(), composer, 0);
             df7 buttonPadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             in3.a(null, buttonText, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null,
-                    null, q14.U((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
+                    null, AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
                     interactionSource, null, false, buttonPadding, null, null, null, null, null, null, composer, 0, 0,
                     dirtyAfterDefaults & 0xe | 0xc00000, 0, 938344445, 63);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed bits, not dirty. A rerun
             // therefore repeats every comparison. It also receives the resolved view model, so the
             // rerun does not look it up again.
-            scope.d = new ComposableRestartLambda(onDone, resolvedViewModel, changed, (byte) 12);
+            scope.updateScope(new ComposableRestartLambda(onDone, resolvedViewModel, changed, (byte) 12));
         }
     }
 
     public static final void ToolbarRow(k59 entries, mp5 listState, float startOffset, float endOffset,
-            Function1 onEntryClick, Function0 onCommit, fe4 composer, int changed) {
-        l42 setModifier = ov4.Y;
-        l42 setKeyHash = ov4.b0;
-        l42 setLocalMap = ov4.Z;
-        l42 setMeasurePolicy = ov4.a0;
-        composer.h0(883657701);
+            Function1 onEntryClick, Function0 onCommit, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(883657701);
         // Each argument gets a three-bit slot: listState at 0x70, startOffset at 0x380, endOffset
         // at 0x1c00, onEntryClick at 0xe000, onCommit at 0x70000. Within a slot, the middle value
         // (32, 256, 2048, 16384, 131072) means changed and the low value means unchanged.
-        int dirty = changed | (composer.g(listState) ? 32 : 16) | (composer.d(startOffset) ? 256 : 128)
-                | (composer.d(endOffset) ? 2048 : 1024) | (composer.i(onEntryClick) ? 16384 : 8192)
-                | (composer.i(onCommit) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(listState) ? 32 : 16) | (composer.changed(startOffset) ? 256 : 128)
+                | (composer.changed(endOffset) ? 2048 : 1024) | (composer.changedInstance(onEntryClick) ? 16384 : 8192)
+                | (composer.changedInstance(onCommit) ? 131072 : 65536);
         // Skip test for ToolbarRow: mask 0x12493 keeps bit 1 plus the low bit of each argument's
         // three-bit slot. 74898 is that mask minus bit 1, so the body is skipped only when every
         // argument reports unchanged and bit 1 is clear. entries gets no comparison of its own, so
         // its bits come only from the caller's changed value.
-        if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object cachedRegistry = composer.Q();
-            mg8 empty = m52.a;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object cachedRegistry = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedRegistry == empty) {
                 cachedRegistry = new m59();
-                composer.p0(cachedRegistry);
+                composer.updateRememberedValue(cachedRegistry);
             }
             m59 registry = (m59) cachedRegistry;
-            Object cachedBounds = composer.Q();
+            Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == empty) {
                 cachedBounds = new LinkedHashMap<>();
-                composer.p0(cachedBounds);
+                composer.updateRememberedValue(cachedBounds);
             }
             Map entryBounds = (Map) cachedBounds;
-            Object cachedScope = composer.Q();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = nda.z(composer);
-                composer.p0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            dd2 scope = (dd2) cachedScope;
-            s53 density = (s53) composer.k(h62.h);
-            Object cachedRowOffset = composer.Q();
+            CoroutineScope scope = (CoroutineScope) cachedScope;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object cachedRowOffset = composer.rememberedValue();
             uh7 rowOffset = (uh7) (cachedRowOffset == empty ? w24.k(0.0F, composer) : cachedRowOffset);
-            Object cachedDraggedId = composer.Q();
+            Object cachedDraggedId = composer.rememberedValue();
             if (cachedDraggedId == empty) {
                 cachedDraggedId = p14.d0(null);
-                composer.p0(cachedDraggedId);
+                composer.updateRememberedValue(cachedDraggedId);
             }
-            pm6 draggedId = (pm6) cachedDraggedId;
-            Object cachedSettlingId = composer.Q();
+            MutableState draggedId = (MutableState) cachedDraggedId;
+            Object cachedSettlingId = composer.rememberedValue();
             if (cachedSettlingId == empty) {
                 cachedSettlingId = p14.d0(null);
-                composer.p0(cachedSettlingId);
+                composer.updateRememberedValue(cachedSettlingId);
             }
-            pm6 settlingId = (pm6) cachedSettlingId;
-            Object cachedTargetIndex = composer.Q();
+            MutableState settlingId = (MutableState) cachedSettlingId;
+            Object cachedTargetIndex = composer.rememberedValue();
             // -1 is outside every valid index, so it serves as "no drop target yet".
             vh7 targetIndex = (vh7) (cachedTargetIndex == empty ? px0.h(-1, composer) : cachedTargetIndex);
-            Object cachedDragOrigin = composer.Q();
+            Object cachedDragOrigin = composer.rememberedValue();
             uh7 dragOrigin = (uh7) (cachedDragOrigin == empty ? w24.k(0.0F, composer) : cachedDragOrigin);
-            Object cachedPointerPosition = composer.Q();
+            Object cachedPointerPosition = composer.rememberedValue();
             uh7 pointerPosition = (uh7) (cachedPointerPosition == empty ? w24.k(0.0F, composer)
                     : cachedPointerPosition);
-            Object cachedDragOffset = composer.Q();
+            Object cachedDragOffset = composer.rememberedValue();
             uh7 dragOffset = (uh7) (cachedDragOffset == empty ? w24.k(0.0F, composer) : cachedDragOffset);
-            Object cachedDragTarget = composer.Q();
+            Object cachedDragTarget = composer.rememberedValue();
             if (cachedDragTarget == empty) {
                 cachedDragTarget = p14.d0(null);
-                composer.p0(cachedDragTarget);
+                composer.updateRememberedValue(cachedDragTarget);
             }
-            pm6 dragTarget = (pm6) cachedDragTarget;
+            MutableState dragTarget = (MutableState) cachedDragTarget;
             // The same 52 is used as the row height in ToolbarEntry and LiftableToolbarEntry. Drag
             // positions are computed from this value, so change all of them together.
             float itemHeightPx = density.j0(52.0F);
             float panelWidthPx = density.j0(ToolbarComposables.panelWidth);
             float itemSpacingPx = density.j0(ToolbarComposables.itemSpacing);
-            boolean boundsChanged = composer.i(entryBounds) | composer.i(scope);
-            Object cachedBringIntoView = composer.Q();
+            boolean boundsChanged = composer.changedInstance(entryBounds) | composer.changedInstance(scope);
+            Object cachedBringIntoView = composer.rememberedValue();
             if (boundsChanged || cachedBringIntoView == empty) {
                 cachedBringIntoView = new TripleCaptureLambda(entryBounds, registry, scope, (byte) 6);
-                composer.p0(cachedBringIntoView);
+                composer.updateRememberedValue(cachedBringIntoView);
             }
-            qc4 bringIntoView = (qc4) cachedBringIntoView;
+            Function2 bringIntoView = (Function2) cachedBringIntoView;
             // (dirty & 0x70000) == 131072 holds only when onCommit was reported changed. So the
             // drag-end handler is rebuilt for a new onCommit or a new scope, and reused otherwise.
-            boolean dragEndChanged = composer.i(scope) | (dirty & 0x70000) == 131072;
-            Object cachedDragEnd = composer.Q();
+            boolean dragEndChanged = composer.changedInstance(scope) | (dirty & 0x70000) == 131072;
+            Object cachedDragEnd = composer.rememberedValue();
             if (dragEndChanged || cachedDragEnd == empty) {
                 cachedDragEnd = new ToolbarListLambda(entries, scope, onCommit, targetIndex, draggedId, settlingId,
                         dragTarget, dragOffset);
-                composer.p0(cachedDragEnd);
+                composer.updateRememberedValue(cachedDragEnd);
             }
             Function1 onDragEnd = (Function1) cachedDragEnd;
             Integer draggedValue = (Integer) draggedId.getValue();
@@ -376,41 +403,41 @@ public abstract class ToolbarComposables {
             // listState (0x70 == 32) changed. The same applies if any converted size or
             // bringIntoView differs from the previous call.
             boolean effectChanged = (dirty & 0x380) == 256
-                    | ((dirty & 0x1c00) == 2048 | composer.d(panelWidthPx) | composer.d(itemSpacingPx))
-                    | (dirty & 0x70) == 32 | composer.d(itemHeightPx) | composer.g(bringIntoView);
-            Object cachedEffect = composer.Q();
+                    | ((dirty & 0x1c00) == 2048 | composer.changed(panelWidthPx) | composer.changed(itemSpacingPx))
+                    | (dirty & 0x70) == 32 | composer.changed(itemHeightPx) | composer.changed(bringIntoView);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new ToolbarRowEffect(draggedId, endOffset, panelWidthPx, itemSpacingPx, startOffset,
                         listState, entries, itemHeightPx, dragOrigin, pointerPosition, bringIntoView, dragOffset, null);
-                composer.p0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            nda.f((qc4) cachedEffect, composer, draggedValue);
-            Object cachedRowListener = composer.Q();
+            nda.f((Function2) cachedEffect, composer, draggedValue);
+            Object cachedRowListener = composer.rememberedValue();
             if (cachedRowListener == empty) {
                 cachedRowListener = new FloatStateCaptureLambda(rowOffset, (byte) 17);
-                composer.p0(cachedRowListener);
+                composer.updateRememberedValue(cachedRowListener);
             }
             Function1 rowPlacedListener = (Function1) cachedRowListener;
-            de6 modifierCompanion = de6.b;
-            ge6 columnModifier = sd3.R(modifierCompanion, rowPlacedListener);
-            g12 columnPolicy = f12.a(jx7.c, i88.g0, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 columnMaterialized = nda.Y(composer, columnModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = sd3.R(modifierCompanion, rowPlacedListener);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = nda.Y(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, columnPolicy);
             s74.U(setLocalMap, composer, localMap);
             px0.x(compositeKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, columnMaterialized);
-            composer.f0(-1314722167);
+            composer.startReplaceGroup(-1314722167);
             ListIterator iterator = entries.listIterator();
             int position = 0;
             while (true) {
@@ -421,12 +448,12 @@ public abstract class ToolbarComposables {
                 Object next = entryIterator.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    uz1.u0();
+                    AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
                 ToolbarEntry entry = (ToolbarEntry) next;
                 int entryId = entry.id;
-                composer.c0(280862802, entryId);
+                composer.startMovableGroup(280862802, entryId);
                 // An entry stays lifted while it is dragged or settling back into place.
                 Integer dragged = (Integer) draggedId.getValue();
                 boolean lifted;
@@ -442,25 +469,25 @@ public abstract class ToolbarComposables {
                 }
                 // The registration is rebuilt when the entry object or the bounds map changes. A
                 // reordered entry with the same object keeps its registration.
-                boolean registrationChanged = composer.g(entry) | composer.i(entryBounds);
-                Object cachedRegistration = composer.Q();
+                boolean registrationChanged = composer.changed(entry) | composer.changedInstance(entryBounds);
+                Object cachedRegistration = composer.rememberedValue();
                 if (registrationChanged || cachedRegistration == empty) {
                     cachedRegistration = new EntryDisposableLambda(registry, entry, entryBounds, (byte) 17);
-                    composer.p0(cachedRegistration);
+                    composer.updateRememberedValue(cachedRegistration);
                 }
                 Function1 registerEntry = (Function1) cachedRegistration;
-                nda.d(vfa.a, registerEntry, composer);
-                ge6 entryBoxModifier = u24.R(modifierCompanion, lifted ? 1.0F : 0.0F);
-                h66 boxPolicy = ch0.c(i88.U, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                ym7 boxLocalMap = composer.m();
-                ge6 boxMaterialized = nda.Y(composer, entryBoxModifier);
-                g52.h.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                nda.d(Unit.INSTANCE, registerEntry, composer);
+                Modifier entryBoxModifier = u24.R(modifierCompanion, lifted ? 1.0F : 0.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = nda.Y(composer, entryBoxModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 s74.U(setMeasurePolicy, composer, boxPolicy);
                 s74.U(setLocalMap, composer, boxLocalMap);
@@ -470,201 +497,201 @@ public abstract class ToolbarComposables {
                 // The first entry has no divider above it. Neither does a lifted entry, so nothing
                 // is drawn under it while it moves.
                 boolean showDivider = position > 0 && !lifted;
-                boolean selectChanged = composer.h(lifted) | composer.g(entry);
-                Object cachedSelect = composer.Q();
+                boolean selectChanged = composer.changed(lifted) | composer.changed(entry);
+                Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
                     QuadCaptureLambda select = new QuadCaptureLambda(lifted, registry, entry, dragOffset, (byte) 3);
-                    composer.p0(select);
+                    composer.updateRememberedValue(select);
                     cachedSelect = select;
                 }
                 Function0 onSelect = (Function0) cachedSelect;
                 Integer pointerKey = entryId;
-                boolean entryOrHeightChanged = composer.g(entry) | composer.d(itemHeightPx);
-                boolean dragHandlerChanged = entryOrHeightChanged | composer.g(onDragEnd);
-                Object cachedDragHandler = composer.Q();
+                boolean entryOrHeightChanged = composer.changed(entry) | composer.changed(itemHeightPx);
+                boolean dragHandlerChanged = entryOrHeightChanged | composer.changed(onDragEnd);
+                Object cachedDragHandler = composer.rememberedValue();
                 if (dragHandlerChanged || cachedDragHandler == empty) {
                     cachedDragHandler = new EntryDragHandler(entries, itemHeightPx, entry, dragTarget, settlingId,
                             dragOffset, targetIndex, pointerPosition, rowOffset, dragOrigin, draggedId, onDragEnd);
-                    composer.p0(cachedDragHandler);
+                    composer.updateRememberedValue(cachedDragHandler);
                 }
-                ge6 dragModifier = tj9.a(modifierCompanion, pointerKey, (PointerInputEventHandler) cachedDragHandler);
+                Modifier dragModifier = tj9.a(modifierCompanion, pointerKey, (PointerInputEventHandler) cachedDragHandler);
                 // (dirty & 0xe000) == 16384 means onEntryClick was reported changed. Only then, or
                 // for a new entry, is the per-entry action rebuilt.
                 boolean clickListenerChanged = (dirty & 0xe000) == 16384;
-                boolean actionChanged = composer.g(entry) | clickListenerChanged;
-                Object cachedAction = composer.Q();
+                boolean actionChanged = composer.changed(entry) | clickListenerChanged;
+                Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
                     cachedAction = new EntryActionLambda(onEntryClick, entry, (byte) 0);
-                    composer.p0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 LiftableToolbarEntry(command, showDivider, lifted, onSelect, dragModifier, (Function0) cachedAction,
                         composer, 0);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 position = nextPosition;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 restartScope = composer.v();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToolbarRowRestart(entries, listState, startOffset, endOffset, onEntryClick, onCommit,
-                    changed);
+            restartScope.updateScope(new ToolbarRowRestart(entries, listState, startOffset, endOffset, onEntryClick, onCommit,
+                    changed));
         }
     }
 
     public static final void LiftableToolbarEntry(EditorCommand command, boolean showDivider, boolean lifted,
-            Function0 onSelect, ge6 handleModifier, Function0 onAction, fe4 composer, int changed) {
-        composer.h0(1082878961);
+            Function0 onSelect, Modifier handleModifier, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1082878961);
         // Slots: command 0xe, showDivider 0x70, lifted 0x380, onSelect 0x1c00, handleModifier
         // 0xe000, onAction 0x70000. The skip test at the next check uses the same 0x12493 / 74898
         // pair as ToolbarRow.
-        int dirty = changed | (composer.e(command.ordinal()) ? 4 : 2) | (composer.h(showDivider) ? 32 : 16)
-                | (composer.h(lifted) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
-                | (composer.g(handleModifier) ? 16384 : 8192) | (composer.i(onAction) ? 131072 : 65536);
-        if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q89 lift = sn.b(lifted ? 1.0F : 0.0F, s85.I0(150, 0, null, 6), "ToolbarEntryLift", null, composer, 3120,
+        int dirty = changed | (composer.changed(command.ordinal()) ? 4 : 2) | (composer.changed(showDivider) ? 32 : 16)
+                | (composer.changed(lifted) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changed(handleModifier) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            State lift = sn.b(lifted ? 1.0F : 0.0F, s85.I0(150, 0, null, 6), "ToolbarEntryLift", null, composer, 3120,
                     20);
-            de6 modifierCompanion = de6.b;
-            ge6 rowSize = k29.h(k29.f(modifierCompanion, 1.0F), 52.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F);
             // (dirty & 0x1c00) == 2048 means onSelect changed. The lift layer is also rebuilt when
             // the animated value holder differs.
-            boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.g(lift);
-            Object cachedLayer = composer.Q();
-            if (layerChanged || cachedLayer == m52.a) {
+            boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.changed(lift);
+            Object cachedLayer = composer.rememberedValue();
+            if (layerChanged || cachedLayer == Composer.Companion.getEmpty()) {
                 cachedLayer = new EntryLiftLayer(onSelect, lift);
-                composer.p0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
-            ge6 layered = a66.y(rowSize, (Function1) cachedLayer);
-            mf3 localColorScheme = h02.a;
-            ge6 boxModifier = nda.r(layered, ((f02) composer.k(localColorScheme)).p, h13.i);
-            h66 boxPolicy = ch0.c(i88.U, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 boxMaterialized = nda.Y(composer, boxModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 nodeFactory = ck5.M0;
+            Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            Modifier boxModifier = nda.r(layered, ((ColorScheme) composer.consume(localColorScheme)).p, h13.i);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = nda.Y(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setMeasurePolicy = ov4.a0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s74.U(setMeasurePolicy, composer, boxPolicy);
-            l42 setLocalMap = ov4.Z;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            l42 setKeyHash = ov4.b0;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setKeyHash, composer, keyHash);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, boxMaterialized);
             // Both branches open and close a group, so the structure of the rest of the entry does
             // not depend on showDivider.
             if (showDivider) {
-                composer.f0(-324746084);
+                composer.startReplaceGroup(-324746084);
                 ex8.p(0, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1477177673);
-                composer.r(false);
+                composer.startReplaceGroup(-1477177673);
+                composer.endReplaceGroup();
             }
             // The height matches the outer box's 52, so the row, the handle box and the drag math
             // all agree.
-            ge6 rowModifier = ne6.V(k29.h(k29.f(modifierCompanion, 1.0F), 52.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ym7 rowLocalMap = composer.m();
-            ge6 rowMaterialized = nda.Y(composer, rowModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier rowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = nda.Y(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, rowLocalMap);
             px0.x(rowKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
-            ge6 handleBoxModifier = k29.h(k29.r(handleModifier, 48.0F), 52.0F);
-            h66 handlePolicy = ch0.c(i88.Y, false);
-            int handleKeyHash = Long.hashCode(composer.T);
-            ym7 handleLocalMap = composer.m();
-            ge6 handleMaterialized = nda.Y(composer, handleBoxModifier);
-            composer.j0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier handleBoxModifier = SizeModifiers.height(SizeModifiers.width(handleModifier, 48.0F), 52.0F);
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap handleLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier handleMaterialized = nda.Y(composer, handleBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setMeasurePolicy, composer, handlePolicy);
             s74.U(setLocalMap, composer, handleLocalMap);
             px0.x(handleKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, handleMaterialized);
-            n05 handleIcon = t85.O();
-            String handleDescription = q14.V((ze9) ed9.D.getValue(),
+            n05 handleIcon = ObjectEquality.O();
+            String handleDescription = AppHelpersKt.stringResource((ze9) ed9.D.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
-            long handleColor = yz1.b(((f02) composer.k(localColorScheme)).q, 0.4F);
-            zw4.a(handleIcon, handleDescription, k29.n(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
-            composer.r(true);
+            long handleColor = Color2.b(((ColorScheme) composer.consume(localColorScheme)).q, 0.4F);
+            IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
+            composer.endNode();
             ToolbarCommandIcon(command, composer, dirty & 0xe);
-            q24.e(composer, k29.r(modifierCompanion, 16.0F));
+            q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
             String label = ToolbarConfig.commandLabel(command, composer);
-            nw9 textStyle = ((cea) composer.k(fea.a)).j;
-            long textColor = ((f02) composer.k(localColorScheme)).q;
-            pv9.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            long textColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
-            dx4.a(q14.U((ze9) ed9.B.getValue(), composer, 0), null,
-                    ar6.D(1032043146, new ToolbarEntryLambda(onAction, command), composer), composer, 384, 2);
-            composer.r(true);
-            composer.r(true);
+            dx4.a(AppHelpersKt.stringResource((ze9) ed9.B.getValue(), composer, 0), null,
+                    ComposeHelpers.rememberComposableLambda(1032043146, new ToolbarEntryLambda(onAction, command), composer), composer, 384, 2);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LiftableEntryRestart(command, showDivider, lifted, onSelect, handleModifier, onAction,
-                    changed);
+            scope.updateScope(new LiftableEntryRestart(command, showDivider, lifted, onSelect, handleModifier, onAction,
+                    changed));
         }
     }
 
-    public static final void ToolbarCommandIcon(EditorCommand command, fe4 composer, int changed) {
-        composer.h0(240956897);
+    public static final void ToolbarCommandIcon(EditorCommand command, Composer composer, int changed) {
+        composer.startRestartGroup(240956897);
         // Here command is the only argument. (dirty & 3) != 2 runs the body unless command reports
         // unchanged and bit 1 is clear.
-        int dirty = (composer.e(command.ordinal()) ? 4 : 2) | changed;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            ge6 iconBox = k29.n(de6.b, 24.0F);
-            h66 boxPolicy = ch0.c(i88.Y, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ym7 localMap = composer.m();
-            ge6 materialized = nda.Y(composer, iconBox);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+        int dirty = (composer.changed(command.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier iconBox = SizeModifiers.size(Modifier.Companion, 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, iconBox);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s74.U(ov4.b0, composer, keyHash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
-            ToolbarConfig.CommandIcon(command, yz1.b(((f02) composer.k(h02.a)).a, 0.8F), composer, dirty & 0xe);
-            composer.r(true);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ToolbarConfig.CommandIcon(command, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0.8F), composer, dirty & 0xe);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SingleArgRestartLambda(command, changed, (byte) 9);
+            scope.updateScope(new SingleArgRestartLambda(command, changed, (byte) 9));
         }
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ToolbarConfig {
     /**
@@ -26,242 +31,242 @@ public abstract class ToolbarConfig {
      * per-command size from 14 to 19. A few draw text or a bar instead.
      */
     public static final void drawIcon(EditorCommand cmd, long tint, Composer composer, int i) {
-        composer.beginRestartGroup(-181411668);
+        composer.startRestartGroup(-181411668);
         // Each argument has its own bit slot: cmd is 2 when unchanged or 4 when changed, and tint
         // is 16 or 32. Bit 1 comes in through i. cmd is compared by ordinal, the same key the
         // switch uses.
-        int flags = i | (composer.changedInt(cmd.ordinal()) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16);
+        int flags = i | (composer.changed(cmd.ordinal()) ? 4 : 2) | (composer.changed(tint) ? 32 : 16);
         // 19 masks bit 1 and the low bit of each slot. The value 18 (2 | 16) means neither cmd nor
         // tint changed and bit 1 is clear. That is the only case that reaches skipGroup.
-        if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Cases follow the EditorCommand ordinals.
             switch (cmd.ordinal()) {
                 case 0:
                     // Each branch opens a group with its own key, so switching commands replaces
                     // the branch contents. Keys must stay unique across cases.
-                    composer.beginReplaceGroup(1757050220);
+                    composer.startReplaceGroup(1757050220);
                     // Shifting by 3 moves these slots into drawIconPainter's layout. tint 16/32
                     // becomes 128/256 (mask 896), and cmd 2/4 becomes 16/32 (mask 112). 3072
                     // presets both bits of the size slot, so the literal size is never compared.
                     // Example: a changed tint, 32, arrives as 256. Every drawIconPainter case uses
                     // this encoding.
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon0.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.beginReplaceGroup(1757053452);
+                    composer.startReplaceGroup(1757053452);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon1.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.beginReplaceGroup(1757056931);
+                    composer.startReplaceGroup(1757056931);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon2.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.beginReplaceGroup(1757060142);
+                    composer.startReplaceGroup(1757060142);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon3.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.beginReplaceGroup(1757063693);
+                    composer.startReplaceGroup(1757063693);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon4.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.beginReplaceGroup(1757067214);
+                    composer.startReplaceGroup(1757067214);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon5.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.beginReplaceGroup(-1365388013);
+                    composer.startReplaceGroup(-1365388013);
                     // Here tint shifts by 6 into the fourth argument's slot: 16/32 becomes
                     // 1024/2048, under mask 7168. 384 presets the modifier slot.
-                    ComposeIconRenderer.vectorIcon(VectorIcons.getAutoMirroredSubjectIcon(), itemLabel(cmd, composer), SizeModifiers.size(Modifier.INSTANCE, 19.0f), tint, composer, ((flags << 6) & 7168) | 384, 0);
-                    composer.endGroup(false);
+                    ComposeIconRenderer.vectorIcon(VectorIcons.getAutoMirroredSubjectIcon(), itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, 19.0f), tint, composer, ((flags << 6) & 7168) | 384, 0);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.beginReplaceGroup(-1365249071);
+                    composer.startReplaceGroup(-1365249071);
                     String str = "H1";
                     long j = tint;
-                    TextStyle h = ((Typography) composer.readLocal(ThemeColorResolver.typographyKey)).labelSmall;
+                    TextStyle h = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).labelSmall;
                     // Only the tint slot is forwarded, shifted into Text.render's third slot (mask
                     // 896). 6 presets the literal string slot. Cases 7 and 8 draw a labelSmall
                     // text label instead of an icon.
                     Text.render(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, ((flags << 3) & 896) | 6, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
-                    composer.beginReplaceGroup(-1365138959);
+                    composer.startReplaceGroup(-1365138959);
                     String str2 = "H2";
                     long j2 = tint;
-                    TextStyle h2 = ((Typography) composer.readLocal(ThemeColorResolver.typographyKey)).labelSmall;
+                    TextStyle h2 = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).labelSmall;
                     Text.render(str2, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, ((flags << 3) & 896) | 6, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
-                    composer.beginReplaceGroup(1757082093);
+                    composer.startReplaceGroup(1757082093);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon9.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 10:
-                    composer.beginReplaceGroup(1757085647);
+                    composer.startReplaceGroup(1757085647);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon10.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 11:
-                    composer.beginReplaceGroup(1757089261);
+                    composer.startReplaceGroup(1757089261);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon11.getValue(), cmd, tint, 15.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 12:
-                    composer.beginReplaceGroup(1757092749);
+                    composer.startReplaceGroup(1757092749);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon12.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 13:
-                    composer.beginReplaceGroup(1757096044);
+                    composer.startReplaceGroup(1757096044);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon13.getValue(), cmd, tint, 15.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 14:
-                    composer.beginReplaceGroup(1757099371);
+                    composer.startReplaceGroup(1757099371);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon14.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 15:
-                    composer.beginReplaceGroup(1757102565);
+                    composer.startReplaceGroup(1757102565);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon15.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 16:
-                    composer.beginReplaceGroup(1757105771);
+                    composer.startReplaceGroup(1757105771);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon16.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 17:
-                    composer.beginReplaceGroup(1757108998);
+                    composer.startReplaceGroup(1757108998);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon17.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 18:
-                    composer.beginReplaceGroup(1757112177);
+                    composer.startReplaceGroup(1757112177);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon18.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 19:
-                    composer.beginReplaceGroup(1757115817);
+                    composer.startReplaceGroup(1757115817);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon19.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 20:
-                    composer.beginReplaceGroup(1757119206);
+                    composer.startReplaceGroup(1757119206);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon20.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 21:
-                    composer.beginReplaceGroup(1757122377);
+                    composer.startReplaceGroup(1757122377);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon21.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 22:
-                    composer.beginReplaceGroup(1757125574);
+                    composer.startReplaceGroup(1757125574);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon22.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 23:
-                    composer.beginReplaceGroup(1757128837);
+                    composer.startReplaceGroup(1757128837);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon23.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 24:
-                    composer.beginReplaceGroup(1757132134);
+                    composer.startReplaceGroup(1757132134);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon22.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 25:
-                    composer.beginReplaceGroup(1757135529);
+                    composer.startReplaceGroup(1757135529);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon21.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 26:
-                    composer.beginReplaceGroup(1757139110);
+                    composer.startReplaceGroup(1757139110);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon26.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 27:
-                    composer.beginReplaceGroup(1757142601);
+                    composer.startReplaceGroup(1757142601);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon27.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 28:
-                    composer.beginReplaceGroup(1757145740);
+                    composer.startReplaceGroup(1757145740);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon28.getValue(), cmd, tint, 14.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 29:
-                    composer.beginReplaceGroup(1757149031);
+                    composer.startReplaceGroup(1757149031);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon29.getValue(), cmd, tint, 14.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 30:
-                    composer.beginReplaceGroup(1757152391);
+                    composer.startReplaceGroup(1757152391);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon30.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 31:
-                    composer.beginReplaceGroup(1757155626);
+                    composer.startReplaceGroup(1757155626);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon31.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 32:
-                    composer.beginReplaceGroup(1757158959);
+                    composer.startReplaceGroup(1757158959);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon32.getValue(), cmd, tint, 19.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 33:
-                    composer.beginReplaceGroup(1757162480);
+                    composer.startReplaceGroup(1757162480);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon33.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 34:
-                    composer.beginReplaceGroup(1757166065);
+                    composer.startReplaceGroup(1757166065);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon34.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 35:
-                    composer.beginReplaceGroup(1757169714);
+                    composer.startReplaceGroup(1757169714);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon35.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 36:
-                    composer.beginReplaceGroup(1757173241);
+                    composer.startReplaceGroup(1757173241);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon36.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 37:
-                    composer.beginReplaceGroup(1757177229);
+                    composer.startReplaceGroup(1757177229);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon37.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 38:
-                    composer.beginReplaceGroup(1757180844);
+                    composer.startReplaceGroup(1757180844);
                     drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon38.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 39:
-                    composer.beginReplaceGroup(1757184293);
+                    composer.startReplaceGroup(1757184293);
                     drawIconPainter((DrawableResource) CommandIcons.commandIcon39.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 40:
-                    composer.beginReplaceGroup(1757187501);
+                    composer.startReplaceGroup(1757187501);
                     long alpha = ColorUtils.withAlpha(tint, 0.4f);
                     // In place of an icon, this draws a bar 1.5 wide and 18 high, filled with the
                     // tint at 0.4 alpha.
-                    Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.INSTANCE, 1.5f), 18.0f);
-                    PlaceableLayout.place(StatementWriter.withBackgroundModifier(sized, alpha, AlignmentHelper.backgroundShape), composer, 0);
-                    composer.endGroup(false);
+                    Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 1.5f), 18.0f);
+                    BoxKt.Box(StatementWriter.withBackgroundModifier(sized, alpha, AlignmentHelper.backgroundShape), composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // An ordinal outside 0 to 40 ends in a throw, so a new EditorCommand constant
@@ -269,51 +274,51 @@ public abstract class ToolbarConfig {
                     throw ShaderFactory.encodeFlags(1757053060, composer, false);
             }
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
-        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block captures the incoming i, not the computed flags, so a restart reruns with
             // the caller's original bits.
-            scopeUpdate.block = new DrawIconUpdate(cmd, tint, i);
+            scopeUpdate.updateScope(new DrawIconUpdate(cmd, tint, i));
         }
     }
 
     public static final void drawIconPainter(DrawableResource drawableResource, EditorCommand cmd, long tint, float f, Composer composer, int i) {
         int flags;
-        composer.beginRestartGroup(941841604);
+        composer.startRestartGroup(941841604);
         // A slot is compared only when the caller left its bits at 0. Calls from drawIcon preset
         // the size slot, so changedFloat runs only for other callers.
         if ((i & 6) == 0) {
-            flags = i | (composer.changedObject(drawableResource) ? 4 : 2);
+            flags = i | (composer.changed(drawableResource) ? 4 : 2);
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.changedInt(cmd.ordinal()) ? 32 : 16;
+            flags |= composer.changed(cmd.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.changedLong(tint) ? 256 : 128;
+            flags |= composer.changed(tint) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= composer.changedFloat(f) ? 2048 : 1024;
+            flags |= composer.changed(f) ? 2048 : 1024;
         }
         // 1171 covers bit 1 plus the low bit of each of the four slots. 1170 (2, 16, 128, 1024)
         // means every slot reads unchanged and bit 1 is clear. A preset 3072 contains 1024, so the
         // size slot always counts as unchanged here.
-        if (composer.shouldRun(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             // flags & 14 forwards only the resource slot's bits.
             Painter painter = ComposeResourceLoader.loadPainter(drawableResource, composer, flags & 14);
             // The tint bits 128/256 shift by 3 into the fourth argument's slot, becoming
             // 1024/2048.
-            ComposeIconRenderer.painterIcon(painter, itemLabel(cmd, composer), SizeModifiers.size(Modifier.INSTANCE, f), tint, composer, ((flags << 3) & 7168) | 8, 0);
+            ComposeIconRenderer.painterIcon(painter, itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, f), tint, composer, ((flags << 3) & 7168) | 8, 0);
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
-        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // As in drawIcon, the restart block keeps the original i rather than flags.
-            scopeUpdate.block = new DrawIconPainterUpdate(drawableResource, cmd, tint, f, i);
+            scopeUpdate.updateScope(new DrawIconPainterUpdate(drawableResource, cmd, tint, f, i));
         }
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one drawIconPainter call so it can be re-run later with the same values.
  */
-public final class ToolbarIconPainter implements TwoArgFunction {
+public final class ToolbarIconPainter implements Function2 {
     public final DrawableResource painter;
     public final IconContent showContent;
     public final long colorOverride;

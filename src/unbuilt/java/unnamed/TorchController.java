@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class TorchController implements TorchListener {
     public static final boolean torchClosedAfterCapture;
     public final ValueProvider2 settings;
-    public final LazyValue torchState;
+    public final Lazy torchState;
 
     static {
         // Read once when the class loads, so the quirk answer is fixed for the life of the
@@ -20,8 +22,8 @@ public final class TorchController implements TorchListener {
         cameraThreads.getClass();
         cameraStateHolder.getClass();
         this.settings = valueProvider2;
-        new LazyValue(new TorchStateProducer(cameraProperties, (byte) 1));
-        this.torchState = new LazyValue(new TorchCallback(this, (byte) 19));
+        LazyKt.lazy(new TorchStateProducer(cameraProperties, (byte) 1));
+        this.torchState = LazyKt.lazy(new TorchCallback(this, (byte) 19));
     }
 
     @Override

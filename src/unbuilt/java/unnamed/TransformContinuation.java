@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TransformContinuation extends Continuation2 {
+public final class TransformContinuation extends ContinuationImpl {
    public int savedIndexB;
    public int savedIndexA;
    public Object result;
@@ -11,7 +13,7 @@ public final class TransformContinuation extends Continuation2 {
    public int resultState;
    public final TransformLoader owner;
 
-   public TransformContinuation(TransformLoader owner, Continuation2 completion) {
+   public TransformContinuation(TransformLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended transform call on owner.
  */
-public final class TransformContinuation2 extends Continuation2 {
+public final class TransformContinuation2 extends ContinuationImpl {
     public EditorState state;
     public Object result;
     public int stateBits;
     public final EditorState owner;
 
-    public TransformContinuation2(EditorState owner, Continuation2 continuation) {
+    public TransformContinuation2(EditorState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
@@ -37,22 +38,22 @@ public final class TransformFunction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        vfa unitValue = vfa.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                String strLowerCase = of9.u1(((PersonEntry) obj).person.name).toString().toLowerCase(Locale.ROOT);
+                String strLowerCase = StringUtils.trim(((PersonEntry) obj).person.name).toString().toLowerCase(Locale.ROOT);
                 strLowerCase.getClass();
                 return strLowerCase;
             }
             case 1: {
                 PersonItem phoneNumber = (PersonItem) obj;
                 phoneNumber.getClass();
-                return of9.S0(phoneNumber.person.name);
+                return StringUtils.isBlank(phoneNumber.person.name);
             }
             case 2: {
                 PersonItem phoneNumber2 = (PersonItem) obj;
                 phoneNumber2.getClass();
-                String strLowerCase2 = of9.u1(phoneNumber2.person.name).toString().toLowerCase(Locale.ROOT);
+                String strLowerCase2 = StringUtils.trim(phoneNumber2.person.name).toString().toLowerCase(Locale.ROOT);
                 strLowerCase2.getClass();
                 return strLowerCase2;
             }
@@ -243,16 +244,16 @@ public final class TransformFunction implements Function1<Object, Object> {
                 Function1 restore = (Function1) sh8.i.V;
                 Boolean absent = Boolean.FALSE;
                 // The list needs at least four entries, or get throws IndexOutOfBoundsException.
-                // An entry that is null, or matched against Boolean.FALSE by t85.k, yields a null
+                // An entry that is null, or matched against Boolean.FALSE by ObjectEquality.areEqual, yields a null
                 // style.
                 Object first = nodeState2.get(0);
-                e79 style1 = t85.k(first, absent) || first == null ? null : (e79) restore.invoke(first);
+                e79 style1 = ObjectEquality.areEqual(first, absent) || first == null ? null : (e79) restore.invoke(first);
                 Object second = nodeState2.get(1);
-                e79 style2 = t85.k(second, absent) || second == null ? null : (e79) restore.invoke(second);
+                e79 style2 = ObjectEquality.areEqual(second, absent) || second == null ? null : (e79) restore.invoke(second);
                 Object third = nodeState2.get(2);
-                e79 style3 = t85.k(third, absent) || third == null ? null : (e79) restore.invoke(third);
+                e79 style3 = ObjectEquality.areEqual(third, absent) || third == null ? null : (e79) restore.invoke(third);
                 Object fourth = nodeState2.get(3);
-                e79 style4 = !t85.k(fourth, absent) && fourth != null ? (e79) restore.invoke(fourth) : null;
+                e79 style4 = !ObjectEquality.areEqual(fourth, absent) && fourth != null ? (e79) restore.invoke(fourth) : null;
                 return new xv9(style1, style2, style3, style4);
             }
             case 27: {
@@ -261,7 +262,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 Object savedSpans = resultStoreMap2.get(1);
                 uw5 spansSaver = sh8.b;
                 // Index 1 holds the saved spans. Null or a Boolean.FALSE match gives null spans.
-                List spans = t85.k(savedSpans, Boolean.FALSE) || savedSpans == null ? null : (List) ((Function1) spansSaver.V).invoke(savedSpans);
+                List spans = ObjectEquality.areEqual(savedSpans, Boolean.FALSE) || savedSpans == null ? null : (List) ((Function1) spansSaver.V).invoke(savedSpans);
                 Object savedText = resultStoreMap2.get(0);
                 String text = null;
                 if (savedText != null) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class TransformOriginNode extends ModifierNode implements TimeoutListener {
+public final class TransformOriginNode extends Modifier.Node implements TimeoutListener {
     public Function1 onOffsetChanged;
     public long transformOrigin;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransitionSpecs extends ByteValue implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionSpecs extends ByteValue implements Function2 {
 
     public static final TransitionSpecs SPRING_SPEC;
     public static final TransitionSpecs EXIT_CHECK;

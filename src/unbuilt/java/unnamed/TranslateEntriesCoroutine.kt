@@ -1,14 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 // Merged suspend lambdas that pass each block of a [NoteContent] through [NoteRepository2],
 // caching the result per source text; [variant] selects the block type handled.
 class TranslateEntriesCoroutine(
     val snapshot: NoteContent,
     val repository: NoteRepository2,
     val targetLang: String,
-    completion: kb2?,
+    completion: Continuation<Any?>?,
     val variant: Byte,
-) : rj9(2, completion), qc4 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // State saved across the single suspension point.
     lateinit var spilledCache: MutableMap<String, String>
@@ -30,17 +35,17 @@ class TranslateEntriesCoroutine(
     var started: Boolean = false
     lateinit var pendingBlock: NoteBlock
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val unit = vfa.a
-        val scope = o as dd2
-        val completion = o1 as kb2
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<Any?>
         return when (variant) {
             0.toByte() -> (q(completion, scope) as TranslateEntriesCoroutine).s(unit)
             else -> (q(completion, scope) as TranslateEntriesCoroutine).s(unit)
         }
     }
 
-    override fun q(kb: kb2, o: Any?): kb2 {
+    override fun q(kb: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb, 0)
             else -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb, 1)
@@ -53,7 +58,7 @@ class TranslateEntriesCoroutine(
         var targetLang = this.targetLang
         var repository = this.repository
         var outcome: Any? = null
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 val started = this.started
@@ -74,7 +79,7 @@ class TranslateEntriesCoroutine(
                     targetLang = spilledTargetLang
                     repository = spilledRepository
                     cache = spilledCache
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // A null lookup result falls back to the source text. The fallback is cached
                     // as well, so that text is not looked up again in this run.
                     var text = o as String?
@@ -86,13 +91,13 @@ class TranslateEntriesCoroutine(
                     keyCache.put(key, text)
                     target.add(block.copy(displayText = text))
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     // The cache lives only for this invocation. Repeated texts within one snapshot
                     // cost one lookup. For example, blocks "hi", image, "hi" make a single call
                     // for "hi".
                     cache = LinkedHashMap()
                     val blocks = snapshot.blocks
-                    results = ArrayList(uz1.t(blocks, 10))
+                    results = ArrayList(AppHelpers2.sizeOrDefault(blocks, 10))
                     iterator = blocks.iterator()
                 }
                 while (true) {
@@ -167,7 +172,7 @@ class TranslateEntriesCoroutine(
                     targetLang = spilledTargetLang
                     repository = spilledRepository
                     cache = spilledCache
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     var text = o as String?
                     if (text == null) {
                         text = block.text
@@ -175,10 +180,10 @@ class TranslateEntriesCoroutine(
                     keyCache.put(key, text)
                     target.add(block.copy(displayText = text))
                 } else {
-                    g34.e0(o)
+                    ComposeUtils2.throwIfFailure(o)
                     cache = LinkedHashMap()
                     val blocks = snapshot.blocks
-                    results = ArrayList(uz1.t(blocks, 10))
+                    results = ArrayList(AppHelpers2.sizeOrDefault(blocks, 10))
                     iterator = blocks.iterator()
                 }
                 while (true) {

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class TreeRowComposables {
     /**
@@ -19,7 +31,7 @@ public abstract class TreeRowComposables {
 
     public static final void TreeRow(Folder folder, int depth, TreeSelection selection, boolean expanded, boolean highlighted,
             int childCount, DropTargetState dropState, boolean editable, Function0 onClick, boolean pinned,
-            Function0 onToggle, Modifier3 contentModifier, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+            Function0 onToggle, Modifier contentModifier, Modifier modifier, Composer composer, int changed, int defaults) {
         // folder, dropState and onClick must be non-null.
         folder.getClass();
         dropState.getClass();
@@ -68,12 +80,12 @@ public abstract class TreeRowComposables {
             dirtyExtra = dirtyToggle | (composer.changed(contentModifier) ? 32 : 16);
         }
         TreeSelection resolvedSelection;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         Function0 resolvedToggle;
-        Modifier3 resolvedContentModifier;
+        Modifier resolvedContentModifier;
         // The mask 0x12492493 equals 0x12492492 only when bit 0 is clear and every slot reads
         // unchanged. Any changed slot, or either check failing, lets the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirtyExtra | 0x180) & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ((dirtyExtra | 0x180) & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, default expressions
             // are not evaluated again and the passed values are kept.
@@ -100,7 +112,7 @@ public abstract class TreeRowComposables {
                     // The default toggle is remembered, so the same instance survives
                     // recompositions.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProvidedValueFactory((byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -130,7 +142,7 @@ public abstract class TreeRowComposables {
             boolean isDragged = ObjectEquality.areEqual(dropState.getSelectedKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
-            BrushSource content = ComposeHelpers.rememberMutableState(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
+            ComposableLambda content = ComposeHelpers.rememberMutableState(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
             int shifted = dirty >> 3;
             // Shifting right by 3 moves the slots down one place, because TreeRowContent has no
             // folder parameter. Depth 32 becomes 4 in slot 0xe. Highlighted moves from 0xe000 to
@@ -144,33 +156,33 @@ public abstract class TreeRowComposables {
             resolvedContentModifier = contentModifier;
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values and the original flags, so a restart
             // reruns with them.
-            scope.block = new ThemedContent(folder, depth, resolvedSelection, expanded, highlighted, childCount, dropState, editable, onClick, pinned, resolvedToggle, resolvedContentModifier, resolvedModifier, changed, defaults);
+            scope.updateScope(new ThemedContent(folder, depth, resolvedSelection, expanded, highlighted, childCount, dropState, editable, onClick, pinned, resolvedToggle, resolvedContentModifier, resolvedModifier, changed, defaults));
         }
     }
 
-    public static final void TreeRowInsertIndicator(float alpha, float indent, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void TreeRowInsertIndicator(float alpha, float indent, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-421523655);
         // Three slots (alpha, indent, modifier). The body is skipped when all three read
         // unchanged, which is the pattern 0x92.
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BoxLayout.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), ShapeValues.uniformPadding(1.0f)),
-                    HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).primary, alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
+                    HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InsertIndicatorUpdate(alpha, indent, changed, modifier);
+            scope.updateScope(new InsertIndicatorUpdate(alpha, indent, changed, modifier));
         }
     }
 
     public static final void HomeNoteRow(NoteMetadata noteMetadata, int depth, TreeSelection selection, boolean highlighted,
-            DropTargetState dropState, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+            DropTargetState dropState, Modifier modifier, Composer composer, int changed, int defaults) {
         TreeSelection resolvedSelection = selection;
         noteMetadata.getClass();
         dropState.getClass();
@@ -181,8 +193,8 @@ public abstract class TreeRowComposables {
         // 0x30000 fills the modifier slot, so the modifier is never compared.
         int dirty = ((changed & 0xc00) == 0 ? dirtyFlags | (composer.changed(highlighted) ? 2048 : 1024) : dirtyFlags)
                 | (composer.changed(dropState) ? 16384 : 8192) | 0x30000;
-        Modifier3 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -204,7 +216,7 @@ public abstract class TreeRowComposables {
             boolean isDragged = ObjectEquality.areEqual(dropState.getSelectedKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
-            BrushSource content = ComposeHelpers.rememberMutableState(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);
+            ComposableLambda content = ComposeHelpers.rememberMutableState(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);
             int shifted = dirty >> 3;
             // Drop-into is always false because a note cannot receive a drop. Highlighted already
             // sits in slot 0x1c00 and is not shifted. 0x6000 fills the dropInto slot.
@@ -213,18 +225,18 @@ public abstract class TreeRowComposables {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeNoteUpdate(noteMetadata, depth, resolvedSelection, highlighted, dropState, resolvedModifier, changed, defaults);
+            scope.updateScope(new HomeNoteUpdate(noteMetadata, depth, resolvedSelection, highlighted, dropState, resolvedModifier, changed, defaults));
         }
     }
 
-    public static final void TreeRowFolderLabel(ComposeIcon composeIcon, String label, Function0 onClick, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void TreeRowFolderLabel(Painter composeIcon, String label, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1289568514);
         int dirtyArgs = changed | (composer.changedInstance(composeIcon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirty;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // When modifier is defaulted, its slot is filled with 0xc00 and is not compared.
             dirty = dirtyArgs | 0xc00;
@@ -233,45 +245,45 @@ public abstract class TreeRowComposables {
             resolvedModifier = modifier;
             dirty = dirtyArgs | (composer.changed(modifier) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             // A 36 dp clickable area that holds a 20 dp icon tinted onSurfaceVariant at 60%.
-            Modifier3 clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), ShapeValues.defaultValues), null, onClick, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), ShapeValues.defaultValues), null, onClick, false);
             LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier3 nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
-            NodeFactory.INSTANCE.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            long tint = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).onSurfaceVariant, 0.6f);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
+            long tint = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0.6f);
             IconViews.painterIcon(composeIcon, label, SizeModifiers.size(companion, 20.0f), tint, composer, dirty & 0xe | 0x188 | dirty & 0x70, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredComposable(composeIcon, label, onClick, resolvedModifier, changed, defaults);
+            scope.updateScope(new DeferredComposable(composeIcon, label, onClick, resolvedModifier, changed, defaults));
         }
     }
 
     /** Row frame shared by folders and notes: indentation, animated highlight, border and drop markers. */
     public static final void TreeRowContent(int depth, TreeSelection selection, boolean dragged, boolean highlighted, boolean dropInto,
-            boolean insertBefore, boolean insertAfter, Modifier3 modifier, BrushSource content, UiComposer composer, int changed) {
+            boolean insertBefore, boolean insertAfter, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(386294577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +315,7 @@ public abstract class TreeRowComposables {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // Nine slots. The body is skipped only when bit 0 is clear and all nine read unchanged
         // (0x2492492).
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             RoundedShape shape = ShapeValues.uniformPadding(12.0f);
             // Indentation is 32 dp per level, so depth 3 gives 96 dp.
             float indent = 32.0f * depth;
@@ -313,15 +325,15 @@ public abstract class TreeRowComposables {
             // group structure matches the branch taken.
             if (dropInto) {
                 composer.startReplaceGroup(1861915972);
-                background = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).primary, 0.14f);
-                composer.endGroup(false);
+                background = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.14f);
+                composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(1861918532);
-                background = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).onSurfaceVariant, 0.1f);
-                composer.endGroup(false);
+                background = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0.1f);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1861920124);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 background = HashSeeds.TRANSPARENT;
             }
             AnimatedState backgroundState = ColorAnimations.animateColor(background, TreeRowComposables.rowShape, "tree_row_background", composer, 432, 8);
@@ -333,18 +345,18 @@ public abstract class TreeRowComposables {
             // A dragged row fades its content to 0 while the insert markers and border stay
             // visible.
             AnimatedState contentAlpha = FloatAnimations.animateFloat(dragged ? 0.0f : 1.0f, floatSpec, "tree_row_content", null, composer, 3120, 20);
-            LocalKey colorKey = ColorSchemeKeys.CONTENT_COLOR;
-            long lineColor = ((ColorScheme3) composer.consume(colorKey)).guideLineColor;
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            LocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+            long lineColor = ((ColorScheme) composer.consume(colorKey)).guideLineColor;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             boolean alphaChanged = composer.changed(contentAlpha);
             Object alphaBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The alpha block is rebuilt only when the animated state object changes.
             if (alphaChanged || alphaBlock == empty) {
                 alphaBlock = new AlphaLayerBlock(contentAlpha, (byte) 3);
                 composer.updateRememberedValue(alphaBlock);
             }
-            Modifier3 alphaModifier = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) alphaBlock);
+            Modifier alphaModifier = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) alphaBlock);
             // Slot value 4 means depth changed. The guide lines are rebuilt when depth, selection
             // or the line colour changes.
             boolean depthChanged = (dirtyAll & 0xe) == 4;
@@ -354,29 +366,29 @@ public abstract class TreeRowComposables {
                 linesBlock = new TreeGuideLines(depth, selection, lineColor);
                 composer.updateRememberedValue(linesBlock);
             }
-            Modifier3 rowModifier = DrawModifiers.drawBehind(alphaModifier, (Function1) linesBlock);
+            Modifier rowModifier = DrawModifiers.drawBehind(alphaModifier, (Function1) linesBlock);
             LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier3 boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-            NodeFactory.INSTANCE.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, boxModifier);
             float insertBeforeValue = ((Number) insertBeforeAlpha.getValue()).floatValue();
             AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
@@ -386,34 +398,34 @@ public abstract class TreeRowComposables {
             if (insertBeforeValue > 0.0f) {
                 composer.startReplaceGroup(951199025);
                 TreeRowInsertIndicator(((Number) insertBeforeAlpha.getValue()).floatValue(), indent, boxScope.align(companion, DaggerDialogLauncher.TOP_CENTER), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(951389303);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier3 backgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), ((HashSeeds) backgroundState.getValue()).value, CommonHelpers.RECTANGLE);
-            Modifier3 borderModifier;
+            Modifier backgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), HashSeeds.unbox(backgroundState.getValue()), CommonHelpers.RECTANGLE);
+            Modifier borderModifier;
             // The border is 2 dp, drawn only while its animated alpha is above 0, using the same
             // rounded shape as the background.
             if (((Number) borderAlpha.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(1693268345);
-                borderModifier = BorderModifiers.border(companion, 2.0f, HashSeeds.withAlpha(((ColorScheme3) composer.consume(colorKey)).primary, ((Number) borderAlpha.getValue()).floatValue()), shape);
-                composer.endGroup(false);
+                borderModifier = BorderModifiers.border(companion, 2.0f, HashSeeds.withAlpha(((ColorScheme) composer.consume(colorKey)).primary, ((Number) borderAlpha.getValue()).floatValue()), shape);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1693273939);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 borderModifier = companion;
             }
             // The row is at least 42 dp tall with 8 dp horizontal padding.
-            Modifier3 rowContentModifier = AppUiKt.paddingHorizontalVerticalDefault(8.0f, 0.0f, 2, SizeModifiers.heightRange(42.0f, 0.0f, 2, backgroundModifier.then(borderModifier)));
+            Modifier rowContentModifier = AppUiKt.paddingHorizontalVerticalDefault(8.0f, 0.0f, 2, SizeModifiers.heightRange(42.0f, 0.0f, 2, backgroundModifier.then(borderModifier)));
             VerticalAlign verticalAlign = DaggerDialogLauncher.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangements.START, verticalAlign, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int rowFlags = dirtyAll >> 15 & 0x1c00 | 0x180;
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            Modifier3 rowNodeModifier = StatementWriter.resolveModifierWithKey(composer, rowContentModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = StatementWriter.resolveModifierWithKey(composer, rowContentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -423,62 +435,62 @@ public abstract class TreeRowComposables {
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowNodeModifier);
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
-            content.render(RowScopes.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            content.invoke(RowScopes.INSTANCE, composer, contentFlags);
+            composer.endNode();
             if (((Number) insertAfterAlpha.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(952161327);
                 TreeRowInsertIndicator(((Number) insertAfterAlpha.getValue()).floatValue(), indent, boxScope.align(companion, DaggerDialogLauncher.BOTTOM_CENTER), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(952353527);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TreeRowContentUpdate(depth, selection, dragged, highlighted, dropInto, insertBefore, insertAfter, modifier, content, changed);
+            scope.updateScope(new TreeRowContentUpdate(depth, selection, dragged, highlighted, dropInto, insertBefore, insertAfter, modifier, content, changed));
         }
     }
 
-    public static final void TreeEmptyState(int changed, UiComposer composer) {
+    public static final void TreeEmptyState(int changed, Composer composer) {
         composer.startRestartGroup(1556167849);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
             // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
-            Modifier3 circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
-            LocalKey colorKey = ColorSchemeKeys.CONTENT_COLOR;
-            Modifier3 background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(((ColorScheme3) composer.consume(colorKey)).primary, 0.18f), CommonHelpers.RECTANGLE);
+            Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
+            LocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(((ColorScheme) composer.consume(colorKey)).primary, 0.18f), CommonHelpers.RECTANGLE);
             LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier3 nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);
-            NodeFactory.INSTANCE.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             VectorImage icon = IntegerRange.getMdiCheck();
-            String label = AppHelpersKt.stringResource((TextResource) DarkTheme.label.getValue(), composer, 0);
-            long tint = ((ColorScheme3) composer.consume(colorKey)).primary;
+            String label = AppHelpersKt.stringResource((StringResource) DarkTheme.label.getValue(), composer, 0);
+            long tint = ((ColorScheme) composer.consume(colorKey)).primary;
             IconViews.vectorIcon(icon, label, SizeModifiers.size(companion, 13.0f), tint, composer, 384, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemComparator(changed, (byte) 2);
+            scope.updateScope(new ItemComparator(changed, (byte) 2));
         }
     }
 }

@@ -13,12 +13,34 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
  * and {@code captured0}/{@code captured1} hold the captured values.
  */
-public final class TwoArgDispatchFunction implements qc4 {
+public final class TwoArgDispatchFunction implements Function2 {
     public final byte kind;
     public final Object captured0;
     public final Object captured1;
@@ -39,9 +61,9 @@ public final class TwoArgDispatchFunction implements qc4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Shared across cases 12, 26 and 28 as the base passed to the modifier helpers.
-        de6 modifierCompanion = de6.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Boolean bool = true;
         // Each value of kind selects one body. Any value outside 0 to 28 runs the default body.
@@ -55,24 +77,24 @@ public final class TwoArgDispatchFunction implements qc4 {
                 // value. Otherwise nothing is recorded and Z is not told.
                 if (!semanticsFilter.b.c(semanticsTree.f)) {
                     contentCaptureManager.g(intValue, semanticsTree);
-                    contentCaptureManager.Z.c(vfa.a);
-                    return vfa.a;
+                    contentCaptureManager.Z.c(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
-                return vfa.a;
+                return Unit.INSTANCE;
             case 1:
-                ge6 modifier2 = (ge6) this.captured0;
-                qc4 function2 = (qc4) this.captured1;
-                fe4 composer = (fe4) obj;
+                Modifier modifier2 = (Modifier) this.captured0;
+                Function2 function2 = (Function2) this.captured1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ne6.n(modifier2, function2, composer, x44.f0(1));
-                return vfa.a;
+                ne6.n(modifier2, function2, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
                 RemoteViews remoteViews = (RemoteViews) this.captured0;
                 oh4 modifier3 = (oh4) this.captured1;
-                fe4 composer2 = (fe4) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                b5b.b(remoteViews, modifier3, composer2, x44.f0(1));
-                return vfa.a;
+                b5b.b(remoteViews, modifier3, composer2, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
                 MapConsumer mapConsumer = (MapConsumer) this.captured0;
                 AnnotationItem annotationItem = (AnnotationItem) this.captured1;
@@ -82,72 +104,72 @@ public final class TwoArgDispatchFunction implements qc4 {
                 // The captured item must be a GroupItem or the cast throws ClassCastException. A
                 // null style throws on the line above.
                 mapConsumer.accept(((GroupItem) annotationItem).id, namedStyle, booleanValue);
-                return vfa.a;
+                return Unit.INSTANCE;
             case 4:
-                rc4 function3 = (rc4) this.captured0;
+                Function3 function3 = (Function3) this.captured0;
                 TextItem textItem = (TextItem) this.captured1;
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 Boolean bool3 = (Boolean) obj2;
                 bool3.booleanValue();
-                function3.e(textItem.text, bool2, bool3);
-                return vfa.a;
+                function3.invoke(textItem.text, bool2, bool3);
+                return Unit.INSTANCE;
             case 5:
                 HolderState holderState = (HolderState) this.captured0;
                 Function1 function1 = (Function1) this.captured1;
                 pt7 pageEntry = (pt7) obj;
-                o77 offset = (o77) obj2;
+                Offset offset = (Offset) obj2;
                 pageEntry.getClass();
                 pageEntry.a();
                 ij5 errorState = holderState.state;
                 // Without a non-null state no offset is produced and function1 is never called.
                 // pageEntry.a() still runs first.
                 if (errorState != null) {
-                    o77 rootOffset = new o77(errorState.T(pageEntry.c));
+                    Offset rootOffset = OffsetMath.box(errorState.T(pageEntry.c));
                     function1.invoke(rootOffset);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
-                return vfa.a;
+                return Unit.INSTANCE;
             case 6:
                 Function0 function0 = (Function0) this.captured0;
                 EntryListViewModel entryListViewModel = (EntryListViewModel) this.captured1;
-                fe4 composer3 = (fe4) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BookmarkCategoryComponents.BookmarkCategoryScreen(function0, entryListViewModel, composer3, x44.f0(1));
-                return vfa.a;
+                BookmarkCategoryComponents.BookmarkCategoryScreen(function0, entryListViewModel, composer3, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 7:
-                h66 alignmentSpec = (h66) this.captured0;
-                v32 clickHandler2 = (v32) this.captured1;
+                MeasurePolicy alignmentSpec = (MeasurePolicy) this.captured0;
+                ComposableLambda clickHandler2 = (ComposableLambda) this.captured1;
                 ch9 density = (ch9) obj;
                 r82 constraints2 = (r82) obj2;
                 // Wraps a case-8 TwoArgDispatchFunction that captures the click handler and a jh0 built
                 // from this density and constraints2.a. The same constraints2.a value goes to b as
                 // well. The value b returns is the result of this lambda, not vfa.a.
-                return alignmentSpec.b(density, density.y(new v32(-431986394, true, new TwoArgDispatchFunction(clickHandler2, new jh0(density, constraints2.a), (byte) 8)), vfa.a), constraints2.a);
+                return alignmentSpec.b(density, density.y(new ComposableLambdaImpl(-431986394, true, new TwoArgDispatchFunction(clickHandler2, new jh0(density, constraints2.a), (byte) 8)), Unit.INSTANCE), constraints2.a);
             case 8:
-                v32 clickHandler22 = (v32) this.captured0;
+                ComposableLambda clickHandler22 = (ComposableLambda) this.captured0;
                 jh0 boxConstraintsScope = (jh0) this.captured1;
-                fe4 composer4 = (fe4) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Bit arithmetic on the second argument: with value 2, bit 0 is 0 and (2 & 3) != 2
                 // is false. With 3 both are true. When V returns false, Y() runs and the body is
                 // skipped.
-                if (composer4.V(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    clickHandler22.e(boxConstraintsScope, composer4, 0);
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    clickHandler22.invoke(boxConstraintsScope, composer4, 0);
                 } else {
-                    composer4.Y();
+                    composer4.skipToGroupEnd();
                 }
-                return vfa.a;
+                return Unit.INSTANCE;
             case 9:
                 Context context = (Context) this.captured0;
                 BirthdayEvent birthdayEvent = (BirthdayEvent) this.captured1;
-                fe4 composer5 = (fe4) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaWidgetUi.BirthdayItem(context, birthdayEvent, composer5, x44.f0(1));
-                return vfa.a;
+                AgendaWidgetUi.BirthdayItem(context, birthdayEvent, composer5, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 10:
                 Factory factory = (Factory) this.captured0;
-                pm6 mutableState2 = (pm6) this.captured1;
+                MutableState mutableState2 = (MutableState) this.captured1;
                 BirthdayEntry birthdayEntry = (BirthdayEntry) obj;
                 EventTimeRange eventTimeRange = (EventTimeRange) obj2;
                 birthdayEntry.getClass();
@@ -155,42 +177,42 @@ public final class TwoArgDispatchFunction implements qc4 {
                 // A null recurrenceRule means a one-off entry, scheduled directly.
                 if (birthdayEntry.recurrenceRule == null) {
                     factory.scheduleEvent(birthdayEntry, eventTimeRange, EventQueryType.ALL_EVENTS, birthdayEntry.allDay);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
                 // Recurring entries are not scheduled here. A case-11 DispatchFunction4 holding
                 // the same factory, entry and range is stored in the state for a later step. Only
                 // entries whose recurrenceRule is null are scheduled at once, with ALL_EVENTS.
                 mutableState2.setValue(new DispatchFunction4(factory, birthdayEntry, eventTimeRange, (byte) 11));
-                return vfa.a;
+                return Unit.INSTANCE;
             case 11:
                 CalendarDate calendarDate = (CalendarDate) this.captured0;
                 Notifier notifier = (Notifier) this.captured1;
-                fe4 composer6 = (fe4) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemsContent.CalendarTitle(calendarDate, notifier, composer6, x44.f0(1));
-                return vfa.a;
+                ItemsContent.CalendarTitle(calendarDate, notifier, composer6, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 12:
-                l42 setModifier = ov4.Y;
-                l42 setCompositeKeyHash = ov4.b0;
-                l42 setCompositionLocalMap = ov4.Z;
-                l42 setMeasurePolicy = ov4.a0;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 LineStyle lineStyle = (LineStyle) this.captured0;
                 Function1 function12 = (Function1) this.captured1;
-                fe4 composer7 = (fe4) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer7.V(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    g12 column = f12.a(new yx(8.0f, true, new ux((byte) 0)), i88.g0, composer7, 6);
-                    int hashCode = Long.hashCode(composer7.T);
-                    ym7 currentLocalMap = composer7.m();
-                    ge6 resolveModifierWithKey = nda.Y(composer7, modifierCompanion);
-                    g52.h.getClass();
-                    composer7.j0();
-                    boolean inserting = composer7.S;
-                    mg5 nodeConstructor = ck5.M0;
+                if (composer7.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), Alignment.Companion.getStart(), composer7, 6);
+                    int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap = composer7.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierWithKey = nda.Y(composer7, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    composer7.startReusableNode();
+                    boolean inserting = composer7.getInserting();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer7.l(nodeConstructor);
+                        composer7.createNode(nodeConstructor);
                     } else {
-                        composer7.s0();
+                        composer7.useNode();
                     }
                     s74.U(setMeasurePolicy, composer7, column);
                     s74.U(setCompositionLocalMap, composer7, currentLocalMap);
@@ -199,24 +221,24 @@ public final class TwoArgDispatchFunction implements qc4 {
                     // Each j0 opened here and per row must be balanced. The r(false)/r(true) pair
                     // inside the loop closes one row node. The pair after the loop closes the
                     // column.
-                    composer7.f0(1194984742);
-                    ArrayList rows = tz1.B0(LineStyle.all(), 3);
+                    composer7.startReplaceGroup(1194984742);
+                    ArrayList rows = CollectionsKt2.chunked(LineStyle.all(), 3);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
                         Object rowObject = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) rowObject;
-                        qf8 rowPolicy = of8.a(new yx(8.0f, true, new ux((byte) 0)), i88.d0, composer7, 6);
-                        int hashCode2 = Long.hashCode(composer7.T);
-                        ym7 currentLocalMap2 = composer7.m();
-                        ge6 resolveModifierWithKey2 = nda.Y(composer7, modifierCompanion);
-                        g52.h.getClass();
-                        composer7.j0();
-                        if (composer7.S) {
-                            composer7.l(nodeConstructor);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0f), Alignment.Companion.getTop(), composer7, 6);
+                        int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                        Modifier resolveModifierWithKey2 = nda.Y(composer7, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        composer7.startReusableNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(nodeConstructor);
                         } else {
-                            composer7.s0();
+                            composer7.useNode();
                         }
                         s74.U(setMeasurePolicy, composer7, rowPolicy);
                         s74.U(setCompositionLocalMap, composer7, currentLocalMap2);
@@ -230,26 +252,26 @@ public final class TwoArgDispatchFunction implements qc4 {
                             boolean z2 = lineStyle == lineStyle2;
                             // The non-short-circuit | makes both g and e run on every pass, even
                             // when the first already reports true. The remembered action is
-                            // rebuilt when either input changed or Q() returns the m52.a sentinel.
-                            boolean z3 = composer7.g(function12) | composer7.e(lineStyle2.ordinal());
-                            Object rememberedValue = composer7.Q();
-                            if (z3 || rememberedValue == m52.a) {
+                            // rebuilt when either input changed or Q() returns the Composer.Companion.getEmpty() sentinel.
+                            boolean z3 = composer7.changed(function12) | composer7.changed(lineStyle2.ordinal());
+                            Object rememberedValue = composer7.rememberedValue();
+                            if (z3 || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new StyleSelectAction(function12, lineStyle2, (byte) 0);
-                                composer7.p0(rememberedValue);
+                                composer7.updateRememberedValue(rememberedValue);
                             }
-                            Renderer.LabeledButton(lineStyleLabel, z2, (Function0) rememberedValue, 0.0f, ar6.D(456326022, new ItemPlacementLambda(lineStyle2, (byte) 0), composer7), composer7, 24576, 8);
+                            Renderer.LabeledButton(lineStyleLabel, z2, (Function0) rememberedValue, 0.0f, ComposeHelpers.rememberComposableLambda(456326022, new ItemPlacementLambda(lineStyle2, (byte) 0), composer7), composer7, 24576, 8);
                         }
                         // Closes the row opened at the top of this iteration. Leaving it out would
                         // nest every following row inside this one.
-                        composer7.r(false);
-                        composer7.r(true);
+                        composer7.endReplaceGroup();
+                        composer7.endNode();
                     }
-                    composer7.r(false);
-                    composer7.r(true);
-                    return vfa.a;
+                    composer7.endReplaceGroup();
+                    composer7.endNode();
+                    return Unit.INSTANCE;
                 }
-                composer7.Y();
-                return vfa.a;
+                composer7.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 13:
                 EditorState2 editorState2 = (EditorState2) this.captured0;
                 CanvasNode canvasNode = (CanvasNode) this.captured1;
@@ -260,7 +282,7 @@ public final class TwoArgDispatchFunction implements qc4 {
                 // The node id must be non-null, since getClass throws NullPointerException
                 // otherwise.
                 editorState2.updateElement(str2, new RectMapper(floatValue, floatValue2, (byte) 0));
-                return vfa.a;
+                return Unit.INSTANCE;
             case 14:
                 MapConsumer mapConsumer2 = (MapConsumer) this.captured0;
                 Account account = (Account) this.captured1;
@@ -269,16 +291,16 @@ public final class TwoArgDispatchFunction implements qc4 {
                 // The two incoming ints go through AlignmentHelper.clamp together with the
                 // account's range before being stored under the account id.
                 mapConsumer2.putAt(account.id, AlignmentHelper.clamp(account.range, intValue4, intValue5), null);
-                return vfa.a;
+                return Unit.INSTANCE;
             case 15:
                 StatsCardData statsData = (StatsCardData) this.captured0;
                 String str3 = (String) this.captured1;
-                fe4 composer8 = (fe4) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // This call passes x44.f0(9), unlike the x44.f0(1) used by the other rendering
+                // This call passes ComposerUtils.updateChangedFlags(9), unlike the ComposerUtils.updateChangedFlags(1) used by the other rendering
                 // cases.
-                UiComponents.ShowStatsCard(statsData, str3, composer8, x44.f0(9));
-                return vfa.a;
+                UiComponents.ShowStatsCard(statsData, str3, composer8, ComposerUtils.updateChangedFlags(9));
+                return Unit.INSTANCE;
             case 16:
                 AccountStore accountStore = (AccountStore) this.captured0;
                 String[] strArr = (String[]) this.captured1;
@@ -287,7 +309,7 @@ public final class TwoArgDispatchFunction implements qc4 {
                 urlBuilderState.getClass();
                 urlBuilderState2.getClass();
                 yea.b(urlBuilderState, (String) accountStore.json.value());
-                Collection prefix = uz1.d0("v1");
+                Collection prefix = AppHelpers2.singletonListOf("v1");
                 strArr.getClass();
                 // Capacity is exact. With the one "v1" prefix and two extra strings it is 1 + 2 =
                 // 3. The order is always "v1" first, then strArr in array order.
@@ -296,7 +318,7 @@ public final class TwoArgDispatchFunction implements qc4 {
                 List extra = Arrays.asList(strArr);
                 extra.getClass();
                 mutableListOf.addAll(extra);
-                ArrayList arrayList = new ArrayList(uz1.t(mutableListOf, 10));
+                ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(mutableListOf, 10));
                 int size = mutableListOf.size();
                 for (int i = 0; i < size; i++) {
                     // Every segment, the "v1" prefix included, passes through bz1.f before the
@@ -307,28 +329,28 @@ public final class TwoArgDispatchFunction implements qc4 {
                 // segment, its T0 segment is empty, and new segments exist. z, set on the next
                 // line, holds when the new list has more than one segment, its J0 segment is
                 // empty, and the current path is non-empty.
-                boolean z4 = (urlBuilderState.h.size() > 1) && ((CharSequence) tz1.T0(urlBuilderState.h)).length() == 0 && !arrayList.isEmpty();
-                if (arrayList.size() > 1 && ((CharSequence) tz1.J0(arrayList)).length() == 0 && !urlBuilderState.h.isEmpty()) {
+                boolean z4 = (urlBuilderState.h.size() > 1) && ((CharSequence) CollectionsKt2.last(urlBuilderState.h)).length() == 0 && !arrayList.isEmpty();
+                if (arrayList.size() > 1 && ((CharSequence) CollectionsKt2.first(arrayList)).length() == 0 && !urlBuilderState.h.isEmpty()) {
                     z = true;
                 }
                 // The four branches cover every combination of z4 and z. When z4 holds, the
                 // current path goes through G0(1, …). When z holds, the new segments go through
                 // F0(…, 1). The two results are then joined with d1.
-                urlBuilderState.h = z4 && z ? tz1.d1(tz1.F0(arrayList, 1), tz1.G0(1, urlBuilderState.h)) : z4 ? tz1.d1(arrayList, tz1.G0(1, urlBuilderState.h)) : z ? tz1.d1(tz1.F0(arrayList, 1), urlBuilderState.h) : tz1.d1(arrayList, urlBuilderState.h);
-                return vfa.a;
+                urlBuilderState.h = z4 && z ? CollectionsKt2.plus(CollectionsKt2.drop(arrayList, 1), CollectionsKt2.dropLast(1, urlBuilderState.h)) : z4 ? CollectionsKt2.plus(arrayList, CollectionsKt2.dropLast(1, urlBuilderState.h)) : z ? CollectionsKt2.plus(CollectionsKt2.drop(arrayList, 1), urlBuilderState.h) : CollectionsKt2.plus(arrayList, urlBuilderState.h);
+                return Unit.INSTANCE;
             case 17:
-                f02 contentColors = (f02) this.captured0;
-                ge6 modifier22 = (ge6) this.captured1;
-                fe4 composer9 = (fe4) obj;
+                ColorScheme contentColors = (ColorScheme) this.captured0;
+                Modifier modifier22 = (Modifier) this.captured1;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentSections.DrawProgressTrack(contentColors, modifier22, composer9, x44.f0(1));
-                return vfa.a;
+                ContentSections.DrawProgressTrack(contentColors, modifier22, composer9, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 18:
                 Set set = (Set) this.captured0;
                 Function1 function13 = (Function1) this.captured1;
-                fe4 composer10 = (fe4) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer10.V(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Iterator it2 = ((Iterable) AreaScope.all()).iterator();
                     while (it2.hasNext()) {
                         AreaScope areaScope = (AreaScope) it2.next();
@@ -339,52 +361,52 @@ public final class TwoArgDispatchFunction implements qc4 {
                         // WHOLE_APP, so WHOLE_APP marks every chip. A null set throws on the line
                         // above.
                         boolean z5 = set.contains(AreaScope.WHOLE_APP) || set.contains(areaScope);
-                        boolean z6 = composer10.g(function13) | composer10.e(areaScope.ordinal());
-                        Object rememberedValue2 = composer10.Q();
-                        if (z6 || rememberedValue2 == m52.a) {
+                        boolean z6 = composer10.changed(function13) | composer10.changed(areaScope.ordinal());
+                        Object rememberedValue2 = composer10.rememberedValue();
+                        if (z6 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new ScopeToggleAction(function13, areaScope, (byte) 20);
-                            composer10.p0(rememberedValue2);
+                            composer10.updateRememberedValue(rememberedValue2);
                         }
                         ChipGroup.ScopeChip(scopeName, z5, (Function0) rememberedValue2, composer10, 0);
                     }
                 } else {
-                    composer10.Y();
+                    composer10.skipToGroupEnd();
                 }
-                return vfa.a;
+                return Unit.INSTANCE;
             case 19:
                 ActionBinder actionBinder = (ActionBinder) this.captured0;
                 DialogModel dialogModel = (DialogModel) this.captured1;
-                fe4 composer11 = (fe4) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionBinder.render(dialogModel, composer11, x44.f0(1));
-                return vfa.a;
+                actionBinder.render(dialogModel, composer11, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 20:
                 Context context2 = (Context) this.captured0;
                 ItemKind itemKind = (ItemKind) this.captured1;
-                fe4 composer12 = (fe4) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetRenderer.render(context2, itemKind, composer12, x44.f0(1));
-                return vfa.a;
+                WidgetRenderer.render(context2, itemKind, composer12, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 21:
                 ImageSpec imageSpec = (ImageSpec) this.captured0;
                 String str4 = (String) this.captured1;
-                fe4 composer13 = (fe4) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 // bool starts true and is cleared only when V refuses, so the image is drawn
                 // exactly when V returns true.
-                if (!composer13.V(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (!composer13.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     bool = false;
                 }
                 if (bool.booleanValue()) {
                     Bitmap bitmap = imageSpec.bitmap;
-                    x44.a(new lb0(bitmap), str4, x24.K(x24.d0(mh4.a, imageSpec.width), imageSpec.size), 0, null, composer13, 0, 24);
-                    return vfa.a;
+                    ComposerUtils.renderIconButton(new lb0(bitmap), str4, x24.K(x24.d0(mh4.a, imageSpec.width), imageSpec.size), 0, null, composer13, 0, 24);
+                    return Unit.INSTANCE;
                 }
-                composer13.Y();
-                return vfa.a;
+                composer13.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 22:
                 AccountStore2 accountStore2 = (AccountStore2) this.captured0;
-                pm6 mutableState22 = (pm6) this.captured1;
+                MutableState mutableState22 = (MutableState) this.captured1;
                 CalendarDate calendarDate2 = (CalendarDate) obj;
                 String str5 = (String) obj2;
                 calendarDate2.getClass();
@@ -404,7 +426,7 @@ public final class TwoArgDispatchFunction implements qc4 {
                     deferredSource.h(null);
                 }
                 accountStore2.refreshJob = kf.Y(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
-                return vfa.a;
+                return Unit.INSTANCE;
             case 23:
                 String str6 = (String) this.captured0;
                 Repository repository = (Repository) this.captured1;
@@ -416,66 +438,66 @@ public final class TwoArgDispatchFunction implements qc4 {
                 if (str6 != null) {
                     repository.enqueue(new SuspendLambdaAction(repository, str6, str7, str8, null, (byte) 22));
                 }
-                return vfa.a;
+                return Unit.INSTANCE;
             case 24:
                 HighlightConfig highlightConfig = (HighlightConfig) this.captured0;
                 Function1 function14 = (Function1) this.captured1;
-                fe4 composer14 = (fe4) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HighlightControls.render(highlightConfig, function14, composer14, x44.f0(1));
-                return vfa.a;
+                HighlightControls.render(highlightConfig, function14, composer14, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 25:
                 AppItem appItem = (AppItem) this.captured0;
                 Repository repository2 = (Repository) this.captured1;
-                fe4 composer15 = (fe4) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CharClass.render(appItem, repository2, composer15, x44.f0(1));
-                return vfa.a;
+                CharClass.render(appItem, repository2, composer15, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 26:
-                ne3 drawableResource = (ne3) this.captured0;
+                DrawableResource drawableResource = (DrawableResource) this.captured0;
                 String str9 = (String) this.captured1;
-                fe4 composer16 = (fe4) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer16.V(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ig7 load = i05.a(drawableResource, composer16, 0);
-                    long j = ((f02) composer16.k(h02.a)).q;
-                    zw4.b(load, str9, k29.n(ne6.R(modifierCompanion, 8.0f), 18.0f), j, composer16, 392, 0);
-                    return vfa.a;
+                if (composer16.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    Painter load = ImageResourcesKt.painterResource(drawableResource, composer16, 0);
+                    long j = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    IconViews.painterIcon(load, str9, SizeModifiers.size(AppUiKt.paddingAll(modifierCompanion, 8.0f), 18.0f), j, composer16, 392, 0);
+                    return Unit.INSTANCE;
                 }
-                composer16.Y();
-                return vfa.a;
+                composer16.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 27:
                 DatabaseNumberFormat databaseNumberFormat = (DatabaseNumberFormat) this.captured0;
                 NumberStyle numberStyle = (NumberStyle) this.captured1;
-                fe4 composer17 = (fe4) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer17.V(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // The number style is previewed on the fixed sample 1234.5, formatted as
                     // NUMBER with the captured style.
                     DatabaseNumberFormat copy$default = DatabaseNumberFormat.copy$default(databaseNumberFormat, numberStyle, null, FormatKind.NUMBER, 0.0d, false, 26);
                     Measure.render(AlignmentHelper.format(copy$default, 1234.5d), composer17, 0);
-                    return vfa.a;
+                    return Unit.INSTANCE;
                 }
-                composer17.Y();
-                return vfa.a;
+                composer17.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 28:
                 String str10 = (String) this.captured0;
                 Meta meta = (Meta) this.captured1;
-                fe4 composer18 = (fe4) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer18.V(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ch0.a(nda.r(m26.c0(k29.n(modifierCompanion, 12.0f), ef8.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
-                    return vfa.a;
+                if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                    BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
+                    return Unit.INSTANCE;
                 }
-                composer18.Y();
-                return vfa.a;
+                composer18.skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
                 EditableItem editableItem = (EditableItem) this.captured0;
                 Function1 function15 = (Function1) this.captured1;
-                fe4 composer19 = (fe4) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EditableItemUi.Editor(editableItem, function15, composer19, x44.f0(1));
-                return vfa.a;
+                EditableItemUi.Editor(editableItem, function15, composer19, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Dispatches to one of seventeen content functions, fixed at construction by kind.
  */
@@ -26,9 +28,9 @@ public final class TypedActionHandler implements ContentFunction {
         UnitValue unit = UnitValue.INSTANCE;
         final AccountRepository accountRepository = this.accountRepository;
         final ActionContext actionContext = this.actionContext;
-        // Arguments must be a UiComposer and a non-null Integer. A wrong type throws
+        // Arguments must be a Composer and a non-null Integer. A wrong type throws
         // ClassCastException, and getClass throws NullPointerException on a null second argument.
-        final UiComposer composer = (UiComposer) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 through 15 each have their own call. Any other byte, including negatives, falls
         // through to actionContentSixteen. Every branch passes the same changed flags and returns

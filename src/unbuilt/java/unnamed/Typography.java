@@ -1,63 +1,65 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds thirty text styles. Each Emphasized field refers to the same object as its plain
  * counterpart, so equals, hashCode and toString effectively cover every style twice.
  */
 public final class Typography {
-    public final TextStyle2 bodyLarge;
-    public final TextStyle2 bodyLargeEmphasized;
-    public final TextStyle2 bodyMedium;
-    public final TextStyle2 bodyMediumEmphasized;
-    public final TextStyle2 bodySmall;
-    public final TextStyle2 bodySmallEmphasized;
-    public final TextStyle2 displayLarge;
-    public final TextStyle2 displayLargeEmphasized;
-    public final TextStyle2 displayMedium;
-    public final TextStyle2 displayMediumEmphasized;
-    public final TextStyle2 displaySmall;
-    public final TextStyle2 displaySmallEmphasized;
-    public final TextStyle2 headlineLarge;
-    public final TextStyle2 headlineLargeEmphasized;
-    public final TextStyle2 headlineMedium;
-    public final TextStyle2 headlineMediumEmphasized;
-    public final TextStyle2 headlineSmall;
-    public final TextStyle2 headlineSmallEmphasized;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 labelLargeEmphasized;
-    public final TextStyle2 labelMedium;
-    public final TextStyle2 labelMediumEmphasized;
-    public final TextStyle2 labelSmall;
-    public final TextStyle2 labelSmallEmphasized;
-    public final TextStyle2 titleLarge;
-    public final TextStyle2 titleLargeEmphasized;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 titleMediumEmphasized;
-    public final TextStyle2 titleSmall;
-    public final TextStyle2 titleSmallEmphasized;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmall;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMedium;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmall;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmall;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle labelLarge;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMedium;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmall;
+    public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleLarge;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMedium;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmall;
+    public final TextStyle titleSmallEmphasized;
 
     // Set bits in mask replace the given style with its default
-    public Typography(TextStyle2 titleLarge, TextStyle2 bodyLarge, TextStyle2 labelSmall, int mask) {
+    public Typography(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall, int mask) {
         // Only titleLarge, bodyLarge and labelSmall can be supplied; the other twelve base styles
         // always come from TypographyDefaults. Mask bit 64 selects the default titleLarge, bit 512
         // the default bodyLarge and bit 16384 the default labelSmall, and other bits are ignored.
         // For example, mask 576 (64 + 512) keeps only the given labelSmall. With a bit clear, the
         // argument is stored as given, even if null.
-        TextStyle2 displayLargeStyle = TypographyDefaults.displayLarge;
-        TextStyle2 displayMediumStyle = TypographyDefaults.displayMedium;
-        TextStyle2 displaySmallStyle = TypographyDefaults.displaySmall;
-        TextStyle2 headlineLargeStyle = TypographyDefaults.headlineLarge;
-        TextStyle2 headlineMediumStyle = TypographyDefaults.headlineMedium;
-        TextStyle2 headlineSmallStyle = TypographyDefaults.headlineSmall;
-        TextStyle2 titleLargeStyle = (mask & 64) != 0 ? TypographyDefaults.titleLarge : titleLarge;
-        TextStyle2 titleMediumStyle = TypographyDefaults.titleMedium;
-        TextStyle2 titleSmallStyle = TypographyDefaults.titleSmall;
-        TextStyle2 bodyLargeStyle = (mask & 512) != 0 ? TypographyDefaults.bodyLarge : bodyLarge;
-        TextStyle2 bodyMediumStyle = TypographyDefaults.bodyMedium;
-        TextStyle2 bodySmallStyle = TypographyDefaults.bodySmall;
-        TextStyle2 labelLargeStyle = TypographyDefaults.labelLarge;
-        TextStyle2 labelMediumStyle = TypographyDefaults.labelMedium;
-        TextStyle2 labelSmallStyle = (mask & 16384) != 0 ? TypographyDefaults.labelSmall : labelSmall;
+        TextStyle displayLargeStyle = TypographyDefaults.displayLarge;
+        TextStyle displayMediumStyle = TypographyDefaults.displayMedium;
+        TextStyle displaySmallStyle = TypographyDefaults.displaySmall;
+        TextStyle headlineLargeStyle = TypographyDefaults.headlineLarge;
+        TextStyle headlineMediumStyle = TypographyDefaults.headlineMedium;
+        TextStyle headlineSmallStyle = TypographyDefaults.headlineSmall;
+        TextStyle titleLargeStyle = (mask & 64) != 0 ? TypographyDefaults.titleLarge : titleLarge;
+        TextStyle titleMediumStyle = TypographyDefaults.titleMedium;
+        TextStyle titleSmallStyle = TypographyDefaults.titleSmall;
+        TextStyle bodyLargeStyle = (mask & 512) != 0 ? TypographyDefaults.bodyLarge : bodyLarge;
+        TextStyle bodyMediumStyle = TypographyDefaults.bodyMedium;
+        TextStyle bodySmallStyle = TypographyDefaults.bodySmall;
+        TextStyle labelLargeStyle = TypographyDefaults.labelLarge;
+        TextStyle labelMediumStyle = TypographyDefaults.labelMedium;
+        TextStyle labelSmallStyle = (mask & 16384) != 0 ? TypographyDefaults.labelSmall : labelSmall;
         this.displayLarge = displayLargeStyle;
         this.displayMedium = displayMediumStyle;
         this.displaySmall = displaySmallStyle;
@@ -101,9 +103,9 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        // Compares all thirty fields with ObjectEquality.k, plain ones first. A new field needs a
+        // Compares all thirty fields with ObjectEquality.areEqual, plain ones first. A new field needs a
         // matching clause here, in hashCode and in toString.
-        if (!ObjectEquality.k(this.displayLarge, typography.displayLarge) || !ObjectEquality.k(this.displayMedium, typography.displayMedium) || !ObjectEquality.k(this.displaySmall, typography.displaySmall) || !ObjectEquality.k(this.headlineLarge, typography.headlineLarge) || !ObjectEquality.k(this.headlineMedium, typography.headlineMedium) || !ObjectEquality.k(this.headlineSmall, typography.headlineSmall) || !ObjectEquality.k(this.titleLarge, typography.titleLarge) || !ObjectEquality.k(this.titleMedium, typography.titleMedium) || !ObjectEquality.k(this.titleSmall, typography.titleSmall) || !ObjectEquality.k(this.bodyLarge, typography.bodyLarge) || !ObjectEquality.k(this.bodyMedium, typography.bodyMedium) || !ObjectEquality.k(this.bodySmall, typography.bodySmall) || !ObjectEquality.k(this.labelLarge, typography.labelLarge) || !ObjectEquality.k(this.labelMedium, typography.labelMedium) || !ObjectEquality.k(this.labelSmall, typography.labelSmall) || !ObjectEquality.k(this.displayLargeEmphasized, typography.displayLargeEmphasized) || !ObjectEquality.k(this.displayMediumEmphasized, typography.displayMediumEmphasized) || !ObjectEquality.k(this.displaySmallEmphasized, typography.displaySmallEmphasized) || !ObjectEquality.k(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) || !ObjectEquality.k(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) || !ObjectEquality.k(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) || !ObjectEquality.k(this.titleLargeEmphasized, typography.titleLargeEmphasized) || !ObjectEquality.k(this.titleMediumEmphasized, typography.titleMediumEmphasized) || !ObjectEquality.k(this.titleSmallEmphasized, typography.titleSmallEmphasized) || !ObjectEquality.k(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) || !ObjectEquality.k(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) || !ObjectEquality.k(this.bodySmallEmphasized, typography.bodySmallEmphasized) || !ObjectEquality.k(this.labelLargeEmphasized, typography.labelLargeEmphasized) || !ObjectEquality.k(this.labelMediumEmphasized, typography.labelMediumEmphasized) || !ObjectEquality.k(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+        if (!ObjectEquality.areEqual(this.displayLarge, typography.displayLarge) || !ObjectEquality.areEqual(this.displayMedium, typography.displayMedium) || !ObjectEquality.areEqual(this.displaySmall, typography.displaySmall) || !ObjectEquality.areEqual(this.headlineLarge, typography.headlineLarge) || !ObjectEquality.areEqual(this.headlineMedium, typography.headlineMedium) || !ObjectEquality.areEqual(this.headlineSmall, typography.headlineSmall) || !ObjectEquality.areEqual(this.titleLarge, typography.titleLarge) || !ObjectEquality.areEqual(this.titleMedium, typography.titleMedium) || !ObjectEquality.areEqual(this.titleSmall, typography.titleSmall) || !ObjectEquality.areEqual(this.bodyLarge, typography.bodyLarge) || !ObjectEquality.areEqual(this.bodyMedium, typography.bodyMedium) || !ObjectEquality.areEqual(this.bodySmall, typography.bodySmall) || !ObjectEquality.areEqual(this.labelLarge, typography.labelLarge) || !ObjectEquality.areEqual(this.labelMedium, typography.labelMedium) || !ObjectEquality.areEqual(this.labelSmall, typography.labelSmall) || !ObjectEquality.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized) || !ObjectEquality.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized) || !ObjectEquality.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized) || !ObjectEquality.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) || !ObjectEquality.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) || !ObjectEquality.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) || !ObjectEquality.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized) || !ObjectEquality.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized) || !ObjectEquality.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized) || !ObjectEquality.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) || !ObjectEquality.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) || !ObjectEquality.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized) || !ObjectEquality.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized) || !ObjectEquality.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized) || !ObjectEquality.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return false;
         }
         return true;

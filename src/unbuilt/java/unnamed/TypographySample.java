@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both classId values behave the same: they draw "Aa" at size 14 in the font for style, passing
  * obj's packed value as the text's third argument.
@@ -20,7 +25,7 @@ public final class TypographySample implements Function3 {
         FontOption fontOption = this.style;
         switch (b) {
             case 0:
-                long j = ((HashSeeds) obj).packedValue;
+                long j = ((Color) obj).packedValue;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 1-2 are unset, the caller left j's change state unknown, so the
@@ -28,7 +33,7 @@ public final class TypographySample implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(j) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     FontFamilyDefaults fontFamilyDefaults = DiagramPanels.textStyle(fontOption, composer);
                     // (intValue << 6) & 896 moves j's change bits to bits 7-9, where the callee
                     // reads its third parameter.
@@ -38,13 +43,13 @@ public final class TypographySample implements Function3 {
                 }
                 return unit;
             default:
-                long j2 = ((HashSeeds) obj).packedValue;
+                long j2 = ((Color) obj).packedValue;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(j2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     FontFamilyDefaults m3 = DiagramPanels.textStyle(fontOption, composer2);
                     TextComposables.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
                 } else {

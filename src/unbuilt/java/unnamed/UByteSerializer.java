@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UByteSerializer implements KSerializer {
    public static final UByteSerializer INSTANCE = new UByteSerializer();
    public static final PrimitiveDescriptor descriptor = SodiumHolder.primitiveDescriptor(StringTypes.STRING,
@@ -11,7 +16,7 @@ public final class UByteSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(SlotWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // The unsigned value travels as its signed byte bits: 255 is written as -1 and read back
       // unchanged.
       byte raw = ((UByteValue)value).raw;

@@ -7,9 +7,33 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Static UI functions. Each takes an fe4 composer and an int flag word i (some also take i1 for
+ * Static UI functions. Each takes an Composer composer and an int flag word i (some also take i1 for
  * defaulted arguments). Each builds dirty from three-bit slots, draws or takes the composer.Y()
  * branch, and then assigns scope.d when composer.v() returns non-null.
  */
@@ -19,56 +43,56 @@ public abstract class UiComponents {
     public static final long highlightColor = kf.j(0xFFFFA726L);
     public static final long shadowColor = kf.j(0xFF4CAF50L);
 
-    public static final void ShowTitleRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-1224750961);
+    public static final void ShowTitleRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-1224750961);
         // Two-bit results per parameter: contextState gives 4 or 2 (slot 0, bits 1-3) and
         // accountRepository gives 32 or 16 (slot 1, bits 4-6). i is ORed in unchanged and supplies
         // bit 0.
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of both slots. With both checks false and bit 0 clear,
         // dirty & 0x13 is 2 | 16 = 18, the one value that takes the else branch.
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 48 (0x30) fills ShowTextBlock's slot 1, so ShowTextBlock checks only the title
             // string. The byte tag given to AuthScreenContent2 here, and the one given to
             // TypedActionHandler below, are used by no other row in this class.
-            ShowTextBlock(q14.U((ze9) rd9.H0.getValue(), composer, 0), ar6.D(1735591032, new AuthScreenContent2(contextState, accountRepository, (byte) 10), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1735591032, new AuthScreenContent2(contextState, accountRepository, (byte) 10), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the caller's i, not the computed dirty, together with the same two arguments.
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 12);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 12));
         }
     }
 
-    public static final void ShowSubtitleRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(1370023653);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) vd9.y.getValue(), composer, 0), ar6.D(-1348655076, new AuthScreenContent2(contextState, accountRepository, (byte) 1), composer), composer, 48);
+    public static final void ShowSubtitleRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(1370023653);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.y.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1348655076, new AuthScreenContent2(contextState, accountRepository, (byte) 1), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 1);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 1));
         }
     }
 
-    public static final void ShowSpacer(int i, fe4 composer) {
-        composer.h0(1555911471);
-        if (composer.V(i & 1, i != 0)) {
-            og0.e(ne6.T(16.0F, 0.0F, 2, de6.b), 1.0F, kf.c0(yz1.b(((f02) composer.k(h02.a)).q, 0.05F), composer), composer, 54, 0);
+    public static final void ShowSpacer(int i, Composer composer) {
+        composer.startRestartGroup(1555911471);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, kf.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.05F), composer), composer, 54, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zi(i, (byte) 28);
+            scope.updateScope(new zi(i, (byte) 28));
         }
     }
 
@@ -76,50 +100,50 @@ public abstract class UiComponents {
      * One entry row. The name and formatted time are stacked in a column, a label follows when
      * feature.current is true, and onClick goes to the row modifier together with halfShortened.
      */
-    public static final void ShowTimedEntry(TimedEntry feature, boolean halfShortened, Function0 onClick, fe4 composer, int i) {
-        composer.h0(-657449241);
-        int dirty = i | (composer.g(feature) ? 4 : 2) | (composer.h(halfShortened) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean timeIn24HrFormat = (Boolean) composer.k(yw9.k);
-            ge6 rowModifier = ne6.S(ne6.y(14, k29.f(de6.b, 1.0F), null, onClick, halfShortened), 16.0F, 14.0F);
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
-            mg5 constructor = ck5.M0;
+    public static final void ShowTimedEntry(TimedEntry feature, boolean halfShortened, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(-657449241);
+        int dirty = i | (composer.changed(feature) ? 4 : 2) | (composer.changed(halfShortened) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            boolean timeIn24HrFormat = (Boolean) composer.consume(yw9.k);
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(14, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, onClick, halfShortened), 16.0F, 14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            l42 setPolicy = ov4.a0;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every layout block in this class sets policy, locals and hash, runs s74.S, then sets
             // the modifier, always in this order.
             s74.U(setPolicy, composer, rowPolicy);
-            l42 setLocals = ov4.Z;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s74.U(setLocals, composer, locals);
             Integer hash = hashCode;
-            l42 setHash = ov4.b0;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setHash, composer, hash);
             s74.S(composer);
-            l42 setModifier = ov4.Y;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1.0. It is closed by the first r(true) before the
             // current-entry label is drawn, so the label sits beside it in the row.
             xl5 weight = px0.f(composer, materialized, setModifier, 1.0F, true);
 
-            g12 column = f12.a(new yx(2.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int hashCode1 = Long.hashCode(composer.T);
-            ym7 locals1 = composer.m();
-            ge6 materialized1 = nda.Y(composer, weight);
-            composer.j0();
-            if (composer.S) {
-                composer.l(constructor);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = nda.Y(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             s74.U(setPolicy, composer, column);
             s74.U(setLocals, composer, locals1);
@@ -128,64 +152,64 @@ public abstract class UiComponents {
 
             Object[] args = new Object[1];
             String reason = feature.name;
-            nw9 style = ((cea) composer.k(fea.a)).j;
-            // In pv9.b's last argument, the clear bits match the arguments given real values.
+            TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            // In Text.b's last argument, the clear bits match the arguments given real values.
             // 131066 leaves bits 0 and 2 clear, for text and color. The calls that also pass a
             // weight use 131002, which clears bit 6 too.
-            pv9.b(reason, null, ((f02) composer.k(h02.a)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Text.b(reason, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 
             ze9 stringResource = (ze9) rd9.M0.getValue();
             // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
             // drops the remainder: 1_700_000_123_456 ms gives 1_700_000_123 s.
             args[0] = formatDateTime(feature.timeMillis / 1000L, timeIn24HrFormat);
-            ShowSubText(q14.V(stringResource, args, composer, 0), composer, 0);
+            ShowSubText(AppHelpersKt.stringResource(stringResource, args, composer, 0), composer, 0);
 
-            composer.r(true);
+            composer.endNode();
 
             if (feature.current) {
-                composer.f0(397660618);
-                ex8.A(q14.U((ze9) vd9.Z.getValue(), composer, 0), false, composer, 0, 2);
+                composer.startReplaceGroup(397660618);
+                ex8.A(AppHelpersKt.stringResource((ze9) vd9.Z.getValue(), composer, 0), false, composer, 0, 2);
             } else {
-                composer.f0(-557354497);
+                composer.startReplaceGroup(-557354497);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             // Pairs with the row's j0 call; the earlier r(true) paired with the column's.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new am1(feature, halfShortened, onClick, i, (byte) 0);
+            scope.updateScope(new am1(feature, halfShortened, onClick, i, (byte) 0));
         }
     }
 
-    public static final void ShowHeaderRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-65630100);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) vd9.l.getValue(), composer, 0), ar6.D(-2025345067, new AuthScreenContent2(contextState, accountRepository, (byte) 4), composer), composer, 48);
+    public static final void ShowHeaderRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-65630100);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2025345067, new AuthScreenContent2(contextState, accountRepository, (byte) 4), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 5);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 5));
         }
     }
 
-    public static final void ShowActionButtons(Function0 operation, Function0 clear, fe4 composer, int i) {
-        composer.h0(1558502132);
+    public static final void ShowActionButtons(Function0 operation, Function0 clear, Composer composer, int i) {
+        composer.startRestartGroup(1558502132);
         // Only clear is checked here. operation's slot comes from i, and every caller in this
         // class passes 6 there.
-        int dirty = (composer.i(clear) ? 32 : 16) | i;
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            String applyText = q14.U((ze9) vd9.J.getValue(), composer, 0);
-            String clearText = q14.U((ze9) vd9.I.getValue(), composer, 0);
-            String cancelText = q14.U((ze9) vd9.D.getValue(), composer, 0);
+        int dirty = (composer.changedInstance(clear) ? 32 : 16) | i;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            String applyText = AppHelpersKt.stringResource((ze9) vd9.J.getValue(), composer, 0);
+            String clearText = AppHelpersKt.stringResource((ze9) vd9.I.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((ze9) vd9.D.getValue(), composer, 0);
             // Shifting by 9 moves this method's slots 0 and 1 onto ShowConfirmDialog's slots 3 and
             // 4. With i = 6 and clear giving 32, dirty is 38 and 38 << 9 is 0x4C00, so operation's
             // slot holds 0xC00 and onCancel's slot holds 0x4000. Both are non-zero, so
@@ -193,57 +217,57 @@ public abstract class UiComponents {
             // are checked there.
             ShowConfirmDialog(applyText, clearText, cancelText, operation, clear, composer, dirty << 9 & 0xfc00);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zl1(operation, clear, i, (byte) 0);
+            scope.updateScope(new zl1(operation, clear, i, (byte) 0));
         }
     }
 
-    public static final void ShowNoticeRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-154420615);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.Z.getValue(), composer, 0), ar6.D(-1489045918, new AuthScreenContent2(contextState, accountRepository, (byte) 14), composer), composer, 48);
+    public static final void ShowNoticeRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-154420615);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1489045918, new AuthScreenContent2(contextState, accountRepository, (byte) 14), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 16);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 16));
         }
     }
 
-    public static final void ShowWarningRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-1811482401);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.Z.getValue(), composer, 0), ar6.D(-1531307256, new AuthScreenContent2(contextState, accountRepository, (byte) 5), composer), composer, 48);
+    public static final void ShowWarningRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-1811482401);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1531307256, new AuthScreenContent2(contextState, accountRepository, (byte) 5), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 6);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 6));
         }
     }
 
-    public static final void ShowInfoRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-963423897);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) vd9.l.getValue(), composer, 0), ar6.D(1241135760, new AuthScreenContent2(contextState, accountRepository, (byte) 12), composer), composer, 48);
+    public static final void ShowInfoRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-963423897);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1241135760, new AuthScreenContent2(contextState, accountRepository, (byte) 12), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 14);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 14));
         }
     }
 
@@ -251,184 +275,184 @@ public abstract class UiComponents {
      * Account form: four text blocks, then up to three dialogs driven by showDateTimePicker,
      * showDeletePrompt and showSpecialPrompt.
      */
-    public static final void ShowAccountForm(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-952675514);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean timeIn24HrFormat = (Boolean) composer.k(yw9.k);
+    public static final void ShowAccountForm(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-952675514);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean timeIn24HrFormat = (Boolean) composer.consume(yw9.k);
             t63 context = pe8.N(composer);
             // Each of the four Q() reads below creates its object only when the sentinel in empty
             // comes back, and is cast to the type its branch creates. Keep their order and count.
-            Object it = composer.Q();
-            mg8 empty = m52.a;
+            Object it = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 it = nda.z(composer);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
-            dd2 scope = (dd2) it;
-            Object it1 = composer.Q();
+            CoroutineScope scope = (CoroutineScope) it;
+            Object it1 = composer.rememberedValue();
             if (it1 == empty) {
                 // Starts null. This holds the TimedEntry the dialog is about, not a flag, and null
                 // means no dialog is drawn.
                 it1 = p14.d0(null);
-                composer.p0(it1);
+                composer.updateRememberedValue(it1);
             }
-            pm6 showDateTimePicker = (pm6) it1;
-            Object it2 = composer.Q();
+            MutableState showDateTimePicker = (MutableState) it1;
+            Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = p14.d0(Boolean.FALSE);
-                composer.p0(it2);
+                composer.updateRememberedValue(it2);
             }
-            pm6 showDeletePrompt = (pm6) it2;
-            Object it3 = composer.Q();
+            MutableState showDeletePrompt = (MutableState) it2;
+            Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = p14.d0(Boolean.FALSE);
-                composer.p0(it3);
+                composer.updateRememberedValue(it3);
             }
-            pm6 showSpecialPrompt = (pm6) it3;
-            String string = q14.U((ze9) vd9.l.getValue(), composer, 0);
-            String stringResource = q14.U((ze9) vd9.p.getValue(), composer, 0);
-            g12 column = f12.a(jx7.c, i88.g0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, de6.b);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            MutableState showSpecialPrompt = (MutableState) it3;
+            String string = AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0);
+            String stringResource = AppHelpersKt.stringResource((ze9) vd9.p.getValue(), composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, column);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ShowTextBlock(q14.U((ze9) rd9.L.getValue(), composer, 0), ar6.D(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
-            ShowTextBlock(q14.U((ze9) vd9.P.getValue(), composer, 0), ar6.D(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            ex8.r(q14.U((ze9) rd9.e0.getValue(), composer, 0), 0L, ar6.D(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
-            ex8.r(q14.U((ze9) rd9.Q0.getValue(), composer, 0), 0L, ar6.D(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.L.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.P.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
+            ex8.r(AppHelpersKt.stringResource((ze9) rd9.e0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            ex8.r(AppHelpersKt.stringResource((ze9) rd9.Q0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
-            composer.r(true);
+            composer.endNode();
 
             // A current entry gets the two-button ShowActionButtons prompt. Any other entry gets
             // ShowConfirmDialog with its name in the message.
             TimedEntry entry = (TimedEntry) showDateTimePicker.getValue();
             if (entry == null) {
-                composer.f0(-5367598);
-                composer.r(false);
+                composer.startReplaceGroup(-5367598);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-5367597);
+                composer.startReplaceGroup(-5367597);
                 if (entry.current) {
-                    composer.f0(-627904829);
-                    Object it4 = composer.Q();
+                    composer.startReplaceGroup(-627904829);
+                    Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
                         it4 = new zc1(showDateTimePicker, (byte) 11);
-                        composer.p0(it4);
+                        composer.updateRememberedValue(it4);
                     }
                     Function0 dismiss = (Function0) it4;
                     // When the repository slot in dirty is exactly 32, the || skips
                     // composer.i(accountRepository). Otherwise that check decides whether ol1 is
                     // rebuilt together with the sentinel test.
-                    boolean changed = (dirty & 0x70) == 32 || composer.i(accountRepository);
-                    Object it5 = composer.Q();
+                    boolean changed = (dirty & 0x70) == 32 || composer.changedInstance(accountRepository);
+                    Object it5 = composer.rememberedValue();
                     if (changed || it5 == empty) {
                         it5 = new ol1(accountRepository, showDateTimePicker, (byte) 1);
-                        composer.p0(it5);
+                        composer.updateRememberedValue(it5);
                     }
                     ShowActionButtons(dismiss, (Function0) it5, composer, 6);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-627630076);
-                    String deleteText = q14.U((ze9) vd9.F.getValue(), composer, 0);
-                    String promptText = q14.V((ze9) vd9.E.getValue(), new Object[]{entry.name}, composer, 0);
-                    String removeText = q14.U((ze9) vd9.D.getValue(), composer, 0);
-                    Object it4 = composer.Q();
+                    composer.startReplaceGroup(-627630076);
+                    String deleteText = AppHelpersKt.stringResource((ze9) vd9.F.getValue(), composer, 0);
+                    String promptText = AppHelpersKt.stringResource((ze9) vd9.E.getValue(), new Object[]{entry.name}, composer, 0);
+                    String removeText = AppHelpersKt.stringResource((ze9) vd9.D.getValue(), composer, 0);
+                    Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
                         it4 = new zc1(showDateTimePicker, (byte) 12);
-                        composer.p0(it4);
+                        composer.updateRememberedValue(it4);
                     }
                     Function0 dismiss = (Function0) it4;
                     // The single | does not short-circuit, so composer.i(entry) runs on every pass
                     // even when the repository part is already true.
-                    boolean changed = ((dirty & 0x70) == 32 || composer.i(accountRepository)) | composer.i(entry);
-                    Object it5 = composer.Q();
+                    boolean changed = ((dirty & 0x70) == 32 || composer.changedInstance(accountRepository)) | composer.changedInstance(entry);
+                    Object it5 = composer.rememberedValue();
                     if (changed || it5 == empty) {
                         it5 = new ql1(accountRepository, entry, showDateTimePicker, (byte) 0);
-                        composer.p0(it5);
+                        composer.updateRememberedValue(it5);
                     }
                     // 3072 presets only the operation slot; the three strings and the ql1 callback
                     // are checked inside ShowConfirmDialog.
                     ShowConfirmDialog(deleteText, promptText, removeText, dismiss, (Function0) it5, composer, 3072);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
 
             // The three dialog checks are independent, so more than one can be drawn in the same
             // pass if several states are set.
             if ((Boolean) showDeletePrompt.getValue()) {
-                composer.f0(-4508587);
-                Object it4 = composer.Q();
+                composer.startReplaceGroup(-4508587);
+                Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
                     it4 = new zc1(showDeletePrompt, (byte) 13);
-                    composer.p0(it4);
+                    composer.updateRememberedValue(it4);
                 }
                 Function0 dismiss = (Function0) it4;
-                boolean changed = (dirty & 0x70) == 32 || composer.i(accountRepository);
-                Object it5 = composer.Q();
+                boolean changed = (dirty & 0x70) == 32 || composer.changedInstance(accountRepository);
+                Object it5 = composer.rememberedValue();
                 if (changed || it5 == empty) {
                     it5 = new ol1(accountRepository, showDeletePrompt, (byte) 2);
-                    composer.p0(it5);
+                    composer.updateRememberedValue(it5);
                 }
                 ShowActionButtons(dismiss, (Function0) it5, composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-4255844);
-                composer.r(false);
+                composer.startReplaceGroup(-4255844);
+                composer.endReplaceGroup();
             }
 
             if ((Boolean) showSpecialPrompt.getValue()) {
-                composer.f0(-4201718);
-                String deleteText = q14.U((ze9) rd9.c0.getValue(), composer, 0);
+                composer.startReplaceGroup(-4201718);
+                String deleteText = AppHelpersKt.stringResource((ze9) rd9.c0.getValue(), composer, 0);
                 // The warning text is formatted with contextState.name.
-                String warningFormat = q14.V((ze9) rd9.b0.getValue(), new Object[]{contextState.name}, composer, 0);
-                String cancelText = q14.U((ze9) vd9.v.getValue(), composer, 0);
-                Object it4 = composer.Q();
+                String warningFormat = AppHelpersKt.stringResource((ze9) rd9.b0.getValue(), new Object[]{contextState.name}, composer, 0);
+                String cancelText = AppHelpersKt.stringResource((ze9) vd9.v.getValue(), composer, 0);
+                Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
                     it4 = new zc1(showSpecialPrompt, (byte) 10);
-                    composer.p0(it4);
+                    composer.updateRememberedValue(it4);
                 }
                 Function0 dismiss = (Function0) it4;
-                boolean changed = (dirty & 0x70) == 32 || composer.i(accountRepository);
-                Object it5 = composer.Q();
+                boolean changed = (dirty & 0x70) == 32 || composer.changedInstance(accountRepository);
+                Object it5 = composer.rememberedValue();
                 if (changed || it5 == empty) {
                     it5 = new ol1(accountRepository, showSpecialPrompt, (byte) 0);
-                    composer.p0(it5);
+                    composer.updateRememberedValue(it5);
                 }
                 ShowConfirmDialog(deleteText, warningFormat, cancelText, dismiss, (Function0) it5, composer, 3072);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-3723140);
-                composer.r(false);
+                composer.startReplaceGroup(-3723140);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 8);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 8));
         }
     }
 
-    public static final void ShowInputField(ActionContext contextState, String valueText, boolean isPrivateEnabled, Function0 onValueChanged, Function0 operation, Function0 addAction, fe4 composer, int i, int i1) {
-        composer.h0(-1298718383);
+    public static final void ShowInputField(ActionContext contextState, String valueText, boolean isPrivateEnabled, Function0 onValueChanged, Function0 operation, Function0 addAction, Composer composer, int i, int i1) {
+        composer.startRestartGroup(-1298718383);
         // Slot layout: contextState 4/2, valueText 32/16, isPrivateEnabled 256/128, onValueChanged
         // 2048/1024, operation 16384/8192. i is ORed in unchanged.
-        int dirty = i | (composer.i(contextState) ? 4 : 2) | (composer.g(valueText) ? 32 : 16) | (composer.h(isPrivateEnabled) ? 256 : 128) | (composer.i(onValueChanged) ? 2048 : 1024) | (composer.i(operation) ? 16384 : 8192);
+        int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changed(valueText) ? 32 : 16) | (composer.changed(isPrivateEnabled) ? 256 : 128) | (composer.changedInstance(onValueChanged) ? 2048 : 1024) | (composer.changedInstance(operation) ? 16384 : 8192);
         // Bit 0x20 of i1 marks addAction as defaulted. Its slot is then filled with 0x30000
         // instead of being checked, and addText becomes null once drawing starts.
         int addActionDefault = i1 & 0x20;
@@ -439,207 +463,207 @@ public abstract class UiComponents {
             addText = addAction;
         } else {
             addText = addAction;
-            dirty1 = dirty | (composer.i(addAction) ? 131072 : 65536);
+            dirty1 = dirty | (composer.changedInstance(addAction) ? 131072 : 65536);
         }
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. 74898 (0x12492) means bit
         // 0 is clear and every slot carries its lower value; that is the only case that goes to
         // the else branch.
-        if (composer.V(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             if (addActionDefault != 0) {
                 addText = null;
             }
             String error = contextState.error;
             boolean privateMode = contextState.busy;
             if (error == null) {
-                composer.f0(-1053712991);
+                composer.startReplaceGroup(-1053712991);
             } else {
-                composer.f0(-1053712990);
+                composer.startReplaceGroup(-1053712990);
                 ShowSmallText(error, composer, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             String message = contextState.message;
             if (message == null) {
-                composer.f0(-1053635739);
+                composer.startReplaceGroup(-1053635739);
             } else {
-                composer.f0(-1053635738);
+                composer.startReplaceGroup(-1053635738);
                 ShowSubText(message, composer, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            de6 fillMaxWidth = de6.b;
+            Modifier.Companion fillMaxWidth = Modifier.Companion;
             // Flags are regrouped for vy.e, where argument n owns bits 3n+1 to 3n+3. valueText
             // moves from slot 1 to slot 0 (>> 3 into 0xe), onValueChanged from slot 3 to slot 1
             // (>> 6 into 0x70), and isPrivateEnabled from slot 2 to slot 3 (<< 3 into 0x1c00).
             // 0x180 fills slot 2 for the modifier built here.
-            vy.e(valueText, onValueChanged, k29.f(fillMaxWidth, 1.0F), isPrivateEnabled, false, composer, dirty1 << 3 & 0x1c00 | (dirty1 >> 3 & 0xe | 0x180 | dirty1 >> 6 & 0x70), 16);
+            vy.e(valueText, onValueChanged, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), isPrivateEnabled, false, composer, dirty1 << 3 & 0x1c00 | (dirty1 >> 3 & 0xe | 0x180 | dirty1 >> 6 & 0x70), 16);
             // While contextState.busy is true, the progress row is shown and both buttons below
             // get false through !privateMode.
             if (privateMode) {
-                composer.f0(1767134755);
+                composer.startReplaceGroup(1767134755);
                 ShowProgressRow(0, composer);
             } else {
-                composer.f0(-1053380143);
+                composer.startReplaceGroup(-1053380143);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             if (addText != null) {
-                composer.f0(-1053331566);
+                composer.startReplaceGroup(-1053331566);
                 // addAction's flags sit in slot 5 (bits 16-18); >> 12 moves them to slot 1, the
                 // position of addText in this call.
-                og0.d(q14.U((ze9) vd9.w.getValue(), composer, 0), addText, k29.f(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
-                composer.r(false);
+                og0.d(AppHelpersKt.stringResource((ze9) vd9.w.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1053111311);
-                composer.r(false);
+                composer.startReplaceGroup(-1053111311);
+                composer.endReplaceGroup();
             }
 
             // operation's flags move from slot 4 (bits 13-15) to slot 1 with >> 9.
-            og0.d(q14.U((ze9) vd9.h0.getValue(), composer, 0), operation, k29.f(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
+            og0.d(AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // addText is captured after defaulting, so it is null here whenever bit 0x20 of i1 was
             // set.
-            scope.d = new yl1(contextState, valueText, isPrivateEnabled, onValueChanged, operation, addText, i, i1);
+            scope.updateScope(new yl1(contextState, valueText, isPrivateEnabled, onValueChanged, operation, addText, i, i1));
         }
     }
 
-    public static final void ShowTextBlock(String text, v32 color, fe4 composer, int i) {
-        composer.h0(-1174030862);
-        int dirty = (composer.g(text) ? 4 : 2) | i;
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ShowTextBlock(String text, ComposableLambda color, Composer composer, int i) {
+        composer.startRestartGroup(-1174030862);
+        int dirty = (composer.changed(text) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty & 0xe forwards text's slot; 0x180 presets slot 2 for the eg1 lambda built
             // here.
-            ex8.r(text, 0L, ar6.D(207079825, new eg1(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
+            ex8.r(text, 0L, ComposeHelpers.rememberComposableLambda(207079825, new eg1(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h41(text, color, i, (byte) 1);
+            scope.updateScope(new h41(text, color, i, (byte) 1));
         }
     }
 
-    public static final void ShowSelectableChip(String chipTitle, boolean chipEnabled, Function1 addAction, fe4 composer, int i) {
-        composer.h0(-257539108);
-        int dirty = i | (composer.g(chipTitle) ? 4 : 2) | (composer.h(chipEnabled) ? 32 : 16) | (composer.i(addAction) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            t90 centerVertically = i88.e0;
-            ge6 fillWidth = k29.f(de6.b, 1.0F);
+    public static final void ShowSelectableChip(String chipTitle, boolean chipEnabled, Function1 addAction, Composer composer, int i) {
+        composer.startRestartGroup(-257539108);
+        int dirty = i | (composer.changed(chipTitle) ? 4 : 2) | (composer.changed(chipEnabled) ? 32 : 16) | (composer.changedInstance(addAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             // The click lambda captures both chipEnabled and addAction. It is rebuilt when either
             // slot holds its higher value (32 or 256) or the sentinel comes back.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object it = composer.Q();
-            if (changed != 0 || it == m52.a) {
+            Object it = composer.rememberedValue();
+            if (changed != 0 || it == Composer.Companion.getEmpty()) {
                 it = new tl1(addAction, chipEnabled, (byte) 0);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
-            ge6 rowModifier = ne6.T(0.0F, 4.0F, 1, ne6.y(15, fillWidth, null, (Function0) it, false));
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, rowModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+            Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, AppUiKt.withLoadingOverlay(15, fillWidth, null, (Function0) it, false));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            nw9 style = ((cea) composer.k(fea.a)).o;
-            long color = ((f02) composer.k(h02.a)).q;
-            pv9.b(chipTitle, new xl5(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            Text.b(chipTitle, new xl5(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             // >> 3 & 0xe moves chipEnabled's flags from slot 1 to slot 0.
             l26.p(dirty >> 3 & 0xe, composer, chipEnabled);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ul1(chipTitle, chipEnabled, addAction, i, (byte) 0);
+            scope.updateScope(new ul1(chipTitle, chipEnabled, addAction, i, (byte) 0));
         }
     }
 
-    public static final void ShowCaption(String text, fe4 composer, int i) {
-        composer.h0(1519482568);
-        int dirty = i | (composer.g(text) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            nw9 style = ((cea) composer.k(fea.a)).o;
+    public static final void ShowCaption(String text, Composer composer, int i) {
+        composer.startRestartGroup(1519482568);
+        int dirty = i | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 weight = z64.Y;
             // 0x180000 presets slot 6 for the weight passed here; 131002 leaves bit 6 clear to
             // match.
-            pv9.b(text, null, ((f02) composer.k(h02.a)).w, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
+            Text.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fn0(text, i, (byte) 12);
+            scope.updateScope(new fn0(text, i, (byte) 12));
         }
     }
 
-    public static final void ShowFooterRowUnused(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(2061212289);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) vd9.a0.getValue(), composer, 0), ar6.D(-507496150, new AuthScreenContent2(contextState, accountRepository, (byte) 0), composer), composer, 48);
+    public static final void ShowFooterRowUnused(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(2061212289);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-507496150, new AuthScreenContent2(contextState, accountRepository, (byte) 0), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 0);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 0));
         }
     }
 
-    public static final void ShowProgressRow(int i, fe4 composer) {
-        composer.h0(1881435498);
-        if (composer.V(i & 1, i != 0)) {
-            t90 centerVertically = i88.e0;
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            de6 modifier = de6.b;
-            ge6 materialized = nda.Y(composer, modifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void ShowProgressRow(int i, Composer composer) {
+        composer.startRestartGroup(1881435498);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = nda.Y(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            yy7.a(k29.n(modifier, 16.0F), yz1.b(((f02) composer.k(h02.a)).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            q24.e(composer, k29.r(modifier, 8.0F));
-            ShowSubText(q14.U((ze9) vd9.h.getValue(), composer, 0), composer, 0);
-            composer.r(true);
+            yy7.a(SizeModifiers.size(modifier, 16.0F), Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            q24.e(composer, SizeModifiers.width(modifier, 8.0F));
+            ShowSubText(AppHelpersKt.stringResource((ze9) vd9.h.getValue(), composer, 0), composer, 0);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zi(i, (byte) 27);
+            scope.updateScope(new zi(i, (byte) 27));
         }
     }
 
@@ -649,163 +673,163 @@ public abstract class UiComponents {
      */
     public static final String formatDateTime(long epochSeconds, boolean timeIn24HrFormat) {
         b65 companion = b65.V;
-        b65 instant = g34.J(epochSeconds);
+        b65 instant = ComposeUtils2.fromEpochMillis(epochSeconds);
         int marker = ry9.b;
-        dy5 dateTime = x44.a0(instant, w44.l());
+        dy5 dateTime = ComposerUtils.toLocalDateTime(instant, w44.l());
         String date = yk9.K(dateTime.a(), b03.SHORT_MONTH_DAY_YEAR);
         LocalDateTime localTime = dateTime.s;
         return ft7.n(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }
 
-    public static final void ShowBannerRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-691007126);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.O.getValue(), composer, 0), ar6.D(929298195, new AuthScreenContent2(contextState, accountRepository, (byte) 3), composer), composer, 48);
+    public static final void ShowBannerRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-691007126);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(929298195, new AuthScreenContent2(contextState, accountRepository, (byte) 3), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 4);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 4));
         }
     }
 
-    public static final void ShowFooterRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-1848024745);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.O.getValue(), composer, 0), ar6.D(-1567849600, new AuthScreenContent2(contextState, accountRepository, (byte) 2), composer), composer, 48);
+    public static final void ShowFooterRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-1848024745);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1567849600, new AuthScreenContent2(contextState, accountRepository, (byte) 2), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 3);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 3));
         }
     }
 
-    public static final void ShowCounterRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(1253064335);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.Q.getValue(), composer, 0), ar6.D(631442502, new AuthScreenContent2(contextState, accountRepository, (byte) 9), composer), composer, 48);
+    public static final void ShowCounterRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(1253064335);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(631442502, new AuthScreenContent2(contextState, accountRepository, (byte) 9), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 11);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 11));
         }
     }
 
-    public static final void ShowBadgeRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-1321211652);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.Q.getValue(), composer, 0), ar6.D(255076915, new AuthScreenContent2(contextState, accountRepository, (byte) 13), composer), composer, 48);
+    public static final void ShowBadgeRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-1321211652);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(255076915, new AuthScreenContent2(contextState, accountRepository, (byte) 13), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 15);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 15));
         }
     }
 
-    public static final void ShowTagCard(String entityName, boolean entityChosen, Function1 addAction, fe4 composer, int i) {
-        composer.h0(1525164013);
-        int dirty = i | (composer.g(entityName) ? 4 : 2) | (composer.h(entityChosen) ? 32 : 16) | (composer.i(addAction) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            t90 centerVertically = i88.e0;
-            de6 modifier = de6.b;
-            ge6 fillWidth = k29.f(modifier, 1.0F);
-            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, fillWidth);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void ShowTagCard(String entityName, boolean entityChosen, Function1 addAction, Composer composer, int i) {
+        composer.startRestartGroup(1525164013);
+        int dirty = i | (composer.changed(entityName) ? 4 : 2) | (composer.changed(entityChosen) ? 32 : 16) | (composer.changedInstance(addAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, rowPolicy);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             vx1.s(entityChosen, addAction, null, 0L, composer, dirty >> 3 & 0x7e);
-            q24.e(composer, k29.r(modifier, 8.0F));
-            nw9 style = ((cea) composer.k(fea.a)).o;
-            pv9.b(entityName, null, ((f02) composer.k(h02.a)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
-            composer.r(true);
+            q24.e(composer, SizeModifiers.width(modifier, 8.0F));
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(entityName, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ul1(entityName, entityChosen, addAction, i, (byte) 1);
+            scope.updateScope(new ul1(entityName, entityChosen, addAction, i, (byte) 1));
         }
     }
 
-    public static final void ShowFieldGap(ActionContext contextState, AccountRepository accountRepository, nl4 lazyState, float gap, fe4 composer, int i) {
-        composer.h0(-1801971475);
-        int dirty = i | (composer.i(contextState) ? 4 : 2) | (composer.i(accountRepository) ? 32 : 16) | (composer.d(gap) ? 2048 : 1024) | (composer.d(0.0F) ? 16384 : 8192);
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void ShowFieldGap(ActionContext contextState, AccountRepository accountRepository, nl4 lazyState, float gap, Composer composer, int i) {
+        composer.startRestartGroup(-1801971475);
+        int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changed(gap) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             mp5 listState = op5.a(0, 0, 3, composer);
-            ge6 listModifier = nda.r(j64.t(k29.c, lazyState, 6), ((f02) composer.k(h02.a)).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
             // Top padding is 8 plus gap and bottom padding is 48, so a gap of 24 gives 32 at the
             // top.
             df7 contentPadding = new df7(0.0F, 8.0F + gap, 0.0F, 48.0F);
             // The list content lambda captures contextState and accountRepository, and is rebuilt
             // when either one's slot or check says it changed.
-            int changed = ((dirty & 0xe) != 4 && !composer.i(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.i(accountRepository) ? 0 : 1);
-            Object it = composer.Q();
-            if (changed != 0 || it == m52.a) {
+            int changed = ((dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.changedInstance(accountRepository) ? 0 : 1);
+            Object it = composer.rememberedValue();
+            if (changed != 0 || it == Composer.Companion.getEmpty()) {
                 it = new t11(contextState, accountRepository, (byte) 7);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
             z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) it, composer, 0, 504);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i51(contextState, accountRepository, lazyState, gap, i, (byte) 1);
+            scope.updateScope(new i51(contextState, accountRepository, lazyState, gap, i, (byte) 1));
         }
     }
 
-    public static final void ShowScreen(Function0 onChange, boolean isLoading, AccountRepository validation, fe4 composer, int i, int i1) {
-        composer.h0(1394612872);
-        int dirty = i | (composer.i(onChange) ? 4 : 2);
+    public static final void ShowScreen(Function0 onChange, boolean isLoading, AccountRepository validation, Composer composer, int i, int i1) {
+        composer.startRestartGroup(1394612872);
+        int dirty = i | (composer.changedInstance(onChange) ? 4 : 2);
         // Bit 2 of i1 marks isLoading as defaulted. Its slot is filled with 0x30 instead of being
         // checked, and isLoading becomes true below.
         int loadingDefault = i1 & 2;
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.h(isLoading) ? 32 : 16;
+            dirty |= composer.changed(isLoading) ? 32 : 16;
         }
         // 0x80 always fills validation's slot, so validation itself is never checked.
         int dirty1 = dirty | 0x80;
         boolean canGoBack = true;
         AccountRepository viewModel;
-        if (composer.V(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            composer.a0();
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+            composer.startDefaults();
             // The passed validation is kept only when bit 0 of i is set and composer.C() is false.
             // Otherwise an AccountRepository is obtained through the store owner.
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.Y();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = validation;
             } else {
                 if (loadingDefault != 0) {
@@ -821,58 +845,58 @@ public abstract class UiComponents {
                 ti8 resolver = ng5.a(composer);
                 viewModel = (AccountRepository) e24.U(r78.a(AccountRepository.class), owner.f(), null, extras, resolver, null);
             }
-            composer.s();
-            pm6 currentScreen = n14.r(viewModel.state, composer);
-            Object it = composer.Q();
-            mg8 empty = m52.a;
+            composer.endDefaults();
+            MutableState currentScreen = n14.r(viewModel.state, composer);
+            Object it = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             nl4 content = (nl4) (it == empty ? qc2.h(composer) : it);
-            s53 density = (s53) composer.k(h62.h);
-            Object it1 = composer.Q();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object it1 = composer.rememberedValue();
             uh7 offset = (uh7) (it1 == empty ? w24.k(0.0F, composer) : it1);
             float localDensity = density.Y(offset.h());
-            boolean changed = composer.i(viewModel);
-            Object it2 = composer.Q();
+            boolean changed = composer.changedInstance(viewModel);
+            Object it2 = composer.rememberedValue();
             if (changed || it2 == empty) {
                 it2 = new q9((byte) 7, null, viewModel);
-                composer.p0(it2);
+                composer.updateRememberedValue(it2);
             }
-            nda.f((qc4) it2, composer, viewModel);
-            boolean changed1 = composer.i(viewModel);
-            Object it3 = composer.Q();
+            nda.f((Function2) it2, composer, viewModel);
+            boolean changed1 = composer.changedInstance(viewModel);
+            Object it3 = composer.rememberedValue();
             if (changed1 || it3 == empty) {
                 it3 = new bz0(viewModel, (byte) 4);
-                composer.p0(it3);
+                composer.updateRememberedValue(it3);
             }
             nda.d(viewModel, (Function1) it3, composer);
             // Back handling is turned off when cn1.b returns null for the current screen.
             if (cn1.b(((ActionContext) currentScreen.getValue()).screen) == null) {
                 canGoBack = false;
             }
-            boolean changed2 = composer.i(viewModel);
-            Object it4 = composer.Q();
+            boolean changed2 = composer.changedInstance(viewModel);
+            Object it4 = composer.rememberedValue();
             if (changed2 || it4 == empty) {
                 t8 goBack = new t8(0, viewModel, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 24);
-                composer.p0(goBack);
+                composer.updateRememberedValue(goBack);
                 it4 = goBack;
             }
             i64.c(canGoBack, (Function0) (ed4) it4, composer, 0);
-            nda.b(nda.S(k29.c), null, ar6.D(859448798, new ml1(localDensity, viewModel, content, isLoading, currentScreen, offset, onChange, (byte) 0), composer), composer, 3072, 6);
+            nda.b(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(859448798, new ml1(localDensity, viewModel, content, isLoading, currentScreen, offset, onChange, (byte) 0), composer), composer, 3072, 6);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             // In the skipped case viewModel is the passed validation, which the scope block then
             // captures.
             viewModel = validation;
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl1(onChange, isLoading, viewModel, i, i1, (byte) 0);
+            scope.updateScope(new nl1(onChange, isLoading, viewModel, i, i1, (byte) 0));
         }
     }
 
-    public static final void ShowSearchField(String searchQuery, Function1 onSearchQueryChanged, Function0 onSearchClosed, fe4 composer, int i, int i1) {
-        composer.h0(1615562995);
-        int dirty = i | (composer.g(searchQuery) ? 4 : 2) | (composer.i(onSearchQueryChanged) ? 32 : 16);
+    public static final void ShowSearchField(String searchQuery, Function1 onSearchQueryChanged, Function0 onSearchClosed, Composer composer, int i, int i1) {
+        composer.startRestartGroup(1615562995);
+        int dirty = i | (composer.changed(searchQuery) ? 4 : 2) | (composer.changedInstance(onSearchQueryChanged) ? 32 : 16);
         // Bit 4 of i1 marks onSearchClosed as defaulted; it becomes null once drawing starts.
         int closedDefault = i1 & 4;
         int dirty1;
@@ -882,120 +906,120 @@ public abstract class UiComponents {
             onSearchClosed2 = onSearchClosed;
         } else {
             onSearchClosed2 = onSearchClosed;
-            dirty1 = dirty | (composer.i(onSearchClosed) ? 256 : 128);
+            dirty1 = dirty | (composer.changedInstance(onSearchClosed) ? 256 : 128);
         }
-        if (composer.V(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             if (closedDefault != 0) {
                 onSearchClosed2 = null;
             }
-            String placeholder = q14.U((ze9) rd9.T.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((ze9) rd9.T.getValue(), composer, 0);
             bf5 keyboardOptions = new bf5(0, 8, 0, 123);
             // 0x30180 presets slots 2 and 5 of the first int. onSearchClosed, at index 10, moves
             // from slot 2 to slot 0 of the second int with >> 6.
-            zla.j(searchQuery, onSearchQueryChanged, k29.f(de6.b, 1.0F), placeholder, false, keyboardOptions, null, null, null, false, onSearchClosed2, composer, dirty1 & 0xe | 0x30180 | dirty1 & 0x70, dirty1 >> 6 & 0xe, 976);
+            zla.j(searchQuery, onSearchQueryChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), placeholder, false, keyboardOptions, null, null, null, false, onSearchClosed2, composer, dirty1 & 0xe | 0x30180 | dirty1 & 0x70, dirty1 >> 6 & 0xe, 976);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yo0(searchQuery, onSearchQueryChanged, onSearchClosed2, i, i1, (byte) 1);
+            scope.updateScope(new yo0(searchQuery, onSearchQueryChanged, onSearchClosed2, i, i1, (byte) 1));
         }
     }
 
-    public static final void ShowPlainText(String text, fe4 composer, int i) {
-        composer.h0(-2013751379);
-        int dirty = (composer.g(text) ? 4 : 2) | i;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            ShowSubText(q14.V((ze9) rd9.U.getValue(), new Object[]{text}, composer, 0), composer, 0);
+    public static final void ShowPlainText(String text, Composer composer, int i) {
+        composer.startRestartGroup(-2013751379);
+        int dirty = (composer.changed(text) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ShowSubText(AppHelpersKt.stringResource((ze9) rd9.U.getValue(), new Object[]{text}, composer, 0), composer, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fn0(text, i, (byte) 11);
+            scope.updateScope(new fn0(text, i, (byte) 11));
         }
     }
 
-    public static final void ShowConfirmDialog(String valueText, String formatText, String textToShow, Function0 operation, Function0 onCancel, fe4 composer, int i) {
-        composer.h0(-785958811);
+    public static final void ShowConfirmDialog(String valueText, String formatText, String textToShow, Function0 operation, Function0 onCancel, Composer composer, int i) {
+        composer.startRestartGroup(-785958811);
         int dirty;
         // Each parameter is checked only when the caller left its slot at zero; a non-zero slot in
         // i is used as given. ShowAccountForm passes 3072 (0xC00), which presets only operation.
         // ShowActionButtons presets operation and onCancel.
         if ((i & 6) == 0) {
-            dirty = (composer.g(valueText) ? 4 : 2) | i;
+            dirty = (composer.changed(valueText) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(formatText) ? 32 : 16;
+            dirty |= composer.changed(formatText) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(textToShow) ? 256 : 128;
+            dirty |= composer.changed(textToShow) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(operation) ? 2048 : 1024;
+            dirty |= composer.changedInstance(operation) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.i(onCancel) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCancel) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 (0x2492) is the only value
         // that takes the else branch.
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // dirty >> 9 & 0xe moves operation from slot 3 to hj3.a's slot 0, and dirty << 3 &
             // 0x70 moves valueText from slot 0 to slot 1. 0xc00 fills slot 3 for the vl1 lambda
             // built here.
-            hj3.a(operation, valueText, null, ar6.D(1313003808, new vl1(formatText, operation, textToShow, onCancel, (byte) 0), composer), composer, dirty >> 9 & 0xe | 0xc00 | dirty << 3 & 0x70, 4);
+            hj3.a(operation, valueText, null, ComposeHelpers.rememberComposableLambda(1313003808, new vl1(formatText, operation, textToShow, onCancel, (byte) 0), composer), composer, dirty >> 9 & 0xe | 0xc00 | dirty << 3 & 0x70, 4);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o8(valueText, formatText, textToShow, operation, onCancel, i);
+            scope.updateScope(new o8(valueText, formatText, textToShow, operation, onCancel, i));
         }
     }
 
-    public static final void ShowShareButton(String text, fe4 composer, int i) {
-        composer.h0(-461007472);
-        int dirty = (composer.g(text) ? 4 : 2) | i;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            uj1 shareManager = (uj1) composer.k(h62.e);
-            String recipient = q14.U((ze9) vd9.m.getValue(), composer, 0);
-            String label = q14.U((ze9) rd9.Y.getValue(), composer, 0);
+    public static final void ShowShareButton(String text, Composer composer, int i) {
+        composer.startRestartGroup(-461007472);
+        int dirty = (composer.changed(text) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            uj1 shareManager = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            String recipient = AppHelpersKt.stringResource((ze9) vd9.m.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((ze9) rd9.Y.getValue(), composer, 0);
             // Rebuilt when shareManager or recipient checks true or text's slot holds 4; the
             // lambda captures all three.
-            boolean changed = composer.i(shareManager) | ((dirty & 0xe) == 4) | composer.g(recipient);
-            Object it = composer.Q();
-            if (changed || it == m52.a) {
+            boolean changed = composer.changedInstance(shareManager) | ((dirty & 0xe) == 4) | composer.changed(recipient);
+            Object it = composer.rememberedValue();
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new sl1(shareManager, text, recipient, (byte) 0);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
-            og0.d(label, (Function0) it, k29.f(de6.b, 1.0F), false, false, composer, 384, 24);
+            og0.d(label, (Function0) it, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fn0(text, i, (byte) 6);
+            scope.updateScope(new fn0(text, i, (byte) 6));
         }
     }
 
-    public static final void ShowActionRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-803845791);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.a0.getValue(), composer, 0), ar6.D(-2138471094, new AuthScreenContent2(contextState, accountRepository, (byte) 7), composer), composer, 48);
+    public static final void ShowActionRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-803845791);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2138471094, new AuthScreenContent2(contextState, accountRepository, (byte) 7), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 9);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 9));
         }
     }
 
@@ -1003,130 +1027,130 @@ public abstract class UiComponents {
      * The parameter order differs from the slot order: valueText is slot 0, onValueChanged slot 1
      * and operation slot 2.
      */
-    public static final void ShowNamedField(int i, fe4 composer, String valueText, Function0 operation, Function1 onValueChanged) {
-        composer.h0(504340224);
-        int dirty = (composer.g(valueText) ? 4 : 2) | i | (composer.i(onValueChanged) ? 32 : 16) | (composer.i(operation) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            String form = q14.U((ze9) rd9.j0.getValue(), composer, 0);
+    public static final void ShowNamedField(int i, Composer composer, String valueText, Function0 operation, Function1 onValueChanged) {
+        composer.startRestartGroup(504340224);
+        int dirty = (composer.changed(valueText) ? 4 : 2) | i | (composer.changedInstance(onValueChanged) ? 32 : 16) | (composer.changedInstance(operation) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            String form = AppHelpersKt.stringResource((ze9) rd9.j0.getValue(), composer, 0);
             bf5 keyboardOptions = new bf5(0, 6, 0, 121);
-            zla.j(valueText, onValueChanged, k29.f(de6.b, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
+            zla.j(valueText, onValueChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wl1(valueText, onValueChanged, operation, i, (byte) 0);
+            scope.updateScope(new wl1(valueText, onValueChanged, operation, i, (byte) 0));
         }
     }
 
-    public static final void ShowSmallText(String valueText, fe4 composer, int i) {
-        composer.h0(342310068);
-        int dirty = i | (composer.g(valueText) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            nw9 style = ((cea) composer.k(fea.a)).o;
-            pv9.b(valueText, null, ((f02) composer.k(h02.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+    public static final void ShowSmallText(String valueText, Composer composer, int i) {
+        composer.startRestartGroup(342310068);
+        int dirty = i | (composer.changed(valueText) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(valueText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fn0(valueText, i, (byte) 10);
+            scope.updateScope(new fn0(valueText, i, (byte) 10));
         }
     }
 
-    public static final void ShowSubText(String valueText, fe4 composer, int i) {
-        composer.h0(1955390607);
-        int dirty = i | (composer.g(valueText) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            nw9 style = ((cea) composer.k(fea.a)).o;
-            pv9.b(valueText, null, yz1.b(((f02) composer.k(h02.a)).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+    public static final void ShowSubText(String valueText, Composer composer, int i) {
+        composer.startRestartGroup(1955390607);
+        int dirty = i | (composer.changed(valueText) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(valueText, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fn0(valueText, i, (byte) 7);
+            scope.updateScope(new fn0(valueText, i, (byte) 7));
         }
     }
 
-    public static final void ShowVerticalGap(float gap, fe4 composer, int i) {
-        composer.h0(-1423335981);
-        int dirty = (composer.d(gap) ? 4 : 2) | i;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            mz3 fillSize = k29.c;
-            mf3 colors = h02.a;
-            ge6 boxModifier = ne6.V(nda.r(fillSize, ((f02) composer.k(colors)).n, h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
-            h66 boxPolicy = ch0.c(i88.Y, false);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, boxModifier);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void ShowVerticalGap(float gap, Composer composer, int i) {
+        composer.startRestartGroup(-1423335981);
+        int dirty = (composer.changed(gap) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            mz3 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillSize, ((ColorScheme) composer.consume(colors)).n, h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, boxPolicy);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            yy7.a(null, yz1.b(((f02) composer.k(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.r(true);
+            yy7.a(null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rl1(gap, i, (byte) 0);
+            scope.updateScope(new rl1(gap, i, (byte) 0));
         }
     }
 
-    public static final void ShowLinkRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-354674886);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.P0.getValue(), composer, 0), ar6.D(1081756707, new AuthScreenContent2(contextState, accountRepository, (byte) 8), composer), composer, 48);
+    public static final void ShowLinkRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-354674886);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.P0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1081756707, new AuthScreenContent2(contextState, accountRepository, (byte) 8), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 10);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 10));
         }
     }
 
-    public static final void ShowMediaInfo(MediaDetails mediaDetails, fe4 composer, int i) {
-        composer.h0(1028218108);
-        int dirty = i | (composer.g(mediaDetails) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            de6 modifier = de6.b;
-            ge6 fillWidth = k29.f(modifier, 1.0F);
-            g12 column = f12.a(new yx(6.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, fillWidth);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void ShowMediaInfo(MediaDetails mediaDetails, Composer composer, int i) {
+        composer.startRestartGroup(1028218108);
+        int dirty = i | (composer.changed(mediaDetails) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, column);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             Integer[] nums = new Integer[2];
             // These local names do not match the fields they read. viewsCount is doneCount,
@@ -1139,13 +1163,13 @@ public abstract class UiComponents {
             int reactionsCount = mediaDetails.totalCount;
             nums[0] = viewsCount;
             nums[1] = reactionsCount;
-            List interactionsCount = uz1.e0(nums);
-            List distributionCount = uz1.e0(new Integer[]{forwardsCount, downloadsCount});
+            List interactionsCount = AppHelpers2.listOfArgs(nums);
+            List distributionCount = AppHelpers2.listOfArgs(new Integer[]{forwardsCount, downloadsCount});
             ResourceText infoLineText;
             // Only the two totals pick the resource. Both above zero uses both lists, one above
             // zero uses that side's list, and zero or negative on both sides shows no line.
             if (reactionsCount > 0 && downloadsCount > 0) {
-                infoLineText = new ResourceText((ze9) rd9.F0.getValue(), tz1.d1(distributionCount, interactionsCount));
+                infoLineText = new ResourceText((ze9) rd9.F0.getValue(), CollectionsKt2.plus(distributionCount, interactionsCount));
             } else if (reactionsCount > 0) {
                 infoLineText = new ResourceText((ze9) rd9.G0.getValue(), interactionsCount);
             } else if (downloadsCount > 0) {
@@ -1154,22 +1178,22 @@ public abstract class UiComponents {
                 infoLineText = null;
             }
             if (infoLineText == null) {
-                composer.f0(-1338304899);
+                composer.startReplaceGroup(-1338304899);
             } else {
-                composer.f0(-1338304898);
+                composer.startReplaceGroup(-1338304898);
                 ShowSubText(su1.a(infoLineText, composer), composer, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             FileProgress fileProgress = mediaDetails.file;
             if (fileProgress == null) {
-                composer.f0(-1338173025);
-                composer.r(false);
+                composer.startReplaceGroup(-1338173025);
+                composer.endReplaceGroup();
             } else {
                 long bytesDone = fileProgress.bytesDone;
                 long bytesTotal = fileProgress.bytesTotal;
                 boolean primary = fileProgress.primary;
-                composer.f0(-1338173024);
+                composer.startReplaceGroup(-1338173024);
                 // position is one past the done count of the side the file belongs to. For primary
                 // files the denominator also switches from otherTotalCount to totalCount.
                 int position = primary ? mediaDetails.doneCount + 1 : forwardsCount + 1;
@@ -1178,18 +1202,18 @@ public abstract class UiComponents {
                 }
                 // A total of 0 or less shows as complete (1.0) instead of dividing by zero. The
                 // float cast binds to bytesDone, so 512 of 2048 gives 0.25 rather than the 0 that
-                // long division would give, and a66.J then gets 25.0.
-                float fraction = bytesTotal > 0L ? g34.u((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
+                // long division would give, and ComposeUtils.roundFloatToInt then gets 25.0.
+                float fraction = bytesTotal > 0L ? ComposeUtils2.coerceInFloat((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
                 // Math.min keeps the counter within its total. With doneCount 3 and totalCount 3 a
                 // primary file gets position 4, but 3 and 3 are passed.
-                String counterText = q14.V(primary ? (ze9) vd9.x.getValue() : (ze9) vd9.i.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
-                mf3 typography = fea.a;
-                nw9 style = ((cea) composer.k(typography)).o;
+                String counterText = AppHelpersKt.stringResource(primary ? (ze9) vd9.x.getValue() : (ze9) vd9.i.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
+                ProvidableCompositionLocal typography = fea.a;
+                TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
                 z64 weight = z64.Z;
-                mf3 colors = h02.a;
-                pv9.b(counterText, null, yz1.b(((f02) composer.k(colors)).q, 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                Text.b(counterText, null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
 
-                String extension = of9.m1('.', fileProgress.fileName, "");
+                String extension = StringUtils.substringAfterLast('.', fileProgress.fileName, "");
                 LinkedHashMap mimeTypes = h76.b;
                 // Locale.ROOT keeps the key independent of the device locale, for example the
                 // Turkish dotted and dotless i, so "JPG" looks up "jpg".
@@ -1197,77 +1221,77 @@ public abstract class UiComponents {
                 String type = (String) mimeTypes.get(key);
                 // An extension missing from the map uses rd9.z0. Otherwise the prefixes image/,
                 // video/ and audio/ are tested in that order, and any other type uses rd9.h0.
-                String typeText = q14.V(type == null ? (ze9) rd9.z0.getValue()
+                String typeText = AppHelpersKt.stringResource(type == null ? (ze9) rd9.z0.getValue()
                         : vf9.w0(type, "image/", false) ? (ze9) vd9.g.getValue()
                         : vf9.w0(type, "video/", false) ? (ze9) vd9.f0.getValue()
                         : vf9.w0(type, "audio/", false) ? (ze9) rd9.N.getValue() : (ze9) rd9.h0.getValue(),
                         new Object[]{fileProgress.displayName}, composer, 0);
-                nw9 bodyStyle = ((cea) composer.k(typography)).k;
-                pv9.b(typeText, null, ((f02) composer.k(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                Text.b(typeText, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
 
                 ze9 format = (ze9) rd9.A0.getValue();
                 Object[] args = new Object[3];
                 float progress = fraction;
-                args[0] = a66.J(100.0F * progress);
-                args[1] = a66.v(bytesDone);
-                args[2] = a66.v(bytesTotal);
-                ShowSubText(q14.V(format, args, composer, 0), composer, 0);
+                args[0] = ComposeUtils.roundFloatToInt(100.0F * progress);
+                args[1] = ComposeUtils.formatBytes(bytesDone);
+                args[2] = ComposeUtils.formatBytes(bytesTotal);
+                ShowSubText(AppHelpersKt.stringResource(format, args, composer, 0), composer, 0);
 
-                long indicatorColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
-                long trackColor = yz1.b(((f02) composer.k(colors)).q, 0.12F);
-                ge6 barModifier = k29.f(modifier, 1.0F);
+                long indicatorColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+                long trackColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.12F);
+                Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // The lambda captures this pass's progress and is rebuilt only when progress
                 // differs.
-                boolean changed = composer.d(progress);
-                Object it = composer.Q();
-                if (changed || it == m52.a) {
+                boolean changed = composer.changed(progress);
+                Object it = composer.rememberedValue();
+                if (changed || it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> Float.valueOf(progress);
-                    composer.p0(it);
+                    composer.updateRememberedValue(it);
                 }
                 yy7.b((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The plural resource is chosen by messagesCount, which is also its format argument.
             if (messagesCount > 0) {
-                composer.f0(-1336533155);
+                composer.startReplaceGroup(-1336533155);
                 ShowSubText(t64.D((zs7) gt7.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(-1336268880);
-                composer.r(false);
+                composer.startReplaceGroup(-1336268880);
+                composer.endReplaceGroup();
             }
 
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k75(mediaDetails, i, (byte) 13);
+            scope.updateScope(new k75(mediaDetails, i, (byte) 13));
         }
     }
 
-    public static final void ShowPasswordFields(ActionContext contextState, AccountRepository accountRepository, Function0 operation, fe4 composer, int i) {
-        composer.h0(-2050424113);
-        int dirty = i | (composer.i(contextState) ? 4 : 2) | (composer.i(accountRepository) ? 32 : 16) | (composer.i(operation) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ShowPasswordFields(ActionContext contextState, AccountRepository accountRepository, Function0 operation, Composer composer, int i) {
+        composer.startRestartGroup(-2050424113);
+        int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changedInstance(operation) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String password = contextState.password;
             String againPassword = contextState.passwordAgain;
             // confirmText is the first password again, not passwordAgain. Both checks below
             // compare against it.
             String confirmText = contextState.password;
             int repositoryBits = dirty & 0x70;
-            int changed = repositoryBits != 32 && !composer.i(accountRepository) ? 0 : 1;
-            Object it = composer.Q();
-            mg8 empty = m52.a;
+            int changed = repositoryBits != 32 && !composer.changedInstance(accountRepository) ? 0 : 1;
+            Object it = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed != 0 || it == empty) {
                 u onPasswordChanged = new u(1, accountRepository, AccountRepository.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 24);
-                composer.p0(onPasswordChanged);
+                composer.updateRememberedValue(onPasswordChanged);
                 it = onPasswordChanged;
             }
             Function1 onValueChanged = (Function1) (ed4) it;
-            String label = q14.U((ze9) rd9.V0.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((ze9) rd9.V0.getValue(), composer, 0);
             // << 3 & 0x1c00 moves operation from slot 2 to ShowPasswordField's slot 3. The other
             // three slots stay zero, so ShowPasswordField checks value, callback and label itself.
             // The same value is reused for both fields.
@@ -1275,125 +1299,125 @@ public abstract class UiComponents {
             ShowPasswordField(password, onValueChanged, label, operation, composer, operationBits);
 
             String passText = contextState.passwordAgain;
-            int changed1 = repositoryBits != 32 && !composer.i(accountRepository) ? 0 : 1;
-            Object it1 = composer.Q();
+            int changed1 = repositoryBits != 32 && !composer.changedInstance(accountRepository) ? 0 : 1;
+            Object it1 = composer.rememberedValue();
             if (changed1 != 0 || it1 == empty) {
                 it1 = new u(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
-                composer.p0(it1);
+                composer.updateRememberedValue(it1);
             }
-            ShowPasswordField(passText, (Function1) (ed4) it1, q14.U((ze9) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
+            ShowPasswordField(passText, (Function1) (ed4) it1, AppHelpersKt.stringResource((ze9) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
 
             // An empty password never shows a strength label. A non-empty one also needs
-            // t85.k(ratedPassword, password) to hold.
-            if (confirmText.length() > 0 && t85.k(contextState.ratedPassword, confirmText)) {
-                composer.f0(932435238);
+            // ObjectEquality.areEqual(ratedPassword, password) to hold.
+            if (confirmText.length() > 0 && ObjectEquality.areEqual(contextState.ratedPassword, confirmText)) {
+                composer.startReplaceGroup(932435238);
                 ShowPasswordStrength(contextState.passwordStrength, composer, 0);
             } else {
-                composer.f0(-1159225837);
+                composer.startReplaceGroup(-1159225837);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Nothing is shown while passwordAgain is empty. Once it has text, the message appears
-            // when the first field is empty or t85.k(password, passwordAgain) is false.
-            if (againPassword.length() > 0 && (confirmText.length() <= 0 || !t85.k(confirmText, againPassword))) {
-                composer.f0(932439259);
-                ShowSmallText(q14.U((ze9) vd9.f.getValue(), composer, 0), composer, 0);
+            // when the first field is empty or ObjectEquality.areEqual(password, passwordAgain) is false.
+            if (againPassword.length() > 0 && (confirmText.length() <= 0 || !ObjectEquality.areEqual(confirmText, againPassword))) {
+                composer.startReplaceGroup(932439259);
+                ShowSmallText(AppHelpersKt.stringResource((ze9) vd9.f.getValue(), composer, 0), composer, 0);
             } else {
-                composer.f0(-1159081005);
+                composer.startReplaceGroup(-1159081005);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new am(contextState, accountRepository, operation, i, (byte) 9);
+            scope.updateScope(new am(contextState, accountRepository, operation, i, (byte) 9));
         }
     }
 
-    public static final void ShowPasswordField(String value, Function1 onValueChange, String label, Function0 operation, fe4 composer, int i) {
-        composer.h0(-1515750446);
+    public static final void ShowPasswordField(String value, Function1 onValueChange, String label, Function0 operation, Composer composer, int i) {
+        composer.startRestartGroup(-1515750446);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | i;
+            dirty = (composer.changed(value) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(operation) ? 2048 : 1024;
+            dirty |= composer.changedInstance(operation) ? 2048 : 1024;
         }
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object it = composer.Q();
-            if (it == m52.a) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object it = composer.rememberedValue();
+            if (it == Composer.Companion.getEmpty()) {
                 it = p14.d0(Boolean.FALSE);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
             // visible starts false. It picks both the toggle text and the transformation passed to
             // zla.j, so the two always change together.
-            pm6 visible = (pm6) it;
+            MutableState visible = (MutableState) it;
             ze9 toggleLabel;
             if ((Boolean) visible.getValue()) {
-                composer.f0(-642256736);
+                composer.startReplaceGroup(-642256736);
                 toggleLabel = (ze9) rd9.K0.getValue();
             } else {
-                composer.f0(-642255072);
+                composer.startReplaceGroup(-642255072);
                 toggleLabel = (ze9) vd9.C.getValue();
             }
-            String toggleText = q14.U(toggleLabel, composer, 0);
-            composer.r(false);
-            ypa transformation = ((Boolean) visible.getValue()).booleanValue() ? ov4.v0 : new mj7();
+            String toggleText = AppHelpersKt.stringResource(toggleLabel, composer, 0);
+            composer.endReplaceGroup();
+            ypa transformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
             bf5 keyboardOptions = new bf5(0, 7, 0, 123);
             // 0xc30180 presets slots 2 (modifier), 5 (keyboardOptions) and 7 (the trailing
             // lambda), and << 3 & 0x1c00 moves label from slot 2 to slot 3. Arguments from index
             // 10 on take their flags from the next int, so operation moves from slot 3 to that
             // int's slot 0 with >> 9.
-            zla.j(value, onValueChange, k29.f(de6.b, 1.0F), label, false, keyboardOptions, transformation, ar6.D(496637186, new jl1(toggleText, visible, (byte) 0), composer),
+            zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, transformation, ComposeHelpers.rememberComposableLambda(496637186, new jl1(toggleText, visible, (byte) 0), composer),
                     null, false, operation, composer, dirty & 0xe | 0xc30180 | dirty & 0x70 | dirty << 3 & 0x1c00, dirty >> 9 & 0xe, 784);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new na(value, onValueChange, label, operation, i, (byte) 5);
+            scope.updateScope(new na(value, onValueChange, label, operation, i, (byte) 5));
         }
     }
 
-    public static final void ShowPasswordStrength(PasswordStrength passwordStrength, fe4 composer, int i) {
-        composer.h0(1000953670);
+    public static final void ShowPasswordStrength(PasswordStrength passwordStrength, Composer composer, int i) {
+        composer.startRestartGroup(1000953670);
         // The flags are keyed on the enum's ordinal, not the enum object.
-        int dirty = i | (composer.e(passwordStrength.ordinal()) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = i | (composer.changed(passwordStrength.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             lg7 labelAndColor;
             switch (passwordStrength) {
                 case WEAK: {
-                    composer.f0(-156192848);
+                    composer.startReplaceGroup(-156192848);
                     ze9 label = (ze9) vd9.e.getValue();
-                    long color = ((f02) composer.k(h02.a)).w;
-                    yz1 boxedColor = new yz1(color);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    Color boxedColor = Color2.box(color);
                     labelAndColor = new lg7(label, boxedColor);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case MODERATE: {
-                    composer.f0(-156189118);
-                    composer.r(false);
+                    composer.startReplaceGroup(-156189118);
+                    composer.endReplaceGroup();
                     ze9 label = (ze9) vd9.c.getValue();
-                    yz1 boxedColor = new yz1(highlightColor);
+                    Color boxedColor = Color2.box(highlightColor);
                     labelAndColor = new lg7(label, boxedColor);
                     break;
                 }
                 case STRONG: {
-                    composer.f0(-156185890);
-                    composer.r(false);
+                    composer.startReplaceGroup(-156185890);
+                    composer.endReplaceGroup();
                     ze9 label = (ze9) vd9.d.getValue();
-                    yz1 boxedColor = new yz1(shadowColor);
+                    Color boxedColor = Color2.box(shadowColor);
                     labelAndColor = new lg7(label, boxedColor);
                     break;
                 }
@@ -1402,168 +1426,168 @@ public abstract class UiComponents {
                     throw w24.e(-156194378, composer, false);
             }
             ze9 baseWarning = (ze9) labelAndColor.s;
-            long warningColor = ((yz1) labelAndColor.U).a;
-            String text = q14.U(baseWarning, composer, 0);
-            nw9 style = ((cea) composer.k(fea.a)).o;
-            pv9.b(text, null, warningColor, null, 0L, null, z64.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            long warningColor = Color2.unbox(labelAndColor.U);
+            String text = AppHelpersKt.stringResource(baseWarning, composer, 0);
+            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            Text.b(text, null, warningColor, null, 0L, null, z64.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k75(passwordStrength, i, (byte) 14);
+            scope.updateScope(new k75(passwordStrength, i, (byte) 14));
         }
     }
 
-    public static final void ShowSizeProgress(SizeProgress stats, String errorText, fe4 composer, int i) {
-        composer.h0(-2144901562);
-        int dirty = i | (composer.i(stats) ? 4 : 2) | (composer.g(errorText) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            de6 modifier = de6.b;
-            ge6 fillWidth = k29.f(modifier, 1.0F);
-            g12 column = f12.a(new yx(6.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            ym7 locals = composer.m();
-            ge6 materialized = nda.Y(composer, fillWidth);
-            g52.h.getClass();
-            composer.j0();
-            if (composer.S) {
-                composer.l(ck5.M0);
+    public static final void ShowSizeProgress(SizeProgress stats, String errorText, Composer composer, int i) {
+        composer.startRestartGroup(-2144901562);
+        int dirty = i | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(errorText) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = nda.Y(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.s0();
+                composer.useNode();
             }
-            s74.U(ov4.a0, composer, column);
-            s74.U(ov4.Z, composer, locals);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            s74.U(ov4.b0, composer, hash);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
-            s74.U(ov4.Y, composer, materialized);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             // A null errorText draws nothing above the size line.
             if (errorText == null) {
-                composer.f0(455786641);
-                composer.r(false);
+                composer.startReplaceGroup(455786641);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(455786642);
-                nw9 style = ((cea) composer.k(fea.a)).k;
-                long color = yz1.b(((f02) composer.k(h02.a)).q, 0.8F);
-                pv9.b(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.startReplaceGroup(455786642);
+                TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
+                long color = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.8F);
+                Text.b(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             int marker = su1.b;
-            ShowSubText(su1.a(new ResourceText((ze9) vd9.O.getValue(), uz1.e0(new String[]{a66.v(stats.doneBytes), a66.v(stats.target.size)})), composer), composer, 0);
-            mf3 colors = h02.a;
-            long indicatorColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
-            long trackColor = yz1.b(((f02) composer.k(colors)).q, 0.12F);
-            ge6 barModifier = k29.f(modifier, 1.0F);
+            ShowSubText(su1.a(new ResourceText((ze9) vd9.O.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long indicatorColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+            long trackColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.12F);
+            Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // h6 captures stats, so it is rebuilt whenever stats' slot or check says it changed.
-            int changed = (dirty & 0xe) == 4 || composer.i(stats) ? 1 : 0;
-            Object it = composer.Q();
-            if (changed != 0 || it == m52.a) {
+            int changed = (dirty & 0xe) == 4 || composer.changedInstance(stats) ? 1 : 0;
+            Object it = composer.rememberedValue();
+            if (changed != 0 || it == Composer.Companion.getEmpty()) {
                 it = new h6(stats, (byte) 20);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
             yy7.b((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mf(stats, errorText, i, (byte) 15);
+            scope.updateScope(new mf(stats, errorText, i, (byte) 15));
         }
     }
 
-    public static final void ShowStatusRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(1182442620);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) rd9.H0.getValue(), composer, 0), ar6.D(-152182683, new AuthScreenContent2(contextState, accountRepository, (byte) 11), composer), composer, 48);
+    public static final void ShowStatusRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(1182442620);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-152182683, new AuthScreenContent2(contextState, accountRepository, (byte) 11), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 13);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 13));
         }
     }
 
-    public static final void ShowRetryRow(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-44793379);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            Object it = composer.Q();
-            mg8 empty = m52.a;
+    public static final void ShowRetryRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-44793379);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object it = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 it = p14.d0(Boolean.FALSE);
-                composer.p0(it);
+                composer.updateRememberedValue(it);
             }
             // clearPrompt starts false, and the confirmation dialog below is drawn only while it
             // is true.
-            pm6 clearPrompt = (pm6) it;
-            int changed = (dirty & 0xe) != 4 && !composer.i(contextState) ? 0 : 1;
-            Object it1 = composer.Q();
+            MutableState clearPrompt = (MutableState) it;
+            int changed = (dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1;
+            Object it1 = composer.rememberedValue();
             if (changed != 0 || it1 == empty) {
                 it1 = new ip0(contextState, clearPrompt, (byte) 17);
-                composer.p0(it1);
+                composer.updateRememberedValue(it1);
             }
             Function0 onClick = (Function0) it1;
-            ShowTextBlock(q14.U((ze9) vd9.B.getValue(), composer, 0), ar6.D(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.B.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
             if ((Boolean) clearPrompt.getValue()) {
-                composer.f0(1296154522);
-                Object it2 = composer.Q();
+                composer.startReplaceGroup(1296154522);
+                Object it2 = composer.rememberedValue();
                 if (it2 == empty) {
                     it2 = new zc1(clearPrompt, (byte) 9);
-                    composer.p0(it2);
+                    composer.updateRememberedValue(it2);
                 }
                 // 3078 is 6 | 0xC00, presetting slots 0 and 3.
-                hj3.a((Function0) it2, q14.U((ze9) vd9.M.getValue(), composer, 0), null,
-                        ar6.D(-333279865, new mj6(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
-                composer.r(false);
+                hj3.a((Function0) it2, AppHelpersKt.stringResource((ze9) vd9.M.getValue(), composer, 0), null,
+                        ComposeHelpers.rememberComposableLambda(-333279865, new mj6(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(1297364421);
-                composer.r(false);
+                composer.startReplaceGroup(1297364421);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 2);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 2));
         }
     }
 
-    public static final void ShowLinkText(String text, fe4 composer, int i) {
-        composer.h0(-268836363);
-        int dirty = (composer.g(text) ? 4 : 2) | i;
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            n14.e(null, ar6.D(-1758969614, new fn0(text, (byte) 8), composer), composer, 48, 1);
+    public static final void ShowLinkText(String text, Composer composer, int i) {
+        composer.startRestartGroup(-268836363);
+        int dirty = (composer.changed(text) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            n14.e(null, ComposeHelpers.rememberComposableLambda(-1758969614, new fn0(text, (byte) 8), composer), composer, 48, 1);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fn0(text, i, (byte) 9);
+            scope.updateScope(new fn0(text, i, (byte) 9));
         }
     }
 
-    public static final void ShowBadgeLabel(ActionContext contextState, AccountRepository accountRepository, fe4 composer, int i) {
-        composer.h0(-847375948);
-        int dirty = (composer.i(contextState) ? 4 : 2) | i | (composer.i(accountRepository) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ShowTextBlock(q14.U((ze9) vd9.l.getValue(), composer, 0), ar6.D(315577501, new AuthScreenContent2(contextState, accountRepository, (byte) 6), composer), composer, 48);
+    public static final void ShowBadgeLabel(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
+        composer.startRestartGroup(-847375948);
+        int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(315577501, new AuthScreenContent2(contextState, accountRepository, (byte) 6), composer), composer, 48);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
-        y58 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypedActionHandler(contextState, accountRepository, i, (byte) 7);
+            scope.updateScope(new TypedActionHandler(contextState, accountRepository, i, (byte) 7));
         }
     }
 }

@@ -132,7 +132,7 @@ var cachedFilledIcon: ImageVector? = null
 /** Cache for [checkIcon]. */
 var cachedCheckIcon: ImageVector? = null
 
-val EMPTY_ITEMS: Array<kb2> = arrayOf()
+val EMPTY_ITEMS: Array<Continuation<Any?>> = arrayOf()
 
 /** Completion for fire-and-forget coroutines; results are ignored. */
 val NO_CALLBACK: Continuation<Any?> = object : Continuation<Any?> {

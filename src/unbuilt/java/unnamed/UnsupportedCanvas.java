@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Placeholder canvas. Every operation throws UnsupportedOperationException, including save,
@@ -35,7 +36,7 @@ public final class UnsupportedCanvas implements CanvasWrapper {
     }
 
     @Override
-    public void saveLayer(Rect2 bounds, PaintHolder paint) {
+    public void saveLayer(Rect bounds, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Float, counter: Counter, visible: MutableState<Boolean>) {
+
+import androidx.compose.runtime.MutableIntState
+suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Float, counter: MutableIntState, visible: MutableState<Boolean>) {
     // Only one caller wins the swap from NEW_NOTE to null; every later call, or any call made
     // while the kind is something else, returns at once.
     if (!NoteKindHolder.current.compareAndSet(NoteKind.NEW_NOTE, null)) {

@@ -32,7 +32,7 @@ public final class UpdateNotifier {
         this.context = context;
         this.connectivityState = connectivityState;
         this.version = str;
-        ph9 job = g34.n();
+        ph9 job = ComposeUtils2.createEmpty();
         d33 dispatcher = g93.a;
         this.scope = zla.a(wb8.y(job, o23.V));
         this.checkInProgress = new AtomicBoolean(false);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class UseCaseCameraConfig {
    public final Function1 cameraGraphFactory;
    public final CameraGraphHolder graphStateToCameraStateAdapter;
    public final SessionConfigAdapter sessionConfigAdapter;
-   public final LazySerializerArray lazyCreationResult;
+   public final Lazy lazyCreationResult;
 
-   public UseCaseCameraConfig(Function1 cameraGraphFactory, CameraGraphHolder graphStateToCameraStateAdapter, SessionConfigAdapter sessionConfigAdapter, LazySerializerArray lazyCreationResult) {
+   public UseCaseCameraConfig(Function1 cameraGraphFactory, CameraGraphHolder graphStateToCameraStateAdapter, SessionConfigAdapter sessionConfigAdapter, Lazy lazyCreationResult) {
       this.cameraGraphFactory = cameraGraphFactory;
       this.graphStateToCameraStateAdapter = graphStateToCameraStateAdapter;
       this.sessionConfigAdapter = sessionConfigAdapter;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class ValueChangeCollector implements ChannelContext {
     public final Function1 callback;
-    public final MutableState2 valueState;
-    public final MutableState2 enabledState;
-    public final SuspendFunction2 store;
+    public final MutableState valueState;
+    public final MutableState enabledState;
+    public final Function2 store;
     public final String key;
     public final ParcelableMutableIntState sink;
-    public final MutableState2 pendingState;
+    public final MutableState pendingState;
 
-    public ValueChangeCollector(Function1 function1, MutableState2 mutablestate2, MutableState2 mutablestate3, SuspendFunction2 suspendfunction2, String s, ParcelableMutableIntState parcelablemutableintstate, MutableState2 mutablestate4) {
+    public ValueChangeCollector(Function1 function1, MutableState mutablestate2, MutableState mutablestate3, Function2 suspendfunction2, String s, ParcelableMutableIntState parcelablemutableintstate, MutableState mutablestate4) {
         callback = function1;
         valueState = mutablestate2;
         enabledState = mutablestate3;
@@ -33,13 +36,13 @@ public final class ValueChangeCollector implements ChannelContext {
         final String s3 = (String) pair.second;
         // Reads the shared pattern; the value itself is not used here.
         NotePattern notePattern = NoteLinkEditor.notePattern;
-        MutableState2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         String value = (String) valueState.getValue();
         if (value != null) {
             // Unboxing throws if enabledState holds null.
             if (((Boolean) enabledState.getValue()).booleanValue()) {
                 ParcelableMutableIntState sink = this.sink;
-                MutableState2 pendingState = this.pendingState;
+                MutableState pendingState = this.pendingState;
                 // The link is inserted before the callback runs, so the callback sees the updated
                 // state.
                 NoteLinkEditor.insertNoteLink(store, key, sink, pendingState, valueState, s, s3);

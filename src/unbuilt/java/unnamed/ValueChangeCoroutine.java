@@ -1,20 +1,27 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs when a value changes. Kind 0 handles canvas nodes, and any other kind
  * handles notes.
  */
 public final class ValueChangeCoroutine
-extends rj9
-implements qc4 {
+extends SuspendLambda
+implements Function2 {
     public final byte kind;
-    public final pm6 current;
+    public final MutableState current;
     public final EditorViewModel viewModel;
-    public final pm6 draft;
+    public final MutableState draft;
 
-    public ValueChangeCoroutine(EditorViewModel editorViewModel, pm6 draft, pm6 current, kb2 continuation, byte kind) {
+    public ValueChangeCoroutine(EditorViewModel editorViewModel, MutableState draft, MutableState current, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = editorViewModel;
@@ -23,47 +30,47 @@ implements qc4 {
     }
 
     @Override
-    public final Object n(Object object, Object completion) {
+    public final Object invoke(Object object, Object completion) {
         byte kind = this.kind;
-        vfa unitValue = vfa.a;
-        dd2 scope = (dd2)object;
-        kb2 continuation = (kb2)completion;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope)object;
+        Continuation continuation = (Continuation)completion;
         switch (kind) {
             default: {
-                ((ValueChangeCoroutine)this.q(continuation, scope)).s(unitValue);
+                ((ValueChangeCoroutine)this.create(scope, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 0: 
         }
-        ((ValueChangeCoroutine)this.q(continuation, scope)).s(unitValue);
+        ((ValueChangeCoroutine)this.create(scope, continuation)).invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final kb2 q(kb2 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The copy keeps kind 0 as 0 and maps every other kind to 1.
         switch (this.kind) {
             default: {
-                pm6 current = this.current;
+                MutableState current = this.current;
                 return new ValueChangeCoroutine(this.viewModel, this.draft, current, continuation, (byte)1);
             }
             case 0: 
         }
-        pm6 current = this.current;
+        MutableState current = this.current;
         return new ValueChangeCoroutine(this.viewModel, this.draft, current, continuation, (byte)0);
     }
 
     @Override
-    public final Object s(Object object) {
+    public final Object invokeSuspend(Object object) {
         byte kind = this.kind;
-        vfa unitValue = vfa.a;
+        Unit unitValue = Unit.INSTANCE;
         Object found = null;
         EditorViewModel editorViewModel = this.viewModel;
-        q89 current = this.current;
-        pm6 draft = this.draft;
+        State current = this.current;
+        MutableState draft = this.draft;
         switch (kind) {
             default: {
-                g34.e0(object);
+                ComposeUtils2.throwIfFailure(object);
                 String previous = (String)draft.getValue();
                 draft.setValue((String)current.getValue());
                 // draft is always updated first. Nothing more happens when there was no previous
@@ -76,7 +83,7 @@ implements qc4 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Stops at the first note whose id equals the previous value.
-                    if (!t85.k(((Note2)next).id, previous)) continue;
+                    if (!ObjectEquality.areEqual(((Note2)next).id, previous)) continue;
                     found = next;
                     break;
                 }
@@ -87,7 +94,7 @@ implements qc4 {
                 String link = note.link;
                 String normalized = LinkNormalizer.normalize(link);
                 // The link is rewritten only when normalizing actually changes it.
-                if (t85.k(normalized, link)) {
+                if (ObjectEquality.areEqual(normalized, link)) {
                     return unitValue;
                 }
                 QueryFunction queryFunction = new QueryFunction(normalized, (byte)28);
@@ -96,7 +103,7 @@ implements qc4 {
             }
             case 0: 
         }
-        g34.e0(object);
+        ComposeUtils2.throwIfFailure(object);
         String previous = (String)draft.getValue();
         draft.setValue((String)current.getValue());
         if (previous == null || previous.equals((String)current.getValue())) {
@@ -109,7 +116,7 @@ implements qc4 {
         Iterator iterator = ((EditorState)editorViewModel.stateHolder.getValue()).nodes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!t85.k(((CanvasNodeEntity)next).nodeId, previous)) continue;
+            if (!ObjectEquality.areEqual(((CanvasNodeEntity)next).nodeId, previous)) continue;
             found = next;
             break;
         }
@@ -118,8 +125,8 @@ implements qc4 {
             return unitValue;
         }
         x78 pattern = LinkNormalizer.pattern;
-        // The previous node is removed only if it is free text and of9.S0 holds for its text.
-        if (node.type == CanvasNodeKind.FREE_TEXT && of9.S0(node.text)) {
+        // The previous node is removed only if it is free text and StringUtils.isBlank holds for its text.
+        if (node.type == CanvasNodeKind.FREE_TEXT && StringUtils.isBlank(node.text)) {
             editorViewModel.removeByKeys(t64.L(previous));
         }
         return unitValue;

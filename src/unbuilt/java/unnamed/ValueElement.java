@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 final class ValueElement extends ModifierNodeElement {
     public final Density density;
 
@@ -24,14 +27,14 @@ final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         DensityNode densityNode = new DensityNode();
         densityNode.density = this.density;
         return densityNode;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         DensityNode densityNode = (DensityNode) modifierNode;
         Density density = densityNode.density;
         Density density2 = this.density;

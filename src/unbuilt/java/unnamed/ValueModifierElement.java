@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ValueModifierElement extends ModifierNodeElement {
     public final MovieNode value;
 
@@ -22,14 +24,14 @@ public final class ValueModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ValueModifierNode modifierNode = new ValueModifierNode();
         modifierNode.value = this.value;
         return modifierNode;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ValueModifierNode) modifierNode).value = this.value;
     }
 

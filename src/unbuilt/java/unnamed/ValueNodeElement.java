@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Equality and hash depend only on paddingValues. The second constructor argument is not stored,
  * so elements that differ only there compare equal.
@@ -21,7 +23,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // Both create and update leave the node holding the same paddingValues, so a reused node
         // matches a new one.
         PaddingModifierNode paddingModifierNode = new PaddingModifierNode();
@@ -30,7 +32,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((PaddingModifierNode) modifierNode).paddingValues = this.paddingValues;
     }
 

@@ -35,7 +35,7 @@ public final class ValueProviderMap implements rg8 {
     @Override
     public final boolean b(Object type) {
         // A null result from saveCheck fails the unboxing with NullPointerException.
-        return (Boolean) this.saveCheck.f(type);
+        return (Boolean) this.saveCheck.invoke(type);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ValueProviderMap implements rg8 {
                                 Object key = keys2[index];
                                 List list2 = (List) values2[index];
                                 String str = (String) key;
-                                // A single provider saves its value through uz1.l, and a null
+                                // A single provider saves its value through AppHelpers2.arrayListOf, and a null
                                 // value drops the key. With several providers, nulls are kept so
                                 // each position matches its provider.
                                 if (list2.size() == 1) {
@@ -122,7 +122,7 @@ public final class ValueProviderMap implements rg8 {
                                         // dr5.h and c returns null, dropping everything collected
                                         // so far.
                                         if (b(value)) {
-                                            hashMap.put(str, uz1.l(value));
+                                            hashMap.put(str, AppHelpers2.arrayListOf(value));
                                         } else {
                                             dr5.h(r14.D(value));
                                             return null;

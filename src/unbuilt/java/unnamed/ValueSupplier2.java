@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads state on every call and shapes the value by variant. The result is a filtered list, a
@@ -28,7 +29,7 @@ public final class ValueSupplier2 implements Function0 {
                 // Input with no match, or no entries, yields an empty ArrayList, never null.
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : values) {
-                    if (Equality.areEqual(((NoteUiState) element).entry.kind, "composable")) {
+                    if (Intrinsics.areEqual(((NoteUiState) element).entry.kind, "composable")) {
                         filtered.add(element);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ValueSupplier3 implements Function0 {
     public final byte variant;
@@ -19,11 +20,11 @@ public final class ValueSupplier3 implements Function0 {
             case 0:
                 return this.owner.anchorOffset;
             case 1:
-                return (AttachContext) this.owner.startHandle.invoke();
+                return (LayoutCoordinates) this.owner.startHandle.invoke();
             case 2:
                 return this.owner.anchorOffset;
             default:
-                return (AttachContext) this.owner.startHandle.invoke();
+                return (LayoutCoordinates) this.owner.startHandle.invoke();
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ValueSuspendContinuation extends ContinuationImpl {
 
     public Object value;
     public int labelBits;
@@ -9,7 +12,7 @@ public final class ValueSuspendContinuation extends Continuation2 {
     /**
      * owner is set before the superclass constructor runs.
      */
-    public ValueSuspendContinuation(NetworkRequestState owner, Continuation2 completion) {
+    public ValueSuspendContinuation(NetworkRequestState owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * create and update copy the same four fields. transition is compared and hashed but never passed
  * to the node.
@@ -39,7 +41,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         VeilModifierNode node = new VeilModifierNode();
         node.veilAnimation = this.veilAnimation;
         node.enter = this.enter;
@@ -53,7 +55,7 @@ final class VeilModifierElement extends ModifierNodeElement {
      * to create must also be set here.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         VeilModifierNode node = (VeilModifierNode) modifierNode;
         node.veilAnimation = this.veilAnimation;
         node.enter = this.enter;

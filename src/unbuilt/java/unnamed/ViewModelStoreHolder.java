@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelStoreHolder {
    public final LinkedHashMap entries = new LinkedHashMap<>();
@@ -23,7 +24,7 @@ public final class ViewModelStoreHolder {
 
    @Override
    public final String toString() {
-      String simpleName = ClassRefs.of(ViewModelStoreHolder.class).getSimpleName();
+      String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStoreHolder.class).getSimpleName();
       String name = "ViewModelStore";
       // Falls back to the fixed name when the simple name is unavailable.
       if (simpleName != null) {

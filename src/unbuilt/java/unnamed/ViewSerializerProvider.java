@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViewSerializerProvider {
     /**
      * Returns ViewSerializer.INSTANCE; no serializer is created per call.

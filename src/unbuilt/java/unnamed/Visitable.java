@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public interface Visitable extends Modifier3 {
-    @Override // unnamed.Modifier3
+public interface Visitable extends Modifier.Element {
+    @Override // androidx.compose.ui.Modifier.Element
     default boolean any(Function1 function1) {
         return ((Boolean) function1.invoke(this)).booleanValue();
     }
 
-    @Override // unnamed.Modifier3
-    default Object foldIn(SuspendFunction2 suspendFunction2, Object obj) {
+    @Override // androidx.compose.ui.Modifier.Element
+    default Object foldIn(Function2 suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 }

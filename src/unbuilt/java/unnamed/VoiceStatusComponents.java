@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable status UI for the voice panel. Each function takes a ComposeContext and a changed bit
@@ -312,7 +317,7 @@ public abstract class VoiceStatusComponents {
      * A round toggle drawn on a canvas. Progress animates between 0 and 1 with selected, and
      * clicks call onToggle through a cached action.
      */
-    public static final void boxRender(boolean selected, long liveData, Function0 onToggle, UiModifier box,
+    public static final void boxRender(boolean selected, long liveData, Function0 onToggle, Modifier box,
             ComposeContext composer, int changed) {
         composer.startRestart(-886398878);
         int changed1 = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedLong(liveData) ? 32 : 16)
@@ -367,7 +372,7 @@ public abstract class VoiceStatusComponents {
                 composer.storeRemembered(tailSlot);
             }
             ShapePath tailPath = (ShapePath) tailSlot;
-            UiModifier clipped = Extensions.clip(box, RoundedShapes.full);
+            Modifier clipped = Extensions.clip(box, RoundedShapes.full);
             Object interactionSlot = composer.remembered();
             InteractionTracker interactions = (InteractionTracker) (interactionSlot == empty
                     ? ComposeSupport.interactionSource(composer)
@@ -380,7 +385,7 @@ public abstract class VoiceStatusComponents {
                 clickSlot = new ClickAction(selected, onToggle, (byte) 11);
                 composer.storeRemembered(clickSlot);
             }
-            UiModifier clickable = ModifierOps.clickableWith(clipped, interactions, null, false, null, null,
+            Modifier clickable = ModifierOps.clickableWith(clipped, interactions, null, false, null, null,
                     (Function0) clickSlot, 28);
             // The last term is liveData's slot 1 marked changed. The drawer captures liveData,
             // contentColor, the progress object and all three paths, so any change to them must
@@ -417,23 +422,23 @@ public abstract class VoiceStatusComponents {
         // 146 is the "unchanged" bit for slots 0 to 2: hasEmbedding, text and headerRowModifier.
         if (composer3.shouldRun(changed1 & 1, (changed1 & 0x93) != 146)) {
             long contentColor = ((Palette) composer3.read(PaletteLocals.palette)).foreground;
-            VerticalAlign centerVertical = Alignments.centerVertical;
+            VerticalAlign centerVertical = Alignment.Companion.getCenterVertically();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // The calls nest inside-out. The 4-unit top padding is applied first, then the
             // 6-radius clip, a 6% alpha background and the click, with the 8/4 padding last.
-            UiModifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
+            Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
                     ComposeUtils.background(
                             Extensions.clip(ModifierOps.paddingEach(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     RoundedShapes.withRadius(6.0F)),
                             Colors.withAlpha(contentColor, 0.06F), Shapes.rectangle),
                     null, headerRowModifier, false), 8.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.measure(Layouts.start, centerVertical, composer3, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measure(Layouts.start, centerVertical, composer3, 48);
             int keyHash = Long.hashCode(composer3.compoundKey);
             LocalMap locals = composer3.localMap();
-            UiModifier materialized = ComposeUtils.materialize(composer3, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer3, rowModifier);
             composer3.startNode();
             if (composer3.inserting) {
-                composer3.createNode(NodeFactories.create);
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.reuseNode();
             }
@@ -624,30 +629,30 @@ public abstract class VoiceStatusComponents {
         // This reads only the caller's changed. With the 54 used by callers, changed & 0x13 is 18,
         // so running depends on bit 0 and shouldRun.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-            VerticalAlign top = Alignments.top;
+            VerticalAlign top = Alignment.Companion.getTop();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, Sizes.fillWidth(modifierRoot, 1.0F));
-            RowPolicy rowPolicy = RowPolicies.measure(Layouts.start, top, composer, 48);
+            Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, Sizes.fillWidth(modifierRoot, 1.0F));
+            MeasurePolicy rowPolicy = RowPolicies.measure(Layouts.start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.localMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.create;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = SharedStatics.setMeasurePolicy;
+            Function2 setPolicy = SharedStatics.setMeasurePolicy;
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = SharedStatics.setLocalMap;
+            Function2 setLocals = SharedStatics.setLocalMap;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = SharedStatics.setCompositeKeyHash;
+            Function2 setKeyHash = SharedStatics.setCompositeKeyHash;
             Updaters.set(setKeyHash, composer, keyHashBoxed);
             Updaters.afterKeyHash(composer);
-            NodeSetter setModifier = SharedStatics.setModifier;
+            Function2 setModifier = SharedStatics.setModifier;
             Updaters.set(setModifier, composer, materialized);
             Boxes.box(Borders.border(Sizes.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
                     1.5F, Colors.withAlpha(((Palette) composer.read(PaletteLocals.palette)).foreground, 0.4F),
@@ -655,10 +660,10 @@ public abstract class VoiceStatusComponents {
             Spacers.spacer(composer, Sizes.width(modifierRoot, 12.0F));
             // Weight 1 lets the column take the row width left after the square and the gap.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(Layouts.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measure(Layouts.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap columnLocals = composer.localMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

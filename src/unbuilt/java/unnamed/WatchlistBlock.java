@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class WatchlistBlock extends AnnotationItem {
@@ -11,7 +14,7 @@ public final class WatchlistBlock extends AnnotationItem {
      * Indexed by property position. Only index 3 (views) has a serializer, built lazily in
      * PUBLICATION mode: concurrent first uses may each build one, but a single value is published.
      */
-    public static final LazySerializerArray[] serializers = {
+    public static final Lazy[] serializers = {
         null, null, null,
         Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 15)),
         null, null, null, null, null, null, null, null, null

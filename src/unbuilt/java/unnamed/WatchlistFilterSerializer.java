@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class WatchlistFilterSerializer implements dg4 {
+public final class WatchlistFilterSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final WatchlistFilterSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WatchlistFilterSerializer watchlistFilterSerializer = new WatchlistFilterSerializer();
@@ -25,7 +34,7 @@ public final class WatchlistFilterSerializer implements dg4 {
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WatchlistFilter) value);
     }
 
@@ -33,16 +42,16 @@ public final class WatchlistFilterSerializer implements dg4 {
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         zl5[] serializers = WatchlistFilter.serializers;
-        df9 stringSerializer = df9.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 4 to 6 are nullable values whose default is null; index order must match the
         // descriptor.
-        return new td5[]{
+        return new KSerializer[]{
                 stringSerializer,
-                (td5) serializers[1].getValue(),
-                (td5) serializers[2].getValue(),
-                (td5) serializers[3].getValue(),
+                (KSerializer) serializers[1].getValue(),
+                (KSerializer) serializers[2].getValue(),
+                (KSerializer) serializers[3].getValue(),
                 og0.v(ay5.a),
                 og0.v(ay5.a),
                 og0.v(kb3.a)
@@ -50,9 +59,9 @@ public final class WatchlistFilterSerializer implements dg4 {
     }
 
     @Override
-    public final WatchlistFilter deserialize(q13 decoder) {
-        wt8 descriptor = WatchlistFilterSerializer.descriptor;
-        s52 compositeDecoder = decoder.b(descriptor);
+    public final WatchlistFilter deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WatchlistFilterSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         zl5[] serializers = WatchlistFilter.serializers;
         boolean reading = true;
         // one bit per element that was present in the input
@@ -67,7 +76,7 @@ public final class WatchlistFilterSerializer implements dg4 {
         tx5 endDate = null;
         Double number = null;
         while (reading) {
-            int index = compositeDecoder.h(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // Index -1 ends the object.
                 case -1: {
@@ -75,39 +84,39 @@ public final class WatchlistFilterSerializer implements dg4 {
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.l(descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
                     // The previous field value is passed along with the serializer from
                     // WatchlistFilter.serializers index 1.
-                    field = (FilterCategory) compositeDecoder.q(descriptor, 1, (td5) serializers[1].getValue(), field);
+                    field = (FilterCategory) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), field);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    condition = (FilterOperator) compositeDecoder.q(descriptor, 2, (td5) serializers[2].getValue(), condition);
+                    condition = (FilterOperator) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), condition);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    picks = (List) compositeDecoder.q(descriptor, 3, (td5) serializers[3].getValue(), picks);
+                    picks = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), picks);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    date = (tx5) compositeDecoder.w(descriptor, 4, ay5.a, date);
+                    date = (tx5) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ay5.a, date);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    endDate = (tx5) compositeDecoder.w(descriptor, 5, ay5.a, endDate);
+                    endDate = (tx5) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, ay5.a, endDate);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    number = (Double) compositeDecoder.w(descriptor, 6, kb3.a, number);
+                    number = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, kb3.a, number);
                     mask |= 0x40;
                     break;
                 }
@@ -118,43 +127,43 @@ public final class WatchlistFilterSerializer implements dg4 {
             }
         }
         // The structure must be closed before the filter is built.
-        compositeDecoder.o(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new WatchlistFilter(mask, id, field, condition, picks, date, endDate, number);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return WatchlistFilterSerializer.descriptor;
     }
 
-    public final void serialize(up3 encoder, WatchlistFilter watchlistFilter) {
-        wt8 descriptor = WatchlistFilterSerializer.descriptor;
-        na9 compositeEncoder = encoder.b(descriptor);
+    public final void serialize(Encoder encoder, WatchlistFilter watchlistFilter) {
+        SerialDescriptor descriptor = WatchlistFilterSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         zl5[] serializers = WatchlistFilter.serializers;
         // id, field and condition are always written because they carry no default.
-        compositeEncoder.y(descriptor, 0, watchlistFilter.id);
-        compositeEncoder.x(descriptor, 1, (td5) serializers[1].getValue(), watchlistFilter.field);
-        compositeEncoder.x(descriptor, 2, (td5) serializers[2].getValue(), watchlistFilter.condition);
+        compositeEncoder.encodeStringElement(descriptor, 0, watchlistFilter.id);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), watchlistFilter.field);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), watchlistFilter.condition);
         // picks equal to lp3.s is left out unless A(descriptor) returns true.
-        if (compositeEncoder.A(descriptor) || !t85.k(watchlistFilter.picks, lp3.s)) {
-            compositeEncoder.x(descriptor, 3, (td5) serializers[3].getValue(), watchlistFilter.picks);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(watchlistFilter.picks, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), watchlistFilter.picks);
         }
         // A null date, endDate or number is omitted under the same rule, so a filter with only the
         // required elements writes three entries.
-        if (compositeEncoder.A(descriptor) || watchlistFilter.date != null) {
-            compositeEncoder.w(descriptor, 4, ay5.a, watchlistFilter.date);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || watchlistFilter.date != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, ay5.a, watchlistFilter.date);
         }
-        if (compositeEncoder.A(descriptor) || watchlistFilter.endDate != null) {
-            compositeEncoder.w(descriptor, 5, ay5.a, watchlistFilter.endDate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || watchlistFilter.endDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, ay5.a, watchlistFilter.endDate);
         }
-        if (compositeEncoder.A(descriptor) || watchlistFilter.number != null) {
-            compositeEncoder.w(descriptor, 6, kb3.a, watchlistFilter.number);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || watchlistFilter.number != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, kb3.a, watchlistFilter.number);
         }
-        compositeEncoder.z(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

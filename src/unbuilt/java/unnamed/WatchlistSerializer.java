@@ -1,16 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WatchlistSerializer
-        implements dg4 {
+        implements GeneratedSerializer {
     public static final int $stable = 0;
     /**
      * Singleton; the private constructor means every caller shares this instance and its
      * descriptor.
      */
     public static final WatchlistSerializer INSTANCE;
-    private static final wt8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WatchlistSerializer watchlistSerializer = new WatchlistSerializer();
@@ -37,7 +46,7 @@ public final class WatchlistSerializer
     }
 
     @Override
-    public void serialize(up3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WatchlistBlock) value);
     }
 
@@ -45,16 +54,16 @@ public final class WatchlistSerializer
     }
 
     @Override
-    public final td5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 3 of WatchlistBlock.serializers is the list serializer for views. The same entry
         // is used here, in deserialize and in serialize, so all three agree.
         zl5[] serializers = WatchlistBlock.serializers;
-        td5[] childSerializers = new td5[13];
-        df9 stringSerializer = df9.a;
+        KSerializer[] childSerializers = new KSerializer[13];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
         childSerializers[1] = stringSerializer;
         childSerializers[2] = stringSerializer;
-        childSerializers[3] = (td5) serializers[3].getValue();
+        childSerializers[3] = (KSerializer) serializers[3].getValue();
         childSerializers[4] = x65.a;
         sf0 booleanSerializer = sf0.a;
         childSerializers[5] = booleanSerializer;
@@ -69,10 +78,10 @@ public final class WatchlistSerializer
     }
 
     @Override
-    public final WatchlistBlock deserialize(q13 decoder) {
+    public final WatchlistBlock deserialize(Decoder decoder) {
         // This local shadows the static field so the loop reads a single reference.
-        wt8 descriptor = WatchlistSerializer.descriptor;
-        s52 compositeDecoder = decoder.b(descriptor);
+        SerialDescriptor descriptor = WatchlistSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         zl5[] serializers = WatchlistBlock.serializers;
         // one bit per element that was present in the input
         int mask = 0;
@@ -96,7 +105,7 @@ public final class WatchlistSerializer
         // Elements may arrive in any order. Each index sets its own bit, e.g. reading id, views
         // and isPinned gives mask 1 | 8 | 0x800 = 0x809.
         while (reading) {
-            int index = compositeDecoder.h(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // Index -1 ends the object.
                 case -1: {
@@ -104,68 +113,68 @@ public final class WatchlistSerializer
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.l(descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    watchlistNoteId = compositeDecoder.l(descriptor, 1);
+                    watchlistNoteId = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    title = compositeDecoder.l(descriptor, 2);
+                    title = compositeDecoder.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
                     // The views read so far are passed along with the list serializer.
-                    views = (List) compositeDecoder.q(descriptor, 3, (td5) serializers[3].getValue(), views);
+                    views = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), views);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    indentationLevel = compositeDecoder.r(descriptor, 4);
+                    indentationLevel = compositeDecoder.decodeIntElement(descriptor, 4);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    isBold = compositeDecoder.y(descriptor, 5);
+                    isBold = compositeDecoder.decodeBooleanElement(descriptor, 5);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    isItalic = compositeDecoder.y(descriptor, 6);
+                    isItalic = compositeDecoder.decodeBooleanElement(descriptor, 6);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    isStrikeThrough = compositeDecoder.y(descriptor, 7);
+                    isStrikeThrough = compositeDecoder.decodeBooleanElement(descriptor, 7);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    isUnderlined = compositeDecoder.y(descriptor, 8);
+                    isUnderlined = compositeDecoder.decodeBooleanElement(descriptor, 8);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    isHighlighted = compositeDecoder.y(descriptor, 9);
+                    isHighlighted = compositeDecoder.decodeBooleanElement(descriptor, 9);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    isDeleted = compositeDecoder.y(descriptor, 10);
+                    isDeleted = compositeDecoder.decodeBooleanElement(descriptor, 10);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    isPinned = compositeDecoder.y(descriptor, 11);
+                    isPinned = compositeDecoder.decodeBooleanElement(descriptor, 11);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    updatedAt = compositeDecoder.D(descriptor, 12);
+                    updatedAt = compositeDecoder.decodeLongElement(descriptor, 12);
                     mask |= 0x1000;
                     break;
                 }
@@ -177,12 +186,12 @@ public final class WatchlistSerializer
         }
         // o(descriptor) has to run after the loop and before the block is built, which closes the
         // structure opened by b(descriptor).
-        compositeDecoder.o(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new WatchlistBlock(mask, id, watchlistNoteId, title, views, indentationLevel, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, isDeleted, isPinned, updatedAt);
     }
 
     @Override
-    public final wt8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -190,55 +199,55 @@ public final class WatchlistSerializer
      * Elements are written by descriptor index. Changing an index here without changing the
      * descriptor and deserialize breaks round trips.
      */
-    public final void serialize(up3 encoder, WatchlistBlock watchlistBlock) {
-        wt8 descriptor = WatchlistSerializer.descriptor;
-        na9 compositeEncoder = encoder.b(descriptor);
+    public final void serialize(Encoder encoder, WatchlistBlock watchlistBlock) {
+        SerialDescriptor descriptor = WatchlistSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         zl5[] serializers = WatchlistBlock.serializers;
         // The two required elements are always written.
-        compositeEncoder.y(descriptor, 0, watchlistBlock.id);
-        compositeEncoder.y(descriptor, 1, watchlistBlock.watchlistNoteId);
+        compositeEncoder.encodeStringElement(descriptor, 0, watchlistBlock.id);
+        compositeEncoder.encodeStringElement(descriptor, 1, watchlistBlock.watchlistNoteId);
         // Each optional element is skipped when it equals its default, unless A(descriptor)
         // returns true. For example, a block titled "Watchlist" with no flags set and updatedAt 0
         // writes only id, watchlistNoteId, and views when those differ from lp3.s.
-        if (compositeEncoder.A(descriptor) || !t85.k(watchlistBlock.title, "Watchlist")) {
-            compositeEncoder.y(descriptor, 2, watchlistBlock.title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(watchlistBlock.title, "Watchlist")) {
+            compositeEncoder.encodeStringElement(descriptor, 2, watchlistBlock.title);
         }
-        if (compositeEncoder.A(descriptor) || !t85.k(watchlistBlock.views, lp3.s)) {
-            compositeEncoder.x(descriptor, 3, (td5) serializers[3].getValue(), watchlistBlock.views);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(watchlistBlock.views, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), watchlistBlock.views);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.indentationLevel != 0) {
-            compositeEncoder.u(4, watchlistBlock.indentationLevel, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || watchlistBlock.indentationLevel != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 4, watchlistBlock.indentationLevel);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isBold) {
-            compositeEncoder.p(descriptor, 5, watchlistBlock.isBold);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || watchlistBlock.isBold) {
+            compositeEncoder.encodeBooleanElement(descriptor, 5, watchlistBlock.isBold);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isItalic) {
-            compositeEncoder.p(descriptor, 6, watchlistBlock.isItalic);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || watchlistBlock.isItalic) {
+            compositeEncoder.encodeBooleanElement(descriptor, 6, watchlistBlock.isItalic);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isStrikeThrough) {
-            compositeEncoder.p(descriptor, 7, watchlistBlock.isStrikeThrough);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || watchlistBlock.isStrikeThrough) {
+            compositeEncoder.encodeBooleanElement(descriptor, 7, watchlistBlock.isStrikeThrough);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isUnderlined) {
-            compositeEncoder.p(descriptor, 8, watchlistBlock.isUnderlined);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || watchlistBlock.isUnderlined) {
+            compositeEncoder.encodeBooleanElement(descriptor, 8, watchlistBlock.isUnderlined);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isHighlighted) {
-            compositeEncoder.p(descriptor, 9, watchlistBlock.isHighlighted);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || watchlistBlock.isHighlighted) {
+            compositeEncoder.encodeBooleanElement(descriptor, 9, watchlistBlock.isHighlighted);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isDeleted) {
-            compositeEncoder.p(descriptor, 10, watchlistBlock.isDeleted);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || watchlistBlock.isDeleted) {
+            compositeEncoder.encodeBooleanElement(descriptor, 10, watchlistBlock.isDeleted);
         }
-        if (compositeEncoder.A(descriptor) || watchlistBlock.isPinned) {
-            compositeEncoder.p(descriptor, 11, watchlistBlock.isPinned);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || watchlistBlock.isPinned) {
+            compositeEncoder.encodeBooleanElement(descriptor, 11, watchlistBlock.isPinned);
         }
         // An updatedAt of 0L counts as unset and is left out.
-        if (compositeEncoder.A(descriptor) || watchlistBlock.updatedAt != 0L) {
-            compositeEncoder.v(descriptor, 12, watchlistBlock.updatedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || watchlistBlock.updatedAt != 0L) {
+            compositeEncoder.encodeLongElement(descriptor, 12, watchlistBlock.updatedAt);
         }
-        compositeEncoder.z(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public td5[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return b5b.m;
     }
 }

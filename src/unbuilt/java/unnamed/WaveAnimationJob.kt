@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 
+import androidx.compose.runtime.MutableIntState
 /**
  * Scrolls once per frame, aiming 18 dp past the target offset, and runs until cancelled.
  */
-suspend fun WaveAnimationJob(target: LoadConfig, density: DensityConverter, scrollState: EmbeddingRunner, sizeState: Counter) {
+suspend fun WaveAnimationJob(target: LoadConfig, density: DensityConverter, scrollState: EmbeddingRunner, sizeState: MutableIntState) {
     if (target.activeItem() == null) return
 
     val vPx = density.toPx(18f)

@@ -40,7 +40,7 @@ public final class WebSpan implements LinkSpan {
             return false;
         }
         // anchor is compared first. url, start and end must then all match.
-        return this.anchor.equals(((WebSpan)other).anchor) ? t85.k(this.url, ((WebSpan)other).url) && this.start == ((WebSpan)other).start && this.end == ((WebSpan)other).end : false;
+        return this.anchor.equals(((WebSpan)other).anchor) ? ObjectEquality.areEqual(this.url, ((WebSpan)other).url) && this.start == ((WebSpan)other).start && this.end == ((WebSpan)other).end : false;
     }
 
     @Override

@@ -4,6 +4,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content lambda for a week strip: an optional header row with one labelled cell per date, then
@@ -39,10 +53,10 @@ public final class WeekStripContent implements Lambda4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object datesArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeSetters.setModifier;
+        Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+        Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         List weekDates = (List) datesArg;
         Composer composer = (Composer) composerArg;
@@ -57,16 +71,16 @@ public final class WeekStripContent implements Lambda4 {
                 : changed;
         // When nothing relevant changed and the composer allows skipping, the whole body is
         // skipped at skipToGroupEnd; otherwise the column below is emitted.
-        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-            VerticalRepeater columnPolicy = LazyFactory.columnMeasurePolicy(Arrangement.top, CipherHelper.VERTICAL_TOP, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutDirection columnLocals = composer.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+            VerticalRepeater columnPolicy = LazyFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeDefaults.typography.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeApplier.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeNodeApplier.nodeFactory;
             // On first composition a new node is created; on recomposition the existing node is
             // reused. The setters that follow write only values that changed.
             if (inserting) {
@@ -85,12 +99,12 @@ public final class WeekStripContent implements Lambda4 {
                 composer.startReplaceGroup(-977931801);
                 Modifier2 headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
                 VerticalBias rowAlignment = CipherHelper.rowAlignment;
-                ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutDirection rowLocals = composer.currentLocals();
+                ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -99,7 +113,7 @@ public final class WeekStripContent implements Lambda4 {
                 ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, rowLocals);
                 ComposeRuntime.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                 ComposeProviderHelper.updateIfChanged(setModifier, composer, rowModifier);
-                AlignmentFactory.spacer(SizeModifiers.width(modifier, 56.0F), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.width(modifier, 56.0F), composer, 6);
                 composer.startReplaceGroup(1456311592);
                 Iterator iterator = weekDates.iterator();
                 int index = 0;
@@ -117,13 +131,13 @@ public final class WeekStripContent implements Lambda4 {
                     // equally. With 7 dates each cell gets a seventh of the space left after the
                     // spacer.
                     WeightModifier cellModifier = new WeightModifier(1.0F, true);
-                    AlignmentSpec cellPolicy = AlignmentFactory.boxMeasurePolicy(CipherHelper.boxAlignment, false);
-                    int cellHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutDirection cellLocals = composer.currentLocals();
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
+                    int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -144,7 +158,7 @@ public final class WeekStripContent implements Lambda4 {
                         int dayOfMonth = date.localDate.getDayOfMonth();
                         label = new StringBuilder(dayName).append(" ").append(dayOfMonth).toString();
                     }
-                    TextStyle2 style = ((ThemeConfig) composer.consume(LocalThemeConfig.local)).labelSmall;
+                    TextStyle style = ((ThemeConfig) composer.consume(LocalThemeConfig.local)).labelSmall;
                     long color;
                     CompositionLocalKey colorsLocal;
                     // Sundays use the highlight content colour and all other days the muted one.
@@ -153,41 +167,41 @@ public final class WeekStripContent implements Lambda4 {
                     if (date.dayOfWeek() == DayOfWeek2.SUNDAY) {
                         composer.startReplaceGroup(379424266);
                         colorsLocal = LocalContentColor.local;
-                        color = ((ContentColors) composer.consume(colorsLocal)).highlight;
-                        composer.endGroup(false);
+                        color = ((ColorScheme) composer.consume(colorsLocal)).highlight;
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(379524582);
                         colorsLocal = LocalContentColor.local;
-                        color = ((ContentColors) composer.consume(colorsLocal)).muted;
-                        composer.endGroup(false);
+                        color = ((ColorScheme) composer.consume(colorsLocal)).muted;
+                        composer.endReplaceGroup();
                     }
                     Text.render(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer, 0, 24576, 114682);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A divider follows every cell except the last, so 7 dates give 6 dividers.
                     // colorsLocal is assigned in both branches above, so it is always set here.
                     if (index != weekDates.size() - 1) {
                         composer.startReplaceGroup(1287113526);
                         long dividerColor = BuildersKt.resolveHighContrast(
-                                Color2.withAlpha(((ContentColors) composer.consume(colorsLocal)).outline, 0.2F), composer);
+                                Color2.withAlpha(((ColorScheme) composer.consume(colorsLocal)).outline, 0.2F), composer);
                         AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1287343887);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
                 IdGenerator.writeThreeBools(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-249816446);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The events flow is rebuilt only when the date list changed or nothing has been
             // remembered yet. Otherwise the remembered flow is reused across recompositions.
             int datesChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changed(weekDates)) ? 0 : 1;
             Object eventsFlow = composer.rememberedValue();
-            if (datesChanged != 0 || eventsFlow == ComposerEmpty.VALUE) {
+            if (datesChanged != 0 || eventsFlow == Composer.Companion.getEmpty()) {
                 // The observed range runs from the first to the last element of the list, passed
                 // to the repository as their string forms.
                 CalendarDate first = (CalendarDate) CollectionUtils.first(weekDates);
@@ -206,7 +220,7 @@ public final class WeekStripContent implements Lambda4 {
                     dates, selection, layoutOptions, onDaySelect, onDayLongPress, onDayDrop, this.onHeaderClick,
                     this.onMoreClick, null, composer, flags >> 3 & 0xe | 0x9000);
             // Closes the column node opened before the header.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WeightedLayoutModifier extends ModifierNode implements LayoutModifier {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
+
+public final class WeightedLayoutModifier extends Modifier.Node implements LayoutModifier {
     public float weight;
     public Object tag;
 
@@ -13,6 +17,6 @@ public final class WeightedLayoutModifier extends ModifierNode implements Layout
         Placeable placeableToRange = measurable.toRange(j);
         int i = placeableToRange.s;
         int i2 = placeableToRange.U;
-        return measureScope.v(i, i2, AlignmentStart.INSTANCE, new PlacementBlock(placeableToRange, this, (byte) 2));
+        return measureScope.v(i, i2, MapsKt.emptyMap(), new PlacementBlock(placeableToRange, this, (byte) 2));
     }
 }

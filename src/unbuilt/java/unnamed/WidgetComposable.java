@@ -13,6 +13,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
@@ -72,7 +77,7 @@ public final class WidgetComposable implements ContentLambda {
     * Note the swap: target goes to onClick and primary to annotationItem, the reverse of the
     * argument order.
     */
-   public WidgetComposable(Object target, boolean flag, Callback2 primary, Callback2 secondary, Object extra, int index, byte caseId) {
+   public WidgetComposable(Object target, boolean flag, Function2 primary, Function2 secondary, Object extra, int index, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.onClick = target;
@@ -86,7 +91,7 @@ public final class WidgetComposable implements ContentLambda {
     * This always builds case 10. A null noteId is allowed and selects the note-picker header
     * there.
     */
-   public WidgetComposable(String noteId, Context context, int widgetId, boolean loading, ChecklistWidgetState data, Dp2 glanceHeight) {
+   public WidgetComposable(String noteId, Context context, int widgetId, boolean loading, ChecklistWidgetState data, Dp glanceHeight) {
       this.caseId = 10;
       this.annotationItem = noteId;
       this.onClick = context;
@@ -128,7 +133,7 @@ public final class WidgetComposable implements ContentLambda {
    public final Object invoke(Object composer, Object i) {
       byte caseId = this.caseId;
       int index = this.index;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object toggleValue = this.onToggle;
       Object enterValue = this.onEnter;
       Object clickValue = this.onClick;
@@ -142,12 +147,12 @@ public final class WidgetComposable implements ContentLambda {
             Context context = (Context) clickValue;
             WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
             CalendarWidgetState state = (CalendarWidgetState) toggleValue;
-            UiComposer it = (UiComposer) composer;
+            Composer it = (Composer) composer;
             int changed = (Integer) i;
             // The content is rendered only when shouldExecute allows it. The skipToGroupEnd in the
             // else branch keeps the composer's position consistent, so it must stay when this
             // branch is changed.
-            if (it.shouldExecute(changed & 1, (changed & 3) != 2))
+            if (it.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
@@ -164,9 +169,9 @@ public final class WidgetComposable implements ContentLambda {
             Context context = (Context) clickValue;
             WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
             CalendarWidgetMonthState state = (CalendarWidgetMonthState) toggleValue;
-            UiComposer it = (UiComposer) composer;
+            Composer it = (Composer) composer;
             int changed = (Integer) i;
-            if (it.shouldExecute(changed & 1, (changed & 3) != 2))
+            if (it.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1104270768, new WidgetContentLambda(context, index, state, (byte) 2), it), it, 48, 1);
@@ -183,7 +188,7 @@ public final class WidgetComposable implements ContentLambda {
             Function0 suggestions = (Function0) clickValue;
             StateHolder5 stateHolder = (StateHolder5) enterValue;
             LayoutModifier onSelect = (LayoutModifier) toggleValue;
-            UiComposer isExpanded = (UiComposer) composer;
+            Composer isExpanded = (Composer) composer;
             ((Integer) i).intValue();
             // Cases 2 and 4 pass a fixed flag value and forward index as an ordinary argument,
             // unlike the cases that derive their flags from index.
@@ -197,7 +202,7 @@ public final class WidgetComposable implements ContentLambda {
             Function0 onClick = (Function0) clickValue;
             Function0 onEnter = (Function0) enterValue;
             ContentLambda onToggle = (ContentLambda) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             // Here index carries the caller's changed bits rather than a position. The lowest bit
             // is set before updateChangedFlags.
@@ -211,7 +216,7 @@ public final class WidgetComposable implements ContentLambda {
             List usersForSelection = (List) clickValue;
             StateHolder5 stateHolder = (StateHolder5) enterValue;
             LayoutModifier modifier = (LayoutModifier) toggleValue;
-            UiComposer it = (UiComposer) composer;
+            Composer it = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(24577);
             UserSelection.SelectionList(this.isEditing, this.index, content, usersForSelection, stateHolder, modifier, it, flags);
@@ -222,8 +227,8 @@ public final class WidgetComposable implements ContentLambda {
             Function0 title = (Function0) itemValue;
             Function1 subtitle = (Function1) clickValue;
             LayoutModifier trailingContent = (LayoutModifier) enterValue;
-            BrushSource defaultItems = (BrushSource) toggleValue;
-            UiComposer collectedResults = (UiComposer) composer;
+            ComposableLambda defaultItems = (ComposableLambda) toggleValue;
+            Composer collectedResults = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);
             ComposeComponents.ExpandableSection(this.isEditing, title, subtitle, trailingContent, defaultItems, collectedResults, flags);
@@ -235,7 +240,7 @@ public final class WidgetComposable implements ContentLambda {
             Function0 firstAction = (Function0) clickValue;
             Function0 secondAction = (Function0) enterValue;
             ContentLambda it = (ContentLambda) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);
             ComposerUtils.TextItemRow(textItem, this.isEditing, firstAction, secondAction, it, composer1, flags);
@@ -247,7 +252,7 @@ public final class WidgetComposable implements ContentLambda {
             Set selection = (Set) clickValue;
             Function1 onSelect = (Function1) enterValue;
             Function0 onDismiss = (Function0) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);
             SearchComponentsKt.renderDropdownMenu(this.isEditing, content, selection, onSelect, onDismiss, composer1, flags);
@@ -259,7 +264,7 @@ public final class WidgetComposable implements ContentLambda {
             MapConsumer host = (MapConsumer) clickValue;
             FocusRequest focusRequester = (FocusRequest) enterValue;
             Function1 onFocusChange = (Function1) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);
             SodiumHolder.AnnotationEditor(annotationItem, host, this.isEditing, focusRequester, onFocusChange, composer1, flags);
@@ -270,10 +275,10 @@ public final class WidgetComposable implements ContentLambda {
             NoteWidget widget = (NoteWidget) itemValue;
             Context context = (Context) clickValue;
             WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
-            Dp2 glanceHeight = (Dp2) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Dp glanceHeight = (Dp) toggleValue;
+            Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
-            if (composer1.shouldExecute(changed & 1, (changed & 3) != 2))
+            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1118776428, new WidgetContentLambda(context, index, glanceHeight, (byte) 24), composer1), composer1, 48, 1);
@@ -289,10 +294,10 @@ public final class WidgetComposable implements ContentLambda {
             String noteId = (String) itemValue;
             Context context = (Context) clickValue;
             ChecklistWidgetState checklistState = (ChecklistWidgetState) enterValue;
-            Dp2 glanceHeight = (Dp2) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Dp glanceHeight = (Dp) toggleValue;
+            Composer composer1 = (Composer) composer;
             int mask = (Integer) i;
-            if (composer1.shouldExecute(mask & 1, (mask & 3) != 2)) {
+            if (composer1.shouldExecute((mask & 3) != 2, mask & 1)) {
                // Branch order matters. A null noteId is handled first, so every later branch,
                // including the deep link below, has a non-null id.
                if (noteId == null) {
@@ -300,15 +305,15 @@ public final class WidgetComposable implements ContentLambda {
                   // must stay paired on every path.
                   composer1.startReplaceGroup(-135490794);
                   NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
-                  composer1.endReplaceGroup(false);
+                  composer1.endReplaceGroup();
                } else if (this.isEditing) {
                   composer1.startReplaceGroup(-135483613);
                   NoteWidgetComponentsKt.ShowDeletedNotice(checklistState != null ? checklistState.title : null, MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
-                  composer1.endReplaceGroup(false);
+                  composer1.endReplaceGroup();
                } else if (checklistState == null) {
                   composer1.startReplaceGroup(-135476934);
                   NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_note_no_longer_available, new Object[0], composer1), MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
-                  composer1.endReplaceGroup(false);
+                  composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-135469880);
                   Intent intent = new Intent(context, MainActivity.class)
@@ -318,7 +323,7 @@ public final class WidgetComposable implements ContentLambda {
                   IntentLaunchRequest intentLaunchRequest = MathUtil.launchAction(intent);
                   ChecklistWidgetStateCompanion companion = ChecklistWidgetState.Companion;
                   NoteWidgetComponentsKt.ShowSelectionRow(checklistState, intentLaunchRequest, glanceHeight, composer1, 8);
-                  composer1.endReplaceGroup(false);
+                  composer1.endReplaceGroup();
                }
             } else {
                composer1.skipToGroupEnd();
@@ -331,7 +336,7 @@ public final class WidgetComposable implements ContentLambda {
             CalendarDate currentValue = (CalendarDate) clickValue;
             Function1 onChoiceChange = (Function1) enterValue;
             Function0 onClear = (Function0) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             // Here index is passed as the choice id, and the flags are the constant 1 rather than
             // being derived from index.
@@ -345,9 +350,9 @@ public final class WidgetComposable implements ContentLambda {
             Context context = (Context) clickValue;
             WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
             TaskWidgetState state = (TaskWidgetState) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
-            if (composer1.shouldExecute(changed & 1, (changed & 3) != 2))
+            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
@@ -364,9 +369,9 @@ public final class WidgetComposable implements ContentLambda {
             Context context = (Context) clickValue;
             WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
             AgendaWidgetState state = (AgendaWidgetState) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
-            if (composer1.shouldExecute(changed & 1, (changed & 3) != 2))
+            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1037830845, new ComposableLambdaWrapper(context, index, state), composer1), composer1, 48, 1);
@@ -385,7 +390,7 @@ public final class WidgetComposable implements ContentLambda {
             TextStyleHolder2 style = (TextStyleHolder2) clickValue;
             Function0 onTagClick = (Function0) enterValue;
             KeyboardOptions2 spacing = (KeyboardOptions2) toggleValue;
-            UiComposer composer1 = (UiComposer) composer;
+            Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);
             MiscUtils.renderTagList(tags, style, this.isEditing, onTagClick, spacing, composer1, flags);

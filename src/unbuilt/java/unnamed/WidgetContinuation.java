@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps context and checked across suspensions of setTaskChecked.
  */
-public final class WidgetContinuation extends Continuation2 {
+public final class WidgetContinuation extends ContinuationImpl {
     public Context context;
 
     public final TasksWidgetActionReceiver receiver;
@@ -16,7 +18,7 @@ public final class WidgetContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public WidgetContinuation(TasksWidgetActionReceiver tasksWidgetActionReceiver, Continuation2 continuation) {
+    public WidgetContinuation(TasksWidgetActionReceiver tasksWidgetActionReceiver, Continuation continuation) {
         this.receiver = tasksWidgetActionReceiver;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred widget action. Variant 0 schedules an update. Any other variant updates the entry, with

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.fendato.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable lambdas. kind 0 draws the month body, and kind 1 draws the
@@ -49,7 +50,7 @@ public final class WidgetHeaderContent implements ComposableFunction3 {
       switch(kind) {
       case 0: {
          ScheduleRow row = (ScheduleRow)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          row.getClass();
          if((changed & 6) == 0) {
@@ -58,7 +59,7 @@ public final class WidgetHeaderContent implements ComposableFunction3 {
             changed |= ((changed & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : unchangedFlag;
          }
 
-         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Surface2 surface = Surface2.INSTANCE;
             // The header container nests this same class as kind 1 to draw the navigation bar.
             AppUiUtils.container(AppUtils3.fillWidth(surface), 0, 1, ComposeHelpers.rememberLambda(-1194217479, new WidgetHeaderContent(context, widgetId, monthState), composer), composer, 3072, 2);
@@ -85,14 +86,14 @@ public final class WidgetHeaderContent implements ComposableFunction3 {
       }
       default: {
          MonthNavigation navigation = (MonthNavigation)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          navigation.getClass();
          if((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(navigation) : composer.changedInstance(navigation)) ? 4 : unchangedFlag;
          }
 
-         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer);
             // false builds the step-back intent and true builds the step-forward intent, matching
             // the left and right chevrons.

@@ -5,11 +5,14 @@ import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body. Tag 0 draws a full-size surface, and tag 1 draws the picker content inside it.
  */
-public final class WidgetPickerContent implements SuspendFunction2 {
+public final class WidgetPickerContent implements Function2 {
     public final byte tag;
     public final NoteListWidgetPickerActivity activity;
     public final int appWidgetId;
@@ -37,7 +40,7 @@ public final class WidgetPickerContent implements SuspendFunction2 {
                         // The inner lambda is built with tag 1, so the content branch runs inside
                         // this surface.
                         SurfaceComposables.surface(SizeModifiers.FILL_MAX_SIZE, null,
-                                ((ColorScheme3) composer.consume(ColorSchemeKeys.colorScheme)).contentColor, 0L, 0.0F, 0.0F, null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.rememberComposableLambda(-1561709383, new WidgetPickerContent(activity, appWidgetId, (byte) 1), composer),
                                 composer, 12582918, 122);
                     } else {

@@ -4,13 +4,16 @@ import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
  * ClassCastException when invoked.
  */
-public final class WidgetPickerContent2 implements SuspendFunction2 {
+public final class WidgetPickerContent2 implements Function2 {
     // Selects which picker content this lambda renders.
     public final byte kind;
     public final Object target;
@@ -40,10 +43,10 @@ public final class WidgetPickerContent2 implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 // shouldUpdate gets the lowest bit of changed and whether its low two bits differ
                 // from 2. When it returns false, the group is skipped and nothing is rebuilt.
-                if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // A new content object is built on each call and passed through
                     // rememberMutableState with this case's own key.
-                    BrushSource content = ComposableHelpers.rememberMutableState(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
+                    ComposableLambda content = ComposableHelpers.rememberMutableState(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
                     // Every scaffold case passes the same constants and puts flags in the seventh
                     // argument, so a change here belongs in all five branches.
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
@@ -56,8 +59,8 @@ public final class WidgetPickerContent2 implements SuspendFunction2 {
                 NoteShortcutWidgetPickerActivity activity = (NoteShortcutWidgetPickerActivity) target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
-                    BrushSource content = ComposableHelpers.rememberMutableState(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    ComposableLambda content = ComposableHelpers.rememberMutableState(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,8 +71,8 @@ public final class WidgetPickerContent2 implements SuspendFunction2 {
                 NoteListWidgetPickerActivity activity = (NoteListWidgetPickerActivity) target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
-                    BrushSource content = ComposableHelpers.rememberMutableState(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    ComposableLambda content = ComposableHelpers.rememberMutableState(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,8 +83,8 @@ public final class WidgetPickerContent2 implements SuspendFunction2 {
                 NoteCardWidgetPickerActivity activity = (NoteCardWidgetPickerActivity) target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
-                    BrushSource content = ComposableHelpers.rememberMutableState(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    ComposableLambda content = ComposableHelpers.rememberMutableState(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +92,7 @@ public final class WidgetPickerContent2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 1: {
-                BrushSource content = (BrushSource) target;
+                ComposableLambda content = (ComposableLambda) target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here target is the content, code holds the changed bits and flags goes first to
@@ -103,8 +106,8 @@ public final class WidgetPickerContent2 implements SuspendFunction2 {
                 WidgetKey widgetKey = (WidgetKey) target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-                    BrushSource content = ComposableHelpers.rememberMutableState(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableLambda content = ComposableHelpers.rememberMutableState(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

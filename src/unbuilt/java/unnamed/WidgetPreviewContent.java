@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two composable lambdas, selected by classId. classId 0 draws a settings card whose
  * content is a classId 1 instance of this class. Any other classId draws that card's column
  * content.
  */
-public final class WidgetPreviewContent implements rc4 {
+public final class WidgetPreviewContent implements Function3 {
     public final byte classId;
     public final Sender ownerState;
 
@@ -17,17 +21,17 @@ public final class WidgetPreviewContent implements rc4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
                 zm5 boxScope = (zm5) obj;
-                fe4 composer = (fe4) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // When V returns false, Y skips the body and nothing is emitted in this pass.
-                if (!composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    composer.Y();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String stringResource = AppHelpersKt.stringResource((ze9) StringResourceKeys.titleResource.getValue(), composer, 0);
@@ -36,25 +40,25 @@ public final class WidgetPreviewContent implements rc4 {
                 }
             default:
                 i12 columnScope = (i12) obj;
-                fe4 composer2 = (fe4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (!composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.Y();
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     AppHelpers.AboutFooter(0, composer2);
                     SettingsComponentsKt.HorizontalDivider(0, composer2);
-                    ComposeIcon load = ComposeResourceLoader.load((ne3) IconCatalog.settingsIconResource.getValue(), composer2, 0);
+                    Painter load = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingsIconResource.getValue(), composer2, 0);
                     String stringResource2 = AppHelpersKt.stringResource((ze9) StringResourceKeys.subtitleResource.getValue(), composer2, 0);
                     Sender sender = this.ownerState;
                     // The click action is recreated only when sender changed or nothing is
                     // remembered yet. Otherwise recompositions reuse the stored instance.
-                    boolean changed = composer2.i(sender);
-                    Object rememberedValue = composer2.Q();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    boolean changed = composer2.changedInstance(sender);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new WidgetPreviewAction(sender, (byte) 4);
-                        composer2.p0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     SettingsComponentsKt.SettingsItem(load, stringResource2, null, null, false, false, (Function0) rememberedValue, composer2, 8, 60);
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WidgetScopeHolder {
     public final Context context;
@@ -13,6 +14,6 @@ public final class WidgetScopeHolder {
         this.context = context;
         this.store = store;
         // Each holder gets its own coroutine scope on DispatcherConstants.dispatcher.
-        this.scope = Coroutines.create(ServiceCall.withDispatcher(ComposeUtils2.createEmpty(), DispatcherConstants.dispatcher));
+        this.scope = Coroutines.create(ServiceCall.withDispatcher(ComposeUtils2.createEmpty(), Dispatchers.getIO()));
     }
 }

@@ -9,6 +9,10 @@ import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActi
 import java.io.File
 import kotlin.math.roundToInt
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
 // theme cycling, media download retry and scrolling an item into view.
 class WidgetSyncCoroutine private constructor(
@@ -17,8 +21,8 @@ class WidgetSyncCoroutine private constructor(
     @JvmField val secondArg: Any?,
     @JvmField val thirdArg: Any?,
     @JvmField var index: Int,
-    completion: kb2?,
-) : rj9(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The resume label within the current kind. Each suspension stores the label to continue at
      * before calling, and a label outside the kind's range is rejected.
@@ -34,7 +38,7 @@ class WidgetSyncCoroutine private constructor(
         context: Context?,
         appWidgetId: Int,
         frames: FrameStack?,
-        completion: kb2?,
+        completion: Continuation<Any?>?,
     ) : this(0, widget, context, frames, appWidgetId, completion)
 
     /**
@@ -45,7 +49,7 @@ class WidgetSyncCoroutine private constructor(
         activity: BaseActivity?,
         appWidgetId: Int,
         extra: Any?,
-        completion: kb2?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : this(kind, null, activity, extra, appWidgetId, completion)
 
@@ -55,7 +59,7 @@ class WidgetSyncCoroutine private constructor(
     constructor(
         owner: Any?,
         extra: Any?,
-        completion: kb2?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : this(kind, null, owner, extra, 0, completion)
 
@@ -63,7 +67,7 @@ class WidgetSyncCoroutine private constructor(
         mediaId: String?,
         engine: RemoteStorage?,
         target: File?,
-        completion: kb2?,
+        completion: Continuation<Any?>?,
     ) : this(8, mediaId, engine, target, 0, completion)
 
     /**
@@ -74,13 +78,13 @@ class WidgetSyncCoroutine private constructor(
         itemIndex: Int,
         scroller: EmbeddingRunner?,
         viewport: FloatHolder?,
-        completion: kb2?,
+        completion: Continuation<Any?>?,
     ) : this(9, positions, scroller, viewport, itemIndex, completion)
 
     private fun retryMediaDownload(result: Any?): Any? {
         val store = secondArg as RemoteStorage
         val attachmentId = firstArg as String?
-        val suspended = ed2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = state.toInt()
         var downloaded = 0
         when (step) {
@@ -164,7 +168,7 @@ class WidgetSyncCoroutine private constructor(
             throw e
         }
         DownloadStatus.finish(attachmentId, downloaded != 0)
-        return vfa.a
+        return Unit
     }
 
     override fun s(result: Any?): Any? {
@@ -173,7 +177,7 @@ class WidgetSyncCoroutine private constructor(
             0 -> {
                 val frames = thirdArg as FrameStack
                 val widget = firstArg as WidgetUiSurface
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state.toInt()) {
                     0 -> {
                         ResultCallback.throwOnFailure(result)
@@ -206,7 +210,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (replay.isNotEmpty()) {
-                            return vfa.a
+                            return Unit
                         }
                         Log.w(
                             "GlanceAppWidget",
@@ -216,13 +220,13 @@ class WidgetSyncCoroutine private constructor(
                         // When no frame was replayed, the default empty content is emitted
                         // instead. If the emit does not suspend, the block finishes at once.
                         if (frames.emit(WidgetContentDefaults.empty, this) !== suspended) {
-                            return vfa.a
+                            return Unit
                         }
                         return suspended
                     }
                     2 -> {
                         ResultCallback.throwOnFailure(result)
-                        return vfa.a
+                        return Unit
                     }
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -232,13 +236,13 @@ class WidgetSyncCoroutine private constructor(
             }
 
             1 -> {
-                val unit = vfa.a
+                val unit = Unit
                 val noteId = thirdArg as String?
                 val engine = secondArg as HybridLinkEngine
                 // The position comes from n's first argument through q. It is kept in index across
                 // suspensions.
                 val position = index
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val fetched: Any?
                 when (state.toInt()) {
                     0 -> {
@@ -289,14 +293,14 @@ class WidgetSyncCoroutine private constructor(
             2 -> {
                 val appWidgetId = index
                 val activity = secondArg as GradientWidgetActivity
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
                     0 -> ResultCallback.throwOnFailure(result)
                     in 1..3 -> Unit
                     4 -> {
                         ResultCallback.throwOnFailure(result)
-                        return vfa.a
+                        return Unit
                     }
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -348,13 +352,13 @@ class WidgetSyncCoroutine private constructor(
                 if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
                     return suspended
                 }
-                return vfa.a
+                return Unit
             }
 
             3 -> {
                 val model = secondArg as WidgetSyncController
-                val currentTheme = thirdArg as MutableState2
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val currentTheme = thirdArg as MutableState
+                val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 var position: Int
                 when (step) {
@@ -466,7 +470,7 @@ class WidgetSyncCoroutine private constructor(
                 val noteId = thirdArg as String?
                 val appWidgetId = index
                 val activity = secondArg as NoteCardWidgetPickerActivity
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
                     // State 6 is the resume after the failure result and goes straight to finish.
@@ -476,7 +480,7 @@ class WidgetSyncCoroutine private constructor(
                     in 1..5 -> Unit
                     7 -> {
                         ResultCallback.throwOnFailure(result)
-                        return vfa.a
+                        return Unit
                     }
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -567,20 +571,20 @@ class WidgetSyncCoroutine private constructor(
                 if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
                     return suspended
                 }
-                return vfa.a
+                return Unit
             }
 
             5 -> {
                 val appWidgetId = index
                 val activity = secondArg as NoteListWidgetPickerActivity
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
                     0, 6 -> ResultCallback.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
                         ResultCallback.throwOnFailure(result)
-                        return vfa.a
+                        return Unit
                     }
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -649,21 +653,21 @@ class WidgetSyncCoroutine private constructor(
                 if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
                     return suspended
                 }
-                return vfa.a
+                return Unit
             }
 
             6 -> {
                 val noteId2 = thirdArg as String?
                 val appWidgetId = index
                 val activity = secondArg as NoteShortcutWidgetPickerActivity
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
                     0, 6 -> ResultCallback.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
                         ResultCallback.throwOnFailure(result)
-                        return vfa.a
+                        return Unit
                     }
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -747,21 +751,21 @@ class WidgetSyncCoroutine private constructor(
                 if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
                     return suspended
                 }
-                return vfa.a
+                return Unit
             }
 
             7 -> {
                 val noteId3 = thirdArg as String?
                 val appWidgetId = index
                 val activity = secondArg as NoteWidgetPickerActivity
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
                     0, 6 -> ResultCallback.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
                         ResultCallback.throwOnFailure(result)
-                        return vfa.a
+                        return Unit
                     }
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -849,7 +853,7 @@ class WidgetSyncCoroutine private constructor(
                 if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
                     return suspended
                 }
-                return vfa.a
+                return Unit
             }
 
             8 -> {
@@ -858,8 +862,8 @@ class WidgetSyncCoroutine private constructor(
 
             else -> {
                 val scroller = secondArg as EmbeddingRunner
-                val unit = vfa.a
-                val suspended = ed2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 when (state.toInt()) {
                     0 -> {
                         ResultCallback.throwOnFailure(result)
@@ -905,16 +909,16 @@ class WidgetSyncCoroutine private constructor(
     /**
      * A fresh instance is built through q and run from state 0 with a Unit result.
      */
-    override fun n(p1: Any?, p2: Any?): Any? {
-        val unit = vfa.a
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
         return when (this.kind.toInt()) {
             // For kind 1, p1 must be a Number; it becomes the position.
-            1 -> (q(p2 as kb2, (p1 as Number).toInt()) as WidgetSyncCoroutine).s(unit)
+            1 -> (q(p2 as Continuation<Any?>, (p1 as Number).toInt()) as WidgetSyncCoroutine).s(unit)
             3 -> {
-                (q(p2 as kb2, p1) as WidgetSyncCoroutine).s(unit)
-                ed2.COROUTINE_SUSPENDED
+                (q(p2 as Continuation<Any?>, p1) as WidgetSyncCoroutine).s(unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (q(p2 as kb2, p1) as WidgetSyncCoroutine).s(unit)
+            else -> (q(p2 as Continuation<Any?>, p1) as WidgetSyncCoroutine).s(unit)
         }
     }
 
@@ -923,7 +927,7 @@ class WidgetSyncCoroutine private constructor(
      * used only by kind 1. firstArg is passed on only for kinds 0, 8 and 9, where it is an input
      * rather than a kept value.
      */
-    override fun q(completion: kb2, value: Any?): kb2 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val third = this.thirdArg
         val second = this.secondArg
         return when (this.kind.toInt()) {
@@ -934,7 +938,7 @@ class WidgetSyncCoroutine private constructor(
                 copy
             }
             2 -> WidgetSyncCoroutine(second as GradientWidgetActivity?, index, third as WidgetGradient?, completion, 2)
-            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState2?, completion, 3)
+            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState?, completion, 3)
             4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion, 4)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion, 5)
             6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion, 6)

@@ -8,15 +8,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.emptyFlow
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.ProvidableCompositionLocal
 object WidgetThemeUtil {
-    val themeConfig = Dispatchers2(
+    val themeConfig = ProvidableCompositionLocal(
         ThemeSource(2), 1
     )
 
     @Composable
     fun ThemedWidget(
         hasSyncedPrefs: Boolean = true,
-        content: BrushSource
+        content: ComposableLambda
     ) {
         val settings = remember {
             KoinContext.koin?.let {

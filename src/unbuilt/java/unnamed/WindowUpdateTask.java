@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * This task sends a window update of delta for streamId.

@@ -16,7 +16,7 @@ public final class Words implements TextSegment {
         }
         // Equality depends only on text, matching hashCode.
         if ((other instanceof Words)) {
-            return t85.k(this.text, ((Words) other).text);
+            return ObjectEquality.areEqual(this.text, ((Words) other).text);
         }
         return false;
     }

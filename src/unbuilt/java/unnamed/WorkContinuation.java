@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of owner.uploadFile between resumptions.
  */
-public final class WorkContinuation extends Continuation2 {
+public final class WorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncEngine3 owner;
 
-    public WorkContinuation(SyncEngine3 owner, Continuation2 completion) {
+    public WorkContinuation(SyncEngine3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending wg4.b call.
-public final class WorkerContinuation extends lb2 {
+public final class WorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
@@ -12,13 +14,13 @@ public final class WorkerContinuation extends lb2 {
     public int savedInt;
     public final wg4 owner;
 
-    public WorkerContinuation(wg4 owner, lb2 completion) {
+    public WorkerContinuation(wg4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value, sets the sign bit of label and re-enters owner.b with this
         // object in place of the original arguments.
         this.result = obj;

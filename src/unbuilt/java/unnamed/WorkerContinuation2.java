@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WorkerContinuation2 extends Continuation2 {
+public final class WorkerContinuation2 extends ContinuationImpl {
     public final SyncEngine3 worker;
 
     public SafeSuspendRunner cursor;
@@ -18,7 +20,7 @@ public final class WorkerContinuation2 extends Continuation2 {
 
     public List items;
 
-    public WorkerContinuation2(SyncEngine3 worker, Continuation2 continuation) {
+    public WorkerContinuation2(SyncEngine3 worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

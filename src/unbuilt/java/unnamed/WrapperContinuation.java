@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class WrapperContinuation extends lb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class WrapperContinuation extends ContinuationImpl {
     public BooleanHolder pendingState;
     public int stateBits;
     public final RetryHandler owner;
     public Object pendingValue;
 
-    public WrapperContinuation(RetryHandler retryHandlerVar, lb2 completion) {
+    public WrapperContinuation(RetryHandler retryHandlerVar, Continuation completion) {
         this.owner = retryHandlerVar;
         super(completion);
     }
 
     // Stores the result, flags the resumption and re-enters the owner's state machine
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.pendingValue = obj;
         // The sign bit marks this call as a resumption, so owner.load continues from its saved
         // state instead of starting over.

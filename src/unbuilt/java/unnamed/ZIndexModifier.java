@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNode implements LayoutModifier
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
+
+public final class ZIndexModifier extends Modifier.Node implements LayoutModifier
 {
     public float zIndex;
     
@@ -11,7 +15,7 @@ public final class ZIndexModifier extends ModifierNode implements LayoutModifier
     @Override
     public final MeasureResult2 measure(final MeasureScope measureScope, final RangeMath rangeMath, final long n) {
         final Placeable range = rangeMath.toRange(n);
-        return measureScope.layout(range.width, range.height, AlignmentStart.INSTANCE, new DispatchFunction5(range, this, (byte)0));
+        return measureScope.layout(range.width, range.height, MapsKt.emptyMap(), new DispatchFunction5(range, this, (byte)0));
     }
     
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ZeroOffsetLambda implements Function0 {
-    public final ProgressValue state;
+    public final MutableFloatState state;
     public final byte kind;
 
-    public ZeroOffsetLambda(ProgressValue progress, byte b) {
+    public ZeroOffsetLambda(MutableFloatState progress, byte b) {
         this.kind = b;
         this.state = progress;
     }
@@ -17,20 +18,20 @@ public final class ZeroOffsetLambda implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ProgressValue progress = this.state;
+        MutableFloatState progress = this.state;
         // Every kind behaves the same: the progress is set back to 0.
         switch (kind) {
             case 0:
                 List list = CalendarPanels.defaultEntries;
-                progress.update(0.0f);
+                progress.setFloatValue(0.0f);
                 return unitValue;
             case 1:
                 List list2 = CalendarPanels.defaultEntries;
-                progress.update(0.0f);
+                progress.setFloatValue(0.0f);
                 return unitValue;
             default:
                 List list3 = CalendarPanels.defaultEntries;
-                progress.update(0.0f);
+                progress.setFloatValue(0.0f);
                 return unitValue;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Shared constants built once; zeroPoint and zeroSize both hold 0L.
  */
 public abstract class ZeroValues {
-    public static final IntHolder zeroKey = ObjectEquality.n(0);
+    public static final IntHolder zeroKey = ObjectEquality.intHolderOf(0);
     public static final LongHolder zeroPoint;
     public static final LongHolder zeroSize;
 

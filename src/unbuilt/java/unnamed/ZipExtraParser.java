@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one extra-field record per call. The first argument is the header id and the second is
  * the data length. For ids other than 1 and 10, this method reads nothing.
  */
-public final class ZipExtraParser implements TwoArgFunction {
+public final class ZipExtraParser implements Function2 {
     public final BooleanHolder zip64Flag;
     public final long minZip64Length;
     public final ProgressCounter uncompressedSize;
@@ -29,7 +31,7 @@ public final class ZipExtraParser implements TwoArgFunction {
     }
 
     @Override
-    public final Object parseExtra(Object headerIdArg, Object sizeArg) {
+    public final Object invoke(Object headerIdArg, Object sizeArg) {
         int headerId = ((Integer) headerIdArg).intValue();
         long dataSize = ((Long) sizeArg).longValue();
         ZipByteReader reader = this.reader;

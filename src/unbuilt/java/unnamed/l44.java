@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class l44 {
    /**
     * b and c are sentinels, and passing either to a raises an illegal state.

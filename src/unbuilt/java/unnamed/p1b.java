@@ -20,7 +20,7 @@ public final class p1b {
       this.c = new Handler(Looper.getMainLooper());
       this.d = new um4(this);
       this.a = new zt8(service);
-      this.b = t85.H((Executor)this.a);
+      this.b = ObjectEquality.dispatcherOf((Executor)this.a);
    }
 
    public p1b(woa store, soa factory, rd2 extras) {

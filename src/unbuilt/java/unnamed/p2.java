@@ -38,7 +38,7 @@ public abstract class p2 {
    public static final RenderEffect a(RenderEffect background, RenderEffect foreground, BlendMode blendMode, long offset) {
       RenderEffect effect;
       // An unspecified offset has both halves set to NaN
-      if ((offset & 0x7fffffff7fffffffL) != 9205357640488583168L && !o77.d(offset, 0L)) {
+      if ((offset & 0x7fffffff7fffffffL) != 9205357640488583168L && !OffsetMath.isEqual(offset, 0L)) {
          effect = RenderEffect.createOffsetEffect(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 4294967295L)), foreground);
          foreground = effect;
       }

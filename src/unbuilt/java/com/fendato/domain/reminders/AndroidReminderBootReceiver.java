@@ -9,16 +9,16 @@ import java.util.Set;
 import unnamed.Coroutines;
 import unnamed.CollectionsKt2;
 import unnamed.ComposeUtils3;
-import unnamed.DispatcherConstants;
 import unnamed.Dispatchers3;
 import unnamed.IoDispatcher;
 import unnamed.KoinComponent;
 import unnamed.LazyFactory;
-import unnamed.LazySerializerArray;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ProviderFunction;
 import unnamed.SetFactory;
 import unnamed.SuspendTask;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AndroidReminderBootReceiver extends BroadcastReceiver implements KoinComponent {
     /**
@@ -30,8 +30,8 @@ public final class AndroidReminderBootReceiver extends BroadcastReceiver impleme
     /**
      * Created on first use, at most once even if several threads ask for it.
      */
-    public final LazySerializerArray scheduler = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFunction(this, (byte) 8));
-    public final LazySerializerArray notifier = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFunction(this, (byte) 9));
+    public final Lazy scheduler = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFunction(this, (byte) 8));
+    public final Lazy notifier = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFunction(this, (byte) 9));
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
@@ -45,7 +45,7 @@ public final class AndroidReminderBootReceiver extends BroadcastReceiver impleme
         // Keeps the broadcast pending after onReceive returns, until finish() is called on this
         // result.
         PendingResult pendingResultGoAsync = goAsync();
-        IoDispatcher ioDispatcher = DispatcherConstants.io;
+        IoDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(Dispatchers3.dispatcher), null, null, new SuspendTask(this, pendingResultGoAsync, null, (byte) 2), 3);
     }
 }

@@ -14,7 +14,6 @@ import unnamed.AppLockSettings;
 import unnamed.AppLockTransitions;
 import unnamed.BackgroundScope;
 import unnamed.BaseComponentActivity;
-import unnamed.BrushSource;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeUtils3;
 import unnamed.ComposeUtils4;
@@ -23,13 +22,14 @@ import unnamed.CoroutineTask;
 import unnamed.DeviceSecurity;
 import unnamed.LambdaSwitch;
 import unnamed.LazyFactory;
-import unnamed.LazySerializerArray;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LoadingFlag;
 import unnamed.ObjectEquality;
 import unnamed.SuspendTask;
 import unnamed.TextBuffer;
 import unnamed.WidgetUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Lazy;
 
 public final class AppLockActivity extends BaseComponentActivity {
 
@@ -37,12 +37,12 @@ public final class AppLockActivity extends BaseComponentActivity {
      * Passing 0 as both transition resources disables the activity animation.
      */
     public static final int NO_ANIMATION = 0;
-    public final LazySerializerArray viewModel;
+    public final Lazy viewModel;
     public boolean promptShown;
     public TextBuffer systemUnlockPrompt;
-    public final LazySerializerArray keyguardPolicy;
-    public final LazySerializerArray lockManager;
-    public final LoadingFlag unlockRequest;
+    public final Lazy keyguardPolicy;
+    public final Lazy lockManager;
+    public final MutableState unlockRequest;
 
     public AppLockActivity() {
         AppLockProvider provider = new AppLockProvider(this, (byte) 0);
@@ -81,7 +81,7 @@ public final class AppLockActivity extends BaseComponentActivity {
         this.systemUnlockPrompt = new TextBuffer(this);
         ComposeHelpers3.addListener(getBackDispatcher(), this, new LambdaSwitch(this, (byte) 13));
         AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
-        ContentSetter.setContent(this, new BrushSource(1661829850, true, lambda));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(1661829850, true, lambda));
     }
 
     @Override // android.app.Activity

@@ -7,24 +7,25 @@ import unnamed.AppSettingsStore;
 import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
 import unnamed.BaseComposeActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelper;
-import unnamed.LazyValue;
 import unnamed.NoteStateProvider;
 import unnamed.WidgetPickerContent;
 import unnamed.WindowHelper;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class NoteWidgetPickerActivity extends BaseComposeActivity {
     public static final int NO_APP_WIDGET_ID = 0;
-    public final LazyValue primaryState$delegate;
-    public final LazyValue secondaryState$delegate;
-    public final LazyValue tertiaryState$delegate;
+    public final Lazy primaryState$delegate;
+    public final Lazy secondaryState$delegate;
+    public final Lazy tertiaryState$delegate;
 
     public NoteWidgetPickerActivity() {
-        this.primaryState$delegate = new LazyValue(new NoteStateProvider(this, (byte) 0));
-        this.secondaryState$delegate = new LazyValue(new NoteStateProvider(this, (byte) 1));
-        this.tertiaryState$delegate = new LazyValue(new NoteStateProvider(this, (byte) 2));
+        this.primaryState$delegate = LazyKt.lazy(new NoteStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = LazyKt.lazy(new NoteStateProvider(this, (byte) 1));
+        this.tertiaryState$delegate = LazyKt.lazy(new NoteStateProvider(this, (byte) 2));
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class NoteWidgetPickerActivity extends BaseComposeActivity {
         WindowHelper.enableEdgeToEdge(this);
         // The setting is read once as an int, so later changes do not reach this content.
         int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
         WidgetPickerContent content = new WidgetPickerContent((byte) 5, settingValue, appWidgetId, this);
         ComposeHelper.setContent(this, new ComposableBlock(325265732, true, content));
     }

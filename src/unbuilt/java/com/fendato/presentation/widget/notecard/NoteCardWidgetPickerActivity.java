@@ -7,22 +7,23 @@ import unnamed.AppSettingsStore;
 import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
 import unnamed.BaseComposeActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelper;
-import unnamed.LazyValue;
 import unnamed.NoteCardStateProvider;
 import unnamed.WidgetPickerContent;
 import unnamed.WindowHelper;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class NoteCardWidgetPickerActivity extends BaseComposeActivity {
     public static final int NO_APP_WIDGET_ID = 0;
-    public final LazyValue primaryState$delegate;
-    public final LazyValue secondaryState$delegate;
+    public final Lazy primaryState$delegate;
+    public final Lazy secondaryState$delegate;
 
     public NoteCardWidgetPickerActivity() {
-        this.primaryState$delegate = new LazyValue(new NoteCardStateProvider(this, (byte) 0));
-        this.secondaryState$delegate = new LazyValue(new NoteCardStateProvider(this, (byte) 1));
+        this.primaryState$delegate = LazyKt.lazy(new NoteCardStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = LazyKt.lazy(new NoteCardStateProvider(this, (byte) 1));
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class NoteCardWidgetPickerActivity extends BaseComposeActivity {
         WindowHelper.enableEdgeToEdge(this);
         // The setting is copied once as an int. Later changes to it are not seen here.
         int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
         WidgetPickerContent content = new WidgetPickerContent((byte) 2, settingValue, appWidgetId, this);
         ComposeHelper.setContent(this, new ComposableBlock(1789503828, true, content));
     }

@@ -7,21 +7,22 @@ import unnamed.AppSettingsStore;
 import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
 import unnamed.BaseComposeActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelper;
-import unnamed.LazyValue;
 import unnamed.NoteListStateProvider;
 import unnamed.WidgetPickerContent;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class NoteListWidgetPickerActivity extends BaseComposeActivity {
     public static final int NO_APP_WIDGET_ID = 0;
-    public final LazyValue primaryState$delegate;
-    public final LazyValue secondaryState$delegate;
+    public final Lazy primaryState$delegate;
+    public final Lazy secondaryState$delegate;
 
     public NoteListWidgetPickerActivity() {
-        this.primaryState$delegate = new LazyValue(new NoteListStateProvider(this, (byte) 0));
-        this.secondaryState$delegate = new LazyValue(new NoteListStateProvider(this, (byte) 1));
+        this.primaryState$delegate = LazyKt.lazy(new NoteListStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = LazyKt.lazy(new NoteListStateProvider(this, (byte) 1));
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class NoteListWidgetPickerActivity extends BaseComposeActivity {
         }
         // The setting is read once as a plain int, so the content does not follow later changes.
         int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
         WidgetPickerContent content = new WidgetPickerContent((byte) 3, settingValue, appWidgetId, this);
         ComposeHelper.setContent(this, new ComposableBlock(2124159594, true, content));
     }

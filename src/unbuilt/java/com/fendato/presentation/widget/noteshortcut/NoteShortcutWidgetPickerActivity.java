@@ -7,22 +7,23 @@ import unnamed.AppSettingsStore;
 import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
 import unnamed.BaseComposeActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelper;
-import unnamed.LazyValue;
 import unnamed.NoteShortcutStateProvider;
 import unnamed.WidgetPickerContent;
 import unnamed.WindowHelper;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class NoteShortcutWidgetPickerActivity extends BaseComposeActivity {
     public static final int NO_APP_WIDGET_ID = 0;
-    public final LazyValue primaryState$delegate;
-    public final LazyValue secondaryState$delegate;
+    public final Lazy primaryState$delegate;
+    public final Lazy secondaryState$delegate;
 
     public NoteShortcutWidgetPickerActivity() {
-        this.primaryState$delegate = new LazyValue(new NoteShortcutStateProvider(this, (byte) 0));
-        this.secondaryState$delegate = new LazyValue(new NoteShortcutStateProvider(this, (byte) 1));
+        this.primaryState$delegate = LazyKt.lazy(new NoteShortcutStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = LazyKt.lazy(new NoteShortcutStateProvider(this, (byte) 1));
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class NoteShortcutWidgetPickerActivity extends BaseComposeActivity 
         WindowHelper.enableEdgeToEdge(this);
         // Read once as an int; changes after this point do not reach the content.
         int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
         WidgetPickerContent content = new WidgetPickerContent((byte) 4, settingValue, appWidgetId, this);
         ComposeHelper.setContent(this, new ComposableBlock(66366706, true, content));
     }

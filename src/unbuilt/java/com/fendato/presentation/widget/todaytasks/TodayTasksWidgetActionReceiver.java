@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import unnamed.AppUtils;
 import unnamed.Coroutines;
-import unnamed.DispatcherConstants;
 import unnamed.JobFactory;
 import unnamed.ObjectEquality;
 import unnamed.ScopeFactory;
 import unnamed.SyncTaskCoroutine;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TodayTasksWidgetActionReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -37,7 +37,7 @@ public final class TodayTasksWidgetActionReceiver extends BroadcastReceiver {
         // The receiver's own context should not be kept past onReceive.
         Context applicationContext = context.getApplicationContext();
         // Toggle the task in the background; the coroutine finishes the pending broadcast result.
-        Coroutines.launch(ScopeFactory.create(AppUtils.combine(JobFactory.newJob(), DispatcherConstants.IO)), null, null,
+        Coroutines.launch(ScopeFactory.create(AppUtils.combine(JobFactory.newJob(), Dispatchers.getIO())), null, null,
                 new SyncTaskCoroutine(stringExtra, booleanExtra, stringExtra2, applicationContext, goAsync, null), 3);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+
+object AppHelpers2 {
+    @JvmStatic fun <T> sizeOrDefault(iterable: Iterable<T>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    @JvmStatic fun <T> listOfArgs(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+    @JvmStatic fun <T> listOfItems(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun <T> singletonListOf(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun <T> listOfSingle(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun <T> newArrayListOf(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+    @JvmStatic fun <T> arrayListOf(element: T): ArrayList<T> = kotlin.collections.arrayListOf(element)
+    @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+    @JvmStatic fun lastIndexRange(collection: Collection<*>): IntRange = collection.indices
+    @JvmStatic fun <E> newListBuilder(): MutableList<E> = ArrayList()
+    @JvmStatic fun <E> withFinished(builder: MutableList<E>): List<E> = buildList { addAll(builder) }
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic @Composable fun ProvideCompositionLocal(value: ProvidedValue<*>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(value, content)
+    @JvmStatic @Composable fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(value, content)
+    @JvmStatic @Composable fun ProvideCompositionLocals(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(*values, content = content)
+    @JvmStatic @Composable fun provideLocals(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(*values, content = content)
+}

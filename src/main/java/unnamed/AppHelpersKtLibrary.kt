@@ -1,0 +1,45 @@
+@file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn as launchFlowIn
+import org.jetbrains.compose.resources.StringResource
+
+@Composable
+fun stringResource(resource: StringResource): String = org.jetbrains.compose.resources.stringResource(resource)
+
+@Composable
+fun stringResource(resource: StringResource, formatArgs: Array<out Any?>): String =
+    org.jetbrains.compose.resources.stringResource(resource, *(formatArgs as Array<out Any>))
+
+suspend fun getString(resource: StringResource): String = org.jetbrains.compose.resources.getString(resource)
+
+suspend fun getString(resource: StringResource, formatArgs: Array<out Any?>): String =
+    org.jetbrains.compose.resources.getString(resource, *(formatArgs as Array<out Any>))
+
+fun throwSQLiteError(errorCode: Int, message: String): Nothing = androidx.sqlite.throwSQLiteException(errorCode, message)
+
+fun rememberVectorPainter(image: ImageVector, composer: Composer): VectorPainter =
+    composer.composeFor { androidx.compose.ui.graphics.vector.rememberVectorPainter(image) }
+
+fun spacer(composer: Composer, modifier: Modifier) = composer.composeFor { Spacer(modifier) }
+
+fun <T> collectAsStateWithLifecycle(flow: Flow<T>, initialValue: T, composer: Composer, changed: Int, defaults: Int): State<T> =
+    composer.composeFor { flow.collectAsStateWithLifecycle(initialValue) }
+
+fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchFlowIn(scope)
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

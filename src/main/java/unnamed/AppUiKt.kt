@@ -1,0 +1,104 @@
+@file:JvmName("AppUiKt")
+
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+private fun orZero(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+
+@JvmName("paddingLtrbDefault")
+fun appUiKt_paddingLtrbDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(orZero(start, mask, 1).dp, orZero(top, mask, 2).dp, orZero(end, mask, 4).dp, orZero(bottom, mask, 8).dp)
+@JvmName("paddingLtrb")
+fun appUiKt_paddingLtrb(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("paddingWithMask")
+fun appUiKt_paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("paddingDefault")
+fun appUiKt_paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("sidePadding")
+fun appUiKt_sidePadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("paddingEach")
+fun appUiKt_paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("padding")
+fun appUiKt_padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("paddingLtrb")
+fun appUiKt_paddingLtrb(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("paddingHorizontalVerticalDefault")
+fun appUiKt_paddingHorizontalVerticalDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+    modifier.padding(orZero(horizontal, mask, 1).dp, orZero(vertical, mask, 2).dp)
+@JvmName("symmetricPadding")
+fun appUiKt_symmetricPadding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+    appUiKt_paddingHorizontalVerticalDefault(horizontal, vertical, mask, modifier)
+@JvmName("paddingSymmetric")
+fun appUiKt_paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+    appUiKt_paddingHorizontalVerticalDefault(horizontal, vertical, mask, modifier)
+@JvmName("paddingWithDefaults")
+fun appUiKt_paddingWithDefaults(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+    appUiKt_paddingHorizontalVerticalDefault(horizontal, vertical, mask, modifier)
+@JvmName("paddingHorizontalVertical")
+fun appUiKt_paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+@JvmName("padding")
+fun appUiKt_padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+@JvmName("paddingAll")
+fun appUiKt_paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+@JvmName("withPadding")
+fun appUiKt_withPadding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+@JvmName("withPaddingDp")
+fun appUiKt_withPaddingDp(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+@JvmName("padding")
+fun appUiKt_padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+@JvmName("padding")
+fun appUiKt_padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+@JvmName("withPaddingValues")
+fun appUiKt_withPaddingValues(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
+@JvmName("withLoadingOverlay")
+fun appUiKt_withLoadingOverlay(mask: Int, modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, enabled: Boolean): Modifier =
+    modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+@JvmName("applyClickableDefault")
+fun appUiKt_applyClickableDefault(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = modifier.clickable(
+    interactionSource,
+    indication,
+    if (mask and 4 != 0) true else enabled,
+    if (mask and 8 != 0) null else onClickLabel,
+    if (mask and 16 != 0) null else role,
+    onClick,
+)
+@JvmName("clickableWith")
+fun appUiKt_clickableWith(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = appUiKt_applyClickableDefault(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask)

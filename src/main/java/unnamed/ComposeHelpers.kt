@@ -1,0 +1,122 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.hoverable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState as foundationRememberScrollState
+import androidx.compose.foundation.verticalScroll as foundationVerticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.mutableStateOf as runtimeMutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip as drawClip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
+import java.io.Closeable
+import kotlin.io.closeFinally as ioCloseFinally
+import kotlinx.coroutines.CoroutineScope
+
+object ComposeHelpers {
+    private fun remembered(key: Int, block: Any, composer: Any): ComposableLambda {
+        composer as Composer
+        var lambda = composer.rememberedValue()
+        if (lambda === Composer.Empty) {
+            lambda = ComposableLambdaImpl(key, true, block)
+            composer.updateRememberedValue(lambda)
+        }
+        (lambda as ComposableLambdaImpl).update(block)
+        return lambda
+    }
+    @JvmStatic fun rememberMutableState(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
+    @JvmStatic fun lambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
+    @JvmStatic fun composableOf(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
+
+    @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
+
+    @JvmStatic fun closeQuietly(closeable: Closeable?, cause: Throwable?) = closeable.ioCloseFinally(cause)
+    @JvmStatic fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeable.ioCloseFinally(cause)
+
+    @JvmStatic fun withLayoutModifierV(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmStatic fun resolveModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    @JvmStatic fun launchEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) =
+        composer.composeFor { LaunchedEffect(key, block) }
+    @JvmStatic fun disposableEffect(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+        composer.composeFor { DisposableEffect(key, effect) }
+    @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = composer.composeFor { rememberCoroutineScope() }
+
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
+    @JvmStatic fun rememberEmptyArray(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
+    @JvmStatic fun withScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
+    @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
+    @JvmStatic fun applyListModifiers(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
+
+    @JvmStatic fun <VM : ViewModel> viewModel(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, composer: Composer): VM =
+        composer.composeFor { composeViewModel(modelClass, owner, key, factory) }
+
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        paddingSymmetric(horizontal, vertical, mask, modifier)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+    @JvmStatic fun paddingEachDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingEach(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun clickableDefault(mask: Int, modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, enabled: Boolean): Modifier =
+        modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape, clip: Boolean): Modifier = if (clip) modifier.drawClip(shape) else modifier
+    @JvmStatic fun withInteraction(modifier: Modifier, interactionSource: MutableInteractionSource, enabled: Boolean): Modifier =
+        modifier.hoverable(interactionSource, enabled)
+
+    @JvmStatic fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    @JvmStatic fun <T, V> applySetter(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
+    @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) =
+        Updater<T>(composer).set(hash, block)
+
+    @JvmStatic fun annotatedString(text: String): AnnotatedString = AnnotatedString(text)
+
+    @JvmStatic fun invokeAndEndNode(changed: Int, content: (Composer, Int) -> Unit, composer: Composer, endNode: Boolean) {
+        content(composer, changed)
+        composer.endNode()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
+}

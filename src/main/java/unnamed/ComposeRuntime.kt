@@ -1,0 +1,50 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+
+object ComposeRuntime {
+    private fun <T> setHashOf(hash: Int, composer: Composer, block: T.(Int) -> Unit) = Updater<T>(composer).set(hash, block)
+    @JvmStatic fun <T> setKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+    @JvmStatic fun <T> x(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+    @JvmStatic fun <T> setHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+    @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+    @JvmStatic fun <T> updateWithKey(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+    @JvmStatic fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+    @JvmStatic fun <T> updateKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
+
+    private fun density(composer: Composer): Density {
+        val density = composer.consume(LocalDensity)
+        composer.updateRememberedValue(density)
+        return density
+    }
+    @JvmStatic fun rememberDensity(composer: Composer): Density = density(composer)
+    @JvmStatic fun createAndRemember(composer: Composer): Density = density(composer)
+
+    private fun intState(value: Int, composer: Composer): MutableIntState {
+        val state = mutableIntStateOf(value)
+        composer.updateRememberedValue(state)
+        return state
+    }
+    @JvmStatic fun rememberIntState(value: Int, composer: Composer): MutableIntState = intState(value, composer)
+    @JvmStatic fun newIntState(value: Int, composer: Composer): MutableIntState = intState(value, composer)
+
+    @JvmStatic fun rememberInteraction(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+    @JvmStatic fun rememberFocusRequester(composer: Composer): FocusRequester {
+        val requester = FocusRequester()
+        composer.updateRememberedValue(requester)
+        return requester
+    }
+}

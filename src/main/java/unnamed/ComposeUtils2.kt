@@ -1,0 +1,73 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.core.content.res.TypedArrayUtils
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import kotlin.math.ceil
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.Instant
+import org.xmlpull.v1.XmlPullParser
+
+object ComposeUtils2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composed(composer: Composer, content: @Composable () -> R): R =
+        (content as (Composer, Int) -> R)(composer, 0)
+
+    @JvmStatic fun throwIfFailure(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+    @JvmStatic fun throwOnFailure(result: Any?) = throwIfFailure(result)
+    @JvmStatic fun wrapFailure(cause: Throwable): Any = createFailure(cause)
+
+    @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun coerceInLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+    @JvmStatic fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun ceilToInt(value: Float): Int = ceil(value).toInt()
+    @JvmStatic fun rangeExclusive(start: Int, end: Int): IntRange = start until end
+    @JvmStatic fun until(start: Int, end: Int): IntRange = start until end
+    @JvmStatic fun rangeInclusive(start: Int, end: Int): IntRange = start..end
+    @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
+    @JvmStatic fun isDigit(c: Char): Boolean = Character.isDigit(c)
+
+    @JvmStatic fun fromEpochMillis(millis: Long): Instant = Instant.fromEpochMilliseconds(millis)
+    @JvmStatic fun fromEpochSeconds(seconds: Long): Instant = Instant.fromEpochSeconds(seconds, 0)
+    @JvmStatic fun fromEpochSecondsAndNanos(seconds: Long, nanos: Int): Instant = Instant.fromEpochSeconds(seconds, nanos)
+    @JvmStatic fun currentTimestamp(): Long = Thread.currentThread().id
+
+    @JvmStatic fun createEmpty(): CompletableJob = SupervisorJob()
+
+    @JvmStatic fun <R> queryFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+        createFlow(db, inTransaction, tableNames, block)
+    @JvmStatic fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+        androidx.room.coroutines.createFlow(db, inTransaction, tableNames, block)
+    @JvmStatic fun execSql(connection: SQLiteConnection, unused: Any?, sql: String) = connection.execSQL(sql)
+
+    @JvmStatic fun hasAttribute(parser: XmlPullParser, name: String): Boolean = TypedArrayUtils.hasAttribute(parser, name)
+
+    @JvmStatic fun <T, V> U(block: T.(V) -> Unit, composer: Composer, value: V) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+    @JvmStatic fun S(composer: Composer) {
+        composer.apply<Unit, ComposeUiNode>(Unit) {
+            val node = this as? androidx.compose.ui.node.LayoutNode
+            if (node != null && node.isDeactivated) error("Apply is called on deactivated node $node")
+        }
+    }
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composed(composer) { rememberComposableLambda(key, true, block) }
+}

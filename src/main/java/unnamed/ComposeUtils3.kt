@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver as graphicsCompositeOver
+import androidx.compose.ui.graphics.lerp as colorLerp
+import androidx.compose.ui.graphics.toArgb
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext as coroutinesWithContext
+
+object ComposeUtils3 {
+    private fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block,
+        )
+    @JvmStatic fun startCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        start(scope, context, start, block, mask)
+    @JvmStatic @JvmName("startCoroutineWithDefaults\$default")
+    fun startCoroutineWithDefaultsDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        start(scope, context, start, block, mask)
+    @JvmStatic fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        start(scope, context, start, block, mask)
+
+    @JvmStatic fun <T> runBlockingCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+    @JvmStatic suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = coroutinesWithContext(context, block)
+    @JvmStatic suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = coroutinesWithContext(context, block)
+
+    @JvmStatic fun shiftLongHigh(color: Long): Long = Color(color).value.toLong()
+    @JvmStatic fun shiftToHigh(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic fun colorOf(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic fun colorToLong(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic fun toIntHigh(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).graphicsCompositeOver(Color(background.toULong())).value.toLong()
+    @JvmStatic fun blendColors(fraction: Float, start: Long, stop: Long): Long =
+        colorLerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+}

@@ -1,0 +1,14 @@
+@file:JvmName("ComposeUtils5")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.pluralStringResource
+
+fun <T> setOfOne(element: T): Set<T> = setOf(element)
+
+@Composable
+fun pluralString(resource: PluralStringResource, quantity: Int, formatArgs: Array<out Any>): String =
+    pluralStringResource(resource, quantity, *formatArgs)

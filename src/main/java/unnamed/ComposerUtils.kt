@@ -1,0 +1,97 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollBy as foundationScrollBy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags as runtimeUpdateChangedFlags
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.util.lerp as utilLerp
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.layout.ContentScale
+import kotlin.reflect.KClass
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime as datetimeToLocalDateTime
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import org.koin.android.ext.koin.androidContext as koinAndroidContext
+import org.koin.core.scope.Scope
+
+object ComposerUtils {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun changedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun changedFlagsFor(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun cacheKey(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun key(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun updateFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun adjustChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun toChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun offsetFor(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun toDp(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun createKey(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun changedBits(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun keyOf(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun computeKey(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun normalizeFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+    @JvmStatic fun mergeFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
+
+    @JvmStatic fun contextOf(scope: Scope): Context = scope.koinAndroidContext()
+    @JvmStatic fun androidContext(scope: Scope): Context = scope.koinAndroidContext()
+
+    @JvmStatic fun toLocalDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
+    @JvmStatic fun toDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
+    @JvmStatic fun toZoned(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
+    @JvmStatic fun toZonedDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
+    @JvmStatic fun toLocalDate(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
+    @JvmStatic fun convert(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
+
+    @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = utilLerp(start, stop, fraction)
+
+    @JvmStatic fun toIntSize(size: Long): Long {
+        val width = Float.fromBits((size ushr 32).toInt()).toInt().toLong()
+        val height = Float.fromBits(size.toInt()).toInt().toLong()
+        return (width shl 32) or (height and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic fun toFloatSize(size: Long): Long {
+        val width = (size shr 32).toInt().toFloat().toBits().toLong()
+        val height = size.toInt().toFloat().toBits().toLong()
+        return (width shl 32) or (height and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic suspend fun scrollBy(state: ScrollableState, value: Float): Float = state.foundationScrollBy(value)
+
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic fun findSerializer(kClass: KClass<*>): KSerializer<*> = kClass.serializer()
+
+    @JvmStatic fun updateHash(hash: Int, composer: Composer, block: Function2<Any?, Int, Unit>, applyComposer: Composer) {
+        Updater<Any?>(composer).set(hash, block)
+    }
+
+    @JvmStatic fun screenHeight(composer: Composer): Int =
+        (composer.consume(LocalConfiguration) as Configuration).screenHeightDp
+
+    @Composable
+    @JvmStatic fun renderIconButton(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
+        Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+
+    @Composable
+    @JvmStatic fun drawIcon(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
+        Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+
+    @Composable
+    @JvmStatic fun image(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
+        Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import kotlin.coroutines.CoroutineContext
+
+object FlowUtils {
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
+    @JvmStatic fun create(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
+    @JvmStatic fun <T> create(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+    @JvmStatic fun buildJson(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
+    @JvmStatic fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+    @JvmStatic fun <T> createLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+    @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+    @JvmStatic fun shiftMonths(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+    @JvmStatic fun plusUnits(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+    @JvmStatic fun plus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+    @JvmStatic fun shift(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+    @JvmStatic fun shiftDays(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+    @JvmStatic fun addDays(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+    @JvmStatic fun minusUnits(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.minus(value, unit)
+    @JvmStatic @Composable fun <T : Any> rememberSaveable(inputs: Array<out Any?>, init: () -> T): T = androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
+}

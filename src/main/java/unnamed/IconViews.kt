@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object IconViews {
+    @JvmStatic @JvmName("vectorIcon") @Composable
+    fun vectorIcon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = Icon(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("painterIcon") @Composable
+    fun painterIcon(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = Icon(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = Icon(painter, contentDescription, modifier, tint)
+}

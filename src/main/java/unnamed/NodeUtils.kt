@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+
+object NodeUtils {
+    @JvmStatic fun onPlaced(modifier: Modifier, onPlaced: (LayoutCoordinates) -> Unit): Modifier = modifier.onPlaced(onPlaced)
+    @JvmStatic fun withCallback(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(onPositioned)
+    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(onPositioned)
+    @JvmStatic fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
+    @JvmStatic fun drawCanvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
+        composeFor(composer) { Canvas(modifier, onDraw) }
+    @JvmStatic fun canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
+        composeFor(composer) { Canvas(modifier, onDraw) }
+    @JvmStatic fun drawWith(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
+        composeFor(composer) { Canvas(modifier, onDraw) }
+    @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
+}

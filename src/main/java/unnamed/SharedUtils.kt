@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireView
+import android.view.View
+import java.io.IOException
+import java.io.InputStream
+import kotlin.reflect.KClass
+
+object SharedUtils {
+    @JvmStatic fun <T> createDelayedSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tweenOf(durationMillis, delayMillis, easing, mask)
+    @JvmStatic fun <T> timedSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tweenOf(durationMillis, delayMillis, easing, mask)
+    @JvmStatic fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tweenOf(durationMillis, delayMillis, easing, mask)
+    @JvmStatic fun <T> springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        springOf(dampingRatio, stiffness, visibilityThreshold, mask)
+    @JvmStatic fun <T> createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        springOf(dampingRatio, stiffness, visibilityThreshold, mask)
+    @JvmStatic fun <T> repeatForever(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(
+            animation,
+            if (mask and 2 != 0) RepeatMode.Restart else repeatMode!!,
+            if (mask and 4 != 0 || initialStartOffset == 0L) StartOffset(0)
+            else StartOffset(Math.abs(initialStartOffset).toInt(), if (initialStartOffset > 0) StartOffsetType.FastForward else StartOffsetType.Delay),
+        )
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun findViewFromNode(node: DelegatableNode): View = node.requireView()
+    @JvmStatic fun throwSubclassNotFound(baseClass: KClass<*>, subClassName: String?): Nothing =
+        @Suppress("INVISIBLE_REFERENCE") kotlinx.serialization.internal.throwSubtypeNotRegistered(subClassName, baseClass)
+    @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    @JvmStatic fun readBytes(length: Int, input: InputStream): ByteArray {
+        val bytes = ByteArray(length)
+        var offset = 0
+        while (offset < length) {
+            val read = input.read(bytes, offset, length - offset)
+            if (read < 0) throw IllegalStateException("Not enough bytes to read: $length")
+            offset += read
+        }
+        return bytes
+    }
+
+    private fun <T> tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(
+            if (mask and 1 != 0) 300 else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0) FastOutSlowInEasing else easing!!,
+        )
+
+    private fun <T> springOf(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        spring(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+}

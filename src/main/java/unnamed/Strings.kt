@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import kotlin.jvm.internal.Intrinsics
+import org.jetbrains.compose.resources.StringResource
+
+object Strings {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun equalsSafe(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun equalsText(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun matches(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun lowerInclude(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun compareInts(thisVal: Int, anotherVal: Int): Int = Intrinsics.compare(thisVal, anotherVal)
+
+    @JvmStatic fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
+        performBlocking(db, isReadOnly, inTransaction, block)
+    @JvmStatic fun <R> runDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
+        performBlocking(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic @Composable fun stringResource(resource: StringResource): String =
+        org.jetbrains.compose.resources.stringResource(resource)
+    @JvmStatic @Composable fun stringResourceWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =
+        org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
+    @JvmStatic @Composable fun stringResourceFormatted(resource: StringResource, formatArgs: Array<out Any>): String =
+        org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
+
+    @JvmStatic fun <T : Throwable> sanitizeStackTrace(throwable: T, classNameToDrop: String): T {
+        val stackTrace = throwable.stackTrace
+        val lastDropped = stackTrace.indexOfLast { it.className == classNameToDrop }
+        throwable.stackTrace = stackTrace.copyOfRange(lastDropped + 1, stackTrace.size)
+        return throwable
+    }
+
+    @JvmStatic fun builderOf(text: String): StringBuilder = StringBuilder(text)
+    @JvmStatic fun concat(first: String, second: String): String = first + second
+    @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
+    @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
+    @JvmStatic fun newIntState(value: Int): MutableIntState = mutableIntStateOf(value)
+    @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
+    @JvmStatic fun applyModifier(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
+    @JvmStatic fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
+}

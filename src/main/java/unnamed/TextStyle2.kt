@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextIndent
+
+object TextStyle2 {
+    @JvmField val d: TextStyle = TextStyle.Default
+
+    @JvmStatic fun copy(
+        style: TextStyle,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: FontStyle?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        background: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Int,
+        lineHeight: Long,
+        textIndent: TextIndent?,
+        mask: Int,
+    ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) style.fontSize else LongBits.box(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle,
+        fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+        letterSpacing = if (mask and 128 != 0) style.letterSpacing else LongBits.box(letterSpacing),
+        background = if (mask and 2048 != 0) style.background else Color(background.toULong()),
+        textDecoration = if (mask and 4096 != 0) style.textDecoration else textDecoration,
+        lineHeight = if (mask and 131072 != 0) style.lineHeight else LongBits.box(lineHeight),
+        textIndent = if (mask and 262144 != 0) style.textIndent else textIndent,
+    )
+
+    @JvmStatic fun copy(
+        style: TextStyle,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: FontStyle?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Int,
+        lineHeight: Long,
+        mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, 0L, textDecoration, textAlign, lineHeight, null, mask or 2048 or 262144)
+
+    @JvmStatic fun copyDefault(
+        style: TextStyle,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: FontStyle?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        background: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Int,
+        lineHeight: Long,
+        textIndent: TextIndent?,
+        mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight, textIndent, mask)
+}

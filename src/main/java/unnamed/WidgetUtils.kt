@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.contentType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.stateIn
+
+object WidgetUtils {
+    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("toSp") fun toSp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("packDouble") fun packDouble(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
+    @JvmStatic fun packLongFloat(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+    @JvmStatic fun <T> wrapInState(state: MutableStateFlow<T>): StateFlow<T> = state
+    @JvmStatic fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state
+    @JvmStatic fun <T> asReadOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
+    @JvmStatic fun e(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
+    @JvmStatic fun updateCompositionKey(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
+    @JvmStatic fun getOrCreateStateHolder(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+    @JvmStatic fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+    @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+    @JvmStatic fun applyContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+    @JvmStatic fun setType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public final class ImageBlockStore {
+    public final RoomDatabase database;
+    public final MultiEntityInsertionAdapter insertAdapter;
+
+    public ImageBlockStore(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MultiEntityInsertionAdapter(this, (byte) 26);
+    }
+
+    public static NoteKind parseSourceType(String value) {
+        if (value.equals("NOTE")) {
+            return NoteKind.NOTE;
+        }
+        if (value.equals("DAILY")) {
+            return NoteKind.DAILY;
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implementations may return different indices for each layoutDirection.
- */
-public interface IndexResolver2 {
-    int resolve(int direction, int start, LayoutDirection layoutDirection);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own; implementers take on only Callback2.
- */
-public interface MarkerCallback extends Callback2 {
-}
