@@ -4,10 +4,14 @@ package unnamed
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.GlanceModifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -102,3 +106,62 @@ fun appUiKt_clickableWith(
     onClick: () -> Unit,
     mask: Int,
 ): Modifier = appUiKt_applyClickableDefault(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask)
+@JvmName("clickable")
+fun appUiKt_clickable(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = appUiKt_applyClickableDefault(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask)
+@JvmName("clickableWithSource")
+fun appUiKt_clickableWithSource(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = appUiKt_applyClickableDefault(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask)
+@JvmName("clickable")
+fun appUiKt_clickable(mask: Int, modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, enabled: Boolean): Modifier =
+    ComposeHelpers.clickableDefault(mask, modifier, onClickLabel, onClick, enabled)
+
+@JvmName("paddingAll\$default")
+fun appUiKt_paddingAllDefault(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+@JvmName("paddingEdges")
+fun appUiKt_paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("paddingSymmetricDefault")
+fun appUiKt_paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+    appUiKt_paddingHorizontalVerticalDefault(horizontal, vertical, mask, modifier)
+@JvmName("paddingOf")
+fun appUiKt_paddingOf(top: Float, bottom: Float, mask: Int): PaddingValues =
+    PaddingValues(top = orZero(top, mask, 2).dp, bottom = orZero(bottom, mask, 8).dp)
+@JvmName("insetsDefaults")
+fun appUiKt_insetsDefaults(top: Float, bottom: Float, mask: Int): PaddingValues = appUiKt_paddingOf(top, bottom, mask)
+
+@JvmField val TOP_START: Alignment = Alignment.TopStart
+
+@JvmName("clipToRoundedCorners")
+fun appUiKt_clipToRoundedCorners(modifier: GlanceModifier, radius: Float): GlanceModifier = modifier.cornerRadius(radius.dp)
+
+@JvmName("combinedClickable")
+fun appUiKt_combinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.combinedClickable(
+        interactionSource,
+        null,
+        onLongClick = if (mask and 64 != 0) null else onLongClick,
+        onClick = onClick,
+    )
+@JvmName("withCombinedClick")
+fun appUiKt_withCombinedClick(modifier: Modifier, interactionSource: MutableInteractionSource?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
+    appUiKt_combinedClickable(modifier, interactionSource, onLongClick, onClick, mask)
+@JvmName("clickable")
+fun appUiKt_clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
+    appUiKt_combinedClickable(modifier, interactionSource, onLongClick, onClick, mask)

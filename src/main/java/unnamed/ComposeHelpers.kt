@@ -37,6 +37,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
 import java.io.Closeable
 import kotlin.io.closeFinally as ioCloseFinally
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 
 object ComposeHelpers {
     private fun remembered(key: Int, block: Any, composer: Any): ComposableLambda {
@@ -119,4 +125,21 @@ object ComposeHelpers {
 
     @Suppress("UNCHECKED_CAST")
     private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
+
+    @JvmStatic fun finishUpdates(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+
+    @JvmStatic fun withBackgroundModifier(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.foundationBackground(Color(color.toULong()), shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.foundationBackground(Color(color.toULong()), shape)
+    @JvmStatic fun launchEffect2(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+        composer.composeFor { LaunchedEffect(key1, key2, block) }
+    @JvmStatic fun launchEffect3(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+        composer.composeFor { LaunchedEffect(key1, key2, key3, block) }
+    @JvmStatic fun disposableEffectKeyed(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+        composer.composeFor { DisposableEffect(key1, key2, effect) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun boxWithConstraints(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: Composer, changed: Int, mask: Int) =
+        composer.composeFor {
+            BoxWithConstraints(modifier, if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment, false,
+                content as @Composable BoxWithConstraintsScope.() -> Unit)
+        }
 }

@@ -17,7 +17,11 @@ object ComposeNodeApplier {
     @JvmField val CONSTRUCTOR_FACTORY: () -> Any = ComposeUiNode.Constructor
     @JvmField val LAYOUT_NODE_FACTORY: () -> Any = ComposeUiNode.Constructor
     @JvmField val CREATE: () -> Any = ComposeUiNode.Constructor
+    @JvmField val defaultApplier: () -> Any = ComposeUiNode.Constructor
 
     @JvmStatic fun <T, V> U(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
     @JvmStatic fun <T, V> set(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun S(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+    @JvmStatic fun syncKeyHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -10,6 +11,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.composeImmediateRuntimeError
 
 object ComposeRuntime {
     private fun <T> setHashOf(hash: Int, composer: Composer, block: T.(Int) -> Unit) = Updater<T>(composer).set(hash, block)
@@ -47,4 +51,31 @@ object ComposeRuntime {
         composer.updateRememberedValue(requester)
         return requester
     }
+
+    @JvmStatic fun <T> w(composer: Composer, modifier: Modifier, setModifier: T.(Modifier) -> Unit, key: Int, items: Iterable<*>): Iterator<*> {
+        Updater<T>(composer).set(modifier, setModifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
+    @JvmStatic fun <T> keyedIterator(composer: Composer, modifier: Modifier, setModifier: T.(Modifier) -> Unit, key: Int, items: Iterable<*>): Iterator<*> {
+        Updater<T>(composer).set(modifier, setModifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
+    @JvmStatic fun <T> beginItems(composer: Composer, modifier: Modifier, setModifier: T.(Modifier) -> Unit, key: Int, items: Iterable<*>): Iterator<*> {
+        Updater<T>(composer).set(modifier, setModifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
+    @JvmStatic fun <T> applyModifierAndStartGroup(composer: Composer, modifier: Modifier, setModifier: T.(Modifier) -> Unit, key: Int, items: Iterable<*>): Iterator<*> {
+        Updater<T>(composer).set(modifier, setModifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
+    @JvmStatic fun <T> applyModifierWithWeight(composer: Composer, modifier: Modifier, setModifier: T.(Modifier) -> Unit, weight: Float, fill: Boolean): Modifier {
+        Updater<T>(composer).set(modifier, setModifier)
+        return with(RowScopeInstance) { Modifier.weight(weight, fill) }
+    }
+    @JvmStatic fun g(composer: Composer): Density = density(composer)
+    @JvmStatic fun reportError(message: String) = composeImmediateRuntimeError(message)
 }

@@ -13,6 +13,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext as coroutinesWithContext
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object ComposeUtils3 {
     private fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
@@ -42,4 +49,11 @@ object ComposeUtils3 {
         Color(color.toULong()).graphicsCompositeOver(Color(background.toULong())).value.toLong()
     @JvmStatic fun blendColors(fraction: Float, start: Long, stop: Long): Long =
         colorLerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composer.composeFor { Spacer(modifier) }
+    @JvmStatic fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        composer.composeFor { HorizontalDivider(modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

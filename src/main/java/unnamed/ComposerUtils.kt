@@ -28,6 +28,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import org.koin.android.ext.koin.androidContext as koinAndroidContext
 import org.koin.core.scope.Scope
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.toIntSize
 
 object ComposerUtils {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
@@ -94,4 +96,6 @@ object ComposerUtils {
     @Composable
     @JvmStatic fun image(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
         Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+
+    @JvmStatic fun toPacked(size: Long): Long = Size(size).toIntSize().packedValue
 }

@@ -7,8 +7,22 @@ import androidx.compose.runtime.Updater
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
 
 object s74 {
     @JvmStatic fun <T, V> U(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
     @JvmStatic fun y(context: CoroutineContext): Job = context.job
+
+    @JvmStatic fun S(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+
+    @JvmStatic fun C(composer: Composer, hash: Int) = Updater<ComposeUiNode>(composer).set(hash, ComposeUiNode.SetCompositeKeyHash)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun Q(key: Any?, producer: Any, composer: Composer, changed: Int): State<Any?> =
+        composer.composeFor { produceState<Any?>(null, key, producer as suspend ProduceStateScope<Any?>.() -> Unit) }
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -297,7 +297,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
             Modifier focusModifier = j64.t(fillMax, focus, 6);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = nda.r(focusModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).n, h13.i);
+            Modifier backgroundModifier = nda.r(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), h13.i);
             MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, loadingLocals);
                 px0.x(loadingHash, composer, setHash, composer);
                 s74.U(setModifier, composer, loadingModifier);
-                long primaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                long primaryColor = SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
                 yy7.a(SizeModifiers.size(baseModifier, 28.0F), primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -409,7 +409,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(-328354530);
             }
             composer.endReplaceGroup();
-            long topBarColor = ((ColorScheme) composer.consume(colorSchemeLocal)).o;
+            long topBarColor = SchemeColors.onBackground((ColorScheme) composer.consume(colorSchemeLocal));
             ComposableLambda titleIcon = onChatPage ? pe8.c : null;
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
             df7 topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
@@ -594,7 +594,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            wi9.a(SizeModifiers.FILL_MAX_SIZE, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
+            wi9.a(SizeModifiers.FILL_MAX_SIZE, null, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-1434827415, new AssistantSurfaceContent(viewModel, onBack, onAction, inputConfig, host, (byte) 0),
                             composer),
                     composer, 12607494, 74);
@@ -971,7 +971,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(offset) ? 256 : 128) : dirty) | 0xc00;
         Modifier finalModifier;
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            long handleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+            long handleColor = SchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Object rememberedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedHolder == empty) {
@@ -1261,8 +1261,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         composer.startRestartGroup(653581766);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long foregroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).o;
-            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+            long foregroundColor = SchemeColors.onBackground((ColorScheme) composer.consume(colorSchemeLocal));
+            long backgroundColor = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
             Object rememberedPath = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The path is created once and reused by every draw.
@@ -1364,11 +1364,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             uh7 topBarHeight = (uh7) (rememberedHeight == empty ? w24.k(0.0F, composer) : rememberedHeight);
             // The top bar's height, stored by HeightCapture, is converted with density and used as
             // top padding, so the content starts below the bar drawn over it.
-            float topBarPadding = density.Y(topBarHeight.h());
+            float topBarPadding = DensityConversions.toDp(density, topBarHeight.h());
             qm9 materialTheme = sr7.a;
             composer.startReplaceGroup(664286538);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+            long backgroundColor = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
             composer.endReplaceGroup();
             Object rememberedFocus = composer.rememberedValue();
             nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
@@ -1445,7 +1445,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ex8.r(AppHelpersKt.stringResource((ze9) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
             String hint = AppHelpersKt.stringResource((ze9) ic9.I.getValue(), composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            long hintColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.45F);
+            long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
             Text.b(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
             ex8.r(AppHelpersKt.stringResource((ze9) ic9.J.getValue(), composer, 0), 0L,
@@ -1651,7 +1651,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setModifier, composer, columnModifier);
                 String message = AppHelpersKt.stringResource((ze9) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                long messageColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.b(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
                 Modifier buttonsModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1704,7 +1704,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.startReplaceGroup(550179888);
                     String error = AppHelpersKt.stringResource((ze9) ic9.N.getValue(), composer, 0);
                     TextStyle errorStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                    long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Text.b(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
@@ -1716,7 +1716,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 ProvidableCompositionLocal typographyLocal = fea.a;
                 TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long typeLabelColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.6F);
+                long typeLabelColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
                 Text.b(typeLabel, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 131064);
                 if (isNew != 0) {
@@ -1766,12 +1766,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.startReplaceGroup(552764079);
                     String typeName = d74.y(currentType, composer);
                     TextStyle typeNameStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                    long typeNameColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+                    long typeNameColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
                     Text.b(typeName, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
                     String typeHint = AppHelpersKt.stringResource((ze9) ic9.S.getValue(), composer, 0);
                     TextStyle typeHintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                    long typeHintColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.45F);
+                    long typeHintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
                     Text.b(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
                     ComposableLambda changeIcon = v72.v;
@@ -1779,7 +1779,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.startReplaceGroup(554200340);
                     String changeLabel = AppHelpersKt.stringResource((ze9) ic9.K.getValue(), composer, 0);
                     Modifier changeModifier = AppUiKt.paddingLtrbDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    long changeColor = ((ColorScheme) composer.consume(colorSchemeLocal)).w;
+                    long changeColor = SchemeColors.error((ColorScheme) composer.consume(colorSchemeLocal));
                     kk3.a(changeLabel, onChangeType, changeModifier, false, null, changeIcon, null, null, 0, 0, 0.0F, 0.0F,
                             0.0F, Color2.box(changeColor), composer, dirty >> 9 & 0x70 | 0x30180, 6, 7128);
                     composer.endReplaceGroup();
@@ -1865,7 +1865,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             q24.e(composer, SizeModifiers.width(baseModifier, 16.0F));
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+            long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
             Text.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 24960, 110584);
             ex8.A(value, false, composer, dirty >> 6 & 0xe, 2);
@@ -1873,7 +1873,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(-703176364);
                 q24.e(composer, SizeModifiers.width(baseModifier, 8.0F));
                 Painter chevron = ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), composer, 0);
-                long chevronColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.25F);
+                long chevronColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
                 IconViews.painterIcon(chevron, null, SizeModifiers.size(baseModifier, 18.0F), chevronColor, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {

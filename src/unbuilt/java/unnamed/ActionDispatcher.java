@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * Function1 whose behaviour is chosen by kind. Kinds 22 and above fall to the image-result branch.
@@ -157,7 +158,7 @@ public final class ActionDispatcher implements Function1 {
                         if (primary != null) {
                             primary.invoke(imageResult);
                         }
-                    } else if (imageResult instanceof PainterError) {
+                    } else if (imageResult instanceof AsyncImagePainter.State.Error) {
                         if (secondary != null) {
                             secondary.invoke(imageResult);
                         }

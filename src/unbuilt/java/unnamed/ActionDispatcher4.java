@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 /**
  * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,

@@ -26,6 +26,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -256,7 +259,7 @@ public final class ActionDispatcher6 implements Function1 {
                     scaledPoints.add(new GeometryPoint(((point.x - centerX) * 1.05f) + centerX, ((point.y - centerY) * 1.05f) + centerY, point.radius * 1.05f));
                 }
                 FolderGeometry.buildPath(clip, scaledPoints);
-                float strokeWidth = canvasScope.toPx(1.5f);
+                float strokeWidth = CanvasScope.toPx(canvasScope, 1.5f);
                 StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
                 FrameSink beginLayer = canvasScope.beginLayer();
                 // The saved layer state is restored in finally, so a throw while drawing still
@@ -434,9 +437,9 @@ public final class ActionDispatcher6 implements Function1 {
                     boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
                     BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);
                     ActivityScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
-                    TaskDispatcher dispatcher = Dispatchers.getMain();
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
-                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.DEFAULT, null, new SuspendTask2(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);
+                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendTask2(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);
                 }
                 return unit;
             }
@@ -472,7 +475,7 @@ public final class ActionDispatcher6 implements Function1 {
                 IntHolder nextStart = (IntHolder) third;
                 ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda) fourth;
                 Bundle bundle = (Bundle) fifth;
-                NoteUiState noteUiState = (NoteUiState) arg;
+                NavBackStackEntry noteUiState = (NavBackStackEntry) arg;
                 noteUiState.getClass();
                 // visited is set even when the entry is not found.
                 visited.value = true;
@@ -632,8 +635,8 @@ public final class ActionDispatcher6 implements Function1 {
                 EditorValue editorValue = (EditorValue) third;
                 SessionHolder sessionHolder = (SessionHolder) fourth;
                 SolidBrush solidBrush = (SolidBrush) fifth;
-                MeasureContext measureContext = (MeasureContext) arg;
-                measureContext.layout();
+                ContentDrawScope measureContext = (ContentDrawScope) arg;
+                measureContext.drawContent();
                 DrawScopeState drawScopeState = measureContext.drawState;
                 float current = referenceHolder.progress.current();
                 // Zero progress draws nothing.

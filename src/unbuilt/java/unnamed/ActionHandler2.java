@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Function1 whose action is chosen by kind. The meaning of flag and of both object fields changes
@@ -35,7 +36,7 @@ public final class ActionHandler2 implements Function1 {
         this.second = options;
     }
 
-    public ActionHandler2(NoteUiState callback, List groups, boolean result) {
+    public ActionHandler2(NavBackStackEntry callback, List groups, boolean result) {
         this.kind = 1;
         this.first = callback;
         this.flag = result;
@@ -56,7 +57,7 @@ public final class ActionHandler2 implements Function1 {
                 return IdProvider.build(registry, configProvider, new ActionFunction(this.flag, (ItemRef) this.second, (byte) 2));
             }
             case 1: {
-                NoteUiState callback = (NoteUiState) this.first;
+                NavBackStackEntry callback = (NavBackStackEntry) this.first;
                 List groups = (List) this.second;
                 boolean result = this.flag;
                 AppContext registerBrowser = (AppContext) event;

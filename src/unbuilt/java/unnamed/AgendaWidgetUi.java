@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Widget building blocks. Each method opens a restart group and skips its body when the change

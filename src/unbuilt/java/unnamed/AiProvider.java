@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant calls getValue() on its logo when the enum class first initializes, so touching
@@ -17,7 +19,7 @@ public enum AiProvider {
    /**
     * Built once from values(), so the entries keep declaration order.
     */
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    /**
     * label is the display text and can differ from name(). For example, ChatGpt shows as
     * "ChatGPT".

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Routes requests to the [LlmProvider] for the user-selected [AiProviderType].
@@ -39,8 +40,8 @@ class AiProviderRouter(
     override fun create(body: String, query: String?, model: String, options: RequestOptions): i14 {
         val request = ProviderRequestLambda(this, body, query, model, options, null)
         val requestFlow = fs0(request, 6)
-        g93.a
-        return r14.y(requestFlow, o23.V)
+        Dispatchers.IO
+        return r14.y(requestFlow, Dispatchers.IO)
     }
 
     /** Resolve the user-selected provider type to its concrete [LlmProvider]. */

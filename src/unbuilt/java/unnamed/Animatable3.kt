@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-
 class Animatable3(converter: ValueConverter) {
 
     var value = 0f

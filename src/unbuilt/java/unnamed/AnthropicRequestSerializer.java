@@ -9,6 +9,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices 0 to 5 must stay in the same order across the descriptor, childSerializers,
@@ -32,7 +39,7 @@ public final class AnthropicRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AnthropicRequest) value);
     }
 
@@ -48,7 +55,7 @@ public final class AnthropicRequestSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 (KSerializer) lazies[3].getValue(),
                 BooleanSerializer.INSTANCE,
-                NullableSerializer.wrapIfNeeded((KSerializer) lazies[5].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) lazies[5].getValue())
         };
     }
 
@@ -101,9 +108,8 @@ public final class AnthropicRequestSerializer implements GeneratedSerializer {
                     mask |= 32;
                 }
                 default -> {
-                    // An index outside 0 to 5 is reported through throwUnknownFieldIndex.
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -116,7 +122,7 @@ public final class AnthropicRequestSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, AnthropicRequest value) {
+    public final void serialize(Encoder encoder, AnthropicRequest value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = AnthropicRequestSerializer.descriptor;
@@ -126,7 +132,7 @@ public final class AnthropicRequestSerializer implements GeneratedSerializer {
         List tools = value.tools;
         boolean stream = value.stream;
         composite.encodeStringElement(descriptor, 0, model);
-        composite.encodeIntAt(1, value.maxTokens, descriptor);
+        composite.encodeIntElement(descriptor, 1, value.maxTokens);
         composite.encodeStringElement(descriptor, 2, value.system);
         composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), value.messages);
         // Optional elements are written only when they differ from their defaults or defaults are encoded.
@@ -141,6 +147,6 @@ public final class AnthropicRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 
 import androidx.compose.runtime.internal.ComposableLambda
+import kotlinx.coroutines.Dispatchers
 class AppGlanceWidget : wg4(), og5 {
     val widgetSizeMode: vl5 = vl5.c
     val widgetStateDefinition: l29 = l29.a
@@ -69,8 +70,8 @@ class AppGlanceWidget : wg4(), og5 {
         if (repository == null) {
             return null
         }
-        g93.a
-        val item = kf.h0(o23.V, RepositoryLambda(repository, itemId, null, 18)) as WidgetItem?
+        Dispatchers.IO
+        val item = kf.h0(Dispatchers.IO, RepositoryLambda(repository, itemId, null, 18)) as WidgetItem?
         if (item == null) {
             return null
         }

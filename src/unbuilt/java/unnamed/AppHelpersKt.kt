@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle
 import unnamed.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
+import kotlinx.coroutines.Dispatchers
 @JvmField
 var cameraUseCaseAdapterProvider: ry8? = null
 
@@ -937,8 +938,8 @@ fun rememberImageVectorPainter(image: n05, composer: Composer): rma {
     if (changed || painter === Composer.Companion.getEmpty()) {
         val root = ak4()
         populateGroup(root, image.f)
-        val width = density.j0(image.b)
-        val height = density.j0(image.c)
+        val width = DensityConversions.toPx(density, image.b)
+        val height = DensityConversions.toPx(density, image.c)
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         // A NaN viewport dimension falls back to the corresponding size dimension taken from the
         // packed size.
@@ -1595,7 +1596,7 @@ fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, fin
     }
     finished.value = true
     val scope = m26.D0(viewModel)
-    kf.Y(scope, o23.V, null, CompleteOnboardingTask(24.toByte(), null, viewModel), 2)
+    kf.Y(scope, Dispatchers.IO, null, CompleteOnboardingTask(24.toByte(), null, viewModel), 2)
     onFinish()
 }
 
@@ -1645,13 +1646,13 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             composer.startReplaceGroup(-770450722)
             val icon = g34.P()
             val colorScheme = ContentColors.LOCAL_SCHEME
-            val tint = (composer.consume(colorScheme) as ColorScheme).a
+            val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val text = preview.text
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
             Text.b(
-                text, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                text, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, textStyle, composer, 0, 24960, 110586
             )
             composer.endReplaceGroup()
@@ -1661,14 +1662,14 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             val thumbnailModifier = m26.c0(SizeModifiers.size(modifierBase, 48.0f), CornerShapes.b(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             q28.a(
-                imageUrl, null, nda.r(thumbnailModifier, Color2.b((composer.consume(colorScheme) as ColorScheme).p, 0.5f), h13.i), null, null,
+                imageUrl, null, nda.r(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
                 pa2.a, composer, 1572912, 1976
             )
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val label = rememberResourceString(AttachmentStrings.imageLabel, composer, 0)
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
             Text.b(
-                label, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
             )
             composer.endReplaceGroup()
@@ -1676,13 +1677,13 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             composer.startReplaceGroup(-769052622)
             val icon = jn6.u()
             val colorScheme = ContentColors.LOCAL_SCHEME
-            val tint = (composer.consume(colorScheme) as ColorScheme).a
+            val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val fileName = preview.fileName
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
             Text.b(
-                fileName, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                fileName, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, textStyle, composer, 0, 24960, 110586
             )
             composer.endReplaceGroup()
@@ -1727,7 +1728,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
                 icon = jn6.u()
             }
             val colorScheme = ContentColors.LOCAL_SCHEME
-            val tint = (composer.consume(colorScheme) as ColorScheme).a
+            val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             // items.size is passed both as the plural quantity and as the format argument.
@@ -1737,7 +1738,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             )
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
             Text.b(
-                label, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
             )
             composer.endReplaceGroup()
@@ -1845,12 +1846,12 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
         s74.S(composer)
         s74.U(ComposeUiNode.SetModifier, composer, materialized)
         val colorScheme = ContentColors.LOCAL_SCHEME
-        val tint = (composer.consume(colorScheme) as ColorScheme).a
+        val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
         IconViews.painterIcon(icon, null, SizeModifiers.size(modifierBase, 20.0f), tint, composer, 0x1b8 or (dirty and 0xe), 0)
         q24.e(composer, SizeModifiers.width(modifierBase, 14.0f))
         val textStyle = (composer.consume(fea.a) as Typography).bodyLarge
         Text.b(
-            label, null, (composer.consume(colorScheme) as ColorScheme).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )
         composer.endNode()

@@ -383,7 +383,7 @@ class AppUtils(@JvmField val mode: Byte) {
             // remembered state is returned as is.
             val invalid = composer.changed(key) or composer.changed(first) or composer.changed(second) or composer.changed(registry)
             var remembered = composer.rememberedValue()
-            if (invalid || remembered === ComposeSentinels.empty) {
+            if (invalid || remembered === Composer.Empty) {
                 val task = ProducerLambda(producer, registry, null, 2.toByte())
                 remembered = StateFactory.stateOf(CoroutineLaunchers.runBlocking(EmptyContext.instance, task))
                 composer.updateRememberedValue(remembered)
@@ -501,7 +501,7 @@ class AppUtils(@JvmField val mode: Byte) {
             composer.startRestartGroup(441837433)
             if (composer.skipping(changed and 1, (changed and 3) != 2)) {
                 var holderValue = composer.rememberedValue()
-                val empty = ComposeSentinels.empty
+                val empty = Composer.Empty
                 if (holderValue === empty) {
                     holderValue = ItemHolder()
                     composer.updateRememberedValue(holderValue)
@@ -562,7 +562,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 }
                 val ownerChanged = composer.changed(explicitEventDispatcherOwner)
                 var dispatchersValue = composer.rememberedValue()
-                val empty = ComposeSentinels.empty
+                val empty = Composer.Empty
                 if (ownerChanged || dispatchersValue === empty) {
                     // An owner may supply either kind of dispatcher; the kind it does not supply
                     // stays null.
@@ -790,7 +790,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 composer.startReplaceableGroup(-608764940)
                 val weighted = PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, WeightModifier(1.0f, true))
                 var drawValue = composer.rememberedValue()
-                if (drawValue === ComposeSentinels.empty) {
+                if (drawValue === Composer.Empty) {
                     drawValue = DrawLambda(accent, 13.toByte())
                     composer.updateRememberedValue(drawValue)
                 }

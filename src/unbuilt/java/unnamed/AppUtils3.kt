@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.runtime.Composer
 abstract class AppUtils3 {
 
     abstract fun getBounds(): Rect
@@ -516,7 +517,7 @@ abstract class AppUtils3 {
                             composer.changed(config) or
                             ((((changed and 0x70) xor 0x30) > 32 && composer.changedBoolean(enabled)) || (changed and 0x30) == 32)
             var value = composer.rememberedValue()
-            if (invalid || value === ComposerConstants.empty) {
+            if (invalid || value === Composer.Empty) {
                 value = GestureController(onAction, direction, enabled, config)
                 composer.updateRememberedValue(value)
             }
@@ -914,7 +915,7 @@ abstract class AppUtils3 {
                 val overflowBits = flags and 0x380000
                 val overflowChanged = overflowBits == 1048576
                 var state = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (overflowChanged || state === empty) {
                     state = OverflowState()
                     composer.updateRememberedValue(state)
@@ -1035,7 +1036,7 @@ abstract class AppUtils3 {
                         dirty or (if (composer.changedInstance(onHide)) 256 else 128)
                     }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (showDefault != 0) {
                     var callback = composer.rememberedValue()
                     if (callback === empty) {
@@ -1184,7 +1185,7 @@ abstract class AppUtils3 {
                 composer.skipToGroupEnd()
             } else {
                 var remembered = composer.rememberedValue()
-                if (remembered === ComposerConstants.empty) {
+                if (remembered === Composer.Empty) {
                     remembered = ViewModelInitializer(18)
                     composer.updateRememberedValue(remembered)
                 }

@@ -64,7 +64,7 @@ public abstract class AttachmentViews {
         // argument only when bits 1, 4 and 7 are all set and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier boxModifier = nda.r(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight),
-                    Color2.b(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.05F), h13.i);
+                    Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), h13.i);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class AttachmentViews {
             $composer.endReplaceGroup();
             String formattedMessageBody = AppNavigator.resolveText(jsonValue, $composer);
             TextStyle bodyStyle = ((Typography) $composer.consume(fea.a)).getBodyMedium();
-            Text.b(formattedMessageBody, null, Color2.b(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null,
+            Text.b(formattedMessageBody, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
         } else {
             $composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public abstract class AttachmentViews {
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. This is the same test as above, for two
         // arguments.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            long color = Color2.b(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F);
+            long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
             // The flag word keeps the progress (0xe) and configValue (0x70) slots and adds the
             // fixed 0x6c00 bits.
             sd3.q(progress, configValue, Color2.box(color), null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ((Typography) $composer.consume(fea.a)).getBodyMedium(),
@@ -219,7 +219,7 @@ public abstract class AttachmentViews {
                 | ($composer.changedInstance(openMedia) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long textColor = Color2.b(((ColorScheme) $composer.consume(colorSchemeLocal)).q, 0.75F);
+            long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0.75F);
             // A number is shown as a ring only when configValue is also non-null. Otherwise the
             // type checks below decide.
             Double number = PropertyNumbers.numberOf(item);
@@ -266,7 +266,7 @@ public abstract class AttachmentViews {
                 s74.S($composer);
                 s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                 Painter checkIcon = ImageResourcesKt.painterResource((DrawableResource) de3.A.getValue(), $composer, 0);
-                long iconTint = ((ColorScheme) $composer.consume(colorSchemeLocal)).a;
+                long iconTint = SchemeColors.primary((ColorScheme) $composer.consume(colorSchemeLocal));
                 IconViews.painterIcon(checkIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), iconTint, $composer, 440, 0);
                 q24.e($composer, SizeModifiers.width(modifierCompanion, 4.0F));
                 Text.b(CheckboxLabels.labelOf(item, $composer), null, textColor, null, 0L, null, null, null, 0L, null,
@@ -425,12 +425,12 @@ public abstract class AttachmentViews {
                             // into the lower 32 bits. For example, with a 6 gap, after = true and
                             // c = 200 give x = 206, while after = false and a = 40 give x = 34.
                             // The height is d minus top.
-                            float gap = density.j0(6.0F);
+                            float gap = DensityConversions.toPx(density, 6.0F);
                             // Drop marker beside the target card, left or right of it, spanning its height.
                             SelectionDetector.renderDivider(OffsetMath.minus(((long) Float.floatToRawIntBits(
                                     after ? targetBounds.c + gap : targetBounds.a - gap) << 32)
                                     | (Float.floatToRawIntBits(top) & 0xffffffffL), OffsetMath.unbox(offsetState.getValue())),
-                                    SelectionDetector.DefaultStrokeWidth, density.Y(targetBounds.d - top), $composer, 0);
+                                    SelectionDetector.DefaultStrokeWidth, DensityConversions.toDp(density, targetBounds.d - top), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1094243401);
@@ -470,8 +470,8 @@ public abstract class AttachmentViews {
                 renderEntryDetails(item, entry, dragged, sizeSpec, true, noClick,
                         n14.T(8.0F, 28, 0L, 0L,
                                 SizeModifiers.size(h13.E(weighted, (Function1) translateValue),
-                                        density.U((int) (((z65) sizeState.getValue()).a >> 32)),
-                                        density.U((int) (((z65) sizeState.getValue()).a & 0xffffffffL))),
+                                        DensityConversions.toDp(density, (int) (((z65) sizeState.getValue()).a >> 32)),
+                                        DensityConversions.toDp(density, (int) (((z65) sizeState.getValue()).a & 0xffffffffL))),
                                 cornerRadius),
                         null, $composer, 0x36000 | $dirty & 0xe | $dirty & 0x70, 128);
                 $composer.endReplaceGroup();
@@ -642,7 +642,7 @@ public abstract class AttachmentViews {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The card is clickable only when compactMode is false. trailingModifier is applied
             // after the clip, the background and the click handling.
-            Modifier cardModifier = AppUiKt.withLoadingOverlay(14, nda.r(clipped, ((ColorScheme) $composer.consume(colorSchemeLocal)).p, h13.i), null, onClick,
+            Modifier cardModifier = AppUiKt.withLoadingOverlay(14, nda.r(clipped, SchemeColors.surface((ColorScheme) $composer.consume(colorSchemeLocal)), h13.i), null, onClick,
                     !compactMode).d(trailingModifier);
             wx topArrangement = Arrangement.INSTANCE.getTop();
             s90 startAlignment = Alignment.Companion.getStart();
@@ -723,10 +723,10 @@ public abstract class AttachmentViews {
             // When StringUtils.isBlank holds for the title, color field A is used instead of q.
             if (StringUtils.isBlank(title)) {
                 $composer.startReplaceGroup(87059915);
-                titleColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).A;
+                titleColor = SchemeColors.outline((ColorScheme) $composer.consume(colorSchemeLocal));
             } else {
                 $composer.startReplaceGroup(87061165);
-                titleColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).q;
+                titleColor = SchemeColors.onSurface((ColorScheme) $composer.consume(colorSchemeLocal));
             }
             $composer.endReplaceGroup();
             // The title line limit comes from sizeSpec.titleLines: 1 for SMALL and 2 otherwise.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders one item of a lazy list. Kind 0 draws an ItemGroup and kind 1 an ImageGroup, each as a
@@ -86,8 +87,8 @@ public final class BlockListContent implements ContentFunction {
                     groupScope.getClass();
                     an5 animationSpecs = new an5(springSpec$default, springSpec$default2, springSpec$default3);
                     ProvidableCompositionLocal dispatchers2 = LocalContentColor.KEY;
-                    long j = ((ColorScheme) composer.consume(dispatchers2)).surface;
-                    AlignmentHelper alignmentHelper = AlignmentHelper.ROUNDED;
+                    long j = SchemeColors.surface((ColorScheme) composer.consume(dispatchers2));
+                    Shape alignmentHelper = AlignmentHelper.ROUNDED;
                     Modifier2 backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
                     Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -133,9 +134,9 @@ public final class BlockListContent implements ContentFunction {
                     ImageGroup imageGroup = (ImageGroup) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-1919271292);
                     ProvidableCompositionLocal dispatchers22 = LocalContentColor.KEY;
-                    long j2 = ((ColorScheme) composer2.consume(dispatchers22)).surface;
-                    AlignmentHelper alignmentHelper2 = AlignmentHelper.ROUNDED;
-                    Modifier2 backgroundModifier2 = ComposeLayoutHelper.background(Modifier.Companion, j2, alignmentHelper2);
+                    long j2 = SchemeColors.surface((ColorScheme) composer2.consume(dispatchers22));
+                    Shape alignmentHelper2 = AlignmentHelper.ROUNDED;
+                    Modifier backgroundModifier2 = ComposeLayoutHelper.background(Modifier.Companion, j2, alignmentHelper2);
                     Measurer measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public abstract class BookmarkCategoryComponents {
             // keys must differ per branch, and the calls must stay balanced on both paths.
             if (selected) {
                 composer.startReplaceGroup(1296261037);
-                backgroundTarget = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                backgroundTarget = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1296261649);
@@ -259,8 +259,8 @@ public abstract class BookmarkCategoryComponents {
             // ItemHeight and ContentGap are in dp, but the auto-scroll effect works in pixels.
             // Both are converted with the current density, and the effect is rebuilt if either
             // pixel value changes.
-            float itemHeightPx = density.j0(ItemHeight);
-            float gapPx = density.j0(ContentGap);
+            float itemHeightPx = DensityConversions.toPx(density, ItemHeight);
+            float gapPx = DensityConversions.toPx(density, ContentGap);
             boolean finishInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
             Object cachedFinish = composer.rememberedValue();
             if (finishInvalid || cachedFinish == empty) {
@@ -441,7 +441,7 @@ public abstract class BookmarkCategoryComponents {
             qm9 defaultArrangement = sr7.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier gridModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2,
-                    nda.r(SizeModifiers.fillMaxWidth(companion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, rectangleShape));
+                    nda.r(SizeModifiers.fillMaxWidth(companion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -527,9 +527,9 @@ public abstract class BookmarkCategoryComponents {
                         composer.startReplaceGroup(-1519270434);
                         Modifier overlay = hh0.a.b(companion);
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        BoxKt.Box(nda.r(wb8.i(overlay, 3.0F, ((ColorScheme) composer.consume(colorsLocal)).a,
+                        BoxKt.Box(nda.r(wb8.i(overlay, 3.0F, SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)),
                                 BookmarkCategoryComponents.PillCornerRadius),
-                                Color2.b(((ColorScheme) composer.consume(colorsLocal)).a, 0.15F), rectangleShape), composer, 0);
+                                Color2.b(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1518876424);
@@ -544,7 +544,7 @@ public abstract class BookmarkCategoryComponents {
                 // A row holding one bookmark gets one filler and a full row gets none. A count of
                 // zero or less skips the loop.
                 for (int filler = 0; filler < fillerCount; filler++) {
-                    BoxKt.Box(nda.r(new xl5(1.0F, true), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, rectangleShape), composer, 0);
+                    BoxKt.Box(nda.r(new xl5(1.0F, true), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -620,7 +620,7 @@ public abstract class BookmarkCategoryComponents {
             uh7 boundaryEnd = (uh7) (cachedEnd == empty ? w24.k(Float.MAX_VALUE, composer) : cachedEnd);
             // This is 32 dp in pixels. The header-visibility value captures it when first built
             // and is not rebuilt afterwards.
-            float thresholdPx = density.j0(32.0F);
+            float thresholdPx = DensityConversions.toPx(density, 32.0F);
             Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {
                 cachedScrolled = g59.b(new ce0(listState, (byte) 0));
@@ -836,7 +836,7 @@ public abstract class BookmarkCategoryComponents {
             // the pendingTarget state.
             nda.f((Function2) cachedEventEffect, composer, event);
             resolvedViewModel = currentViewModel;
-            g34.h(null, null, null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, pe8.q(0, 14),
+            g34.h(null, null, null, null, null, 0, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, pe8.q(0, 14),
                     ComposeHelpers.rememberComposableLambda(-821827379,
                     new qe0(interactionSource, listState, screenState, visibleGroups, selectedIdsState, selectionMode,
                     currentViewModel, scrollToTop, onBack, categories, clipboardManager, boundaryStart, isScrolled,

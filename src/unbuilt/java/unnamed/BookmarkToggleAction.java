@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BookmarkToggleAction implements Function0 {
     public final byte mode;
@@ -39,8 +41,8 @@ public final class BookmarkToggleAction implements Function0 {
                 if (str != null) {
                     xj1 scope = AnnotationUtils.viewModelCoroutineScope(this.owner);
                     // Read only to initialize the dispatcher holder before launching.
-                    d33 dispatcher = g93.a;
-                    ComposeUtils3.startCoroutineWithDefaults(scope, o23.V, null, new SuspendStateMachine2(this.owner, str, topicTag, null, (byte)6), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendStateMachine2(this.owner, str, topicTag, null, (byte)6), 2);
                 }
                 return UnitValue.INSTANCE;
             }

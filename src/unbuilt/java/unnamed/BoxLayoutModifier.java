@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class BoxLayoutModifier extends Modifier.Node implements MeasuringModifier {
     public boolean clipContent;
@@ -15,7 +16,7 @@ public final class BoxLayoutModifier extends Modifier.Node implements MeasuringM
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureReceiver receiver, RangeMath measurable, long constraints) {
+    public final MeasureResult measure(MeasureReceiver receiver, RangeMath measurable, long constraints) {
         MeasuredChild placeable = measurable.toRange(constraints);
         int width = placeable.width;
         int height = placeable.height;

@@ -8,7 +8,6 @@ import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Locale
-
 class BrowserTab(
     val workContext: StyleChain,
     val context: Context,

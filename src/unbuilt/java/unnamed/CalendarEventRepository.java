@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CalendarEventRepository {
     public final MultiEntityInsertionAdapter lock;
-    public final CoroutineScopeHolder database;
+    public final RoomDatabase database;
 
-    public CalendarEventRepository(CoroutineScopeHolder coroutineScopeHolder) {
+    public CalendarEventRepository(RoomDatabase coroutineScopeHolder) {
         this.database = coroutineScopeHolder;
         this.lock = new MultiEntityInsertionAdapter((byte) 13);
     }
 
-    public final QueryFlow observeCalendarExceptions() {
+    public final Flow observeCalendarExceptions() {
         // The array names the tables the returned query flow is tied to.
         return ComposeUtils2.queryFlow(this.database, false, new String[]{"calendar_event_exceptions"}, new DispatchFunction6((byte) 21));
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Content lambda for a day grid. It draws a header row of clickable day cells with dividers

@@ -23,7 +23,7 @@ public final class CalendarTask {
     public final int recurrenceInterval;
     public final String recurrenceUntil;
     public final Long reminderTimestamp;
-    public final Period sourceType;
+    public final SourceType sourceType;
     public final String spaceId;
     public final String targetDate;
     public final String text;
@@ -43,7 +43,7 @@ public final class CalendarTask {
      * personNoteIds (0x80000). For example, mask 0x7F means only the seven required fields were
      * present, so every other field takes its default below.
      */
-    public CalendarTask(int mask, String blockId, String noteId, String text, boolean isChecked, String targetDate, Long reminderTimestamp, Period sourceType, String categoryId, int durationMinutes, String url, String description, RecurrenceFrequency recurrenceFrequency, int recurrenceInterval, String recurrenceDaysOfWeek, String recurrenceUntil, String spaceId, boolean isAllDay, int allDayLengthInDays, boolean isAllDayReminderOn, String personNoteIds) {
+    public CalendarTask(int mask, String blockId, String noteId, String text, boolean isChecked, String targetDate, Long reminderTimestamp, SourceType sourceType, String categoryId, int durationMinutes, String url, String description, RecurrenceFrequency recurrenceFrequency, int recurrenceInterval, String recurrenceDaysOfWeek, String recurrenceUntil, String spaceId, boolean isAllDay, int allDayLengthInDays, boolean isAllDayReminderOn, String personNoteIds) {
         // Bits 0x1 to 0x40 (blockId through sourceType) are all required. If any is missing, i64.J
         // is called and this path never returns.
         if(0x7F != (mask & 0x7F)) {
@@ -138,7 +138,7 @@ public final class CalendarTask {
         this.personNoteIds = personNoteIds;
     }
 
-    public CalendarTask(String blockId, String noteId, String text, boolean isChecked, String targetDate, Long reminderTimestamp, Period sourceType, String categoryId, int durationMinutes, String url, String description, RecurrenceFrequency recurrenceFrequency, int recurrenceInterval, String recurrenceDaysOfWeek, String recurrenceUntil, String spaceId, boolean isAllDay, int allDayLengthInDays, boolean isAllDayReminderOn, String personNoteIds) {
+    public CalendarTask(String blockId, String noteId, String text, boolean isChecked, String targetDate, Long reminderTimestamp, SourceType sourceType, String categoryId, int durationMinutes, String url, String description, RecurrenceFrequency recurrenceFrequency, int recurrenceInterval, String recurrenceDaysOfWeek, String recurrenceUntil, String spaceId, boolean isAllDay, int allDayLengthInDays, boolean isAllDayReminderOn, String personNoteIds) {
         // blockId, noteId, text, sourceType and spaceId must be non-null, or NullPointerException
         // is thrown. The other reference fields may be null.
         blockId.getClass();

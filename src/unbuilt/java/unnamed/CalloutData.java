@@ -216,6 +216,46 @@ public final class CalloutData extends AnnotationItem {
         this.updatedAt = updatedAt;
     }
 
+    public final String getId() {
+        return id;
+    }
+
+    public final int getIndentationLevel() {
+        return indentationLevel;
+    }
+
+    public final long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public final boolean isBold() {
+        return isBold;
+    }
+
+    public final boolean isDeleted() {
+        return isDeleted;
+    }
+
+    public final boolean isHighlighted() {
+        return isHighlighted;
+    }
+
+    public final boolean isItalic() {
+        return isItalic;
+    }
+
+    public final boolean isPinned() {
+        return isPinned;
+    }
+
+    public final boolean isStrikeThrough() {
+        return isStrikeThrough;
+    }
+
+    public final boolean isUnderlined() {
+        return isUnderlined;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -10,6 +10,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices 0–16 follow the registration order below. childSerializers, deserialize and
@@ -23,26 +31,26 @@ public final class CalloutSerializer implements GeneratedSerializer {
     static {
         CalloutSerializer calloutSerializer = new CalloutSerializer();
         INSTANCE = calloutSerializer;
-        os7 pluginGeneratedSerialDescriptor = new os7("callout", calloutSerializer, 17);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("callout", calloutSerializer, 17);
         // Only "id" is required. All other elements are optional and fall back to defaults when
         // they are absent.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("text", true);
-        pluginGeneratedSerialDescriptor.l("calloutTypeName", true);
-        pluginGeneratedSerialDescriptor.l("isFoldable", true);
-        pluginGeneratedSerialDescriptor.l("isExpanded", true);
-        pluginGeneratedSerialDescriptor.l("indentationLevel", true);
-        pluginGeneratedSerialDescriptor.l("textAlignment", true);
-        pluginGeneratedSerialDescriptor.l("inlineSpans", true);
-        pluginGeneratedSerialDescriptor.l("isBold", true);
-        pluginGeneratedSerialDescriptor.l("isItalic", true);
-        pluginGeneratedSerialDescriptor.l("isStrikeThrough", true);
-        pluginGeneratedSerialDescriptor.l("isUnderlined", true);
-        pluginGeneratedSerialDescriptor.l("isHighlighted", true);
-        pluginGeneratedSerialDescriptor.l("highlightColorName", true);
-        pluginGeneratedSerialDescriptor.l("isDeleted", true);
-        pluginGeneratedSerialDescriptor.l("isPinned", true);
-        pluginGeneratedSerialDescriptor.l("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("calloutTypeName", true);
+        pluginGeneratedSerialDescriptor.addElement("isFoldable", true);
+        pluginGeneratedSerialDescriptor.addElement("isExpanded", true);
+        pluginGeneratedSerialDescriptor.addElement("indentationLevel", true);
+        pluginGeneratedSerialDescriptor.addElement("textAlignment", true);
+        pluginGeneratedSerialDescriptor.addElement("inlineSpans", true);
+        pluginGeneratedSerialDescriptor.addElement("isBold", true);
+        pluginGeneratedSerialDescriptor.addElement("isItalic", true);
+        pluginGeneratedSerialDescriptor.addElement("isStrikeThrough", true);
+        pluginGeneratedSerialDescriptor.addElement("isUnderlined", true);
+        pluginGeneratedSerialDescriptor.addElement("isHighlighted", true);
+        pluginGeneratedSerialDescriptor.addElement("highlightColorName", true);
+        pluginGeneratedSerialDescriptor.addElement("isDeleted", true);
+        pluginGeneratedSerialDescriptor.addElement("isPinned", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -56,20 +64,20 @@ public final class CalloutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        zl5[] lazySerializerArr = CalloutData.childSerializers;
+        Lazy[] lazySerializerArr = CalloutData.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        sf0 booleanSerializer = sf0.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order matches the descriptor. Slot 5 is indentationLevel, 6 and 7 come from
         // CalloutData's lazy serializers, 13 wraps the string serializer for the nullable
         // highlightColorName, and 16 is updatedAt.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, x65.a, (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, og0.v(stringSerializer), booleanSerializer, booleanSerializer, t06.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
     public final CalloutData deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        zl5[] lazySerializerArr = CalloutData.childSerializers;
+        Lazy[] lazySerializerArr = CalloutData.childSerializers;
         String str = null;
         TextAlignment textAlignment = null;
         List list = null;
@@ -168,10 +176,8 @@ public final class CalloutSerializer implements GeneratedSerializer {
                     i2 |= 65536;
                     break;
                 default:
-                    // An unexpected index goes to a83.h. Null is returned only if that call
-                    // returns.
-                    a83.h(decodeElementIndex);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -186,12 +192,12 @@ public final class CalloutSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, CalloutData value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        zl5[] lazySerializerArr = CalloutData.childSerializers;
+        Lazy[] lazySerializerArr = CalloutData.childSerializers;
         // id is always written because it is required.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
-        // Optional elements are written only when A(descriptor) is true or the value differs from
+        // Optional elements are written only when shouldEncodeElementDefault is true or the value differs from
         // its default. The defaults are "" for text, "NOTE" for calloutTypeName, false for most
-        // flags, true for isExpanded, 0 for indentationLevel, LEFT for alignment, lp3.s for
+        // flags, true for isExpanded, 0 for indentationLevel, LEFT for alignment, EmptyList for
         // inlineSpans, null for the color and 0 for updatedAt. Each default here must match the
         // one applied when the element is missing on decode. Otherwise an omitted value reads back
         // differently.
@@ -248,6 +254,6 @@ public final class CalloutSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b5b.m;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

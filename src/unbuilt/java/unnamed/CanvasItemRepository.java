@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,29 +12,26 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class CanvasItemRepository {
 
-    public final CoroutineScopeHolder database;
-    public final TaggedHolder insertFlow;
-    public final TaggedHolder deleteFlow;
-    public final TaggedHolder updateFlow;
+    public final RoomDatabase database;
+    public final EntityUpsertAdapter insertFlow;
+    public final EntityUpsertAdapter deleteFlow;
+    public final EntityUpsertAdapter updateFlow;
 
-    public CanvasItemRepository(CoroutineScopeHolder database) {
+    public CanvasItemRepository(RoomDatabase database) {
         this.database = database;
         // The byte codes choose adapter behaviour; each of the three holders gets its own pair of
         // codes.
-        this.insertFlow = new TaggedHolder(
+        this.insertFlow = new EntityUpsertAdapter(
                 new MultiEntityInsertionAdapter(this, (byte) 15),
-                new MultiEntityUpdateAdapter(this, (byte) 1),
-                (byte) 8
+                new MultiEntityUpdateAdapter(this, (byte) 1)
         );
-        this.deleteFlow = new TaggedHolder(
+        this.deleteFlow = new EntityUpsertAdapter(
                 new MultiEntityInsertionAdapter(this, (byte) 16),
-                new MultiEntityUpdateAdapter(this, (byte) 2),
-                (byte) 8
+                new MultiEntityUpdateAdapter(this, (byte) 2)
         );
-        this.updateFlow = new TaggedHolder(
+        this.updateFlow = new EntityUpsertAdapter(
                 new MultiEntityInsertionAdapter(this, (byte) 17),
-                new MultiEntityUpdateAdapter(this, (byte) 3),
-                (byte) 8
+                new MultiEntityUpdateAdapter(this, (byte) 3)
         );
     }
 

@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each renderer opens a restart group and, when it ends, registers a block that re-runs it with
@@ -52,7 +55,7 @@ public abstract class CardRenderer {
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), anchorState);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
             // getClass() throws NullPointerException if typography is null. The result is not
             // used.
@@ -163,7 +166,7 @@ public abstract class CardRenderer {
             Measurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = StatementWriter.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -224,7 +227,7 @@ public abstract class CardRenderer {
             RowMeasurePolicy swatchRowPolicy = StyleHolderFactory.rowMeasurePolicy(swatchArrangement, top, composer,
                     6);
             int swatchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap swatchRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap swatchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier swatchRowMaterialized = StatementWriter.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -263,7 +266,7 @@ public abstract class CardRenderer {
             RowMeasurePolicy buttonRowPolicy = StyleHolderFactory.rowMeasurePolicy(
                     new CornerSpec(12.0F, true, new CoroutineErrors((byte) 0)), top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = StatementWriter.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -326,7 +329,7 @@ public abstract class CardRenderer {
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -398,7 +401,7 @@ public abstract class CardRenderer {
             Modifier boxModifier = ShapeFillKt.anchoredTo(SizeModifiers.fillMaxWidth(base, 1.0F), anchorState);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = StatementWriter.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -426,7 +429,7 @@ public abstract class CardRenderer {
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = StatementWriter.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -742,7 +745,7 @@ public abstract class CardRenderer {
             Modifier boxModifier = sizeModifier.then(clickModifier);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -811,7 +814,7 @@ public abstract class CardRenderer {
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();

@@ -50,7 +50,7 @@ public final class CaseFunction2 implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Number) second).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    DiagramPanels.ColorGrid(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, function, composer2, 0);
+                    DiagramPanels.ColorGrid(SchemeColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), function, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

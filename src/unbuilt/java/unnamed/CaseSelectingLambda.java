@@ -23,6 +23,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
@@ -222,7 +225,7 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 7: {
                     StateList seenConflicts = (StateList) this.f$0;
-                    NoteUiState currentState = (NoteUiState) this.f$1;
+                    NavBackStackEntry currentState = (NavBackStackEntry) this.f$1;
                     InteractionSource resolvedConflicts = (InteractionSource) this.f$2;
                     // The current state is added before the result is built, so the list already
                     // contains it.
@@ -586,7 +589,7 @@ public final class CaseSelectingLambda implements Function1 {
                     SizeProvider textLayoutResult = (SizeProvider) this.f$0;
                     ContentPadding contentPadding = (ContentPadding) this.f$1;
                     IndexResolver2 idProvider = (IndexResolver2) this.f$2;
-                    MeasureContext $this$drawWithContent = (MeasureContext) obj;
+                    ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
                     long packedSize = ((SizeUtils) textLayoutResult.get()).packedValue;
                     // The high 32 bits hold the width and the low 32 bits the height, each as
                     // float bits.

@@ -309,7 +309,7 @@ public final class CategoryScreenContent implements Function3 {
           String stringResource = AppHelpersKt.stringResource((ze9) StringCatalog.titleResource.getValue(), composer, 0);
           long tint = Color2.h;
           ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-          long contentColor = ((ColorScheme) composer.consume(colorsLocal)).a;
+          long contentColor = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
           DensityHolder density0 = EmptyTypeSerializers.currentDensity(composer);
           String stringResource0 = AppHelpersKt.stringResource((ze9) StringCatalog.subtitleResource.getValue(), composer, 0);
           // Rebuilt only when accountStore2 changes; the captured state is not checked.
@@ -355,7 +355,7 @@ public final class CategoryScreenContent implements Function3 {
           s74.U(setLocalMap, composer, localMap_);
           px0.x(hashCode_, composer, setCompositeKey, composer);
           s74.U(setModifier, composer, materialized_);
-          long contentColor0 = ((ColorScheme) composer.consume(colorsLocal)).a;
+          long contentColor0 = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
           DensityHolder density1 = EmptyTypeSerializers.currentDensity(composer);
           MenuItemData firstItem = new MenuItemData(
               ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.menuIcon.getValue(), composer, 0),

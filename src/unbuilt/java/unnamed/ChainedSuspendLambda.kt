@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 /**
  * Suspend lambdas merged into one class and selected by [kind]:
  * 0 runs `VACUUM` on the captured database, 1 registers a provider of [started]

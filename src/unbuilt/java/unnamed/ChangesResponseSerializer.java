@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class ChangesResponseSerializer implements GeneratedSerializer {
     public static final ChangesResponseSerializer INSTANCE = new ChangesResponseSerializer();
@@ -68,10 +71,9 @@ public final class ChangesResponseSerializer implements GeneratedSerializer {
         while (shouldDecode) {
             int elementIndex = accumulator.decodeElementIndex(descriptor);
             switch (elementIndex) {
-                // Any index outside -1..4 is handed to throwUnknownFieldIndex.
+                // An unknown index throws UnknownFieldException.
                 default:
-                    KeyProtoSerializer.throwUnknownFieldIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
 
                 // -1 means the decoder has no more elements.
                 case -1:

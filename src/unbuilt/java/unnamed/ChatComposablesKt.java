@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public abstract class ChatComposablesKt {
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
             TextWeight textWeight = TextWeight.Z;
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
-            Text.b(strN, null, ((ColorScheme) composer.consume(dispatchers22)).q, null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
+            Text.b(strN, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             if (noteMetadata != null) {
                 String j = noteMetadata.j;
                 if (j != null) {
@@ -103,11 +104,11 @@ public abstract class ChatComposablesKt {
             // The second line appears only when j is present and still non-empty after StringUtils.trim.
             if (string != null && string.length() != 0) {
                 composer.startReplaceGroup(902386417);
-                WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 4.0f));
+                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 // Uses the title's base colour with factor 0.6, so this line is drawn differently
                 // from the title.
-                Text.b(string, null, HashSeeds.b(((ColorScheme) composer.consume(dispatchers22)).q, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.b(string, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(902710274);
@@ -115,7 +116,7 @@ public abstract class ChatComposablesKt {
             }
             if (noteMetadata != null) {
                 composer.startReplaceGroup(902748187);
-                WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 6.0f));
+                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
                 Object[] args = new Object[1];
                 // The note's timestamp becomes an instant, then a local date-time in the zone from
                 // TimeZones.l(). It is formatted as a short month-day and substituted into the
@@ -129,7 +130,7 @@ public abstract class ChatComposablesKt {
                 args[0] = MapMerge.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.b(str3, null, HashSeeds.b(((ColorScheme) composer.consume(dispatchers22)).q, 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
+                Text.b(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(903062434);
@@ -203,19 +204,19 @@ public abstract class ChatComposablesKt {
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
             TextWeight textWeight = TextWeight.Z;
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
-            Text.b(strReplace$default, null, ((ColorScheme) composer.consume(dispatchers22)).q, null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
+            Text.b(strReplace$default, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             String str2 = linkMetadata != null ? linkMetadata.b : null;
             if (str2 != null && str2.length() != 0) {
                 composer.startReplaceGroup(-1853918100);
-                WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 4.0f));
+                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.b(str2, null, HashSeeds.b(((ColorScheme) composer.consume(dispatchers22)).q, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.b(str2, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1853590399);
                 composer.endReplaceGroup();
             }
-            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 6.0f));
+            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
             UrlPattern urlPattern2 = LinkPreviews.a;
             // The colour switches between LinkPreviews.f and LinkPreviews.e on the boolean read
@@ -320,10 +321,10 @@ public abstract class ChatComposablesKt {
                 return;
             }
             LinkHandler linkHandler = LinkPreviews.g(composer);
-            PixelDensity pixelDensity = (PixelDensity) composer.consume(UiLocals.h);
+            Density pixelDensity = (Density) composer.consume(UiLocals.h);
             // 8 is converted through the current density. The positioner is rebuilt only when the
             // resulting int changes.
-            int iW0 = pixelDensity.w0(8.0f);
+            int iW0 = DensityConversions.roundToPx(pixelDensity, 8.0f);
             boolean zE2 = composer.changed(iW0);
             Object objQ7 = composer.rememberedValue();
             if (zE2 || objQ7 == emptyMarker2) {
@@ -344,13 +345,13 @@ public abstract class ChatComposablesKt {
             visibilityState.G(expanded);
             // The offset comes from the rect's (a, b) and the size from (c − a, d − b). For
             // example, rect 10,20,110,60 gives width 100 and height 40 before density conversion.
-            float fY = pixelDensity.Y(shownSpan.c().a);
-            float fY2 = pixelDensity.Y(shownSpan.c().b);
+            float fY = DensityConversions.toDp(pixelDensity, shownSpan.c().a);
+            float fY2 = DensityConversions.toDp(pixelDensity, shownSpan.c().b);
             Modifier offsetModifier = h13.F(Modifier.Companion, fY, fY2);
             Rect rect2C = shownSpan.c();
-            float fY3 = pixelDensity.Y(rect2C.c - rect2C.a);
+            float fY3 = DensityConversions.toDp(pixelDensity, rect2C.c - rect2C.a);
             Rect rect2C2 = shownSpan.c();
-            Modifier modifier3O = SizeModifiers.o(offsetModifier, fY3, pixelDensity.Y(rect2C2.d - rect2C2.b));
+            Modifier modifier3O = SizeModifiers.size(offsetModifier, fY3, DensityConversions.toDp(pixelDensity, rect2C2.d - rect2C2.b));
             MeasurePolicy alignment2C = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();

@@ -123,11 +123,11 @@ public abstract class ChatPanelsKt {
             // The card colour is field r in dark theme and field p otherwise.
             if ((Boolean) composer.consume(ThemeLocals.IS_DARK)) {
                 composer.startReplaceGroup(-1668716835);
-                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                cardColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1668714570);
-                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                cardColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
@@ -222,10 +222,10 @@ public abstract class ChatPanelsKt {
             long backgroundColor;
             if ((Boolean) composer.consume(ThemeLocals.IS_DARK)) {
                 composer.startReplaceGroup(402122410);
-                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(402123661);
-                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n;
+                backgroundColor = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             Boolean visibleKey = Boolean.valueOf(visible);
@@ -284,11 +284,11 @@ public abstract class ChatPanelsKt {
             if (selected) {
                 composer.startReplaceGroup(1656447653);
                 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                textColor = SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
             } else {
                 composer.startReplaceGroup(1656448903);
                 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+                textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
             }
             composer.endReplaceGroup();
             // dirty & 14 passes only the label slot through to the text call.
@@ -296,7 +296,7 @@ public abstract class ChatPanelsKt {
             // A selected chip also shows an 8-size marker in the accent colour.
             if (selected) {
                 composer.startReplaceGroup(-189597658);
-                BoxKt.Box(nda.r(SizeModifiers.size(companion, 8.0F), ((ColorScheme) composer.consume(colorSchemeLocal)).a, CornerShapes.a), composer, 0);
+                BoxKt.Box(nda.r(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), CornerShapes.a), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-189415068);
@@ -365,16 +365,16 @@ public abstract class ChatPanelsKt {
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Text.b(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Text.b(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             // The subtitle is drawn in colour q at 55% alpha, and the trailing icon below at 25%.
-            long subtitleColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.55F);
+            long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.55F);
             Text.b(subtitle, AppUiKt.paddingLtrbDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty & 14 | 48, 0, 131064);
             // Closes the inner column; the later r(true) closes the row.
             composer.endNode();
             q24.e(composer, SizeModifiers.width(companion, 8.0F));
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.InfoIcon.getValue(), composer, 0);
-            long iconTint = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.25F);
+            long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
             IconViews.painterIcon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composer, 440, 0);
             composer.endNode();
         }

@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CheckboxBlock extends AnnotationItem {
@@ -41,8 +44,8 @@ public final class CheckboxBlock extends AnnotationItem {
             null,
             null,
             null,
-            Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 21)),
-            Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 22)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 21)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 22)),
             null,
             null,
             null,
@@ -57,7 +60,7 @@ public final class CheckboxBlock extends AnnotationItem {
             null,
             null,
             null,
-            Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 23)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 23)),
             null,
             null,
             null};
@@ -140,7 +143,7 @@ public final class CheckboxBlock extends AnnotationItem {
         super();
         // blockId is the only required element. If bit 0 is clear, construction stops here.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, CheckboxBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CheckboxBlockSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It then raises NullPointerException, so the
             // object is still never built.
             throw null;

@@ -11,6 +11,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stateless singleton; every instance method reads the shared static descriptor, so one instance
@@ -25,7 +32,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
    }
 
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = CheckboxBlock.lazyChildSerializers;
+      Lazy[] lazySerializers = CheckboxBlock.$childSerializers;
       // Serializers in the order of the descriptor's elements
       Object[] serializers = new KSerializer[24];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -42,16 +49,16 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
       serializers[8] = booleanSerializer;
       serializers[9] = booleanSerializer;
       serializers[10] = booleanSerializer;
-      serializers[11] = AppHelpers.wrapIfNeeded(stringSerializer);
+      serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      serializers[12] = AppHelpers.wrapIfNeeded(longSerializer);
-      serializers[13] = AppHelpers.wrapIfNeeded(longSerializer);
-      serializers[14] = AppHelpers.wrapIfNeeded(stringSerializer);
+      serializers[12] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[13] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[15] = intSerializer;
-      serializers[16] = AppHelpers.wrapIfNeeded(stringSerializer);
-      serializers[17] = AppHelpers.wrapIfNeeded(stringSerializer);
-      serializers[18] = AppHelpers.wrapIfNeeded(RecurrenceRuleSerializer.INSTANCE);
-      serializers[19] = AppHelpers.wrapIfNeeded(AllDayValueSerializer.INSTANCE);
+      serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[18] = BuiltinSerializersKt.getNullable(RecurrenceRuleSerializer.INSTANCE);
+      serializers[19] = BuiltinSerializersKt.getNullable(AllDayValueSerializer.INSTANCE);
       serializers[20] = lazySerializers[20].getValue();
       serializers[21] = booleanSerializer;
       serializers[22] = booleanSerializer;
@@ -91,7 +98,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
 
       while(done) {
          // An index of -1 ends the loop. Indices 0–23 follow the addElement order in the static
-         // block, and any other index goes to throwUnknownFieldIndex.
+         // block, and any other index throws UnknownFieldException.
          int index = beginStructure.decodeElementIndex(this.getDescriptor());
          switch (index) {
             case -1:
@@ -116,11 +123,11 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
             case 4:
                // The value decoded so far is passed back in, so a repeated element is handed the
                // earlier result rather than starting from nothing.
-               textAlignment = (TextAlignment)beginStructure.decodeSerializableElement(this.getDescriptor(), 4, (KSerializer)CheckboxBlock.lazyChildSerializers[4].getValue(), textAlignment);
+               textAlignment = (TextAlignment)beginStructure.decodeSerializableElement(this.getDescriptor(), 4, (KSerializer)CheckboxBlock.$childSerializers[4].getValue(), textAlignment);
                seenMask0 |= 16;
                break;
             case 5:
-               inlineSpans = (List)beginStructure.decodeSerializableElement(this.getDescriptor(), 5, (KSerializer)CheckboxBlock.lazyChildSerializers[5].getValue(), inlineSpans);
+               inlineSpans = (List)beginStructure.decodeSerializableElement(this.getDescriptor(), 5, (KSerializer)CheckboxBlock.$childSerializers[5].getValue(), inlineSpans);
                seenMask0 |= 32;
                break;
             case 6:
@@ -180,7 +187,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
                seenMask0 |= 524288;
                break;
             case 20:
-               personNoteIds = (List)beginStructure.decodeSerializableElement(this.getDescriptor(), 20, (KSerializer)CheckboxBlock.lazyChildSerializers[20].getValue(), personNoteIds);
+               personNoteIds = (List)beginStructure.decodeSerializableElement(this.getDescriptor(), 20, (KSerializer)CheckboxBlock.$childSerializers[20].getValue(), personNoteIds);
                seenMask0 |= 1048576;
                break;
             case 21:
@@ -196,8 +203,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
                seenMask0 |= 8388608;
                break;
             default:
-               KeyProtoSerializer.throwUnknownFieldIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -242,7 +248,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
       String highlightColorName = value.highlightColorName;
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = CheckboxBlock.lazyChildSerializers;
+      Lazy[] lazySerializers = CheckboxBlock.$childSerializers;
       String id = value.id;
       boolean isHighlighted = value.isHighlighted;
       boolean isUnderlined = value.isUnderlined;
@@ -342,7 +348,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
       // the mask bits. Element names are the keys in name-based formats, and the order fixes each
       // element's index, so renaming or reordering changes the encoded form. "checkbox" is this
       // type's serial name, which identifies it among the subtypes listed in SerializerProvider8.
-      PrimitiveDescriptor generatedDescriptor = new PrimitiveDescriptor("checkbox", INSTANCE, 24);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("checkbox", INSTANCE, 24);
       // Only id is non-optional; every later element may be missing from the input.
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("text", true);

@@ -109,7 +109,7 @@ public final class ChoiceLambda implements Function2 {
                 // The body runs only when V accepts bit 0 and the test that the low two bits are
                 // not 2. Otherwise only Y is called.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    uk3.a(false, (Function0) primaryValue, SizeModifiers.r(modifierCompanion, 320.0f), null, ComposeHelpers.rememberMutableState(-580000705, new CategoryEditorContent((CategoryEditorState) subjectValue, this.enabled, (Function1) handlerValue, (Function1) selectValue, (Function0) secondaryValue, (Function0) extraValue), composer), composer, 1573248, 56);
+                    uk3.a(false, (Function0) primaryValue, SizeModifiers.width(modifierCompanion, 320.0f), null, ComposeHelpers.rememberMutableState(-580000705, new CategoryEditorContent((CategoryEditorState) subjectValue, this.enabled, (Function1) handlerValue, (Function1) selectValue, (Function0) secondaryValue, (Function0) extraValue), composer), composer, 1573248, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ChoiceLambda implements Function2 {
                         choicesComposer.endReplaceGroup();
                     } else {
                         choicesComposer.startReplaceGroup(-2069459249);
-                        Text.b(AppHelpersKt.stringResource((ze9) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), ((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
+                        Text.b(AppHelpersKt.stringResource((ze9) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), SchemeColors.outline((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
                         choicesComposer.endReplaceGroup();
                     }
                 } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ChunkChoiceSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -51,8 +52,7 @@ public final class ChunkChoiceSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                SerializationErrors.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 // The previous value is passed as the old value when the key repeats.
                 chunkDelta = (ChunkDelta) compositeDecoder.decodeSerializableElement(descriptor2, 0, ChunkDeltaSerializer.INSTANCE, chunkDelta);

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ChunkDeltaSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -35,7 +38,7 @@ public final class ChunkDeltaSerializer implements GeneratedSerializer {
         Lazy[] serializers = ChunkDelta.childSerializers;
         // The serializer order must match the descriptor indices: content first, tool_calls
         // second, both nullable.
-        return new KSerializer[]{AppHelpers.nullable(StringSerializer.INSTANCE), AppHelpers.nullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override // unnamed.Serializer
@@ -60,8 +63,7 @@ public final class ChunkDeltaSerializer implements GeneratedSerializer {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    DecodingErrors.unexpectedIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) composite.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), list);
                 seenMask |= 2;
@@ -87,7 +89,7 @@ public final class ChunkDeltaSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = ChunkDelta.childSerializers;
-        // A null field is written only when composite.A(desc) returns true; a non-null field is
+        // A null field is written only when shouldEncodeElementDefault returns true; a non-null field is
         // always written.
         if (composite.shouldEncodeElementDefault(desc, 0) || str != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);

@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices are 0 index, 1 id and 2 function. Only index is required, because addElement is
@@ -38,8 +42,8 @@ public final class ChunkToolCallSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = AppHelpers.wrapIfNeeded(StringSerializer.INSTANCE);
-        KSerializer serializer2 = AppHelpers.wrapIfNeeded(ToolCallFunctionSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(ToolCallFunctionSerializer.INSTANCE);
         return new KSerializer[]{IntSerializer.INSTANCE, serializer, serializer2};
     }
 
@@ -68,11 +72,9 @@ public final class ChunkToolCallSerializer implements GeneratedSerializer {
                 id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                 seenFlags |= 2;
             } else {
-                // An index beyond 2 is reported through unknownIndex, and deserialization returns
-                // null.
+                // An unknown index throws UnknownFieldException.
                 if (index != 2) {
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 functionData = (ToolCallFunction) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ToolCallFunctionSerializer.INSTANCE, functionData);
                 seenFlags |= 4;

@@ -1333,7 +1333,7 @@ public abstract class CollectionUtils2 {
                     null, composer, 0);
             Spacers.Spacer(composer, SizeModifiers.height(modifier, 22.0F));
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -1799,7 +1799,7 @@ public abstract class CollectionUtils2 {
             BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -2060,7 +2060,7 @@ public abstract class CollectionUtils2 {
                 // In RTL, items are spaced 16 apart and aligned to the end. Otherwise the default
                 // horizontal arrangement is used.
                 if ((Boolean) composer.consume(StepperUi.LOCAL_RTL)) {
-                    HorizontalAlignment end = Alignment.Companion.getEnd();
+                    Alignment.Horizontal end = Alignment.Companion.getEnd();
                     arrangement = LayoutHelper.spacedBy(16.0F);
                 } else {
                     arrangement = Arrangement.INSTANCE.getStart();
@@ -2117,7 +2117,7 @@ public abstract class CollectionUtils2 {
         }
         // 0x493 against 1170 skips the body only when all four parameters compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the settings for one of eight composable bodies; n picks the body by kind. Kinds 0 to 6
@@ -111,7 +112,7 @@ public final class ComposableContent3 implements Function2 {
                 // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
                 // gives 0x2 ^ 0x1 = 3.
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap cLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = StatementWriter.materialize(composer, modifier_bg_padding);
 
                 ComposeUiNode.Companion.getClass();
@@ -181,7 +182,7 @@ public final class ComposableContent3 implements Function2 {
                 MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-                EmptyPersistentMap cLocalMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap cLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = StatementWriter.materialize(composer2, modifier_bg_withHover_padding);
 
                 ComposeUiNode.Companion.getClass();

@@ -119,10 +119,10 @@ public final class ComposableContentLambda2 implements ComposableContent {
                long tint;
                if ((Boolean) selected.getValue()) {
                   fe.startReplaceGroup(348669992);
-                  tint = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                  tint = SchemeColors.error((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme()));
                } else {
                   fe.startReplaceGroup(348671178);
-                  tint = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                  tint = SchemeColors.outline((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme()));
                }
 
                fe.endReplaceGroup();
@@ -163,7 +163,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                long background;
                if (active) {
                   fe.startReplaceGroup(1036753729);
-                  background = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                  background = SchemeColors.primary((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme()));
                   fe.endReplaceGroup();
                } else {
                   fe.startReplaceGroup(1036754147);
@@ -250,11 +250,11 @@ public final class ComposableContentLambda2 implements ComposableContent {
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {
                   fe.startReplaceGroup(-777769178);
-                  tint = Color2.b(((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.4F);
+                  tint = Color2.b(SchemeColors.onSurface((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                   fe.endReplaceGroup();
                } else {
                   fe.startReplaceGroup(-777771715);
-                  tint = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                  tint = SchemeColors.onPrimary((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme()));
                   fe.endReplaceGroup();
                }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs.
@@ -538,7 +540,7 @@ public final class ComposableLambda3 implements Function2 {
                     InteractionSource2 bindingContainer = (InteractionSource2) first;
                     Function0 onBack = (Function0) second;
                     DelegatingSource bindScope = (DelegatingSource) p1;
-                    NoteUiState state = (NoteUiState) p2;
+                    NavBackStackEntry state = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Integer) p4).getClass();
                     bindScope.getClass();
@@ -567,7 +569,7 @@ public final class ComposableLambda3 implements Function2 {
                     InteractionSource2 bindingContainer = (InteractionSource2) first;
                     Function1 onEvent = (Function1) second;
                     DelegatingSource bindScope = (DelegatingSource) p1;
-                    NoteUiState state = (NoteUiState) p2;
+                    NavBackStackEntry state = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Integer) p4).getClass();
                     bindScope.getClass();

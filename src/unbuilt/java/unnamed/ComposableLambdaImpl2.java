@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds three composable bodies. stateIndex selects which one invoke runs, and each
@@ -194,7 +195,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     // compoundKeyHash is a long and is folded to an int before being stored on the
                     // node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.endReplaceableGroup();
@@ -242,7 +243,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     composer.endNode();
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                     composer.endReplaceableGroup();
                     if (composer.getInserting()) {
@@ -276,7 +277,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     composer.endNode();
                     MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                     composer.endReplaceableGroup();
                     if (composer.getInserting()) {

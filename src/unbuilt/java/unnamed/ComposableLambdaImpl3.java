@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class stands in for many two-argument bodies. switchIndex picks the body in invoke, and the
@@ -708,7 +710,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                     viewModel.dispatch(new NoteEvent(value, (byte) 8));
                 }
                 ModelScope scope = UiHelpers.scopeOf(viewModel);
-                TaskDispatcher dispatcher = Dispatchers3.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 // The task runs on BackgroundDispatcher within the view model's scope.
                 UiBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
@@ -795,7 +797,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // Read it inside out: full width, the scheme background with the default
                     // shape, tap handlers for the two functions, then 16 padding.
-                    Modifier modifier = UiKit.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, ShapeConstants.DEFAULT), function, function1), 16.0F);
+                    Modifier modifier = UiKit.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeConstants.DEFAULT), function, function1), 16.0F);
                     float fmax = 16.0F;
                     float fitem = 96.0F;
                     CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ComposableSetup implements ContentFunction {
     public final float collapsedSize;
@@ -26,7 +27,7 @@ public final class ComposableSetup implements ContentFunction {
     @Override
     public final Object transform(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         EventLambda scope = (EventLambda) scopeArg;
-        NoteUiState uiState = (NoteUiState) stateArg;
+        NavBackStackEntry uiState = (NavBackStackEntry) stateArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // These calls throw NullPointerException if the scope or the UI state is null.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One ComposableBody whose behaviour is chosen by classId. Each branch of invoke casts primary and
@@ -101,7 +102,7 @@ public final class ComposeBlock implements ComposableBody {
                     ThemeKey selector = SizeModifiers.THEME_KEY;
                     AlignmentPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.resolveModifierWithKey(composer, selector);
                     ComposeUiNode.Companion.getClass();
                     // Group start, the insert-or-skip choice, the local updates in this order and
@@ -139,7 +140,7 @@ public final class ComposeBlock implements ComposableBody {
                     Modifier clickable = AppUiKt.applyClickableDefault(selector2, (ClickSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
                     AlignmentPolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    EmptyPersistentMap locals1 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized1 = StatementWriter.resolveModifierWithKey(composer2, clickable);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReplaceGroup();
@@ -177,7 +178,7 @@ public final class ComposeBlock implements ComposableBody {
                         editorValue = new DependencyFactory((byte) 28);
                         composer2.updateRememberedValue(editorValue);
                     }
-                    Overlays.IconDot(AppUiKt.applyClickableDefault(modifier3WithColor, updatedText, null, false, null, null, (Function0) editorValue, 28), null, false, AlignmentHelper.composableLambda(1849642692, new ScreenContentLambda3(color, injectAction), composer2), composer2, 3072, 6);
+                    Overlays.IconDot(AppUiKt.applyClickableDefault(modifier3WithColor, updatedText, null, false, null, null, (Function0) editorValue, 28), null, false, ComposableLambdas.composableLambda(1849642692, new ScreenContentLambda3(color, injectAction), composer2), composer2, 3072, 6);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -98,10 +98,10 @@ public abstract class ComposeComponents {
                 // if/else closes whichever one was opened. Keep the keys distinct and the close
                 // outside the branches.
                 composer.startReplaceGroup(-1991028666);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                borderColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-1991028170);
-                borderColor = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.25f);
+                borderColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.25f);
             }
             composer.endReplaceGroup();
             u90 alignment = Alignment.Companion.getCenter();
@@ -183,13 +183,13 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.headerIcon.getValue(), composer, 0);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            long tint = Color2.b(((ColorScheme) composer.consume(colorKey)).q, 0.6f);
+            long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.6f);
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, 28.0f), tint, composer, 440, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             z64 fontWeight = z64.Y;
             // 0x180000 puts 6 into the seventh argument's slot, fontWeight, because that argument
             // is a constant.
-            Text.b(title, null, ((ColorScheme) composer.consume(colorKey)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty & 14 | 0x180000, 0, 131002);
             qm9 compositionLocal = sr7.a;
             composer.startReplaceGroup(205659481);
@@ -233,7 +233,7 @@ public abstract class ComposeComponents {
             // Shifting left by 9 moves maxLines from slot 1 (112) to 57344 in the second flag
             // word, which is the slot of the fifteenth argument. The extra 384 marks the constant
             // 2 passed three places earlier.
-            Text.b(text, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6f), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
+            Text.b(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
                     false, maxLines, 0, null, captionStyle, composer, $dirty & 14, $dirty << 9 & 57344 | 384, 109562);
         } else {
             composer.skipToGroupEnd();
@@ -349,14 +349,14 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             z64 fontWeight = z64.Y;
-            Text.b(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Text.b(headline, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, $dirty & 14 | 0x180000, 0, 131002);
             composer.startReplaceGroup(-289853166);
             // Bullets are drawn in list order, one text per entry. An empty list draws only the
             // headline, the optional note and the button.
             for (String bullet : bullets) {
                 TextStyle bulletStyle = ((Typography) composer.consume(fea.a)).getBodyMedium();
-                Text.b(bullet, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.b(bullet, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bulletStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -365,7 +365,7 @@ public abstract class ComposeComponents {
             if (note != null) {
                 composer.startReplaceGroup(-395318903);
                 TextStyle noteStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
+                Text.b(note, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                         null, noteStyle, composer, $dirty >> 6 & 14, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -419,10 +419,10 @@ public abstract class ComposeComponents {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             z64 fontWeight = z64.Y;
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            Text.b(stepLabel, null, ((ColorScheme) composer.consume(colorKey)).q, null, 0L, null, fontWeight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
+            Text.b(stepLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
                     titleStyle, composer, $dirty & 14 | 0x180000, 24960, 109498);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            Text.b(instruction, null, ((ColorScheme) composer.consume(colorKey)).q, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0,
+            Text.b(instruction, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, $dirty >> 3 & 14, 0, 130042);
             composer.startReplaceGroup(-1337582621);
             Iterator iterator = hints.iterator();
@@ -481,8 +481,8 @@ public abstract class ComposeComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, materialized);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            long progressColor = ((ColorScheme) composer.consume(colorKey)).q;
-            long trackColor = Color2.b(((ColorScheme) composer.consume(colorKey)).q, 0.12f);
+            long progressColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
+            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.12f);
             Modifier progressModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The provider lambda is rebuilt only when progress's slot reads exactly 4, or when
             // nothing has been remembered yet. Otherwise the earlier lambda is reused.
@@ -513,7 +513,7 @@ public abstract class ComposeComponents {
             s74.U(setModifier, composer, rowMaterialized);
             ProvidableCompositionLocal typographyKey = fea.a;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-            long labelColor = ((ColorScheme) composer.consume(colorKey)).q;
+            long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
             xl5 weight = new xl5(1.0f, true);
             int $dirty3 = $dirty >> 3;
             // With a weight of 1.0f, the label takes the free row width, and it is limited to one
@@ -524,7 +524,7 @@ public abstract class ComposeComponents {
             String percentText = AppHelpersKt.stringResource((ze9) DescriptorRegistry.progressPercentFormat.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             z64 fontWeight = z64.Y;
-            Text.b(percentText, null, ((ColorScheme) composer.consume(colorKey)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
+            Text.b(percentText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
             // onCancel moves from slot 2 to slot 1 through the shift by 3 and the 112 mask.
@@ -565,7 +565,7 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            long indicatorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             yy7.a(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             CaptionText(text, 0, composer, $dirty & 14, 2);
             composer.endNode();
@@ -643,10 +643,10 @@ public abstract class ComposeComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            long indicatorColor = ((ColorScheme) composer.consume(colorKey)).q;
+            long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
             yy7.a(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(text, null, ((ColorScheme) composer.consume(colorKey)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            Text.b(text, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, $dirty & 14, 0, 131066);
             composer.endNode();
         } else {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowKt;
 
 // One class backs several composable bodies; switchId picks the body and the fields hold what it captured.
 public final class ComposeContentFunction2 implements Function3 {
@@ -178,7 +179,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Lazy holder = Theme.DEFAULT;
                         // Children are placed with 8 units of spacing between them.
-                        ColumnMeasureResult columnResult = ColumnMeasurer.measurePolicy(LayoutHelper.spacedBy(8.0f), ColorScheme.ROW_ALIGNMENT, composer, 0);
+                        MeasurePolicy columnResult = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0f), ColorScheme.ROW_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ModifierCompanion2.materialize(composer, companion);

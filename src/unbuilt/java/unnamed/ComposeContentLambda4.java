@@ -78,13 +78,13 @@ public final class ComposeContentLambda4 implements TriFunction {
             // This callback captures only dialogState. It is built once for this position and
             // keeps the dialogState it was first built with.
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerCompanion.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickCallback(dialogState, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String cancelLabel = AppHelpersKt.stringResource((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
                 onCancel = new ClickCallback(dialogState, (byte) 18);
                 composer.updateRememberedValue(onCancel);
@@ -227,7 +227,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 // the option changes.
                 boolean toggleChanged = composer.changed(settings) | composer.changed(option.ordinal());
                 Object onToggle = composer.rememberedValue();
-                if (toggleChanged || onToggle == ComposerCompanion.EMPTY) {
+                if (toggleChanged || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new OptionToggleAction(settings, option, (byte) 21);
                     composer.updateRememberedValue(onToggle);
                 }
@@ -299,7 +299,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String cancelLabel = AppHelpersKt.stringResource((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
                 onCancel = new DismissAction(dialogState, (byte) 19);
                 composer.updateRememberedValue(onCancel);
@@ -373,7 +373,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         composer.startReplaceGroup(-102778667);
         // The coroutine scope is created on first composition and reused on later ones.
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
             rememberedScope = ComposeFunctions.createScope(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -512,7 +512,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         Function0 nodeConstructor = UiNodeConstructors.CONSTRUCTOR;
         GlanceModifierCompanion glanceModifier = GlanceModifierCompanion.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each tag runs one body. Tags 17 and 19 to 26 delegate to the methods above, and any
         // other value falls to the default branch.
@@ -800,7 +800,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         FontWeightSpec weight = isSelected ? FontWeightSpec.BOLD : FontWeightSpec.NORMAL;
                         long textColor = ((ColorValue) color.getValue()).value;
-                        VerticalAlignment bottom = Alignment.Companion.getBottom();
+                        Alignment.Vertical bottom = Alignment.Companion.getBottom();
                         AlignElement align = new AlignElement(bottom);
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 // Several composable lambdas share this class; kind selects the body that runs.
 public final class ComposeContentLambda5 implements TriArgLambda {
@@ -152,7 +153,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 // chip acts on its own task.
                 boolean iChanged2 = composer.changed(onRemove) | composer.changedInstance(calendarTask);
                 Object value2 = composer.rememberedValue();
-                if (iChanged2 || value2 == ComposerSentinel.EMPTY) {
+                if (iChanged2 || value2 == Composer.Companion.getEmpty()) {
                     value2 = new ItemSlot(onRemove, calendarTask, (byte) 1);
                     composer.updateRememberedValue(value2);
                 }
@@ -211,7 +212,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         // A new holder is made when enabled changes, so it starts from the current enabled value.
         boolean iChanged3 = composer.changed(enabled);
         Object value2 = composer.rememberedValue();
-        SentinelValue empty = ComposerSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (iChanged3 || value2 == empty) {
             value2 = new ReferenceHolder2(enabled);
             composer.updateRememberedValue(value2);
@@ -264,7 +265,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SentinelValue empty = ComposerSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
@@ -435,7 +436,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 InsetValues insets = (InsetValues) this.second;
                 AnimatedFloat progress = (AnimatedFloat) this.third;
                 ValueState dragOffset = (MutableValueState) this.fourth;
-                MeasureContext aliasText2 = (MeasureContext) p1;
+                MeasureScope aliasText2 = (MeasureScope) p1;
                 MeasurableItem placeable = (MeasurableItem) p2;
                 PackedConstraints preference = (PackedConstraints) p3;
                 Bounds baseInset = (Bounds) boundsProvider.invoke();

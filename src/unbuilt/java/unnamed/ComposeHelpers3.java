@@ -42,6 +42,9 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ValueInsets;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class ComposeHelpers3 {
     public static SharedState state;
@@ -744,8 +747,8 @@ public abstract class ComposeHelpers3 {
         return new EmptyBuilder(null);
     }
 
-    public static LabeledInsets createLabeled(int i, String str) {
-        return new LabeledInsets(new RectValue(0, 0, 0, 0), str);
+    public static ValueInsets createLabeled(int i, String str) {
+        return new ValueInsets(new RectValue(0, 0, 0, 0), str);
     }
 
     public static final void renderHeaderContent(ComposableLambda content, Composer composer, int changed) {
@@ -1026,7 +1029,7 @@ public abstract class ComposeHelpers3 {
                 ComposeRuntime.updateWithKey(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, backgroundResolved);
                 Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, CipherHelper.VERTICAL_TOP, true);
-                RowMeasurePolicy rowPolicy = ColumnMeasurer.rememberRowPolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ym3 = composer.getCurrentCompositionLocalMap();
                 Modifier alignFilterResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, alignFilter);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable content lambdas for menus and bottom sheets; {@link #kind} selects which body
@@ -213,7 +215,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onManual);
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.15F), composer), composer, 6, 2);
             String ascendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
             boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
@@ -260,14 +262,14 @@ public final class ComposeLambda implements QuadTransform {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalArrangement start = Arrangement.INSTANCE.getStart();
-        VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // Same dismiss check as in composeSortOptions, written as a single expression. From here
         // on, changed & 0x70 == 32 means dismiss changed.
         int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             composer.startReplaceGroup(-1095324473);
             Iterator iterator = records.iterator();
-            EmptyMarker empty;
+            Object empty;
             Function0 nodeFactory;
             Modifier.Companion modifier;
             // modifier, nodeFactory and empty are assigned before the hasNext test. That way they
@@ -282,7 +284,7 @@ public final class ComposeLambda implements QuadTransform {
                     break;
                 }
                 AccountRecord record = (AccountRecord) iterator.next();
-                Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Each handler captures its own record, so the record instance is one of the keys.
                 boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInstance(record);
                 Object onClick = composer.rememberedValue();
@@ -319,14 +321,14 @@ public final class ComposeLambda implements QuadTransform {
                 } else {
                     composer.startReplaceGroup(-1832200252);
                     ImageVector icon = DefaultIcons.placeholder();
-                    long tint = ((ColorScheme) composer.consume(LocalContentColor.KEY)).primary;
+                    long tint = SchemeColors.primary((ColorScheme) composer.consume(LocalContentColor.KEY));
                     ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 String name = LayoutUtils.resolveText(record.name, composer);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.show(name, null, ((ColorScheme) composer.consume(LocalContentColor.KEY)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Text.show(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, style, composer, 0, 24960, 110586);
                 composer.endNode();
             }
@@ -338,13 +340,13 @@ public final class ComposeLambda implements QuadTransform {
                 composer.startReplaceGroup(405721927);
                 if (!records.isEmpty()) {
                     composer.startReplaceGroup(405743503);
-                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.1F), composer), composer, 6, 2);
+                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.1F), composer), composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405933781);
                     composer.endReplaceGroup();
                 }
-                Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean dismissChanged = (changed & 0x70) == 32;
                 // The create handler captures query and onCreate. It is keyed on onCreate and
                 // dismiss only, since the state object itself is read when clicked.
@@ -372,13 +374,13 @@ public final class ComposeLambda implements QuadTransform {
                 ComposeProviderHelper.set(setModifier, composer, materialized);
                 ImageVector icon = UiHelpers.addIcon();
                 ColorsKey colorsKey = LocalContentColor.KEY;
-                long tint = ((ColorScheme) composer.consume(colorsKey)).primary;
+                long tint = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
                 ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 // The label puts the raw query text into CREATE_NAMED.
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.show(label, null, ((ColorScheme) composer.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Text.show(label, null, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110586);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -386,7 +388,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.startReplaceGroup(406717182);
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).caption;
-                long color = Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).onSurface, 0.5F);
+                long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.5F);
                 Text.show(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -579,7 +581,7 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 Function0 destructiveAction = (Function0) onDestructiveClick;
                 ComposableLambda destructiveIcon = SharedUtils.DESTRUCTIVE_ICON;
-                long errorColor = ((ColorScheme) composer.consume(LocalContentColor.KEY)).error;
+                long errorColor = SchemeColors.error((ColorScheme) composer.consume(LocalContentColor.KEY));
                 // Only the destructive row passes a colour, the theme's error colour. The other
                 // rows leave that argument null.
                 SelectableRow.item(destructiveLabel, destructiveAction, null, false, null, destructiveIcon, null, null, 0, 0, 0.0F, 0.0F, 0.0F, Color2.box(errorColor), composer, 196608,
@@ -642,7 +644,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             int size = available.size();
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 empty = ComposeEmptyHolder.EMPTY;
                 if (index >= size) {
@@ -743,7 +745,7 @@ public final class ComposeLambda implements QuadTransform {
                 StringResources.categoryList(categoryListValue, composer, 8);
             }
             composer.endReplaceGroup();
-            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ColorScheme) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.15F), composer), composer, 6, 2);
             AppHelpersKt.SettingsIconRow(ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
             IconDescriptor settingsIcon = ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
             String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
@@ -1475,7 +1477,7 @@ public final class ComposeLambda implements QuadTransform {
                         }
                         SectionTitle.actionRow(mainLabel, (Function0) onMainClick, null, mainIcon, null, null, composer, 0, 52);
                         ImageVectorHolder destructiveIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
-                        long errorColor = ((ColorScheme) composer.consume(LocalContentColor.KEY)).error;
+                        long errorColor = SchemeColors.error((ColorScheme) composer.consume(LocalContentColor.KEY));
                         boolean destructiveDismissChanged = dismissChanged == 32;
                         boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
                         Object onDestructiveClick = composer.rememberedValue();
@@ -1546,7 +1548,7 @@ public final class ComposeLambda implements QuadTransform {
                                 false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
                         String deleteLabel = AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
                         ImageVectorHolder deleteIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
-                        long errorColor = ((ColorScheme) composer.consume(LocalContentColor.KEY)).error;
+                        long errorColor = SchemeColors.error((ColorScheme) composer.consume(LocalContentColor.KEY));
                         boolean dismissChanged = (flags & 0x70) == 32;
                         // The delete handler captures onDelete and dismiss, so it is keyed on
                         // both.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One two-argument function that picks its behaviour by caseIndex. firstArg and secondArg are
@@ -126,7 +127,7 @@ public final class ComposeLambda13 implements Function2 {
                     Measurer measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), ColorScheme.VERTICAL_TOP, composer5, 6);
                     int iHashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
+                    Modifier modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
                     ComposeDefaults.typography.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -153,7 +154,7 @@ public final class ComposeLambda13 implements Function2 {
                         // slots laid out for the other shape.
                         composer5.startReplaceableGroup(1321019275);
                         Modifier2 modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(ButtonSurface.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
-                        ColumnMeasureResult columnMeasureResultRememberRowPolicy = ColumnMeasurer.rememberRowPolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
+                        MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                         Modifier2 modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);

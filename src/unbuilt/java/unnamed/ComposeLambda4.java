@@ -349,7 +349,7 @@ public final class ComposeLambda4 implements BiCallback {
                         MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
                         int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                        Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, Modifier.Companion);
+                        Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, Modifier.Companion);
                         ComposeDefaults.typography.getClass();
                         primary.startNode();
                         if (primary.getInserting())
@@ -499,7 +499,7 @@ public final class ComposeLambda4 implements BiCallback {
                 Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(Modifier.Companion, 1f), 0f, 0f, 0f, 16f, 7);
+                    Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(Modifier.Companion, 1f), 0f, 0f, 0f, 16f, 7);
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
                     int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@ public final class ComposeLambda4 implements BiCallback {
                     }
                     LazyContent.ClickableLabel(cancelText, (Function0) rememberedValue, primary, 0x30);
                     String learnMoreText = AppHelpersKt.stringResource(DescriptorRegistry.footerActionText(), primary, 0);
-                    Modifier2 modifier = AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f));
+                    Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f));
                     AppUtils2.PrimaryButton(learnMoreText, bookmarkSelector, modifier, false, false, primary, 0x180, 0x18);
                     primary.endNode();
                 } else {
@@ -724,7 +724,7 @@ public final class ComposeLambda4 implements BiCallback {
                     // The header renders before the row node is started, so it sits outside the
                     // row.
                     header.invoke(composer, 6);
-                    Modifier2 rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f)), 0f, 0f, 0f, 16f, 7);
+                    Modifier rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f)), 0f, 0f, 0f, 16f, 7);
                     MeasurePolicy policy = StyleHolderFactory.rememberStyleHolder(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();

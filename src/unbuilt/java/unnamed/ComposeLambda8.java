@@ -39,6 +39,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -358,17 +360,17 @@ public final class ComposeLambda8 implements Function3 {
             if (vf9.w0(movedKey, "home_note_", false)) {
                String noteId = StringUtils.removePrefix(movedKey, "home_note_");
                xj1 scope = m26.D0(transaction);
-               d33 dispatcher = g93.a;
+               CoroutineDispatcher dispatcher = Dispatchers.getIO();
                // All three jobs are launched through kf.Y on the scope from m26.D0(transaction)
                // with o23.V. The dispatcher local taken from g93.a is not passed on.
-               kf.Y(scope, o23.V, null, new jr0(transaction, noteId, newParentId, null, (byte)5), 2);
+               kf.Y(scope, Dispatchers.getIO(), null, new jr0(transaction, noteId, newParentId, null, (byte)5), 2);
             } else if (vf9.w0(movedKey, "home_folder_", false)) {
                String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
                if (!folderId.equals(newParentId) && !transaction.j(newParentId, folderId)) {
                   xj1 scope = m26.D0(transaction);
-                  d33 dispatcher = g93.a;
-                  kf.Y(scope, o23.V, null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
+                  CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                  kf.Y(scope, Dispatchers.getIO(), null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
                }
             }
          } else {
@@ -383,8 +385,8 @@ public final class ComposeLambda8 implements Function3 {
             }
 
             xj1 scope = m26.D0(transaction);
-            d33 dispatcher = g93.a;
-            kf.Y(scope, o23.V, null, new tg4(allKeys, movedKey, overKey, transaction, insertBefore, null), 2);
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            kf.Y(scope, Dispatchers.getIO(), null, new tg4(allKeys, movedKey, overKey, transaction, insertBefore, null), 2);
          }
       }
 

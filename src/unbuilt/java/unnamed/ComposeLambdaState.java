@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Six untyped slots feed several composable bodies; kind selects the branch in transform, and each
@@ -102,7 +103,7 @@ public final class ComposeLambdaState implements QuadTransform {
                 Function1 function1 = (Function1) fifth;
                 ScreenScope scope = (ScreenScope) sixth;
                 DelegatingSource source = (DelegatingSource) obj;
-                NoteUiState p1 = (NoteUiState) obj2;
+                NavBackStackEntry p1 = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 // getClass makes a null scope or state fail here with NullPointerException, before

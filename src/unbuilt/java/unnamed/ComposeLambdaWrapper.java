@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.glance.TintColorFilterParams;
+import androidx.compose.material3.Typography;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each kind casts payload, arg1 and
@@ -393,7 +396,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 int condition19 = ((Integer) arg2).intValue();
                 if (composer19.shouldExecute((condition19 & 3) != 2, condition19 & 1)) {
                     Modifier.Companion modifier19 = Modifier.Companion;
-                    Modifier2 containerModifier = AppUiKt.paddingHorizontalVertical(modifier19, 16.0F, 14.0F);
+                    Modifier containerModifier = AppUiKt.paddingHorizontalVertical(modifier19, 16.0F, 14.0F);
                     MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ColorScheme.VERTICAL_TOP, composer19, 0);
                     int flagId19 = Long.hashCode(composer19.getCompositeKeyHashCode());
                     CompositionLocalMap map19 = composer19.getCurrentCompositionLocalMap();

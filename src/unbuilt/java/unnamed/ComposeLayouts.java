@@ -364,14 +364,14 @@ public abstract class ComposeLayouts {
             RoundedCornerShape sectionShape = ComposeLayouts.SECTION_SHAPE;
             Modifier clipped = m26.c0(placed, sectionShape);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier filled = nda.r(clipped, kf.Z(0.5F, ((ColorScheme) fe.consume(colorsLocal)).n, ((ColorScheme) fe.consume(colorsLocal)).p),
+            Modifier filled = nda.r(clipped, kf.Z(0.5F, SchemeColors.background((ColorScheme) fe.consume(colorsLocal)), SchemeColors.surface((ColorScheme) fe.consume(colorsLocal))),
                     h13.i);
             Modifier outline;
             // The outline is added only when drawerState is true. Otherwise the bare modifier
             // takes its place in the chain.
             if (drawerState) {
                 fe.startReplaceGroup(-1601589443);
-                outline = wb8.i(modifier, 2.0F, Color2.b(((ColorScheme) fe.consume(colorsLocal)).a, 0.5F), sectionShape);
+                outline = wb8.i(modifier, 2.0F, Color2.b(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
                 fe.endReplaceGroup();
             } else {
                 fe.startReplaceGroup(-1601454190);
@@ -422,12 +422,12 @@ public abstract class ComposeLayouts {
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();
             z64 titleWeight = z64.Y;
-            Text.b(statusLabel, null, ((ColorScheme) fe.consume(colorsLocal)).q, null, 0L, null, titleWeight, null, 0L, null, null,
+            Text.b(statusLabel, null, SchemeColors.onSurface((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, titleStyle, fe, 1572864, 24576, 114618);
             // The count shows completed.size(), not the number of rows drawn below it.
             String count = String.valueOf(completed.size());
             TextStyle countStyle = ((Typography) fe.consume(typographyLocal)).getLabelSmall();
-            Text.b(count, null, ((ColorScheme) fe.consume(colorsLocal)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.b(count, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, countStyle, fe, 0, 0, 131066);
             fe.endNode();
             // The placeholder depends on completed while the rows come from upcoming, so both can
@@ -453,7 +453,7 @@ public abstract class ComposeLayouts {
                 s74.U(modifierSetter, fe, boxModifier);
                 String emptyText = AppHelpersKt.stringResource((ze9) AppStrings.emptySection.getValue(), fe, 0);
                 TextStyle emptyStyle = ((Typography) fe.consume(typographyLocal)).getLabelSmall();
-                Text.b(emptyText, null, ((ColorScheme) fe.consume(colorsLocal)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.b(emptyText, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, fe, 0, 0, 131066);
                 fe.endNode();
                 fe.endReplaceGroup();

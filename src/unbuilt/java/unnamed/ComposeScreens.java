@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One composable content lambda serving four screens. The constructor fixes kind, and kind picks
@@ -182,7 +183,7 @@ public final class ComposeScreens implements Lambda3 {
                     TextViews.text(header, null, Color2.withAlpha(((ColorScheme)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
                     // Key hash, locals and the materialized modifier are captured before the node
                     // opens, then stored on it by the setters below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

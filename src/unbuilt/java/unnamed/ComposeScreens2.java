@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables and the shared sizes, shapes and colors they use. Each composable checks its
@@ -84,7 +86,7 @@ public abstract class ComposeScreens2 {
             // Hash, locals and resolved modifier are read before the node starts and set on it
             // right after. Every nested layout below repeats this same sequence.
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -111,7 +113,7 @@ public abstract class ComposeScreens2 {
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -148,7 +150,7 @@ public abstract class ComposeScreens2 {
                 RowAlignment horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -165,7 +167,7 @@ public abstract class ComposeScreens2 {
                 // Command buttons sit 2 apart.
                 RowMeasurePolicy commandsPolicy = StyleHolderFactory.rowPolicy(LayoutHelper.spacedBy(2.0f), horizontalCenter, composer, 54);
                 int commandsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap commandsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap commandsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedCommandsModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -250,7 +252,7 @@ public abstract class ComposeScreens2 {
             Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
             Measurer columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), CipherHelper.VERTICAL_TOP, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -277,7 +279,7 @@ public abstract class ComposeScreens2 {
                 // Bars in a row sit 5 apart.
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -304,7 +306,7 @@ public abstract class ComposeScreens2 {
             Modifier lastRowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
             RowMeasurePolicy lastRowPolicy = StyleHolderFactory.rowPolicy(Arrangement.ROW_ALTERNATE, horizontalStart, composer, 6);
             int lastRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap lastRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedLastRowModifier = StatementWriter.resolveModifierWithKey(composer, lastRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -467,7 +469,7 @@ public abstract class ComposeScreens2 {
             CacheKey3 cacheKey3 = CipherHelper.VERTICAL_TOP;
             Measurer columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -493,7 +495,7 @@ public abstract class ComposeScreens2 {
             Modifier innerModifier = AppUiKt.paddingHorizontalVerticalDefault(24.0f, 0.0f, 2, companion);
             Measurer innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedInnerModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -516,7 +518,7 @@ public abstract class ComposeScreens2 {
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 8.0f));
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -539,7 +541,7 @@ public abstract class ComposeScreens2 {
             Modifier rowModifier = ObjectEquality.withCallback(companion, (Function1) cachedRowCallback);
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

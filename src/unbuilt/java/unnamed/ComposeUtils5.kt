@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.CoroutineScope
 fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
     // The observer is created once per node and stored on it, so repeated calls reuse it.
     var observer = node.rawObserver
@@ -153,7 +154,7 @@ fun getFormattedString(
         argStrings.add(arg.toString())
     }
     var initial = composer.rememberedValue()
-    val empty = ComposerDefaults.EMPTY
+    val empty = Composer.Empty
     // The initial-value provider is created only on the first composition and then kept.
     if (initial === empty) {
         initial = InitialValueProvider(26.toByte())
@@ -332,7 +333,7 @@ fun readTableSchema(
 fun resolveState(path: String, key: String, composer: Composer): FileAvailability {
     val pathChanged = composer.changed(path)
     var existsValue = composer.rememberedValue()
-    val empty = ComposerDefaults.EMPTY
+    val empty = Composer.Empty
     // File.exists is called only when path changes. Later changes on disk are picked up only by
     // the effect below, which writes into the same state.
     if (pathChanged || existsValue === empty) {
@@ -395,7 +396,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
 fun getStatusText(key: String, availability: FileAvailability, composer: Composer): String? {
     val statusKeyChanged = composer.changed(key)
     var statusFlow = composer.rememberedValue()
-    val empty = ComposerDefaults.EMPTY
+    val empty = Composer.Empty
     if (statusKeyChanged || statusFlow === empty) {
         statusFlow = KeyedFlowSelector(TransferStore.statuses, key, 4.toByte())
         composer.updateRememberedValue(statusFlow)
@@ -816,7 +817,7 @@ fun renderPanel(
         // it.
         val providerInvalid = (contentBits and 0xe xor 6) > 4 && composer.changed(state) || (contentBits and 6) == 4
         var provider = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (providerInvalid || provider === empty) {
             val counters = LayoutCounters()
             // Both counters start at Int.MAX_VALUE.
@@ -851,7 +852,7 @@ fun renderPanel(
             scopeValue = RuntimeHelpers.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as Scope
+        val coroutineScope = scopeValue as CoroutineScope
         val graphics = composer.consume(LocalKeys.GRAPHICS) as GraphicsContext
         // The scroll indicator is left out when the suppress local is true.
         val indicator: ScrollIndicator? =
@@ -1042,7 +1043,7 @@ fun DateTimeField(
         if (baseDate == null) {
             baseDate = range.startDate
         }
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         when (kind.ordinal) {
             0, 2 -> {
                 composer.startReplaceGroup(-2097144741)

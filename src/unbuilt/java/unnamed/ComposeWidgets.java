@@ -97,7 +97,7 @@ public abstract class ComposeWidgets {
                     dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    contentColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0xe000;
                 }
                 if (contentDefault != 0) {
@@ -229,7 +229,7 @@ public abstract class ComposeWidgets {
             if (!(Boolean) $expanded$delegate.getValue()) {
                 composer.startReplaceGroup(1352024128);
                 Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.imagePlaceholder.getValue(), composer, 0);
-                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                long tint = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // The icon is 0.4 of the frame width, e.g. WC 100 → 40.
                 IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 0.4F * WC), tint, composer, 56, 0);
                 composer.endReplaceGroup();
@@ -283,7 +283,7 @@ public abstract class ComposeWidgets {
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                color = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endDefaults();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -322,7 +322,7 @@ public abstract class ComposeWidgets {
     public static final long defaultColor(Composer composer) {
         qm9 holder = sr7.a;
         composer.startReplaceGroup(1760802389);
-        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+        long color = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.endReplaceGroup();
         return color;
     }

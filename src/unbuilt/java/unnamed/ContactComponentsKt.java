@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -74,7 +75,7 @@ public abstract class ContactComponentsKt {
         // The body runs unless bit 0 is clear and the title reads as unchanged. With dirty = 2 it
         // is skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall();
             long color = secondaryTextColorValue(composer);
             Text.render(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
                     color, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
@@ -104,7 +105,7 @@ public abstract class ContactComponentsKt {
                     ComposeHelpers.paddingEachDefault(Modifier.Companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                     0.0F,
                     ColorUtils.resolve(Color2.withAlpha(
-                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.15F), composer),
+                            SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +150,7 @@ public abstract class ContactComponentsKt {
         // are the same constant.
         int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long color = Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
+            long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Modifier.Companion companion = Modifier.Companion;
             float padding;
             Modifier modifier = ComposeHelpers.paddingEachDefault(companion, padding = smallSpacing, 0.0F, padding, 6.0F, 2);
@@ -177,7 +178,7 @@ public abstract class ContactComponentsKt {
             IconRenderer.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
             Text.render(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall,
+                    0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall(),
                     composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -227,10 +228,10 @@ public abstract class ContactComponentsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                     labelSmall.spanStyle.fontSize, null, 16646143);
-            TextStyleSpec bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextStyleSpec bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             TextStyleSpec dayStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                     bodyLarge.spanStyle.fontSize, null, 16646143);
             // Fixed width rowHeight (46), clipped to the 8-radius shape.
@@ -251,7 +252,7 @@ public abstract class ContactComponentsKt {
             composer.endReplaceGroup();
             Modifier padded = ComposeHelpers.paddingSymmetricDefault(0.0F, 6.0F, 1,
                     StatementWriter.background(modifier, background, BasicShapes.rectangle));
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -275,7 +276,7 @@ public abstract class ContactComponentsKt {
             Text.render(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             Text.render(String.valueOf(date.dateTime.getDayOfMonth()), null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null,
+                    SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
             MonthValue monthValue = date.month();
             // The month is turned into a java.time Month so the system locale supplies a
@@ -462,7 +463,7 @@ public abstract class ContactComponentsKt {
                     ComposeHelpers.clickableDefault(15, StatementWriter.background(shaped, background, BasicShapes.rectangle),
                             null, onClick, false),
                     verticalSpacing, tight);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = RowPolicies.create(
                     new SpacingSpec(6.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 2)),
                     Alignment.Companion.getCenterVertically(), composer, 54);
@@ -563,7 +564,7 @@ public abstract class ContactComponentsKt {
                             SizeModifiers.heightInDefault(56.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(companion, 1.0F)),
                             null, onDelete, false),
                     14.0F, 10.0F, 8.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -614,14 +615,14 @@ public abstract class ContactComponentsKt {
             } else {
                 composer.startReplaceGroup(587890153);
                 String labelText = FieldLabels.customLabel(customLabel, composer);
-                TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+                TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall();
                 FontWeightValue emphasis = FontWeightValue.emphasis;
                 Text.render(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyLocals.localTypography)).labelLarge;
-            Text.render(displayValue, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface,
+            TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelLarge();
+            Text.render(displayValue, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0,
                     131066);
             // Closes the text column; the actions row follows inside the outer row.
@@ -643,7 +644,7 @@ public abstract class ContactComponentsKt {
             ComposeNodeHelpers.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, actionsModifier);
             ContactFieldType phone = ContactFieldType.PHONE;
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (type == phone) {
                 composer.startReplaceGroup(-1927247176);
                 DrawableResource callIcon = (DrawableResource) IconCatalog.phone.getValue();
@@ -847,7 +848,7 @@ public abstract class ContactComponentsKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalAlignment start = Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         VerticalArrangement top = Arrangement.INSTANCE.getTop();
         composer.startRestartGroup(-262081308);
         int dirty = changed | (composer.changed(fields) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
@@ -994,7 +995,7 @@ public abstract class ContactComponentsKt {
                     ComposeHelpers.clickableDefault(15, SizeModifiers.fillMaxWidth(companion, 1.0F), null, onClick, false)
                             .then(isTodayCard ? AlphaModifiers.alpha(companion, 0.6F) : companion),
                     12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1073,7 +1074,7 @@ public abstract class ContactComponentsKt {
             long dotColor;
             if (eventColor == null) {
                 composer.startReplaceGroup(-1421129682);
-                dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline;
+                dotColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1421132255);
@@ -1090,9 +1091,9 @@ public abstract class ContactComponentsKt {
                     : rawTitle;
             composer.endReplaceGroup();
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeightValue emphasis = FontWeightValue.emphasis;
-            Text.render(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null,
+            Text.render(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
                     24960, 110522);
             composer.endNode();
@@ -1142,7 +1143,7 @@ public abstract class ContactComponentsKt {
             // With no participants and no details the subtitle is empty and not drawn.
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-676299655);
-                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 Text.render(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, labelSmall, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
@@ -1256,16 +1257,16 @@ public abstract class ContactComponentsKt {
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeightValue strongEmphasis = FontWeightValue.strongEmphasis;
-            long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+            long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             LayoutLine firstBaseline = LayoutLines.firstBaseline;
             Text.render(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, countDirty & 0xe | 0x180000, 0, 131000);
             if (actualCount != null) {
                 composer.startReplaceGroup(-1217962944);
                 String countText = String.valueOf(actualCount.intValue());
-                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FontWeightValue emphasis = FontWeightValue.emphasis;
                 long countColor = secondaryTextColorValue(composer);
                 Text.render(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
@@ -1375,7 +1376,7 @@ public abstract class ContactComponentsKt {
      * different strengths.
      */
     public static final long secondaryTextColorValue(Composer composer) {
-        return Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.45F);
+        return Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);
     }
 
     /**
@@ -1386,10 +1387,10 @@ public abstract class ContactComponentsKt {
         long color;
         if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
             composer.startReplaceGroup(1354873717);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+            color = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composer.startReplaceGroup(1354875182);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+            color = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         composer.endReplaceGroup();
         return color;
@@ -1403,16 +1404,16 @@ public abstract class ContactComponentsKt {
         long color;
         if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
             composer.startReplaceGroup(1344289773);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+            color = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composer.startReplaceGroup(1344291024);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
+            color = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         composer.endReplaceGroup();
         return color;
     }
 
     public static final long secondaryTextColor(Composer composer) {
-        return Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
+        return Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
     }
 }

@@ -388,7 +388,7 @@ public abstract class ContactFormKt {
                 composer.startReplaceGroup(-751974496);
                 String description = FormUtils.describeDate(date, today, composer);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L,
+                Text.b(description, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -452,12 +452,12 @@ public abstract class ContactFormKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The title's flags pass through as dirtyAll & 0xe. The subtitle's group sits three
             // bits higher, so it is shifted down by 3 further on (32 becomes 4, 16 becomes 2).
-            Text.b(title, null, Color2.b(((ColorScheme) composer.consume(localColors)).q, 0.6F), null, 0L, null, null, null, 0L, null,
+            Text.b(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
             if (shownSubtitle != null) {
                 composer.startReplaceGroup(-1555565786);
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                Text.b(shownSubtitle, null, ((ColorScheme) composer.consume(localColors)).A, null, 0L, null, null, null, 0L, null,
+                Text.b(shownSubtitle, null, SchemeColors.outline((ColorScheme) composer.consume(localColors)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -1103,7 +1103,7 @@ public abstract class ContactFormKt {
         int dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter icon = ContactComponentsKt.fieldTypeIcon(type, composer);
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long tint = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             IconViews.painterIcon(icon, null, SizeModifiers.size(Modifier.Companion, ICON_SIZE), tint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1123,7 +1123,7 @@ public abstract class ContactFormKt {
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.b(message, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
@@ -1308,7 +1308,7 @@ public abstract class ContactFormKt {
                     composer.startReplaceGroup(2020475291);
                     Painter removeIcon = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), composer, 0);
                     String removeLabel = AppHelpersKt.stringResource((ze9) ic9.r.getValue(), composer, 0);
-                    long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color tint = Color2.box(errorColor);
                     // xq6 captures detail and field, so a change in either builds a new one.
                     boolean removeKeysChanged = composer.changedInstance(detail) | composer.changed(field);
@@ -1348,7 +1348,7 @@ public abstract class ContactFormKt {
     public static final Modifier errorBorder(int changed, Composer composer, Modifier modifier, boolean showError) {
         if (showError) {
             composer.startReplaceGroup(683688881);
-            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier bordered = kf.M(modifier, ERROR_BORDER_SHAPE, errorColor, composer, 0);
             composer.endReplaceGroup();
             return bordered;

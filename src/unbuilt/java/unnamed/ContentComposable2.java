@@ -180,7 +180,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          boolean pageControllerChanged = composer.changedInstance(pageController);
          Object rememberedPageCallback = composer.rememberedValue();
          int pageIndex = this.pageIndex;
-         EmptyMarker empty = Markers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The page callback is rebuilt only when pageController changes or the slot is empty. A
          // new pageIndex alone keeps the old callback and the index it captured.
          if (pageControllerChanged || rememberedPageCallback == empty) {
@@ -209,7 +209,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          // keyboard.
          Modifier barModifier = ModifierExtensions.padIme(
                ModifierExtensions.padInsets(BoxScopes.INSTANCE.align(Modifier.Companion, bottom)));
-         VerticalAlignment centerVertical = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
          MeasurePolicy barPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
          int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap barLocals = composer.getCurrentCompositionLocalMap();

@@ -130,7 +130,7 @@ public final class ContentLambda implements QuadTransform {
                     } else {
                         fe.startReplaceGroup(2112777443);
                         String sst = SpacerWrapper.U((ze9) SharedStrings.R.getValue(), fe, 0);
-                        ItemRow.d(sst, ServiceCall.c, null, false, false, false, ComposableLambdas.D(461973496, new DetailTextContent(label, text, qc, (byte) 6), fe), fe, 1572912, 60);
+                        ItemRow.d(sst, ServiceCall.c, null, false, false, false, ComposableLambdas.rememberComposableLambda(461973496, new DetailTextContent(label, text, qc, (byte) 6), fe), fe, 1572912, 60);
                         fe.endReplaceGroup();
                     }
                     String str2 = SpacerWrapper.U((ze9) SharedStrings.Q.getValue(), fe, 0);
@@ -295,7 +295,7 @@ public final class ContentLambda implements QuadTransform {
                     // Opens a layout node. First j0, then l(ComposeUiNode.Companion.getConstructor()) when fe.S is set or s0
                     // otherwise, then policy, locals, hash and modifier in that order. This node
                     // is closed by the second r(true) at the end.
-                    Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.f(ComposeLazyLayout.b, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
+                    Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
                     ComponentRepository columnPolicy = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeNodeApplier.U(modifierKey, fe, materialized);
                     // The field shows state2's current value, and edits go to StateChangeAction.
                     String a = (String) state2.getValue();
-                    Modifier ge = SizeModifiers.f(ComposeLazyLayout.b, 1.0f);
+                    Modifier ge = SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f);
                     boolean isChanged = fe.changed(state2);
                     Object value4 = fe.rememberedValue();
                     if (isChanged || value4 == Composer.Companion.getEmpty()) {
@@ -338,7 +338,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     InputFields.j(a, value, ge, stateLabel, false, null, null, null, null, false, (Function0) value2, fe, 384, 0, 1008);
                     // Second node: a row nested inside the column, with 12.0f spacing.
-                    Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.f(ComposeLazyLayout.b, 1.0f));
+                    Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f));
                     StyleHolder xx = new StyleHolder(12.0f, true, new Preconditions((byte) 0));
                     RowArrangementPolicy po = RowPolicies.a(xx, Alignment.Companion.getTop(), fe, 6);
                     int rowHash = Long.hashCode(fe.getCompositeKeyHashCode());
@@ -394,7 +394,7 @@ public final class ContentLambda implements QuadTransform {
                 if (fe.shouldExecute((i5 & 145) != 144, i5 & 1)) {
                     // Opens a layout node with 28.0f spacing. The r(true) after the close button
                     // closes it.
-                    Modifier a2 = AppUiKt.paddingLtrbDefault(nda.b0(SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
+                    Modifier a2 = AppUiKt.paddingLtrbDefault(nda.b0(SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
                     StyleHolder style = new StyleHolder(28.0f, true, new Preconditions((byte) 0));
                     ComponentRepository po = StyleHolderFactory.a(style, Alignment.Companion.getStart(), fe, 6);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
@@ -432,7 +432,7 @@ public final class ContentLambda implements QuadTransform {
                         if (!StringUtils.isBlank(person.g)) {
                             fe.startReplaceGroup(-452938220);
                             String header = SpacerWrapper.U((ze9) DetailStrings.k0.getValue(), fe, 0);
-                            ChipRowHelper.i(header, false, ComposableLambdas.D(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
+                            ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
                             fe.endReplaceGroup();
                         } else {
                             fe.startReplaceGroup(-452577845);
@@ -441,7 +441,7 @@ public final class ContentLambda implements QuadTransform {
                         if (!person.m.isEmpty()) {
                             fe.startReplaceGroup(-452521022);
                             String translations = SpacerWrapper.U((ze9) DetailStrings.j0.getValue(), fe, 0);
-                            ChipRowHelper.i(translations, false, ComposableLambdas.D(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
+                            ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
                             fe.endReplaceGroup();
                         } else {
                             fe.startReplaceGroup(-452235605);
@@ -483,7 +483,7 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value3);
                     }
 
-                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), false, false, fe, 384, 24);
+                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f)), false, false, fe, 384, 24);
                     fe.endReplaceGroup();
                     fe.endNode();
                 } else {
@@ -507,7 +507,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     Flow2[] composition = {a35.a.a(b23.c), de8.a.a(null)};
 
-                    CollectionUtils2.b(composition, ComposableLambdas.D(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
+                    CollectionUtils2.b(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
                 }
                 return ComposeRuntimeFlags.a;
             }
@@ -532,7 +532,7 @@ public final class ContentLambda implements QuadTransform {
                 if (!newComposition.shouldExecute((mask_ & 145) != 144, mask_ & 1)) {
                     newComposition.skipToGroupEnd();
                 } else {
-                    Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.f(ComposeLazyLayout.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     ComponentRepository style = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
                     int updaterId = Long.hashCode(newComposition.getCompositeKeyHashCode());
                     CompositionLocalMap config_ = newComposition.getCurrentCompositionLocalMap();
@@ -606,7 +606,7 @@ public final class ContentLambda implements QuadTransform {
                         layer = new DateSuggestionAction((byte) 27, box, config);
                         newComposition.updateRememberedValue(layer);
                     }
-                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.f(ComposeLazyLayout.b, 1.0f)), false, false, newComposition, 384, 24);
+                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f)), false, false, newComposition, 384, 24);
                     // Closes the node opened above.
                     newComposition.endNode();
                 }

@@ -226,7 +226,7 @@ public final class ContentLambda14 implements Function3 {
                );
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-               Modifier2 contentModifier = StatementWriter.resolveModifierWithKey(composer, composeModifier);
+               Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, composeModifier);
                ComposeDefaults.typography.getClass();
                // Each j0 opens a node whose properties are set by the updateIfChanged calls below.
                // It is closed by the r(true) at the end of this branch, so the two buttons are
@@ -360,8 +360,8 @@ public final class ContentLambda14 implements Function3 {
             int intValue = (Integer)obj3;
             composeScope2.getClass();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-               Modifier2 modifier = SizeModifiers.fillMaxWidth(composeModifier, 1.0F);
-               HorizontalBias2 alignment = Alignment.Companion.getCenterHorizontally();
+               Modifier modifier = SizeModifiers.fillMaxWidth(composeModifier, 1.0F);
+               Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
@@ -798,7 +798,7 @@ public final class ContentLambda14 implements Function3 {
                df7 padding = AppUi.paddingValues(2, verticalPadding);
                // The row height is the page height divided by the ratio. For example, scaledHeight
                // 400 with ratio 2 gives a row 200 tall at full width.
-               Modifier2 modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), scaledHeight / ratio);
+               Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), scaledHeight / ratio);
                CardLayout.layout(
                   12.0F,
                   0,

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One class serving several composable and callback lambdas. The kind field picks the branch in
@@ -152,7 +155,7 @@ public final class ContentLambda2 implements Function2 {
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();
                   if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
-                       Text.withStyle(((Typography)first).bodyLarge,(ComposableLambda)second,composer,0);
+                       Text.withStyle(((Typography)first).getBodyLarge(),(ComposableLambda)second,composer,0);
                   } else {
                        composer.skipToGroupEnd();
                   } 

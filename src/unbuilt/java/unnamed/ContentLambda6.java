@@ -11,6 +11,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
 
 // Renders the label with the composable selected by kind.
 public final class ContentLambda6 implements TwoArgLambda {
@@ -148,7 +150,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
                     ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
-                    Modifier2 mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier2 mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
                     Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, txt, c, 48, 0, 131064);
@@ -176,7 +178,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
                     ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
-                    Modifier2 mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier2 bg = ClipModifiers.clip(mod, ColorPalette.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
@@ -325,7 +327,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     VerticalBias bias = ColorScheme.rowAlignment;
                     CacheConfig ac = new CacheConfig((byte) 0);
                     ColumnMeasurePolicy mPol = new ColumnMeasurePolicy(4.0f, true, ac);
-                    RowMeasureResult meas = ColumnMeasurer.measurePolicy(mPol, bias, c, 54);
+                    MeasurePolicy meas = RowKt.rowMeasurePolicy(mPol, bias, c, 54);
                     int sKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap ld = c.getCurrentCompositionLocalMap();
                     Modifier2 modFinal = StatementWriter.materialize(c, padMod);
@@ -351,14 +353,14 @@ public final class ContentLambda6 implements TwoArgLambda {
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     // The label is limited to a width between 0 and 110, so a long label cannot
                     // crowd out the icon.
-                    Modifier2 mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, Modifier.Companion);
+                    Modifier mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, Modifier.Companion);
                     Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, txt, c, 48, 24960, 110584);
                     ImageVector icon = AnimationHelper.icon();
                     String desc = AppHelpersKt.stringResource(
                         (StringResource) ChannelBuffer.iconDescription.getValue(), c, 0);
                     long colReg = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
-                    Modifier2 szMod = SizeModifiers.size(Modifier.Companion, 16.0f);
+                    Modifier szMod = SizeModifiers.size(Modifier.Companion, 16.0f);
                     ComposeIconRenderer.render(icon, desc, szMod, colReg, c, 384, 0);
                     // Closes the row node opened by startReusableNode above.
                     c.endNode();

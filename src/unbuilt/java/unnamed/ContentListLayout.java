@@ -87,7 +87,7 @@ public final class ContentListLayout implements Function2 {
         if (shouldCompose) {
             ItemGroup group = this.items;
             ArrayList sections = b5b.a0(group);
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long color = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             LoadConfig config = this.navigationState;
             ListBackgroundLambda background = new ListBackgroundLambda(config, sections, color, (byte) 11);
             Modifier.Companion base = Modifier.Companion;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ContentMeasurePolicy implements MeasurePolicy {
 
@@ -15,7 +16,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 b(j66 measureScope, List measurables, long j) {
+    public final MeasureResult b(j66 measureScope, List measurables, long j) {
         // The layout takes its size from the incoming constraints j, not from its children.
         int width = r82.h(j);
         int height = r82.g(j);

@@ -143,12 +143,12 @@ public abstract class ContentPanelsKt {
             s74.U(setModifier, composer, rowNodeModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) he3.S.getValue(), composer, 0);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = ((ColorScheme) composer.consume(colorScheme)).A;
+            long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconColor, composer, 440, 0);
             q24.e(composer, SizeModifiers.width(base, 6.0F));
             String title = AppHelpersKt.stringResource((ze9) ae9.M0.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(title, null, ((ColorScheme) composer.consume(colorScheme)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(title, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
             composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -228,7 +228,7 @@ public abstract class ContentPanelsKt {
                 composer.startReplaceGroup(-1048120778);
                 String message = AppHelpersKt.stringResource((ze9) ee9.f.getValue(), composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                long messageColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.b(message, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, modifier), messageColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -703,7 +703,7 @@ public abstract class ContentPanelsKt {
                         }
                         // With spacing 8, the line sits 4 (converted through density) above the
                         // next card or below the last one.
-                        float halfSpacing = density.j0(ContentPanelsKt.spacing / 2.0F);
+                        float halfSpacing = DensityConversions.toPx(density, ContentPanelsKt.spacing / 2.0F);
                         Float lineY;
                         if (beforeRect != null) {
                             lineY = beforeRect.b - halfSpacing;
@@ -725,7 +725,7 @@ public abstract class ContentPanelsKt {
                             renderInsertionIndicator(
                                     OffsetMath.minus(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32,
                                             containerOffset(containerOrigin)),
-                                    density.Y(groupRect.c - groupRect.a), ContentPanelsKt.strokeWidth, composer, 384);
+                                    DensityConversions.toDp(density, groupRect.c - groupRect.a), ContentPanelsKt.strokeWidth, composer, 384);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2124709308);
@@ -775,7 +775,7 @@ public abstract class ContentPanelsKt {
                 }
                 // Without a next column, the line goes 6 to the right of the last column.
                 // Otherwise it goes 6 to the left of the next column.
-                float gap = density.j0(6.0F);
+                float gap = DensityConversions.toPx(density, 6.0F);
                 Float lineX;
                 if (nextRect != null) {
                     lineX = nextRect.a - gap;
@@ -795,7 +795,7 @@ public abstract class ContentPanelsKt {
                             containerOffset(containerOrigin));
                     // The low 32 bits of the container size give the height, so the line spans the
                     // whole board.
-                    float height = density.U((int) (((z65) containerSize.getValue()).a & 0xffffffffL));
+                    float height = DensityConversions.toDp(density, (int) (((z65) containerSize.getValue()).a & 0xffffffffL));
                     renderInsertionIndicator(position, ContentPanelsKt.strokeWidth, height, composer, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -846,7 +846,7 @@ public abstract class ContentPanelsKt {
                 EntryCards.entryCard(view, item, draggedEntry, cardSize, true, onClick,
                         n14.T(8.0F, 28, 0L, 0L,
                                 SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
-                                        density.U((int) (((z65) dragState.draggedSize.getValue()).a >> 32))),
+                                        DensityConversions.toDp(density, (int) (((z65) dragState.draggedSize.getValue()).a >> 32))),
                                 CornerShapes.b(10.0F)),
                         null, composer, viewFlags | 0x36000 | itemFlags, 128);
                 composer.endReplaceGroup();
@@ -871,8 +871,8 @@ public abstract class ContentPanelsKt {
                 }
                 Modifier overlay = AppUiKt.paddingHorizontalVertical(nda.r(n14.T(8.0F, 28, 0L, 0L,
                         SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
-                                density.U((int) (((z65) dragState.draggedSize.getValue()).a >> 32))),
-                        CornerShapes.b(8.0F)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, CornerShapes.b(8.0F)), 6.0F, 4.0F);
+                                DensityConversions.toDp(density, (int) (((z65) dragState.draggedSize.getValue()).a >> 32))),
+                        CornerShapes.b(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(8.0F)), 6.0F, 4.0F);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1274,7 +1274,7 @@ public abstract class ContentPanelsKt {
             // gets the plain Color2.h layer.
             if (dropTarget) {
                 composer.startReplaceGroup(1671263772);
-                highlight = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.08F);
+                highlight = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1671265221);
@@ -1606,13 +1606,13 @@ public abstract class ContentPanelsKt {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            Text.b(count, null, ((ColorScheme) composer.consume(colorScheme)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             if (summary != null) {
                 composer.startReplaceGroup(962477553);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 TextStyle summaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                Text.b(summary, null, ((ColorScheme) composer.consume(colorScheme)).A, null, 0L, null, null, null, 0L, null, null,
+                Text.b(summary, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, summaryStyle, composer, dirty >> 9 & 0xe, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -1707,7 +1707,7 @@ public abstract class ContentPanelsKt {
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String name = userKey.name;
                     TextStyle nameStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                    Text.b(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    Text.b(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1732,7 +1732,7 @@ public abstract class ContentPanelsKt {
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String label = groupKeyLabel(key, fieldLabel, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                    Text.b(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.b(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1743,10 +1743,10 @@ public abstract class ContentPanelsKt {
                     long labelColor;
                     if (key instanceof EmptyGroupKey) {
                         composer.startReplaceGroup(128047389);
-                        labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                        labelColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(128048639);
-                        labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                        labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     Text.b(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1805,7 +1805,7 @@ public abstract class ContentPanelsKt {
             long highlight;
             if (dropTarget) {
                 composer.startReplaceGroup(-858043562);
-                highlight = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.08F);
+                highlight = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-858042113);
@@ -1834,16 +1834,16 @@ public abstract class ContentPanelsKt {
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), composer, 0);
             String iconDescription = AppHelpersKt.stringResource((ze9) ee9.V0.getValue(), composer, 0);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = ((ColorScheme) composer.consume(colorScheme)).A;
+            long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, iconDescription, SizeModifiers.size(base, 14.0F), iconColor, composer, 392, 0);
             String count = String.valueOf(group.entries.size());
             ProvidableCompositionLocal typography = fea.a;
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.b(count, null, ((ColorScheme) composer.consume(colorScheme)).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             String label = groupKeyLabel(key, fieldLabel, composer);
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            long labelColor = ((ColorScheme) composer.consume(colorScheme)).q;
+            long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
             Text.b(label, w44.O(h13.D(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
             composer.endNode();
@@ -1878,7 +1878,7 @@ public abstract class ContentPanelsKt {
                 offsetFn = new xf(offset, (byte) 26);
                 composer.updateRememberedValue(offsetFn);
             }
-            BoxKt.Box(nda.r(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a,
+            BoxKt.Box(nda.r(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     CornerShapes.b(1.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1927,7 +1927,7 @@ public abstract class ContentPanelsKt {
             s74.U(setModifier, composer, nodeModifier);
             String title = AppHelpersKt.stringResource((ze9) ie9.q.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+            long titleColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.b(title, AppUiKt.paddingHorizontalVertical(base, 6.0F, 4.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             composer.startReplaceGroup(513703213);
@@ -1985,7 +1985,7 @@ public abstract class ContentPanelsKt {
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String count = String.valueOf(group.entries.size());
                 TextStyle countStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(count, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.b(count, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2138,7 +2138,7 @@ public abstract class ContentPanelsKt {
             return color;
         }
         composer.startReplaceGroup(944585525);
-        long color = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.04F);
+        long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.04F);
         composer.endReplaceGroup();
         return color;
     }

@@ -49,7 +49,7 @@ public final class ContentRenderer2 implements Function2 {
             // gives false, while 1 or 3 gives true. When V returns false, the content is skipped
             // through Y. The other composer tags follow the same pattern.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TintedIconKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.trailingIcon.getValue(), composer, 0), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 8);
+               TintedIconKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.trailingIcon.getValue(), composer, 0), SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -61,7 +61,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.emptyIcon.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((ze9) Icons.emptyLabel.getValue(), composer, 0);
-               long tint = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+               long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((ze9) Icons.emptyTitle.getValue(), composer, 0);
-               long tint = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+               long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((ze9) Icons.emptyMessage.getValue(), composer, 0);
-               long tint = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+               long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.menuIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.menuLabel.getValue(), composer, 0),
-                     SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, composer, 392, 0);
+                     SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -159,7 +159,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.actionLabel.getValue(), composer, 0),
-                     SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, composer, 392, 0);
+                     SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -170,7 +170,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.secondaryActionLabel.getValue(), composer, 0),
-                     SizeModifiers.size(companion, 17.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, composer, 392, 0);
+                     SizeModifiers.size(companion, 17.0F), SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -180,7 +180,7 @@ public final class ContentRenderer2 implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
-               ItemRow.RowIcon((DrawableResource) IconCatalog.trailingIcon.getValue(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 0);
+               ItemRow.RowIcon((DrawableResource) IconCatalog.trailingIcon.getValue(), SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -202,7 +202,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                n05 image = jn6.t();
                String description = AppHelpersKt.stringResource((ze9) TokenRegistry.imageLabel.getValue(), composer, 0);
-               long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+               long tint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                IconViews.vectorIcon(image, description, SizeModifiers.size(companion, k9a.c / 2.0F), tint, composer, 384, 0);
             } else {
                composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                TextStyle style = ((Typography) composer.consume(fea.a)).getBodySmall();
-               Text.b("\u2026", null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.5F), null, 0L, null, null, null, 0L, null,
+               Text.b("\u2026", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();

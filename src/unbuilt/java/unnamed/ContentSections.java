@@ -316,7 +316,7 @@ public abstract class ContentSections {
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedOffset = $composer.rememberedValue();
             uh7 offsetState = (uh7) (rememberedOffset == empty ? w24.k(0.0F, $composer) : rememberedOffset);
-            float offset = density.Y(offsetState.h());
+            float offset = DensityConversions.toDp(density, offsetState.h());
             ThemeOption option = ThemeOptions.fromName((String) n14.r(viewModel.themeOption, $composer).getValue());
             State themeModeState = n14.r(viewModel.themeMode, $composer);
             // Find the theme mode whose name matches the stored value, falling back to SYSTEM

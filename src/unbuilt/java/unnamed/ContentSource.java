@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Has a single method, which supplies the StyleChain for content.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface ContentSource2 extends ValueSource2, ContentSource {
     HeaderDefaults getSettings();
 

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import androidx.navigation.Navigator;
 
 /**
  * Compose lambda object whose behaviour depends on $id. Id 0 draws the mode bar and nests a copy
@@ -351,7 +352,7 @@ public final class CoverLinkEditor implements Function3 {
                   // The box fills the available space and is painted with the theme's surface
                   // colour.
                   Modifier background = ComposeLayoutHelper.withBackgroundModifier(fill,
-                     ((ColorScheme) composer.consume(colorsKey)).surface, AlignmentHelper.RECTANGLE);
+                     SchemeColors.surface((ColorScheme) composer.consume(colorsKey)), AlignmentHelper.RECTANGLE);
                   MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                   // The 64-bit composite key is folded into an int for the node's composite hash.
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -377,7 +378,7 @@ public final class CoverLinkEditor implements Function3 {
                   ComposeProviderHelper.updateIfChanged(setModifier, composer, materialized);
                   // The indicator is tinted with the theme's onSurface colour, so it contrasts
                   // with the surface background above.
-                  CircularProgressKt.render(null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0.0F, 0L, 0,
+                  CircularProgressKt.render(null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.0F, 0L, 0,
                      0.0F, composer, 0, 61);
                   // endGroup(true) closes the node opened by startNode, and endGroup(false) closes
                   // the replaceable group. Starts and ends must pair in this order.

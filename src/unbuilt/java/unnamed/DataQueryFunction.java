@@ -137,7 +137,7 @@ public final class DataQueryFunction implements Function1 {
                         } else {
                             _tmpReminderTimestamp = _stmt.getLong(_columnIndexOfReminderTimestamp);
                         }
-                        NoteKind _tmpSourceType = NoteRepository.toNoteType(_stmt.getText(_columnIndexOfSourceType));
+                        SourceType _tmpSourceType = NoteRepository.toNoteType(_stmt.getText(_columnIndexOfSourceType));
                         String _tmpCategoryId;
                         if (_stmt.isNull(_columnIndexOfCategoryId)) {
                             _tmpCategoryId = null;
@@ -188,9 +188,9 @@ public final class DataQueryFunction implements Function1 {
                         } else {
                             _tmpPersonNoteIds = _stmt.getText(_columnIndexOfPersonNoteIds);
                         }
-                        // The argument order must match the CalendarTaskEntity constructor
+                        // The argument order must match the CalendarTask constructor
                         // exactly. Several neighbours share a type, so a swap would still compile.
-                        _result.add(new CalendarTaskEntity(_tmpBlockId,_tmpNoteId,_tmpText,_tmpIsChecked,_tmpTargetDate,_tmpReminderTimestamp,_tmpSourceType,_tmpCategoryId,_tmpDurationMinutes,_tmpUrl,_tmpDescription,_tmpRecurrenceFrequency,_tmpRecurrenceInterval,_tmpRecurrenceDaysOfWeek,_tmpRecurrenceUntil,_tmpSpaceId,_tmpIsAllDay,_tmpAllDayLengthInDays,_tmpIsAllDayReminderOn,_tmpPersonNoteIds));
+                        _result.add(new CalendarTask(_tmpBlockId,_tmpNoteId,_tmpText,_tmpIsChecked,_tmpTargetDate,_tmpReminderTimestamp,_tmpSourceType,_tmpCategoryId,_tmpDurationMinutes,_tmpUrl,_tmpDescription,_tmpRecurrenceFrequency,_tmpRecurrenceInterval,_tmpRecurrenceDaysOfWeek,_tmpRecurrenceUntil,_tmpSpaceId,_tmpIsAllDay,_tmpAllDayLengthInDays,_tmpIsAllDayReminderOn,_tmpPersonNoteIds));
                     }
                     return _result;
                 } finally {
@@ -246,7 +246,7 @@ public final class DataQueryFunction implements Function1 {
                         } else {
                             _tmpReminderTimestamp = _stmt.getLong(_columnIndexOfReminderTimestamp);
                         }
-                        NoteKind _tmpSourceType = NoteRepository.toNoteType(_stmt.getText(_columnIndexOfSourceType));
+                        SourceType _tmpSourceType = NoteRepository.toNoteType(_stmt.getText(_columnIndexOfSourceType));
                         String _tmpCategoryId;
                         if (_stmt.isNull(_columnIndexOfCategoryId)) {
                             _tmpCategoryId = null;
@@ -295,7 +295,7 @@ public final class DataQueryFunction implements Function1 {
                         } else {
                             _tmpPersonNoteIds = _stmt.getText(_columnIndexOfPersonNoteIds);
                         }
-                        _result.add(new CalendarTaskEntity(_tmpBlockId,_tmpNoteId,_tmpText,_tmpIsChecked,_tmpTargetDate,_tmpReminderTimestamp,_tmpSourceType,_tmpCategoryId,_tmpDurationMinutes,_tmpUrl,_tmpDescription,_tmpRecurrenceFrequency,_tmpRecurrenceInterval,_tmpRecurrenceDaysOfWeek,_tmpRecurrenceUntil,_tmpSpaceId,_tmpIsAllDay,_tmpAllDayLengthInDays,_tmpIsAllDayReminderOn,_tmpPersonNoteIds));
+                        _result.add(new CalendarTask(_tmpBlockId,_tmpNoteId,_tmpText,_tmpIsChecked,_tmpTargetDate,_tmpReminderTimestamp,_tmpSourceType,_tmpCategoryId,_tmpDurationMinutes,_tmpUrl,_tmpDescription,_tmpRecurrenceFrequency,_tmpRecurrenceInterval,_tmpRecurrenceDaysOfWeek,_tmpRecurrenceUntil,_tmpSpaceId,_tmpIsAllDay,_tmpAllDayLengthInDays,_tmpIsAllDayReminderOn,_tmpPersonNoteIds));
                     }
                     return _result;
                 } finally {

@@ -9,6 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable record of a database block with 31 properties. Property k in declaration order owns
@@ -32,24 +34,24 @@ public final class DatabaseBlock extends AnnotationItem {
             null,
             null,
             null,
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 5)),
             null,
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 12)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 13)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 12)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 13)),
             null,
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 14)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 15)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 16)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 17)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 16)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 17)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 6)),
             null,
             null,
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 7)),
             null,
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 8)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 9)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 10)),
-            LazyProviders.createLazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 11)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 10)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertySerializer((byte) 11)),
             null,
             null,
             null,
@@ -157,7 +159,7 @@ public final class DatabaseBlock extends AnnotationItem {
         // reported against the serializer's descriptor. The throw null stops construction here
         // even if that call returns. No property is null-checked in this constructor.
         if (3 != (seen0 & 3)) {
-            MathUtil.throwMissingField(seen0, 3, DatabaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, DatabaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

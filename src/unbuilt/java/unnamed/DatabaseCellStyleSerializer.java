@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DatabaseCellStyle with three optional, nullable elements. Each element is left
@@ -22,7 +26,7 @@ implements GeneratedSerializer {
     static {
         // The serial name and this element order define the encoded form. Indices 0 to 2 used
         // below must keep matching this order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.fendato.domain.model.DatabaseCellStyle", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.model.DatabaseCellStyle", INSTANCE, 3);
         generatedDescriptor.addElement("textColorName", true);
         generatedDescriptor.addElement("backgroundColorName", true);
         generatedDescriptor.addElement("alignment", true);
@@ -43,7 +47,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The alignment serializer comes from slot 2 of DatabaseCellStyle.typeSerializers, which
         // matches element index 2. All three children allow null.
-        return new KSerializer[]{AppHelpers.wrapIfNeeded(stringSerializer), AppHelpers.wrapIfNeeded(stringSerializer), AppHelpers.wrapIfNeeded((KSerializer) lazySerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
@@ -96,10 +100,8 @@ implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    // Any index outside 0..2 goes to throwUnknownFieldIndex. Null is returned if
-                    // that call comes back.
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class DatabaseColorRuleSerializer implements KSerializer {
+public final class DatabaseColorRuleSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final DatabaseColorRuleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public void serialize(Encoder2 encoder2, Object obj) {
+    public void serialize(Encoder encoder2, Object obj) {
         serialize(encoder2, (Attributes) obj);
     }
 
@@ -21,7 +29,7 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
         INSTANCE = databaseColorRuleSerializer;
         // Five elements. id and condition are required; target, textColorName and
         // backgroundColorName are optional and may be absent from the input.
-        SerialClassDescBuilder serialClassDescBuilder = new SerialClassDescBuilder("com.fendato.domain.model.DatabaseColorRule", databaseColorRuleSerializer, 5);
+        PluginGeneratedSerialDescriptor serialClassDescBuilder = new PluginGeneratedSerialDescriptor("com.fendato.domain.model.DatabaseColorRule", databaseColorRuleSerializer, 5);
         serialClassDescBuilder.addElement("id", false);
         serialClassDescBuilder.addElement("condition", false);
         serialClassDescBuilder.addElement("target", true);
@@ -35,10 +43,10 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyFactory[] serializers = Attributes.serializers;
+        Lazy[] serializers = Attributes.serializers;
         // The order must match element indices 0 to 4 in the descriptor, since serializers are
         // picked by position.
-        return new KSerializer[]{DoubleSerializer.INSTANCE, DatabaseFilterSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), NullableSerializer.nullable(DoubleSerializer.INSTANCE), NullableSerializer.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, DatabaseFilterSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +54,7 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        LazyFactory[] serializers = Attributes.serializers;
+        Lazy[] serializers = Attributes.serializers;
         String strDecodeStringElement = null;
         ContentState contentState = null;
         Tag tag = null;
@@ -71,15 +79,14 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
                 tag = (Tag) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), tag);
                 i2 |= 4;
             } else if (iDecodeElementIndex == 3) {
-                str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, str);
+                str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                 i2 |= 8;
             } else {
                 // Any index outside 0 to 4 is reported as an unknown field, not skipped.
                 if (iDecodeElementIndex != 4) {
-                    Logger2.throwUnknownFieldIndex(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, str2);
+                str2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                 i2 |= 16;
             }
         }
@@ -92,12 +99,12 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder2, Attributes value) {
+    public final void serialize(Encoder encoder2, Attributes value) {
         encoder2.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderCreateNode = encoder2.createNode(serialDescriptor);
-        LazyFactory[] serializers = Attributes.serializers;
+        CompositeEncoder compositeEncoderCreateNode = encoder2.beginStructure(serialDescriptor);
+        Lazy[] serializers = Attributes.serializers;
         // id and condition are always written because they are required on decode.
         compositeEncoderCreateNode.encodeStringElement(serialDescriptor, 0, value.id);
         compositeEncoderCreateNode.encodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, value.condition);
@@ -109,16 +116,16 @@ public final class DatabaseColorRuleSerializer implements KSerializer {
         // Null colour names are left out unless defaults are requested; this matches their
         // optional flag in the descriptor.
         if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 3) || value.textColorName != null) {
-            compositeEncoderCreateNode.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.textColorName);
+            compositeEncoderCreateNode.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.textColorName);
         }
         if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 4) || value.backgroundColorName != null) {
-            compositeEncoderCreateNode.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.backgroundColorName);
+            compositeEncoderCreateNode.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.backgroundColorName);
         }
         compositeEncoderCreateNode.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

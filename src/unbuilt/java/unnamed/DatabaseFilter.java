@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 /**
  * Immutable filter with nine fields. equals, hashCode and toString all cover every field, so a new
  * field has to be added to each of them.
  */
-@cu8
+@Serializable
 public final class DatabaseFilter {
     public static final DatabaseFilterCompanion Companion = new DatabaseFilterCompanion();
-    public static final zl5[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         ModeProvider provider = new ModeProvider((byte) 4);
-        oq5 mode = oq5.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order. Slots 1, 2, 5 and 6 (target, condition,
-        // relativeDate, dateRange) get a serializer from Toast2.B in PUBLICATION mode; the other
+        // relativeDate, dateRange) get a serializer from LazyKt.lazy in PUBLICATION mode; the other
         // slots are null.
-        childSerializers = new zl5[]{null, Toast2.B(mode, provider), Toast2.B(mode, new ModeProvider((byte) 5)), null, null, Toast2.B(mode, new ModeProvider((byte) 6)), Toast2.B(mode, new ModeProvider((byte) 7)), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ModeProvider((byte) 5)), null, null, LazyKt.lazy(mode, new ModeProvider((byte) 6)), LazyKt.lazy(mode, new ModeProvider((byte) 7)), null, null};
     }
 
     public final String id;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DatabaseFilter with 9 elements. Element indices in every method must match the
@@ -40,11 +43,11 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         result[1] = serializers[1].getValue();
         result[2] = serializers[2].getValue();
         result[3] = stringSerializer;
-        result[4] = BuiltinSerializers.nullable(CalendarDateSerializer.INSTANCE);
-        result[5] = BuiltinSerializers.nullable((KSerializer) serializers[5].getValue());
-        result[6] = BuiltinSerializers.nullable((KSerializer) serializers[6].getValue());
-        result[7] = BuiltinSerializers.nullable(stringSerializer);
-        result[8] = BuiltinSerializers.nullable(stringSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE);
+        result[5] = BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue());
+        result[6] = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
+        result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) result;
     }
 
@@ -114,9 +117,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
                     reading = false;
                 }
                 default -> {
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    // Ends the branch after the unknown-index call; no filter is built.
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }

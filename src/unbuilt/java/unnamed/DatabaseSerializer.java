@@ -12,6 +12,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Serializer datového bloku databáze.
 public final class DatabaseSerializer implements GeneratedSerializer {
@@ -88,7 +95,7 @@ public final class DatabaseSerializer implements GeneratedSerializer {
 
     /**
      * Entry i is the serializer for element i. Primitive slots use the shared String, Boolean, Int
-     * and Long serializers. The rest come from DatabaseBlock.childSerializers at the same index,
+     * and Long serializers. The rest come from DatabaseBlock.$childSerializers at the same index,
      * so that array is only read at 4, 6, 7, 9 to 13, 16 and 18 to 21.
      */
     @Override
@@ -96,10 +103,10 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         Lazy[] serializers;
         StringSerializer stringSerializer;
         BooleanSerializer booleanSerializer;
-        serializers = DatabaseBlock.childSerializers;
+        serializers = DatabaseBlock.$childSerializers;
         stringSerializer = StringSerializer.INSTANCE;
         booleanSerializer = BooleanSerializer.INSTANCE;
-        // Slots 5, 8 and 17 are the nullable strings. They pass through AppHelpers.wrapIfNeeded
+        // Slots 5, 8 and 17 are the nullable strings. They pass through BuiltinSerializersKt.getNullable
         // here and are decoded with decodeNullableSerializableElement.
         return new KSerializer[]{
                 stringSerializer,
@@ -107,10 +114,10 @@ public final class DatabaseSerializer implements GeneratedSerializer {
                 booleanSerializer,
                 stringSerializer,
                 (KSerializer) serializers[4].getValue(),
-                AppHelpers.wrapIfNeeded(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 (KSerializer) serializers[6].getValue(),
                 (KSerializer) serializers[7].getValue(),
-                AppHelpers.wrapIfNeeded(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 (KSerializer) serializers[9].getValue(),
                 (KSerializer) serializers[10].getValue(),
                 (KSerializer) serializers[11].getValue(),
@@ -119,7 +126,7 @@ public final class DatabaseSerializer implements GeneratedSerializer {
                 booleanSerializer,
                 booleanSerializer,
                 (KSerializer) serializers[16].getValue(),
-                AppHelpers.wrapIfNeeded(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 (KSerializer) serializers[18].getValue(),
                 (KSerializer) serializers[19].getValue(),
                 (KSerializer) serializers[20].getValue(),
@@ -189,7 +196,7 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Looked up once per call. Each Lazy has getValue called only when its element is actually
         // read.
-        Lazy[] serializers = DatabaseBlock.childSerializers;
+        Lazy[] serializers = DatabaseBlock.$childSerializers;
         while (shouldContinue) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -326,10 +333,9 @@ public final class DatabaseSerializer implements GeneratedSerializer {
                     updatedAt = input.decodeLongElement(descriptor, 30);
                     bit |= 1073741824;
                     break;
-                // Any index outside 0 to 30 goes to throwUnknownFieldIndex.
+                // An unknown index throws UnknownFieldException.
                 default:
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -382,7 +388,7 @@ public final class DatabaseSerializer implements GeneratedSerializer {
 
     /**
      * Always writes id and databaseId. Each later element is written only when
-     * output.A(descriptor) returns true or the value differs from its default: false, "",
+     * shouldEncodeElementDefault returns true or the value differs from its default: false, "",
      * EmptyList.INSTANCE, EmptyMap.INSTANCE, null, 0 or 0L. An omitted element leaves its bit
      * clear when read back, so these defaults must stay in step with what DatabaseBlock uses for
      * an unset bit.
@@ -426,7 +432,7 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         // Elements are written in index order 0 to 30.
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = DatabaseBlock.childSerializers;
+        Lazy[] serializers = DatabaseBlock.$childSerializers;
         // id is read straight from the block and has no skip check.
         output.encodeStringElement(descriptor, 0, data.id);
         output.encodeStringElement(descriptor, 1, databaseId);
@@ -447,25 +453,25 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.isEqual(customProperties, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), customProperties);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.isEqual(columnWidths, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.isEqual(columnWidths, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), columnWidths);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || defaultTemplateId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, defaultTemplateId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.isEqual(calculations, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.isEqual(calculations, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), calculations);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.isEqual(formulas, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.isEqual(formulas, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), formulas);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.isEqual(numberFormats, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.isEqual(numberFormats, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), numberFormats);
         }
         if (output.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.isEqual(colorRules, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), colorRules);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.isEqual(repeatingTemplates, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.isEqual(repeatingTemplates, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), repeatingTemplates);
         }
         if (output.shouldEncodeElementDefault(descriptor, 14) || isLocked) {
@@ -480,16 +486,16 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 17) || activeViewId != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, activeViewId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 18) || !ObjectEquality.isEqual(cellStyles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !ObjectEquality.isEqual(cellStyles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), cellStyles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 19) || !ObjectEquality.isEqual(rowStyles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || !ObjectEquality.isEqual(rowStyles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), rowStyles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 20) || !ObjectEquality.isEqual(columnStyles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !ObjectEquality.isEqual(columnStyles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), columnStyles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.isEqual(settingTimes, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.isEqual(settingTimes, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), settingTimes);
         }
         // Element 22 goes through output.u. Unlike the other calls, its arguments are ordered

@@ -39,7 +39,7 @@ public final class DateHeaderContent implements ContentFunction {
         // final calls.
         composer.startReplaceableGroup(-625314994);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.center, false);
         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
         LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class DateHeaderContent implements ContentFunction {
             // than reusing it.
             composer.startReplaceableGroup(1947724040);
             HorizontalBias2 centerHorizontally = CipherHelper.centerHorizontally;
-            Modifier2 padded = AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier padded = AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * One lambda class serves three composable bodies, picked by kind. Each constructor files its
@@ -230,7 +231,7 @@ public final class DatePickerContent implements TwoArgLambda {
                         // Closes the group opened with key 1500201288.
                         composer.endReplaceGroup();
                         TextAnchor anchor = TextAnchor.Start;
-                        TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getTitleLarge();
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                         EmbeddingBox contentPadding = AppUiKt.insetsDefaults(10.0F, 8.0F, 5);
                         float backdropLevel = 0.0F;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.MapsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * One class carries six coroutine bodies of arity 2; the variant byte picks which body runs in

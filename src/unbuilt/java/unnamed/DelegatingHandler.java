@@ -13,6 +13,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import org.jsoup.nodes.CDataNode;
 
 /**
  * Shared implementation of several callbacks; {@code mode} selects the behaviour where one
@@ -197,8 +198,8 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
             sb.append(((PlainTextNode) treeNode).getText());
         } else if (treeNode instanceof EntityNode) {
             sb.append(((EntityNode) treeNode).getText());
-        } else if (treeNode instanceof CDataNode2) {
-            sb.append(((CDataNode2) treeNode).getText());
+        } else if (treeNode instanceof CDataNode) {
+            sb.append(((CDataNode) treeNode).getText());
         }
     }
 

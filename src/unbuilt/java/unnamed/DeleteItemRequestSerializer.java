@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Encodes a request with one long element, baseRevision, at index 0.
@@ -53,11 +55,9 @@ public final class DeleteItemRequestSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
-                // Only index 0 is known. Any other index goes to throwUnknownFieldIndex, and null
-                // is returned if that call comes back.
+                // An unknown index throws UnknownFieldException.
                 if (decodeElementIndex != 0) {
-                    KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 j = beginStructure.decodeLongElement(serialDescriptor, 0);
                 i = 1;
@@ -77,7 +77,7 @@ public final class DeleteItemRequestSerializer implements GeneratedSerializer {
         epochValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = slotWriter.beginStructure(serialDescriptor);
-        beginStructure.encodeLongElement(serialDescriptor, 0, epochValue.baseRevision);
+        beginStructure.encodeLongElement(serialDescriptor, 0, epochValue.value);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DeleteItemRequestSerializerHolder {
     /**
-     * Hands out the shared ModelSerializer instance; nothing is built per call.
+     * Hands out the shared DeleteItemRequestSerializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return DeleteItemRequestSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 /**
  * kind 0 handles emphasis delimiters; any other kind handles strikethrough with '~'.
@@ -85,9 +86,9 @@ public final class DelimiterProcessor extends ComposeUtils {
                         if (ObjectEquality.areEqual(delimiter.tokenType, EmphasisTokens.EMPHASIS) && delimiter.closerIndex != -1) {
                             z = ComposeHelpers.isRedundantSpan(lifecycleObservers, size, delimiter.closerIndex);
                             DelimiterInfo closer = (DelimiterInfo) lifecycleObservers.get(delimiter.closerIndex);
-                            RangeTypeNode node = z
-                                    ? new RangeTypeNode(new IntSpan(--i, closer.position + 2, 1), ComposeHelpers.STRONG_TYPE)
-                                    : new RangeTypeNode(new IntSpan(i, closer.position + 1, 1), ComposeHelpers.EMPH_TYPE);
+                            SequentialParser.Node node = z
+                                    ? new SequentialParser.Node(new IntSpan(--i, closer.position + 2, 1), ComposeHelpers.STRONG_TYPE)
+                                    : new SequentialParser.Node(new IntSpan(i, closer.position + 1, 1), ComposeHelpers.EMPH_TYPE);
                             ((ArrayList) parseResult.spans).add(node);
                         }
                     } else {
@@ -112,7 +113,7 @@ public final class DelimiterProcessor extends ComposeUtils {
                         // Only runs of one or two nested pairs give a strike span; three or more
                         // give none.
                         if (i2 < 3) {
-                            ((ArrayList) parseResult.spans).add(new RangeTypeNode(new IntSpan(((DelimiterInfo) lifecycleObservers.get(size2)).position, ((DelimiterInfo) lifecycleObservers.get(i3)).position + 1, 1), ObjectEquality.STRIKE_TYPE));
+                            ((ArrayList) parseResult.spans).add(new SequentialParser.Node(new IntSpan(((DelimiterInfo) lifecycleObservers.get(size2)).position, ((DelimiterInfo) lifecycleObservers.get(i3)).position + 1, 1), ObjectEquality.STRIKE_TYPE));
                         }
                     }
                 }

@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatterBuilder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Kind selects which object invoke builds. Most branches make a new instance per call, while kinds

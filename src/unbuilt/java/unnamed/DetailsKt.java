@@ -936,7 +936,7 @@ public abstract class DetailsKt {
             s74.U(setModifier, composer, materialized);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = ComposeHelpers.verticalScroll(j64.t(SizeModifiers.fillMaxWidth(base, 1.0F), interactionSource, 6), ComposeHelpers.rememberScrollState(composer), true);
-            float selectorHeightDp = density.U(selectorHeight.h());
+            float selectorHeightDp = DensityConversions.toDp(density, selectorHeight.h());
             float padding = DetailsKt.contentPadding;
             // Bottom padding leaves room for the status selector drawn over the content.
             Modifier columnModifier = AppUiKt.paddingLtrb(scrollModifier, padding, padding, padding, selectorHeightDp + padding)
@@ -2376,16 +2376,16 @@ public abstract class DetailsKt {
      */
     public static final DetailColors themeColors(Composer composer) {
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-        long text = ((ColorScheme) composer.consume(colorScheme)).q;
-        long secondaryText = ((ColorScheme) composer.consume(colorScheme)).A;
+        long text = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
+        long secondaryText = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
         long accent;
         // The accent comes from a different colour scheme field depending on the yw9.i value.
         if ((Boolean) composer.consume(yw9.i)) {
             composer.startReplaceGroup(-1389859859);
-            accent = ((ColorScheme) composer.consume(colorScheme)).r;
+            accent = SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorScheme));
         } else {
             composer.startReplaceGroup(-1389858394);
-            accent = ((ColorScheme) composer.consume(colorScheme)).p;
+            accent = SchemeColors.surface((ColorScheme) composer.consume(colorScheme));
         }
         composer.endReplaceGroup();
         long container = DetailWidgets.containerColor(composer);

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Serializable table layout holding column widths, per-view title-column freeze flags, the active
@@ -21,7 +22,7 @@ public final class DeviceTableLayout {
      * Slots follow field order. The null slot belongs to activeViewId, which has no lazily built
      * child serializer.
      */
-    public static final Lazy[] $childSerializers = {Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 19)), Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 20)), null, Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 21))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 20)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoaderState((byte) 21))};
 
     public final Map columnWidths;
 

@@ -11,10 +11,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Field indices 0 to 3 must match the descriptor order and the positions in
- * DeviceTableLayout.serializers.
+ * DeviceTableLayout.$childSerializers.
  */
 public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
     public static final DeviceTableLayoutSerializer INSTANCE;
@@ -33,15 +39,15 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // activeViewId is a nullable string, so index 2 uses the string serializer rather than the
         // array entry.
-        zl5[] serializers = DeviceTableLayout.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), og0.v(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue()};
+        Lazy[] serializers = DeviceTableLayout.$childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
     public final DeviceTableLayout deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DeviceTableLayoutSerializer.descriptor;
         CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        zl5[] serializers = DeviceTableLayout.serializers;
+        Lazy[] serializers = DeviceTableLayout.$childSerializers;
         boolean decoding = true;
         // Bit n is set when field n is read. For example, only columnWidths and activeViewId gives
         // 1 | 4 = 5. The mask is passed to the constructor with the values.
@@ -51,7 +57,7 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
         String activeViewId = null;
         List viewOrderIds = null;
         while (decoding) {
-            // -1 ends the object. An unknown index goes to a83.h and the method returns null.
+            // -1 ends the object. An unknown index throws UnknownFieldException.
             int index = structuredDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
@@ -74,8 +80,7 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
                     seenFields |= 8;
                     break;
                 default:
-                    a83.h(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structuredDecoder.endStructure(descriptor);
@@ -94,11 +99,11 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
         Map columnWidths = deviceTableLayout.columnWidths;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        zl5[] serializers = DeviceTableLayout.serializers;
+        Lazy[] serializers = DeviceTableLayout.$childSerializers;
         // Each field is written only when it differs from its default (empty map, null, empty
         // list), unless the encoder asks for defaults. The check is repeated for every field.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
-        mp3 emptyMap = mp3.s;
+        Map emptyMap = MapsKt.emptyMap();
         if (encodeDefaults || !ObjectEquality.areEqual(columnWidths, emptyMap)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), columnWidths);
         }
@@ -116,7 +121,7 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b5b.m;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -124,11 +129,11 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
         INSTANCE = deviceTableLayoutSerializer;
         // All four fields are registered as optional, which matches the skipped default writes in
         // serialize.
-        os7 descriptor2 = new os7("com.fendato.domain.table.DeviceTableLayout", deviceTableLayoutSerializer, 4);
-        descriptor2.l("columnWidths", true);
-        descriptor2.l("freezesTitleColumnByViewId", true);
-        descriptor2.l("activeViewId", true);
-        descriptor2.l("viewOrderIds", true);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.fendato.domain.table.DeviceTableLayout", deviceTableLayoutSerializer, 4);
+        descriptor2.addElement("columnWidths", true);
+        descriptor2.addElement("freezesTitleColumnByViewId", true);
+        descriptor2.addElement("activeViewId", true);
+        descriptor2.addElement("viewOrderIds", true);
         descriptor = descriptor2;
     }
 }

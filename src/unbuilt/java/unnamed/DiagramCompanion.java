@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DiagramCompanion {
     /**
      * Always returns the shared RecurrenceRuleSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return RecurrenceRuleSerializer.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class DiagramPanels {
     /**
@@ -233,7 +235,7 @@ public abstract class DiagramPanels {
             // this call.
             composer.endReplaceGroup();
             ToolbarButtons.buttonRow(items, Color2.unspecified,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
+                    SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 8.0F, 0.0F, 0.0F, 0L, 0L, false, 4.0F, true, Position.Above,
                     composer, 199728, 3504, 1984);
         } else {
@@ -269,7 +271,7 @@ public abstract class DiagramPanels {
                     (DrawableResource) ToolIcons.secondaryActionIcon.getValue(), composer, 0), secondLabel, onSecond,
                     secondLabel);
             ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
+                    SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
         } else {
@@ -308,7 +310,7 @@ public abstract class DiagramPanels {
             items[2] = new ToolbarItem(Painters.painterResource(
                     (DrawableResource) ToolIcons.endActionIcon.getValue(), composer, 0), endLabel, onEnd, endLabel);
             ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
+                    SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
         } else {
@@ -335,7 +337,7 @@ public abstract class DiagramPanels {
         }
         // Only slots 0 and 1 matter: 0x13 against 18 (0x12).
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, 24.0F, 14.0F);
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 24.0F, 14.0F);
             // The drawer is rebuilt when color (slot 1 equal to 32) or style (slot 0 equal to 4)
             // changed. Otherwise the cached one keeps drawing the last pair.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -364,9 +366,9 @@ public abstract class DiagramPanels {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long outline = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline;
+            long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 sized = SizeModifiers.size(base, 44.0F);
+            Modifier sized = SizeModifiers.size(base, 44.0F);
             Object interactionSource = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             Modifier2 clickableModifier = LayoutModifiers.clickableIndicated(sized,
@@ -402,7 +404,7 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier2 inner = SizeModifiers.size(base, 32.0F);
+            Modifier inner = SizeModifiers.size(base, 32.0F);
             long borderColor = selected ? DiagramPanels.selectedColor : Color2.unspecified;
             RoundedShape circle = Shapes.circle;
             // Modifier order sets the geometry. A 32 dp box gets the 2 dp ring, then 4 dp padding,
@@ -432,7 +434,7 @@ public abstract class DiagramPanels {
                 overlay = base;
             }
             BoxKt.Box(BorderModifiers.border(filled.then(overlay), 0.5F,
-                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline, 0.3F), circle), composer, 0);
+                    Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.3F), circle), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +455,7 @@ public abstract class DiagramPanels {
         int dirty = ((changed & 0x30) == 0 ? withLabel | (composer.changed(selected) ? 32 : 16) : withLabel)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+            long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty & 0xe passes label's slot through as tooltip's first argument. 0x1b0 marks its
             // next two slots (position and content lambda) as fixed.
             TextComponent.tooltip(label, Position.Above, ComposeHelpers.composableLambda(-1546719364,
@@ -484,7 +486,7 @@ public abstract class DiagramPanels {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, 22.0F, 12.0F);
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 22.0F, 12.0F);
             // The drawer is rebuilt when filled (slot 0 equal to 4) or color (slot 1 equal to 32)
             // changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -562,8 +564,8 @@ public abstract class DiagramPanels {
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long outline = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline;
-            Modifier2 overlay = Modifier.Companion;
+            long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
+            Modifier overlay = Modifier.Companion;
             Modifier2 sized = SizeModifiers.size(overlay, 18.0F);
             RoundedShape circle = Shapes.circle;
             Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
@@ -584,7 +586,7 @@ public abstract class DiagramPanels {
             }
             composer.endReplaceGroup();
             BoxKt.Box(BorderModifiers.border(filled.then(overlay), 0.5F,
-                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline, 0.4F), circle), composer, 0);
+                    Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.4F), circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -618,7 +620,7 @@ public abstract class DiagramPanels {
             // × 22. A zero height with positive width gives an infinite aspect, which the cap
             // turns into 13.75.
             float height = aspect >= 1.0F ? size / (aspect > 1.6F ? 1.6F : aspect) : size;
-            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, width, height);
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, width, height);
             // Written with != and inverted results, this is the same test as elsewhere: it is 1
             // when color changed (slot 1 equal to 32).
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -645,8 +647,8 @@ public abstract class DiagramPanels {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long outline = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline;
-            Modifier2 overlay = Modifier.Companion;
+            long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
+            Modifier overlay = Modifier.Companion;
             // A 28 dp box gets a 2 dp ring on the 8 dp rounded shape, then 3 dp padding. The 6 dp
             // rounded fill is therefore 28 - 2*3 = 22 dp across.
             Modifier2 framed = LayoutModifiers.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
@@ -669,7 +671,7 @@ public abstract class DiagramPanels {
             }
             composer.endReplaceGroup();
             Modifier2 bordered = BorderModifiers.border(filled.then(overlay), 0.5F,
-                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).outline, 0.3F), shape);
+                    Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.3F), shape);
             Object eventHandler = composer.rememberedValue();
             // The event handler has no keys. It is built once and kept for the life of this slot.
             if (eventHandler == empty) {
@@ -716,7 +718,7 @@ public abstract class DiagramPanels {
                 height = 44.0F;
             }
             CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).primary;
+            long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             long textColor;
             // Selected labels use the primary colour. Others use onSurface at 80% alpha. Each
             // branch keeps its own replace group.
@@ -726,7 +728,7 @@ public abstract class DiagramPanels {
                 textColor = primary;
             } else {
                 composer.startReplaceGroup(230803336);
-                textColor = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).onSurface, 0.8F);
+                textColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.8F);
                 composer.endReplaceGroup();
             }
             TextComponent.tooltip(label, null, ComposeHelpers.composableLambda(1214021139,
@@ -750,7 +752,7 @@ public abstract class DiagramPanels {
         // Only title is compared, so content changes are seen only through the caller's slot 1
         // bits.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -773,7 +775,7 @@ public abstract class DiagramPanels {
             // The caption is onSurface at 70% alpha. dirty & 0xe passes title's slot through as
             // the text's first argument.
             TextLabel.text(title, null,
-                    Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.7F),
+                    Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 131066);
             IdGenerator.columnContent(6, content, composer, true);
@@ -798,7 +800,7 @@ public abstract class DiagramPanels {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 modifier = SizeModifiers.dimensions(Modifier.Companion, 16.0F, 12.0F);
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 16.0F, 12.0F);
             // The drawer is rebuilt when color (slot 1 equal to 32) or width (slot 0 equal to 4)
             // changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -844,7 +846,7 @@ public abstract class DiagramPanels {
         // table records which path was taken.
         if (color == null) {
             composer.startReplaceGroup(-1548625426);
-            long fallback = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainer;
+            long fallback = SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             return fallback;
         }
@@ -859,14 +861,14 @@ public abstract class DiagramPanels {
      */
     public static final void drawDiagonalSlash(DrawScope scope, long color) {
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word
-        long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+        long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32))) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         // The end offset packs x = 0 in the high word and the canvas height in the low word. toPx
         // converts the 1.5 stroke to pixels for the current density.
         CanvasScope.drawLine(scope, color, start,
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                scope.toPx(1.5F), 0, null, 496);
+                CanvasScope.toPx(scope, 1.5F), 0, null, 496);
     }
 
     /**
@@ -1053,7 +1055,7 @@ public abstract class DiagramPanels {
             case LINE:
                 {
                     composer.startReplaceGroup(339304206);
-                    long onSurface = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                    long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     String defaultName = ResourceStrings.stringResource(
                             (StringResource) ToolStrings.defaultColorName.getValue(), composer, 0);
                     // The default entry has a null key and the theme's onSurface colour, so it
@@ -1180,7 +1182,7 @@ public abstract class DiagramPanels {
             // The same string resource is resolved twice, once as the visible label and once as
             // the description. dirty & 0x70 forwards onClick's slot.
             ToolbarButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0),
-                    Color2.unspecified, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
+                    Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F,
                     ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
                     composer, 24968, dirty & 0x70, 1472);
@@ -1215,7 +1217,7 @@ public abstract class DiagramPanels {
             ArrayList allKeys = ListOps.plus(keys, noColor);
             Modifier.Companion base = Modifier.Companion;
             Modifier2 padded = LayoutModifiers.padding(base, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1265,7 +1267,7 @@ public abstract class DiagramPanels {
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
                     boolean isSelected = ValueHelpers.areEqual(key, selectedKey);
-                    Modifier2 sized = SizeModifiers.size(base, 26.0F);
+                    Modifier sized = SizeModifiers.size(base, 26.0F);
                     RoundedShape circle = Shapes.circle;
                     Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
                             highlightColorValue(key, composer), HorizontalAlignment.rectangle);
@@ -1280,7 +1282,7 @@ public abstract class DiagramPanels {
                     } else {
                         composer.startReplaceGroup(-709401229);
                         borderColor = Color2.withAlpha(
-                                ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.4F);
+                                SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                         composer.endReplaceGroup();
                     }
                     Modifier2 bordered = BorderModifiers.border(filled, borderWidth, borderColor, circle);
@@ -1376,7 +1378,7 @@ public abstract class DiagramPanels {
             ToolbarButtons.iconButton(Painters.painterResource(enabled
                     ? (DrawableResource) ActionIcons.toggleOnIcon.getValue()
                     : (DrawableResource) ActionIcons.toggleOffIcon.getValue(), composer, 0), label, Color2.unspecified,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
+                    SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, label, Position.Start, onToggle, composer,
                     24968, dirty >> 3 & 0x70 | 6, 448);
         } else {
@@ -1426,7 +1428,7 @@ public abstract class DiagramPanels {
             ToolbarButtons.iconButton(Painters.painterResource(enabled
                     ? (DrawableResource) ToolIcons.compactToggleOnIcon.getValue()
                     : (DrawableResource) ToolIcons.compactToggleOffIcon.getValue(), composer, 0), label,
-                    Color2.unspecified, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, holder,
+                    Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 18.0F, 0.0F, label, Position.Start, onToggle, composer,
                     12607880, dirty >> 3 & 0x70 | 6, 320);
         } else {
@@ -1549,7 +1551,7 @@ public abstract class DiagramPanels {
             if (widthIndex < 0) {
                 widthIndex = 0;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1834,7 +1836,7 @@ public abstract class DiagramPanels {
             int foundIndex = widths.indexOf(settings.width);
             // A width missing from the tool's list falls back to index 0.
             int widthIndex = foundIndex < 0 ? 0 : foundIndex;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1985,7 +1987,7 @@ public abstract class DiagramPanels {
                 sizeIndex++;
             }
             int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2132,7 +2134,7 @@ public abstract class DiagramPanels {
             Painter icon = Painters.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
             String label = ResourceStrings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
             long transparent = Color2.unspecified;
-            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+            long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TransitionScope transition = AnimationScopes.current(composer);
             String description = ResourceStrings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
                     composer, 0);
@@ -2218,7 +2220,7 @@ public abstract class DiagramPanels {
             // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
             // horizontal and 10 dp vertical padding inside the clickable region.
             Modifier2 chip = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15,
-                    ComposeOps.background(shadowed, ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).surfaceContainer,
+                    ComposeOps.background(shadowed, SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                             HorizontalAlignment.rectangle), null, onClick, false), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
                     LayoutHelper.spacedBy(8.0F), ColorScheme.centerVertically,
@@ -2241,11 +2243,11 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter icon = Painters.painterResource((DrawableResource) ActionIcons.seventhOptionIcon.getValue(),
                     composer, 0);
-            long onSurface = ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).onSurface;
+            long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             IconViews.icon(icon, null, SizeModifiers.size(base, 18.0F), onSurface, composer, 440, 0);
             String label = ResourceStrings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
             TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).labelStyle;
-            TextLabel.text(label, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).onSurface, null, 0L, null, null,
+            TextLabel.text(label, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -2268,7 +2270,7 @@ public abstract class DiagramPanels {
                 | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+            long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Object enterOffset = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (enterOffset == empty) {
@@ -2326,7 +2328,7 @@ public abstract class DiagramPanels {
             RoundedShape shape = DiagramPanels.plainShape;
             Modifier2 chip = LayoutModifiers.padding(ComposeOps.background(ClipModifiers.clip(
                     Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainer,
+                    SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     HorizontalAlignment.rectangle), 4.0F);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
                     LayoutHelper.spacedBy(2.0F), ColorScheme.centerVertically,
@@ -2421,7 +2423,7 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(-350016189);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(4.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2664,7 +2666,7 @@ public abstract class DiagramPanels {
             long transparent = Color2.unspecified;
             // Every floating panel is panelWidth (212 dp) wide and clipped to the 16 dp rounded
             // shape.
-            Modifier2 sized = SizeModifiers.width(base, panelWidth);
+            Modifier sized = SizeModifiers.width(base, panelWidth);
             RoundedShape shape = DiagramPanels.largeRoundedShape;
             Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends Navigator {
@@ -17,14 +18,14 @@ public final class DialogNavigator extends Navigator {
     public final void navigate(List entries, NavOptions navOptions) {
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            NoteUiState navBackStackEntry = (NoteUiState) it.next();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) it.next();
             // Entries are pushed in list order, so the last one ends up on top.
             getState().push(navBackStackEntry);
         }
     }
 
     @Override   // Navigator
-    public final void popBackStack(NoteUiState popUpTo, boolean z) {
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean z) {
         getState().pop(popUpTo, z);
         // Entries after popUpTo's position are removed. If indexOf gives -1, every remaining entry
         // is removed.
@@ -39,7 +40,7 @@ public final class DialogNavigator extends Navigator {
                 CollectionUtils2.throwIndexOverflow();
                 throw null;
             }
-            NoteUiState navBackStackEntry = (NoteUiState) next;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) next;
             if (i > indexOf) {
                 getState().remove(navBackStackEntry);
             }

@@ -10,6 +10,8 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.Schedulers;
 
 /**
  * Function0 that picks its action by kind and casts the three captured objects to the types that
@@ -105,7 +107,7 @@ public final class DispatchFunction0 implements Function0 {
                     KeyProtoSerializer.throwUnsupported("Can't apply UPDATE policy to the chains of work.");
                     return result;
                 }
-                IdAndState existing = (IdAndState) CollectionsKt2.firstOrNull(matching);
+                WorkSpec.IdAndState existing = (WorkSpec.IdAndState) CollectionsKt2.firstOrNull(matching);
                 // With no existing work under this name, the request is enqueued as new with the
                 // KEEP policy.
                 if (existing == null) {
@@ -184,7 +186,7 @@ public final class DispatchFunction0 implements Function0 {
                 UpdateTask updateTask = new UpdateTask(db, oldWorkSpec, workSpec2, schedulers, workSpecId, tags, isEnqueued);
                 db.q(new BackController(updateTask, (byte) 26));
                 if (!isEnqueued) {
-                    WorkSpecScheduler.scheduleWork(config, db, schedulers);
+                    Schedulers.schedule(config, db, schedulers);
                 }
                 return unit;
             }

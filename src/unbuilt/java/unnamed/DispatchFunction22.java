@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
@@ -79,7 +80,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     Modifier clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
                     MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap localState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
                     Modifier composedMod = StatementWriter.resolveModifierWithKey(composer, clickableMod);
                     ComposeUiNode.Companion.getClass();
                     composer.startDefaults();
@@ -117,7 +118,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.7f;
                     // The icon tint is the primary color at 70 percent alpha.
-                    long tint = HashSeeds.withAlpha(colorScheme.primary, alpha);
+                    long tint = HashSeeds.withAlpha(SchemeColors.primary(colorScheme), alpha);
                     Modifier iconMod = SizeModifiers.size(companionMod, iconSize);
                     ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 392, 0);
                     composer.endNode();
@@ -141,7 +142,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
-                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
                     Modifier base = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
                     // The raw tag is the content description here, without passing through a
                     // string resource.
@@ -169,7 +170,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     String resolvedLabel = AppHelpersKt.stringResource(formatString, args, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.5f;
-                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
                     Modifier base = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
                     Modifier padded = AppUiKt.withPadding(withLoading, 4f);
@@ -189,7 +190,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
-                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
                     Modifier base = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
                     // The icon is made clickable with the callback directly, with no loading
                     // overlay as in the neighbouring icon cases.
@@ -239,7 +240,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     String resolvedLabel = AppHelpersKt.stringResource(formatString, args, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.5f;
-                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
                     Modifier padded = AppUiKt.paddingLtrbDefault(Modifier.Companion, 8f, 0f, 0f, 0f, 14);
                     Modifier base = AnnotationUtils.withShape(padded, PaddingValuesKt.defaultValues);
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);

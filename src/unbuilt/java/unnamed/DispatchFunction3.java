@@ -190,7 +190,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                NoteMetadata noteMetadata = (NoteMetadata) obj;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) obj;
                 noteMetadata.getClass();
                 return noteMetadata.noteId;
             case 23:

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
@@ -101,10 +103,10 @@ public final class DispatchFunction6 implements Function1 {
                 return unitValue;
             case 4:
                 ImageResult imageResult = (ImageResult) obj;
-                if (imageResult instanceof PainterError) {
+                if (imageResult instanceof AsyncImagePainter.State.Error) {
                     // Only failed loads are logged, to standard output. A successful result is
                     // ignored.
-                    String message = TextConcat.concat("Coil failed to load bookmark image: ", ((PainterError) imageResult).result.throwable.getMessage());
+                    String message = TextConcat.concat("Coil failed to load bookmark image: ", ((AsyncImagePainter.State.Error) imageResult).getResult().getThrowable().getMessage());
                     System.out.println(message);
                 }
                 return unitValue;
@@ -123,7 +125,7 @@ public final class DispatchFunction6 implements Function1 {
             case 9:
                 return ((ItemData) obj).data;
             case 10:
-                ((MeasureContext) obj).drawContent();
+                ((ContentDrawScope) obj).drawContent();
                 return unitValue;
             case 11:
                 // Enter runs for 200 ms and exit for 150 ms, so the exit is shorter than the

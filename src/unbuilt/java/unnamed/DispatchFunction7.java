@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 
 /**
  * One Function1 whose behaviour is chosen by kind: 0 to 28 select the cases below and any other
@@ -150,10 +151,10 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 14:
                     {
-                        Interval interval = (Interval) input;
+                        LazyLayoutBeyondBoundsInfo.Interval interval = (LazyLayoutBeyondBoundsInfo.Interval) input;
                         // Printed with "[" before, ", " between and ")" after, e.g. start 2 and
                         // end 5 give [2, 5).
-                        return CommonUtils.formatRange(interval.start, interval.end, "[", ", ", ")");
+                        return CommonUtils.formatRange(interval.getStart(), interval.getEnd(), "[", ", ", ")");
                     }
                 case 15:
                     return ((NamedItem) input).name;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single class for several no-argument actions on an InboxViewModel, chosen by mode.
@@ -70,7 +71,7 @@ public final class DispatchTask2 implements Function0 {
                         ((List) bucket).add(element);
                     }
                     ScopeHandle scope = MovieNode.scopeOf(viewModel);
-                    DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                     CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new PageSyncTask(viewModel, grouped, null, (byte) 3), 2);
                 }
                 return unit;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dispatching lambda that holds up to three captured objects and routes
@@ -309,7 +310,7 @@ public final class DispatchingLambda implements Function2 {
             Modifier padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Measurer measureHelper = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
 
             // A new node is created while inserting; otherwise the existing one is reused. This
@@ -568,7 +569,7 @@ public final class DispatchingLambda implements Function2 {
             Modifier padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             Measurer measureHelper = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
 
             composer.startNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
     public LayoutItemAnimator animator;
@@ -44,7 +45,7 @@ public final class DisplayingDisappearingItemsNode extends Modifier.Node impleme
     }
 
     @Override
-    public final void draw(final MeasureContext measureContext) {
+    public final void draw(final ContentDrawScope measureContext) {
         DrawScopeImpl drawScope = measureContext.drawScope;
         ArrayList items = this.animator.disappearingItems;
         int size = items.size();

@@ -24,9 +24,9 @@ public final class DocumentBlockEntity {
     public final String mimeType;
     public final String fileSizeString;
     public final long noteCreatedAt;
-    public final NoteKind sourceType;
+    public final SourceType sourceType;
 
-    public DocumentBlockEntity(int seen, String blockId, String noteId, String localFilePath, String fileName, String mimeType, String fileSizeString, long noteCreatedAt, NoteKind sourceType) {
+    public DocumentBlockEntity(int seen, String blockId, String noteId, String localFilePath, String fileName, String mimeType, String fileSizeString, long noteCreatedAt, SourceType sourceType) {
         if (255 != (seen & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 255, DocumentBlockEntitySerializer.INSTANCE.getDescriptor());
         }
@@ -40,7 +40,7 @@ public final class DocumentBlockEntity {
         this.sourceType = sourceType;
     }
 
-    public DocumentBlockEntity(String blockId, String noteId, String localFilePath, String fileName, String mimeType, String fileSizeString, long noteCreatedAt, NoteKind sourceType) {
+    public DocumentBlockEntity(String blockId, String noteId, String localFilePath, String fileName, String mimeType, String fileSizeString, long noteCreatedAt, SourceType sourceType) {
         this.blockId = blockId;
         this.noteId = noteId;
         this.localFilePath = localFilePath;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class DocumentBlockEntitySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -72,7 +75,7 @@ public final class DocumentBlockEntitySerializer implements GeneratedSerializer 
         String str6 = null;
         long j = 0L;
         boolean z = true;
-        NoteKind noteKind = null;
+        SourceType noteKind = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
@@ -110,13 +113,12 @@ public final class DocumentBlockEntitySerializer implements GeneratedSerializer 
                 case 7:
                     // The value decoded so far is passed back in as the previous value for a
                     // repeated element.
-                    noteKind = (NoteKind) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), noteKind);
+                    noteKind = (SourceType) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), noteKind);
                     i |= 128;
                     break;
                 default:
-                    // Any index outside 0 to 7 goes to throwUnknownField.
-                    SerializerErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

@@ -11,12 +11,12 @@ public final class DocumentBlockStore {
         this.insertAdapter = new MultiEntityInsertionAdapter(this, (byte) 24);
     }
 
-    public static NoteKind parseSourceType(String value) {
+    public static SourceType parseSourceType(String value) {
         if (value.equals("NOTE")) {
-            return NoteKind.NOTE;
+            return SourceType.NOTE;
         }
         if (value.equals("DAILY")) {
-            return NoteKind.DAILY;
+            return SourceType.DAILY;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * View node exposing its parent and depth along with listener, measure, dispatch and layout hooks.
  */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * One collector for several flows; [kind] selects what is done with each emitted value.

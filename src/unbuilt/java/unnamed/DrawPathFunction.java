@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Function1 whose behaviour depends on mode. Mode 0 updates an annotation item, mode 1 draws a
@@ -61,26 +63,26 @@ public final class DrawPathFunction implements Function1 {
                     // For example, sample 12 gives t = 0.5. Then x is half the width and sin(pi) =
                     // 0, so y sits on centerY.
                     float t = ((IntIterator) iterator).nextInt() / 24.0F;
-                    float x = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * t;
-                    float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) / 2.0F;
+                    float x = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) >> 32)) * t;
+                    float centerY = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) & 0xffffffffL)) / 2.0F;
                     float wave = (float) Math.sin(2.0F * t * 3.141592653589793);
                     // The wave swings 0.3 of the height either side of the centre, so y stays
                     // between 20% and 80% of the height.
-                    float y = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) * wave * 0.3F + centerY;
+                    float y = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) & 0xffffffffL)) * wave * 0.3F + centerY;
                     // Pressure is 0.15 at both ends and rises to 1.0 in the middle, since
                     // sin(pi/2) * 0.85 + 0.15 = 1.
                     Float pressure = (float) Math.sin(t * 3.141592653589793) * 0.85F + 0.15F;
                     points.add(new CanvasStrokePoint(x, y, pressure));
                 }
                 // Smoothing uses a 2.5 dp value, and isClosed is passed straight through.
-                CanvasScope.drawPath(canvas, UiUtils.toPath(UiUtils.smoothPath(points, canvas.dpToPx(2.5F), closed, true)),
+                CanvasScope.drawPath(canvas, UiUtils.toPath(UiUtils.smoothPath(points, CanvasScope.dpToPx(canvas, 2.5F), closed, true)),
                         this.color, null, 60);
                 return unit;
             }
             default: {
-                MeasureContext context = (MeasureContext) arg;
+                ContentDrawScope context = (ContentDrawScope) arg;
                 context.getClass();
-                context.begin();
+                context.drawContent();
                 float spacing = LayoutConstants.value;
                 float strokeWidth = context.dpToPx(0.8F);
                 long zeroXBits = Float.floatToRawIntBits(0.0F);
@@ -88,22 +90,22 @@ public final class DrawPathFunction implements Function1 {
                 // here, so this is the top-left corner.
                 long topLeft = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroXBits << 32;
                 DrawScope canvas = context.canvas;
-                long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32)));
+                long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) >> 32)));
                 int zeroYBits = Float.floatToRawIntBits(0.0F);
                 long color = this.color;
                 // top edge
                 CanvasScope.drawLine(context, color, topLeft, widthBits << 32 | zeroYBits & 0xffffffffL, strokeWidth, 0,
                         null, 496);
                 long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) & 0xffffffffL));
                 // left edge
                 CanvasScope.drawLine(context, color, origin,
                         (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, strokeWidth, 0, null, 496);
-                long rightXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32)));
+                long rightXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) >> 32)));
                 long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | rightXBits << 32;
-                float rightWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
-                float rightHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                float rightWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) >> 32));
+                float rightHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) & 0xffffffffL));
                 long rightWidthBits = Float.floatToRawIntBits(rightWidth);
                 // right edge
                 CanvasScope.drawLine(context, color, topRight,
@@ -112,11 +114,11 @@ public final class DrawPathFunction implements Function1 {
                 // The bottom edge is drawn only when closed. Otherwise the outline is three-sided
                 // and open at the bottom.
                 if (closed) {
-                    float bottomY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                    float bottomY = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) & 0xffffffffL));
                     long bottomXBits = Float.floatToRawIntBits(0.0F);
                     long bottomLeft = Float.floatToRawIntBits(bottomY) & 0xffffffffL | bottomXBits << 32;
-                    float bottomWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
-                    float bottomHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                    float bottomWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) >> 32));
+                    float bottomHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) & 0xffffffffL));
                     // bottom edge
                     CanvasScope.drawLine(context, color, bottomLeft,
                             (long) Float.floatToRawIntBits(bottomWidth) << 32

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @SerializableType
 public enum DrawingTool {
@@ -8,7 +10,7 @@ public enum DrawingTool {
     HIGHLIGHTER(),
     LINE();
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DrawingToolCompanion Companion = new DrawingToolCompanion();
     private static final Lazy $cachedSerializer$delegate;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each editor command carries its display title. Titles read through getValue are resolved when
@@ -53,7 +55,7 @@ public enum EditorCommand {
     /**
      * Built once from values(), so it keeps the declaration order.
      */
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final StringResource titleResource;
 
     EditorCommand(StringResource stringResource) {

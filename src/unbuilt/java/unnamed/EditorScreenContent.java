@@ -161,7 +161,7 @@ public final class EditorScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             mz3 fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            Modifier rootModifier = b5b.J(nda.r(fillModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i), this.navigator, null);
+            Modifier rootModifier = b5b.J(nda.r(fillModifier, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), this.navigator, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

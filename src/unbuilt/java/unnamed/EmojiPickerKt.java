@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Static composable helpers for the emoji picker and the editor screen, plus the layout constants
@@ -230,7 +232,7 @@ public abstract class EmojiPickerKt {
         int dirty = (composer.changedInstance(onEmojiSelected) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object cachedLanguage = composer.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Language is resolved only while the slot is empty. A locale change later in this
             // slot's life is not seen here.
             if (cachedLanguage == empty) {
@@ -277,7 +279,7 @@ public abstract class EmojiPickerKt {
             if (!loaded) {
                 composer.startReplaceGroup(526844122);
                 Modifier boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
-                BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
@@ -414,7 +416,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers.launchEffect((EffectBlock) cachedTabSync, composer, currentPage);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            BoxLayoutPolicy outerPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, outerModifier);
@@ -430,7 +432,7 @@ public abstract class EmojiPickerKt {
             ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
@@ -457,7 +459,7 @@ public abstract class EmojiPickerKt {
                     composer.startReplaceGroup(465613867);
                     Modifier emptyModifier = ButtonSurface.paddingEdges(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F,
                             13);
-                    BoxLayoutPolicy emptyPolicy = AlignmentHelper.boxPolicy(center, false);
+                    MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposeHelpers.withLayoutModifierV(composer, emptyModifier);
@@ -507,7 +509,7 @@ public abstract class EmojiPickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(467244994);
-                BoxLayoutPolicy pagerPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pagerMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
@@ -709,7 +711,7 @@ public abstract class EmojiPickerKt {
             PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
             // The background is the surface colour at 65% alpha, and the content colour is the
             // accent.
-            long background = HashSeeds.withAlpha(((ColorScheme) composer.consume(paletteKey)).surface, 0.65F);
+            long background = HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(paletteKey)), 0.65F);
             long content = ((ColorScheme) composer.consume(paletteKey)).accent;
             Surfaces.surface(Modifiers2.indication(ClipModifiers.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
@@ -792,7 +794,7 @@ public abstract class EmojiPickerKt {
             Modifier boxModifier = ButtonSurface.clickable(15, ClipModifiers.clip(
                     ComposeEmptyHolder.fillWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(8.0F)), null,
                     onClick, false);
-            BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
@@ -868,8 +870,8 @@ public abstract class EmojiPickerKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalArrangement top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, columnModifier);
@@ -894,7 +896,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            BoxLayoutPolicy headerPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.withLayoutModifierV(composer, headerModifier);
@@ -918,7 +920,7 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.startReplaceGroup(576997595);
                 Modifier coverBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                BoxLayoutPolicy coverBoxPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                MeasurePolicy coverBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int coverBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap coverBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier coverBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, coverBoxModifier);
@@ -958,7 +960,7 @@ public abstract class EmojiPickerKt {
                     BoxScopes boxScope = BoxScopes.INSTANCE;
                     Modifier iconRowModifier = SizeModifiers.fillMaxWidth(
                             SizeLimits.maxWidth(boxScope.align(base, bottomCenter), Float.NaN), 1.0F);
-                    BoxLayoutPolicy iconRowPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                    MeasurePolicy iconRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int iconRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconRowMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconRowModifier);
@@ -978,7 +980,7 @@ public abstract class EmojiPickerKt {
                     // clickable box.
                     Modifier paddedIcon = ButtonSurface.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
                     Object cachedSemantics = composer.rememberedValue();
-                    Object empty = Markers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (cachedSemantics == empty) {
                         cachedSemantics = new EmptyCallbackLambda((byte) 14);
                         composer.updateRememberedValue(cachedSemantics);
@@ -991,7 +993,7 @@ public abstract class EmojiPickerKt {
                                     ? ComposeRuntime.rememberInteraction(composer)
                                     : cachedInteraction),
                             null, false, null, null, onIconClick, 28);
-                    BoxLayoutPolicy iconPolicy = AlignmentHelper.boxPolicy(Alignment.Companion.getTopCenter(), false);
+                    MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconModifier);
@@ -1026,7 +1028,7 @@ public abstract class EmojiPickerKt {
             composer.endNode();
             Modifier bodyModifier = ButtonSurface.padding(19.0F, 0.0F, 2,
                     SizeModifiers.fillMaxWidth(SizeLimits.maxWidth(base, Float.NaN), 1.0F));
-            MeasurePolicy bodyPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposeHelpers.withLayoutModifierV(composer, bodyModifier);
@@ -1044,7 +1046,7 @@ public abstract class EmojiPickerKt {
             Modifier titleBoxModifier = PlacementModifiers.onPlaced(
                     ButtonSurface.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     onTitlePlaced);
-            BoxLayoutPolicy titleBoxPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, titleBoxModifier);
@@ -1143,7 +1145,7 @@ public abstract class EmojiPickerKt {
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             // One mode state drives all five sheets. It starts at MAIN.
             Object cachedMode = composer.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedMode == empty) {
                 cachedMode = ComposeProviderHelper.mutableStateOf(SheetMode.MAIN);
                 composer.updateRememberedValue(cachedMode);
@@ -1358,7 +1360,7 @@ public abstract class EmojiPickerKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Color colorValue;
             TripleCallback headerValue;
             String titleValue;
@@ -2066,7 +2068,7 @@ public abstract class EmojiPickerKt {
             }
             EditorActions actions = (EditorActions) cachedActions;
             UiScaffolds.scaffold(null, null, null, null, null, 0,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0L,
+                    SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     PaddingOps.noInsets(0, 14),
                     LambdaHolders.remember(-699879401,
                             new EditorContentLambda(finalHeader = headerValue, resolvedInteraction, actions,
@@ -2139,7 +2141,7 @@ public abstract class EmojiPickerKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FieldController controller = (FieldController) composer.consume(FieldControllerKeys.CONTROLLER);
             Object cachedFocus = composer.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FocusRequester2 focusRequester = (FocusRequester2) (cachedFocus == empty
                     ? ComposeRuntime.rememberFocusRequester(composer)
                     : cachedFocus);
@@ -2283,7 +2285,7 @@ public abstract class EmojiPickerKt {
             }
             ComposeHelpers.disposableEffect(controller, (Function1) cachedRegistration, composer);
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, modifier);
@@ -2419,7 +2421,7 @@ public abstract class EmojiPickerKt {
                 Modifier anchorModifier = SizeModifiers.sizeWithHeight(
                         DrawModifiers.offset(base, (Function1) cachedOffset), 1.0F,
                         density.toDp(cursorBounds.bottom - cursorBounds.top));
-                BoxLayoutPolicy anchorPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int anchorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier anchorMaterialized = ComposeHelpers.withLayoutModifierV(composer, anchorModifier);
@@ -2533,7 +2535,7 @@ public abstract class EmojiPickerKt {
             // Divider with 4 of vertical padding, in the outline colour at 15% alpha.
             EventModifiers.divider(ButtonSurface.padding(0.0F, 4.0F, 1, modifier), 0.0F,
                     Clickable.dividerColor(
-                            HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline,
+                            HashSeeds.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     0.15F),
                             composer),
                     composer, 0, 2);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the entry list for the active space, plus selection, sections and pending deletion. Each
@@ -113,8 +114,8 @@ public final class EntryListViewModel extends ViewModelBase {
             ((List) obj).add(next);
         }
         ViewModelScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
-        DefaultDispatcher dispatcher = Dispatchers.getDefault();
-        ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers3.DEFAULT, null, new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers.getDefault(), null, new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializeWith
 public final class EpochValue {
    public static final EpochValueCompanion Companion = new EpochValueCompanion();
@@ -13,7 +15,7 @@ public final class EpochValue {
    public EpochValue(int seenMask, long value) {
       // A missing value fails before any field is assigned.
       if (1 != (seenMask & 1)) {
-         SerialErrors.throwMissingFields(seenMask, 1, EpochValueSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, EpochValueSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.value = value;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class EventQueue {
    public final CanvasItemRepository repository;
@@ -20,8 +21,8 @@ public final class EventQueue {
    }
 
    public final Object fetchEvent(String id, Continuation continuation) {
-      IoDispatcher io = Dispatchers.getIO();
-      return ComposeUtils3.withContext(Dispatchers3.IO, new SuspendTask2(this, id, null, (byte)1), continuation);
+      CoroutineDispatcher io = Dispatchers.getIO();
+      return ComposeUtils3.withContext(Dispatchers.getIO(), new SuspendTask2(this, id, null, (byte)1), continuation);
    }
 
    /**
@@ -30,8 +31,8 @@ public final class EventQueue {
     */
    public final Object sendIfNeeded(String id, SyncTarget target, boolean force, Continuation continuation) {
       if(!target.isSynced()) {
-         IoDispatcher io = Dispatchers.getIO();
-         Object result = ComposeUtils3.withContext(Dispatchers3.IO, new FileSyncTask(this, id, target, force, null), continuation);
+         CoroutineDispatcher io = Dispatchers.getIO();
+         Object result = ComposeUtils3.withContext(Dispatchers.getIO(), new FileSyncTask(this, id, target, force, null), continuation);
          if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }

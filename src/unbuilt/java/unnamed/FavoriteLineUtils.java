@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class FavoriteLineUtils {
     public static final LayoutContext2 insertLineSpec;
@@ -48,7 +49,7 @@ public abstract class FavoriteLineUtils {
             CipherSpiPadded measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? CipherHelper.CENTER_START : CipherHelper.CENTER_END, false);
             long j = composer.getCompositeKeyHashCode();
             Integer keyHash = Integer.valueOf(Long.hashCode(j));
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = StatementWriter.materialize(composer, alignedModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();

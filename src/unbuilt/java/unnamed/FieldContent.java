@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable bodies in one class. The constructor used sets kind and decides what each shared
@@ -101,7 +103,7 @@ public final class FieldContent implements ComposableFunction2 {
                 // or 6 give false, while 3 or 0 give true.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     BoxAlignment alignment = ColorScheme.CENTER;
-                    Modifier2 padded = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 24.0f, 1, SizeModifiers.FILL_MAX_SIZE);
+                    Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 24.0f, 1, SizeModifiers.FILL_MAX_SIZE);
                     // The pointer handler is rebuilt whenever taskOwner is a different instance,
                     // so input reaches the current owner.
                     boolean zI = composer.changedInstance(taskOwner);
@@ -130,7 +132,7 @@ public final class FieldContent implements ComposableFunction2 {
                     // The panel takes 88% of a width capped at 380. Examples: 300 available gives
                     // 264, and 500 available gives about 334.
                     Modifier2 shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
-                    ShapeSpec shape = AlignmentHelper.RECTANGLE_SHAPE;
+                    Shape shape = AlignmentHelper.RECTANGLE_SHAPE;
                     long j = this.backgroundColor;
                     AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, Schedulers.DEFAULT, 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
                     // Closes the box node started above.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures the lazy layout. It reuses or refreshes the cached measurement, resolves the first item
@@ -32,7 +33,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
     }
 
     @Override
-    public final MeasureResult2 measure(ChartState measureScope, long constraintsValue) {
+    public final MeasureResult measure(ChartState measureScope, long constraintsValue) {
         ChartState scrollableState = measureScope;
         long constraints = constraintsValue;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FieldTypeRepository {
-    public final CoroutineScopeHolder dataStore;
+    public final RoomDatabase dataStore;
 
     public final MultiEntityInsertionAdapter converter;
 
-    public FieldTypeRepository(CoroutineScopeHolder dataStore) {
+    public FieldTypeRepository(RoomDatabase dataStore) {
 
         this.dataStore = dataStore;
 
@@ -53,17 +54,17 @@ public final class FieldTypeRepository {
     }
 
     /**
-     * Read queries pass true, false to performQuery and writes pass false, true; keep that pairing
+     * Read queries pass true, false to performSuspending and writes pass false, true; keep that pairing
      * when adding queries.
      */
     public final Object loadById(long id, ContinuationImpl continuation) {
         TaskDispatcherFunction _call = new TaskDispatcherFunction(id, this);
-        return ObjectEquality.performQuery(continuation, this.dataStore, true, false, _call);
+        return ObjectEquality.performSuspending(continuation, this.dataStore, true, false, _call);
     }
 
     public final Object loadByName(String name, TaggedContinuation continuation) {
         SqlOperationFunction _call = new SqlOperationFunction(name, this, (byte) 8);
-        return ObjectEquality.performQuery(continuation, this.dataStore, true, false, _call);
+        return ObjectEquality.performSuspending(continuation, this.dataStore, true, false, _call);
     }
 
     /**
@@ -72,7 +73,7 @@ public final class FieldTypeRepository {
      */
     public final Object saveItem(CustomPropertyDefinition item, ContinuationImpl continuation) {
         MultiCaseFunction2 _call = new MultiCaseFunction2(this, item, (byte) 20);
-        Object result = ObjectEquality.performQuery(continuation, this.dataStore, false, true, _call);
+        Object result = ObjectEquality.performSuspending(continuation, this.dataStore, false, true, _call);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds static composable functions only. The class is abstract, and its only state is the shared
@@ -98,7 +99,7 @@ public abstract class FileSettingsComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = AnnotationUtils.withShape(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
             long l2 = EmptyStateValue.colorScheme(composer).surfaceColor;
-            RectangleShape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
+            Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
             Modifier background = StatementWriter.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -126,7 +127,7 @@ public abstract class FileSettingsComposables {
             Function2 setModifier = ComposeHelpers3.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, resolvedRootModifier);
             Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment CenterVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement Start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -361,9 +362,9 @@ public abstract class FileSettingsComposables {
         Function2 setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
         Function2 setDensity = ComposeHelpers3.SET_DENSITY;
         Function2 setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
-        RectangleShape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
+        Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
         HorizontalArrangement Start = Arrangement.INSTANCE.getStart();
-        VerticalAlignment CenterVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
         // fileEntry is dereferenced before any group starts, so a null fileEntry throws
         // NullPointerException before the restart group opens.
         String path = fileEntry.path;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FilterCategoryCompanion {
     /**
      * Returns the value held by FilterCategory's lazy serializer. The cast assumes that value is a
-     * SerializerRef.
+     * KSerializer.
      */
-    public final SerializerRef serializer() {
-        return (SerializerRef) FilterCategory.getLazySerializer().getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FilterCategory.getLazySerializer().getValue();
     }
 }

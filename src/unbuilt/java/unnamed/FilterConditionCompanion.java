@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FilterConditionCompanion {
     /**
      * Returns the value held by FilterCondition's lazy serializer. The cast assumes that value is
-     * a SerializerRef.
+     * a KSerializer.
      */
-    public final SerializerRef serializer() {
-        return (SerializerRef) FilterCondition.getLazySerializer().getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FilterCondition.getLazySerializer().getValue();
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class FixedSizeLayoutNode extends Modifier.Node implements LayoutModifier {
     public Function1 placementBlock;
@@ -15,7 +16,7 @@ public final class FixedSizeLayoutNode extends Modifier.Node implements LayoutMo
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, RangeMath measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, RangeMath measurable, long constraints) {
         // The layout takes the child's measured size unchanged. Placement is handed to
         // LambdaDispatcher2 with this node and the placeable.
         Placeable placeable = measurable.toRange(constraints);

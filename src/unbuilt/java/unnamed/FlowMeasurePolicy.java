@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lays items out in a grid of equal-width cells: as many columns as fit, each cell sized to the
@@ -20,7 +21,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int widthSpacing = scope.toPx(this.spacing);
         int maxWidth = Constraints.maxWidth(constraints);
         // Clamps the minimum column width so that one column never exceeds the available width.

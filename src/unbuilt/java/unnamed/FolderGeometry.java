@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.IntIterator;
 
 public abstract class FolderGeometry {
     public static final List backPoints;

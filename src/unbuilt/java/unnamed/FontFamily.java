@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FontFamily {
    FUZZY_BUBBLES("fuzzybubbles", "Fuzzy Bubbles", false),
    YUYU_SHORT("yuyushort", "Yuyu Short", false),
@@ -15,7 +18,7 @@ public enum FontFamily {
     * Entries follow declaration order, so reordering constants changes their ordinals and this
     * list.
     */
-   private static final EnumEntries entries = new EnumEntryList(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    public static final EnumLookup Companion = new EnumLookup();
    private final String storageName;
    private final String fontName;

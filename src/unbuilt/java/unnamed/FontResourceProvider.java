@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.FontResource;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each value is built on demand and keyed by switching_field. Cases 2, 3, 4 and 7 return Unit. The
@@ -41,51 +48,51 @@ public final class FontResourceProvider implements Function0 {
                 // Each font entry pairs a "font:" key with exactly one file path under the default
                 // qualifier. The key suffix and the file name must match. All entries pass the
                 // same two -1L values.
-                return new LabeledSet("font:fuzzybubbles_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/fuzzybubbles_bold.ttf", -1L, -1L)));
+                return new FontResource("font:fuzzybubbles_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/fuzzybubbles_bold.ttf", -1L, -1L)));
             case 10:
                 // The case numbers are not grouped by family. For example, poppins regular, bold
                 // and medium are case 10, case 28 and the default case.
-                return new LabeledSet("font:poppins_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/poppins_regular.ttf", -1L, -1L)));
+                return new FontResource("font:poppins_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/poppins_regular.ttf", -1L, -1L)));
             case 11:
-                return new LabeledSet("font:fuzzybubbles_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/fuzzybubbles_regular.ttf", -1L, -1L)));
+                return new FontResource("font:fuzzybubbles_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/fuzzybubbles_regular.ttf", -1L, -1L)));
             case 12:
-                return new LabeledSet("font:yuyushort_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/yuyushort_regular.ttf", -1L, -1L)));
+                return new FontResource("font:yuyushort_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/yuyushort_regular.ttf", -1L, -1L)));
             case 13:
-                return new LabeledSet("font:inter_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/inter_bold.ttf", -1L, -1L)));
+                return new FontResource("font:inter_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/inter_bold.ttf", -1L, -1L)));
             case 14:
-                return new LabeledSet("font:inter_medium", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/inter_medium.ttf", -1L, -1L)));
+                return new FontResource("font:inter_medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/inter_medium.ttf", -1L, -1L)));
             case 15:
-                return new LabeledSet("font:inter_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/inter_regular.ttf", -1L, -1L)));
+                return new FontResource("font:inter_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/inter_regular.ttf", -1L, -1L)));
             case 16:
-                return new LabeledSet("font:jetbrainsmono_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/jetbrainsmono_bold.ttf", -1L, -1L)));
+                return new FontResource("font:jetbrainsmono_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/jetbrainsmono_bold.ttf", -1L, -1L)));
             case 17:
-                return new LabeledSet("font:jetbrainsmono_medium", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/jetbrainsmono_medium.ttf", -1L, -1L)));
+                return new FontResource("font:jetbrainsmono_medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/jetbrainsmono_medium.ttf", -1L, -1L)));
             case 18:
-                return new LabeledSet("font:jetbrainsmono_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/jetbrainsmono_regular.ttf", -1L, -1L)));
+                return new FontResource("font:jetbrainsmono_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/jetbrainsmono_regular.ttf", -1L, -1L)));
             case 19:
-                return new LabeledSet("font:lora_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/lora_bold.ttf", -1L, -1L)));
+                return new FontResource("font:lora_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/lora_bold.ttf", -1L, -1L)));
             case 20:
-                return new LabeledSet("font:lora_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/lora_regular.ttf", -1L, -1L)));
+                return new FontResource("font:lora_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/lora_regular.ttf", -1L, -1L)));
             case 21:
-                return new LabeledSet("font:lora_medium", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/lora_medium.ttf", -1L, -1L)));
+                return new FontResource("font:lora_medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/lora_medium.ttf", -1L, -1L)));
             case 22:
-                return new LabeledSet("font:merriweather_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/merriweather_bold.ttf", -1L, -1L)));
+                return new FontResource("font:merriweather_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/merriweather_bold.ttf", -1L, -1L)));
             case 23:
-                return new LabeledSet("font:merriweather_medium", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/merriweather_medium.ttf", -1L, -1L)));
+                return new FontResource("font:merriweather_medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/merriweather_medium.ttf", -1L, -1L)));
             case 24:
-                return new LabeledSet("font:merriweather_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/merriweather_regular.ttf", -1L, -1L)));
+                return new FontResource("font:merriweather_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/merriweather_regular.ttf", -1L, -1L)));
             case 25:
-                return new LabeledSet("font:opensans_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/opensans_bold.ttf", -1L, -1L)));
+                return new FontResource("font:opensans_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/opensans_bold.ttf", -1L, -1L)));
             case 26:
-                return new LabeledSet("font:opensans_medium", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/opensans_medium.ttf", -1L, -1L)));
+                return new FontResource("font:opensans_medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/opensans_medium.ttf", -1L, -1L)));
             case 27:
-                return new LabeledSet("font:opensans_regular", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/opensans_regular.ttf", -1L, -1L)));
+                return new FontResource("font:opensans_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/opensans_regular.ttf", -1L, -1L)));
             case 28:
-                return new LabeledSet("font:poppins_bold", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/poppins_bold.ttf", -1L, -1L)));
+                return new FontResource("font:poppins_bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/poppins_bold.ttf", -1L, -1L)));
             // Every byte not listed above, including any value above 28, falls through to here and
             // yields poppins_medium instead of failing. A new entry needs its own case.
             default:
-                return new LabeledSet("font:poppins_medium", ComposeUtils5.setOfOne(new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/fendato.shared.generated.resources/font/poppins_medium.ttf", -1L, -1L)));
+                return new FontResource("font:poppins_medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/font/poppins_medium.ttf", -1L, -1L)));
         }
     }
 }

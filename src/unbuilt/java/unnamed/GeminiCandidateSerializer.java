@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a candidate with one optional element, content, at index 0.
@@ -27,7 +29,7 @@ public final class GeminiCandidateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{AppHelpers.wrapIfNeeded(GeminiContentSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(GeminiContentSerializer.INSTANCE)};
       return serializers;
    }
 
@@ -54,8 +56,7 @@ public final class GeminiCandidateSerializer implements GeneratedSerializer {
                break;
             default:
                // Any other index is an unknown field and fails decoding.
-               KeyProtoSerializer.throwUnknownFieldIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

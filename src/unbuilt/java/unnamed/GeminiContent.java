@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@cu8
+@Serializable
 public final class GeminiContent {
 
     public static final GeminiContentCompanion Companion = new GeminiContentCompanion();
 
-    public static final zl5[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String role;
     public final List parts;
@@ -18,11 +23,11 @@ public final class GeminiContent {
                 new SwitchSupplier((byte) 4);
 
         // Las otras posiciones son null:
-        zl5[] arrayOfNulls = new zl5[2];
+        Lazy[] arrayOfNulls = new Lazy[2];
 
         arrayOfNulls[1] =
-                u24.B(
-                        oq5.PUBLICATION,
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         switchSupplier
                 );
 
@@ -42,7 +47,7 @@ public final class GeminiContent {
      */
     public GeminiContent(int mask, String role, List parts) {
         if (2 != (2 & mask)) {
-            i64.J(mask, 2, GeminiContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, GeminiContentSerializer.INSTANCE.getDescriptor());
             // This is reached only if i64.J returns, and it then throws NullPointerException.
             throw null;
         } else {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles two elements: role at index 0, which is optional and nullable, and parts at index 1,
@@ -37,7 +39,7 @@ public final class GeminiContentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = GeminiContent.childSerializers;
-        return new KSerializer[]{AppHelpers.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
     }
 
     public final void serialize(Encoder encoder, GeminiContent value) {
@@ -78,10 +80,8 @@ public final class GeminiContentSerializer implements GeneratedSerializer {
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    // Any index other than -1, 0 or 1 goes to throwUnknownFieldIndex. Null is
-                    // returned only if that call does not throw.
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
                 parts = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), parts);
                 seenFields |= 2;

@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GeminiPart. All four elements are optional and nullable, so an empty object
@@ -32,10 +35,10 @@ public final class GeminiPartSerializer implements GeneratedSerializer {
       // Order must match indices 0 to 3 in the descriptor: text, functionCall, functionResponse,
       // thoughtSignature.
       return new KSerializer[]{
-         AppHelpers.wrapIfNeeded(stringSerializer),
-         AppHelpers.wrapIfNeeded(GeminiFunctionCallSerializer.INSTANCE),
-         AppHelpers.wrapIfNeeded(GeminiFunctionResponseSerializer.INSTANCE),
-         AppHelpers.wrapIfNeeded(stringSerializer)
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(GeminiFunctionCallSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(GeminiFunctionResponseSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(stringSerializer)
       };
    }
 
@@ -61,8 +64,7 @@ public final class GeminiPartSerializer implements GeneratedSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         // Only indices 0 to 3 exist in the descriptor.
-                        KeyProtoSerializer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      thoughtSignature = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, thoughtSignature);

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Singleton serializer. Element indices 0 to 3 declared in the static block must agree with
@@ -39,7 +41,7 @@ public final class GeminiRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArrayArr = GeminiRequest.childSerializers;
         // Tools is read and written as nullable, so its serializer is wrapped here to match.
-        return new KSerializer[]{GeminiContentSerializer.INSTANCE, (KSerializer) lazySerializerArrayArr[1].getValue(), GeminiGenerationConfigSerializer.INSTANCE, AppHelpers.wrapIfNeeded((KSerializer) lazySerializerArrayArr[3].getValue())};
+        return new KSerializer[]{GeminiContentSerializer.INSTANCE, (KSerializer) lazySerializerArrayArr[1].getValue(), GeminiGenerationConfigSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArrayArr[3].getValue())};
     }
 
     @Override
@@ -72,8 +74,7 @@ public final class GeminiRequestSerializer implements GeneratedSerializer {
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        DecodingErrors.throwUnknownFieldIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArrayArr[3].getValue(), list2);
                     i |= 8;

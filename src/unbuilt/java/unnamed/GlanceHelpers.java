@@ -65,6 +65,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.glance.appwidget.RemoteViewsRoot;
+import androidx.glance.TintColorFilterParams;
+import androidx.glance.layout.EmittableColumn;
+import androidx.glance.layout.EmittableSpacer;
+import androidx.glance.text.EmittableText;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.glance.appwidget.SizeMode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.reflect.KClass;
 
 public abstract class GlanceHelpers {
     public static ImageVector menuIcon;
@@ -104,7 +114,7 @@ public abstract class GlanceHelpers {
         value.getClass();
         KSerializer serializer = serializerLookup.findPolymorphicSerializer(encoder, value);
         if (serializer == null) {
-            ClassReferenceImpl valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+            KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
             ClassReferenceImpl serialClass = serializerLookup.serialClass();
             serialClass.getClass();
             String simpleName = valueClass.simpleName();
@@ -217,7 +227,7 @@ public abstract class GlanceHelpers {
      * Returns the primary color at 12% alpha.
      */
     public static final long getDimmedColor(Composer composer) {
-        return Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.12F);
+        return Color2.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.12F);
     }
 
     /**
@@ -623,15 +633,15 @@ public abstract class GlanceHelpers {
             }
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
-            ArrayList<ValueHolder2> children = column.children;
-            RemoteLayoutType layoutType = ComposerUtils.isRadioGroup(column.modifier) ? RemoteLayoutType.RadioColumn : RemoteLayoutType.Column;
+            ArrayList<ValueHolder2> children = column.getChildren();
+            RemoteLayoutType layoutType = ComposerUtils.isRadioGroup(column.getModifier()) ? RemoteLayoutType.RadioColumn : RemoteLayoutType.Column;
             ColumnLayout container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
-                    column.modifier, new Horizontal(column.horizontalArrangement), null);
+                    column.getModifier(), new Horizontal(column.horizontalArrangement), null);
             remoteViews.setInt(container.mainViewId, "setGravity", toGravity(new Alignment2(column.horizontalArrangement, column.alignment)));
             CharClass.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
-                    column.modifier, container);
+                    column.getModifier(), container);
             addChildViews(remoteViews, translationContext, container, children);
-            if (ComposerUtils.isRadioGroup(column.modifier) && !children.isEmpty()) {
+            if (ComposerUtils.isRadioGroup(column.getModifier()) && !children.isEmpty()) {
                 int childCount = children.size();
                 while (index < childCount) {
                     ValueHolder2 child = children.get(index);
@@ -642,11 +652,11 @@ public abstract class GlanceHelpers {
             int italic = 2;
             if (element instanceof EmittableText) {
                 EmittableText text = (EmittableText) element;
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Text, text.modifier);
+                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Text, text.getModifier());
                 int viewId = view.mainViewId;
-                String content = text.text;
-                TextStyleSpec style = text.style;
-                int maxLines = text.maxLines;
+                String content = text.getText();
+                TextStyleSpec style = text.getStyle();
+                int maxLines = text.getMaxLines();
                 // Integer.MAX_VALUE means no limit, so the view's own maximum is left alone.
                 if (maxLines != Integer.MAX_VALUE) {
                     remoteViews.setInt(viewId, "setMaxLines", maxLines);
@@ -726,7 +736,7 @@ public abstract class GlanceHelpers {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
                     }
                 }
-                CharClass.applyModifiers(translationContext, remoteViews, text.modifier, view);
+                CharClass.applyModifiers(translationContext, remoteViews, text.getModifier(), view);
                 return;
             }
             if (element instanceof EmittableListItem) {
@@ -916,8 +926,8 @@ public abstract class GlanceHelpers {
             }
             if (element instanceof EmittableSpacer) {
                 EmittableSpacer spacer = (EmittableSpacer) element;
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Frame, spacer.modifier);
-                CharClass.applyModifiers(translationContext, remoteViews, spacer.modifier, view);
+                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Frame, spacer.getModifier());
+                CharClass.applyModifiers(translationContext, remoteViews, spacer.getModifier(), view);
                 return;
             }
             if (element instanceof EmittableImage) {
@@ -957,7 +967,7 @@ public abstract class GlanceHelpers {
                         CoroutineErrors.failWith("An unsupported ColorFilter was used.");
                         return;
                     }
-                    ColorSource tint = colorFilter.colorProvider;
+                    ColorSource tint = colorFilter.getColorProvider();
                     if (tint instanceof DayNightColorSource) {
                         DayNightColorSource dayNight = (DayNightColorSource) tint;
                         long day = dayNight.day;
@@ -1059,7 +1069,7 @@ public abstract class GlanceHelpers {
             return (RemoteViews) ((Pair2) CollectionsKt2.single(sizedViews)).second;
         }
         // Exact mode hands a size-to-layout map to RemoteViews, a constructor that needs API 31.
-        if (ObjectEquality.areEqual(sizeMode, ExactSizeMode.INSTANCE)) {
+        if (ObjectEquality.areEqual(sizeMode, SizeMode.Exact.INSTANCE)) {
             Map viewsBySize = MapsKt.toMap(sizedViews);
             return new RemoteViews(viewsBySize);
         }
@@ -1073,7 +1083,7 @@ public abstract class GlanceHelpers {
         return buildRemoteViewsChild(new TranslationContext(context, appWidgetId,
                 context.getResources().getConfiguration().getLayoutDirection() == 1, layoutConfiguration, -1, false,
                 new AtomicInteger(-1), new ColumnLayout(0, null, 7), new AtomicBoolean(false), 9205357640488583168L, -1, false,
-                null, componentName, actionReceiverInfo), root.children, rootViewIndex);
+                null, componentName, actionReceiverInfo), root.getChildren(), rootViewIndex);
     }
 
     /**
@@ -1180,7 +1190,7 @@ public abstract class GlanceHelpers {
                 // Each branch opens its own group key so the two can be told apart. The shared
                 // endGroup below closes whichever one opened.
                 composer.startReplaceableGroup(299066942);
-                background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                background = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceableGroup(299067380);
                 background = ContentColorProvider.current(composer);
@@ -1190,7 +1200,7 @@ public abstract class GlanceHelpers {
                     null, onClick, false);
             MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
@@ -1210,10 +1220,10 @@ public abstract class GlanceHelpers {
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(159622554);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
+                textColor = SchemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceableGroup(159623866);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             ColorValue fontSize = toSpSize(((Typography) composer.consume(typographyKey)).labelStyle);
@@ -1242,7 +1252,7 @@ public abstract class GlanceHelpers {
             ArrangementSpec start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
@@ -1266,14 +1276,14 @@ public abstract class GlanceHelpers {
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             CompositionLocal2 colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
+            long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
             Modifier stepperModifier = StatementWriter.withBackgroundModifier(ClipHelper.clip(root, RoundedShapes.pill),
                     ContentColorProvider.current(composer), Delay.rectangleShape);
             RowMeasurePolicy stepperPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap stepperLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = StatementWriter.resolveModifierWithKey(composer, stepperModifier);
             composer.startDefaults();
             if (composer.getInserting()) {
@@ -1302,7 +1312,7 @@ public abstract class GlanceHelpers {
             UiKit.iconButton(decreaseIcon, decreaseLabel, (Function0) decreaseAction, null, 0L, false, composer, 8, 56);
             String valueText = String.valueOf(value);
             TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            long valueColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
+            long valueColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(valueText, SizeModifiers.widthInDefault(20.0F, 0.0F, 2, root), valueColor, null, 0L, null, null, null, 0L, null,
                     new TextOverflowValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 130040);
             IconPainter increaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
@@ -1333,7 +1343,7 @@ public abstract class GlanceHelpers {
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelStyle;
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+            long color = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             usedModifier = ModifierRoot.INSTANCE;
             Text.Text(text, usedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0x7e, 0, 131064);
@@ -1550,7 +1560,7 @@ public abstract class GlanceHelpers {
             VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();

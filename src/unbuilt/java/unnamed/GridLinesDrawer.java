@@ -92,8 +92,8 @@ public final class GridLinesDrawer implements Function1 {
 
                     // Dash and gap grow with valueSource.scale. At scale 2, the 1.5 and 9
                     // converted to px double to 3 and 18 px.
-                    float dashLength = canvasScope.toPx(1.5f) * widthAtHeight;
-                    float gapLength = canvasScope.toPx(9.0f) * widthAtHeight;
+                    float dashLength = CanvasScope.toPx(canvasScope, 1.5f) * widthAtHeight;
+                    float gapLength = CanvasScope.toPx(canvasScope, 9.0f) * widthAtHeight;
 
                     AnnotationUtils.drawOutlinePath(canvasScope, curve, color, dashLength, gapLength);
                 }
@@ -135,12 +135,12 @@ public final class GridLinesDrawer implements Function1 {
                 if (i != 0.0f && Math.signum(i) != Math.signum(zoomSize)) {
                     i += zoomSize;
                 }
-                for (; i < Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)); i += zoomSize) {
+                for (; i < Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) >> 32)); i += zoomSize) {
                     float j2 = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)) % zoomSize;
                     if (j2 != 0.0f && Math.signum(j2) != Math.signum(zoomSize)) {
                         j2 += zoomSize;
                     }
-                    for (; j2 < Float.intBitsToFloat((int) (canvasScope.getSize() & 0xFFFFFFFFL)); j2 += zoomSize) {
+                    for (; j2 < Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) & 0xFFFFFFFFL)); j2 += zoomSize) {
                         // Repacks x into the high and y into the low 32 bits, the same layout as
                         // the offset above.
                         long position = (((long) (Float.floatToRawIntBits(i))) << 32) | (

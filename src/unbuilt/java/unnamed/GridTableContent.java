@@ -18,6 +18,8 @@ import kotlin.Lazy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * This is the content of the panel for editing the selected cell. It holds the table data and
@@ -311,7 +313,7 @@ public final class GridTableContent implements Function2 {
                 // The current width of the selected column is passed as the single format argument
                 // of the width label.
                 String text2 = AppHelpersKt.stringResource((StringResource) TypeRegistry.columnWidthFormat.getValue(), new Object[]{AppUiUtils.getColumnWidth(this.typography, this.shapes, this.tableState, colIdx)}, $composer, 0);
-                TextStyle textStyle = ((Typography) $composer.consume(ThemeColorResolver.colorsKey)).bodyLarge;
+                TextStyle textStyle = ((Typography) $composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                 long textColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 // A minimum width of 50 keeps the value text from collapsing between the two
                 // indicators.

@@ -143,7 +143,7 @@ public final class GroupedListContent implements TripleFunction {
                     // Each ordinal opens its own group key. That way a change of tile kind at a
                     // position does not reuse another kind's slots.
                     int ordinal = tile.ordinal();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     switch (ordinal) {
                         case 0:
                             {

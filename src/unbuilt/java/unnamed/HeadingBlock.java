@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable heading item with 15 fields. Fields are numbered 0 to 14 in declaration order, and bit
@@ -67,7 +69,7 @@ public final class HeadingBlock extends AnnotationItem {
         // Slot order follows field order, so slot 4 is textAlignment and slot 5 is inlineSpans.
         // The array length of 15 must stay equal to the field count.
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 15);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
                 null,
                 null,
@@ -116,7 +118,7 @@ public final class HeadingBlock extends AnnotationItem {
         // arg1 = 3 keeps only id and text.
         super();
         if ((arg1 & 1) == 0) {
-            MathUtil.throwMissingField(arg1, 1, HeadingBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg1, 1, HeadingBlockSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this raises a NullPointerException, so construction
             // never completes without id.
             throw null;
@@ -269,12 +271,12 @@ public final class HeadingBlock extends AnnotationItem {
     }
 
     @Override
-    public final boolean isBoldValue() {
+    public final boolean isBold() {
         return this.isBold;
     }
 
     @Override
-    public final boolean isDeletedValue() {
+    public final boolean isDeleted() {
         return this.isDeleted;
     }
 
@@ -336,17 +338,17 @@ public final class HeadingBlock extends AnnotationItem {
     }
 
     @Override
-    public final boolean isHighlightedValue() {
+    public final boolean isHighlighted() {
         return this.isHighlighted;
     }
 
     @Override
-    public final boolean isItalicValue() {
+    public final boolean isItalic() {
         return this.isItalic;
     }
 
     @Override
-    public final boolean isPinnedValue() {
+    public final boolean isPinned() {
         return this.isPinned;
     }
 
@@ -373,12 +375,12 @@ public final class HeadingBlock extends AnnotationItem {
     }
 
     @Override
-    public final boolean isStrikeThroughValue() {
+    public final boolean isStrikeThrough() {
         return this.isStrikeThrough;
     }
 
     @Override
-    public final boolean isUnderlinedValue() {
+    public final boolean isUnderlined() {
         return this.isUnderlined;
     }
 

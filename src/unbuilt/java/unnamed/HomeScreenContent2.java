@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
@@ -79,7 +81,7 @@ public final class HomeScreenContent2 implements Function3 {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(CipherHelper.TOP_START, false);
             // The key hash is read before the node starts so it can be stored on the node below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeHelpers.resolveModifier(composer, windowInsets);
             // Opens the layout node that composer.end(true) closes at the end. On first insertion
             // a node is created; later runs reuse the existing one.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy for horizontally scrolled text. equals and hashCode cover all four fields, so
@@ -23,7 +24,7 @@ implements SizedMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, RangeMath rangeMath, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, RangeMath rangeMath, long constraints) {
         // Lifts the width limit when the content is wider than the available space.
         long childConstraints = rangeMath.negate(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         Placeable placeable = rangeMath.toRange(childConstraints);

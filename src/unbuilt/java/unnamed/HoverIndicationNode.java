@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class HoverIndicationNode extends Modifier.Node implements DrawNode {
     public boolean pressed;
@@ -14,13 +15,13 @@ public final class HoverIndicationNode extends Modifier.Node implements DrawNode
      * or hovered uses 0.1, and otherwise only the content is drawn.
      */
     @Override
-    public final void draw(MeasureContext drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         drawScope.drawContent();
         DrawScope canvasScope = drawScope.drawScope;
         if (this.pressed) {
-            CanvasScope.drawCircle$default(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.3f), 0L, canvasScope.getSize(), 0.0f, null, 0, 122);
+            CanvasScope.drawRect(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.3f), 0L, CanvasScope.getSize(canvasScope), 0.0f, null, 0, 122);
         } else if (this.focused || this.hovered) {
-            CanvasScope.drawCircle$default(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.1f), 0L, canvasScope.getSize(), 0.0f, null, 0, 122);
+            CanvasScope.drawRect(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.1f), 0L, CanvasScope.getSize(canvasScope), 0.0f, null, 0, 122);
         }
     }
 

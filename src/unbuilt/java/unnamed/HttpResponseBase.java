@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class HttpResponseBase implements ValueSource2, ContentSource {
     public abstract BodyReader getMeta();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class HttpResponseData {
    public final SyncFormat statusCode;
    public final xd4 headers;

@@ -8,7 +8,7 @@ public final class ImageBlockEntity {
    public final String noteId;
    public final String localFilePath;
    public final long noteCreatedAt;
-   public final Period sourceType;
+   public final SourceType sourceType;
    public final String sourceUrl;
 
    static {
@@ -18,7 +18,7 @@ public final class ImageBlockEntity {
       childSerializers = new DbHolder[]{null, null, null, null, LazyFactory.create(InitMode.PUBLICATION, factory), null};
    }
 
-   public ImageBlockEntity(String blockId, String noteId, String localFilePath, long noteCreatedAt, Period sourceType, String sourceUrl) {
+   public ImageBlockEntity(String blockId, String noteId, String localFilePath, long noteCreatedAt, SourceType sourceType, String sourceUrl) {
       // Every field except sourceUrl is required non-null and fails fast here.
       blockId.getClass();
       noteId.getClass();
@@ -35,7 +35,7 @@ public final class ImageBlockEntity {
    /**
     * Used by deserialization, where bit i of seenFields means field i was present.
     */
-   public ImageBlockEntity(int seenFields, String blockId, String noteId, String localFilePath, long noteCreatedAt, Period sourceType, String sourceUrl) {
+   public ImageBlockEntity(int seenFields, String blockId, String noteId, String localFilePath, long noteCreatedAt, SourceType sourceType, String sourceUrl) {
       // The first five fields are required; sourceUrl is optional.
       if (31 != (seenFields & 31)) {
          CoroutineScopes.reportMissingFields(seenFields, 31, ImageBlockEntitySerializer.INSTANCE.getDescriptor());

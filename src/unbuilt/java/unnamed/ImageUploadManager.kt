@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-
+import kotlinx.coroutines.Dispatchers
 /**
  * Uploads images, treating the bytes as PNG when they start with the PNG
  * signature and as JPEG otherwise, and starts a single task at a time,
@@ -28,7 +28,7 @@ public class ImageUploadManager(
     val mimeType = type.second as String
     // The copy work runs on the IO dispatcher; a null result gives a null file name.
     val info = ComposeUtils3.runWithContext(
-      Dispatchers3.io,
+      Dispatchers.IO,
       ContentUpdateTask(extension, config, mimeType, bytes, null, 1.toByte()),
     ) as MediaInfo?
     return info?.localFileName

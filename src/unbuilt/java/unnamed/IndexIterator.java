@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 public final class IndexIterator extends IntIterator {
     public int index;
 

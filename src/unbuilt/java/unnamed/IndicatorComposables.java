@@ -14,6 +14,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Indicator composables; each one, after drawing, leaves a restart callback that holds its
@@ -62,7 +64,7 @@ public abstract class IndicatorComposables {
          int contentFlags = dirty << 3 & 7168;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, scrolled);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
@@ -187,9 +189,9 @@ public abstract class IndicatorComposables {
 
          Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(padding, 0.0F, 2,
                SizeModifiers.sizeIn(SizeModifiers.applyClickable(AppUiKt.rememberAuthViewModels(12, modifier, label, (Function0)clickHandler, enabled), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
-         RowLayoutPolicy rowPolicy = ColumnMeasurer.measurePolicy(arrangement, alignment, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
@@ -221,7 +223,7 @@ public abstract class IndicatorComposables {
             Modifier iconModifier = SizeModifiers.padding(Modifier.Companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconModifier = StatementWriter.resolveModifierWithKey(composer, iconModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {

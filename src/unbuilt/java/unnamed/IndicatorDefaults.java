@@ -20,7 +20,7 @@ public abstract class IndicatorDefaults {
         Object rememberedValue = composer.rememberedValue();
         // The factory is created once and reused. It is rebuilt only when changed reports true or
         // nothing has been remembered yet.
-        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CacheConfig((byte) 8);
             composer.updateRememberedValue(rememberedValue);
         }

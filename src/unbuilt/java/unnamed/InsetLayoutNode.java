@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public class InsetLayoutNode extends InsetBase implements MeasuringModifier {
    public InsetSource insets;
@@ -23,7 +24,7 @@ public class InsetLayoutNode extends InsetBase implements MeasuringModifier {
    }
 
    @Override
-   public final MeasureResult2 measure(MeasureScope scope, RangeMath measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, RangeMath measurable, long constraints) {
       // Each side uses the current insets minus the insets already consumed, so the same inset is
       // never applied twice.
       int left = this.currentInsets.getLeft(scope, scope.getLayoutDirection()) - this.consumedInsets.getLeft(scope, scope.getLayoutDirection());

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ValueInsets;
 
 public final class InsetsAnimationCallback extends InsetsCallbackBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
     public boolean animating;
@@ -62,7 +63,7 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
         // Kept so onEnd or run can apply the final insets after the animation.
         this.pendingInsets = insetsCompat;
         InsetsState state = this.insetsState;
-        LabeledInsets labeledInsets = state.latestInsets;
+        ValueInsets labeledInsets = state.latestInsets;
         InsetsImpl insetsImpl = insetsCompat.impl;
         labeledInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
         // While an animation runs, the current insets are driven by onProgress instead.

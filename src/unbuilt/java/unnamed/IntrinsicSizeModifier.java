@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A NaN in minWidthDp or minHeightDp means that dimension gets no minimum.
@@ -11,7 +12,7 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
     public float minWidthDp;
 
     @Override // unnamed.LayoutModifier
-    public final MeasureResult2 c(MeasureScope measureScope, RangeMath measurable, long constraints) {
+    public final MeasureResult c(MeasureScope measureScope, RangeMath measurable, long constraints) {
         boolean widthUnset = Float.isNaN(this.minWidthDp);
         int clampedHeight = 0;
         int minWidth;

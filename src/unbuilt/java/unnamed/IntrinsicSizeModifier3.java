@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class IntrinsicSizeModifier3 extends IntrinsicSizeModifierBase {
     public IntrinsicSizeMode sizeMode;
     public boolean usesIntrinsicFlag;

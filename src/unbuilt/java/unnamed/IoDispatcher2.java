@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class IoDispatcher2 extends TaskDispatcher {
 
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 /**
  * Composable that renders one row of the outline: the item's editor, its fold chevron, an optional
@@ -257,7 +258,7 @@ public abstract class ItemCalloutContent {
             ItemState itemState = (ItemState) itemStateSlot;
             PaletteLocal paletteLocal = PaletteLocals.palette;
             // Selection colors use the palette's handle color, and the accent color at 20% alpha.
-            SelectionColors selectionColors = new SelectionColors(
+            TextSelectionColors selectionColors = new TextSelectionColors(
                     ((ColorScheme) composer.consume(paletteLocal)).handle,
                     ColorMath.withAlpha(((ColorScheme) composer.consume(paletteLocal)).accent, 0.2F));
             OutlineShape rectangle = BasicShapes.rectangle;
@@ -449,7 +450,7 @@ public abstract class ItemCalloutContent {
             Modifier focusModifier = FocusModifiers.onFocus(itemModifier, (Function1) focusForwardSlot);
             PaletteLocal rowPaletteLocal = PaletteLocals.palette;
             long accent = ((ColorScheme) composer.consume(rowPaletteLocal)).accent;
-            long outline = ColorMath.withAlpha(((ColorScheme) composer.consume(rowPaletteLocal)).outline, 0.4F);
+            long outline = ColorMath.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(rowPaletteLocal)), 0.4F);
             List spans = ItemSpans.of(item);
             TagPalette palette = TagPalettes.current(composer);
             int labelsFlag = dirty1 & 0x380;

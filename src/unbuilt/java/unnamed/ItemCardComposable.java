@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Panel content: a horizontally draggable, clickable panel holding a scrolling column and a text
@@ -112,7 +114,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
             CacheKey3 cacheKey3 = CipherHelper.TOP_START;
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = StatementWriter.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -149,9 +151,9 @@ public final class ItemCardComposable implements ComposableFunction3 {
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.
             Modifier modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
-            Measurer measurerA = ComposeLayoutHelper.columnPolicy(ArrangementDefaults.TOP, CipherHelper.START, composer, 0);
+            Measurer measurerA = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, CipherHelper.START, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = StatementWriter.materializeModifier(composer, modifier3V);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -181,7 +183,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
             Modifier modifier3R3 = NodeUtils.onPlaced(modifier3F, (Function1) objQ9);
             BoxPolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY3 = StatementWriter.materializeModifier(composer, modifier3R3);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 /**
  * Key made of a language tag and four qualifiers. Equality and the hash both use all five.
@@ -8,11 +9,11 @@ import org.jetbrains.compose.resources.Qualifier;
 public final class ItemKey {
     public final LanguageTag languageTag;
     public final ElementQualifier elementQualifier;
-    public final RegionQualifierImpl regionQualifier;
+    public final RegionQualifier regionQualifier;
     public final ScriptQualifier scriptQualifier;
     public final Qualifier qualifier;
 
-    public ItemKey(LanguageTag languageTag, ElementQualifier elementQualifier, RegionQualifierImpl regionQualifierImpl, ScriptQualifier scriptQualifier, Qualifier qualifier) {
+    public ItemKey(LanguageTag languageTag, ElementQualifier elementQualifier, RegionQualifier regionQualifierImpl, ScriptQualifier scriptQualifier, Qualifier qualifier) {
         this.languageTag = languageTag;
         this.elementQualifier = elementQualifier;
         this.regionQualifier = regionQualifierImpl;

@@ -372,7 +372,7 @@ public abstract class ItemSlot {
             Modifier.Companion companion = Modifier.Companion;
             Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, nda.r(shaped, Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.06F), h13.i), null, onClick, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, nda.r(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
             qm9 spacing = sr7.a;
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -394,7 +394,7 @@ public abstract class ItemSlot {
             if (icon1 != null) {
                 composer.startReplaceGroup(-1128491314);
                 Painter painter = ImageResourcesKt.painterResource(icon1, composer, dirty1 >> 6 & 0xe);
-                long tint = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.6F);
+                long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
                 IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 14.0F), tint, composer, 440, 0);
                 q24.e(composer, SizeModifiers.width(companion, 6.0F));
                 composer.endReplaceGroup();
@@ -403,7 +403,7 @@ public abstract class ItemSlot {
                 composer.endReplaceGroup();
             }
             TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
-            Text.b(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            Text.b(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, dirty1 & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -423,7 +423,7 @@ public abstract class ItemSlot {
         int dirty = i | (composer.changed(s) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            long color = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+            long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             modifier3 = AppUiKt.paddingLtrbDefault(Modifier.Companion, 4.0F, 14.0F, 0.0F, 6.0F, 4);
             // dirty & 0xe passes the label's slot straight through, and 0x30 sets both flag bits
             // of the second slot, the modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * A style chain element that also carries a ContextKey, returned by getKey.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class KeyedRecord implements ChecklistEntry {
@@ -20,7 +21,7 @@ public final class KeyedRecord implements ChecklistEntry {
         SerializerSupplier fieldsSerializer = new SerializerSupplier((byte) 3);
         // Only `fields` has a child serializer, created lazily on first use. The null slots belong
         // to `key` and `indentationLevel`.
-        childSerializers = new Lazy[]{null, LazyFactory.create(LazyMode.PUBLICATION, fieldsSerializer), null};
+        childSerializers = new Lazy[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, fieldsSerializer), null};
     }
 
     public KeyedRecord(String key, ArrayList fields, int indentationLevel) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.TintColorFilterParams;
 
 public final class LabelledIcon implements Function2 {
     public final String text;

@@ -356,19 +356,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 22:
                 NoteMetadataDao noteMetadataDao = (NoteMetadataDao) this.first;
-                NoteMetadata noteMetadata = (NoteMetadata) this.second;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) this.second;
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
                 sQLiteConnection3.getClass();
-                TaggedHolder taggedHolder = noteMetadataDao.changeObserver;
-                taggedHolder.getClass();
-                // An SQLException from the insert goes to handleUniqueViolation first. Only if
-                // that returns is the row written with the second statement.
-                try {
-                    ((Coroutines) taggedHolder.first).insert(sQLiteConnection3, noteMetadata);
-                } catch (SQLException e2) {
-                    TaggedHolder.handleUniqueViolation(e2);
-                    ((StatementWriter) taggedHolder.second).executeStatement(sQLiteConnection3, noteMetadata);
-                }
+                // An SQLException from the insert goes to the unique-violation check first. Only if
+                // it is one is the row written with the update statement.
+                noteMetadataDao.upsertAdapter.upsert(sQLiteConnection3, noteMetadata);
                 return UnitValue.INSTANCE;
             case 23:
                 SyncEngine syncEngine = (SyncEngine) this.first;

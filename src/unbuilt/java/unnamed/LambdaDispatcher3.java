@@ -12,6 +12,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 /**
  * A Function1 whose behaviour is picked by kind. invoke switches on it and casts the argument to
@@ -292,7 +295,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     return serializer;
                 }
                 if (z14.x((ClassReferenceImpl) arg).isInterface()) {
-                    return new BaseClassSerializer((ClassReferenceImpl) arg);
+                    return new PolymorphicSerializer((ClassReference) arg);
                 }
                 return null;
             case 26:
@@ -300,7 +303,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 KSerializer serializer2 = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
                 if (serializer2 == null) {
                     if (z14.x((ClassReferenceImpl) arg).isInterface()) {
-                        serializer2 = new BaseClassSerializer((ClassReferenceImpl) arg);
+                        serializer2 = new PolymorphicSerializer((ClassReference) arg);
                     } else {
                         serializer2 = null;
                     }
@@ -328,7 +331,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final ye9 qualifier2 = new ye9("AppScope");
                 final ByteLambda1 byteLambda1 = new ByteLambda1((byte)24);
                 final ye9 qualifier = RootScope.qualifier;
-                final ClassReferenceImpl classReferenceImpl = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+                final KClass classReferenceImpl = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
                 final DefinitionKind singletonKind = DefinitionKind.Singleton;
                 final Definition definition = new Definition(qualifier, classReferenceImpl, qualifier2, byteLambda1, singletonKind);
                 // Each registration wrapper in this block matches the kind in its Definition:
@@ -340,7 +343,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition2 = new Definition(qualifier, classReferenceImpl2, null, byteLambda2, singletonKind);
                 module.register(new SingletonRegistration(definition2));
                 final ByteLambda1 byteLambda3 = new ByteLambda1((byte)28);
-                final ClassReferenceImpl classReferenceImpl3 = Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class);
+                final KClass classReferenceImpl3 = Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class);
                 final Definition definition3 = new Definition(qualifier, classReferenceImpl3, null, byteLambda3, singletonKind);
                 module.register(new SingletonRegistration(definition3));
                 final ByteLambda2 byteLambda4 = new ByteLambda2((byte)10);
@@ -364,7 +367,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition8 = new Definition(qualifier, classReferenceImpl8, null, byteLambda8, singletonKind);
                 module.register(new SingletonRegistration(definition8));
                 final ByteLambda4 byteLambda9 = new ByteLambda4((byte)10);
-                final ClassReferenceImpl classReferenceImpl9 = Reflection.getOrCreateKotlinClass(CanvasViewPositionStore.class);
+                final KClass classReferenceImpl9 = Reflection.getOrCreateKotlinClass(CanvasViewPositionStore.class);
                 final Definition definition9 = new Definition(qualifier, classReferenceImpl9, null, byteLambda9, singletonKind);
                 module.register(new SingletonRegistration(definition9));
                 final ByteLambda4 byteLambda10 = new ByteLambda4((byte)13);
@@ -372,11 +375,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition10 = new Definition(qualifier, classReferenceImpl10, null, byteLambda10, singletonKind);
                 module.register(new SingletonRegistration(definition10));
                 final ByteLambda2 byteLambda11 = new ByteLambda2((byte)5);
-                final ClassReferenceImpl classReferenceImpl11 = Reflection.getOrCreateKotlinClass(TableLayoutStore.class);
+                final KClass classReferenceImpl11 = Reflection.getOrCreateKotlinClass(TableLayoutStore.class);
                 final Definition definition11 = new Definition(qualifier, classReferenceImpl11, null, byteLambda11, singletonKind);
                 module.register(new SingletonRegistration(definition11));
                 final ByteLambda2 byteLambda12 = new ByteLambda2((byte)16);
-                final ClassReferenceImpl classReferenceImpl12 = Reflection.getOrCreateKotlinClass(CoverImagePositionStore.class);
+                final KClass classReferenceImpl12 = Reflection.getOrCreateKotlinClass(CoverImagePositionStore.class);
                 final Definition definition12 = new Definition(qualifier, classReferenceImpl12, null, byteLambda12, singletonKind);
                 module.register(new SingletonRegistration(definition12));
                 final ByteLambda2 byteLambda13 = new ByteLambda2((byte)27);
@@ -440,7 +443,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition27 = new Definition(qualifier, classReferenceImpl27, null, byteLambda27, singletonKind);
                 module.register(new SingletonRegistration(definition27));
                 final ByteLambda1 byteLambda28 = new ByteLambda1((byte)25);
-                final ClassReferenceImpl classReferenceImpl28 = Reflection.getOrCreateKotlinClass(ServiceBundle2.class);
+                final KClass classReferenceImpl28 = Reflection.getOrCreateKotlinClass(ServiceBundle2.class);
                 final Definition definition28 = new Definition(qualifier, classReferenceImpl28, null, byteLambda28, singletonKind);
                 module.register(new SingletonRegistration(definition28));
                 final ByteLambda1 byteLambda29 = new ByteLambda1((byte)26);
@@ -468,7 +471,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition34 = new Definition(qualifier, classReferenceImpl34, null, byteLambda34, singletonKind);
                 module.register(new SingletonRegistration(definition34));
                 final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
-                final ClassReferenceImpl classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                final KClass classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 // From here on the kind varies from entry to entry. Check each Definition's last
                 // argument rather than assuming a pattern for the whole block.
                 final DefinitionKind factoryKind = DefinitionKind.Factory;
@@ -503,7 +506,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition42 = new Definition(qualifier, classReferenceImpl42, null, byteLambda42, factoryKind);
                 module.register(new FactoryRegistration(definition42));
                 final ByteLambda2 byteLambda43 = new ByteLambda2((byte)13);
-                final ClassReferenceImpl classReferenceImpl43 = Reflection.getOrCreateKotlinClass(EntryListViewModel.class);
+                final KClass classReferenceImpl43 = Reflection.getOrCreateKotlinClass(EntryListViewModel.class);
                 final Definition definition43 = new Definition(qualifier, classReferenceImpl43, null, byteLambda43, factoryKind);
                 module.register(new FactoryRegistration(definition43));
                 final ByteLambda2 byteLambda44 = new ByteLambda2((byte)14);
@@ -531,11 +534,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition49 = new Definition(qualifier, classReferenceImpl49, null, byteLambda49, factoryKind);
                 module.register(new FactoryRegistration(definition49));
                 final ByteLambda2 byteLambda50 = new ByteLambda2((byte)21);
-                final ClassReferenceImpl classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
+                final KClass classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
                 final Definition definition50 = new Definition(qualifier, classReferenceImpl50, null, byteLambda50, factoryKind);
                 module.register(new FactoryRegistration(definition50));
                 final ByteLambda2 byteLambda51 = new ByteLambda2((byte)23);
-                final ClassReferenceImpl classReferenceImpl51 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
+                final KClass classReferenceImpl51 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
                 final Definition definition51 = new Definition(qualifier, classReferenceImpl51, null, byteLambda51, factoryKind);
                 module.register(new FactoryRegistration(definition51));
                 final ByteLambda2 byteLambda52 = new ByteLambda2((byte)24);
@@ -571,7 +574,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition59 = new Definition(qualifier, classReferenceImpl59, null, byteLambda59, factoryKind);
                 module.register(new FactoryRegistration(definition59));
                 final ByteLambda3 byteLambda60 = new ByteLambda3((byte)3);
-                final ClassReferenceImpl classReferenceImpl60 = Reflection.getOrCreateKotlinClass(NoteBlocksViewModel.class);
+                final KClass classReferenceImpl60 = Reflection.getOrCreateKotlinClass(NoteBlocksViewModel.class);
                 final Definition definition60 = new Definition(qualifier, classReferenceImpl60, null, byteLambda60, factoryKind);
                 module.register(new FactoryRegistration(definition60));
                 final ByteLambda3 byteLambda61 = new ByteLambda3((byte)5);
@@ -583,7 +586,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition62 = new Definition(qualifier, classReferenceImpl62, null, byteLambda62, singletonKind);
                 module.register(new SingletonRegistration(definition62));
                 final ByteLambda3 byteLambda63 = new ByteLambda3((byte)7);
-                final ClassReferenceImpl classReferenceImpl63 = Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class);
+                final KClass classReferenceImpl63 = Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class);
                 final Definition definition63 = new Definition(qualifier, classReferenceImpl63, null, byteLambda63, singletonKind);
                 module.register(new SingletonRegistration(definition63));
                 final ByteLambda3 byteLambda64 = new ByteLambda3((byte)9);
@@ -595,7 +598,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition65 = new Definition(qualifier, classReferenceImpl65, null, byteLambda65, singletonKind);
                 module.register(new SingletonRegistration(definition65));
                 final ByteLambda3 byteLambda66 = new ByteLambda3((byte)11);
-                final ClassReferenceImpl classReferenceImpl66 = Reflection.getOrCreateKotlinClass(MediaDownloadManager.class);
+                final KClass classReferenceImpl66 = Reflection.getOrCreateKotlinClass(MediaDownloadManager.class);
                 final Definition definition66 = new Definition(qualifier, classReferenceImpl66, null, byteLambda66, singletonKind);
                 module.register(new SingletonRegistration(definition66));
                 final ByteLambda3 byteLambda67 = new ByteLambda3((byte)12);
@@ -611,7 +614,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Definition definition69 = new Definition(qualifier, classReferenceImpl69, null, byteLambda69, singletonKind);
                 module.register(new SingletonRegistration(definition69));
                 final ByteLambda3 byteLambda70 = new ByteLambda3((byte)15);
-                final ClassReferenceImpl classReferenceImpl70 = Reflection.getOrCreateKotlinClass(CredentialStore2.class);
+                final KClass classReferenceImpl70 = Reflection.getOrCreateKotlinClass(CredentialStore2.class);
                 final Definition definition70 = new Definition(qualifier, classReferenceImpl70, null, byteLambda70, singletonKind);
                 module.register(new SingletonRegistration(definition70));
                 final ByteLambda3 byteLambda71 = new ByteLambda3((byte)17);

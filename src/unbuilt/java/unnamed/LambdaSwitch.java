@@ -571,7 +571,7 @@ public final class LambdaSwitch implements Function1 {
                                 String spaceId = statement.getText(spaceIdIndex);
                                 String kindText = statement.getText(kindIndex);
                                 dao.getClass();
-                                NoteKind kind = NoteMetadataDao.toNoteKind(kindText);
+                                NoteKind kind = NoteMetadataDao.stringToKind(kindText);
                                 String databaseId;
                                 if (statement.isNull(databaseIdIndex)) {
                                     databaseId = null;
@@ -668,7 +668,7 @@ public final class LambdaSwitch implements Function1 {
                                 long noteUpdatedAt = statement.getLong(noteUpdatedAtIndex);
                                 String sourceTypeText = statement.getText(sourceTypeIndex);
                                 dao.getClass();
-                                SourceType sourceType = BookmarkDao.toSourceType(sourceTypeText);
+                                SourceType sourceType = BookmarkBlockDao.toSourceType(sourceTypeText);
                                 list.add(new BookmarkBlockEntity(blockId, noteId, url, title, description, previewImageUrl, noteUpdatedAt, sourceType));
                             }
                         } finally {
@@ -793,7 +793,7 @@ public final class LambdaSwitch implements Function1 {
                                 Long reminderTimestamp = statement.isNull(reminderTimestampIndex) ? null : Long.valueOf(statement.getLong(reminderTimestampIndex));
                                 String sourceTypeText = statement.getText(sourceTypeIndex);
                                 dao.getClass();
-                                SourceType sourceType = CalendarTaskDao.toSourceType(sourceTypeText);
+                                SourceType sourceType = NoteRepository.toNoteType(sourceTypeText);
                                 String categoryId = statement.isNull(categoryIdIndex) ? null : statement.getText(categoryIdIndex);
                                 int durationMinutes = (int) statement.getLong(durationMinutesIndex);
                                 String url = statement.isNull(urlIndex) ? null : statement.getText(urlIndex);

@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class LanSyncManager(
     val peerStore: AccountRepository,
@@ -26,7 +27,7 @@ class LanSyncManager(
     val fileManager: ExportSink,
 ) {
     val json = StreamSizeCache(TaskSortKey(7))
-    val scope = CharClass(ServiceCall.combine(ComposeUtils2.createEmpty(), DefaultDispatcher.INSTANCE))
+    val scope = CharClass(ServiceCall.combine(ComposeUtils2.createEmpty(), Dispatchers.IO))
     val mutex: fn6 = fn6()
     /**
      * Keeps insertion order and holds each name at most once.
@@ -62,7 +63,7 @@ class LanSyncManager(
         val plain: String = encoder.encrypt(change.payload, key)
         val decoded: ChangePayload = json.decode(ChangePayload.serializer(), plain)
         val applied = withContext(
-            DefaultDispatcher.INSTANCE,
+            Dispatchers.IO,
             ApplyPayloadTask(transferScope, record.id, decoded, change.updatedAt, null, 1)
         )
         // Only a change that was actually applied triggers the notification.

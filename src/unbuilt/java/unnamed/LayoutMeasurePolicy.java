@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures the text field, reusing the previous paragraph when it can. It publishes the new layout
@@ -43,7 +44,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final MeasureResult2 b(MeasureScope measureScope, List measurables, long constraints) {
+   public final MeasureResult b(MeasureScope measureScope, List measurables, long constraints) {
       SessionHolder state = this.measureState;
       StateSnapshot snapshot = SnapshotHelpers.current();
       Function1 readObserver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Builds its context from parentContext on first use; after clear or stop, the context carries a
  * cancelled job.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for one lazy list position: draws the folder or note row for items[index] inside a box
@@ -190,7 +191,7 @@ public final class LazyItemContent implements QuadTransform {
             Modifier modifierPointer = PointerInputModifiers.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = StatementWriter.materializeModifier(composer, modifierPointer);
             ComposeUiNode.Companion.getClass();
             // Emitting a node follows a fixed order: start, create or reuse, then set the measure

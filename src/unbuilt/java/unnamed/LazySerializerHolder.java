@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder {
     /**
-     * Each call reads the lazy value from the registry and casts it to td5.
+     * Each call reads the lazy value from the registry and casts it to KSerializer.
      */
     public final KSerializer serializer() {
         return (KSerializer) SerializerRegistry.lazySerializer().getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Can be attached at most once at a time. On ON_DESTROY it clears the flag and removes itself, so
  * a later attach is allowed.

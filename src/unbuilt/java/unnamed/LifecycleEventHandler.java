@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * kind 0 runs a callback on each ON_RESUME. kind 1 pushes the lifecycle state to back-stack
@@ -37,7 +38,7 @@ public final class LifecycleEventHandler implements ResultListener {
                     ArrayList entries = CollectionsKt2.toMutableList(holder.entries);
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
-                        NoteUiState entry = (NoteUiState) entries.get(i);
+                        NavBackStackEntry entry = (NavBackStackEntry) entries.get(i);
                         entry.backStackEntry.navigator.lastState = event.getState();
                         entry.backStackEntry.hostState = event.getState();
                         entry.backStackEntry.updateState();

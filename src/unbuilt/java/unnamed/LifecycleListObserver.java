@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Keeps observer in observerList in step with lifecycle events.
@@ -11,9 +12,9 @@ public final class LifecycleListObserver implements ResultListener {
 
     public final List observerList;
 
-    public final NoteUiState observer;
+    public final NavBackStackEntry observer;
 
-    public LifecycleListObserver(NoteUiState observer, List observerList, boolean keepRegistered) {
+    public LifecycleListObserver(NavBackStackEntry observer, List observerList, boolean keepRegistered) {
         this.keepRegistered = keepRegistered;
         this.observerList = observerList;
         this.observer = observer;
@@ -23,7 +24,7 @@ public final class LifecycleListObserver implements ResultListener {
     public void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         boolean keepRegistered = this.keepRegistered;
         List list = this.observerList;
-        NoteUiState noteUiState = this.observer;
+        NavBackStackEntry noteUiState = this.observer;
         // With keepRegistered, any event re-adds the observer. The contains check prevents
         // duplicates.
         if (keepRegistered && !list.contains(noteUiState)) {

@@ -36,35 +36,35 @@ public final class LineStyleDrawFunction implements Function1 {
                 canvasScope.getClass();
                 // The size packs width in the high 32 bits and height in the low 32; points are
                 // packed the same way.
-                float halfHeight = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) / 2.0f;
+                float halfHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) & 4294967295L)) / 2.0f;
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
-                float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
-                float halfHeight2 = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) / 2.0f;
+                float width = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) >> 32));
+                float halfHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) & 4294967295L)) / 2.0f;
                 long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(halfHeight2) & 4294967295L;
-                float strokeWidth = canvasScope.toPx(value);
+                float strokeWidth = CanvasScope.toPx(canvasScope, value);
                 CanvasScope.drawLine(canvasScope, color, start, end, strokeWidth, 1, null, 480);
                 return unit;
             }
             case 1: {
                 DrawScope canvasScope2 = (DrawScope) obj;
-                float strokeWidth = canvasScope2.toPx(value);
+                float strokeWidth = CanvasScope.toPx(canvasScope2, value);
                 // Insetting by half the stroke keeps the whole line inside the canvas. A 2px
                 // stroke is drawn at x = 1.
-                long start = (long) Float.floatToRawIntBits(canvasScope2.toPx(value) / 2.0f) << 32
+                long start = (long) Float.floatToRawIntBits(CanvasScope.toPx(canvasScope2, value) / 2.0f) << 32
                         | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                float x = canvasScope2.toPx(value) / 2.0f;
-                float height = Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L));
+                float x = CanvasScope.toPx(canvasScope2, value) / 2.0f;
+                float height = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L));
                 long end = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
                 CanvasScope.drawLine(canvasScope2, color, start, end, strokeWidth, 0, null, 496);
                 return unit;
             }
             case 2: {
                 DrawScope canvasScope3 = (DrawScope) obj;
-                float fJ0 = canvasScope3.toPx(value);
-                float y = canvasScope3.toPx(value) / 2.0f;
+                float fJ0 = CanvasScope.toPx(canvasScope3, value);
+                float y = CanvasScope.toPx(canvasScope3, value) / 2.0f;
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                float width = Float.intBitsToFloat((int) (canvasScope3.getSize() >> 32));
-                float y2 = canvasScope3.toPx(value) / 2.0f;
+                float width = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope3) >> 32));
+                float y2 = CanvasScope.toPx(canvasScope3, value) / 2.0f;
                 long end = (long) Float.floatToRawIntBits(width) << 32 | 4294967295L & Float.floatToRawIntBits(y2);
                 CanvasScope.drawLine(canvasScope3, color, start, end, fJ0, 0, null, 496);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.IntRef;
+
 /**
  * Counts the nodes between the nearest enclosing node group and the result's anchor, moves the
  * writer onto that anchor, and stores the count in the IntRef at object slot 0.

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * One measure policy per kind value. b picks the branch from kind, and every branch measures
@@ -55,7 +56,7 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
      * from the constraints alone. Kinds 3, 4, 5, 7 and 8 never measure the children at all.
      */
     @Override
-    public final MeasureResult2 b(j66 measureScope, List list, long constraints) {
+    public final MeasureResult b(j66 measureScope, List list, long constraints) {
         Map alignmentStart = MapsKt.emptyMap();
         byte b = this.kind;
         int i = 0;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Lays out a list item. An outer box holds a full-width row, and after that row come an optional
@@ -96,7 +97,7 @@ public final class ListItemContent implements TwoArgLambda {
       Integer changedFlags = 6;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          Modifier2 leading;
          // Each branch opens and closes its own replace group key, so toggling showLeadingIcon
          // keeps the group structure consistent.
@@ -139,10 +140,10 @@ public final class ListItemContent implements TwoArgLambda {
          ComposeComposer.reconcile(composer);
          Function2 setModifier = ComposeComposerKeys.SET_MODIFIER;
          ComposeComposer.set(setModifier, composer, boxModifier);
-         Modifier2 rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
+         Modifier rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
          ComposeComposerKeys arrangement = Arrangement.INSTANCE.getStart();
          VerticalBias alignment = this.textStyle;
-         RowMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(arrangement, alignment, composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rowMaterialized = StatementWriter.materialize(composer, rowFill);
@@ -180,7 +181,7 @@ public final class ListItemContent implements TwoArgLambda {
          if (localAction != null) {
             composer.startReplaceGroup(1112981651);
             float gap = LocalContentColor2.spacing;
-            RowMeasureResult actionPolicy = ColumnMeasurer.measurePolicy(
+            MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(
                   new ColumnMeasurePolicy(gap, true, new CacheConfig((byte) 0)), alignment, composer, 0);
             int actionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();

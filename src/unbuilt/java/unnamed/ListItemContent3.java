@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one row of the reorderable list, called with the item scope, the index, the
@@ -166,7 +167,7 @@ public final class ListItemContent3 implements QuadTransform {
             AlignmentValue topStart = CipherHelper.TOP_START;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, pointerModifier);
             ComposeUiNode.Companion.getClass();
             // Outer box: the node is created on first composition and reused afterwards, then the
@@ -198,7 +199,7 @@ public final class ListItemContent3 implements QuadTransform {
             Modifier innerModifier = ComposeUtils3.applyCornerRadius(ComposeUtils.layer(modifierCompanion, (Function1) layerValue), PageSettingsUi.CornerRadius, composer, 48);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerResolvedModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. */
 public final class LongCapturingLambda implements Function1 {
@@ -294,7 +295,7 @@ public final class LongCapturingLambda implements Function1 {
                 oj4 drawScope = (oj4) obj;
                 drawScope.getClass();
                 drawScope.i(1);
-                canvasScope.record(ComposerUtils.toIntSize(canvasScope.getSize()), drawScope, new DrawLambda(hazeTint, frameCallback, (byte) 16));
+                canvasScope.record(ComposerUtils.toIntSize(CanvasScope.getSize(canvasScope)), drawScope, new DrawLambda(hazeTint, frameCallback, (byte) 16));
                 long j5 = this.longArg;
                 // Translate only for a finite, non-zero offset
                 if (((((0x7f8000007f800000L ^ (j5 & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L) && !OffsetMath.isEqual(j5, 0L)) {
@@ -320,7 +321,7 @@ public final class LongCapturingLambda implements Function1 {
                 ValueHolder4 valueHolder4 = (ValueHolder4) obj3;
                 long j6 = this.longArg;
                 ColorFilter2 colorFilter2 = (ColorFilter2) obj2;
-                MeasureContext measureContext = (MeasureContext) obj;
+                ContentDrawScope measureContext = (ContentDrawScope) obj;
                 // Content is drawn before the translate, so only the image is offset. The finally
                 // block restores the transform even if drawImage throws.
                 measureContext.drawContent();
@@ -391,8 +392,8 @@ public final class LongCapturingLambda implements Function1 {
                 canvasScope2.getClass();
                 // Stroke width is 1.25 and corner radius 5, converted by toPx. Both radii of the
                 // fill are the same value.
-                float fJ0 = canvasScope2.toPx(1.25f);
-                float fJ02 = canvasScope2.toPx(5.0f);
+                float fJ0 = CanvasScope.toPx(canvasScope2, 1.25f);
+                float fJ02 = CanvasScope.toPx(canvasScope2, 5.0f);
                 CanvasScope.drawRoundRect(canvasScope2, ((Color) derivedState.getValue()).packed, 0L, 0L, (((long) Float.floatToRawIntBits(fJ02)) << 32) | (Float.floatToRawIntBits(fJ02) & 4294967295L), null, 246);
                 long borderColor = ((Color) derivedState2.getValue()).packed;
                 // The border is inset by half the stroke so it stays inside the bounds. If toPx
@@ -400,8 +401,8 @@ public final class LongCapturingLambda implements Function1 {
                 // 97.5x37.5 and the corner is 8.75.
                 float halfStroke = fJ0 / 2.0f;
                 long topLeft = (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
-                float width = Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) - fJ0;
-                float height = Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) - fJ0;
+                float width = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) - fJ0;
+                float height = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) - fJ0;
                 long size = (Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
                 float corner = fJ02 - halfStroke;
                 CanvasScope.drawRoundRect(canvasScope2, borderColor, topLeft, size, (Float.floatToRawIntBits(corner) & 4294967295L) | (((long) Float.floatToRawIntBits(corner)) << 32), new ShadowSpec(fJ0, 0.0f, 0, 0, null, 30), 224);
@@ -409,10 +410,10 @@ public final class LongCapturingLambda implements Function1 {
                 // form the check mark. Its colour is longArg with the alpha read from the third
                 // state.
                 StrokeCanvas canvasA = PathPool.obtain();
-                canvasA.moveTo(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) * 0.31f, Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) * 0.52f);
-                canvasA.lineTo(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) * 0.44f, Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) * 0.65f);
-                canvasA.lineTo(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) * 0.7f, Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) * 0.37f);
-                CanvasScope.drawPath(canvasScope2, canvasA, HashSeeds.copyWithAlpha(this.longArg, ((Number) derivedState3.getValue()).floatValue()), new ShadowSpec(canvasScope2.toPx(1.8f), 0.0f, 1, 1, null, 18), 52);
+                canvasA.moveTo(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) * 0.31f, Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) * 0.52f);
+                canvasA.lineTo(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) * 0.44f, Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) * 0.65f);
+                canvasA.lineTo(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) * 0.7f, Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) * 0.37f);
+                CanvasScope.drawPath(canvasScope2, canvasA, HashSeeds.copyWithAlpha(this.longArg, ((Number) derivedState3.getValue()).floatValue()), new ShadowSpec(CanvasScope.toPx(canvasScope2, 1.8f), 0.0f, 1, 1, null, 18), 52);
                 return UnitValue.INSTANCE;
             case 12:
                 ChartHolder chartHolder = (ChartHolder) obj4;

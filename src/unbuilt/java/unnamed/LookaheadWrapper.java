@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measuring and placing wrapper around one NodeChain. Density, font scale, layout direction and
@@ -16,7 +17,7 @@ public abstract class LookaheadWrapper extends IntrinsicMeasureScope implements 
     public final NodeChain coordinator;
     public LinkedHashMap alignmentLines;
     public long position;
-    public MeasureResult2 measureResult;
+    public MeasureResult measureResult;
     public final LayerState layerState;
     public final LookaheadScope scope;
 
@@ -78,8 +79,8 @@ public abstract class LookaheadWrapper extends IntrinsicMeasureScope implements 
      * result is possible.
      */
     @Override
-    public final MeasureResult2 getMeasureResult() {
-        MeasureResult2 measureResult2 = this.measureResult;
+    public final MeasureResult getMeasureResult() {
+        MeasureResult measureResult2 = this.measureResult;
         if (measureResult2 != null) {
             return measureResult2;
         }
@@ -141,7 +142,7 @@ public abstract class LookaheadWrapper extends IntrinsicMeasureScope implements 
      * Packs the size with the same layout as packedSize, and null packs to 0. The field is
      * assigned last so the checks below compare against the previous result.
      */
-    public final void setMeasureResult(MeasureResult2 measureResult2) {
+    public final void setMeasureResult(MeasureResult measureResult2) {
         if (measureResult2 != null) {
             int width = measureResult2.getWidth();
             int height = measureResult2.getHeight();

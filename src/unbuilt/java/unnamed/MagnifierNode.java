@@ -5,6 +5,7 @@ import android.widget.Magnifier;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Drives an android.widget.Magnifier. Each draw sends a signal on updateChannel, and the loop
@@ -231,7 +232,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
     }
 
     @Override
-    public final void draw(MeasureContext request) {
+    public final void draw(ContentDrawScope request) {
         request.drawContent();
         // Content is drawn first. Every draw then requests a magnifier update, but only after
         // onAttach has created the channel.

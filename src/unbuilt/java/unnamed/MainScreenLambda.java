@@ -15,6 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * One composable body whose behaviour depends on variant. Any value other than 0 or 1 applies the
@@ -121,7 +122,7 @@ public final class MainScreenLambda implements BinaryFunction {
 
                     // The markdown and zip savers both receive mutableState2, so they act on the
                     // same shared state.
-                    DocumentCreateContract markdownContract = new DocumentCreateContract("text/markdown");
+                    ActivityResultContracts.CreateDocument markdownContract = new ActivityResultContracts.CreateDocument("text/markdown");
                     boolean zI4 = composer2.changedInstance(context) | composer2.changedInstance(mainActivity2);
                     Object markdownFileSaver = composer2.rememberedValue();
                     if (zI4 || markdownFileSaver == emptyMarker2) {
@@ -132,7 +133,7 @@ public final class MainScreenLambda implements BinaryFunction {
 
                     Function1 function12 = (Function1) markdownFileSaver;
                     ResultLauncher markdownLauncher = ChannelKt.rememberLauncher(markdownContract, function12, composer2);
-                    DocumentCreateContract zipContract = new DocumentCreateContract("application/zip");
+                    ActivityResultContracts.CreateDocument zipContract = new ActivityResultContracts.CreateDocument("application/zip");
                     boolean zI5 = composer2.changedInstance(mainActivity2) | composer2.changedInstance(context);
                     Object markdownFileSaver2 = composer2.rememberedValue();
                     if (zI5 || markdownFileSaver2 == emptyMarker2) {
@@ -145,7 +146,7 @@ public final class MainScreenLambda implements BinaryFunction {
 
                     Function1 function13 = (Function1) markdownFileSaver2;
                     ResultLauncher zipLauncher = ChannelKt.rememberLauncher(zipContract, function13, composer2);
-                    DocumentCreateContract pdfContract = new DocumentCreateContract("application/pdf");
+                    ActivityResultContracts.CreateDocument pdfContract = new ActivityResultContracts.CreateDocument("application/pdf");
                     boolean zI6 = composer2.changedInstance(context) | composer2.changedInstance(mainActivity2);
                     Object suspendBlock2 = composer2.rememberedValue();
                     if (zI6 || suspendBlock2 == emptyMarker2) {
@@ -158,7 +159,7 @@ public final class MainScreenLambda implements BinaryFunction {
 
                     Function1 function14 = (Function1) suspendBlock2;
                     ResultLauncher pdfLauncher = ChannelKt.rememberLauncher(pdfContract, function14, composer2);
-                    DocumentCreateContract archiveContract = new DocumentCreateContract("application/zip");
+                    ActivityResultContracts.CreateDocument archiveContract = new ActivityResultContracts.CreateDocument("application/zip");
                     // Also keyed on the three saveable states, so a new callback is built if any
                     // of those state objects is replaced.
                     boolean zI7 = composer2.changed(mutableState2H) | composer2.changed(mutableState2H2) | composer2.changed(mutableState2H3) | composer2.changedInstance(mainActivity2) | composer2.changedInstance(context);

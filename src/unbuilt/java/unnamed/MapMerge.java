@@ -1624,7 +1624,7 @@ public abstract class MapMerge {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillMaxSize, ((ColorScheme) composer.consume(colors)).n, h13.i), 0.0F, topPadding, 0.0F,
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillMaxSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, topPadding, 0.0F,
                     0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1643,7 +1643,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            yy7.a(null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            yy7.a(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1683,7 +1683,7 @@ public abstract class MapMerge {
             String firstMessage = AppHelpersKt.stringResource((ze9) vc9.e.getValue(), composer, 0);
             String secondMessage = AppHelpersKt.stringResource((ze9) vc9.d.getValue(), composer, 0);
             mp5 listState = op5.a(0, 0, 3, composer);
-            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))
@@ -1820,7 +1820,7 @@ public abstract class MapMerge {
             List insetsList = q39.f(composer);
             u59 clipboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(colors)).a;
+            long primary = SchemeColors.primary((ColorScheme) composer.consume(colors));
             Object cachedDialog = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedDialog == empty) {
@@ -1851,7 +1851,7 @@ public abstract class MapMerge {
                 tint = primary;
             } else {
                 composer.startReplaceGroup(1411263841);
-                tint = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.38F);
+                tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.38F);
                 composer.endReplaceGroup();
             }
             ti8 koinScope = ng5.a(composer);
@@ -2083,7 +2083,7 @@ public abstract class MapMerge {
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.b(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier rowModifier = AppUiKt.paddingAll(nda.r(clipped, Color2.b(((ColorScheme) composer.consume(colors)).w, 0.07F), h13.i), 14.0F);
+            Modifier rowModifier = AppUiKt.paddingAll(nda.r(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2102,11 +2102,11 @@ public abstract class MapMerge {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             n05 icon = AppHelpers2.W();
-            long iconTint = ((ColorScheme) composer.consume(colors)).w;
+            long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(icon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(message, null, ((ColorScheme) composer.consume(colors)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.b(message, null, SchemeColors.error((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -2452,7 +2452,7 @@ public abstract class MapMerge {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a),
-                    Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.3F), h13.i), composer, 0);
+                    Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2583,14 +2583,14 @@ public abstract class MapMerge {
                 ComposerUtils.b = warningIcon;
             }
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long iconTint = ((ColorScheme) composer.consume(colors)).w;
+            long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(warningIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
             String title = AppHelpersKt.stringResource((ze9) nc9.H0.getValue(), composer, 0);
             ProvidableCompositionLocal typography = fea.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             z64 fontWeight = z64.Z;
-            Text.b(title, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             BulletPoint(AppHelpersKt.stringResource((ze9) nc9.a0.getValue(), composer, 0), composer, 0);
@@ -2622,7 +2622,7 @@ public abstract class MapMerge {
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             String confirmText = AppHelpersKt.stringResource((ze9) nc9.I0.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.b(confirmText, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(confirmText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2682,7 +2682,7 @@ public abstract class MapMerge {
             s74.U(setModifier, composer, nodeModifier);
             Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(nda.r(cardShape, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.06F), h13.i), 16.0F,
+            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(nda.r(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
                     18.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2699,7 +2699,7 @@ public abstract class MapMerge {
             px0.x(cardKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, cardNodeModifier);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(passphrase, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(passphrase, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
             q24.e(composer, SizeModifiers.height(base, 8.0F));
@@ -2758,11 +2758,11 @@ public abstract class MapMerge {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle bulletStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Text.b("\u2022", null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F), null, 0L, null, null, null, 0L, null, null,
+            Text.b("\u2022", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             TextStyle textStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            long textColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+            long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             Text.b(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();
@@ -2902,7 +2902,7 @@ public abstract class MapMerge {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedHeight = composer.rememberedValue();
             uh7 topBarHeight = (uh7) (cachedHeight == empty ? w24.k(0.0F, composer) : cachedHeight);
-            float topPadding = density.Y(topBarHeight.h());
+            float topPadding = DensityConversions.toDp(density, topBarHeight.h());
             nda.b(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(265524388, new ml1(topPadding, resolvedViewModel, contentState,
                     showBackButton, settingsState, topBarHeight, onBack, (byte) 1), composer), composer, 3072, 6);
         } else {
@@ -2922,7 +2922,7 @@ public abstract class MapMerge {
             uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String copiedMessage = AppHelpersKt.stringResource((ze9) nc9.J.getValue(), composer, 0);
             Modifier rowModifier = AppUiKt.paddingLtrb(nda.r(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)),
-                    Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+                    Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3103,12 +3103,12 @@ public abstract class MapMerge {
                 s74.U(setModifier, composer, rowModifier);
                 Modifier indicatorModifier = SizeModifiers.size(base, 16.0F);
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                yy7.a(indicatorModifier, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
+                yy7.a(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String testingText = AppHelpersKt.stringResource((ze9) nc9.I.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(testingText, null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F), null, 0L, null, null, null, 0L,
+                Text.b(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3136,7 +3136,7 @@ public abstract class MapMerge {
                     statusColor = kf.j(4283215696L);
                 } else {
                     composer.startReplaceGroup(-77537005);
-                    statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    statusColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -3175,7 +3175,7 @@ public abstract class MapMerge {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(text, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+            Text.b(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -3194,7 +3194,7 @@ public abstract class MapMerge {
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             mp5 listState = op5.a(0, 0, 3, composer);
-            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);
@@ -3319,18 +3319,18 @@ public abstract class MapMerge {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle percentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long percentColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
+            long percentColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             Text.b(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
             // to 1-9 for formatAmount.k.
             String amountText = (String) formatAmount.k(done, total, composer, dirty >> 6 & 0x3fe);
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.b(amountText, null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.55F), null, 0L, null, null, null, 0L, null,
+            Text.b(amountText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.55F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
             composer.endNode();
-            long indicatorColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
-            long trackColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.12F);
+            long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
             Modifier indicatorModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             float progressValue = progress;
             boolean progressChanged = composer.changed(progressValue);
@@ -3381,7 +3381,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.Z;
-            Text.b(title, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.8F), null, 0L, null, fontWeight, null, 0L, null,
+            Text.b(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), null, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             TransferPhase phase = status.phase;
             // Only PREPARING, FINISHING and TRANSFERRING are handled. Any other phase reaches the
@@ -3440,7 +3440,7 @@ public abstract class MapMerge {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(text, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F), null, 0L, null, null, null, 0L, null, null,
+            Text.b(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();

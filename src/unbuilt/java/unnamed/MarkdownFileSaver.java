@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Dispatchers;
 
 // Mode 0 writes the markdown text to the chosen file; any other mode hands the file to a background task.
 public final class MarkdownFileSaver implements Function1 {
@@ -84,7 +85,7 @@ public final class MarkdownFileSaver implements Function1 {
                     PlatformUtilArrays platformUtilArrays = PlatformUtilArraysAndroid.shared;
                     // The state read here is passed to the task, so later changes to the flow do
                     // not affect this save.
-                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.io, null, new SuspendTask2(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);
+                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendTask2(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);
                 }
                 return UnitValue.INSTANCE;
             }

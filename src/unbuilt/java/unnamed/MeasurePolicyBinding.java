@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Single measure policy whose behaviour depends on kind. target and payload are cast to different
@@ -26,7 +27,7 @@ public final class MeasurePolicyBinding implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         switch (this.kind) {
             // Hands payload to target as the parent layout direction, then reports an empty 0x0
             // layout that places nothing.

@@ -1,5 +1,6 @@
 package unnamed
 
+
 class MediaSyncTask(
     val mode: Byte,
     val repository: NoteRepository2,

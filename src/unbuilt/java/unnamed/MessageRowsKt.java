@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -92,7 +93,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -245,7 +246,7 @@ public abstract class MessageRowsKt {
             HighlightStyle highlight = ComposeHelpers
                     .defaultSpanStyle(ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
             String displayName = ContactLabels.displayName(note.name, composer);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
             Modifier card = UiFunctions.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
@@ -562,7 +563,7 @@ public abstract class MessageRowsKt {
             }
             if (pinnedLabel != null) {
                 composer.startReplaceGroup(-1465290830);
-                VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier pinnedRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy pinnedRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);

@@ -23,6 +23,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.IntIterator;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the calendar side panel: a month grid with previous/next navigation, the weekday
@@ -93,10 +97,10 @@ public abstract class MiniCalendarContent {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 304 wide at full height, filled with the scheme's n colour.
-            Modifier modifierC = AlignmentHelper.r(SizeModifiers.c(SizeModifiers.r(modifierCompanion, 304.0F), 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, BasicShapes.i);
+            Modifier modifierC = AlignmentHelper.r(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 304.0F), 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.i);
             BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.U, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierC);
             NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -115,10 +119,10 @@ public abstract class MiniCalendarContent {
             CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.U(compositionKey4, composer, modifierY);
             // The content gets 20 horizontal padding and 24 at the bottom.
-            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, ComposeHelpers.verticalScroll(SizeModifiers.c, ComposeHelpers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, ComposeHelpers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeHelpers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -154,7 +158,7 @@ public abstract class MiniCalendarContent {
             }
             composer.endReplaceGroup();
             String strU = AppHelpersKt.stringResource((StringResource) StringKeys.noCategoryLabel.getValue(), composer, 0);
-            long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+            long j2 = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Entries without a category are toggled under this fixed id
             boolean z3 = !hiddenIds.contains("no_category_account");
             // The onItemSelected pair is kept so the fixed row and the uncategorized rows below
@@ -183,7 +187,7 @@ public abstract class MiniCalendarContent {
                     }
                     composer.endReplaceGroup();
                     String strI0 = WidgetUtils.i0(strU1, composer);
-                    long j3 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    long j3 = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     boolean z4 = !hiddenIds.contains(strZ);
                     // The action is also rebuilt when composer.g reports true for the id string,
                     // so each row's action is tied to its own id.
@@ -202,9 +206,9 @@ public abstract class MiniCalendarContent {
             }
             composer.endNode();
             // The border uses the scheme's A colour at 20% alpha.
-            long jC0 = ColorTint.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.2F), composer);
+            long jC0 = ColorTint.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
             BoxAlignment alignmentZ = CipherHelper.Z;
-            AppHelpers.BorderHolder(SizeModifiers.c(DefaultTransformModifier.INSTANCE.applyTo(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
+            AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(DefaultTransformModifier.INSTANCE.applyTo(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
             composer.endNode();
             appliedModifier = modifierCompanion;
         } else {
@@ -286,10 +290,10 @@ public abstract class MiniCalendarContent {
             MutableValueState derivedState = (MutableValueState) objQ;
             DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.consume(CalendarLocals.l);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierF = SizeModifiers.f(modifierCompanion, 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
             NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -303,12 +307,12 @@ public abstract class MiniCalendarContent {
             ComposeRuntime.x(iHashCode, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY);
             // The header row gets 10 start padding and 14 below.
-            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.f(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
+            Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
             VerticalBias verticalBias = CipherHelper.e0;
             HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(horizontalArrangement, verticalBias, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -324,7 +328,7 @@ public abstract class MiniCalendarContent {
             String strFormatLocalDate = UiHelpers3.formatLocalDate(calendarDate, DateFormatStyle.MONTH_YEAR);
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
             TextWeight textWeight = TextWeight.Z;
-            long jQ = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight of 1 makes the month title take the leftover width, which pushes the two
             // buttons to the end.
             Text.b(strFormatLocalDate, new WeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
@@ -341,7 +345,7 @@ public abstract class MiniCalendarContent {
             // Passing 8 as changed sets no bit in renderTextButton's 147 mask, so every argument
             // there is still checked.
             renderTextButton(composeIconA, strU, (Function0) objQ2, composer, 8);
-            WidgetUtils.e(composer, SizeModifiers.r(modifierCompanion, 4.0F));
+            WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             Painter composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.nextMonthIcon.getValue(), composer, 0);
             String strU2 = AppHelpersKt.stringResource((StringResource) StringKeys.nextMonthLabel.getValue(), composer, 0);
             boolean zG3 = composer.changed(derivedState);
@@ -352,10 +356,10 @@ public abstract class MiniCalendarContent {
             }
             renderTextButton(composeIconA2, strU2, (Function0) objQ3, composer, 8);
             composer.endNode();
-            Modifier modifierPaddingLtrbDefault2 = AppUiKt.paddingLtrbDefault(SizeModifiers.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifierPaddingLtrbDefault2 = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.a(horizontalArrangement, CipherHelper.d0, composer, 0);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY3 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -374,7 +378,7 @@ public abstract class MiniCalendarContent {
                 WeightElement weightElement = new WeightElement(1.0F, true);
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.Y, false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY4 = AlignmentHelper.Y(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -394,11 +398,11 @@ public abstract class MiniCalendarContent {
                 // 40%.
                 if (dayOfWeek22 == DayOfWeek2.SUNDAY) {
                     composer.startReplaceGroup(-56179447);
-                    j = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0.7F);
+                    j = Color2.b(SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-56068219);
-                    j = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.4F);
+                    j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
                 Text.b(strE, null, j, null, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
@@ -462,11 +466,11 @@ public abstract class MiniCalendarContent {
             // An event tint of 12% overrides the 5.5% tint chosen from the GlanceHelpers.p state.
             if (isHasEvent) {
                 composer.startReplaceGroup(-988522521);
-                background = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0.12F);
+                background = Color2.b(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.12F);
                 composer.endReplaceGroup();
             } else if (((Boolean) derivedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-988519423);
-                background = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.055F);
+                background = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-988517653);
@@ -490,7 +494,7 @@ public abstract class MiniCalendarContent {
             BoxAlignment alignmentY = CipherHelper.Y;
             BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierApplyClickableDefault);
             NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -509,7 +513,7 @@ public abstract class MiniCalendarContent {
             CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.U(compositionKey4, composer, modifierY);
             Modifier modifierR = Modifier.Companion;
-            Modifier modifierB = SizeModifiers.n(modifierR, dayCircleSize);
+            Modifier modifierB = SizeModifiers.size(modifierR, dayCircleSize);
             if (isToday) {
                 composer.startReplaceGroup(-1837172051);
                 // The badge is a rounded shape of radius 7 in the scheme's a colour, drawn inside
@@ -525,7 +529,7 @@ public abstract class MiniCalendarContent {
             Modifier modifierCircle = modifierB.then(modifierR);
             BoxMeasurePolicy alignmentC2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierCircle);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -631,10 +635,10 @@ public abstract class MiniCalendarContent {
             // CalendarDate entries.
             Set set = (Set) objQ3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierF = SizeModifiers.f(modifierCompanion, 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Measurer measurerA = ColumnKt.columnMeasurePolicy(new WrapSpec(4.0F, true, new ArrangementNone((byte) 0)), CipherHelper.g0, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
             NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -651,10 +655,10 @@ public abstract class MiniCalendarContent {
             // Each row is its own inner list. The neighbour checks below never look past its ends,
             // so highlights never join across rows.
             for (List<CalendarDate> list2 : (List<List<CalendarDate>>) CollectionsKt2.chunked(list, 7)) {
-                Modifier modifierH = SizeModifiers.h(SizeModifiers.f(modifierCompanion, 1.0F), tileWidth);
+                Modifier modifierH = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileWidth);
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.INSTANCE.getStart(), CipherHelper.d0, composer, 0);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY2 = AlignmentHelper.Y(composer, modifierH);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -696,7 +700,7 @@ public abstract class MiniCalendarContent {
                         objQ4 = new DayItemAction(onDateSelected, calendarDate2, (byte) 1);
                         composer.updateRememberedValue(objQ4);
                     }
-                    renderDayCell(calendarDate2, z2, z3, zContains, z4, z5, (Function0) objQ4, SizeModifiers.c(new WeightElement(1.0F, true), 1.0F), composer, 0);
+                    renderDayCell(calendarDate2, z2, z3, zContains, z4, z5, (Function0) objQ4, SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), composer, 0);
                     i4 = i5;
                 }
                 composer.endReplaceGroup();
@@ -721,7 +725,7 @@ public abstract class MiniCalendarContent {
         int i = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).o;
-            long j = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+            long j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             // (i & 14) forwards only the label pair, and 48 is a fixed flag for the modifier
             // argument.
             Text.b(label, AppUiKt.paddingLtrbDefault(Modifier.Companion, smallSpacing, 36.0F, 0.0F, 10.0F, 4), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (i & 14) | 48, 0, 131064);
@@ -752,7 +756,7 @@ public abstract class MiniCalendarContent {
             long jB;
             if (((Boolean) GlanceHelpers.p(density, composer).getValue()).booleanValue()) {
                 composer.startReplaceGroup(146841741);
-                jB = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.055F);
+                jB = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146938337);
@@ -762,13 +766,13 @@ public abstract class MiniCalendarContent {
             // The background fades between the two colours over 180 ms instead of jumping.
             State derivedStateAnimateColor = ColorAnimation.animateColor(jB, AnimationSpecs.I0(180, 0, Easings.a, 2), null, composer, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.h(SizeModifiers.f(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, BasicShapes.i);
+            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, BasicShapes.i);
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
             Modifier modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
             VerticalBias verticalBias = CipherHelper.e0;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -784,12 +788,12 @@ public abstract class MiniCalendarContent {
             // Shifting right by 3 moves the color pair (32/16) to 4/2 and the enabled pair
             // (256/128) to 32/16. The mask 126 keeps just those bits.
             CardRenderer.j((i >> 3) & 126, color, composer, enabled);
-            WidgetUtils.e(composer, SizeModifiers.r(modifierCompanion, 12.0F));
+            WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.
             float f = enabled ? 0.82F : 0.45F;
-            Text.b(label, new WeightElement(1.0F, true), Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
+            Text.b(label, new WeightElement(1.0F, true), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class ModelDownloadScreen implements ContentFunction {
       Function1 callback = (Function1)callbackArg;
       NodeComposer composer = (NodeComposer)composerArg;
       int changed = (Integer)changedArg;
-      HorizontalBias2 horizontalAlignment = Alignment.Companion.getStart();
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
       itemScope.getClass();
       callback.getClass();
@@ -229,7 +229,7 @@ public final class ModelDownloadScreen implements ContentFunction {
 
          // The download button is disabled while a download is in progress.
          boolean downloadEnabled = !isDownloading;
-         Modifier2 buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          Object downloadAction = composer.rememberedValue();
          // Remembered once. It is bound to downloadTrigger, which is a final field.
          if (downloadAction == empty) {
@@ -278,7 +278,7 @@ public final class ModelDownloadScreen implements ContentFunction {
          ObservableValue contextSize = this.contextSize;
          String contextSizeValue = (String)contextSize.getValue();
          InputOptions inputOptions = new InputOptions(0, 3, 0, 123);
-         Modifier2 fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         Modifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          // The change handler is rebuilt when the contextSize holder or the manager changes.
          boolean fieldChanged = composer.changedValue(contextSize) | composer.changedInstance(chatState);
          Object onValueChange = composer.rememberedValue();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Layout node that measures through its LayoutModifier. When the modifier's node has bit 512 set

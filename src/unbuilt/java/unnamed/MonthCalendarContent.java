@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Dialog body: a scrollable month list in a padded box, then, unless isCompact, a footer row with
@@ -128,7 +129,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
             ComposeHelpers3.setValue(setLocalMap, composer, rootLocals);
             ComposerUtils.updateHash(rootHash, composer, setCompositeKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, rootModifier);
-            Modifier2 fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // The same listState drives state tracking, the list modifiers and the divider at the
             // end.
             DialogViewModel listState = this.state;
@@ -151,7 +152,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
             ComposeHelpers3.setValue(setModifier, composer, boxModifier);
             // 18 dp horizontal padding; the column's content is inset by the same amount as the
             // footer row.
-            Modifier2 padded = AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier);
+            Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier);
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +214,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
 
                 // The footer height is capped at totalHeight + 44; for example, three months of
                 // 120 each give a cap of 404. The int sum becomes a float here.
-                Modifier2 footerModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(0.0F, totalHeight + 44.0F, 1,
+                Modifier footerModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(0.0F, totalHeight + 44.0F, 1,
                         AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier)), 1.0F);
                 VerticalBias centerVertically = CipherHelper.centerVertically;
                 HorizontalArrangement rowArrangement = ArrangementHolder.start;
@@ -266,16 +267,16 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 ComposeHelpers3.setValue(setModifier, composer, innerModifier);
                 ImageSource icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.Icon.getValue(), composer, 0);
                 String title = AppHelpersKt.stringResource((StringResource) LightTheme.Title.getValue(), composer, 0);
-                Modifier2 iconModifier = SizeModifiers.width(modifier, 16.0F);
+                Modifier iconModifier = SizeModifiers.width(modifier, 16.0F);
                 ProvidableCompositionLocal contentColorKey = LocalContentColor.key;
-                ComposeIconRenderer.render(icon, title, iconModifier, ((ColorScheme) composer.consume(contentColorKey)).onSurface,
+                ComposeIconRenderer.render(icon, title, iconModifier, SchemeColors.onSurface((ColorScheme) composer.consume(contentColorKey)),
                         composer, 392, 0);
                 AlignmentUtils.spacer(composer, SizeModifiers.height(modifier, 7.0F));
                 String subtitle = AppHelpersKt.stringResource((StringResource) LightTheme.Subtitle.getValue(), composer, 0);
                 TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
                 Text.Text(subtitle,
                         null,
-                        ((ColorScheme) composer.consume(contentColorKey)).onSurface,
+                        SchemeColors.onSurface((ColorScheme) composer.consume(contentColorKey)),
                         null,
                         0L,
                         null,

@@ -10,9 +10,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializer for MediaItem with a fixed layout of 37 fields, indexed 0 to 36. For every field, the
+ * Serializer for MovieDetails with a fixed layout of 37 fields, indexed 0 to 36. For every field, the
  * index used in childSerializers, the descriptor, deserialize and serialize must agree.
  */
 public final class MovieDetailsSerializer implements GeneratedSerializer {
@@ -28,30 +38,30 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
    }
 
    /**
-    * Bridge for untyped callers. A value that is not a MediaItem fails the cast with
+    * Bridge for untyped callers. A value that is not a MovieDetails fails the cast with
     * ClassCastException.
     */
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (MediaItem) value);
+      serialize(encoder, (MovieDetails) value);
    }
 
    /**
     * Position i holds the serializer for field i, so moving an entry breaks that field. Entries
-    * taken from MediaItem.childSerializers use the field's own index, e.g. lazySerializers[11] for
+    * taken from MovieDetails.childSerializers use the field's own index, e.g. lazySerializers[11] for
     * genres.
     */
    @Override
    public final KSerializer[] childSerializers() {
-      zl5[] lazySerializers = MediaItem.childSerializers;
-      return new KSerializer[]{t06.a, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, og0.v(x65.a), og0.v(x65.a), og0.v(x65.a), StringSerializer.INSTANCE, og0.v(kb3.a), (KSerializer) lazySerializers[11].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[13].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[15].getValue(), og0.v(ay5.a), og0.v(StringSerializer.INSTANCE), og0.v(StringSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), og0.v(MovieTrailerSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, og0.v(t06.a), og0.v(t06.a), StringSerializer.INSTANCE, (KSerializer) lazySerializers[30].getValue(), (KSerializer) lazySerializers[31].getValue(), (KSerializer) lazySerializers[32].getValue(), og0.v(MovieEpisodeSummarySerializer.INSTANCE), og0.v(MovieEpisodeSummarySerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), og0.v(MovieWatchProvidersSerializer.INSTANCE)};
+      Lazy[] lazySerializers = MovieDetails.childSerializers;
+      return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[13].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[15].getValue(), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), BuiltinSerializersKt.getNullable(MovieTrailerSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[30].getValue(), (KSerializer) lazySerializers[31].getValue(), (KSerializer) lazySerializers[32].getValue(), BuiltinSerializersKt.getNullable(MovieEpisodeSummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable(MovieEpisodeSummarySerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), BuiltinSerializersKt.getNullable(MovieWatchProvidersSerializer.INSTANCE)};
    }
 
    @Override
-   public final MediaItem deserialize(Decoder decoder) {
+   public final MovieDetails deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MovieDetailsSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      zl5[] lazySerializers = MediaItem.childSerializers;
+      Lazy[] lazySerializers = MovieDetails.childSerializers;
       // A field absent from the input keeps its starting value here (0 for tmdbId, null for the
       // rest), and its mask bit stays clear.
       long tmdbId = 0L;
@@ -70,7 +80,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       List creditNames = null;
       String language = null;
       List countries = null;
-      tx5 releaseDate = null;
+      LocalDate releaseDate = null;
       String posterUrl = null;
       String posterFilePath = null;
       List cast = null;
@@ -131,15 +141,15 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                lowMask |= 0x20;
                continue;
             case 6:
-               runtimeMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 6, x65.a, runtimeMinutes);
+               runtimeMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, runtimeMinutes);
                lowMask |= 0x40;
                continue;
             case 7:
-               seasonCount = (Integer) input.decodeNullableSerializableElement(descriptor, 7, x65.a, seasonCount);
+               seasonCount = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, seasonCount);
                lowMask |= 0x80;
                continue;
             case 8:
-               episodeCount = (Integer) input.decodeNullableSerializableElement(descriptor, 8, x65.a, episodeCount);
+               episodeCount = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, episodeCount);
                lowMask |= 0x100;
                continue;
             case 9:
@@ -147,7 +157,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                lowMask |= 0x200;
                continue;
             case 10:
-               tmdbRating = (Double) input.decodeNullableSerializableElement(descriptor, 10, kb3.a, tmdbRating);
+               tmdbRating = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, tmdbRating);
                lowMask |= 0x400;
                continue;
             case 11:
@@ -171,7 +181,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                lowMask |= 0x8000;
                continue;
             case 16:
-               releaseDate = (tx5) input.decodeNullableSerializableElement(descriptor, 16, ay5.a, releaseDate);
+               releaseDate = (LocalDate) input.decodeNullableSerializableElement(descriptor, 16, LocalDateIso8601Serializer.INSTANCE, releaseDate);
                lowMask |= 0x10000;
                continue;
             case 17:
@@ -224,11 +234,11 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                lowMask |= stringBit;
                continue;
             case 27:
-               budgetDollars = (Long) input.decodeNullableSerializableElement(descriptor, 27, t06.a, budgetDollars);
+               budgetDollars = (Long) input.decodeNullableSerializableElement(descriptor, 27, LongSerializer.INSTANCE, budgetDollars);
                fieldBit = 134217728;
                break;
             case 28:
-               revenueDollars = (Long) input.decodeNullableSerializableElement(descriptor, 28, t06.a, revenueDollars);
+               revenueDollars = (Long) input.decodeNullableSerializableElement(descriptor, 28, LongSerializer.INSTANCE, revenueDollars);
                fieldBit = 268435456;
                break;
             case 29:
@@ -267,11 +277,9 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                watchProviders = (MovieWatchProviders) input.decodeNullableSerializableElement(descriptor, 36, MovieWatchProvidersSerializer.INSTANCE, watchProviders);
                highMask |= 0x10;
                continue;
-            // Any index other than -1 through 36 goes to a83.h, and this method returns null
-            // instead of a MediaItem.
+            // An unknown index throws UnknownFieldException.
             default:
-               a83.h(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
          // Only the cases that break reach this line. Cases that continue have already set their
          // own bit.
@@ -282,7 +290,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       // Both masks are passed ahead of the values. Input holding only tmdbId, kind and title gives
       // lowMask 7 and highMask 0.
-      return new MediaItem(lowMask, highMask, tmdbId, kind, title, yearText, tagline, overview, runtimeMinutes, seasonCount, episodeCount, ageRating, tmdbRating, genres, creditLabel, creditNames, language, countries, releaseDate, posterUrl, posterFilePath, cast, trailer, imdbId, homepage, instagramHandle, facebookHandle, xHandle, collectionName, budgetDollars, revenueDollars, productionStatus, productionCompanies, networks, seasons, nextEpisode, lastEpisode, keywords, watchProviders);
+      return new MovieDetails(lowMask, highMask, tmdbId, kind, title, yearText, tagline, overview, runtimeMinutes, seasonCount, episodeCount, ageRating, tmdbRating, genres, creditLabel, creditNames, language, countries, releaseDate, posterUrl, posterFilePath, cast, trailer, imdbId, homepage, instagramHandle, facebookHandle, xHandle, collectionName, budgetDollars, revenueDollars, productionStatus, productionCompanies, networks, seasons, nextEpisode, lastEpisode, keywords, watchProviders);
    }
 
    @Override
@@ -294,14 +302,14 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
     * tmdbId, kind and title are written with no guard. Every other field sits behind a guard of
     * the same shape.
     */
-   public final void serialize(Encoder encoder, MediaItem value) {
+   public final void serialize(Encoder encoder, MovieDetails value) {
       SerialDescriptor descriptor = MovieDetailsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      zl5[] lazySerializers = MediaItem.childSerializers;
+      Lazy[] lazySerializers = MovieDetails.childSerializers;
       output.encodeLongElement(descriptor, 0, value.tmdbId);
       output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.kind);
       output.encodeStringElement(descriptor, 2, value.title);
-      // An optional field is written when output.A(descriptor) holds, or else when the value is
+      // An optional field is written when shouldEncodeElementDefault holds, or else when the value is
       // not the default it is checked against. That default is the empty string for strings, null
       // for boxed numbers, dates and nested objects, and emptyList for lists.
       if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(value.yearText, "")) {
@@ -317,15 +325,15 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 6) || value.runtimeMinutes != null) {
-         output.encodeNullableSerializableElement(descriptor, 6, x65.a, value.runtimeMinutes);
+         output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.runtimeMinutes);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 7) || value.seasonCount != null) {
-         output.encodeNullableSerializableElement(descriptor, 7, x65.a, value.seasonCount);
+         output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.seasonCount);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 8) || value.episodeCount != null) {
-         output.encodeNullableSerializableElement(descriptor, 8, x65.a, value.episodeCount);
+         output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.episodeCount);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(value.ageRating, "")) {
@@ -333,7 +341,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 10) || value.tmdbRating != null) {
-         output.encodeNullableSerializableElement(descriptor, 10, kb3.a, value.tmdbRating);
+         output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.tmdbRating);
       }
 
       // emptyList is read once here and reused as the default by every list field below.
@@ -360,7 +368,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 16) || value.releaseDate != null) {
-         output.encodeNullableSerializableElement(descriptor, 16, ay5.a, value.releaseDate);
+         output.encodeNullableSerializableElement(descriptor, 16, LocalDateIso8601Serializer.INSTANCE, value.releaseDate);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 17) || value.posterUrl != null) {
@@ -404,11 +412,11 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 27) || value.budgetDollars != null) {
-         output.encodeNullableSerializableElement(descriptor, 27, t06.a, value.budgetDollars);
+         output.encodeNullableSerializableElement(descriptor, 27, LongSerializer.INSTANCE, value.budgetDollars);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 28) || value.revenueDollars != null) {
-         output.encodeNullableSerializableElement(descriptor, 28, t06.a, value.revenueDollars);
+         output.encodeNullableSerializableElement(descriptor, 28, LongSerializer.INSTANCE, value.revenueDollars);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 29) || !ObjectEquality.areEqual(value.productionStatus, "")) {
@@ -449,7 +457,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return b5b.m;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -457,46 +465,46 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       // given INSTANCE.
       INSTANCE = new MovieDetailsSerializer();
       // The count of 37 must match the number of names added below.
-      os7 serialDescriptor = new os7("com.fendato.domain.model.MovieDetails", INSTANCE, 37);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.model.MovieDetails", INSTANCE, 37);
       // Names are added in field-index order. Only tmdbId, kind and title pass false, and they are
       // the same three fields serialize writes without a guard.
-      serialDescriptor.l("tmdbId", false);
-      serialDescriptor.l("kind", false);
-      serialDescriptor.l("title", false);
-      serialDescriptor.l("yearText", true);
-      serialDescriptor.l("tagline", true);
-      serialDescriptor.l("overview", true);
-      serialDescriptor.l("runtimeMinutes", true);
-      serialDescriptor.l("seasonCount", true);
-      serialDescriptor.l("episodeCount", true);
-      serialDescriptor.l("ageRating", true);
-      serialDescriptor.l("tmdbRating", true);
-      serialDescriptor.l("genres", true);
-      serialDescriptor.l("creditLabel", true);
-      serialDescriptor.l("creditNames", true);
-      serialDescriptor.l("language", true);
-      serialDescriptor.l("countries", true);
-      serialDescriptor.l("releaseDate", true);
-      serialDescriptor.l("posterUrl", true);
-      serialDescriptor.l("posterFilePath", true);
-      serialDescriptor.l("cast", true);
-      serialDescriptor.l("trailer", true);
-      serialDescriptor.l("imdbId", true);
-      serialDescriptor.l("homepage", true);
-      serialDescriptor.l("instagramHandle", true);
-      serialDescriptor.l("facebookHandle", true);
-      serialDescriptor.l("xHandle", true);
-      serialDescriptor.l("collectionName", true);
-      serialDescriptor.l("budgetDollars", true);
-      serialDescriptor.l("revenueDollars", true);
-      serialDescriptor.l("productionStatus", true);
-      serialDescriptor.l("productionCompanies", true);
-      serialDescriptor.l("networks", true);
-      serialDescriptor.l("seasons", true);
-      serialDescriptor.l("nextEpisode", true);
-      serialDescriptor.l("lastEpisode", true);
-      serialDescriptor.l("keywords", true);
-      serialDescriptor.l("watchProviders", true);
+      serialDescriptor.addElement("tmdbId", false);
+      serialDescriptor.addElement("kind", false);
+      serialDescriptor.addElement("title", false);
+      serialDescriptor.addElement("yearText", true);
+      serialDescriptor.addElement("tagline", true);
+      serialDescriptor.addElement("overview", true);
+      serialDescriptor.addElement("runtimeMinutes", true);
+      serialDescriptor.addElement("seasonCount", true);
+      serialDescriptor.addElement("episodeCount", true);
+      serialDescriptor.addElement("ageRating", true);
+      serialDescriptor.addElement("tmdbRating", true);
+      serialDescriptor.addElement("genres", true);
+      serialDescriptor.addElement("creditLabel", true);
+      serialDescriptor.addElement("creditNames", true);
+      serialDescriptor.addElement("language", true);
+      serialDescriptor.addElement("countries", true);
+      serialDescriptor.addElement("releaseDate", true);
+      serialDescriptor.addElement("posterUrl", true);
+      serialDescriptor.addElement("posterFilePath", true);
+      serialDescriptor.addElement("cast", true);
+      serialDescriptor.addElement("trailer", true);
+      serialDescriptor.addElement("imdbId", true);
+      serialDescriptor.addElement("homepage", true);
+      serialDescriptor.addElement("instagramHandle", true);
+      serialDescriptor.addElement("facebookHandle", true);
+      serialDescriptor.addElement("xHandle", true);
+      serialDescriptor.addElement("collectionName", true);
+      serialDescriptor.addElement("budgetDollars", true);
+      serialDescriptor.addElement("revenueDollars", true);
+      serialDescriptor.addElement("productionStatus", true);
+      serialDescriptor.addElement("productionCompanies", true);
+      serialDescriptor.addElement("networks", true);
+      serialDescriptor.addElement("seasons", true);
+      serialDescriptor.addElement("nextEpisode", true);
+      serialDescriptor.addElement("lastEpisode", true);
+      serialDescriptor.addElement("keywords", true);
+      serialDescriptor.addElement("watchProviders", true);
       descriptor = serialDescriptor;
    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Runs one of fifteen behaviours chosen by kind, using the captured param and arg. Each case casts
@@ -91,12 +92,12 @@ public final class MultiCaseFunction1 implements Function1 {
                 canvasScope.getClass();
                 // Both paths share one shadow spec, so the outline and the inner path are drawn
                 // with the same settings.
-                ShadowSpec shadowSpec = new ShadowSpec(canvasScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
-                float px = canvasScope.toPx(3.0f);
-                StrokeCanvas outlinePath = ObjectEquality.buildPath(canvasShape, canvasScope.getSize(), px);
+                ShadowSpec shadowSpec = new ShadowSpec(CanvasScope.toPx(canvasScope, 1.5f), 0.0f, 0, 0, null, 30);
+                float px = CanvasScope.toPx(canvasScope, 3.0f);
+                StrokeCanvas outlinePath = ObjectEquality.buildPath(canvasShape, CanvasScope.getSize(canvasScope), px);
                 long color = param;
                 CanvasScope.drawPath$default(canvasScope, outlinePath, color, shadowSpec, 52);
-                StrokeCanvas innerPath = ObjectEquality.buildSecondaryPath(canvasShape, canvasScope.getSize(), canvasScope.toPx(3.0f), px);
+                StrokeCanvas innerPath = ObjectEquality.buildSecondaryPath(canvasShape, CanvasScope.getSize(canvasScope), CanvasScope.toPx(canvasScope, 3.0f), px);
                 // When there is no secondary path, only the outline is drawn.
                 if (innerPath != null) {
                     CanvasScope.drawPath$default(canvasScope, innerPath, color, shadowSpec, 52);
@@ -108,7 +109,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 canvasScope2.getClass();
                 // Draws a horizontal line at half the height, inset 1dp from each side. For
                 // example, a 200x40 px size at 2 px per dp runs from (2, 20) to (198, 20).
-                UiUtils.drawStrokedLine(canvasScope2, (long) Float.floatToRawIntBits(canvasScope2.toPx(1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) / 2.0f)) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) - canvasScope2.toPx(1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) / 2.0f)) & 4294967295L, canvasScope2.toPx(1.75f), param, lineStyle.getLabel(), lineStyle.isVisible());
+                UiUtils.drawStrokedLine(canvasScope2, (long) Float.floatToRawIntBits(CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) - CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, CanvasScope.toPx(canvasScope2, 1.75f), param, lineStyle.getLabel(), lineStyle.isVisible());
                 return unitValue;
             case 6:
                 PlaceableItem placeable = (PlaceableItem) captured;
@@ -123,19 +124,19 @@ public final class MultiCaseFunction1 implements Function1 {
                 Animatable backCallbackListener = (Animatable) captured;
                 DrawScope canvasScope3 = (DrawScope) input;
                 canvasScope3.getClass();
-                long size = canvasScope3.getSize();
-                float fullWidth = Float.intBitsToFloat((int) (canvasScope3.getSize() >> 32));
+                long size = CanvasScope.getSize(canvasScope3);
+                float fullWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope3) >> 32));
                 // The bar width is the listener value times the full width and is not clamped
                 // here. For example, 0.4 of 300 px gives 120.
                 float barWidth = ((Number) backCallbackListener.getValue()).floatValue() * fullWidth;
                 long barSize = (long) Float.floatToRawIntBits(barWidth) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)))) & 4294967295L;
                 // A radius of half the height gives round ends. For example, a height of 8 gives
                 // radius 4.
-                float cornerRadius = Float.intBitsToFloat((int) (canvasScope3.getSize() & 4294967295L)) / 2.0f;
+                float cornerRadius = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope3) & 4294967295L)) / 2.0f;
                 CanvasScope.drawRoundRect$default(canvasScope3, param, 0L, barSize, (long) Float.floatToRawIntBits(cornerRadius) << 32 | ((long) Float.floatToRawIntBits(cornerRadius)) & 4294967295L, null, 242);
                 return unitValue;
             case 8:
-                MeasureContext measureContext = (MeasureContext) input;
+                ContentDrawScope measureContext = (ContentDrawScope) input;
                 EmbeddingRunner embeddingRunner = (EmbeddingRunner) captured;
                 measureContext.getClass();
                 // Content is drawn first so the line sits on top, and it is drawn even when the
@@ -190,15 +191,15 @@ public final class MultiCaseFunction1 implements Function1 {
                 canvasScope5.getClass();
                 // Spot radii scale with the longer side. For example, 400x300 gives max 400 and
                 // radii 240, 200 and 260.
-                float max = Math.max(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)), Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)));
+                float max = Math.max(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)), Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)));
                 // The base wash is painted first, and each later layer draws over the earlier
                 // ones.
                 CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.wash), HashSeeds.box(param)})), 0L, 0L, 0.0f, null, null, 0, 126);
                 // Each spot fades to a fully transparent copy of its own colour. The centres are
                 // at (0.18w, 0.12h), (0.86w, 0.18h) and (0.5w, 0.7h).
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topLeftSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topRightSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.lowerSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topLeftSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topRightSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.lowerSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
                 // The last layer stays transparent from 0 to 0.45 and reaches the opaque param
                 // colour at 1.0.
                 CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createLinearBrush(new Pair[]{new Pair(Float.valueOf(0.0f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(0.45f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(1.0f), HashSeeds.box(param))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
@@ -244,7 +245,7 @@ public final class MultiCaseFunction2 implements Function1 {
             case 15: {
                 SessionHolder callProgress = (SessionHolder) firstArg;
                 FrameCallback progressState = (FrameCallback) secondArg;
-                MeasureContext request = (MeasureContext) arg;
+                ContentDrawScope request = (ContentDrawScope) arg;
                 request.drawContent();
                 // Content is drawn first, and the rect is drawn over it only while either state is
                 // true.

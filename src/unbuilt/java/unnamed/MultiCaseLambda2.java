@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * kind selects the branch in invoke and the types first, second and third are cast to. A
@@ -70,7 +72,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 Function0 function0 = (Function0) object3;
                 BitmapHolder bitmapHolder = (BitmapHolder) object2;
                 ColorFilter2 colorFilter2 = (ColorFilter2) object;
-                MeasureContext measureContext = (MeasureContext) param1Object;
+                ContentDrawScope measureContext = (ContentDrawScope) param1Object;
                 // Content is drawn first. The painter goes on top, and only when function0 returns
                 // true.
                 measureContext.drawContent();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Forwards every measurement to measurePolicy, passing the content from scope in place of the list
@@ -21,7 +22,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final MeasureResult2 measure(MeasureScope scope, List list, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
       return this.measurePolicy.measure(scope, AppUiUtils.contentOf(scope), constraints);
    }
 

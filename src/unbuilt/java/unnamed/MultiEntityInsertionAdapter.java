@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.impl.model.Dependency;
 
 /**
  * Writes rows for many tables through one adapter class. The byte passed at construction picks
@@ -8,7 +10,7 @@ import androidx.sqlite.SQLiteStatement;
  * the same kind. For each kind, the order of columns in the SQL must match the parameter indexes
  * used in bind.
  */
-public final class MultiEntityInsertionAdapter extends Coroutines {
+public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
     // Selects which table and entity type this adapter writes.
     public final byte entityKind;
 
@@ -31,8 +33,8 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
      * Plain INSERT fails with a constraint error on such a collision. INSERT OR IGNORE keeps the
      * existing row and drops the new one.
      */
-    @Override // unnamed.Coroutines
-    public final String createInsertQuery() {
+    @Override // androidx.room.EntityInsertAdapter
+    public final String createQuery() {
         // The byte is widened to int, so a negative kind stays negative. Only 0 through 28 have
         // their own case. Every other value, including negative ones, falls to the default branch.
         int i = this.entityKind;
@@ -136,10 +138,10 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
      * through bindText or bindLong without a null check are treated as required values. Fields
      * that have a null check write SQL NULL when absent.
      */
-    @Override // unnamed.Coroutines
+    @Override // androidx.room.EntityInsertAdapter
     public final void bind(SQLiteStatement statement, Object entity) {
         // This dispatch mirrors createInsertQuery. A kind outside 0 through 28 reaches the default
-        // branch and is cast to NoteMetadata.
+        // branch and is cast to NoteMetadataEntity.
         int i = this.entityKind;
         switch (i) {
             case 0:
@@ -235,7 +237,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
             case 3:
                 // The 29 parameters follow the notes_metadata column list exactly. Inserting or
                 // removing a bind shifts every later index.
-                NoteMetadata noteMetadata = (NoteMetadata) entity;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) entity;
                 statement.bindText(1, noteMetadata.noteId);
                 statement.bindText(2, noteMetadata.title);
                 // str5 is shared with kind 28, which assigns it before its own bind.
@@ -288,7 +290,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 // The kind enum is written by name. The default branch uses
                 // AccountEntity.kindToString for the same column, so the two conversions need to
                 // produce the same text.
-                AccountType accountType = noteMetadata.kind;
+                NoteKind accountType = noteMetadata.kind;
                 String str9;
                 switch (accountType) {
                     case NOTE:
@@ -692,7 +694,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 statement.bindLong(7, bookmarkBlock.noteUpdatedAt);
                 // sourceType is stored by constant name, either NOTE or DAILY. Kinds 14, 24 and 26
                 // use the same mapping.
-                NoteKind noteKind = bookmarkBlock.sourceType;
+                SourceType noteKind = bookmarkBlock.sourceType;
                 String str30;
                 switch (noteKind) {
                     case NOTE:
@@ -785,7 +787,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 statement.bindLong(16, calendarEventExceptionEntity2.updatedAt);
                 return;
             case 14:
-                CalendarTaskEntity calendarTaskEntity = (CalendarTaskEntity) entity;
+                CalendarTask calendarTaskEntity = (CalendarTask) entity;
                 statement.bindText(1, calendarTaskEntity.blockId);
                 statement.bindText(2, calendarTaskEntity.noteId);
                 statement.bindText(3, calendarTaskEntity.text);
@@ -804,7 +806,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 } else {
                     statement.bindLong(6, l6.longValue());
                 }
-                NoteKind noteKind2 = calendarTaskEntity.sourceType;
+                SourceType noteKind2 = calendarTaskEntity.sourceType;
                 String str37;
                 switch (noteKind2) {
                     case NOTE:
@@ -1021,7 +1023,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
             case 19:
                 // All eight chat_sessions columns are required. The two JSON payloads are bound as
                 // plain text.
-                ChatSession chatSession = (ChatSession) entity;
+                ChatSessionEntity chatSession = (ChatSessionEntity) entity;
                 statement.bindText(1, chatSession.id);
                 statement.bindText(2, chatSession.title);
                 statement.bindText(3, chatSession.messagesJson);
@@ -1127,9 +1129,9 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
             case 23:
                 // There are only two text parameters. With OR IGNORE, a repeated pair leaves the
                 // existing row in place.
-                WorkDependency workDependency = (WorkDependency) entity;
-                statement.bindText(1, workDependency.workSpecId);
-                statement.bindText(2, workDependency.prerequisiteId);
+                Dependency workDependency = (Dependency) entity;
+                statement.bindText(1, workDependency.getWorkSpecId());
+                statement.bindText(2, workDependency.getPrerequisiteId());
                 return;
             case 24:
                 DocumentBlockEntity documentBlockEntity = (DocumentBlockEntity) entity;
@@ -1140,7 +1142,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 statement.bindText(5, documentBlockEntity.mimeType);
                 statement.bindText(6, documentBlockEntity.fileSizeString);
                 statement.bindLong(7, documentBlockEntity.noteCreatedAt);
-                NoteKind noteKind3 = documentBlockEntity.sourceType;
+                SourceType noteKind3 = documentBlockEntity.sourceType;
                 // str2 is shared with kind 1 and is assigned on every path that reaches the bind.
                 switch (noteKind3) {
                     case NOTE:
@@ -1178,7 +1180,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 statement.bindText(2, imageBlockEntity.noteId);
                 statement.bindText(3, imageBlockEntity.localFilePath);
                 statement.bindLong(4, imageBlockEntity.noteCreatedAt);
-                NoteKind noteKind4 = imageBlockEntity.sourceType;
+                SourceType noteKind4 = imageBlockEntity.sourceType;
                 // str6 is shared with kind 3 and is assigned here before binding.
                 switch (noteKind4) {
                     case NOTE:
@@ -1240,7 +1242,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
             default:
                 // Reached for any kind not matched above. It binds the same 29 columns as kind 3,
                 // for the plain INSERT.
-                NoteMetadata noteMetadata2 = (NoteMetadata) entity;
+                NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) entity;
                 statement.bindText(1, noteMetadata2.noteId);
                 statement.bindText(2, noteMetadata2.title);
                 String str57 = noteMetadata2.icon;
@@ -1288,7 +1290,7 @@ public final class MultiEntityInsertionAdapter extends Coroutines {
                 statement.bindText(20, noteMetadata2.spaceId);
                 // The kind column text comes from AccountEntity.kindToString here, while kind 3
                 // uses an inline switch for the same column.
-                statement.bindText(21, AccountEntity.kindToString(noteMetadata2.kind));
+                statement.bindText(21, NoteMetadataDao.kindToString(noteMetadata2.kind));
                 String str61 = noteMetadata2.databaseId;
                 if (str61 == null) {
                     statement.bindNull(22);

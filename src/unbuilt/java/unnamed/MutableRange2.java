@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Integer.MIN_VALUE in end means the end is unset.
  */

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NavActionCallback implements Function0 {
     public final byte $majorType;
@@ -47,8 +49,8 @@ public final class NavActionCallback implements Function0 {
                 long v = System.currentTimeMillis();
                 notesHomeViewModel0.clearSelection();
                 xj1 scope = m26.D0(notesHomeViewModel0);
-                d33 dispatcher = g93.a;
-                kf.Y(scope, o23.V, null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                kf.Y(scope, Dispatchers.getIO(), null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
                 return Unit.INSTANCE;
             }
         }

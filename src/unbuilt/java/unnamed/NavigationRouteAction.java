@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavigationRouteAction implements Function1 {
 
@@ -145,14 +146,14 @@ public final class NavigationRouteAction implements Function1 {
                 nodeMeasurer16.getClass();
                 // The route is compared with the declared pattern text, placeholder included, so
                 // any note id matches. Leaving the editor gives ExistingKeyResult.NONE.
-                return ObjectEquality.areEqual((String) ((NoteUiState) nodeMeasurer16.getInitialEntry()).node.info.route, "editor_screen/{noteId}") ? ExistingKeyResult.NONE : nodeMeasurer16.getChildSize(0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer16.getInitialEntry()).getDestination().getRoute(), "editor_screen/{noteId}") ? ExistingKeyResult.NONE : nodeMeasurer16.getChildSize(0, SharedUtils.createDelayedSpec(300, 0, null, 6));
             }
             case 22 -> {
                 NodeMeasurer nodeMeasurer17 = (NodeMeasurer) obj2;
                 nodeMeasurer17.getClass();
                 // This is the mirror of kind 21 and checks the target entry. Entering the editor
                 // gives MissingKeyResult.NONE.
-                return ObjectEquality.areEqual((String) ((NoteUiState) nodeMeasurer17.getTargetEntry()).node.info.route, "editor_screen/{noteId}") ? MissingKeyResult.NONE : nodeMeasurer17.getChildPlaceable(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer17.getTargetEntry()).getDestination().getRoute(), "editor_screen/{noteId}") ? MissingKeyResult.NONE : nodeMeasurer17.getChildPlaceable(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
             }
             case 23 -> {
                 NodeMeasurer nodeMeasurer18 = (NodeMeasurer) obj2;

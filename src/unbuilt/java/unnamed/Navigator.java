@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.navigation.NavigatorState;
 
 public abstract class Navigator {
-    public NoteUiState state;
+    public NavigatorState state;
     public boolean isAttached;
 
     /**
@@ -28,8 +29,8 @@ public abstract class Navigator {
      * state stays null until the navigator is attached; reading it earlier reports an error with
      * this message.
      */
-    public final NoteUiState getState() {
-        NoteUiState current = this.state;
+    public final NavigatorState getState() {
+        NavigatorState current = this.state;
         if (current != null) {
             return current;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class NodeHolder {
-   public final ne8 owner;
+   public final RoomDatabase owner;
    public final MultiEntityInsertionAdapter startRule;
    public final MultiEntityInsertionAdapter centerRule;
    public final MultiEntityInsertionAdapter endRule;
@@ -13,14 +15,14 @@ public final class NodeHolder {
    public final MultiEntityInsertionAdapter endLineRule;
    public final MultiEntityInsertionAdapter startBorderRule;
    public final MultiEntityInsertionAdapter endBorderRule;
-   public final EntityAdapter sideRules;
+   public final MultiEntityUpdateAdapter sideRules;
 
    /**
     * Each MultiEntityInsertionAdapter gets a distinct tag from 0 to 10. Adapters given this
     * receive it before the fields after them are assigned, so they must not read those fields
     * while being built.
     */
-   public NodeHolder(ne8 owner) {
+   public NodeHolder(RoomDatabase owner) {
       this.owner = owner;
       startRule = new MultiEntityInsertionAdapter((byte)2);
       centerRule = new MultiEntityInsertionAdapter(this, (byte)3);
@@ -33,7 +35,7 @@ public final class NodeHolder {
       endLineRule = new MultiEntityInsertionAdapter(this, (byte)10);
       startBorderRule = new MultiEntityInsertionAdapter(this, (byte)0);
       endBorderRule = new MultiEntityInsertionAdapter(this, (byte)1);
-      sideRules = new EntityAdapter((byte)0);
+      sideRules = new MultiEntityUpdateAdapter((byte)0);
    }
 
    public static String sideName(CanvasSide side) {
@@ -55,18 +57,18 @@ public final class NodeHolder {
       }
    }
 
-   public static AccountType kindFromName(String name) {
+   public static NoteKind kindFromName(String name) {
       // Matching is exact and case-sensitive. A null name throws NullPointerException from the
       // switch.
       switch (name) {
          case "PERSON":
-            return AccountType.PERSON;
+            return NoteKind.PERSON;
          case "DATABASE":
-            return AccountType.DATABASE;
+            return NoteKind.DATABASE;
          case "NOTE":
-            return AccountType.NOTE;
+            return NoteKind.NOTE;
          case "CANVAS":
-            return AccountType.CANVAS;
+            return NoteKind.CANVAS;
          default:
             break;
       }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Callbacks that only call str.getClass() reject a null id with NullPointerException and do
@@ -219,8 +220,8 @@ public final class NoteActions implements MapConsumer {
         }
         this.state.tasksById.remove(str);
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = Dispatchers.getIO();
-        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new RemoveNoteTask(valueHolder4, this.state, str, panelRightPadding, valueHolder3, null), 2);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new RemoveNoteTask(valueHolder4, this.state, str, panelRightPadding, valueHolder3, null), 2);
         return null;
     }
 
@@ -322,8 +323,8 @@ public final class NoteActions implements MapConsumer {
             } while (!sourceDeckState.compareAndSet(currentTargetPosts, posts));
 
             CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-            IoDispatcher ioDispatcher = Dispatchers.getIO();
-            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new MoveNoteTask(this.state, noteId, positionAnchor, shouldAppearAtEnd, sourceDeckState, sourceFlow, (AnnotationItem) existing, note, null), 2);
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new MoveNoteTask(this.state, noteId, positionAnchor, shouldAppearAtEnd, sourceDeckState, sourceFlow, (AnnotationItem) existing, note, null), 2);
         } else {
             Long updatedAt;
             // updatedAt is the current time when shouldAppearAtEnd is true and null otherwise; it
@@ -433,8 +434,8 @@ public final class NoteActions implements MapConsumer {
                 }
             }
             CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-            IoDispatcher ioDispatcher = Dispatchers.getIO();
-            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new CheckNoteTask(movedPost, shouldAppearAtEnd, this.state, entryToMigrate, noteId, updatedAt, null), 2);
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new CheckNoteTask(movedPost, shouldAppearAtEnd, this.state, entryToMigrate, noteId, updatedAt, null), 2);
             // notifyChanged runs only on this path, after CheckNoteTask has been started.
             UpdateNotifier.notifyChanged();
         }
@@ -524,8 +525,8 @@ public final class NoteActions implements MapConsumer {
             formattedDate = null;
         }
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = Dispatchers.getIO();
-        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new DueDateTask(blockLocation, formattedDate, this.state, str, l, rb, valueHolder4, valueHolder43, valueHolder42, null), 2);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new DueDateTask(blockLocation, formattedDate, this.state, str, l, rb, valueHolder4, valueHolder43, valueHolder42, null), 2);
     }
 
     @Override
@@ -554,8 +555,8 @@ public final class NoteActions implements MapConsumer {
         BlockLocation expectedAccountPost = bh != null ? (BlockLocation) this.state.accountsById.get(bh) : null;
 
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = Dispatchers.getIO();
-        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new NoteCoroutine(expectedAccountPost, this.state, dirtyData, null, (byte) 23), 2);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new NoteCoroutine(expectedAccountPost, this.state, dirtyData, null, (byte) 23), 2);
         return noteId;
     }
 
@@ -618,8 +619,8 @@ public final class NoteActions implements MapConsumer {
         }
 
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = Dispatchers.getIO();
-        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, new SubItemTask(panelRightPadding, this.state, newTaskId, str2, newTask, str, str3, null), 2);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SubItemTask(panelRightPadding, this.state, newTaskId, str2, newTask, str, str3, null), 2);
     }
 
     /**
@@ -668,9 +669,9 @@ public final class NoteActions implements MapConsumer {
             j.cancel(null);
         }
         CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
-        IoDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         StartupTask startIndex = new StartupTask((byte) 16, null, this.state);
-        this.state.saveJob = ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.IO, null, startIndex, 2);
+        this.state.saveJob = ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, startIndex, 2);
     }
 
     /**

@@ -166,11 +166,11 @@ public abstract class NoteChatRenderer {
                s74.U(setModifier, composer, rowModifier);
                Modifier barModifier = SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 20.0F);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-               BoxKt.Box(nda.r(barModifier, ((ColorScheme) composer.consume(colors)).A, blockShape), composer, 0);
+               BoxKt.Box(nda.r(barModifier, SchemeColors.outline((ColorScheme) composer.consume(colors)), blockShape), composer, 0);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                // defaults 40 = 8|32: textColor and fontStyle are supplied, while weight and
                // isItMessage use defaults.
-               renderNoteText(item, ((DateItem) item).text, ((ColorScheme) composer.consume(colors)).a, null, new q64(1), false, isPinEntry, composer,
+               renderNoteText(item, ((DateItem) item).text, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, new q64(1), false, isPinEntry, composer,
                      dirty & 0xe | dirty << 15 & 0x380000, 40);
                composer.endNode();
                composer.endReplaceGroup();
@@ -202,10 +202,10 @@ public abstract class NoteChatRenderer {
                // a distinct key, and the single r(false) after the if closes it.
                if (checklistItem.checked) {
                   composer.startReplaceGroup(1217955935);
-                  textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                  textColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                } else {
                   composer.startReplaceGroup(1217957183);
-                  textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                  textColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                }
                composer.endReplaceGroup();
                // defaults 24 = 8|16: textColor and isItMessage are supplied.
@@ -260,14 +260,14 @@ public abstract class NoteChatRenderer {
                Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.L.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((ze9) ae9.q0.getValue(), composer, 0);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-               long iconTint = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F);
+               long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
                IconViews.painterIcon(icon, description, AppUiKt.paddingLtrbDefault(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint, composer, 392, 0);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                String text = ((CodeItem) item).text;
                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                // Code text gets z64.a0, the weight used for bold spans, only for pin entries.
                z64 textWeight = isPinEntry ? z64.a0 : null;
-               Text.b(text, null, ((ColorScheme) composer.consume(colors)).a, null, 0L, null, textWeight, p54.W, 0L, null, null, 0L, 0, false, 0, 0,
+               Text.b(text, null, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, 0L, null, textWeight, p54.W, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 130874);
                composer.endNode();
                composer.endReplaceGroup();
@@ -497,7 +497,7 @@ public abstract class NoteChatRenderer {
                } else if (item instanceof DividerItem) {
                   composer.startReplaceGroup(-1234813041);
                   BoxKt.Box(nda.r(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F),
-                        kf.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
+                        kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
                   composer.endReplaceGroup();
                } else if (item instanceof MapBlock) {
                   composer.startReplaceGroup(-1234803257);
@@ -546,7 +546,7 @@ public abstract class NoteChatRenderer {
                   s74.U(setCompositeKeyHash, composer, keyHash);
                   s74.S(composer);
                   s74.U(setModifier, composer, resolvedModifier);
-                  long dotColor = kf.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.4F), composer);
+                  long dotColor = kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
                   RoundedCornerShape circle = CornerShapes.a;
                   BoxKt.Box(nda.r(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
@@ -593,7 +593,7 @@ public abstract class NoteChatRenderer {
          String placeholder = AppHelpersKt.stringResource((ze9) ae9.G0.getValue(), composer, 0);
          kaa alignment = kaa.Start;
          // Leaves room at the end of the field for the measured trailing content.
-         float trailingWidth = density.U(trailingSize.h()) + 4.0F;
+         float trailingWidth = DensityConversions.toDp(density, trailingSize.h()) + 4.0F;
          df7 contentPadding = new df7(20.0F, 14.0F, 12.0F, 8.0F);
          nb3 trailingPadding = new nb3(trailingWidth);
          ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(966028885, new TrailingIconContent(fieldState, onSend, (byte) 13), composer);
@@ -724,7 +724,7 @@ public abstract class NoteChatRenderer {
                s74.U(setModifier, composer, boxModifier);
                String emptyText = AppHelpersKt.stringResource((ze9) ae9.x0.getValue(), composer, 0);
                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-               long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+               long hintColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                Text.b(emptyText, AppUiKt.paddingHorizontalVerticalDefault(32.0F, 0.0F, 2, modifier), hintColor, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 48, 0, 130040);
                composer.endNode();
@@ -751,7 +751,7 @@ public abstract class NoteChatRenderer {
             s74.U(setCompositeKeyHash, composer, keyHash);
             s74.S(composer);
             s74.U(setModifier, composer, boxModifier);
-            long indicatorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             yy7.a(SizeModifiers.size(modifier, 26.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.endNode();
             composer.endReplaceGroup();
@@ -796,7 +796,7 @@ public abstract class NoteChatRenderer {
          s74.S(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
          TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+         long textColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          // dirtyAll >> 3 moves the marker slot (bits 4-6) to bits 1-3, the first slot of Text.b. It
          // also moves the text slot (bits 7-9) to bits 4-6, the text slot of renderNoteText.
          int shifted = dirtyAll >> 3;
@@ -923,7 +923,7 @@ public abstract class NoteChatRenderer {
             }
          } else {
             if ((defaults & 4) != 0) {
-               textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+               textColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                dirtyAll &= ~0x380;
             }
             if (weightDefault != 0) {
@@ -937,7 +937,7 @@ public abstract class NoteChatRenderer {
             }
          }
          composer.endDefaults();
-         long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+         long linkColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          boolean isHighContrast = (Boolean) composer.consume(yw9.i);
          // The built text is remembered and rebuilt only when text (0x70 == 32), the span list,
          // the link colour or the high-contrast flag change.

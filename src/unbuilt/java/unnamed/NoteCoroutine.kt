@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [state] is the resume
  * point, and the other fields hold captured values and values kept across suspension points.
@@ -1260,7 +1261,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 2
                         // The key record's fields and captured secret go to qk1 on g93.a. The
                         // resulting bytes are then encrypted and stored with the token.
-                        derived = kf.h0(g93.a, qk1(credentials, secret, bytes, stamp, count, null), this)
+                        derived = kf.h0(Dispatchers.Default, qk1(credentials, secret, bytes, stamp, count, null), this)
                         if (derived === suspended) return suspended
                     }
                     val plain = derived as ByteArray

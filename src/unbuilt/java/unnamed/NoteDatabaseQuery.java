@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.glance.appwidget.CornerRadiusModifier;
 
 /**
  * A single Function1 that runs one of many small actions, chosen by opcode. Each database branch
@@ -164,7 +165,7 @@ public final class NoteDatabaseQuery implements Function1 {
 
                         // Every value is read while the statement is still open. The list is
                         // complete before the finally block closes the statement.
-                        List<NoteMetadata> result = new ArrayList<>();
+                        List<NoteMetadataEntity> result = new ArrayList<>();
                         // step returns false once the rows run out. An empty result leaves the
                         // list empty rather than null.
                         while (stmtConfig.step()) {
@@ -198,7 +199,7 @@ public final class NoteDatabaseQuery implements Function1 {
                             long selfHostSyncedAt = stmtConfig.getLong(idxSelfHostSyncedAt);
                             long cloudSyncedAt = stmtConfig.getLong(idxCloudSyncedAt);
                             String spaceId = stmtConfig.getText(idxSpaceId);
-                            AccountType kind = NoteMetadataDao.stringToKind(stmtConfig.getText(idxKind));
+                            NoteKind kind = NoteMetadataDao.stringToKind(stmtConfig.getText(idxKind));
                             String databaseId = stmtConfig.isNull(idxDatabaseId) ? null : stmtConfig.getText(idxDatabaseId);
                             boolean isDatabaseTemplate = (int) stmtConfig.getLong(idxIsDatabaseTemplate) != 0;
                             long titleUpdatedAt = stmtConfig.getLong(idxTitleUpdatedAt);
@@ -207,11 +208,11 @@ public final class NoteDatabaseQuery implements Function1 {
                             long favoriteUpdatedAt = stmtConfig.getLong(idxFavoriteUpdatedAt);
                             long coverImageUpdatedAt = stmtConfig.getLong(idxCoverImageUpdatedAt);
                             long wordCountUpdatedAt = stmtConfig.getLong(idxWordCountUpdatedAt);
-                            // The argument order must match the NoteMetadata constructor exactly.
+                            // The argument order must match the NoteMetadataEntity constructor exactly.
                             // Many neighbouring arguments share a type, such as the String columns
                             // and the run of long timestamps at the end. A swap among them still
                             // compiles and silently stores values in the wrong fields.
-                            result.add(new NoteMetadata(
+                            result.add(new NoteMetadataEntity(
                                     noteId,
                                     title,
                                     icon,
@@ -292,7 +293,7 @@ public final class NoteDatabaseQuery implements Function1 {
                         int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtPending, "coverImageUpdatedAt");
                         int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtPending, "wordCountUpdatedAt");
 
-                        List<NoteMetadata> out = new ArrayList<>();
+                        List<NoteMetadataEntity> out = new ArrayList<>();
                         while (stmtPending.step()) {
                             String noteId = stmtPending.getText(idxNoteId);
                             String title = stmtPending.getText(idxTitle);
@@ -314,7 +315,7 @@ public final class NoteDatabaseQuery implements Function1 {
                             long selfHostSyncedAt = stmtPending.getLong(idxSelfHostSyncedAt);
                             long cloudSyncedAt = stmtPending.getLong(idxCloudSyncedAt);
                             String spaceId = stmtPending.getText(idxSpaceId);
-                            AccountType kind = NoteMetadataDao.stringToKind(stmtPending.getText(idxKind));
+                            NoteKind kind = NoteMetadataDao.stringToKind(stmtPending.getText(idxKind));
                             String databaseId = stmtPending.isNull(idxDatabaseId) ? null : stmtPending.getText(idxDatabaseId);
                             boolean isDatabaseTemplate = (int) stmtPending.getLong(idxIsDatabaseTemplate) != 0;
                             long titleUpdatedAt = stmtPending.getLong(idxTitleUpdatedAt);
@@ -323,7 +324,7 @@ public final class NoteDatabaseQuery implements Function1 {
                             long favoriteUpdatedAt = stmtPending.getLong(idxFavoriteUpdatedAt);
                             long coverImageUpdatedAt = stmtPending.getLong(idxCoverImageUpdatedAt);
                             long wordCountUpdatedAt = stmtPending.getLong(idxWordCountUpdatedAt);
-                            out.add(new NoteMetadata(
+                            out.add(new NoteMetadataEntity(
                                     noteId,
                                     title,
                                     icon,
@@ -397,7 +398,7 @@ public final class NoteDatabaseQuery implements Function1 {
                         int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtAll, "coverImageUpdatedAt");
                         int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtAll, "wordCountUpdatedAt");
 
-                        List<NoteMetadata> out = new ArrayList<>();
+                        List<NoteMetadataEntity> out = new ArrayList<>();
                         while (stmtAll.step()) {
                             String noteId = stmtAll.getText(idxNoteId);
                             String title = stmtAll.getText(idxTitle);
@@ -419,7 +420,7 @@ public final class NoteDatabaseQuery implements Function1 {
                             long selfHostSyncedAt = stmtAll.getLong(idxSelfHostSyncedAt);
                             long cloudSyncedAt = stmtAll.getLong(idxCloudSyncedAt);
                             String spaceId = stmtAll.getText(idxSpaceId);
-                            AccountType kind = NoteMetadataDao.stringToKind(stmtAll.getText(idxKind));
+                            NoteKind kind = NoteMetadataDao.stringToKind(stmtAll.getText(idxKind));
                             String databaseId = stmtAll.isNull(idxDatabaseId) ? null : stmtAll.getText(idxDatabaseId);
                             boolean isDatabaseTemplate = (int) stmtAll.getLong(idxIsDatabaseTemplate) != 0;
                             long titleUpdatedAt = stmtAll.getLong(idxTitleUpdatedAt);
@@ -428,7 +429,7 @@ public final class NoteDatabaseQuery implements Function1 {
                             long favoriteUpdatedAt = stmtAll.getLong(idxFavoriteUpdatedAt);
                             long coverImageUpdatedAt = stmtAll.getLong(idxCoverImageUpdatedAt);
                             long wordCountUpdatedAt = stmtAll.getLong(idxWordCountUpdatedAt);
-                            out.add(new NoteMetadata(
+                            out.add(new NoteMetadataEntity(
                                     noteId,
                                     title,
                                     icon,
@@ -680,7 +681,7 @@ public final class NoteDatabaseQuery implements Function1 {
 
             // Every value is copied out before the statement closes. An empty result gives an
             // empty list.
-            List<NoteMetadata> out = new ArrayList<>();
+            List<NoteMetadataEntity> out = new ArrayList<>();
             while (stmtAllDaily.step()) {
                 String noteId = stmtAllDaily.getText(idxNoteId);
                 String title = stmtAllDaily.getText(idxTitle);
@@ -702,7 +703,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long selfHostSyncedAt = stmtAllDaily.getLong(idxSelfHostSyncedAt);
                 long cloudSyncedAt = stmtAllDaily.getLong(idxCloudSyncedAt);
                 String spaceId = stmtAllDaily.getText(idxSpaceId);
-                AccountType kind = NoteMetadataDao.stringToKind(stmtAllDaily.getText(idxKind));
+                NoteKind kind = NoteMetadataDao.stringToKind(stmtAllDaily.getText(idxKind));
                 String databaseId = stmtAllDaily.isNull(idxDatabaseId) ? null : stmtAllDaily.getText(idxDatabaseId);
                 boolean isDatabaseTemplate = (int) stmtAllDaily.getLong(idxIsDatabaseTemplate) != 0;
                 long titleUpdatedAt = stmtAllDaily.getLong(idxTitleUpdatedAt);
@@ -711,7 +712,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long favoriteUpdatedAt = stmtAllDaily.getLong(idxFavoriteUpdatedAt);
                 long coverImageUpdatedAt = stmtAllDaily.getLong(idxCoverImageUpdatedAt);
                 long wordCountUpdatedAt = stmtAllDaily.getLong(idxWordCountUpdatedAt);
-                out.add(new NoteMetadata(
+                out.add(new NoteMetadataEntity(
                         noteId,
                         title,
                         icon,
@@ -792,7 +793,7 @@ public final class NoteDatabaseQuery implements Function1 {
             int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtCanvas, "coverImageUpdatedAt");
             int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtCanvas, "wordCountUpdatedAt");
 
-            List<NoteMetadata> out = new ArrayList<>();
+            List<NoteMetadataEntity> out = new ArrayList<>();
             while (stmtCanvas.step()) {
                 String noteId = stmtCanvas.getText(idxNoteId);
                 String title = stmtCanvas.getText(idxTitle);
@@ -814,7 +815,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long selfHostSyncedAt = stmtCanvas.getLong(idxSelfHostSyncedAt);
                 long cloudSyncedAt = stmtCanvas.getLong(idxCloudSyncedAt);
                 String spaceId = stmtCanvas.getText(idxSpaceId);
-                AccountType kind = NoteMetadataDao.stringToKind(stmtCanvas.getText(idxKind));
+                NoteKind kind = NoteMetadataDao.stringToKind(stmtCanvas.getText(idxKind));
                 String databaseId = stmtCanvas.isNull(idxDatabaseId) ? null : stmtCanvas.getText(idxDatabaseId);
                 boolean isDatabaseTemplate = (int) stmtCanvas.getLong(idxIsDatabaseTemplate) != 0;
                 long titleUpdatedAt = stmtCanvas.getLong(idxTitleUpdatedAt);
@@ -823,9 +824,9 @@ public final class NoteDatabaseQuery implements Function1 {
                 long favoriteUpdatedAt = stmtCanvas.getLong(idxFavoriteUpdatedAt);
                 long coverImageUpdatedAt = stmtCanvas.getLong(idxCoverImageUpdatedAt);
                 long wordCountUpdatedAt = stmtCanvas.getLong(idxWordCountUpdatedAt);
-                // The argument order must match the NoteMetadata constructor. Neighbouring Strings
+                // The argument order must match the NoteMetadataEntity constructor. Neighbouring Strings
                 // and longs would accept a swap without a compile error.
-                out.add(new NoteMetadata(
+                out.add(new NoteMetadataEntity(
                         noteId,
                         title,
                         icon,
@@ -906,7 +907,7 @@ public final class NoteDatabaseQuery implements Function1 {
             int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtRegular, "coverImageUpdatedAt");
             int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtRegular, "wordCountUpdatedAt");
 
-            List<NoteMetadata> out = new ArrayList<>();
+            List<NoteMetadataEntity> out = new ArrayList<>();
             while (stmtRegular.step()) {
                 String noteId = stmtRegular.getText(idxNoteId);
                 String title = stmtRegular.getText(idxTitle);
@@ -928,7 +929,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long selfHostSyncedAt = stmtRegular.getLong(idxSelfHostSyncedAt);
                 long cloudSyncedAt = stmtRegular.getLong(idxCloudSyncedAt);
                 String spaceId = stmtRegular.getText(idxSpaceId);
-                AccountType kind = NoteMetadataDao.stringToKind(stmtRegular.getText(idxKind));
+                NoteKind kind = NoteMetadataDao.stringToKind(stmtRegular.getText(idxKind));
                 String databaseId = stmtRegular.isNull(idxDatabaseId) ? null : stmtRegular.getText(idxDatabaseId);
                 boolean isDatabaseTemplate = (int) stmtRegular.getLong(idxIsDatabaseTemplate) != 0;
                 long titleUpdatedAt = stmtRegular.getLong(idxTitleUpdatedAt);
@@ -937,9 +938,9 @@ public final class NoteDatabaseQuery implements Function1 {
                 long favoriteUpdatedAt = stmtRegular.getLong(idxFavoriteUpdatedAt);
                 long coverImageUpdatedAt = stmtRegular.getLong(idxCoverImageUpdatedAt);
                 long wordCountUpdatedAt = stmtRegular.getLong(idxWordCountUpdatedAt);
-                // The argument order must match the NoteMetadata constructor. The six trailing
+                // The argument order must match the NoteMetadataEntity constructor. The six trailing
                 // long timestamps in particular are easy to swap without any compile error.
-                out.add(new NoteMetadata(
+                out.add(new NoteMetadataEntity(
                         noteId,
                         title,
                         icon,
@@ -1022,7 +1023,7 @@ public final class NoteDatabaseQuery implements Function1 {
             int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtPendingSelfHost, "coverImageUpdatedAt");
             int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtPendingSelfHost, "wordCountUpdatedAt");
 
-            List<NoteMetadata> out = new ArrayList<>();
+            List<NoteMetadataEntity> out = new ArrayList<>();
             while (stmtPendingSelfHost.step()) {
                 String noteId = stmtPendingSelfHost.getText(idxNoteId);
                 String title = stmtPendingSelfHost.getText(idxTitle);
@@ -1044,7 +1045,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long selfHostSyncedAt = stmtPendingSelfHost.getLong(idxSelfHostSyncedAt);
                 long cloudSyncedAt = stmtPendingSelfHost.getLong(idxCloudSyncedAt);
                 String spaceId = stmtPendingSelfHost.getText(idxSpaceId);
-                AccountType kind = NoteMetadataDao.stringToKind(stmtPendingSelfHost.getText(idxKind));
+                NoteKind kind = NoteMetadataDao.stringToKind(stmtPendingSelfHost.getText(idxKind));
                 String databaseId = stmtPendingSelfHost.isNull(idxDatabaseId) ? null : stmtPendingSelfHost.getText(idxDatabaseId);
                 boolean isDatabaseTemplate = (int) stmtPendingSelfHost.getLong(idxIsDatabaseTemplate) != 0;
                 long titleUpdatedAt = stmtPendingSelfHost.getLong(idxTitleUpdatedAt);
@@ -1053,7 +1054,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long favoriteUpdatedAt = stmtPendingSelfHost.getLong(idxFavoriteUpdatedAt);
                 long coverImageUpdatedAt = stmtPendingSelfHost.getLong(idxCoverImageUpdatedAt);
                 long wordCountUpdatedAt = stmtPendingSelfHost.getLong(idxWordCountUpdatedAt);
-                out.add(new NoteMetadata(
+                out.add(new NoteMetadataEntity(
                         noteId,
                         title,
                         icon,
@@ -1137,7 +1138,7 @@ public final class NoteDatabaseQuery implements Function1 {
             int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtDaily, "coverImageUpdatedAt");
             int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtDaily, "wordCountUpdatedAt");
 
-            List<NoteMetadata> out = new ArrayList<>();
+            List<NoteMetadataEntity> out = new ArrayList<>();
             while (stmtDaily.step()) {
                 String noteId = stmtDaily.getText(idxNoteId);
                 String title = stmtDaily.getText(idxTitle);
@@ -1159,7 +1160,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long selfHostSyncedAt = stmtDaily.getLong(idxSelfHostSyncedAt);
                 long cloudSyncedAt = stmtDaily.getLong(idxCloudSyncedAt);
                 String spaceId = stmtDaily.getText(idxSpaceId);
-                AccountType kind = NoteMetadataDao.stringToKind(stmtDaily.getText(idxKind));
+                NoteKind kind = NoteMetadataDao.stringToKind(stmtDaily.getText(idxKind));
                 String databaseId = stmtDaily.isNull(idxDatabaseId) ? null : stmtDaily.getText(idxDatabaseId);
                 boolean isDatabaseTemplate = (int) stmtDaily.getLong(idxIsDatabaseTemplate) != 0;
                 long titleUpdatedAt = stmtDaily.getLong(idxTitleUpdatedAt);
@@ -1168,7 +1169,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long favoriteUpdatedAt = stmtDaily.getLong(idxFavoriteUpdatedAt);
                 long coverImageUpdatedAt = stmtDaily.getLong(idxCoverImageUpdatedAt);
                 long wordCountUpdatedAt = stmtDaily.getLong(idxWordCountUpdatedAt);
-                out.add(new NoteMetadata(
+                out.add(new NoteMetadataEntity(
                         noteId,
                         title,
                         icon,
@@ -1255,7 +1256,7 @@ public final class NoteDatabaseQuery implements Function1 {
             int idxCoverImageUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtPeople, "coverImageUpdatedAt");
             int idxWordCountUpdatedAt = ComposeUtilKt.getColumnIndexOrThrow(stmtPeople, "wordCountUpdatedAt");
 
-            List<NoteMetadata> out = new ArrayList<>();
+            List<NoteMetadataEntity> out = new ArrayList<>();
             while (stmtPeople.step()) {
                 String noteId = stmtPeople.getText(idxNoteId);
                 String title = stmtPeople.getText(idxTitle);
@@ -1277,7 +1278,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long selfHostSyncedAt = stmtPeople.getLong(idxSelfHostSyncedAt);
                 long cloudSyncedAt = stmtPeople.getLong(idxCloudSyncedAt);
                 String spaceId = stmtPeople.getText(idxSpaceId);
-                AccountType kind = NoteMetadataDao.stringToKind(stmtPeople.getText(idxKind));
+                NoteKind kind = NoteMetadataDao.stringToKind(stmtPeople.getText(idxKind));
                 String databaseId = stmtPeople.isNull(idxDatabaseId) ? null : stmtPeople.getText(idxDatabaseId);
                 boolean isDatabaseTemplate = (int) stmtPeople.getLong(idxIsDatabaseTemplate) != 0;
                 long titleUpdatedAt = stmtPeople.getLong(idxTitleUpdatedAt);
@@ -1286,7 +1287,7 @@ public final class NoteDatabaseQuery implements Function1 {
                 long favoriteUpdatedAt = stmtPeople.getLong(idxFavoriteUpdatedAt);
                 long coverImageUpdatedAt = stmtPeople.getLong(idxCoverImageUpdatedAt);
                 long wordCountUpdatedAt = stmtPeople.getLong(idxWordCountUpdatedAt);
-                out.add(new NoteMetadata(
+                out.add(new NoteMetadataEntity(
                         noteId,
                         title,
                         icon,

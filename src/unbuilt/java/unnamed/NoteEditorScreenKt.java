@@ -117,7 +117,7 @@ public abstract class NoteEditorScreenKt {
             // order. Adding, removing or reordering any of them, or doing so under a condition,
             // shifts every later slot and hands back values of the wrong type.
             Object rememberedFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The factory captures the Context, so it is rebuilt when a different Context instance
             // arrives. It is also built on first use.
             if (contextChanged || rememberedFactory == empty) {

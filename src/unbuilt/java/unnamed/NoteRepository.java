@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NoteRepository {
 
-    public final CoroutineScopeHolder database;
+    public final RoomDatabase database;
     public final MultiEntityInsertionAdapter tableObserver;
 
-    public NoteRepository(CoroutineScopeHolder database) {
+    public NoteRepository(RoomDatabase database) {
         this.database = database;
         this.tableObserver = new MultiEntityInsertionAdapter(this, (byte) 14);
     }
 
-    public final QueryFlow observeNotes() {
+    public final Flow observeNotes() {
         String[] tableNames = new String[]{"calendar_tasks", "notes_metadata"};
         DataQueryFunction mapping = new DataQueryFunction(this, (byte) 4);
         // The flow is tied to both tables named here.
@@ -47,10 +49,10 @@ public final class NoteRepository {
         return null;
     }
 
-    public static NoteKind toNoteType(String value) {
+    public static SourceType toNoteType(String value) {
         // Here "DAILY" maps to a note kind, not to a recurrence; any other value is rejected.
-        if (ObjectEquality.areEqual(value, "NOTE")) return NoteKind.NOTE;
-        if (ObjectEquality.areEqual(value, "DAILY")) return NoteKind.DAILY;
+        if (ObjectEquality.areEqual(value, "NOTE")) return SourceType.NOTE;
+        if (ObjectEquality.areEqual(value, "DAILY")) return SourceType.DAILY;
         CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }

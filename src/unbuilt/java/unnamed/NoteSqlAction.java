@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A single Function1 whose action is chosen by opcode. firstArg and secondArg reach that action in
@@ -492,7 +493,7 @@ public final class NoteSqlAction implements Function1 {
         final ChangeEmailRequest requestBody = new ChangeEmailRequest(newUsername, currentPassword);
         WidgetUtils.setType((iv4)builder, AnnotationKey.DEFAULT);
         ((iv4)builder).d = requestBody;
-        final ClassReferenceImpl typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
+        final KClass typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
         ByteArrayConverter sparkType = null;
         try {
             sparkType = Reflection.typeOf(ChangeEmailRequest.class);
@@ -674,7 +675,7 @@ public final class NoteSqlAction implements Function1 {
             final int favoriteUpdatedColumn = n14.B(statement, "favoriteUpdatedAt");
             final int coverUpdatedColumn = n14.B(statement, "coverImageUpdatedAt");
             final int wordCountUpdatedColumn = n14.B(statement, "wordCountUpdatedAt");
-            NoteMetadata metadata;
+            NoteMetadataEntity metadata;
             if (statement.step()) {
                 final String noteId = statement.getText(noteIdColumn);
                 final String title = statement.getText(titleColumn);
@@ -727,7 +728,7 @@ public final class NoteSqlAction implements Function1 {
                 final long selfHostSyncedAt = statement.getLong(selfHostSyncedColumn);
                 final long cloudSyncedAt = statement.getLong(cloudSyncedColumn);
                 final String spaceId = statement.getText(spaceIdColumn);
-                final AccountType fromStorage = NoteMetadataDao.stringToKind(statement.getText(kindColumn));
+                final NoteKind fromStorage = NoteMetadataDao.stringToKind(statement.getText(kindColumn));
                 String databaseId;
                 if (statement.isNull(databaseIdColumn)) {
                     databaseId = null;
@@ -736,7 +737,7 @@ public final class NoteSqlAction implements Function1 {
                     databaseId = statement.getText(databaseIdColumn);
                 }
                 // isDatabaseTemplate follows the same nonzero-is-true rule as the other flags.
-                metadata = new NoteMetadata(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, fromStorage, databaseId, (int) statement.getLong(databaseTemplateColumn) != 0, statement.getLong(titleUpdatedColumn), statement.getLong(folderUpdatedColumn), statement.getLong(iconUpdatedColumn), statement.getLong(favoriteUpdatedColumn), statement.getLong(coverUpdatedColumn), statement.getLong(wordCountUpdatedColumn));
+                metadata = new NoteMetadataEntity(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, fromStorage, databaseId, (int) statement.getLong(databaseTemplateColumn) != 0, statement.getLong(titleUpdatedColumn), statement.getLong(folderUpdatedColumn), statement.getLong(iconUpdatedColumn), statement.getLong(favoriteUpdatedColumn), statement.getLong(coverUpdatedColumn), statement.getLong(wordCountUpdatedColumn));
             }
             else {
                 metadata = null;

@@ -4,6 +4,8 @@ import com.fendato.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NoteSyncAction implements j14 {
     public final zl5 lazyModel;
@@ -33,8 +35,8 @@ public final class NoteSyncAction implements j14 {
                 int i2 = MainActivity.NO_FLAGS;
                 ActivityViewModel activityViewModel = (ActivityViewModel) lazyModel.getValue();
                 activityViewModel.getClass();
-                d33 dispatcher = g93.a;
-                Object result = kf.h0(o23.V, new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Object result = kf.h0(Dispatchers.getIO(), new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }

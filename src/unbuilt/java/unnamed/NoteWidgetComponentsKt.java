@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.TintColorFilterParams;
 
 /**
  * Composable building blocks for the note widget. Each Show* function has the same restartable
@@ -416,7 +417,7 @@ public abstract class NoteWidgetComponentsKt {
             Object cached = $composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, so the first composition always builds
             // the lambda. Later ones reuse it until an input changes.
-            if (invalid != 0 || cached == ComposerSentinels.EMPTY) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new UiActionDecoder(selectionState, onClickIntent, widthDp, (byte) 26);
                 $composer.updateRememberedValue(cached);
             }

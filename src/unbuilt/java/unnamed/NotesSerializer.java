@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Serializes a fixed object as an empty structure: nothing is written, and decoding always returns
@@ -28,7 +29,7 @@ public final class NotesSerializer implements KSerializer {
       ActionDispatcher8 factory = new ActionDispatcher8(serialName, this, (byte)4);
       // The descriptor is built lazily in PUBLICATION mode. Concurrent first calls may build it
       // more than once, but all of them see a single published value.
-      this.descriptorHolder = Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+      this.descriptorHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    public NotesSerializer(SerializerSource source, Annotation[] annotations) {

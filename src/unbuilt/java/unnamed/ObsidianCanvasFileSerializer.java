@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ObsidianCanvasFile with two optional elements: nodes at index 0 and edges at
@@ -74,8 +75,7 @@ public final class ObsidianCanvasFileSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected.
-                KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         structBufferReader.endStructure(serialDescriptor);

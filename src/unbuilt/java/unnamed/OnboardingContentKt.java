@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -21,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable onboarding pieces. Each function packs three bits of change state per argument into
@@ -175,7 +177,7 @@ public abstract class OnboardingContentKt {
                 stackModifier = resolvedModifier;
             }
             Modifier statementModifier = ComposeUtils.layer(stackModifier, (Function1) remembered_modifier);
-            HorizontalBias2 verticalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
+            Alignment.Horizontal verticalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -249,11 +251,11 @@ public abstract class OnboardingContentKt {
                 | (composer.changed(itemSpacing) ? 256 : 128) | (composer.changed(bottomInset) ? 2048 : 1024)
                 | (composer.changed(stacked) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute((resolvedFlags & 74899) != 74898, resolvedFlags & 1)) {
-            SizeModifiers_Density localDensity = (SizeModifiers_Density) composer.consume(ContentColorHolder.density);
+            Density localDensity = (Density) composer.consume(ContentColorHolder.density);
             // Spacing and inset are rounded to whole pixels once here. Both pixel values feed the
             // layout block's rebuild check.
-            int spacingPx = localDensity.roundToPx(itemSpacing);
-            int bottomInsetPx = localDensity.roundToPx(bottomInset);
+            int spacingPx = DensityConversions.roundToPx(localDensity, itemSpacing);
+            int bottomInsetPx = DensityConversions.roundToPx(localDensity, bottomInset);
             // The heights list is rebuilt only when the statement count changes. Replacing
             // statements with the same count keeps the old heights.
             boolean heightInvalid_measurement = composer.changed(statements.size());
@@ -365,7 +367,7 @@ public abstract class OnboardingContentKt {
             }
             Modifier centeredStatements = Delay.layoutWith(statementStack, (Function1) stackScopeUpdater_centering);
             Modifier fillingStatements = SizeModifiers.wrapHeight(centeredStatements, Alignments.stackContentAlignment, true);
-            HorizontalBias2 horizontalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
             Measurer centeredColumnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int centeredIdentityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap centeredLocalMap = composer.getCurrentCompositionLocalMap();

@@ -191,7 +191,7 @@ public abstract class OnboardingKt {
         // 0x2492493 keeps bit 0 and the low bit of six slots. 38347922 (0x2492492) is the
         // all-unchanged pattern that skips the body.
         if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o;
+            long primary = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Dot size in pixels, clamped to at least 1 so the bitmap never has zero size.
             int pixelSizePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).w0(1.0F);
             if (pixelSizePx < 1) {
@@ -245,7 +245,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState boxSize = (MutableState) rememberedSize;
-            Modifier background = nda.r(SizeModifiers.FILL_MAX_SIZE, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            Modifier background = nda.r(SizeModifiers.FILL_MAX_SIZE, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             Object offsetUpdater = composer.rememberedValue();
             if (offsetUpdater == empty) {
                 offsetUpdater = new t17(circleOffset, (byte) 6);
@@ -321,7 +321,7 @@ public abstract class OnboardingKt {
         // always compared.
         int $dirty = (($changed & 0x30) == 0 ? $dirtyLabel | (composer.changedInstance(onClick) ? 32 : 16) : $dirtyLabel) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, nda.r(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, h13.i), null, onClick,
+            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, nda.r(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), null, onClick,
                     false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -407,7 +407,7 @@ public abstract class OnboardingKt {
             String text = AppHelpersKt.stringResource((ze9) ac9.k0.getValue(), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.X;
-            long color = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.45F);
+            long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);
             // The alpha layer is rebuilt only when the alpha state object changes, not on every
             // animated frame.
             boolean alphaChanged = composer.changed(alpha);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Measures its child without a width limit and draws it shifted inside a viewport-wide clip. A
@@ -94,7 +96,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     }
 
     @Override
-    public final MeasureResult2 measure(MeasuringScope measureScope, RangeMath aboutMeasurable, long l) {
+    public final MeasureResult measure(MeasuringScope measureScope, RangeMath aboutMeasurable, long l) {
         // The child is measured with no upper width bound, so it may be wider than the viewport.
         MeasuredItem placeable = aboutMeasurable.measure(Constraints2.copyWith(l, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The viewport is the child width clamped to the incoming constraints, while contentSize
@@ -127,7 +129,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
 
     @Override
     public final void draw(DrawScope contentDrawScope) {
-        DrawParams drawParams = contentDrawScope.drawParams;
+        CanvasDrawScope.DrawParams drawParams = contentDrawScope.drawParams;
         // The sign of spacing selects the scroll direction, and each layout direction mirrors the
         // offset.
         int direction = FloatValue.compare(this.spacing, 0f);

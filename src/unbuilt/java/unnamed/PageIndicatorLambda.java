@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class PageIndicatorLambda implements TriFunction {
 
@@ -38,7 +39,7 @@ public final class PageIndicatorLambda implements TriFunction {
                 // pageIndex counts from zero but is shown counting from one, so index 0 of 3 pages
                 // reads "1/3".
                 String info = this.pageIndex + 1 + "/" + count;
-                TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
+                TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
                 long color = ((ColorScheme) composer.consume(ColorSchemeKeys.colorSchemeKey)).textColor;
                 Text.render(info, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 // The buttons call the callbacks as given and do no bounds check against

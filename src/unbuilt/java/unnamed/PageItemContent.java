@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Renders one lazy-list item for either of two screens; kind picks the branch, and the shared
@@ -79,7 +80,7 @@ public final class PageItemContent
         Object secondValue = this.second;
         Object firstValue = this.first;
         Function0 companion = ComposeUiNode.Companion.getConstructor();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0:
                 OptionalInsetsFactory optionalInsetsFactory = (OptionalInsetsFactory) obj;
@@ -187,7 +188,7 @@ public final class PageItemContent
                     if (entry instanceof LetterHeaderItem) {
                         composer2.startReplaceGroup(1167345471);
                         String str = ((LetterHeaderItem) entry).letter;
-                        TextStyle textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).labelSmall;
+                        TextStyle textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
                         TextWeight companion2 = TextWeight.HEADER;
                         long jP = ContactComponentsKt.secondaryTextColor(composer2);
                         Text.render(str, AppUiKt.paddingEach(AppUiKt.paddingEach(modifierT2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 0.0f, 6.0f, 6), jP, null, 0L, null, companion2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 131000);

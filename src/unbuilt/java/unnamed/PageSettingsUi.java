@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.Typography;
 
 /**
  * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
@@ -120,7 +121,7 @@ public abstract class PageSettingsUi {
          long primaryColor = Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).foreground, 0.5F);
          long editButtonColor = ((ColorPalette) composer.consume(colorsKey)).accent;
          Modifier columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
-         HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public abstract class PageSettingsUi {
          Texts.text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -927,7 +928,7 @@ public abstract class PageSettingsUi {
          // outer padding stays outside it.
          Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
                onClick, false), 0.0F, 12.0F);
-         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1095,7 +1096,7 @@ public abstract class PageSettingsUi {
          Updaters.set(setModifier, composer, materialized);
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
          VerticalArrangement top = Arrangement.INSTANCE.getTop();
-         HorizontalAlignment start = Alignment.Companion.getStart();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1593,7 +1594,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(clickValue);
          }
          Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, clipped, null, (Function0) clickValue, false), 0.0F, 12.0F);
-         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          // spaceBetween with a weighted inner row keeps the two tooltip buttons at the end, while
          // the title row takes the remaining width.
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaintProperty {
     STYLE((ze9) LabelSource.STYLE_LABEL.getValue()),
     STROKE((ze9) PrimaryTitleSource.STROKE_LABEL.getValue()),
@@ -8,14 +11,14 @@ public enum PaintProperty {
     /**
      * values() is wrapped once, so getEntries returns this same object on every call.
      */
-    private static final kr3 $ENTRIES = new lr3(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final ze9 label;
 
     PaintProperty(ze9 label) {
         this.label = label;
     }
 
-    public static kr3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable contents selected by kind. Kind 0 is built by the ComposableLambda constructor. Every
@@ -47,7 +48,7 @@ public final class PainterLambda implements Function2 {
                     Modifier modifier3R = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierRoot.EMPTY, ScrollModifiers.rememberState(composer), true), 16.0F);
                     Measurer measurerA = MeasurerFactory.create(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), CipherHelper.VERTICAL_TOP, composer, 0);
                     int composeCodePointer = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3Y = ModifierMaterializer.materialize(composer, modifier3R);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -74,10 +74,10 @@ public abstract class PeekUiComponents {
             // pairing.
             if ((Boolean) composer.consume(DarkThemeKeys.IsDark)) {
                 composer.startReplaceGroup(1373086455);
-                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1373087706);
-                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n;
+                backgroundColor = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             Function2 localContent = (Function2) composer.consume(ik3.j);
@@ -322,16 +322,16 @@ public abstract class PeekUiComponents {
             TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.Y;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+            long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
             RoundedCornerShape shape = CornerShapes.a;
             Modifier clipped = m26.c0(Modifier.Companion, shape);
             long backgroundColor;
             if ((Boolean) composer.consume(DarkThemeKeys.IsDark)) {
                 composer.startReplaceGroup(-1537969103);
-                backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+                backgroundColor = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
             } else {
                 composer.startReplaceGroup(-1537967762);
-                backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
+                backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(colorSchemeLocal));
             }
             composer.endReplaceGroup();
             Text.b(label, AppUiKt.paddingHorizontalVertical(kf.M(nda.r(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
@@ -397,7 +397,7 @@ public abstract class PeekUiComponents {
             TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             z64 titleWeight = z64.a0;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Text.b(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).q, null, 0L, null, titleWeight, null, 0L, null, null,
+            Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131002);
             // The badge text comes from FeatureFlags.hintState, not from the message.
             if (message.showBadge) {
@@ -419,7 +419,7 @@ public abstract class PeekUiComponents {
                 composer.startReplaceGroup(-713859545);
                 String subtitleText = AppHelpersKt.stringResource(subtitle, composer, 0);
                 TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                Text.b(subtitleText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).A, null, 0L, null, null, null, 0L, null,
+                Text.b(subtitleText, null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -509,7 +509,7 @@ public abstract class PeekUiComponents {
                 composer.startReplaceGroup(940316032);
                 zp summaryText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(summary, composer, 0));
                 TextStyle bodyLarge = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                Text.c(summaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.c(summaryText, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, bodyLarge, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
@@ -537,11 +537,11 @@ public abstract class PeekUiComponents {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The bullet glyph and the text share style j. Only the color differs: A for the
                 // glyph and q for the text.
-                Text.b("\u2022", null, ((ColorScheme) composer.consume(colorSchemeLocal)).A, null, 0L, null, null, null, 0L, null,
+                Text.b("\u2022", null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 zp bulletText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(bullet, composer, 0));
                 TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                Text.c(bulletText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false,
+                Text.c(bulletText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, textStyle, composer, 0, 0, 262138);
                 composer.endNode();
             }
@@ -710,12 +710,12 @@ public abstract class PeekUiComponents {
                 long dotColor;
                 if (pagerState.k() == page) {
                     composer.startReplaceGroup(-945913368);
-                    dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    dotColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-945832489);
                     // Dots other than the current page use color A at 0.4.
-                    dotColor = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.4F);
+                    dotColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
                 u90 center = Alignment.Companion.getCenter();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each label is read from its title source once, when the enum class initializes.
  */
@@ -9,14 +12,14 @@ public enum PenParameter {
     PRESSURE((ze9)SecondaryTitleSource.pressureLabel.getValue()),
     OPACITY((ze9)SecondaryTitleSource.opacityLabel.getValue());
 
-    private static final kr3 $ENTRIES = new lr3(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final ze9 label;
 
     PenParameter(ze9 label) {
         this.label = label;
     }
 
-    public static kr3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

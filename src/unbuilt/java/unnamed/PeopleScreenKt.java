@@ -25,6 +25,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class PeopleScreenKt {
     /**
@@ -188,7 +191,7 @@ public abstract class PeopleScreenKt {
         composer.startReplaceableGroup(-39456424);
         int dirty = changedFlags | (composer.changed(listSizeInfo0) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = LayoutHelper.spacedBy(10.0f);
             ShapeValue circle = Shapes.CIRCLE;
             // This makes a pill: a tonal background clipped to the circle shape over the backdrop,
@@ -230,7 +233,7 @@ public abstract class PeopleScreenKt {
                 composer.endReplaceGroup();
             }
 
-            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             TextKt.Text(text, null, ThemeColors.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
@@ -252,7 +255,7 @@ public abstract class PeopleScreenKt {
             // capped at 320 wide and centred, and both buttons are at least 160 wide so they line
             // up.
             Modifier modifier4 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 80.0f, 0.0f, 0.0f, 13);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -276,11 +279,11 @@ public abstract class PeopleScreenKt {
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             String text = ResourceStrings.stringResource((StringResource)PeopleStrings.emptyTitle.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).titleLarge;
+            TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = ResourceStrings.stringResource((StringResource)PeopleStrings.emptyMessage.getValue(), composer, 0);
-            TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+            TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = ThemeColors.secondaryTextColor(composer);
             TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
@@ -506,7 +509,7 @@ public abstract class PeopleScreenKt {
             // list content.
             float f2 = PeopleScreenKt.SmallSpacing + topOffset;
             ContentPadding contentPadding0 = ComposeHelpers4.paddingValuesDefault(f2, f1, 5);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The row content object is rebuilt when the grouped list or today changes as an
             // instance, or when the slots for set0, selectionMode, function11, function12 or
             // function0 report a change.
@@ -538,7 +541,7 @@ public abstract class PeopleScreenKt {
         int dirty = changedFlags | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier3 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 70.0f, 0.0f, 0.0f, 13);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -563,7 +566,7 @@ public abstract class PeopleScreenKt {
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
             String text = ResourceStrings.stringResourceFormatted((StringResource)CommonStrings.noResultsMessage.getValue(), new Object[]{s}, composer, 0);
-            TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
             TextWeight weight = TextWeight.EMPHASIS;
             TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
             SecondaryButtonKt.SecondaryButton(ResourceStrings.stringResourceFormatted((StringResource)PeopleStrings.noResultsActionLabel.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
@@ -1376,7 +1379,7 @@ public abstract class PeopleScreenKt {
             // In selection mode a tap calls function1. Otherwise the row combines onShowMenu and
             // function0 as its two click handlers.
             Modifier modifier3 = RowModifiers.applyRowStyle(z1 ? ComposeHelpers4.clickableDefault(15, modifier2, null, function1, false) : ComposeHelpers4.combinedClickable(modifier2, onShowMenu, function0));
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1418,7 +1421,7 @@ public abstract class PeopleScreenKt {
             KeyHashHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, modifier5);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+            TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             TextWeight nameWeight = TextWeight.EMPHASIS;
             long nameColor;
             // A name that is empty after trimming is drawn in the muted colour; displayName
@@ -1464,14 +1467,14 @@ public abstract class PeopleScreenKt {
                 // The line reads label · relative date · title, with only the label bold.
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
                 StyledText styledText = builder.toStyledText();
-                TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.RichText(styledText, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
                 String noEventText = ResourceStrings.stringResource((StringResource)CommonStrings.noUpcomingEventLabel.getValue(), composer, 0);
-                TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text(noEventText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
@@ -1482,7 +1485,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1271384329);
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 String countText = PluralStrings.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
-                TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text(countText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -97,7 +97,7 @@ public abstract class PreviewDefaults2 {
                 f = 0.0F;
             }
             // Full-width row with only horizontal padding f.
-            Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(f, 0.0F, 2, SizeModifiers.f(Modifier.Companion, 1.0F));
+            Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(f, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 48);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionKey m = composer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.S(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.cardIcon.getValue(), composer, 0);
-            Modifier iconModifier = SizeModifiers.n(Modifier.Companion, 22.0F);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 22.0F);
             long j = transparentColor;
             ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.e(composer, new SpacerSize(1.0F, true));
@@ -168,7 +168,7 @@ public abstract class PreviewDefaults2 {
             }
             // Keyed on i, so the effect restarts whenever i changes.
             StatementWriter.f((Function2) objQ2, composer, key);
-            Modifier modifierR = StatementWriter.r(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), gapSmall), CornerShapes.a), scrimColor, AlignmentHelper.i);
+            Modifier modifierR = StatementWriter.r(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), CornerShapes.a), scrimColor, AlignmentHelper.i);
             boolean zI2 = composer.changedInstance(animatable);
             Object objQ3 = composer.rememberedValue();
             // The click lambda is only recreated for a new animatable.
@@ -194,10 +194,10 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.S(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
-            Modifier iconModifier = SizeModifiers.n(Modifier.Companion, 16.0F);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 16.0F);
             long j = transparentColor;
             ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
-            WidgetUtils.e(composer, SizeModifiers.r(Modifier.Companion, 8.0F));
+            WidgetUtils.e(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             // Limited to one line.
             String strU = ZeroStringResources.U((ze9) FeatureFlags.actionLabel.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
@@ -223,7 +223,7 @@ public abstract class PreviewDefaults2 {
         if (composer.shouldExecute((iE & 19) != 18, iE & 1)) {
             // Full width, expandedHeight tall, clipped to iconSize, with a dark gradient
             // background and topPadding inside.
-            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
+            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionKey m = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public abstract class PreviewDefaults2 {
             // Flags 6 and 4 fix the text and mark the padding as omitted, so the card gets zero
             // padding.
             drawItemCard(str, FontFamilyDefaults.s, 0.0F, composer, 6, 4);
-            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 16.0F));
+            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
             String strU = ZeroStringResources.U((ze9) FeatureFlags.sectionTitle.getValue(), composer, 0);
             z64 fontWeight = z64.a0;
             long jPackInt = WidgetUtils.packInt(20);
@@ -251,7 +251,7 @@ public abstract class PreviewDefaults2 {
             // The title takes the remaining height and wraps to at most two lines.
             Text.b(strU, new SpacerSize(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
-            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 12.0F));
+            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
             // Moves i's change bits to the position drawHeader reads. For example, 32 >> 3 gives 4
             // ("changed") and 16 >> 3 gives 2.
             drawHeader(i, iE >> 3 & 14, composer);
@@ -274,8 +274,8 @@ public abstract class PreviewDefaults2 {
             // Image height is 182 - 27 - 25 - 18 = 112.
             float f = expandedHeight - iconPadding - titleGap;
             float f2 = f - bodyGap;
-            Modifier modifierB = AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), expandedHeight), iconSize);
-            Modifier modifierR = StatementWriter.r(modifierB, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, AlignmentHelper.i);
+            Modifier modifierB = AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize);
+            Modifier modifierR = StatementWriter.r(modifierB, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.i);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionKey m = composer.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
-            i64.b(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), f2), null, pa2.a, 0.0F, null, composer,
+            i64.b(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, pa2.a, 0.0F, null, composer,
                     25016, 104);
             TextStyle textStyle2 = new TextStyle2(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
             float f3 = labelGap;
@@ -303,7 +303,7 @@ public abstract class PreviewDefaults2 {
             String strU = ZeroStringResources.U((ze9) FeatureFlags.footerTitle.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(18);
-            long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o;
+            long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle22 = new TextStyle2(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             DefaultTransformModifier defaultTransformModifier = DefaultTransformModifier.INSTANCE;
             // The footer title is aligned by CipherHelper.a0, padded labelGap on both sides and
@@ -311,9 +311,9 @@ public abstract class PreviewDefaults2 {
             Text.b(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle22, composer, 0, 24576, 114684);
             Painter cornerPainter = ComposeResourceLoader.a((DrawableResource) IconCatalog.cornerIcon.getValue(), composer, 0);
-            long j4 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long j4 = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Corner icon is 14 by 14, placed by CipherHelper.W with a 14 inset.
-            ComposeIconRenderer.b(cornerPainter, null, SizeModifiers.n(AppUiKt.paddingAll(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
+            ComposeIconRenderer.b(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public abstract class PreviewDefaults2 {
         composer.startRestartGroup(932827841);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamilyDefaults fontFamilyDefaultsA = FontFamilies.fontFamilyOf(FontChoice.LORA, composer);
-            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.h(SizeModifiers.f(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
+            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionKey m = composer.getCurrentCompositionLocalMap();
@@ -417,7 +417,7 @@ public abstract class PreviewDefaults2 {
             // Flag 390 marks the text and the padding as static, so the card uses 4 of padding.
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);
             // The inner column fills the width and the height left under the card.
-            Modifier modifierD = SizeModifiers.f(Modifier.Companion, 1.0F).d(new SpacerSize(1.0F, true));
+            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).d(new SpacerSize(1.0F, true));
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), CipherHelper.h0, composer, 54);
             int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionKey m2 = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public abstract class PreviewDefaults2 {
             long j2 = transparentColor;
             Text.b(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
                     new TextStyle2(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
-            WidgetUtils.e(composer, SizeModifiers.h(Modifier.Companion, 8.0F));
+            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
             long jPackInt2 = WidgetUtils.packInt(13);
             // Attribution text is 75% alpha.
             long jB = Color2.b(j2, 0.75F);

@@ -199,7 +199,7 @@ public final class PreviewSlotLambda implements Function2 {
                         // Cases 10 and 14 are line for line the same; editing one leaves the other
                         // unchanged.
                         Painter painter = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), comp, 0);
-                        long tint = ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                        long tint = SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()));
                         IconViews.painterIcon(painter, null, SizeModifiers.size(baseModifier, 20.0F), tint, comp, 440, 0);
                     } else {
                         comp.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Calls to av2.i and s85.s that pass a colour from ColorSchemeKt.getLocalColorScheme() use 0 as the last
                         // argument; those passing 0L use 2.
-                        av2.i((DrawableResource) ie3.a.getValue(), ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).w, comp, 0, 0);
+                        av2.i((DrawableResource) ie3.a.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -247,7 +247,7 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Painter painter = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), comp, 0);
-                        long tint = ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                        long tint = SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()));
                         IconViews.painterIcon(painter, null, SizeModifiers.size(baseModifier, 20.0F), tint, comp, 440, 0);
                     } else {
                         comp.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.n.getValue(), ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).w, comp, 0, 0);
+                        s85.s((DrawableResource) de3.n.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -422,7 +422,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Reached for any id outside 0 to 28. It draws he3.L with colour field q
                         // from ColorSchemeKt.getLocalColorScheme().
-                        uk8.d(ImageResourcesKt.painterResource((DrawableResource) he3.L.getValue(), comp, 0), ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).q, comp, 8);
+                        uk8.d(ImageResourcesKt.painterResource((DrawableResource) he3.L.getValue(), comp, 0), SchemeColors.onSurface((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 8);
                     } else {
                         comp.skipToGroupEnd();
                     }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A suspend lambda with two behaviours chosen by kind. Kind 0 reacts to a new query string. Any
@@ -150,7 +151,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                         String title = nd3.title;
                         String url = nd3.url;
                         ViewModelScope scope = AnnotationUtils.viewModelCoroutineScope(entryListViewModel2);
-                        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.DEFAULT, null, new SuspendLambdaAction(title, entryListViewModel2, url, id, null, (byte) 7), 2);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendLambdaAction(title, entryListViewModel2, url, id, null, (byte) 7), 2);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PropertyColumn: one required element, propertyType, under the serial name
@@ -50,8 +51,7 @@ public final class PropertyColumnSerializer implements GeneratedSerializer {
             } else {
                 // Only index 0 exists; any other index is an error and is never skipped.
                 if (decodeElementIndex != 0) {
-                    KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Passing o back lets a repeated element merge with the value read earlier.
                 o = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), o);

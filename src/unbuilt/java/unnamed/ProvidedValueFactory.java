@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * One Function0 that serves many factories, picked by $id. Each id returns a fixed value, a new
@@ -87,7 +91,7 @@ public final class ProvidedValueFactory implements Function0{
                 if (!StringUtils.isBlank(name)) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    SerialDescriptor descriptor = IntSerializer.descriptor;
+                    SerialDescriptor descriptor = IntSerializer.INSTANCE.getDescriptor();
                     descriptorBuilder.addElement("months", descriptor);
                     // Descriptor for "kotlinx.datetime.MonthBased" with a single "months" element
                     // that uses the int descriptor.

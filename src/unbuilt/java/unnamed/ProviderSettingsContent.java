@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body selected by kind. Kind 0 delegates to renderSettingsContent, and every other
@@ -60,7 +61,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                 Function1 callback = (Function1) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int flags = (Integer) obj4;
-                VerticalAlignment rowAlignment = Alignment.Companion.getTop();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 // Both calls throw NullPointerException on a null scope or callback before any
                 // slot is read.
                 columnScope.getClass();

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.TextStyle
 import unnamed.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
+import kotlinx.coroutines.Dispatchers
 object QueryParams2 {
     @JvmField
     var cachedBitmap: kh? = null
@@ -271,7 +272,7 @@ object QueryParams2 {
 
     @JvmStatic
     fun openStreamDecoder(stream: InputStream): h48 {
-        val options = o23.V
+        val options = Dispatchers.IO
         val source = g55(stream)
         return h48(source, options)
     }
@@ -342,7 +343,7 @@ object QueryParams2 {
             val alignment = Alignment.Center
             val sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 46.0f)
             val colorsLocal = ContentColors.LOCAL_SCHEME
-            val background = Color2.b((composer.consume(colorsLocal) as ColorScheme).q, 0.25f)
+            val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             val clickable = AppUiKt.withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
             val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -363,7 +364,7 @@ object QueryParams2 {
             val style = (composer.consume(fea.a) as Typography).bodyLarge
             val weight = z64.Y
             Text.b(
-                text, null, (composer.consume(colorsLocal) as ColorScheme).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                text, null, SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 1572864, 0, 131002
             )
             composer.endNode()
@@ -1175,16 +1176,16 @@ object QueryParams2 {
         val colorsLocal = ContentColors.LOCAL_SCHEME
         // Each of these colors is a theme color with alpha applied, then passed with the current
         // colors' p to kf.F.
-        val l8 = kf.F(disabledBase, (composer.consume(colorsLocal) as ColorScheme).p)
+        val l8 = kf.F(disabledBase, SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val disabledSecond = ContentColors.tokenValue(jn6.E, composer)
         val disabledAlpha = jn6.F
-        val l9 = kf.F(Color2.b(disabledSecond, disabledAlpha), (composer.consume(colorsLocal) as ColorScheme).p)
+        val l9 = kf.F(Color2.b(disabledSecond, disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val unspecified = Color2.h
-        val l10 = kf.F(Color2.b(ContentColors.tokenValue(jn6.C, composer), jn6.D), (composer.consume(colorsLocal) as ColorScheme).p)
-        val l11 = kf.F(Color2.b(ContentColors.tokenValue(jn6.G, composer), jn6.H), (composer.consume(colorsLocal) as ColorScheme).p)
-        val l12 = kf.F(Color2.b(ContentColors.tokenValue(jn6.K, composer), disabledAlpha), (composer.consume(colorsLocal) as ColorScheme).p)
-        val l13 = kf.F(Color2.b(ContentColors.tokenValue(jn6.L, composer), disabledAlpha), (composer.consume(colorsLocal) as ColorScheme).p)
-        val l14 = kf.F(Color2.b(ContentColors.tokenValue(jn6.I, composer), jn6.J), (composer.consume(colorsLocal) as ColorScheme).p)
+        val l10 = kf.F(Color2.b(ContentColors.tokenValue(jn6.C, composer), jn6.D), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l11 = kf.F(Color2.b(ContentColors.tokenValue(jn6.G, composer), jn6.H), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l12 = kf.F(Color2.b(ContentColors.tokenValue(jn6.K, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l13 = kf.F(Color2.b(ContentColors.tokenValue(jn6.L, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l14 = kf.F(Color2.b(ContentColors.tokenValue(jn6.I, composer), jn6.J), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         return ak9(
             l, l1, thirdColor, fourthColor, l3, l4, seventhColor, eighthColor, l8, l9, unspecified, l10, l11, l12,
             l13, l14

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * kind selects one of three uses of the same fields. 0 tracks a path for a JsonPathSource, 1 holds
@@ -64,7 +65,7 @@ public final class RecompositionTrace {
         }
     }
 
-    public RecompositionTrace(NoteUiState noteUiState, int i) {
+    public RecompositionTrace(NavBackStackEntry noteUiState, int i) {
         this.kind = (byte) 1;
         this.subject = noteUiState.entryId;
         this.index = i;

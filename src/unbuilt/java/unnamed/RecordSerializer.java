@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RecordSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
@@ -30,7 +32,7 @@ public final class RecordSerializer implements GeneratedSerializer {
 
    public KSerializer[] childSerializers() {
       Lazy[] serializers = KeyedRecord.childSerializers;
-      KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), x65.a};
+      KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), IntSerializer.INSTANCE};
       return children;
    }
 
@@ -55,8 +57,7 @@ public final class RecordSerializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      // Only indices 0 to 2 are accepted.
-                     KeyProtoSerializer.throwUnknownFieldIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   indentationLevel = structure.decodeIntElement(desc, 2);

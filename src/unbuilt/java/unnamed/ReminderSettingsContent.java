@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One renderer for three screens, chosen by kind. Fields are reused across kinds with unrelated
@@ -150,7 +152,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                 int changed = (Integer) changedObject;
                 VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
                 ComposeNodeOps spaceBetween = ArrangementPresets.spaceBetween;
-                HorizontalBias2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 VerticalBias top = Alignment.Companion.getTop();
                 Integer spacerSize = 6;
                 // Bit 0 of changed, and whether its low two bits equal 2, decide whether this pass
@@ -189,17 +191,17 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     // The title uses onSurface at 0.6 alpha, so it reads dimmer than the row
                     // labels below.
                     Text.styled(titleText, null,
-                            Color2.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.6F), null,
+                            Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     spacer.render(composer, spacerSize);
                     Modifier.Companion root = Modifier.Companion;
 
                     // Interval row: label on one side, decrement / count / increment on the other
-                    Modifier2 intervalRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier intervalRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     // spaceBetween pushes the label and the counter controls to opposite ends of
                     // the row.
-                    ColumnMeasureResult intervalRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, centerVertically,
+                    MeasurePolicy intervalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int intervalKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap intervalLocals = composer.currentLocals();
@@ -217,10 +219,10 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     String intervalLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.interval.getValue(),
                             composer, 0);
                     TextStyle intervalStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
-                    Text.styled(intervalLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, null,
+                    Text.styled(intervalLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0,
                             0, 131066);
-                    ColumnMeasureResult counterRowPolicy = ColumnMeasurer.rowPolicy(
+                    MeasurePolicy counterRowPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(4.0F), centerVertically,
                             composer, 54);
                     int counterKeyHash = Long.hashCode(composer.keyHash);
@@ -254,7 +256,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             composer, 3072);
                     String countText = String.valueOf(counter.getIntValue());
                     TextStyle countStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
-                    long countColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+                    long countColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
                     Text.styled(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 130040);
@@ -280,7 +282,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     // The row scrolls horizontally using a remembered scroll state, so chips
                     // beyond the width stay reachable and the scroll position survives
                     // recomposition.
-                    ColumnMeasureResult chipsPolicy = ColumnMeasurer.rowPolicy(
+                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(8.0F), top, composer, 6);
                     int chipsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap chipsLocals = composer.currentLocals();
@@ -331,7 +333,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             default:
                                 throw ComposeErrors.invalidBranch(-17403754, composer, false);
                         }
-                        long chipColor = ((ColorScheme) composer.consume(LocalContentColor.current)).surfaceVariant;
+                        long chipColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(LocalContentColor.current));
                         boolean isSelected = (RecurrenceFrequency) frequencyState.getValue() == frequency;
                         // The action is rebuilt when a different frequency lands in this slot, so
                         // each chip selects its own entry.
@@ -373,8 +375,8 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                         ComposeProviderHelper.set(setModifier, composer, weekNodeModifier);
                         LazyContent.sectionLabel(AppHelpersKt.stringResource(
                                 (StringResource) StringKeys.repeatOn.getValue(), composer, 0), composer, 0);
-                        Modifier2 daysRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        ColumnMeasureResult daysRowPolicy = ColumnMeasurer.rowPolicy(
+                        Modifier daysRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        MeasurePolicy daysRowPolicy = RowKt.rowMeasurePolicy(
                                 LayoutHelper.spacedBy(6.0F), top, composer, 6);
                         int daysKeyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap daysLocals = composer.currentLocals();
@@ -411,12 +413,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             if (contains) {
                                 composer.startGroup(-582648421);
                                 dayColorsLocal = LocalContentColor.current;
-                                dayBackground = ((ColorScheme) composer.consume(dayColorsLocal)).primary;
+                                dayBackground = SchemeColors.primary((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-582645886);
                                 dayColorsLocal = LocalContentColor.current;
-                                dayBackground = ((ColorScheme) composer.consume(dayColorsLocal)).surfaceVariant;
+                                dayBackground = SchemeColors.surfaceVariant((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             }
                             Modifier2 backgroundModifier = StatementWriter.background(dayModifier, dayBackground,
@@ -453,11 +455,11 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             long dayTextColor;
                             if (contains) {
                                 composer.startGroup(-196052041);
-                                dayTextColor = ((ColorScheme) composer.consume(dayColorsLocal)).onPrimary;
+                                dayTextColor = SchemeColors.onPrimary((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-196049577);
-                                dayTextColor = ((ColorScheme) composer.consume(dayColorsLocal)).onSurface;
+                                dayTextColor = SchemeColors.onSurface((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             }
                             Text.styled(dayName, null, dayTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -480,8 +482,8 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     // End condition: never or on a chosen date
                     spacer.render(composer, spacerSize);
                     // The label and the end chips sit at opposite ends of this row.
-                    Modifier2 endsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    ColumnMeasureResult endsRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, centerVertically,
+                    Modifier endsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    MeasurePolicy endsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int endsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap endsLocals = composer.currentLocals();
@@ -501,10 +503,10 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             0);
                     TextStyle endsStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).body;
                     ProvidableCompositionLocal endColorsLocal = LocalContentColor.current;
-                    Text.styled(endsLabel, null, ((ColorScheme) composer.consume(endColorsLocal)).onSurface, null,
+                    Text.styled(endsLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(endColorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0,
                             131066);
-                    ColumnMeasureResult endChipsPolicy = ColumnMeasurer.rowPolicy(
+                    MeasurePolicy endChipsPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(8.0F), top, composer, 6);
                     int endChipsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap endChipsLocals = composer.currentLocals();
@@ -521,7 +523,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setModifier, composer, endChipsNodeModifier);
                     String neverLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.never.getValue(),
                             composer, 0);
-                    long neverColor = ((ColorScheme) composer.consume(endColorsLocal)).surfaceVariant;
+                    long neverColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(endColorsLocal));
                     // "Never" and "On date" both read the same flag, so exactly one of the two
                     // chips shows as selected.
                     boolean neverSelected = !(Boolean) hasEndDate.getValue();
@@ -534,7 +536,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             24960);
                     String onDateLabel = AppHelpersKt.stringResource((StringResource) StringKeys.onDate.getValue(),
                             composer, 0);
-                    long onDateColor = ((ColorScheme) composer.consume(endColorsLocal)).surfaceVariant;
+                    long onDateColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(endColorsLocal));
                     boolean onDateSelected = (Boolean) hasEndDate.getValue();
                     Object onDateAction = composer.rememberedValue();
                     if (onDateAction == SlotDefaults.empty) {
@@ -613,7 +615,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     }
 
                     // Cancel / save buttons
-                    ColumnMeasureResult buttonsPolicy = ColumnMeasurer.rowPolicy(
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(12.0F), top, composer, 6);
                     // Cancel calls onDismiss directly; save goes through a remembered SaveAction.
                     int buttonsKeyHash = Long.hashCode(composer.keyHash);

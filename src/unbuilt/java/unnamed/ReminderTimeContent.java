@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the reminder toggle row. While it is enabled, it also draws a time row that opens a time
@@ -55,7 +56,7 @@ public final class ReminderTimeContent implements Function3 {
                 SettingsComponentsKt.HorizontalDivider(0, composer);
                 MeasurePolicy alignment2 = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                 int i = Long.hashCode(composer.getCompositeKeyHashCode());
-                EmptyPersistentMap m = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();

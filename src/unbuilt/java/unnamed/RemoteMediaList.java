@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @SerializeWith
 public final class RemoteMediaList {
@@ -40,6 +42,6 @@ public final class RemoteMediaList {
     static {
         ResourceInitializer initializer = new ResourceInitializer((byte) 25);
         // Holds one lazily created serializer, one for each property, covering entries.
-        childSerializers = new Lazy[]{Toast2.createLazy(oq5.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 }

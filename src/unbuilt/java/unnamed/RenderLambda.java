@@ -395,7 +395,7 @@ public final class RenderLambda implements Function3 {
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap direction = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
+                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
                     ComposeDefaults.typography.getClass();
                     // startNode must be followed by exactly one of createNode, when inserting, or
                     // useNode, and it is balanced by endGroup(true) below.
@@ -506,7 +506,7 @@ public final class RenderLambda implements Function3 {
                 int flags7 = ((Integer) arg3).intValue();
                 scope5.getClass();
                 if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
-                    Modifier2 baseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier baseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     LinearGradientShader shader = new LinearGradientShader(items3, null, 0L, 9187343241974906880L, 0);
                     Modifier2 gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
                     // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
@@ -542,10 +542,10 @@ public final class RenderLambda implements Function3 {
                             ComposableLambdas.rememberMutableState(193606086, new DetailLambda(serviceName, (byte) 24), composer7),
                             composer7, 384, 2);
                     ArrangementSpec arrangement2 = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
-                    ColumnMeasureResult rowMeasure = ColumnMeasurer.rememberStyleHolder(arrangement2, ColorScheme.HORIZONTAL_START, composer7, 6);
+                    MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement2, ColorScheme.HORIZONTAL_START, composer7, 6);
                     int hashCode3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier2 resolved4 = ComposeLayoutHelper.resolveModifierWithKey(composer7, modifier);
+                    Modifier resolved4 = ComposeLayoutHelper.resolveModifierWithKey(composer7, modifier);
                     // The inner node is opened inside the outer one. The two endGroup(true) calls
                     // below close the inner node first, then the outer.
                     composer7.startNode();

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.material3.Typography
 suspend fun reconcileRequest(
     input: ChatRepository,
     request: OwnerRef,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class RowLayoutPolicy implements MultiMeasurePolicy {
     public static final RowLayoutPolicy DEFAULT;
@@ -13,7 +14,7 @@ public final class RowLayoutPolicy implements MultiMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measure, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         // measurables must hold three non-empty lists in order: main, dropdown and fallback. Only
         // the first item of each is measured.
         ArrayList menus = (ArrayList) measurables;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Row layout: width is the main axis and height the cross axis. The arrangement's spacing goes
@@ -29,7 +30,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowColumnPolicy
-    public final MeasureResult2 measure(Placeable[] placeables, MeasureScope measureScope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureResult measure(Placeable[] placeables, MeasureScope measureScope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         return measureScope.layout(i2, i3, MapsKt.emptyMap(), new RowPlacementScope(placeables, this, i3, i, iArr));
     }
 
@@ -44,7 +45,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowPolicy
-    public final MeasureResult2 measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // Measures every child from index 0 to size, with the arrangement spacing rounded to
         // pixels.
         return RowColumnLayout.measureChildren(this, ConstraintsValues.minWidth(j), ConstraintsValues.minHeight(j), ConstraintsValues.maxWidth(j), ConstraintsValues.maxHeight(j), measureScope.roundToPx(this.horizontalArrangement.getSpacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);

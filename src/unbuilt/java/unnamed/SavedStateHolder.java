@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SavedStateHolder {
     public final RecompositionTrace storage;
 
-    public SavedStateHolder(NoteUiState noteUiState) {
+    public SavedStateHolder(NavBackStackEntry noteUiState) {
         this.storage = new RecompositionTrace(noteUiState, noteUiState.entry.savedState.values);
     }
 

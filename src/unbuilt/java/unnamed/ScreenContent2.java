@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One composable lambda class whose behavior is picked by kind. Every branch uses the same content
@@ -43,7 +46,7 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A full-size black scrim at alpha 0.25 over a rectangle shape; a click
                     // anywhere on it calls content.
-                    Modifier2 scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
+                    Modifier scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
                             Color2.withAlpha(Color2.BLACK, 0.25F), AlignmentHelper.RECTANGLE_SHAPE);
                     // EMPTY in the remembered slot means nothing is stored yet, so a Density from
                     // rememberDensity is used instead.
@@ -98,10 +101,10 @@ public final class ScreenContent2 implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A row holding the navigation button, followed by a spacer 14 wide.
-                    RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), ColorScheme.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ColorScheme.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
+                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
                     ComposeDefaults.typography.getClass();
                     // Order matters: start the node, then create it when inserting or reuse it
                     // otherwise, then set the measure policy, locals, folded key hash and modifier
@@ -141,10 +144,10 @@ public final class ScreenContent2 implements Function3 {
                             Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.LOCAL)).textColor, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The button row is full width, with 8 of spacing between children and top
                     // alignment.
-                    RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(8.0F), ColorScheme.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of five composable bodies, chosen by variant: 0 and 2 draw a message with cancel and
@@ -62,7 +65,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 Alignment5 alignment5 = ColorSchemeKt.getLocalColorScheme();
                 // The message is drawn in the scheme's onSurface colour at 70% alpha with the body
                 // text style.
-                Text.draw(message, null, Color2.withAlpha(((ColorScheme) composer.consume(alignment5)).onSurface, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                Text.draw(message, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(alignment5)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 ComposeUtils3.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentFunction alignment = new AlignmentFunction((byte) 0);
@@ -75,7 +78,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 // Long.hashCode folds the 64-bit key hash into an int by XOR of its high and low
                 // halves.
                 int hashCode = Long.hashCode(keyHash);
-                EmptyPersistentMap map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = StatementWriter.materializeModifier(composer, rowModifier);
                 // This opens a node group that the end(true) call at the close of this branch must
                 // close. Adding an early return between the two would leave the group unbalanced.
@@ -159,7 +162,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 String message2 = AppHelpersKt.stringResource((StringResource) PromptStrings.dialogMessage.getValue(), composer3, 0);
                 TextStyle textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Alignment5 alignment52 = ColorSchemeKt.getLocalColorScheme();
-                Text.draw(message2, null, Color2.withAlpha(((ColorScheme) composer3.consume(alignment52)).onSurface, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
+                Text.draw(message2, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer3.consume(alignment52)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
                 ComposeUtils3.spacer(composer3, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentFunction alignment2 = new AlignmentFunction((byte) 0);
@@ -169,7 +172,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 RowMeasurePolicy rowMeasurePolicy2 = StyleHolderFactory.rowMeasurePolicy(spacedArrangement2, horizontal2, composer3, 6);
                 long keyHash2 = composer3.getCompositeKeyHashCode();
                 int hashCode2 = Long.hashCode(keyHash2);
-                EmptyPersistentMap map2 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = StatementWriter.materializeModifier(composer3, rowModifier2);
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
@@ -247,7 +250,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 RowMeasurePolicy rowMeasurePolicy3 = StyleHolderFactory.rowMeasurePolicy(RowArrangements.START, horizontal3, composer4, 48);
                 long keyHash3 = composer4.getCompositeKeyHashCode();
                 int hashCode3 = Long.hashCode(keyHash3);
-                EmptyPersistentMap map3 = composer4.getCurrentCompositionLocalMap();
+                CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = StatementWriter.materializeModifier(composer4, rowModifier3);
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
@@ -305,19 +308,19 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     Toast2.cachedIcon = imageVector;
                 }
                 Alignment5 alignment54 = ColorSchemeKt.getLocalColorScheme();
-                long primaryColor = ((ColorScheme) composer4.consume(alignment54)).primary;
+                long primaryColor = SchemeColors.primary((ColorScheme) composer4.consume(alignment54));
                 // The icon is drawn at size 18 in the scheme's primary colour, followed by a
                 // 12-unit gap before the label.
                 ZwIconRenderer.render(imageVector, null, SizeModifiers.size(modifierCompanion, 18.0f), primaryColor, composer4, 432, 0);
                 ComposeUtils3.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
                 String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer4, 0);
                 TextStyle labelStyle = ((Typography) composer4.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
-                Text.draw(actionLabel, null, ((ColorScheme) composer4.consume(alignment54)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
+                Text.draw(actionLabel, null, SchemeColors.primary((ColorScheme) composer4.consume(alignment54)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
                 // The row closes here, before the divider, so the divider is a sibling below the
                 // row rather than a child inside it.
                 composer4.endNode();
                 // The divider uses the outline colour at 10% alpha.
-                AppHelpers.divider(AppUiKt.padding(modifierCompanion, 16.0f, 4.0f), 0.0f, ColorUtils.resolve(Color2.withAlpha(((ColorScheme) composer4.consume(alignment54)).outline, 0.1f), composer4), composer4, 6, 2);
+                AppHelpers.divider(AppUiKt.padding(modifierCompanion, 16.0f, 4.0f), 0.0f, ColorUtils.resolve(Color2.withAlpha(SchemeColors.outline((ColorScheme) composer4.consume(alignment54)), 0.1f), composer4), composer4, 6, 2);
                 return unitValue;
             // Every variant value other than 0 to 3 lands here, not only 4.
             default:

@@ -4,15 +4,16 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ScreenContent7 implements Function2 {
-    public final NoteUiState viewModel;
+    public final NavBackStackEntry viewModel;
     public final DialogNavigator navigator;
     public final ThemeSource theme;
     public final StringResources strings;
     public final SharedStateHolder content;
 
-    public ScreenContent7(NoteUiState viewModel, DialogNavigator navigator, DefaultThemeSource theme,
+    public ScreenContent7(NavBackStackEntry viewModel, DialogNavigator navigator, DefaultThemeSource theme,
             StringResources strings, SharedStateHolder content) {
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -29,7 +30,7 @@ public final class ScreenContent7 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NoteUiState noteUiState = this.viewModel;
+            NavBackStackEntry noteUiState = this.viewModel;
             boolean changed = composer.changed(noteUiState);
             DialogNavigator dialogNavigator = this.navigator;
             boolean anyChanged = changed | composer.changed(dialogNavigator);

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two variants of one row layout: kind 0 pairs a settings item with an InfoDialog; any other kind
@@ -54,7 +55,7 @@ public final class ScreenContent8 implements Function3 {
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
@@ -116,7 +117,7 @@ public final class ScreenContent8 implements Function3 {
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 lays out a column holding the settings section, and any other kind draws that section's
@@ -48,7 +49,7 @@ public final class ScreenContent9 implements Lambda3 {
                     Measurer a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                     // The 64-bit compound key hash is folded to an int for the node.
                     int i = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap m0 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap m0 = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = StatementWriter.resolveModifierWithKey(composer, c);
                     composer.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing node is

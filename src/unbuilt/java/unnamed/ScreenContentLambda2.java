@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
@@ -304,7 +307,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // otherwise. Then measure policy, locals, key hash, the empty value and modifier
                // are set. The children follow, and r(true) ends the sequence.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -351,7 +354,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // This uses the same node setup order as kind 10, closed by r(true) after the last
                // card.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves two composable bodies chosen by kind. Kind 0 draws a menu column with a sheet and needs a
@@ -55,7 +56,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     HorizontalBias2 horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, themeKey);
                     ComposeUiNode.Companion.getClass();
                     // Every node opened here follows the same steps: start it, then create it on
@@ -73,7 +74,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     WeightedModifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
                     MeasurePolicy alignmentSpecCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -115,7 +116,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Modifier modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
                     ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, modifier3V);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         // A divider goes between consecutive entries
                         if (i4 > 0) {
                             composer.startReplaceGroup(-461728089);
-                            Dividers.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.15f), composer), composer, 0, 3);
+                            Dividers.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 3);
                             composer.endReplaceGroup();
                         } else {
                             // An empty group with its own key keeps the first entry's slot layout
@@ -174,7 +175,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Modifier modifier3R = SpacerBox.onSizeChanged(modifier3A, (Function1) objQ4);
                     MeasurePolicy alignmentCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveModifierWithKey4 = StatementWriter.resolveModifierWithKey(composer, modifier3R);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each id yields a fixed kind of object. Most wrap an element serializer in a

@@ -296,7 +296,7 @@ implements QuadTransform {
                     // Only the 0x80 and 1 bits decide skipping here; the content bits are not
                     // consulted.
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
-                        Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int by
                         // xoring its high and low halves. For example, 0x1_00000002 gives 1 ^ 2 =
@@ -437,7 +437,7 @@ implements QuadTransform {
                         flags |= composer.changedInstance(content) ? 32 : 16;
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ implements QuadTransform {
                         // on. An empty selection with both toggles off makes it false.
                         boolean canApply = !((Collection) selected).isEmpty() || (Boolean) firstOptionState.getValue()
                                 || (Boolean) secondOptionState.getValue();
-                        Modifier2 applyModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 16.0F, 20.0F, 0.0F, 8);
+                        Modifier applyModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 16.0F, 20.0F, 0.0F, 8);
                         // A value of 32 means the caller reported content as changed.
                         int contentFlag = flags & 0x70;
                         // The non-short-circuit | keeps every changed call recording its slot. The
@@ -560,7 +560,7 @@ implements QuadTransform {
                     // changed 0x01 with the same content becomes 0x11.
                     int flags = (changed & 0x30) == 0 ? changed | (composer.changedInstance(content) ? 32 : unchangedFlag) : changed;
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();

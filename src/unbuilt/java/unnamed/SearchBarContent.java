@@ -16,6 +16,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
@@ -92,7 +94,7 @@ public final class SearchBarContent implements Lambda3 {
          VerticalBias centerVertically = CipherHelper.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         EmptyPersistentMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          // Each node start must pair with an end. The row opened here closes at 426, the label at
@@ -125,7 +127,7 @@ public final class SearchBarContent implements Lambda3 {
          NotesHomeViewModel viewModel = this.colors;
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object clickAction = composer.rememberedValue();
-         EmptySentinel empty = EmptyMarker.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The click action is rebuilt only when the view model instance changes or nothing was
          // remembered yet. Otherwise the same instance is reused across recompositions.
          if (viewModelChanged || clickAction == empty) {
@@ -136,7 +138,7 @@ public final class SearchBarContent implements Lambda3 {
          Modifier labelModifier = AppUiKt.paddingDefault(AppHelpersKt.noRippleClickable(clipped, (Function0)clickAction, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
          RowMeasurePolicy labelPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.start, centerVertically, composer, 48);
          int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         EmptyPersistentMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = StatementWriter.resolveModifierWithKey(composer, labelModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -176,7 +178,7 @@ public final class SearchBarContent implements Lambda3 {
             Modifier boxModifier = StateModifiers.fromDialogState(this.containerShape);
             FixedScale boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

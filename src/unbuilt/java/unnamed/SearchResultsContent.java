@@ -122,7 +122,7 @@ public final class SearchResultsContent implements ComposeLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean blank = StringUtils.isBlank((String) query.getValue());
                     Function1 onOpen = firstAction;
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each of the three header branches opens a replace group with its own key,
                     // including an empty group when results exist. The group structure is the same
                     // kind on every path, so Compose can replace one branch with another.
@@ -157,7 +157,7 @@ public final class SearchResultsContent implements ComposeLambda {
                         // trimmed.
                         String message = AppHelpersKt.stringResource((StringResource) MessageResources.messageTitle.getValue(),
                                 new Object[]{StringUtils.trim((String) query.getValue()).toString()}, composer, 0);
-                        ItemRow.emptyText(0, 0, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, composer, message);
+                        ItemRow.emptyText(0, 0, SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.key)), composer, message);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1601359658);

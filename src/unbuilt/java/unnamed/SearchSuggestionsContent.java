@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.collections.IntIterator;
 
 /**
  * One invoke body serves three call shapes. The constructor sets kind, and kind decides which
@@ -116,7 +117,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-306920578);
-                                    background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                                    background = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                     composer.endReplaceGroup();
                                 }
                                 // The query text starts empty and is kept across recompositions.

@@ -90,7 +90,7 @@ public abstract class SectionViewsKt {
             s74.U(ComposeUiNode.Companion.getSetModifier(), paramComposer, finalModifier);
             Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.headerIcon.getValue(), paramComposer, 0);
             ProvidableCompositionLocal cColorScheme3 = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = ((ColorScheme) paramComposer.consume(cColorScheme3)).A;
+            long iconColor = SchemeColors.outline((ColorScheme) paramComposer.consume(cColorScheme3));
             float dp = 16;
             Modifier modifier$2 = SizeModifiers.size(Modifier.Companion, dp);
             IconViews.painterIcon(painterResource, null, modifier$2, iconColor, paramComposer, 440, 0);
@@ -99,7 +99,7 @@ public abstract class SectionViewsKt {
             String appRoleId = AppHelpersKt.stringResource(stringResource, paramComposer, 0);
             Typography typography = (Typography) paramComposer.consume(fea.a);
             TextStyle textStyle2 = typography.getBodyLarge();
-            long appRoleId1 = ((ColorScheme) paramComposer.consume(cColorScheme3)).A;
+            long appRoleId1 = SchemeColors.outline((ColorScheme) paramComposer.consume(cColorScheme3));
             Text.b(appRoleId, null, appRoleId1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, paramComposer, 0, 0, 131066);
             paramComposer.endNode();
         } else {
@@ -161,7 +161,7 @@ public abstract class SectionViewsKt {
             s74.U(ComposeUiNode.Companion.getSetModifier(), paramComposer, finalModifier);
             Typography typography = (Typography) paramComposer.consume(fea.a);
             TextStyle textStyle2 = typography.getBodyLarge();
-            long appRoleId = ((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            long appRoleId = SchemeColors.onSurface((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text(title, appRoleId, textStyle2, paramComposer, i);
             paramComposer.endNode();
         } else {
@@ -187,7 +187,7 @@ public abstract class SectionViewsKt {
      */
     public static final long subtitleColor(Composer paramComposer) {
         return Color2.b(
-                ((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())).q,
+                SchemeColors.onSurface((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())),
                 0.06F
         );
     }

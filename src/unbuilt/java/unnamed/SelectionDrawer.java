@@ -91,8 +91,8 @@ public final class SelectionDrawer implements Function1 {
         ViewportState viewport = (ViewportState) strokeWidthState.getValue();
         // The size is packed as two float bit patterns, width in the high 32 bits and height in
         // the low 32.
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
+        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         // The visible rectangle runs from the mapped origin to the mapped canvas size; only
         // strokes whose measured bounds overlap it are drawn.
         Rect visibleRect = AppUiUtils.toRect(topLeft,
@@ -211,7 +211,7 @@ public final class SelectionDrawer implements Function1 {
         if (cursor != null) {
             long center = cursor.packedValue;
             float radius = ((Number) this.opacityState.getValue()).floatValue() * scale;
-            ShadowSpec outline = new ShadowSpec(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
+            ShadowSpec outline = new ShadowSpec(CanvasScope.toPx(scope, 1.0F), 0.0F, 0, 0, null, 30);
             CanvasScope.drawWithShadow(scope, this.layerId, radius, center, outline, 104);
         }
         return UnitValue.INSTANCE;

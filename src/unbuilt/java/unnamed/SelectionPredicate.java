@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+
 public final class SelectionPredicate implements SelectionTester {
    public final int index;
    public final ObjectHolder holder;
@@ -14,7 +16,7 @@ public final class SelectionPredicate implements SelectionTester {
    @Override
    public final boolean test() {
       // holder.value is read on every test call, so later changes to the holder change the result.
-      Interval interval = (Interval) this.holder.value;
+      LazyLayoutBeyondBoundsInfo.Interval interval = (LazyLayoutBeyondBoundsInfo.Interval) this.holder.value;
       int index = this.index;
       return this.owner.matches(interval, index);
    }

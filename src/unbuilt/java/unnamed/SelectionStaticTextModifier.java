@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Hands measuring and drawing to StaticTextDelegate, and passes attach, detach, focus and position
@@ -79,7 +81,7 @@ public final class SelectionStaticTextModifier extends v43 implements tj5, DrawN
     }
 
     @Override
-    public final MeasureResult2 c(j66 scope, RangeMath rangeMath, long constraints) {
+    public final MeasureResult c(j66 scope, RangeMath rangeMath, long constraints) {
         return this.delegateModifier.c(scope, rangeMath, constraints);
     }
 
@@ -138,7 +140,7 @@ public final class SelectionStaticTextModifier extends v43 implements tj5, DrawN
     }
 
     @Override
-    public final void draw(MeasureContext measureContext) {
+    public final void draw(ContentDrawScope measureContext) {
         delegateModifier.draw(measureContext);
     }
 

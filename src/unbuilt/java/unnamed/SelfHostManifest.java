@@ -3,22 +3,26 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializable manifest. schemaVersion defaults to 2 and entries to an empty list.
  */
-@Serializable2
+@Serializable
 public final class SelfHostManifest {
-    public static final DbHolder[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final RequestSerializerHolder Companion = new RequestSerializerHolder();
     public final int schemaVersion;
     public final List entries;
 
     static {
-        EntriesSerializerProvider provider = new EntriesSerializerProvider((byte) 8);
+        ResourceInitializer2 provider = new ResourceInitializer2((byte) 8);
         // Only index 1 (entries) has a child serializer, and it is created lazily. Index 0
         // (schemaVersion) needs none.
-        childSerializers = new DbHolder[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public SelfHostManifest(int schemaVersion, List list) {
@@ -31,7 +35,7 @@ public final class SelfHostManifest {
     public SelfHostManifest(ArrayList arrayList, int i) {
         // schemaVersion is always 2 here. A set bit 2 in i selects the empty default in place of
         // arrayList.
-        this(2, (i & 2) != 0 ? EmptyList2.INSTANCE : arrayList);
+        this(2, (i & 2) != 0 ? EmptyList.INSTANCE : arrayList);
     }
 
     public SelfHostManifest(int i, int schemaVersion, List list) {
@@ -43,7 +47,7 @@ public final class SelfHostManifest {
             this.schemaVersion = schemaVersion;
         }
         if ((i & 2) == 0) {
-            this.entries = EmptyList2.INSTANCE;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = list;
         }

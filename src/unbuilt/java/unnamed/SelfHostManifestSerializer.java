@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SelfHostManifest with two optional elements: schemaVersion, an int at index 0,
@@ -55,9 +57,8 @@ public final class SelfHostManifestSerializer implements GeneratedSerializer {
                     schemaVersion = structure.decodeIntElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (index != 1) {
-                    // An index other than 0 or 1 throws, so the null return is not reached.
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 } else {
                     // The previously read list is passed as the old value, so a repeated entries
                     // element is decoded with it.

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SelfHostManifestVersionSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -53,8 +55,7 @@ public final class SelfHostManifestVersionSerializer implements GeneratedSeriali
                 i = 1;
             } else {
                 // Any index other than 0 is rejected.
-                KeyProtoSerializer.throwUnknownFieldIndex(elemIdx);
-                return null;
+                throw new UnknownFieldException(elemIdx);
             }
         }
         composite.endStructure(descriptor);

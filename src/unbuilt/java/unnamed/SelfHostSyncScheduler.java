@@ -9,6 +9,7 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SelfHostSyncScheduler {
 
@@ -57,7 +58,7 @@ public final class SelfHostSyncScheduler {
 
         this.networkCallback = new ManualSyncObserver(this, (byte) 1);
 
-        this.scope = zla.a(wb8.y(ComposeUtils2.createEmpty(), g93.a));
+        this.scope = zla.a(wb8.y(ComposeUtils2.createEmpty(), Dispatchers.getDefault()));
 
         this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
         mainLooper.post(new DelayedExitRunnable(this, (byte) 24));

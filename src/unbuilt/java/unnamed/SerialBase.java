@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * The annotation names JsonElementSerializer. Companion is one static instance.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion4 {
     /**
      * Always returns the shared EntitySerializer.INSTANCE rather than a new serializer.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return EntitySerializer.INSTANCE;
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Factory keyed by kind. Constructed cases allocate a new object on every call; the others return
@@ -77,7 +83,7 @@ public final class SerializerProvider10 implements Function0 {
                 if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                     SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
-                    serialDescriptorBuilder.element("nanoseconds", LongSerializer.descriptor);
+                    serialDescriptorBuilder.element("nanoseconds", LongSerializer.getDescriptor());
                     return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKindType.CLASS, serialDescriptorBuilder.elements.size(), SetUtils.asSet(serialDescriptorArr), serialDescriptorBuilder);
                 }
                 CoroutineErrors.fail("Blank serial names are prohibited");

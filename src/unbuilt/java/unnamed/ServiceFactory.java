@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
 import androidx.work.WorkerParameters;
 
 import com.fendato.data.local.room.AppDatabase;
@@ -15,6 +16,7 @@ import java.io.File;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * One PairFunction serves many bindings. kind picks which object invoke builds, so one instance
@@ -145,16 +147,14 @@ public final class ServiceFactory implements PairFunction {
                 // shorter-lived context is handed to the database.
                 final Context applicationContext = context.getApplicationContext();
                 final String absolutePath = databasePath.getAbsolutePath();
-                final DatabaseFactory databaseFactory = DatabaseFactory.DEFAULT;
                 // A blank path and the name ":memory:" are refused with the messages below. Both
                 // checks run before any builder is created.
-                if (!TextChecks.isBlank(absolutePath)) {
+                if (!StringsKt.isBlank(absolutePath)) {
                     if (!absolutePath.equals(":memory:")) {
-                        final ClassRef databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
-                        final DatabaseBuilder builder = new DatabaseBuilder(databaseClass, absolutePath, databaseFactory, applicationContext);
+                        final RoomDatabase.Builder builder = new RoomDatabase.Builder(applicationContext, AppDatabase.class, absolutePath);
                         // The encrypted factory must be set before build() so that it is the one
                         // used to open the file.
-                        builder.openHelperFactory = factory;
+                        builder.openHelperFactory(factory);
                         database = (AppDatabase)builder.build();
                     } else {
                         Checks.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");

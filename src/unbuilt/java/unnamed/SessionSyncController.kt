@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 class SessionSyncController : wg4(), og5 {
     val ownerKind: vl5 = vl5.c
     val ownerRef: m29 = m29.a
@@ -205,8 +206,8 @@ class SessionSyncController : wg4(), og5 {
                 frame.context = currentContext
                 frame.widgetId = currentId
                 frame.label = 1
-                g93.a
-                result = kf.h0(o23.V, SessionFetchStep(17, null, repository), frame)
+                Dispatchers.IO
+                result = kf.h0(Dispatchers.IO, SessionFetchStep(17, null, repository), frame)
                 if (result === suspended) {
                     return suspended
                 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws one settings item. When the boolean argument is true it shows an expandable search field,
@@ -95,7 +97,7 @@ public final class SettingsItemContent implements QuadTransform {
                 ThemeKey fillModifier = SizeModifiers.FILL;
                 AlignmentOption horizontalAlignment = Theme.HORIZONTAL_ALIGNMENT;
                 SpringHelper arrangement = new SpringHelper(6.0f, true, new AlignmentLambda(horizontalAlignment, (byte) 2));
-                LineMeasurePolicy measurePolicy = ColumnMeasurer.rowPolicy(arrangement, Theme.VERTICAL_ALIGNMENT, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Theme.VERTICAL_ALIGNMENT, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeLayoutHelper.materialize(composer, fillModifier);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single class serves three composable bodies, chosen by kind. The eight captured slots mean
@@ -91,7 +92,7 @@ public final class SettingsLambda implements QuadTransform {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
                     // A new node is created from ComposeUiNode.Companion.getConstructor() only while inserting; on
                     // recomposition the existing node is reused. Either path is closed by the
@@ -219,7 +220,7 @@ public final class SettingsLambda implements QuadTransform {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    EmptyPersistentMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {

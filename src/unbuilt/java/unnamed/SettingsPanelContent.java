@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * A composable block whose inputs are all fixed at construction; invoke reads them on every pass,
@@ -141,7 +142,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                         // SizeAnimations.animate, so it is the element whose size follows the
                         // selected page.
                         Modifier rootModifier = SizeAnimations.animate(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
-                        MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves;
                         // for example, 0x100000002L becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -238,7 +238,7 @@ public final class SetupScreenContent implements QuadTransform {
             String hintLabel = AppHelpersKt.stringResource((ze9) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
             // The primary colour is read on every pass and goes only into Color for this row.
             // It is not among the rebuild checks.
-            long primary = ((ColorScheme) composer.consume(ColorSchemeKeys.contentColor)).primary;
+            long primary = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKeys.contentColor));
             boolean invalid7 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.pickedName);
             Object hintAction = composer.rememberedValue();
             if (invalid7 || hintAction == empty) {

@@ -288,7 +288,7 @@ public abstract class ShadowStyleKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
             // skipped and every argument is used as passed. The restart block at the end passes
             // the resolved values back in.
@@ -605,7 +605,7 @@ public abstract class ShadowStyleKt {
             int radiusPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
             boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (radiusChanged || storedPolicy == empty) {
                 storedPolicy = new PixelMeasurePolicy(radiusPx, (byte) 0);
                 composer.updateRememberedValue(storedPolicy);
@@ -660,7 +660,7 @@ public abstract class ShadowStyleKt {
             int radiusPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
             boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (radiusChanged || storedPolicy == empty) {
                 storedPolicy = new PixelMeasurePolicy(radiusPx, (byte) 1);
                 composer.updateRememberedValue(storedPolicy);
@@ -747,7 +747,7 @@ public abstract class ShadowStyleKt {
                 return;
             }
             Object storedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource interactions = (InteractionSource) (storedSource == empty
                     ? Interactions.rememberInteractionSource(composer) : storedSource);
             // Bits 13 to 15 hold the alpha slot; 16384 means alpha differs, so the layer lambda is
@@ -835,7 +835,7 @@ public abstract class ShadowStyleKt {
         ViewModelStoreHolder owner = ViewModelOwners.current(composer);
         boolean ownerChanged = composer.changed(null) | composer.changed(owner);
         Object storedModel = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
                 ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
                 : storedModel);

@@ -130,7 +130,7 @@ public final class SheetContentLambda implements QuadTransform {
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.6F);
+            long titleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.b(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
@@ -185,7 +185,7 @@ public final class SheetContentLambda implements QuadTransform {
             q24.e(composer, SizeModifiers.height(companion, 20.0F));
             String intervalTitle = AppHelpersKt.stringResource((ze9) ScreenStatus.intervalTitle.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            long intervalColor = Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.6F);
+            long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.b(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
@@ -761,7 +761,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ComposeHelpers.rememberComposableLambda(1290933330, new SelectionIconLambda(sheetState, (byte) 1), composer), null, composer, 24576, 44);
             ItemRow.divider(0, composer);
             String finalText = AppHelpersKt.stringResource((ze9) PickerStrings.finalActionLabel.getValue(), composer, 0);
-            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             boolean closeChanged = (flags & 0x70) == 32;
             boolean finalInvalid = composer.changed(onOption) | closeChanged;
             Object finalAction = composer.rememberedValue();
@@ -930,7 +930,7 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.updateRememberedValue(firstClick);
             }
             MenuRows.actionRow(firstIcon, firstText, false, (Function0) firstClick, composer, 0, 4);
-            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, kf.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.15F), composer),
+            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
             n05 secondIcon = ObjectEquality.N();
             String secondText = AppHelpersKt.stringResource((ze9) MenuStrings.secondAction.getValue(), composer, 0);
@@ -1681,7 +1681,7 @@ public final class SheetContentLambda implements QuadTransform {
                         if (extraAction != null) {
                             composer.startReplaceGroup(-1710588520);
                             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F,
-                                    kf.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0.15F), composer), composer, 0, 2);
+                                    kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
                             String label = (String) extraAction.label;
                             Object click = composer.rememberedValue();
                             // The toggle lambda has no dependency test, so the first one built

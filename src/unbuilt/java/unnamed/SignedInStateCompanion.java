@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SignedInStateCompanion {
     /**
      * Always returns the shared StateSerializer instance for this state.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }

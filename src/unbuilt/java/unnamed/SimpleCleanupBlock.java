@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of several fixed actions picked by classId. Cases 0-19 measure a child with a 300 ms
@@ -90,11 +91,11 @@ public final class SimpleCleanupBlock implements Function1 {
                 // If the note id is in keys, this returns ExistingKeyResult and skips the
                 // animation. It reads getState(), while case 14 reads getLatestState() and returns
                 // MissingKeyResult.
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NoteUiState) v.getState()).editorState.stateHolder.noteId) ? ExistingKeyResult.INSTANCE : v.getChildSize(0, AnimationSpecs.tween(300, 0, null, 6));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) v.getState()).getDestination().getRoute()) ? ExistingKeyResult.INSTANCE : v.getChildSize(0, AnimationSpecs.tween(300, 0, null, 6));
             case 14:
                 NodeMeasurer graphicsLayerNode = (NodeMeasurer) obj;
                 graphicsLayerNode.getClass();
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NoteUiState) graphicsLayerNode.getLatestState()).editorState.stateHolder.noteId) ? MissingKeyResult.INSTANCE : graphicsLayerNode.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) graphicsLayerNode.getLatestState()).getDestination().getRoute()) ? MissingKeyResult.INSTANCE : graphicsLayerNode.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
             case 15:
                 NodeMeasurer v7 = (NodeMeasurer) obj;
                 v7.getClass();

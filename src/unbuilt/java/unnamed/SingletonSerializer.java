@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SingletonSerializer extends Modifier2 {
    /**
     * One shared stateless instance serves all uses.

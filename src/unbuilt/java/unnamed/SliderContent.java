@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws a full-size background box, optional thumb and label layers, then the
@@ -145,7 +146,7 @@ public final class SliderContent implements ComposableLambda2 {
                 float layerSize = rangeSize + 6.0f;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 FloatValue shapeValue = this.shape;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
                 if (this.showThumb) {
                     $composer.startReplaceGroup(-1368670638);

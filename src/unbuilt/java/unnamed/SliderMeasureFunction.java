@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SliderMeasureFunction implements QuadTransform {
     public final float defaultValue;
@@ -29,7 +30,7 @@ public final class SliderMeasureFunction implements QuadTransform {
 
     @Override
     public final Object transform(Object var1, Object var2, Object var3, Object var4) {
-        NoteUiState noteUiState = (NoteUiState) var2;
+        NavBackStackEntry noteUiState = (NavBackStackEntry) var2;
         Composer composer = (Composer) var3;
         MutableState valueState = this.valueState;
         float sliderValue = ((Boolean) valueState.getValue()).booleanValue() ? 0.0F : this.defaultValue;

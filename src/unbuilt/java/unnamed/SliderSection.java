@@ -228,7 +228,7 @@ public final class SliderSection implements Function2 {
             composer.updateRememberedValue(dismissCallback);
          }
          Function0 dismissAction = (Function0) dismissCallback;
-         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n;
+         long color = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          AppUiKt.Scrim(dismissAction, this.minValue, maxValue, color, fillMaxSize, composer, 196664);
          // Each branch uses its own group key, so switching showLabel changes group identity even
          // though the false branch is empty.

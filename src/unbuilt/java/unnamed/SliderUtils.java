@@ -134,9 +134,9 @@ public abstract class SliderUtils {
                 formatter = formatterDefault != 0 ? null : formatter;
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                activeColor = ((ColorScheme) composer.consume(colorSchemeLocal)).f;
-                labelColor = ((ColorScheme) composer.consume(colorSchemeLocal)).g;
-                inactiveColor = Color2.b(((ColorScheme) composer.consume(colorSchemeLocal)).q, 0.12f);
+                activeColor = SchemeColors.secondary((ColorScheme) composer.consume(colorSchemeLocal));
+                labelColor = SchemeColors.onSecondary((ColorScheme) composer.consume(colorSchemeLocal));
+                inactiveColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.12f);
                 maskedDirty = dirty & 0x803fffff;
             }
 
@@ -144,7 +144,7 @@ public abstract class SliderUtils {
             MutableState onValueChangeState = p14.m0(onValueChange, composer);
             MutableState finishedState = p14.m0(finishedCallback, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float thumbSize = density.j0(44.0f);
+            float thumbSize = DensityConversions.toPx(density, 44.0f);
             float end = range.b;
             float start = range.a;
             float span = end - start;
@@ -296,7 +296,7 @@ public abstract class SliderUtils {
             // The active track is sized from thumbCenter, the same value that places the thumb
             // offset below. For example, thumbSize 120, trackWidth 880 and fraction 0.25 give 60 +
             // 220 = 280.
-            BoxKt.Box(nda.r(SizeModifiers.height(SizeModifiers.width(boxScope.a(emptyModifier, trackAlignment), density.Y(thumbCenter)), 4.0f),
+            BoxKt.Box(nda.r(SizeModifiers.height(SizeModifiers.width(boxScope.a(emptyModifier, trackAlignment), DensityConversions.toDp(density, thumbCenter)), 4.0f),
                     activeColor, trackShape), composer, 0);
 
             u90 thumbAlignment = Alignment.Companion.getCenter();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SocialLinksKt {
     /**
@@ -35,7 +36,7 @@ public abstract class SocialLinksKt {
             HorizontalBias2 alignment = CipherHelper.COLUMN_ALIGNMENT;
             Measurer finalizerHelper = ColumnPolicies.measurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = StatementWriter.resolveModifierWithKey(composer, modifierPaddingLtrbDefault);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -60,7 +61,7 @@ public abstract class SocialLinksKt {
             // Links are spaced 12 apart.
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier companion2 = StatementWriter.resolveModifierWithKey(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {

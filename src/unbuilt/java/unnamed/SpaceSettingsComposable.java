@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 /**
  * Mode 0 renders the decimal-place choices. Any other mode renders the whole number-format sheet

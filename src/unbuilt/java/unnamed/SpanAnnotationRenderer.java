@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Holds annotated text whose ranges are split into pieces once, at construction, and draws one

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Lazy;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class SplitTextComposable implements TriFunction {
     public final int splitIndex;
@@ -30,7 +31,7 @@ public final class SplitTextComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        Scope scope = (Scope) scopeObject;
+        BoxScope scope = (BoxScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedBits = (Integer) changedObject;
         scope.getClass();

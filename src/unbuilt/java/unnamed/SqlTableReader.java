@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Shared function object: {@link #selector} picks the behaviour, {@link #value} is
@@ -47,12 +48,12 @@ public final class SqlTableReader implements Function1 {
         DrawScope scope = (DrawScope) o;
         // Thickness is 4dp but never more than the height, which is the low 32 bits of the packed
         // size. Example: at density 2 with a 20px height, thickness is 8.
-        float thickness = Math.min(scope.dpToPx(4.0F), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
-        float radius = scope.dpToPx(6.0F);
+        float thickness = Math.min(CanvasScope.dpToPx(scope, 4.0F), Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)));
+        float radius = CanvasScope.dpToPx(scope, 6.0F);
         // Continuing the example, (20 - 8) / 2 = 6. The 6dp radius (12px) is cut down to that, so
         // both corners fit in the height. With a 6px height, thickness is 6 and the radius becomes
         // 0.
-        float available = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - thickness) / 2.0F;
+        float available = (Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) - thickness) / 2.0F;
         if (!(available > radius)) {
             radius = available;
         }
@@ -187,27 +188,27 @@ public final class SqlTableReader implements Function1 {
 
     // Lines along the top, left and right edges.
     private final Object drawTopAndSideLines(Object o) {
-        MeasureContext context = (MeasureContext) o;
-        context.begin();
+        ContentDrawScope context = (ContentDrawScope) o;
+        context.drawContent();
         float strokeWidth = context.dpToPx(0.8F);
         long originX = Float.floatToRawIntBits(0.0F);
         // Packs (0, 0): x goes in the high 32 bits and y in the low 32.
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
         DrawScope scope = context.scope;
-        long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+        long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)));
         long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
         long color = value;
         // Top edge, from (0, 0) to (width, 0).
         CanvasScope.drawFilledRect$default(context, color, origin, topRight, strokeWidth, 0, null, 496);
         long leftStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long leftEndX = Float.floatToRawIntBits(0.0F);
         // Left edge, from (0, 0) down to (0, height).
         CanvasScope.drawFilledRect$default(context, color, leftStart, Float.floatToRawIntBits(height) & 0xffffffffL | leftEndX << 32, strokeWidth, 0, null, 496);
-        long rightStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+        long rightStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32))) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
+        float bottom = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long rightEndX = Float.floatToRawIntBits(width);
         // Right edge, from (width, 0) to (width, height).
         CanvasScope.drawFilledRect$default(context, color, rightStart, Float.floatToRawIntBits(bottom) & 0xffffffffL | rightEndX << 32, strokeWidth, 0, null, 496);
@@ -217,20 +218,20 @@ public final class SqlTableReader implements Function1 {
     // Lines along the right and bottom edges.
     private final Object drawRightAndBottomLines(Object o) {
         DrawScope scope = (DrawScope) o;
-        float strokeWidth = scope.dpToPx(0.8F);
-        long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+        float strokeWidth = CanvasScope.dpToPx(scope, 0.8F);
+        long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)));
         long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
+        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long bottomRight = (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
         long color = value;
         // Right edge, from (width, 0) to (width, height).
         CanvasScope.drawFilledRect$default(scope, color, topRight, bottomRight, strokeWidth, 0, null, 496);
-        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float bottom = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long bottomLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-        float endWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float endHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float endWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
+        float endHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long endX = Float.floatToRawIntBits(endWidth);
         // Bottom edge, from (0, height) to (width, height).
         CanvasScope.drawFilledRect$default(scope, color, bottomLeft, Float.floatToRawIntBits(endHeight) & 0xffffffffL | endX << 32, strokeWidth, 0, null, 496);
@@ -242,9 +243,9 @@ public final class SqlTableReader implements Function1 {
         DrawScope scope = (DrawScope) o;
         long originX = Float.floatToRawIntBits(0.0F);
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long bottomLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        float strokeWidth = scope.dpToPx(2.0F);
+        float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
         // Left edge, from (0, 0) to (0, height), with a 2dp stroke instead of the 0.8dp used by
         // the other edge lines.
         CanvasScope.drawFilledRect$default(scope, value, origin, bottomLeft, strokeWidth, 0, null, 496);
@@ -313,8 +314,8 @@ public final class SqlTableReader implements Function1 {
                     }
                 case 1:
                     {
-                        MeasureContext context = (MeasureContext) o;
-                        context.begin();
+                        ContentDrawScope context = (ContentDrawScope) o;
+                        context.drawContent();
                         float strokeWidth = context.dpToPx(0.5F);
                         float halfStroke = strokeWidth / 2.0F;
                         // The corner diameter is twice (12dp minus half the stroke), so the outer
@@ -323,9 +324,9 @@ public final class SqlTableReader implements Function1 {
                         // runs from 0.5 to 47.5.
                         float diameter = (context.dpToPx(12.0F) - halfStroke) * 2.0F;
                         DrawScope scope = context.scope;
-                        float right = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - halfStroke;
+                        float right = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - halfStroke;
                         StrokeCanvas shape = PathFactory.create();
-                        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                        float bottom = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
                         Path path = shape.path;
                         // Starts at the bottom-left, inset by half the stroke so the stroke stays
                         // inside the width. The path is never closed, so no bottom edge is drawn.
@@ -355,7 +356,7 @@ public final class SqlTableReader implements Function1 {
                         path.arcTo(rightArc, 270.0F, 90.0F, false);
                         // The right side goes back down to the bottom. The y is read from the size
                         // again and equals bottom.
-                        shape.lineTo(right, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+                        shape.lineTo(right, Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)));
                         ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, null, 30);
                         CanvasScope.drawPath$default(context, shape, value, style, 52);
                         return unit;
@@ -363,23 +364,23 @@ public final class SqlTableReader implements Function1 {
                 case 2:
                     {
                         DrawScope scope = (DrawScope) o;
-                        float strokeWidth = scope.dpToPx(ComposeComponents.strokeWidth);
+                        float strokeWidth = CanvasScope.dpToPx(scope, ComposeComponents.strokeWidth);
                         float halfStroke = strokeWidth / 2.0F;
                         // The rectangle is inset by half the stroke on each side and shrunk by a
                         // full stroke, so the stroke's outer edge sits on the bounds. Example:
                         // with a width of 100 and a 2px stroke, left is 1, width is 98, and the
                         // stroke's outer edge reaches 100.
                         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - strokeWidth;
-                        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - strokeWidth;
+                        float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - strokeWidth;
+                        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) - strokeWidth;
                         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         // The corner radius is reduced by half the stroke, so the stroke's outer
                         // edge follows the ComposeComponents.textPadding radius.
-                        float cornerRadius = scope.dpToPx(ComposeComponents.textPadding) - halfStroke;
+                        float cornerRadius = CanvasScope.dpToPx(scope, ComposeComponents.textPadding) - halfStroke;
                         long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
                         // The intervals are {dash length, gap length}. Phase 0 starts a dash at
                         // the start of the path.
-                        float[] intervals = {scope.dpToPx(ComposeComponents.itemSpacing), scope.dpToPx(ComposeComponents.iconSpacing)};
+                        float[] intervals = {CanvasScope.dpToPx(scope, ComposeComponents.itemSpacing), CanvasScope.dpToPx(scope, ComposeComponents.iconSpacing)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                         PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
                         ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
@@ -454,7 +455,7 @@ public final class SqlTableReader implements Function1 {
                                 String spaceId = statement.getText(spaceIdIndex);
                                 // The kind text goes through NoteMetadataDao.stringToNoteKind and
                                 // is read without an isNull check.
-                                NoteKind kind = NoteMetadataDao.stringToNoteKind(statement.getText(kindIndex));
+                                NoteKind kind = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
                                 String databaseId;
                                 if (statement.isNull(databaseIdIndex)) {
                                     databaseId = null;
@@ -468,7 +469,7 @@ public final class SqlTableReader implements Function1 {
                                 long favoriteUpdatedAt = statement.getLong(favoriteUpdatedAtIndex);
                                 long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
                                 long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
-                                list.add(new NoteMetadata(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
+                                list.add(new NoteMetadataEntity(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
                                         sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, kind, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt));
                             }
                         } finally {
@@ -481,7 +482,7 @@ public final class SqlTableReader implements Function1 {
                         SQLiteConnection connection = (SQLiteConnection) o;
                         // Selects notes trashed strictly before the bound cutoff; the query
                         // excludes NULL trashedAt. The row mapping below must stay field-for-field
-                        // identical to selector 3, since both build the same NoteMetadata.
+                        // identical to selector 3, since both build the same NoteMetadataEntity.
                         SQLiteStatement statement = connection.prepare("SELECT * FROM notes_metadata WHERE trashedAt IS NOT NULL AND trashedAt < ?");
                         ArrayList list;
                         try {
@@ -544,7 +545,7 @@ public final class SqlTableReader implements Function1 {
                                 long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
                                 long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
                                 String spaceId = statement.getText(spaceIdIndex);
-                                NoteKind kind = NoteMetadataDao.stringToNoteKind(statement.getText(kindIndex));
+                                NoteKind kind = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
                                 String databaseId;
                                 if (statement.isNull(databaseIdIndex)) {
                                     databaseId = null;
@@ -558,7 +559,7 @@ public final class SqlTableReader implements Function1 {
                                 long favoriteUpdatedAt = statement.getLong(favoriteUpdatedAtIndex);
                                 long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
                                 long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
-                                list.add(new NoteMetadata(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
+                                list.add(new NoteMetadataEntity(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
                                         sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, kind, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt));
                             }
                         } finally {
@@ -569,12 +570,12 @@ public final class SqlTableReader implements Function1 {
                 case 5:
                     {
                         DrawScope scope = (DrawScope) o;
-                        float strokeWidth = scope.dpToPx(2.0F);
+                        float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
                         // The corner radius is half the width, so a square area is drawn as a
                         // circle. Example: a 40px width gives a radius of 20 on both axes.
-                        float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
+                        float radius = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) / 2.0F;
                         long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                        float[] intervals = {scope.dpToPx(PeopleScreenKt.TinySpacing), scope.dpToPx(PeopleScreenKt.DividerThickness)};
+                        float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                         PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
                         ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
@@ -595,12 +596,12 @@ public final class SqlTableReader implements Function1 {
                     {
                         // A single line along the bottom edge.
                         DrawScope scope = (DrawScope) o;
-                        float strokeWidth = scope.dpToPx(0.8F);
-                        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                        float strokeWidth = CanvasScope.dpToPx(scope, 0.8F);
+                        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
                         long startX = Float.floatToRawIntBits(0.0F);
                         long start = Float.floatToRawIntBits(height) & 0xffffffffL | startX << 32;
-                        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                        float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
+                        float bottom = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
                         long end = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                         // From (0, height) to (width, height).

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
@@ -370,7 +372,7 @@ public final class StateAction implements Function0 {
             MutableState dialogState = (MutableState) this.argB;
             MutableState doneState = (MutableState) this.argC;
             ScopeHandle scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
-            DispatcherRef dispatcher = DispatcherProvider.main;
+            CoroutineDispatcher dispatcher = DispatcherProvider.main;
             // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
             // waiting for it.
             CoroutineLauncher.launch$default(scope, BackgroundDispatchers.IO, null, new NotesTask(viewModel, null, (byte) 8), 2);

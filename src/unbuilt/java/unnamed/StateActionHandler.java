@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One-argument action that reads state; kind picks a draw clip, a note-link event, or a ZoomView
@@ -31,7 +32,7 @@ public final class StateActionHandler implements Function1 {
         State state = this.state;
         switch (kind) {
             case 0:
-                MeasureContext measureContext = (MeasureContext) obj;
+                ContentDrawScope measureContext = (ContentDrawScope) obj;
                 measureContext.getClass();
 
                 float inset = measureContext.toPx(Dp2.unbox(state.getValue()));

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One handler class for five flows; mode picks the branch in h.
@@ -41,8 +43,8 @@ public final class StateResetAction implements j14 {
                     StateHolder stateHolder3 = viewModel.searchQuery;
                     stateHolder3.getClass();
                     stateHolder3.compareAndSet(null, "");
-                    IoDispatcher ioDispatcher = g93.a;
-                    Object withContext = kf.h0(DefaultDispatcher.INSTANCE, new ResetNotesAction(viewModel, null, (byte) 1), action);
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                    Object withContext = kf.h0(Dispatchers.getIO(), new ResetNotesAction(viewModel, null, (byte) 1), action);
                     // If the dispatched work suspends, the suspension marker is returned so the
                     // caller resumes later; otherwise unit is returned.
                     return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : unit;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 
 /**
  * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
@@ -102,9 +103,9 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue((LayoutCoordinates) obj);
                 return UnitValue.INSTANCE;
             case 14: {
-                TextSubstitutionValue substitutionValue = (TextSubstitutionValue) obj;
+                TextAnnotatedStringNode.TextSubstitutionValue substitutionValue = (TextAnnotatedStringNode.TextSubstitutionValue) obj;
                 // Stores the substitution while it is showing, and the original text otherwise.
-                this.state.setValue(substitutionValue.isShowingSubstitution ? substitutionValue.substitution : substitutionValue.original);
+                this.state.setValue(substitutionValue.isShowingSubstitution() ? substitutionValue.getSubstitution() : substitutionValue.getOriginal());
                 return UnitValue.INSTANCE;
             }
             case 15: {

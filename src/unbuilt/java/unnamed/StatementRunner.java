@@ -19,7 +19,7 @@ public final class StatementRunner implements Function1 {
    /**
     * Picks the branch in invoke. Values 0 to 5, and any value with no case of its own, only
     * execute the statement. 7, 11 and 13 return a count. 8 and 9 return a list of strings. 6, 10
-    * and 12 return block rows. 14 to 19 return NoteMetadata rows. 20 is the entry lookup.
+    * and 12 return block rows. 14 to 19 return NoteMetadataEntity rows. 20 is the entry lookup.
     */
    public final byte mode;
    /**
@@ -59,7 +59,7 @@ public final class StatementRunner implements Function1 {
    }
 
    /**
-    * Prepares sql, binds args and maps each result row to a NoteMetadata, returning them in the
+    * Prepares sql, binds args and maps each result row to a NoteMetadataEntity, returning them in the
     * order the rows were stepped. A query that yields no rows returns an empty list. This mapping
     * is repeated unchanged in readNoteList, readNoteEntries, readNoteRecords, readNoteMetadata and
     * case 14, so a new column has to be added to all six.
@@ -146,7 +146,7 @@ public final class StatementRunner implements Function1 {
             String spaceId = statement.getText(spaceIdIndex);
             // The kind column is read as text and handed to AccountTypeConverter.fromString. That
             // text must therefore be a form the converter accepts.
-            AccountType accountType = AccountTypeConverter.fromString(statement.getText(kindIndex));
+            NoteKind accountType = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
             String databaseId = statement.isNull(databaseIdIndex) ? null : statement.getText(databaseIdIndex);
             boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
             long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
@@ -156,7 +156,7 @@ public final class StatementRunner implements Function1 {
             long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
             long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
             result.add(
-               new NoteMetadata(
+               new NoteMetadataEntity(
                   noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote,
                   showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, accountType, databaseId, isDatabaseTemplate, titleUpdatedAt,
                   folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt
@@ -173,7 +173,7 @@ public final class StatementRunner implements Function1 {
    }
 
    /**
-    * Same binding and row-to-NoteMetadata mapping as readNoteRows. Used by mode 16.
+    * Same binding and row-to-NoteMetadataEntity mapping as readNoteRows. Used by mode 16.
     */
    private final Object readNoteList(final Object o) throws Exception {
       SQLiteConnection connection = (SQLiteConnection) o;
@@ -238,7 +238,7 @@ public final class StatementRunner implements Function1 {
             long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
             long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
             String spaceId = statement.getText(spaceIdIndex);
-            AccountType accountType = AccountTypeConverter.fromString(statement.getText(kindIndex));
+            NoteKind accountType = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
             String databaseId = statement.isNull(databaseIdIndex) ? null : statement.getText(databaseIdIndex);
             boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
             long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
@@ -248,7 +248,7 @@ public final class StatementRunner implements Function1 {
             long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
             long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
             result.add(
-               new NoteMetadata(
+               new NoteMetadataEntity(
                   noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote,
                   showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, accountType, databaseId, isDatabaseTemplate, titleUpdatedAt,
                   folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt
@@ -264,7 +264,7 @@ public final class StatementRunner implements Function1 {
    }
 
    /**
-    * Same binding and row-to-NoteMetadata mapping as readNoteRows. Used by mode 17.
+    * Same binding and row-to-NoteMetadataEntity mapping as readNoteRows. Used by mode 17.
     */
    private final Object readNoteEntries(final Object o) throws Exception {
       SQLiteConnection connection = (SQLiteConnection) o;
@@ -329,7 +329,7 @@ public final class StatementRunner implements Function1 {
             long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
             long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
             String spaceId = statement.getText(spaceIdIndex);
-            AccountType accountType = AccountTypeConverter.fromString(statement.getText(kindIndex));
+            NoteKind accountType = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
             String databaseId = statement.isNull(databaseIdIndex) ? null : statement.getText(databaseIdIndex);
             boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
             long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
@@ -339,7 +339,7 @@ public final class StatementRunner implements Function1 {
             long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
             long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
             result.add(
-               new NoteMetadata(
+               new NoteMetadataEntity(
                   noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote,
                   showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, accountType, databaseId, isDatabaseTemplate, titleUpdatedAt,
                   folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt
@@ -355,7 +355,7 @@ public final class StatementRunner implements Function1 {
    }
 
    /**
-    * Same binding and row-to-NoteMetadata mapping as readNoteRows. Used by mode 18.
+    * Same binding and row-to-NoteMetadataEntity mapping as readNoteRows. Used by mode 18.
     */
    private final Object readNoteRecords(final Object o) throws Exception {
       SQLiteConnection connection = (SQLiteConnection) o;
@@ -420,7 +420,7 @@ public final class StatementRunner implements Function1 {
             long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
             long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
             String spaceId = statement.getText(spaceIdIndex);
-            AccountType accountType = AccountTypeConverter.fromString(statement.getText(kindIndex));
+            NoteKind accountType = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
             String databaseId = statement.isNull(databaseIdIndex) ? null : statement.getText(databaseIdIndex);
             boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
             long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
@@ -430,7 +430,7 @@ public final class StatementRunner implements Function1 {
             long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
             long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
             result.add(
-               new NoteMetadata(
+               new NoteMetadataEntity(
                   noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote,
                   showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, accountType, databaseId, isDatabaseTemplate, titleUpdatedAt,
                   folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt
@@ -446,7 +446,7 @@ public final class StatementRunner implements Function1 {
    }
 
    /**
-    * Same binding and row-to-NoteMetadata mapping as readNoteRows. Used by mode 19.
+    * Same binding and row-to-NoteMetadataEntity mapping as readNoteRows. Used by mode 19.
     */
    private final Object readNoteMetadata(final Object o) throws Exception {
       SQLiteConnection connection = (SQLiteConnection) o;
@@ -511,7 +511,7 @@ public final class StatementRunner implements Function1 {
             long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
             long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
             String spaceId = statement.getText(spaceIdIndex);
-            AccountType accountType = AccountTypeConverter.fromString(statement.getText(kindIndex));
+            NoteKind accountType = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
             String databaseId = statement.isNull(databaseIdIndex) ? null : statement.getText(databaseIdIndex);
             boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
             long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
@@ -521,7 +521,7 @@ public final class StatementRunner implements Function1 {
             long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
             long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
             result.add(
-               new NoteMetadata(
+               new NoteMetadataEntity(
                   noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote,
                   showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, accountType, databaseId, isDatabaseTemplate, titleUpdatedAt,
                   folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt
@@ -687,7 +687,7 @@ public final class StatementRunner implements Function1 {
                      // sourceType text is parsed by AttachmentSyncSource.parseSourceType. The
                      // block stores in cases 10 and 12 use their own parsers for the same column
                      // name.
-                     NoteKind sourceType = AttachmentSyncSource.parseSourceType(statement.getText(sourceTypeIndex));
+                     SourceType sourceType = BookmarkBlockDao.toSourceType(statement.getText(sourceTypeIndex));
                      result.add(new BookmarkBlock(blockId, noteId, url, title, description, previewImageUrl, noteUpdatedAt, sourceType));
                   }
                } finally {
@@ -791,7 +791,7 @@ public final class StatementRunner implements Function1 {
                      long noteCreatedAt = statement.getLong(noteCreatedAtIndex);
                      // Uses the parser from DocumentBlockStore, so the accepted sourceType text is
                      // whatever that parser handles.
-                     NoteKind sourceType = DocumentBlockStore.parseSourceType(statement.getText(sourceTypeIndex));
+                     SourceType sourceType = DocumentBlockStore.parseSourceType(statement.getText(sourceTypeIndex));
                      result.add(new DocumentBlockEntity(blockId, noteId, localFilePath, fileName, mimeType, fileSizeString, noteCreatedAt, sourceType));
                   }
                } finally {
@@ -844,7 +844,7 @@ public final class StatementRunner implements Function1 {
                      String localFilePath = statement.getText(localFilePathIndex);
                      long noteCreatedAt = statement.getLong(noteCreatedAtIndex);
                      // Uses the parser from ImageBlockStore for the sourceType text.
-                     NoteKind sourceType = ImageBlockStore.parseSourceType(statement.getText(sourceTypeIndex));
+                     SourceType sourceType = ImageBlockStore.parseSourceType(statement.getText(sourceTypeIndex));
                      String sourceUrl = statement.isNull(sourceUrlIndex) ? null : statement.getText(sourceUrlIndex);
                      result.add(new ImageBlockEntity(blockId, noteId, localFilePath, noteCreatedAt, sourceType, sourceUrl));
                   }
@@ -873,7 +873,7 @@ public final class StatementRunner implements Function1 {
 
                return count;
             }
-            // The NoteMetadata mapping from readNoteRows written out inline, with the same
+            // The NoteMetadataEntity mapping from readNoteRows written out inline, with the same
             // nullable columns, the same int narrowing and the same flag rule. A change to that
             // mapping has to be made here as well.
             case 14: {
@@ -938,7 +938,7 @@ public final class StatementRunner implements Function1 {
                      long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
                      long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
                      String spaceId = statement.getText(spaceIdIndex);
-                     AccountType accountType = AccountTypeConverter.fromString(statement.getText(kindIndex));
+                     NoteKind accountType = NoteMetadataDao.stringToKind(statement.getText(kindIndex));
                      String databaseId = statement.isNull(databaseIdIndex) ? null : statement.getText(databaseIdIndex);
                      boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
                      long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
@@ -948,7 +948,7 @@ public final class StatementRunner implements Function1 {
                      long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
                      long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
                      result.add(
-                        new NoteMetadata(
+                        new NoteMetadataEntity(
                            noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt,
                            isSubNote, showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, accountType, databaseId, isDatabaseTemplate,
                            titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt

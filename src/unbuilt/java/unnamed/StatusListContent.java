@@ -126,13 +126,13 @@ public final class StatusListContent implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             z64 titleWeight = z64.Z;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
+            long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
             cs9 titleAlign = new cs9(3);
             Text.b(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             q24.e(composer, SizeModifiers.height(modifier, 4.0F));
             String subtitle = AppHelpersKt.stringResource((ze9) AppStrings.headerSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            Text.b(subtitle, null, Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            Text.b(subtitle, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Each branch opens its own group key with f0 and closes it with r(false). An empty
             // branch still needs its pair so the groups stay balanced.
             if (state.status == SpeechStatus.UNAVAILABLE) {
@@ -140,7 +140,7 @@ public final class StatusListContent implements Function3 {
                 q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                 String notice = AppHelpersKt.stringResource((ze9) AppStrings.unavailableNotice.getValue(), composer, 0);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                Text.b(notice, null, Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
+                Text.b(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031099432);
@@ -150,7 +150,7 @@ public final class StatusListContent implements Function3 {
             if (!(tasks.isEmpty() && StringUtils.isBlank(liveText))) {
                 composer.startReplaceGroup(1031264631);
                 q24.e(composer, SizeModifiers.height(modifier, 20.0F));
-                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(nda.r(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new xl5(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(((ColorScheme) composer.consume(colorsLocal)).q, 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
+                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(nda.r(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new xl5(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
                 // The list box is a separate node, built with the same create-or-reuse and setter
                 // order as the outer column.
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -254,7 +254,7 @@ public final class StatusListContent implements Function3 {
                     q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                     String hintText = AppHelpersKt.stringResource((ze9) AppStrings.taskListHint.getValue(), composer, 0);
                     TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getBodySmall();
-                    Text.b(hintText, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    Text.b(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

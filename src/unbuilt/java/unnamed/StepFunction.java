@@ -374,7 +374,7 @@ public final class StepFunction implements Function1 {
                 // Flipping both float sign bits negates both halves. For example, offset (4, 6)
                 // gives center (-4, -6).
                 long center = offset ^ 0x8000000080000000L;
-                long canvasSize = canvas.getSize();
+                long canvasSize = CanvasScope.getSize(canvas);
                 float progress = pressedProgress2.value;
                 long scaledSize = SizeUtils.scaleSize(canvasSize, progress);
                 ElementStyle style2 = layoutSpec2.style;
@@ -383,7 +383,7 @@ public final class StepFunction implements Function1 {
                 // Draw the scaled content, with a shadow when the style has one
                 AppUiKt.drawScaledContent(canvas, center, scaledSize, hasShadow, shadowDraw);
                 // Tiled noise bitmap over the padded area
-                long originalSize = canvas.getSize();
+                long originalSize = CanvasScope.getSize(canvas);
                 // Only positive offsets widen the area, twice on each axis. A 100x50 canvas with
                 // offset (8, -3) gives 116x50.
                 float maxX = Math.max(Float.intBitsToFloat((int) (offset >> 32)), 0.0f) * 2.0f;
@@ -538,7 +538,7 @@ public final class StepFunction implements Function1 {
                 // The extra layer is drawn last, over the noise and tints, and only when one was
                 // supplied.
                 if (layer != null) {
-                    CanvasScope.drawLayer(canvas, layer, 0L, canvas.getSize(), 0.0f, null, null, 6, 58);
+                    CanvasScope.drawLayer(canvas, layer, 0L, CanvasScope.getSize(canvas), 0.0f, null, null, 6, 58);
                 }
                 return unit;
         }

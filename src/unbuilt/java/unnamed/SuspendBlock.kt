@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
 /**
  * One class holds several coroutine bodies, and kind picks which one runs. The seven slots and
  * flag mean different things for each kind, so a slot may only be read by the kind that wrote it.
@@ -372,7 +373,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fourth = state
                     fifth = ref
                     flag = true
-                    val outcome = kf.h0(o23.V, StoreCall(store, key, callback, null), this)
+                    val outcome = kf.h0(Dispatchers.IO, StoreCall(store, key, callback, null), this)
                     if (outcome === suspended) return suspended
                     val accepted = outcome as Boolean
                     if (!accepted) {

@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 public final class SuspendBlock2 implements Function1 {
@@ -207,8 +209,8 @@ public final class SuspendBlock2 implements Function1 {
                             // block gets this copy.
                             String text = StringUtils.trim((String) textState.getValue()).toString();
                             xj1 scope = m26.D0(viewModel);
-                            d33 dispatcher = g93.a;
-                            kf.Y(scope, o23.V, null, new AddPendingEntryBlock(viewModel, text, null), 2);
+                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                            kf.Y(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
                             // The text is cleared and expandedState set to false only when
                             // something was queued.
                             expandedState.setValue(Boolean.FALSE);
@@ -386,8 +388,8 @@ public final class SuspendBlock2 implements Function1 {
                             viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
                         } else if (documentId != null) {
                             xj1 scope = m26.D0(viewModel);
-                            d33 dispatcher = g93.a;
-                            kf.Y(scope, o23.V, null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
+                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                            kf.Y(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
                         }
                         dialogState.setValue(Boolean.FALSE);
                         viewModel.clearSelection();

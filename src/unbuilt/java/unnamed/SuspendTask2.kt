@@ -10,6 +10,7 @@ import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
@@ -1022,7 +1023,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             label = 1
                             val dispatcher = DispatcherRegistry.defaultDispatcher
                             // The callback is kept in first so the label 1 resume can call it.
-                            result = Dispatch.withContext(IoDispatcher.instance, LoadTask(files, path, null), this)
+                            result = Dispatch.withContext(Dispatchers.IO, LoadTask(files, path, null), this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -1081,7 +1082,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         } else {
             ResultChecks.throwOnFailure(result)
             val dispatcher = DispatcherRegistry.defaultDispatcher
-            val io = IoDispatcher.instance
+            val io = Dispatchers.IO
             val task = ContextTask(first as Context, second as Uri, third as MutableStateValue, null, 16.toByte())
             label = 1
             result = Dispatch.withContext(io, task, this)
@@ -1263,7 +1264,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     if (scope == null) {
                         label = 2
                         val dispatcher = DispatcherRegistry.defaultDispatcher
-                        val saved = Dispatch.withContext(IoDispatcher.instance, SaveTask(repository, title, content, null), this)
+                        val saved = Dispatch.withContext(Dispatchers.IO, SaveTask(repository, title, content, null), this)
                         // A completed save returns Unit; a suspended one falls through to
                         // COROUTINE_SUSPENDED.
                         if ((if (saved !== suspended) unit else saved) !== suspended) {
@@ -1272,7 +1273,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     } else {
                         label = 3
                         val dispatcher = DispatcherRegistry.defaultDispatcher
-                        val saved = Dispatch.withContext(IoDispatcher.instance, ScopedSaveTask(null, repository, title, content, scope), this)
+                        val saved = Dispatch.withContext(Dispatchers.IO, ScopedSaveTask(null, repository, title, content, scope), this)
                         if ((if (saved !== suspended) unit else saved) !== suspended) {
                             return unit
                         }
@@ -1329,7 +1330,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             val store = viewModel.store
             label = 2
             val dispatcher = DispatcherRegistry.defaultDispatcher
-            val stored = Dispatch.withContext(IoDispatcher.instance, StoreTask(store, entry, null, 1.toByte()), this)
+            val stored = Dispatch.withContext(Dispatchers.IO, StoreTask(store, entry, null, 1.toByte()), this)
             if ((if (stored !== suspended) unit else stored) === suspended) {
                 return suspended
             }
@@ -1491,7 +1492,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             first = onLoaded
                             label = 1
                             val dispatcher = DispatcherRegistry.defaultDispatcher
-                            loaded = Dispatch.withContext(IoDispatcher.instance, LoadTask(files, path, null), this)
+                            loaded = Dispatch.withContext(Dispatchers.IO, LoadTask(files, path, null), this)
                             if (loaded === suspended) {
                                 return suspended
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendableDispatcher {
    public final MultiEntityInsertionAdapter helper;
-   public final ne8 dispatcher;
+   public final RoomDatabase dispatcher;
 
-   public SuspendableDispatcher(ne8 dispatcher) {
+   public SuspendableDispatcher(RoomDatabase dispatcher) {
       this.dispatcher = dispatcher;
       this.helper = new MultiEntityInsertionAdapter((byte)27);
    }
@@ -20,7 +21,7 @@ public final class SuspendableDispatcher {
     */
    public final Object runWithKey(String key, Continuation continuation) {
       NoteQuery query = new NoteQuery(key, (byte)14);
-      Object result = ObjectEquality.runQuery(continuation, this.dispatcher, false, true, query);
+      Object result = ObjectEquality.performSuspending(continuation, this.dispatcher, false, true, query);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -30,7 +31,7 @@ public final class SuspendableDispatcher {
 
    public final Object runWithList(List items, Continuation continuation) {
       LambdaDispatcher2 block = new LambdaDispatcher2(this, items, (byte)10);
-      Object result = ObjectEquality.runQuery(continuation, this.dispatcher, false, true, block);
+      Object result = ObjectEquality.performSuspending(continuation, this.dispatcher, false, true, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -96,17 +96,17 @@ public final class SwitchFunction1 implements Function1 {
                 DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
                 // Diagonal line from bottom-left to top-right, inset by 24% of the smaller side.
-                float b2 = SizeUtils.getMinDimension(canvasScope.getSize()) * 0.24f;
+                float b2 = SizeUtils.getMinDimension(CanvasScope.getSize(canvasScope)) * 0.24f;
                 long color = ColorValues.DEFAULT;
                 // getSize() packs the width float bits in the high 32 bits and the height in the
                 // low 32 bits. For a 100x100 canvas, b2 = 24, so the line runs from (24, 76) to
                 // (76, 24).
-                float startY = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) - b2;
+                float startY = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) & 4294967295L)) - b2;
                 CanvasScope.drawLine(canvasScope, color,
                         ((long) Float.floatToRawIntBits(b2) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L),
-                        ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - b2) << 32)
+                        ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) >> 32)) - b2) << 32)
                                 | (Float.floatToRawIntBits(b2) & 4294967295L),
-                        canvasScope.toPx(1.5f), 1, null, 480);
+                        CanvasScope.toPx(canvasScope, 1.5f), 1, null, 480);
                 return unit;
             case 10:
                 TextRun textRun = (TextRun) obj;

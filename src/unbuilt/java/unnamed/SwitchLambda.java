@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function0 serves many small callbacks. kind selects the body, and first and second hold its
@@ -123,7 +124,7 @@ public final class SwitchLambda implements Function0 {
                 break;
 
             case 9:
-                ((BackStackNavigator) secondValue).popBackStack((NoteUiState) firstValue, false);
+                ((BackStackNavigator) secondValue).popBackStack((NavBackStackEntry) firstValue, false);
                 break;
 
             case 10:

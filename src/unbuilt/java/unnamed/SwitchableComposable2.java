@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * One class backs several composable bodies, and mode picks which one render runs. Each

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 /**
  * A zero-argument action whose behaviour is chosen by $$delegatedProperties. Values 0 to 21 have
@@ -358,7 +360,7 @@ public final class SwitchedAction implements Function0 {
                 NoteRepository2 noteRepository2 = (NoteRepository2) this.receiver$3;
                 // LoadingState.c receives its task before the repository coroutine is launched.
                 LoadingState.c(new LoadingTask(targetText, sourceText, null, (byte) 1));
-                IoDispatcher dispatcher = Dispatchers.getIO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 kf.Y(launchScope, k26.a, null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
                 return Unit.INSTANCE;
             case 18:

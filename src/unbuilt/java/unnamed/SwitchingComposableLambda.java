@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda body shared by five call sites. The constructor fixes mode, and mode picks the branch
@@ -225,7 +226,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         Modifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion,
                                 1.0f);
                         Arrangement.HorizontalOrVertical rowSpacing = LayoutHelper.spacedBy(12.0f);
-                        ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(rowSpacing, AlignmentValues.TOP, composer2, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AlignmentValues.TOP, composer2, 6);
                         int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.materializeModifier(composer2, rowFill);
@@ -329,7 +330,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         for (int slot = 0; slot < emptySlots; slot++) {
                             BoxKt.Box(StatementWriter.background(
                                     new WeightModifier(1.0f, true),
-                                    ((ColorScheme) composer2.consume(ColorLocals.COLORS)).surfaceVariant,
+                                    SchemeColors.surfaceVariant((ColorScheme) composer2.consume(ColorLocals.COLORS)),
                                     AlignmentHelper.RECTANGLE
                             ), composer2, 0);
                         }
@@ -401,7 +402,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     ClientHolder colorsLocal = ColorLocals.COLORS;
                     Texts.text(titleLabel,
                             null,
-                            ColorSchemeKeys.withAlpha(((ColorScheme) composer5.consume(colorsLocal)).onSurface, 0.75f),
+                            ColorSchemeKeys.withAlpha(SchemeColors.onSurface((ColorScheme) composer5.consume(colorsLocal)), 0.75f),
                             null,
                             0L,
                             null,
@@ -448,7 +449,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 8.0f));
                         Texts.text(message,
                                 null,
-                                ((ColorScheme) composer5.consume(colorsLocal)).primary,
+                                SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
                                 null,
                                 0L,
                                 null,
@@ -471,7 +472,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     }
                     Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 20.0f));
                     Arrangement.HorizontalOrVertical buttonSpacing = LayoutHelper.spacedBy(10.0f);
-                    ColumnMeasureResult buttonRowPolicy = ColumnMeasurer.measurePolicy(buttonSpacing, AlignmentValues.TOP, composer5, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, AlignmentValues.TOP, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = StatementWriter.materializeModifier(composer5, modifierCompanion);
@@ -500,8 +501,8 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     RoundedShape confirmShape = ColorPalette.roundedCorner(12.0f);
                     ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
                     ButtonColorSet confirmColors = ButtonStyles.colors(
-                            ((ColorScheme) composer5.consume(colorsLocal)).primary,
-                            ((ColorScheme) composer5.consume(colorsLocal)).onPrimary,
+                            SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
+                            SchemeColors.onPrimary((ColorScheme) composer5.consume(colorsLocal)),
                             composer5
                     );
                     ButtonShadow confirmElevation = ButtonStyles.shadow(30);

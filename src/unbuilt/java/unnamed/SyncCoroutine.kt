@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1
 import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body shared by several suspending tasks; [variant] selects which one runs
@@ -202,7 +203,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                             label = 1
                             // Stores the account on the IO dispatcher. Its result is not used;
                             // only reaching the next step matters.
-                            val stored = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, DispatchedTask(repository, id, null, 12), this)
+                            val stored = CoroutineBuilders.withContext(Dispatchers.IO, DispatchedTask(repository, id, null, 12), this)
                             if (stored === suspended) {
                                 return suspended
                             }
@@ -531,7 +532,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         if (state == 0) {
                             label = 1
                             val index = sync.mediaIndex
-                            indexed = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, SuspendTask(15, null, index), this)
+                            indexed = CoroutineBuilders.withContext(Dispatchers.IO, SuspendTask(15, null, index), this)
                             if (indexed === suspended) {
                                 return suspended
                             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
 
 // label selects which engine operation this lambda runs
 class SyncEngineRunner(
@@ -131,7 +132,7 @@ class SyncEngineRunner(
                     ComposeUtils2.throwIfFailure(result)
                     val storage = engine.storage
                     invoked = true
-                    g93.a
+                    Dispatchers.IO
                     result = ag(storage)
                     if (result === suspendState) {
                         return suspendState
@@ -200,6 +201,6 @@ class SyncEngineRunner(
      * Passes this runner as the continuation, so a suspension here re-enters s() with label 11.
      */
     private fun ag(storage: Any?): Any? {
-        return kf.h0(o23.V, BackgroundTaskLambda(13, null, storage), this)
+        return kf.h0(Dispatchers.IO, BackgroundTaskLambda(13, null, storage), this)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.time.Duration.Companion.seconds
-
 object SyncLimits {
 
     val syncInterval = 10.seconds

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model. The second constructor is the one that checks which fields were present.
  */
-@SerializableModel
+@Serializable
 public final class SyncPairingData
 {
     public static final SyncPairingDataCompanion Companion = new SyncPairingDataCompanion();

@@ -1,16 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class SyncPairingDataSerializer implements StructSerializer {
+public final class SyncPairingDataSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SyncPairingDataSerializer INSTANCE = new SyncPairingDataSerializer();
-    private static final FieldLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four required elements. Their order (0 ipAddress, 1 port, 2 authToken, 3 encryptionKey)
         // must match childSerializers, deserialize and serialize.
-        StructDescriptor builder = new StructDescriptor("com.fendato.domain.sync.SyncPairingData", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.fendato.domain.sync.SyncPairingData", INSTANCE, 4);
         builder.addElement("ipAddress", false);
         builder.addElement("port", false);
         builder.addElement("authToken", false);
@@ -19,7 +29,7 @@ public final class SyncPairingDataSerializer implements StructSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SyncPairingData) value);
     }
 
@@ -29,14 +39,14 @@ public final class SyncPairingDataSerializer implements StructSerializer {
     public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Same order as the descriptor; port at index 1 is the only int.
-        return new KSerializer[]{textSerializer, WholeNumberSerializer.INSTANCE, textSerializer, textSerializer};
+        return new KSerializer[]{textSerializer, IntSerializer.INSTANCE, textSerializer, textSerializer};
     }
 
     @Override
-    public final SyncPairingData deserialize(DataDecoder decoder) {
+    public final SyncPairingData deserialize(Decoder decoder) {
         decoder.getClass();
-        FieldLayout layout = SyncPairingDataSerializer.descriptor;
-        FieldDecoder fields = decoder.beginStructure(layout);
+        SerialDescriptor layout = SyncPairingDataSerializer.descriptor;
+        CompositeDecoder fields = decoder.beginStructure(layout);
         String ipAddress = null;
         String authToken = null;
         String encryptionKey = null;
@@ -52,22 +62,20 @@ public final class SyncPairingDataSerializer implements StructSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ipAddress = fields.decodeString(layout, 0);
+                ipAddress = fields.decodeStringElement(layout, 0);
                 mask |= 1;
             } else if (index == 1) {
-                port = fields.decodeInt(layout, 1);
+                port = fields.decodeIntElement(layout, 1);
                 mask |= 2;
             } else if (index == 2) {
-                authToken = fields.decodeString(layout, 2);
+                authToken = fields.decodeStringElement(layout, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    // An unknown index is reported and null is returned; endStructure is not
-                    // reached.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    // An unknown index throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
-                encryptionKey = fields.decodeString(layout, 3);
+                encryptionKey = fields.decodeStringElement(layout, 3);
                 mask |= 8;
             }
         }
@@ -76,25 +84,24 @@ public final class SyncPairingDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final FieldLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, SyncPairingData syncPairingData) {
+    public final void serialize(Encoder encoder, SyncPairingData syncPairingData) {
         encoder.getClass();
         syncPairingData.getClass();
-        FieldLayout layout = SyncPairingDataSerializer.descriptor;
-        FieldEncoder fields = encoder.beginStructure(layout);
-        fields.encodeString(layout, 0, syncPairingData.ipAddress);
-        // encodeInt takes the index first and the layout last, unlike encodeString.
-        fields.encodeInt(1, syncPairingData.port, layout);
-        fields.encodeString(layout, 2, syncPairingData.authToken);
-        fields.encodeString(layout, 3, syncPairingData.encryptionKey);
+        SerialDescriptor layout = SyncPairingDataSerializer.descriptor;
+        CompositeEncoder fields = encoder.beginStructure(layout);
+        fields.encodeStringElement(layout, 0, syncPairingData.ipAddress);
+        fields.encodeIntElement(layout, 1, syncPairingData.port);
+        fields.encodeStringElement(layout, 2, syncPairingData.authToken);
+        fields.encodeStringElement(layout, 3, syncPairingData.encryptionKey);
         fields.endStructure(layout);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

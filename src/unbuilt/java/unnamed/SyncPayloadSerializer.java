@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializes SyncPayload as four elements. Indices 0 to 3 must agree across the descriptor,
@@ -49,7 +53,7 @@ public final class SyncPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indices. serverSnapshotAt and desktopId use nullable wrappers.
-        return new KSerializer[]{(KSerializer) SyncPayload.childSerializers[0].getValue(), og0.v(t06.a), og0.v(StringSerializer.INSTANCE), x65.a};
+        return new KSerializer[]{(KSerializer) SyncPayload.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class SyncPayloadSerializer implements GeneratedSerializer {
                 changes = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), changes);
                 mask |= 1;
             } else if (index == 1) {
-                snapshotAt = (Long) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, t06.a, snapshotAt);
+                snapshotAt = (Long) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, snapshotAt);
                 mask |= 2;
             } else if (index == 2) {
                 desktopId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, desktopId);
@@ -83,8 +87,7 @@ public final class SyncPayloadSerializer implements GeneratedSerializer {
                 retryCount = structuredDecoder.decodeIntElement(serialDescriptor, 3);
                 mask |= 8;
             } else {
-                KeyProtoSerializer.throwUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure must be ended only after all elements are read.
@@ -109,7 +112,7 @@ public final class SyncPayloadSerializer implements GeneratedSerializer {
         // Optional elements are skipped when they hold null or 0, unless compositeEncoder.A
         // returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || snapshotAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, t06.a, snapshotAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, snapshotAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || desktopId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, desktopId);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
 
 // One class backs three suspend blocks; kind selects the one that runs.
 class SyncResetCoroutine(
@@ -56,7 +57,7 @@ class SyncResetCoroutine(
                     // as blank.
                     if (!TextChecks.isBlank(token ?: empty)) {
                         started = true
-                        if (CoroutineCalls.withContext(IoDispatcher.INSTANCE, ReconnectBlock(manager, null), this) === suspended) {
+                        if (CoroutineCalls.withContext(Dispatchers.IO, ReconnectBlock(manager, null), this) === suspended) {
                             unit = suspended
                         }
                     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Exposes results, suggestions and history as state flows driven by the query text. pulse tracks
@@ -48,9 +49,9 @@ public final class SyncStateViewModel extends ViewModelBase {
         ChannelCollector2 latestResults = Flows.transformLatest(
                 AppUtils2.toSafeSink(collectorWrapper),
                 new RepoFetch(null, this, (byte) 0));
-        d33 dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         i14 resultsFlow =
-                FlowUtils.flowOn(latestResults, Dispatchers3.primary);
+                FlowUtils.flowOn(latestResults, Dispatchers.getDefault());
         this.results =
                 WidgetUtils.createStateFlow(
                         resultsFlow,
@@ -69,7 +70,7 @@ public final class SyncStateViewModel extends ViewModelBase {
                 Flows.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
                         new RepoFetch(null, this, (byte) 1));
-        d33 listDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher listDispatcher = Dispatchers.getDefault();
         i14 suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
         this.suggestions = WidgetUtils.createStateFlow(
                         suggestionsFlow,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.Dispatchers
 
 // One class backs three suspend blocks; kind selects the one that runs.
 class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
@@ -208,7 +209,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                             }
                         } else {
                             label = 2
-                            val outcome = CoroutineCalls.withContext(IoDispatcher.INSTANCE, LocalCompleteBlock(tasks, taskId, flag, null), this)
+                            val outcome = CoroutineCalls.withContext(Dispatchers.IO, LocalCompleteBlock(tasks, taskId, flag, null), this)
                             if ((if (outcome !== suspended) unit else outcome) !== suspended) {
                                 return unit
                             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 public final class SystemEnvironmentProvider extends FunctionReferenceImpl implements Function0 {
     public static final SystemEnvironmentProvider SYSTEM_ENVIRONMENT = new SystemEnvironmentProvider(0, ServiceCall.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
@@ -40,7 +41,7 @@ public final class SystemEnvironmentProvider extends FunctionReferenceImpl imple
         ScriptQualifier scriptQualifier = new ScriptQualifier(script);
         String country = locale.getCountry();
         Objects.requireNonNull(country);
-        RegionQualifierImpl regionQualifierImpl = new RegionQualifierImpl(country);
+        RegionQualifier regionQualifierImpl = new RegionQualifier(country);
         ColorMode.Companion.getClass();
         if (z) {
             colorModeQualifier = ColorMode.DARK;

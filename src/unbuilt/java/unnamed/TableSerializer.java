@@ -10,9 +10,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.MapsKt;
 
 /**
- * Encodes and decodes BlockNode as a "table" structure of 16 elements. An element's index is the
+ * Encodes and decodes TableBlock as a "table" structure of 16 elements. An element's index is the
  * same in the descriptor, childSerializers, deserialize and serialize, so adding or moving one
  * means changing all four.
  */
@@ -23,30 +31,30 @@ public final class TableSerializer implements GeneratedSerializer {
 
   static {
     // The 16 here must match the number of l calls below.
-    os7 builder = new os7("table", INSTANCE, 16);
+    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("table", INSTANCE, 16);
     // Only id is passed false, and it is also the only element serialize writes unconditionally.
-    builder.l("id", false);
-    builder.l("rows", true);
-    builder.l("cellStyles", true);
-    builder.l("cellSpans", true);
-    builder.l("rowStyles", true);
-    builder.l("columnStyles", true);
-    builder.l("columnWidths", true);
-    builder.l("indentationLevel", true);
-    builder.l("isBold", true);
-    builder.l("isItalic", true);
-    builder.l("isStrikeThrough", true);
-    builder.l("isUnderlined", true);
-    builder.l("isHighlighted", true);
-    builder.l("isDeleted", true);
-    builder.l("isPinned", true);
-    builder.l("updatedAt", true);
+    builder.addElement("id", false);
+    builder.addElement("rows", true);
+    builder.addElement("cellStyles", true);
+    builder.addElement("cellSpans", true);
+    builder.addElement("rowStyles", true);
+    builder.addElement("columnStyles", true);
+    builder.addElement("columnWidths", true);
+    builder.addElement("indentationLevel", true);
+    builder.addElement("isBold", true);
+    builder.addElement("isItalic", true);
+    builder.addElement("isStrikeThrough", true);
+    builder.addElement("isUnderlined", true);
+    builder.addElement("isHighlighted", true);
+    builder.addElement("isDeleted", true);
+    builder.addElement("isPinned", true);
+    builder.addElement("updatedAt", true);
     descriptor = builder;
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    zl5[] lazySerializers = BlockNode.lazyChildSerializers;
+    Lazy[] lazySerializers = TableBlock.lazyChildSerializers;
     // Entries follow descriptor order. Slots 1 to 6 come from the same lazy array that deserialize
     // and serialize use, so all three agree on those element types.
     return new KSerializer[] {
@@ -57,21 +65,21 @@ public final class TableSerializer implements GeneratedSerializer {
             (KSerializer) lazySerializers[4].getValue(),
             (KSerializer) lazySerializers[5].getValue(),
             (KSerializer) lazySerializers[6].getValue(),
-            x65.a,
-            sf0.a,
-            sf0.a,
-            sf0.a,
-            sf0.a,
-            sf0.a,
-            sf0.a,
-            sf0.a,
-            t06.a,
+            IntSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            LongSerializer.INSTANCE,
     };
   }
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EmptyTypeSerializers.serializers;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
@@ -83,12 +91,12 @@ public final class TableSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final BlockNode deserialize(Decoder decoder) {
+  public final TableBlock deserialize(Decoder decoder) {
     // A null decoder throws NullPointerException before anything is read.
     decoder.getClass();
     SerialDescriptor descriptor = TableSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
-    zl5[] lazySerializers = BlockNode.lazyChildSerializers;
+    Lazy[] lazySerializers = TableBlock.lazyChildSerializers;
     // Bit n is set once element n has been read.
     int sentinel = 0;
     String id = null;
@@ -179,10 +187,9 @@ public final class TableSerializer implements GeneratedSerializer {
           updatedAt = composite.decodeLongElement(descriptor, 15);
           sentinel |= 32768;
         }
-        // An index outside 0 to 15 goes to a83.h, and no node is returned.
+        // An unknown index throws UnknownFieldException.
         default -> {
-          a83.h(index);
-          return null;
+          throw new UnknownFieldException(index);
         }
       }
     }
@@ -191,7 +198,7 @@ public final class TableSerializer implements GeneratedSerializer {
     composite.endStructure(descriptor);
     // The mask tells the constructor which values were actually read; unread ones are still null,
     // 0 or false. Example: with only id and updatedAt present the mask is 1 | 32768 = 32769.
-    return new BlockNode(
+    return new TableBlock(
         sentinel,
         id, rows, cellStyles, cellSpans, rowStyles, columnStyles,
         columnWidths, indentationLevel, isBold, isItalic,
@@ -202,10 +209,10 @@ public final class TableSerializer implements GeneratedSerializer {
 
   @Override
   public void serialize(Encoder encoder, Object obj) {
-    serialize(encoder, (BlockNode) obj);
+    serialize(encoder, (TableBlock) obj);
   }
 
-  public final void serialize(Encoder encoder, BlockNode obj) {
+  public final void serialize(Encoder encoder, TableBlock obj) {
     // Both arguments are null-checked before the encoder opens the structure.
     encoder.getClass();
     obj.getClass();
@@ -217,7 +224,7 @@ public final class TableSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = TableSerializer.descriptor;
     // Every field is already held in a local; the writes below go in index order 0 to 15.
     CompositeEncoder composite = encoder.beginStructure(descriptor);
-    zl5[] lazySerializers = BlockNode.lazyChildSerializers;
+    Lazy[] lazySerializers = TableBlock.lazyChildSerializers;
     String id_ = obj.id;
     boolean isStrikeThrough_ = obj.isStrikeThrough;
     boolean isItalic_ = obj.isItalic;
@@ -234,28 +241,28 @@ public final class TableSerializer implements GeneratedSerializer {
     if (composite.shouldEncodeElementDefault(descriptor, 1)
         || !ObjectEquality.areEqual(rows_, AppHelpers2.listOfArgs(new List[] {AppHelpers2.listOfArgs(new String[] {"", ""}), AppHelpers2.listOfArgs(new String[] {"", ""})}))) {
       // Reached when defaults are encoded or rows differs from the two-by-two list built in the
-      // condition. Keep that list, mp3.s and the zero or false checks below in step with what a
+      // condition. Keep that list, the empty map and the zero or false checks below in step with what a
       // node holds when the element is absent, or a round trip changes the value.
       composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), rows_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(cellStyles_, mp3.s)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(cellStyles_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cellStyles_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(cellSpans_, mp3.s)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(cellSpans_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cellSpans_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(rowStyles_, mp3.s)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(rowStyles_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), rowStyles_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(columnStyles_, mp3.s)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(columnStyles_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), columnStyles_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(columnWidths_, mp3.s)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(columnWidths_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), columnWidths_);
     }
 

@@ -19,6 +19,8 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class that stands in for several composable callbacks. kind selects which renderer invoke
@@ -143,7 +145,7 @@ public final class TaggedComposableLambda implements Function2 {
                     Modifier then = fullWidth.then(modifierCompanion);
                     Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    EmptyPersistentMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);
                     ComposeUiNode.Companion.getClass();
                     composer2.startNode();
@@ -191,7 +193,7 @@ public final class TaggedComposableLambda implements Function2 {
                         Object onColumnClick = composer2.rememberedValue();
                         // EMPTY marks a slot with nothing remembered yet, so the first composition
                         // always creates the action.
-                        if (changed || onColumnClick == ComposerSentinel.EMPTY) {
+                        if (changed || onColumnClick == Composer.Companion.getEmpty()) {
                             onColumnClick = new ClickActionLambda(function12, widgetSyncController, databaseBlock, columnType, defaultSerializers, (byte) 5);
                             composer2.updateRememberedValue(onColumnClick);
                         }
@@ -264,7 +266,7 @@ public final class TaggedComposableLambda implements Function2 {
                             // binding itself changes.
                             boolean changed2 = composer2.changed(function12) | composer2.changed(widgetSyncController) | composer2.changed(databaseBlock) | composer2.changed(remoteBinding) | composer2.changed(defaultSerializers);
                             Object onRemoteClick = composer2.rememberedValue();
-                            if (changed2 || onRemoteClick == ComposerSentinel.EMPTY) {
+                            if (changed2 || onRemoteClick == Composer.Companion.getEmpty()) {
                                 onRemoteClick = new PropertyClickLambda(function12, widgetSyncController, databaseBlock, remoteBinding, defaultSerializers, (byte) 0);
                                 composer2.updateRememberedValue(onRemoteClick);
                             }

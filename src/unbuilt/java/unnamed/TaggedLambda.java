@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // One lambda class shared by many call sites; the tag selects which body runs.
 public final class TaggedLambda implements Function1 {
@@ -839,7 +840,7 @@ public final class TaggedLambda implements Function1 {
                 // runs on the background dispatcher.
                 String activeFolder = (String) homeViewModel.activeFolderId.getValue();
                 ScopeHandle mailboxScope = AnnotationUtils.viewModelCoroutineScope(homeViewModel);
-                Dispatchers3 dispatchers = Dispatchers.getIO();
+                CoroutineDispatcher dispatchers = Dispatchers.getIO();
                 ComposeUtils3.startCoroutineWithDefaults$default(mailboxScope, DispatcherHolder.background, null,
                         new MailboxRefreshJob(homeViewModel, folderId, activeFolder, returnWrapper, null), 2);
                 return UnitValue.INSTANCE;

@@ -21,6 +21,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bundles one of several unrelated deferred actions into a single Function0; the kind chosen at
@@ -52,7 +54,7 @@ public final class TaggedTask implements Function0 {
      * The boolean only tells this overload apart from the others; kind 29 trims the deleted-notes
      * list at the given note.
      */
-    public TaggedTask(DeletedNotesStore deleted, NoteUiState note, boolean unused) {
+    public TaggedTask(DeletedNotesStore deleted, NavBackStackEntry note, boolean unused) {
         this.kind = 29;
         this.first = deleted;
         this.second = note;
@@ -90,11 +92,11 @@ public final class TaggedTask implements Function0 {
                 NoteContent extra = new NoteContent(1, EmptyList.INSTANCE);
                 TaggedCallback wrapper = new TaggedCallback(callback, (byte) 24);
                 LaunchScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
-                IoDispatcher ioDispatcher = Dispatchers.getIO();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 NotesLoadBlock continuation = new NotesLoadBlock(vm, extra, wrapper, null);
                 // The load runs on the background dispatcher, and its result reaches the caller's
                 // callback through the tagged wrapper.
-                ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.BACKGROUND, null, continuation, 2);
+                ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, continuation, 2);
                 return UnitValue.INSTANCE;
             }
             case 3:
@@ -463,7 +465,7 @@ public final class TaggedTask implements Function0 {
             case 29:
             default:
                 DeletedNotesStore deleted = (DeletedNotesStore) this.first;
-                NoteUiState recentlyDeletedNote = (NoteUiState) this.second;
+                NavBackStackEntry recentlyDeletedNote = (NavBackStackEntry) this.second;
                 // Under the store lock, the list is rebuilt from the entries that come before the
                 // first one equal to the note. That entry and every later one are dropped. With no
                 // match, all entries are kept.
@@ -473,7 +475,7 @@ public final class TaggedTask implements Function0 {
                     ArrayList container = new ArrayList();
                     for (Object element : iterable) {
                         Object element2 = element;
-                        if (ObjectEquality.areEqual((NoteUiState) element2, recentlyDeletedNote)) {
+                        if (ObjectEquality.areEqual((NavBackStackEntry) element2, recentlyDeletedNote)) {
                             break;
                         }
                         container.add(element);

@@ -186,7 +186,7 @@ public final class TaskBoardScreen implements Function3 {
             ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
             CoroutineScope2 modifier = this.modifier;
             Modifier2 paddedModifier = ComposeLayoutHelper.background(PageTiming.withGradient(fillMaxSize, modifier, 6),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, Delay.shape);
+                    SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), Delay.shape);
             ReadableState paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
             // leaves the other three at their defaults.
@@ -407,7 +407,7 @@ public final class TaskBoardScreen implements Function3 {
             // e.g. 72 for the numbers above.
             FloatValue floatingMenuPadding = (Notifier) viewMode.getValue() != month && !enabled ? new FloatValue(margin + headerHeight) : null;
             BarPadding barPadding = ShadowStyleKt.padding(0.0F, 0.0F, 16.0F, 3);
-            VerticalAlignment titleAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical titleAlignment = Alignment.Companion.getTop();
             String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
             ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
                     new ComposeLambda8(selectedGroup, viewMode, (byte) 4), composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil3.intercept.EngineInterceptor;
 
 /**
  * State for ChatEventHandlerKt.process. The L$ fields hold objects and the I$ fields hold ints
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TaskContinuation2 extends ContinuationImpl {
     public EventHandlerHost L$0;
     public EventPayload L$1;
-    public ExecuteResult L$2;
+    public EngineInterceptor.ExecuteResult L$2;
     public ChannelBuffer L$3;
     public List L$4;
     public int I$0;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behavior is chosen by kind. value is the only captured data, and its meaning
@@ -281,7 +282,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 EpochValue epochValue = new EpochValue(this.value);
                 WidgetUtils.setAnnotation(requestBuilder, AnnotationKey.DEFAULT);
                 requestBuilder.payload = epochValue;
-                ClassReferenceImpl kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
                 ByteArrayConverter byteArrayConverter = null;
                 // If this lookup throws, the failure is swallowed and install receives null as its
                 // second argument. Kind 18 does the same for TimestampValue.
@@ -297,7 +298,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 TimestampValue timestampValue = new TimestampValue(this.value);
                 WidgetUtils.setAnnotation(requestBuilder2, AnnotationKey.DEFAULT);
                 requestBuilder2.payload = timestampValue;
-                ClassReferenceImpl kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
+                KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
                 ByteArrayConverter byteArrayConverter2 = null;
                 try {
                     byteArrayConverter2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
@@ -376,7 +377,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 canvasScope4.getClass();
                 float defaultStrokeWidth = PathKt.DEFAULT_STROKE_WIDTH;
                 // The line width is 0.8 dp converted to pixels for this canvas.
-                float lineWidth = canvasScope4.dpToPx(0.8f);
+                float lineWidth = CanvasScope.dpToPx(canvasScope4, 0.8f);
                 // Line along the bottom edge, from (0, height) to (width, height)
                 float bottomEdge = Float.intBitsToFloat((int) (canvasScope4.getPackedSize() & 4294967295L));
                 // Points are packed with x in the high 32 bits and y in the low 32 bits. For a 300
@@ -391,7 +392,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 DrawScope canvasScope5 = (DrawScope) obj;
                 canvasScope5.getClass();
                 float defaultStrokeWidth2 = PathKt.DEFAULT_STROKE_WIDTH;
-                float lineWidth2 = canvasScope5.dpToPx(0.8f);
+                float lineWidth2 = CanvasScope.dpToPx(canvasScope5, 0.8f);
                 // Line along the right edge, then along the bottom edge
                 long rightTop = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getPackedSize() >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float rightEdge2 = Float.intBitsToFloat((int) (canvasScope5.getPackedSize() >> 32));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Holds state across resumptions of convertResult; stateHolder and dataSource survive suspension.

@@ -1,6 +1,13 @@
 package unnamed;
 
-@cu8
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum TextAlignment
 {
     LEFT,
@@ -10,16 +17,16 @@ public enum TextAlignment
 
     public static final SerializerProvider3 Companion = new SerializerProvider3();
 
-    private static final kr3 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
-    private static final zl5 cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
     static {
-        ENTRIES = new lr3(values());
-        // serializer() always returns this one object, built once in the static initializer.
-        cachedSerializerDelegate = u24.B(oq5.PUBLICATION, new SerializerProvider10((byte)11));
+        ENTRIES = EnumEntriesKt.enumEntries(values());
+        // serializerLazy() always returns this one object, built once in the static initializer.
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10((byte)11));
     }
 
-    public static final zl5 serializer() {
+    public static final Lazy serializerLazy() {
         return cachedSerializerDelegate;
     }
 }

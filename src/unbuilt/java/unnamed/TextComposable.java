@@ -68,7 +68,7 @@ implements Function2 {
                         composer.startReplaceGroup(-1799618862);
                         String fallback = AppHelpersKt.stringResource((ze9) StringResourceAccessors.fallbackText.getValue(), composer, 0);
                         TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                        Text.b(fallback, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.b(fallback, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -121,7 +121,7 @@ implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                     z64 weight = z64.Y;
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                    long titleColor = ((ColorScheme) composer.consume(colors)).q;
+                    long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colors));
                     // The title uses weight z64.Y and color q.
                     Text.b(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
@@ -129,7 +129,7 @@ implements Function2 {
                     TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     // The subtitle color is derived from the title color q with 0.6 passed to
                     // Color2.black.
-                    long subtitleColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.6F);
+                    long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
                     Text.b(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, subtitleStyle, composer, 0, 0, 131066);
                     // r(true) closes the node opened by j0 above.

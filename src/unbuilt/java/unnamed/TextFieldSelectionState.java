@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class TextFieldSelectionState {
 
@@ -95,7 +96,7 @@ public final class TextFieldSelectionState {
     }
 
     public final void onDismiss() {
-        SelectionColors defaults = SelectionDefaults.colors;
+        TextSelectionColors defaults = SelectionDefaults.colors;
         for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.selectionControllers.values()) {
             MutableState targetVar = controller.fieldValue;
             // Collapse a non-empty selection in an editable field to its end.

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a group node as a column. At the top is a label strip as wide as the node and 32 high.
@@ -54,7 +56,7 @@ public final class TextGroupCard implements Function2 {
             // Column holding the label box above the node body
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
             UiNodeDefaults.instance.getClass();
@@ -81,7 +83,7 @@ public final class TextGroupCard implements Function2 {
             Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.size(modifier, f, 32.0F), 4.0F, 0.0F, 0.0F, 4.0F, 6);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.BOTTOM_START, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            EmptyPersistentMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {

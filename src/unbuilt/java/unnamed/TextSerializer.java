@@ -9,6 +9,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializes ChecklistItem under the serial name "text" with nine elements. Indices 0–4 are
@@ -30,7 +37,7 @@ public final class TextSerializer implements GeneratedSerializer {
         Lazy[] serializers = ChecklistItem.serializers;
         // Positions must match element indices 0–8. Entries 6 and 8 are wrapped by wrapIfNeeded
         // because those elements are decoded as nullable.
-        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) IntSerializer.INSTANCE, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) AppHelpers.wrapIfNeeded(StringSerializer.INSTANCE), (KSerializer) serializers[7].getValue(), (KSerializer) AppHelpers.wrapIfNeeded((KSerializer) serializers[8].getValue())};
+        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) IntSerializer.INSTANCE, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[7].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue())};
     }
 
     @Override
@@ -99,8 +106,7 @@ public final class TextSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0–8 ends up here.
                 default:
-                    KeyProtoSerializer.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -119,7 +125,7 @@ public final class TextSerializer implements GeneratedSerializer {
      * Elements 0–4 are always written. Elements 5–8 are written only when the encoder asks for
      * defaults or the value differs from false, null, the empty list or null respectively.
      */
-    public final void serialize(Encoder2 encoder, ChecklistItem value) {
+    public final void serialize(Encoder encoder, ChecklistItem value) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = ChecklistItem.serializers;
@@ -142,7 +148,7 @@ public final class TextSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, highlightColorName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 7) ? true : !ObjectEquality.areEqual(highlightedRanges, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) ? true : !ObjectEquality.areEqual(highlightedRanges, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), highlightedRanges);
         }
 
@@ -154,7 +160,7 @@ public final class TextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (ChecklistItem) value);
     }
 

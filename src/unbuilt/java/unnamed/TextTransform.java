@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Each instance runs one transform chosen by kind; the meaning of firstArg, secondArg and longArg
@@ -361,12 +362,12 @@ public final class TextTransform implements Function1 {
                     canvasScope2.getClass();
                     // Radius is the state value times half the smaller side. For example, an 80 by
                     // 100 canvas with value 0.5 gives radius 20, and the outer ring is 4dp larger.
-                    float fHalfSize = SizeUtils.minDimension(canvasScope2.getSize()) / 2.0f;
+                    float fHalfSize = SizeUtils.minDimension(CanvasScope.getSize(canvasScope2)) / 2.0f;
                     float fFloatValue = ((Number) derivedState.getValue()).floatValue() * fHalfSize;
                     CanvasScope.drawCircle$default(canvasScope2, j, fFloatValue, 0L, null, 124);
                     // The outer circle takes its alpha from the second state and carries a 2dp
                     // shadow.
-                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), canvasScope2.dpToPx(4.0f) + fFloatValue, 0L, new ShadowSpec(canvasScope2.dpToPx(2.0f), 0.0f, 0, 0, null, 30), 108);
+                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.dpToPx(canvasScope2, 4.0f) + fFloatValue, 0L, new ShadowSpec(CanvasScope.dpToPx(canvasScope2, 2.0f), 0.0f, 0, 0, null, 30), 108);
                     return unitValue;
                 case 9:
                     UndoPair undoPair = (UndoPair) obj3;
@@ -414,9 +415,9 @@ public final class TextTransform implements Function1 {
                 case 11:
                     LoadConfig loadConfig = (LoadConfig) obj3;
                     ArrayList arrayList7 = (ArrayList) obj2;
-                    MeasureContext measureContext = (MeasureContext) obj;
+                    ContentDrawScope measureContext = (ContentDrawScope) obj;
                     measureContext.getClass();
-                    measureContext.beginMeasure();
+                    measureContext.drawContent();
                     DefaultSerializers anchor = loadConfig.getAnchor();
                     m59 positions = loadConfig.positions;
                     // The drop indicator is drawn only with an anchor, and only when the target is
@@ -526,9 +527,9 @@ public final class TextTransform implements Function1 {
                 default:
                     PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;
                     ArrayList arrayList9 = (ArrayList) obj2;
-                    MeasureContext measureContext2 = (MeasureContext) obj;
+                    ContentDrawScope measureContext2 = (ContentDrawScope) obj;
                     measureContext2.getClass();
-                    measureContext2.beginMeasure();
+                    measureContext2.drawContent();
                     String key2 = pageCacheHolder.getKey();
                     m59 spans = pageCacheHolder.spans;
                     if (key2 != null) {

@@ -4,6 +4,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry points for the texture preview. The int flag arguments carry the composer's
@@ -35,7 +36,7 @@ public abstract class TexturePreviewKt {
         composer.startRestartGroup(-911545567);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Object visibleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (visibleValue == empty) {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Despite the name, this returns text styles taken from the Typography provided under colorsKey.
@@ -24,67 +25,67 @@ public abstract class ThemeColorResolver {
         int ordinal = colorRole.ordinal();
         switch (ordinal) {
             case 0:
-                return typography.bodyLarge;
+                return typography.getBodyLarge();
             case 1:
-                return typography.bodyMedium;
+                return typography.getBodyMedium();
             case 2:
-                return typography.bodySmall;
+                return typography.getBodySmall();
             case 3:
-                return typography.displayLarge;
+                return typography.getDisplayLarge();
             case 4:
-                return typography.displayMedium;
+                return typography.getDisplayMedium();
             case 5:
-                return typography.displaySmall;
+                return typography.getDisplaySmall();
             case 6:
-                return typography.headlineLarge;
+                return typography.getHeadlineLarge();
             case 7:
-                return typography.headlineMedium;
+                return typography.getHeadlineMedium();
             case 8:
-                return typography.headlineSmall;
+                return typography.getHeadlineSmall();
             case 9:
-                return typography.labelLarge;
+                return typography.getLabelLarge();
             case 10:
-                return typography.labelMedium;
+                return typography.getLabelMedium();
             case 11:
-                return typography.labelSmall;
+                return typography.getLabelSmall();
             case 12:
-                return typography.titleLarge;
+                return typography.getTitleLarge();
             case 13:
-                return typography.titleMedium;
+                return typography.getTitleMedium();
             case 14:
-                return typography.titleSmall;
+                return typography.getTitleSmall();
             // Ordinals 15 to 29 repeat the first fifteen in the same order, using the emphasized
             // variants.
             case 15:
-                return typography.bodyLargeEmphasized;
+                return typography.getBodyLargeEmphasized$material3();
             case 16:
-                return typography.bodyMediumEmphasized;
+                return typography.getBodyMediumEmphasized$material3();
             case 17:
-                return typography.bodySmallEmphasized;
+                return typography.getBodySmallEmphasized$material3();
             case 18:
-                return typography.displayLargeEmphasized;
+                return typography.getDisplayLargeEmphasized$material3();
             case 19:
-                return typography.displayMediumEmphasized;
+                return typography.getDisplayMediumEmphasized$material3();
             case 20:
-                return typography.displaySmallEmphasized;
+                return typography.getDisplaySmallEmphasized$material3();
             case 21:
-                return typography.headlineLargeEmphasized;
+                return typography.getHeadlineLargeEmphasized$material3();
             case 22:
-                return typography.headlineMediumEmphasized;
+                return typography.getHeadlineMediumEmphasized$material3();
             case 23:
-                return typography.headlineSmallEmphasized;
+                return typography.getHeadlineSmallEmphasized$material3();
             case 24:
-                return typography.labelLargeEmphasized;
+                return typography.getLabelLargeEmphasized$material3();
             case 25:
-                return typography.labelMediumEmphasized;
+                return typography.getLabelMediumEmphasized$material3();
             case 26:
-                return typography.labelSmallEmphasized;
+                return typography.getLabelSmallEmphasized$material3();
             case 27:
-                return typography.titleLargeEmphasized;
+                return typography.getTitleLargeEmphasized$material3();
             case 28:
-                return typography.titleMediumEmphasized;
+                return typography.getTitleMediumEmphasized$material3();
             case 29:
-                return typography.titleSmallEmphasized;
+                return typography.getTitleSmallEmphasized$material3();
             default:
                 // Only an ordinal above 29 reaches this branch. The null return only follows the
                 // unreachable call.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class ThemedContentRenderer2 implements Function2 {
     public final byte kind;
@@ -63,7 +64,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                     ColorScheme colors = this.state;
                     // Selection colors come from the accent and from the base color at 40% alpha.
                     // They are provided around the view-model content.
-                    SelectionColors selectionColors = new SelectionColors(colors.accent, LocalColors.withAlpha(colors.base, 0.4F));
+                    TextSelectionColors selectionColors = new TextSelectionColors(colors.accent, LocalColors.withAlpha(colors.base, 0.4F));
                     AppHelpers2.ProvideCompositionLocal(SelectionLocals.SELECTION.provides(selectionColors), ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Installs the thread-local values carried by a coroutine context and puts the previous values
  * back afterwards.

@@ -52,7 +52,7 @@ public final class TimelineChartDrawer implements Function1 {
              mode=null;
        } 
        CanvasStyle style=CanvasStyles.DEFAULT;
-       float strokeWidth=scope.toPx(7.0F);
+       float strokeWidth=CanvasScope.toPx(scope, 7.0F);
        String text=(String)this.textState.getValue();
        String first=AnnotationUtils.firstValue((PointerSource)this.selectionState.getValue());
        // Holds the text id and, unless flagState is set, the first selected value. Nulls are
@@ -91,7 +91,7 @@ public final class TimelineChartDrawer implements Function1 {
            for (CanvasSide side : (Iterable<CanvasSide>)CanvasSide.entries()) {
                long center=((ValueSource)positions.getValue()).resolvePosition(ObjectEquality.keyOf(node,side),radius);
                CanvasScope.drawCircle(scope,gap,strokeWidth,center,null,120);
-               ShadowSpec outline=new ShadowSpec(scope.toPx(1.0F),0.0F,0,0,null,30);  
+               ShadowSpec outline=new ShadowSpec(CanvasScope.toPx(scope, 1.0F),0.0F,0,0,null,30);  
                CanvasScope.drawCircle(scope,accent,strokeWidth,center,outline,104);
            } 
        } 

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the timeline entry at a given index from the lists and callbacks captured here. items,
@@ -214,7 +215,7 @@ public final class TimelineEntryContent implements QuadTransform {
          Modifier boxModifier = rowModifier.then(pointerModifier);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         EmptyPersistentMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = StatementWriter.resolveModifierWithKey(composer, boxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {

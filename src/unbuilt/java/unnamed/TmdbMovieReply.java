@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Deserialized reply record. Every constructor parameter after seenMask is one field, and field n
@@ -50,7 +51,7 @@ public final class TmdbMovieReply {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, Toast2.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 1)), null, Toast2.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 2)), Toast2.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 3)), null, null, null, null, null, null, null, Toast2.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 4)), null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 1)), null, LazyKt.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 2)), LazyKt.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 3)), null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ScreenFactory((byte) 4)), null, null, null, null, null, null, null};
     }
 
     public TmdbMovieReply(final int seenMask, final long id, final String title, final String originalTitle, final String tagline, final String overview, final String releaseDate, final Integer runtime, final double voteAverage, final int voteCount, final List genres, final String originalLanguage, final List spokenLanguages, final List productionCountries, final String posterPath, final String imdbId, final String homepage, final String status, final long budget, final long revenue, final TmdbNamed collection, final List productionCompanies, final TmdbCredits credits, final TmdbReleaseDates releaseDates, final TmdbTranslations translations, final TmdbVideos videos, final TmdbExternalIds externalIds, final TmdbKeywords keywords, final TmdbWatchProviders watchProviders) {

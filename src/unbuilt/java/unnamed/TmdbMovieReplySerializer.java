@@ -11,6 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class TmdbMovieReplySerializer implements GeneratedSerializer {
 
@@ -63,8 +69,8 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Indices 9, 11, 12 and 20 are the list elements. Their serializers come from
-        // TmdbMovieReply.LAZY_SERIALIZERS, and deserialize and serialize read the same slots.
-        Lazy[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
+        // TmdbMovieReply.childSerializers, and deserialize and serialize read the same slots.
+        Lazy[] lazySerializers = TmdbMovieReply.childSerializers;
         Object[] array = new KSerializer[28];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         array[0] = longSerializer;
@@ -77,20 +83,20 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slots 6, 13 and 19 are wrapped, and they are the ones deserialize reads with
         // decodeNullableSerializableElement. A null value is expected only there.
-        array[6] = AppHelpers.wrapIfNeeded(intSerializer);
+        array[6] = BuiltinSerializersKt.getNullable(intSerializer);
         array[7] = DoubleSerializer.INSTANCE;
         array[8] = intSerializer;
         array[9] = lazySerializers[9].getValue();
         array[10] = stringSerializer;
         array[11] = lazySerializers[11].getValue();
         array[12] = lazySerializers[12].getValue();
-        array[13] = AppHelpers.wrapIfNeeded(stringSerializer);
+        array[13] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[14] = stringSerializer;
         array[15] = stringSerializer;
         array[16] = stringSerializer;
         array[17] = longSerializer;
         array[18] = longSerializer;
-        array[19] = AppHelpers.wrapIfNeeded(TmdbNamedSerializer.INSTANCE);
+        array[19] = BuiltinSerializersKt.getNullable(TmdbNamedSerializer.INSTANCE);
         array[20] = lazySerializers[20].getValue();
         array[21] = TmdbCreditsSerializer.INSTANCE;
         array[22] = TmdbReleaseDatesSerializer.INSTANCE;
@@ -109,7 +115,7 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor descriptor = TmdbMovieReplySerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = TmdbMovieReply.childSerializers;
         // These starting values are what an absent element is left with. The mask, not these
         // values, tells whether the element was present.
         long id = 0L;
@@ -265,11 +271,9 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
                     watchProviders = (TmdbWatchProviders) beginStructure.decodeSerializableElement(descriptor, 27, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
                     i |= 134217728;
                     break;
-                // Any index outside -1 to 27 goes to throwUnknownFieldIndex. The null return ends
-                // the method only if that call comes back.
+                // An unknown index throws UnknownFieldException.
                 default:
-                    KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // endStructure runs only after the loop has seen -1.
@@ -323,7 +327,7 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
         int voteCount = value.voteCount;
         SerialDescriptor descriptor = TmdbMovieReplySerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = TmdbMovieReply.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = TmdbMovieReply.childSerializers;
         long id = value.id;
         double voteAverage = value.voteAverage;
         Integer runtime = value.runtime;

@@ -10,6 +10,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TmdbShowReply with 33 elements. Element indices 0..32 have to agree across the
@@ -100,11 +109,11 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
         EpisodeSerializer episodeSerializer = EpisodeSerializer.INSTANCE;
         // Elements 10 to 13 are wrapped as nullable because they are written and read with the
         // nullable element calls. A null episode or count is therefore a legal value.
-        serializers[10] = SerializerWrappers.nullable(episodeSerializer);
-        serializers[11] = SerializerWrappers.nullable(episodeSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(episodeSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(episodeSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        serializers[12] = SerializerWrappers.nullable(intSerializer);
-        serializers[13] = SerializerWrappers.nullable(intSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[13] = BuiltinSerializersKt.getNullable(intSerializer);
         serializers[14] = DoubleSerializer.INSTANCE;
         serializers[15] = intSerializer;
         serializers[16] = lazySerializers[16].getValue();
@@ -114,7 +123,7 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
         serializers[20] = lazySerializers[20].getValue();
         // poster_path (21) is nullable, while homepage (22) and the other string elements are
         // plain strings. A null there would be passed to encodeStringElement.
-        serializers[21] = SerializerWrappers.nullable(stringSerializer);
+        serializers[21] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[22] = stringSerializer;
         serializers[23] = lazySerializers[23].getValue();
         serializers[24] = lazySerializers[24].getValue();
@@ -176,12 +185,12 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
             compositeEncoder.encodeBooleanElement(serialDesc, 8, value.inProduction);
         }
         // The checks below compare each value against what is treated as its default: empty
-        // string, false, EmptyItemList, null, 0 or a freshly built instance. A value equal to it
+        // string, false, EmptyList, null, 0 or a freshly built instance. A value equal to it
         // is skipped unless the encoder asks for defaults. A skipped element comes back from
         // deserialize with its mask bit clear.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 9);
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
-        // The list comparison goes through Equality.areEqual against EmptyItemList.INSTANCE. A
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The list comparison goes through Intrinsics.areEqual against EmptyList.INSTANCE. A
         // list counts as a default only when that comparison reports equal.
         if (encodeDefaults || !Intrinsics.areEqual(value.episodeRunTime, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), value.episodeRunTime);
@@ -269,7 +278,7 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         // Elements arrive in whatever order the decoder yields them. The loop runs until the
         // decoder reports the end of the structure.
-        SlotReader compositeDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         boolean reading = true;
         Lazy[] lazySerializers = TmdbShowReply.LAZY_SERIALIZERS;
         boolean in_production = false;
@@ -460,8 +469,7 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..32 is reported as an unknown field.
-                    StructureDecoder.throwUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
 

@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.MapsKt;
 
 public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -16,8 +21,8 @@ public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
 
     static {
         // The single element, "results", is index 0 in both deserialize and serialize.
-        os7 generatedDescriptor = new os7("com.fendato.domain.movie.TmdbWatchProviders", INSTANCE, 1);
-        generatedDescriptor.l("results", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbWatchProviders", INSTANCE, 1);
+        generatedDescriptor.addElement("results", true);
         descriptor = generatedDescriptor;
     }
 
@@ -38,13 +43,12 @@ public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
     public final TmdbWatchProviders deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TmdbWatchProvidersSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        zl5[] serializers = TmdbWatchProviders.childSerializers;
+        Lazy[] serializers = TmdbWatchProviders.childSerializers;
         int reading = 1;
         int seenFields = 0;
         Map results = null;
         while (reading != 0) {
-            // Indices are read until -1. Any other index than 0 goes to a83.h, and null is
-            // returned if that call returns.
+            // Indices are read until -1. Any other index than 0 throws UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
@@ -55,8 +59,7 @@ public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
                     seenFields = 1;
                     continue;
                 }
-                a83.h(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             reading = 0;
         }
@@ -73,9 +76,9 @@ public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
         Map results = value.results;
         SerialDescriptor descriptor = TmdbWatchProvidersSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        zl5[] serializers = TmdbWatchProviders.childSerializers;
+        Lazy[] serializers = TmdbWatchProviders.childSerializers;
         // The results map is written only when it differs from the default or defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Strings.areEqual(results, mp3.s)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Strings.areEqual(results, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), results);
         }
         output.endStructure(descriptor);
@@ -83,6 +86,6 @@ public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b5b.m;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

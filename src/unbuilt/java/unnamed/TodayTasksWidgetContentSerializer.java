@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TodayTasksWidgetContentSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -30,7 +33,7 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
 
     @Override   // unnamed.Serializer
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (AgendaWidgetState) value);
+        serialize(encoder, (TodayTasksWidgetContent) value);
     }
 
     private TodayTasksWidgetContentSerializer() {
@@ -38,28 +41,28 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
 
     @Override   // unnamed.Serializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializerArrays = AgendaWidgetState.serializers;
+        Lazy[] lazySerializerArrays = TodayTasksWidgetContent.serializers;
         // Array positions must match the descriptor indices, because decoding and encoding look
         // serializers up by element index.
         Object[] objArr = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         objArr[0] = stringSerializer;
-        // The rows serializer comes from the lazily built array on AgendaWidgetState, so both
+        // The rows serializer comes from the lazily built array on TodayTasksWidgetContent, so both
         // directions use the same instance.
         objArr[1] = lazySerializerArrays[1].getValue();
         objArr[2] = stringSerializer;
-        IntSerializer IntSerializer = unnamed.IntSerializer.INSTANCE;
+        IntSerializer IntSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         objArr[3] = IntSerializer;
         objArr[4] = IntSerializer;
         return (KSerializer[]) objArr;
     }
 
     @Override   // unnamed.Serializer
-    public final AgendaWidgetState deserialize(Decoder decoder) {
+    public final TodayTasksWidgetContent deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = TodayTasksWidgetContentSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializerArrays = AgendaWidgetState.serializers;
+        Lazy[] lazySerializerArrays = TodayTasksWidgetContent.serializers;
         int decodeElementIndex;
 
         String str = null;
@@ -68,7 +71,7 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
         int doneCount = 0;
         int totalCount = 0;
         // Bit n is set when element n is read. For example, a payload with only dateLabel and rows
-        // gives 0b11 = 3, and AgendaWidgetState uses this mask to see which fields were present.
+        // gives 0b11 = 3, and TodayTasksWidgetContent uses this mask to see which fields were present.
         int i2 = 0;
         int i3 = 1;
         while (i3 != 0) {
@@ -81,8 +84,7 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
                                     // An index outside 0..4 is rejected instead of being skipped.
-                                    KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                                 totalCount = beginStructure.decodeIntElement(descriptor, 4);
                                 i2 |= 16;
@@ -110,7 +112,7 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
         }
         // The structure has to be closed only after the last element has been read.
         beginStructure.endStructure(descriptor);
-        return new AgendaWidgetState(i2, str, list, str2, doneCount, totalCount);
+        return new TodayTasksWidgetContent(i2, str, list, str2, doneCount, totalCount);
     }
 
     @Override   // unnamed.Serializer
@@ -118,12 +120,12 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, AgendaWidgetState value) {
+    public final void serialize(Encoder encoder, TodayTasksWidgetContent value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = TodayTasksWidgetContentSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializerArrays = AgendaWidgetState.serializers;
+        Lazy[] lazySerializerArrays = TodayTasksWidgetContent.serializers;
         String dateLabel = value.dateLabel;
         int totalCount = value.totalCount;
         int doneCount = value.doneCount;

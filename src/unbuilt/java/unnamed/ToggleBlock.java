@@ -233,7 +233,7 @@ public final class ToggleBlock extends AnnotationItem {
    }
 
    @Override
-   public final String getBlockId() {
+   public final String getId() {
       return this.blockId;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Static fields initialize in declaration order, so the static block below runs after token98 and
@@ -116,26 +117,26 @@ public abstract class TokenRegistry {
 
     /**
      * Getter names and field numbers differ: getToken04 reads token08, getToken05 reads token09,
-     * getToken07 reads token11 and getToken08 reads token13. Each getter casts the value to ze9,
+     * getToken07 reads token11 and getToken08 reads token13. Each getter casts the value to StringResource,
      * and a value of any other type throws ClassCastException.
      */
-    public static final ze9 getToken01() {
-        return (ze9) token01.getValue();
+    public static final StringResource getToken01() {
+        return (StringResource) token01.getValue();
     }
 
-    public static final ze9 getToken04() {
-        return (ze9) token08.getValue();
+    public static final StringResource getToken04() {
+        return (StringResource) token08.getValue();
     }
 
-    public static final ze9 getToken05() {
-        return (ze9) token09.getValue();
+    public static final StringResource getToken05() {
+        return (StringResource) token09.getValue();
     }
 
-    public static final ze9 getToken07() {
-        return (ze9) token11.getValue();
+    public static final StringResource getToken07() {
+        return (StringResource) token11.getValue();
     }
 
-    public static final ze9 getToken08() {
-        return (ze9) token13.getValue();
+    public static final StringResource getToken08() {
+        return (StringResource) token13.getValue();
     }
 }

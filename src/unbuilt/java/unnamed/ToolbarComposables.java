@@ -89,7 +89,7 @@ public abstract class ToolbarComposables {
             String label = ToolbarConfig.commandLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
             Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.H.getValue(), composer, 0);
@@ -97,7 +97,7 @@ public abstract class ToolbarComposables {
             // label as the one shown in the text above.
             String contentDescription = AppHelpersKt.stringResource((ze9) ed9.x.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
-            long iconColor = ((ColorScheme) composer.consume(localColorScheme)).a;
+            long iconColor = SchemeColors.primary((ColorScheme) composer.consume(localColorScheme));
             IconViews.painterIcon(icon, contentDescription, SizeModifiers.size(modifierCompanion, 20.0F), iconColor, composer, 392, 0);
             composer.endNode();
         } else {
@@ -148,7 +148,7 @@ public abstract class ToolbarComposables {
             // Cached holders are created only when the read value is the empty marker. Later
             // passes reuse the same holder, so state written by listeners stays.
             uh7 buttonWidth = (uh7) (cachedButtonWidth == empty ? w24.k(0.0F, composer) : cachedButtonWidth);
-            float buttonWidthDp = density.Y(buttonWidth.h());
+            float buttonWidthDp = DensityConversions.toDp(density, buttonWidth.h());
             mp5 listState = op5.a(0, 0, 3, composer);
             Object cachedListSize = composer.rememberedValue();
             if (cachedListSize == empty) {
@@ -249,7 +249,7 @@ public abstract class ToolbarComposables {
                 composer.updateRememberedValue(cachedSizeListener);
             }
             Modifier listModifier = nda.r(j64.t(sd3.R(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+                    SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             // The start padding is the converted button width plus 8. buttonWidth starts at 0, so
             // the padding is 8 until a width is reported.
             df7 contentPadding = ne6.r(buttonWidthDp + 8.0F, 48.0F, 5);
@@ -378,9 +378,9 @@ public abstract class ToolbarComposables {
             MutableState dragTarget = (MutableState) cachedDragTarget;
             // The same 52 is used as the row height in ToolbarEntry and LiftableToolbarEntry. Drag
             // positions are computed from this value, so change all of them together.
-            float itemHeightPx = density.j0(52.0F);
-            float panelWidthPx = density.j0(ToolbarComposables.panelWidth);
-            float itemSpacingPx = density.j0(ToolbarComposables.itemSpacing);
+            float itemHeightPx = DensityConversions.toPx(density, 52.0F);
+            float panelWidthPx = DensityConversions.toPx(density, ToolbarComposables.panelWidth);
+            float itemSpacingPx = DensityConversions.toPx(density, ToolbarComposables.itemSpacing);
             boolean boundsChanged = composer.changedInstance(entryBounds) | composer.changedInstance(scope);
             Object cachedBringIntoView = composer.rememberedValue();
             if (boundsChanged || cachedBringIntoView == empty) {
@@ -566,7 +566,7 @@ public abstract class ToolbarComposables {
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = nda.r(layered, ((ColorScheme) composer.consume(localColorScheme)).p, h13.i);
+            Modifier boxModifier = nda.r(layered, SchemeColors.surface((ColorScheme) composer.consume(localColorScheme)), h13.i);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -636,14 +636,14 @@ public abstract class ToolbarComposables {
             n05 handleIcon = ObjectEquality.O();
             String handleDescription = AppHelpersKt.stringResource((ze9) ed9.D.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
-            long handleColor = Color2.b(((ColorScheme) composer.consume(localColorScheme)).q, 0.4F);
+            long handleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
             IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
             composer.endNode();
             ToolbarCommandIcon(command, composer, dirty & 0xe);
             q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
             String label = ToolbarConfig.commandLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            long textColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
             Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
             dx4.a(AppHelpersKt.stringResource((ze9) ed9.B.getValue(), composer, 0), null,
@@ -684,7 +684,7 @@ public abstract class ToolbarComposables {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ToolbarConfig.CommandIcon(command, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0.8F), composer, dirty & 0xe);
+            ToolbarConfig.CommandIcon(command, Color2.b(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), composer, dirty & 0xe);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

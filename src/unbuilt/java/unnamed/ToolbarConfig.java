@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
 
 public abstract class ToolbarConfig {
     /**
@@ -89,7 +90,7 @@ public abstract class ToolbarConfig {
                     composer.startReplaceGroup(-1365249071);
                     String str = "H1";
                     long j = tint;
-                    TextStyle h = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).labelSmall;
+                    TextStyle h = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).getLabelSmall();
                     // Only the tint slot is forwarded, shifted into Text.render's third slot (mask
                     // 896). 6 presets the literal string slot. Cases 7 and 8 draw a labelSmall
                     // text label instead of an icon.
@@ -100,7 +101,7 @@ public abstract class ToolbarConfig {
                     composer.startReplaceGroup(-1365138959);
                     String str2 = "H2";
                     long j2 = tint;
-                    TextStyle h2 = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).labelSmall;
+                    TextStyle h2 = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).getLabelSmall();
                     Text.render(str2, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, ((flags << 3) & 896) | 6, 0, 131066);
                     composer.endReplaceGroup();
                     break;

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
@@ -215,7 +216,7 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 20: {
                 ResourceItem item = (ResourceItem) obj;
                 item.getClass();
-                return item.path;
+                return item.getPath$library_release();
             }
             case 21: {
                 n4b source = (n4b) obj;

@@ -171,7 +171,7 @@ public abstract class TreeRowComposables {
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BoxLayout.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), ShapeValues.uniformPadding(1.0f)),
-                    HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
+                    HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public abstract class TreeRowComposables {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            long tint = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0.6f);
+            long tint = HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f);
             IconViews.painterIcon(composeIcon, label, SizeModifiers.size(companion, 20.0f), tint, composer, dirty & 0xe | 0x188 | dirty & 0x70, 0);
             composer.endNode();
         } else {
@@ -325,11 +325,11 @@ public abstract class TreeRowComposables {
             // group structure matches the branch taken.
             if (dropInto) {
                 composer.startReplaceGroup(1861915972);
-                background = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.14f);
+                background = HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.14f);
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(1861918532);
-                background = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0.1f);
+                background = HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1861920124);
@@ -409,7 +409,7 @@ public abstract class TreeRowComposables {
             // rounded shape as the background.
             if (((Number) borderAlpha.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(1693268345);
-                borderModifier = BorderModifiers.border(companion, 2.0f, HashSeeds.withAlpha(((ColorScheme) composer.consume(colorKey)).primary, ((Number) borderAlpha.getValue()).floatValue()), shape);
+                borderModifier = BorderModifiers.border(companion, 2.0f, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), ((Number) borderAlpha.getValue()).floatValue()), shape);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1693273939);
@@ -462,7 +462,7 @@ public abstract class TreeRowComposables {
             // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
             Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
             LocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(((ColorScheme) composer.consume(colorKey)).primary, 0.18f), CommonHelpers.RECTANGLE);
+            Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
             LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public abstract class TreeRowComposables {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             VectorImage icon = IntegerRange.getMdiCheck();
             String label = AppHelpersKt.stringResource((StringResource) DarkTheme.label.getValue(), composer, 0);
-            long tint = ((ColorScheme) composer.consume(colorKey)).primary;
+            long tint = SchemeColors.primary((ColorScheme) composer.consume(colorKey));
             IconViews.vectorIcon(icon, label, SizeModifiers.size(companion, 13.0f), tint, composer, 384, 0);
             composer.endNode();
         } else {

@@ -460,7 +460,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Painter load = ImageResourcesKt.painterResource(drawableResource, composer16, 0);
-                    long j = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    long j = SchemeColors.onSurface((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconViews.painterIcon(load, str9, SizeModifiers.size(AppUiKt.paddingAll(modifierCompanion, 8.0f), 18.0f), j, composer16, 392, 0);
                     return Unit.INSTANCE;
                 }

@@ -85,7 +85,7 @@ public abstract class UiComponents {
     public static final void ShowSpacer(int i, Composer composer) {
         composer.startRestartGroup(1555911471);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, kf.c0(Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.05F), composer), composer, 54, 0);
+            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, kf.c0(Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class UiComponents {
             // In Text.b's last argument, the clear bits match the arguments given real values.
             // 131066 leaves bits 0 and 2 clear, for text and color. The calls that also pass a
             // weight use 131002, which clears bit 6 too.
-            Text.b(reason, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Text.b(reason, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 
             ze9 stringResource = (ze9) rd9.M0.getValue();
             // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
@@ -581,7 +581,7 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            long color = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.b(chipTitle, new xl5(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             // >> 3 & 0xe moves chipEnabled's flags from slot 1 to slot 0.
             l26.p(dirty >> 3 & 0xe, composer, chipEnabled);
@@ -604,7 +604,7 @@ public abstract class UiComponents {
             z64 weight = z64.Y;
             // 0x180000 presets slot 6 for the weight passed here; 131002 leaves bit 6 clear to
             // match.
-            Text.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
+            Text.b(text, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }
@@ -653,7 +653,7 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            yy7.a(SizeModifiers.size(modifier, 16.0F), Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            yy7.a(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
             ShowSubText(AppHelpersKt.stringResource((ze9) vd9.h.getValue(), composer, 0), composer, 0);
             composer.endNode();
@@ -769,7 +769,7 @@ public abstract class UiComponents {
             vx1.s(entityChosen, addAction, null, 0L, composer, dirty >> 3 & 0x7e);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(entityName, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.b(entityName, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -786,7 +786,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changed(gap) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             mp5 listState = op5.a(0, 0, 3, composer);
-            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             // Top padding is 8 plus gap and bottom padding is 48, so a gap of 24 gives 32 at the
             // top.
             df7 contentPadding = new df7(0.0F, 8.0F + gap, 0.0F, 48.0F);
@@ -853,7 +853,7 @@ public abstract class UiComponents {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object it1 = composer.rememberedValue();
             uh7 offset = (uh7) (it1 == empty ? w24.k(0.0F, composer) : it1);
-            float localDensity = density.Y(offset.h());
+            float localDensity = DensityConversions.toDp(density, offset.h());
             boolean changed = composer.changedInstance(viewModel);
             Object it2 = composer.rememberedValue();
             if (changed || it2 == empty) {
@@ -1049,7 +1049,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(valueText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.b(valueText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1065,7 +1065,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(valueText, null, Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.b(valueText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1082,7 +1082,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             mz3 fillSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillSize, ((ColorScheme) composer.consume(colors)).n, h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1101,7 +1101,7 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            yy7.a(null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            yy7.a(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1211,7 +1211,7 @@ public abstract class UiComponents {
                 TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
                 z64 weight = z64.Z;
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                Text.b(counterText, null, Color2.b(((ColorScheme) composer.consume(colors)).q, 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                Text.b(counterText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
 
                 String extension = StringUtils.substringAfterLast('.', fileProgress.fileName, "");
                 LinkedHashMap mimeTypes = h76.b;
@@ -1227,7 +1227,7 @@ public abstract class UiComponents {
                         : vf9.w0(type, "audio/", false) ? (ze9) rd9.N.getValue() : (ze9) rd9.h0.getValue(),
                         new Object[]{fileProgress.displayName}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                Text.b(typeText, null, ((ColorScheme) composer.consume(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                Text.b(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
 
                 ze9 format = (ze9) rd9.A0.getValue();
                 Object[] args = new Object[3];
@@ -1237,8 +1237,8 @@ public abstract class UiComponents {
                 args[2] = ComposeUtils.formatBytes(bytesTotal);
                 ShowSubText(AppHelpersKt.stringResource(format, args, composer, 0), composer, 0);
 
-                long indicatorColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
-                long trackColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.12F);
+                long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+                long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
                 Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // The lambda captures this pass's progress and is rebuilt only when progress
                 // differs.
@@ -1399,7 +1399,7 @@ public abstract class UiComponents {
                 case WEAK: {
                     composer.startReplaceGroup(-156192848);
                     ze9 label = (ze9) vd9.e.getValue();
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    long color = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color boxedColor = Color2.box(color);
                     labelAndColor = new lg7(label, boxedColor);
                     composer.endReplaceGroup();
@@ -1471,15 +1471,15 @@ public abstract class UiComponents {
             } else {
                 composer.startReplaceGroup(455786642);
                 TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
-                long color = Color2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.8F);
+                long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F);
                 Text.b(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             int marker = su1.b;
             ShowSubText(su1.a(new ResourceText((ze9) vd9.O.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long indicatorColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.7F);
-            long trackColor = Color2.b(((ColorScheme) composer.consume(colors)).q, 0.12F);
+            long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
             Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // h6 captures stats, so it is rebuilt whenever stats' slot or check says it changed.
             int changed = (dirty & 0xe) == 4 || composer.changedInstance(stats) ? 1 : 0;

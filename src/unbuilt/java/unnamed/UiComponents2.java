@@ -390,7 +390,7 @@ public abstract class UiComponents2 {
             }
             PageCacheHolder cache = (PageCacheHolder) cacheValue;
             MutableState idsState = p14.m0(ids, composer);
-            long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long accentColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ComposableLambda listContent = ComposeHelpers.rememberComposableLambda(2072124617,
                     new ComposeContentFunction(items, editing, callbacks, block, onSelect, settings, cache, idsState),
                     composer);
@@ -570,10 +570,10 @@ public abstract class UiComponents2 {
             long color;
             if (selected) {
                 composer.startReplaceGroup(-91963343);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                color = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-91962095);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                color = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             qm9 unused = sr7.a;

@@ -11,6 +11,8 @@ import android.net.Uri;
 import com.fendato.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /** Checks for app updates and shows the update notification. */
 public final class UpdateNotifier {
@@ -33,8 +35,8 @@ public final class UpdateNotifier {
         this.connectivityState = connectivityState;
         this.version = str;
         ph9 job = ComposeUtils2.createEmpty();
-        d33 dispatcher = g93.a;
-        this.scope = zla.a(wb8.y(job, o23.V));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        this.scope = zla.a(wb8.y(job, Dispatchers.getIO()));
         this.checkInProgress = new AtomicBoolean(false);
         this.playStoreFlow = new qm9(new Handler2(this, (byte) 5));
         this.notificationsFlow = new qm9(new Handler3((byte) 14));

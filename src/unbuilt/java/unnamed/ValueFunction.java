@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One function class serves several behaviours chosen by id, and value is the argument every
@@ -141,7 +142,7 @@ public final class ValueFunction implements Function1 {
             return text.substring(start);
          }
          case 13: {
-            MeasureContext context = (MeasureContext)scope;
+            ContentDrawScope context = (ContentDrawScope)scope;
             context.getClass();
             LayoutScope layoutScope = context.scope;
             // Width sits in the high 32 bits and height in the low 32 bits, as float bits. Width
@@ -156,7 +157,7 @@ public final class ValueFunction implements Function1 {
 
             try {
                ((SchemaHolder)sink.transform).drawRect(0.0F, 0.0F, width, height, 1);
-               context.complete();
+               context.drawContent();
             } finally {
                FailureFactory.restore(sink, saveCount);
             }

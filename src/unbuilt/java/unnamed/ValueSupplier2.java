@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Reads state on every call and shapes the value by variant. The result is a filtered list, a
@@ -29,7 +30,7 @@ public final class ValueSupplier2 implements Function0 {
                 // Input with no match, or no entries, yields an empty ArrayList, never null.
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : values) {
-                    if (Intrinsics.areEqual(((NoteUiState) element).entry.kind, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) element).getDestination().getNavigatorName(), "composable")) {
                         filtered.add(element);
                     }
                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 /**
  * Pairs the given scope holder with a new insertion adapter made per instance.
  */
 public final class ViewStore {
-    public final CoroutineScopeHolder state;
+    public final RoomDatabase state;
     public final MultiEntityInsertionAdapter store;
 
-    public ViewStore(CoroutineScopeHolder coroutineScopeHolder) {
+    public ViewStore(RoomDatabase coroutineScopeHolder) {
         this.state = coroutineScopeHolder;
         this.store = new MultiEntityInsertionAdapter((byte) 20);
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable status UI for the voice panel. Each function takes a ComposeContext and a changed bit
@@ -91,7 +92,7 @@ public abstract class VoiceStatusComponents {
             // remembered() takes no key, so each call reads the next slot in call order. Adding,
             // removing or reordering remembered/storeRemembered pairs shifts every later slot.
             Object flagSlot = composer1.remembered();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (flagSlot == empty) {
                 flagSlot = States.mutable(Boolean.FALSE);
                 composer1.storeRemembered(flagSlot);
@@ -330,7 +331,7 @@ public abstract class VoiceStatusComponents {
             AnimatedState progress = Animations.animateFloat(selected ? 1.0F : 0.0F,
                     UiBuilders.tween(700, 0, Easings.standard, 2), null, null, composer, 0, 28);
             Object phaseSlot = composer.remembered();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
             boolean progressChanged = composer.changed(progress);
             Object pulseSlot = composer.remembered();
@@ -503,7 +504,7 @@ public abstract class VoiceStatusComponents {
                 composer.endGroup(false);
             }
             Object indexSlot = composer.remembered();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (indexSlot == empty) {
                 indexSlot = States.mutable(null);
                 composer.storeRemembered(indexSlot);

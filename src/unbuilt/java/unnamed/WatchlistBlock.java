@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @SerializeWith
 public final class WatchlistBlock extends AnnotationItem {
@@ -16,7 +17,7 @@ public final class WatchlistBlock extends AnnotationItem {
      */
     public static final Lazy[] serializers = {
         null, null, null,
-        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 15)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 15)),
         null, null, null, null, null, null, null, null, null
     };
 

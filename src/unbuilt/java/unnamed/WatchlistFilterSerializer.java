@@ -10,6 +10,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class WatchlistFilterSerializer implements GeneratedSerializer {
 
@@ -22,14 +30,14 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
         INSTANCE = watchlistFilterSerializer;
         // The element count 7 must match the names below, childSerializers and the switch in
         // deserialize. id, field and condition are required; the other four may be absent.
-        os7 pluginGeneratedSerialDescriptor = new os7("com.fendato.domain.model.WatchlistFilter", watchlistFilterSerializer, 7);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("field", false);
-        pluginGeneratedSerialDescriptor.l("condition", false);
-        pluginGeneratedSerialDescriptor.l("picks", true);
-        pluginGeneratedSerialDescriptor.l("date", true);
-        pluginGeneratedSerialDescriptor.l("endDate", true);
-        pluginGeneratedSerialDescriptor.l("number", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.model.WatchlistFilter", watchlistFilterSerializer, 7);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("field", false);
+        pluginGeneratedSerialDescriptor.addElement("condition", false);
+        pluginGeneratedSerialDescriptor.addElement("picks", true);
+        pluginGeneratedSerialDescriptor.addElement("date", true);
+        pluginGeneratedSerialDescriptor.addElement("endDate", true);
+        pluginGeneratedSerialDescriptor.addElement("number", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +51,7 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        zl5[] serializers = WatchlistFilter.serializers;
+        Lazy[] serializers = WatchlistFilter.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 4 to 6 are nullable values whose default is null; index order must match the
         // descriptor.
@@ -52,9 +60,9 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
                 (KSerializer) serializers[1].getValue(),
                 (KSerializer) serializers[2].getValue(),
                 (KSerializer) serializers[3].getValue(),
-                og0.v(ay5.a),
-                og0.v(ay5.a),
-                og0.v(kb3.a)
+                BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
         };
     }
 
@@ -62,7 +70,7 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
     public final WatchlistFilter deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WatchlistFilterSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        zl5[] serializers = WatchlistFilter.serializers;
+        Lazy[] serializers = WatchlistFilter.serializers;
         boolean reading = true;
         // one bit per element that was present in the input
         int mask = 0;
@@ -72,8 +80,8 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
         // Absent optional elements stay null here, and the mask tells the constructor which ones
         // were read. For example, id, field and date give mask 1 | 2 | 16 = 19.
         List picks = null;
-        tx5 date = null;
-        tx5 endDate = null;
+        LocalDate date = null;
+        LocalDate endDate = null;
         Double number = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -106,23 +114,22 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    date = (tx5) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ay5.a, date);
+                    date = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LocalDateIso8601Serializer.INSTANCE, date);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    endDate = (tx5) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, ay5.a, endDate);
+                    endDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, LocalDateIso8601Serializer.INSTANCE, endDate);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    number = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, kb3.a, number);
+                    number = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, number);
                     mask |= 0x40;
                     break;
                 }
                 default: {
-                    a83.h(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -139,31 +146,31 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, WatchlistFilter watchlistFilter) {
         SerialDescriptor descriptor = WatchlistFilterSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        zl5[] serializers = WatchlistFilter.serializers;
+        Lazy[] serializers = WatchlistFilter.serializers;
         // id, field and condition are always written because they carry no default.
         compositeEncoder.encodeStringElement(descriptor, 0, watchlistFilter.id);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), watchlistFilter.field);
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), watchlistFilter.condition);
-        // picks equal to lp3.s is left out unless A(descriptor) returns true.
+        // picks equal to EmptyList is left out unless shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(watchlistFilter.picks, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), watchlistFilter.picks);
         }
         // A null date, endDate or number is omitted under the same rule, so a filter with only the
         // required elements writes three entries.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || watchlistFilter.date != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, ay5.a, watchlistFilter.date);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, LocalDateIso8601Serializer.INSTANCE, watchlistFilter.date);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || watchlistFilter.endDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, ay5.a, watchlistFilter.endDate);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, LocalDateIso8601Serializer.INSTANCE, watchlistFilter.endDate);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || watchlistFilter.number != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, kb3.a, watchlistFilter.number);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, watchlistFilter.number);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b5b.m;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

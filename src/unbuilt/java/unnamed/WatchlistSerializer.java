@@ -10,6 +10,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WatchlistSerializer
         implements GeneratedSerializer {
@@ -26,22 +33,22 @@ public final class WatchlistSerializer
         INSTANCE = watchlistSerializer;
         // The count 13 must equal the number of names added below and the length of
         // childSerializers. The index of each name is the index used in deserialize and serialize.
-        os7 pluginGeneratedSerialDescriptor = new os7("watchlist", watchlistSerializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("watchlist", watchlistSerializer, 13);
         // id and watchlistNoteId are added as not optional; every later element is optional and
         // may be missing from the input.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("watchlistNoteId", false);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("views", true);
-        pluginGeneratedSerialDescriptor.l("indentationLevel", true);
-        pluginGeneratedSerialDescriptor.l("isBold", true);
-        pluginGeneratedSerialDescriptor.l("isItalic", true);
-        pluginGeneratedSerialDescriptor.l("isStrikeThrough", true);
-        pluginGeneratedSerialDescriptor.l("isUnderlined", true);
-        pluginGeneratedSerialDescriptor.l("isHighlighted", true);
-        pluginGeneratedSerialDescriptor.l("isDeleted", true);
-        pluginGeneratedSerialDescriptor.l("isPinned", true);
-        pluginGeneratedSerialDescriptor.l("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("watchlistNoteId", false);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("views", true);
+        pluginGeneratedSerialDescriptor.addElement("indentationLevel", true);
+        pluginGeneratedSerialDescriptor.addElement("isBold", true);
+        pluginGeneratedSerialDescriptor.addElement("isItalic", true);
+        pluginGeneratedSerialDescriptor.addElement("isStrikeThrough", true);
+        pluginGeneratedSerialDescriptor.addElement("isUnderlined", true);
+        pluginGeneratedSerialDescriptor.addElement("isHighlighted", true);
+        pluginGeneratedSerialDescriptor.addElement("isDeleted", true);
+        pluginGeneratedSerialDescriptor.addElement("isPinned", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -57,15 +64,15 @@ public final class WatchlistSerializer
     public final KSerializer[] childSerializers() {
         // Index 3 of WatchlistBlock.serializers is the list serializer for views. The same entry
         // is used here, in deserialize and in serialize, so all three agree.
-        zl5[] serializers = WatchlistBlock.serializers;
+        Lazy[] serializers = WatchlistBlock.serializers;
         KSerializer[] childSerializers = new KSerializer[13];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
         childSerializers[1] = stringSerializer;
         childSerializers[2] = stringSerializer;
         childSerializers[3] = (KSerializer) serializers[3].getValue();
-        childSerializers[4] = x65.a;
-        sf0 booleanSerializer = sf0.a;
+        childSerializers[4] = IntSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         childSerializers[5] = booleanSerializer;
         childSerializers[6] = booleanSerializer;
         childSerializers[7] = booleanSerializer;
@@ -73,7 +80,7 @@ public final class WatchlistSerializer
         childSerializers[9] = booleanSerializer;
         childSerializers[10] = booleanSerializer;
         childSerializers[11] = booleanSerializer;
-        childSerializers[12] = t06.a;
+        childSerializers[12] = LongSerializer.INSTANCE;
         return childSerializers;
     }
 
@@ -82,7 +89,7 @@ public final class WatchlistSerializer
         // This local shadows the static field so the loop reads a single reference.
         SerialDescriptor descriptor = WatchlistSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        zl5[] serializers = WatchlistBlock.serializers;
+        Lazy[] serializers = WatchlistBlock.serializers;
         // one bit per element that was present in the input
         int mask = 0;
         // These starting values are only placeholders. The mask tells the constructor which
@@ -179,8 +186,7 @@ public final class WatchlistSerializer
                     break;
                 }
                 default: {
-                    a83.h(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -202,13 +208,13 @@ public final class WatchlistSerializer
     public final void serialize(Encoder encoder, WatchlistBlock watchlistBlock) {
         SerialDescriptor descriptor = WatchlistSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        zl5[] serializers = WatchlistBlock.serializers;
+        Lazy[] serializers = WatchlistBlock.serializers;
         // The two required elements are always written.
         compositeEncoder.encodeStringElement(descriptor, 0, watchlistBlock.id);
         compositeEncoder.encodeStringElement(descriptor, 1, watchlistBlock.watchlistNoteId);
-        // Each optional element is skipped when it equals its default, unless A(descriptor)
+        // Each optional element is skipped when it equals its default, unless shouldEncodeElementDefault
         // returns true. For example, a block titled "Watchlist" with no flags set and updatedAt 0
-        // writes only id, watchlistNoteId, and views when those differ from lp3.s.
+        // writes only id, watchlistNoteId, and views when those differ from EmptyList.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(watchlistBlock.title, "Watchlist")) {
             compositeEncoder.encodeStringElement(descriptor, 2, watchlistBlock.title);
         }
@@ -248,6 +254,6 @@ public final class WatchlistSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b5b.m;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

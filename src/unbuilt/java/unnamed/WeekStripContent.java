@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content lambda for a week strip: an optional header row with one labelled cell per date, then
@@ -97,9 +98,9 @@ public final class WeekStripContent implements Lambda4 {
             // flag toggles.
             if (this.showHeader) {
                 composer.startReplaceGroup(-977931801);
-                Modifier2 headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
+                Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
                 VerticalBias rowAlignment = CipherHelper.rowAlignment;
-                ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -183,7 +184,7 @@ public final class WeekStripContent implements Lambda4 {
                     if (index != weekDates.size() - 1) {
                         composer.startReplaceGroup(1287113526);
                         long dividerColor = BuildersKt.resolveHighContrast(
-                                Color2.withAlpha(((ColorScheme) composer.consume(colorsLocal)).outline, 0.2F), composer);
+                                Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.2F), composer);
                         AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {

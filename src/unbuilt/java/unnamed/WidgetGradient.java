@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fendato.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each gradient pairs a storage name, a display-name resource and a drawable. The storage name is
@@ -25,7 +27,7 @@ public enum WidgetGradient {
      * Entries follow declaration order, so reordering constants changes their ordinals and the
      * iteration order.
      */
-    private static final kr3 $ENTRIES = new lr3(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ThemeLookup Companion = new ThemeLookup();
     /**
      * DUSK is the gradient returned as the default.
@@ -45,7 +47,7 @@ public enum WidgetGradient {
         return defaultGradient;
     }
 
-    public static kr3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body. Tag 0 draws a full-size surface, and tag 1 draws the picker content inside it.
@@ -62,7 +63,7 @@ public final class WidgetPickerContent implements Function2 {
                             // never mix.
                             composer.startReplaceableGroup(-1798164153);
                             Object notesFlow = composer.rememberedValue();
-                            EmptyMarker empty = ComposerConstants.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             // The notes flow is fetched once and remembered, so recomposition does
                             // not call getNotes again.
                             if (notesFlow == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ZIndexModifier extends Modifier.Node implements LayoutModifier
 {
@@ -13,7 +14,7 @@ public final class ZIndexModifier extends Modifier.Node implements LayoutModifie
      * Placement goes to the callback that holds this modifier.
      */
     @Override
-    public final MeasureResult2 measure(final MeasureScope measureScope, final RangeMath rangeMath, final long n) {
+    public final MeasureResult measure(final MeasureScope measureScope, final RangeMath rangeMath, final long n) {
         final Placeable range = rangeMath.toRange(n);
         return measureScope.layout(range.width, range.height, MapsKt.emptyMap(), new DispatchFunction5(range, this, (byte)0));
     }

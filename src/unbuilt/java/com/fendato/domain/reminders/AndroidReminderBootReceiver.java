@@ -9,8 +9,6 @@ import java.util.Set;
 import unnamed.Coroutines;
 import unnamed.CollectionsKt2;
 import unnamed.ComposeUtils3;
-import unnamed.Dispatchers3;
-import unnamed.IoDispatcher;
 import unnamed.KoinComponent;
 import unnamed.LazyFactory;
 import unnamed.ProviderFunction;
@@ -19,6 +17,7 @@ import unnamed.SuspendTask;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AndroidReminderBootReceiver extends BroadcastReceiver implements KoinComponent {
     /**
@@ -45,7 +44,7 @@ public final class AndroidReminderBootReceiver extends BroadcastReceiver impleme
         // Keeps the broadcast pending after onReceive returns, until finish() is called on this
         // result.
         PendingResult pendingResultGoAsync = goAsync();
-        IoDispatcher ioDispatcher = Dispatchers.getIO();
-        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(Dispatchers3.dispatcher), null, null, new SuspendTask(this, pendingResultGoAsync, null, (byte) 2), 3);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(Dispatchers.getIO()), null, null, new SuspendTask(this, pendingResultGoAsync, null, (byte) 2), 3);
     }
 }

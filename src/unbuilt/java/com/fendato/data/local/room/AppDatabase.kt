@@ -13,7 +13,7 @@ import unnamed.FieldTypeRepository
 import unnamed.FolderStore
 import unnamed.ImageBlockStore
 import unnamed.LocalStore
-import unnamed.MovieBlockDao
+import unnamed.LabelSyncSource
 import unnamed.NodeHolder
 import unnamed.NoteBlockDao
 import unnamed.NoteMetadataDao
@@ -55,7 +55,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun documentBlockDao(): DocumentBlockStore
 
-    abstract fun movieBlockDao(): MovieBlockDao
+    abstract fun movieBlockDao(): LabelSyncSource
 
     abstract fun mediaReferenceDao(): SuspendableDispatcher
 

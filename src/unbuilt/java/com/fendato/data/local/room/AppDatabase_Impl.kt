@@ -35,7 +35,7 @@ import unnamed.FieldTypeRepository
 import unnamed.FolderStore
 import unnamed.ImageBlockStore
 import unnamed.LocalStore
-import unnamed.MovieBlockDao
+import unnamed.LabelSyncSource
 import unnamed.NodeHolder
 import unnamed.NoteBlockDao
 import unnamed.NoteMetadataDao
@@ -107,8 +107,8 @@ public class AppDatabase_Impl : AppDatabase() {
     DocumentBlockStore(this)
   }
 
-  private val _movieBlockDao: Lazy<MovieBlockDao> = lazy {
-    MovieBlockDao(this)
+  private val _movieBlockDao: Lazy<LabelSyncSource> = lazy {
+    LabelSyncSource(this)
   }
 
   private val _mediaReferenceDao: Lazy<SuspendableDispatcher> = lazy {
@@ -808,7 +808,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(BookmarkBlockDao::class, emptyList())
     _typeConvertersMap.put(ImageBlockStore::class, emptyList())
     _typeConvertersMap.put(DocumentBlockStore::class, emptyList())
-    _typeConvertersMap.put(MovieBlockDao::class, emptyList())
+    _typeConvertersMap.put(LabelSyncSource::class, emptyList())
     _typeConvertersMap.put(SuspendableDispatcher::class, emptyList())
     _typeConvertersMap.put(ViewStore::class, emptyList())
     _typeConvertersMap.put(ShutdownSignal::class, emptyList())
@@ -859,7 +859,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
   public override fun documentBlockDao(): DocumentBlockStore = _documentBlockDao.value
 
-  public override fun movieBlockDao(): MovieBlockDao = _movieBlockDao.value
+  public override fun movieBlockDao(): LabelSyncSource = _movieBlockDao.value
 
   public override fun mediaReferenceDao(): SuspendableDispatcher = _mediaReferenceDao.value
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CanvasNodeKind {
+    TEXT,
+    GROUP,
+    FREE_TEXT,
+    IMAGE
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum CanvasShape {
+    RECTANGLE,
+    SQUARE,
+    CIRCLE,
+    OVAL,
+    TRIANGLE,
+    DIAMOND,
+    PENTAGON,
+    HEXAGON,
+    PARALLELOGRAM,
+    TRAPEZOID,
+    PILL,
+    DATABASE,
+    DOUBLE_RECTANGLE,
+    DOUBLE_SQUARE,
+    DOUBLE_CIRCLE,
+    DOUBLE_TRIANGLE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CanvasSide {
+    TOP,
+    RIGHT,
+    BOTTOM,
+    LEFT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NoteKind {
+    NOTE,
+    DATABASE,
+    CANVAS,
+    PERSON
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessage
+import io.ktor.http.contentType
+import kotlin.math.roundToInt
+
+object SharedHelpers {
+    @JvmField val emptyObjectArray: Array<Any?> = arrayOfNulls(0)
+
+    @JvmStatic fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
+    @JvmStatic fun rememberIntState(initial: Int, composer: Composer): MutableIntState {
+        val state = mutableIntStateOf(initial)
+        composer.updateRememberedValue(state)
+        return state
+    }
+    @JvmStatic fun binarySearchInt(size: Int, value: Int, array: IntArray): Int = java.util.Arrays.binarySearch(array, 0, size, value)
+    @JvmStatic fun <T : Any> filterNotNull(items: Iterable<T?>): List<T> = items.filterNotNull()
+    @JvmStatic fun contentTypeOf(message: HttpMessage): ContentType? = message.contentType()
+    @JvmStatic fun roundToNearestFive(minutes: Int): Int = (minutes / 5f).roundToInt() * 5
+    @JvmStatic fun unionRect(a: Rect, b: Rect): Rect =
+        Rect(minOf(a.left, b.left), minOf(a.top, b.top), maxOf(a.right, b.right), maxOf(a.bottom, b.bottom))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SourceType {
+    NOTE,
+    DAILY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum WatchStatus {
+    NOT_WATCHED,
+    WATCHING,
+    WATCHED
+}
