@@ -58,6 +58,7 @@ import androidx.compose.material3.Typography;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * This abstract decoder's own plain reads all go through decodeValue, which always throws, so a
@@ -404,7 +405,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(-426235512);
                 // The title text is looked up only on the chat page, and other pages keep the
                 // empty title. The title icon and alpha below follow the same test.
-                title = AppHelpersKt.stringResource((ze9) va9.d.getValue(), composer, 0);
+                title = AppHelpersKt.stringResource((StringResource) va9.d.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(-328354530);
             }
@@ -414,7 +415,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
             df7 topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
             in3.a(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
-                    false, null, null, AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
+                    false, null, null, AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
                     0.0F, null, focus, null, false, topBarPadding, null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(-2023090331, new TopBarActions(onChatPage, focus, optionsSheetState, viewModel), composer), null,
                     composer, 0, 0, dirty >> 6 & 0xe | 0xc00000, 196608, 934149596, 47);
@@ -1442,13 +1443,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(setLocals, composer, innerLocals);
             px0.x(innerHash, composer, setHash, composer);
             s74.U(setModifier, composer, innerModifier);
-            ex8.r(AppHelpersKt.stringResource((ze9) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
-            String hint = AppHelpersKt.stringResource((ze9) ic9.I.getValue(), composer, 0);
+            ex8.r(AppHelpersKt.stringResource((StringResource) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
+            String hint = AppHelpersKt.stringResource((StringResource) ic9.I.getValue(), composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
             Text.b(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
-            ex8.r(AppHelpersKt.stringResource((ze9) ic9.J.getValue(), composer, 0), 0L,
+            ex8.r(AppHelpersKt.stringResource((StringResource) ic9.J.getValue(), composer, 0), 0L,
                     ComposeHelpers.rememberComposableLambda(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
                     2);
             composer.endNode();
@@ -1479,11 +1480,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(setLocals, composer, topBarLocals);
             px0.x(topBarHash, composer, setHash, composer);
             s74.U(setModifier, composer, measuredTopBar);
-            String title = AppHelpersKt.stringResource((ze9) ic9.Q.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) ic9.Q.getValue(), composer, 0);
             df7 titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
             in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
-                    AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
+                    AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
                     focus, null, false, titlePadding, null, null, null, null, null, null, composer, 0, 0,
                     flags & 0xe | 0xc00000, 0, 934150141, 63);
             composer.endNode();
@@ -1498,8 +1499,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(rememberedDismiss);
             }
             ik3.a(showEditor, (Function0) rememberedDismiss,
-                    AppHelpersKt.stringResource((editing != null ? editing.columnId : missingId) == null ? (ze9) ic9.O.getValue()
-                            : (ze9) ic9.M.getValue(), composer, 0),
+                    AppHelpersKt.stringResource((editing != null ? editing.columnId : missingId) == null ? (StringResource) ic9.O.getValue()
+                            : (StringResource) ic9.M.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberComposableLambda(-275004332, new ComposeLambda3(editing, editorContent, (byte) 19), composer), composer, 48, 48,
                     2040);
@@ -1649,7 +1650,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, columnLocals);
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
-                String message = AppHelpersKt.stringResource((ze9) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
+                String message = AppHelpersKt.stringResource((StringResource) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 long messageColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.b(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
@@ -1669,9 +1670,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), composer, 0), onCancelDelete, new xl5(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancelDelete, new xl5(1.0F, true), false, false,
                         composer, dirty >> 12 & 0x70, 24);
-                vy.e(AppHelpersKt.stringResource((ze9) vd9.u0.getValue(), composer, 0), onConfirmDelete, new xl5(1.0F, true), false, false,
+                vy.e(AppHelpersKt.stringResource((StringResource) vd9.u0.getValue(), composer, 0), onConfirmDelete, new xl5(1.0F, true), false, false,
                         composer, dirty >> 15 & 0x70, 24);
                 w24.x(composer, true, true, false);
             } else {
@@ -1696,13 +1697,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
                 String name = column.name;
-                String nameLabel = AppHelpersKt.stringResource((ze9) ic9.P.getValue(), composer, 0);
+                String nameLabel = AppHelpersKt.stringResource((StringResource) ic9.P.getValue(), composer, 0);
                 zla.j(name, onNameChange, v72.y(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
                         false, null, null, null, null, false, onSave, composer, dirty >> 3 & 0x70, dirty >> 24 & 0xe,
                         1008);
                 if (nameTaken) {
                     composer.startReplaceGroup(550179888);
-                    String error = AppHelpersKt.stringResource((ze9) ic9.N.getValue(), composer, 0);
+                    String error = AppHelpersKt.stringResource((StringResource) ic9.N.getValue(), composer, 0);
                     TextStyle errorStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Text.b(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
@@ -1712,7 +1713,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.startReplaceGroup(550482076);
                     composer.endReplaceGroup();
                 }
-                String typeLabel = AppHelpersKt.stringResource((ze9) ic9.R.getValue(), composer, 0);
+                String typeLabel = AppHelpersKt.stringResource((StringResource) ic9.R.getValue(), composer, 0);
                 ProvidableCompositionLocal typographyLocal = fea.a;
                 TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1769,7 +1770,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     long typeNameColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
                     Text.b(typeName, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
-                    String typeHint = AppHelpersKt.stringResource((ze9) ic9.S.getValue(), composer, 0);
+                    String typeHint = AppHelpersKt.stringResource((StringResource) ic9.S.getValue(), composer, 0);
                     TextStyle typeHintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     long typeHintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
                     Text.b(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
@@ -1777,7 +1778,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     ComposableLambda changeIcon = v72.v;
                     qm9 materialTheme = sr7.a;
                     composer.startReplaceGroup(554200340);
-                    String changeLabel = AppHelpersKt.stringResource((ze9) ic9.K.getValue(), composer, 0);
+                    String changeLabel = AppHelpersKt.stringResource((StringResource) ic9.K.getValue(), composer, 0);
                     Modifier changeModifier = AppUiKt.paddingLtrbDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     long changeColor = SchemeColors.error((ColorScheme) composer.consume(colorSchemeLocal));
                     kk3.a(changeLabel, onChangeType, changeModifier, false, null, changeIcon, null, null, 0, 0, 0.0F, 0.0F,
@@ -1802,11 +1803,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), composer, 0), onCancel, new xl5(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel, new xl5(1.0F, true), false, false,
                         composer, dirty >> 18 & 0x70, 24);
                 // Save is enabled only when StringUtils.isBlank is false for the name and the name is not
                 // taken. The label differs between a new and an existing column.
-                vy.e(AppHelpersKt.stringResource(isNew != 0 ? (ze9) ic9.F.getValue() : (ze9) vd9.z0.getValue(), composer, 0), onSave,
+                vy.e(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) ic9.F.getValue() : (StringResource) vd9.z0.getValue(), composer, 0), onSave,
                         new xl5(1.0F, true), !StringUtils.isBlank(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
                 composer.endNode();
                 composer.endNode();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptySet;
 
 /**
  * Runs one of several callbacks chosen by kind. The three Object slots are cast differently in
@@ -146,7 +147,7 @@ public final class ActionLambda2 implements Function0 {
                 StateValue stateValue = (StateValue) third;
                 // With flag set, the selection resets to the default. Otherwise the current
                 // selection is combined with the captured set.
-                Object selection = z ? DefaultQualifier.DEFAULT : CollectorRunner2.combine((Set) stateValue.getValue(), set);
+                Object selection = z ? EmptySet.INSTANCE : CollectorRunner2.combine((Set) stateValue.getValue(), set);
                 ObservableState selectionState = peopleViewModel.state;
                 // Throws NullPointerException here if the state is null, before anything is
                 // written.

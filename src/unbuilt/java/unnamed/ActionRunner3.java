@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptySet;
 
 /**
  * Runs one of several captured actions chosen by kind. first and second change type per case.
@@ -81,7 +82,7 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 				// The flag clears the selection. Otherwise the list becomes the selection and the
 				// filter is marked applied.
 				if (flag) {
-					filterState.setSelection(DefaultQualifier.EMPTY);
+					filterState.setSelection(EmptySet.INSTANCE);
 				} else {
 					list.getClass();
 					filterState.setSelection(CollectionsKt2.toSet(list));

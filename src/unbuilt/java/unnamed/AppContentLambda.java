@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Two content lambdas sharing the captured state. Kind 0 builds the settings card and nests a
@@ -53,7 +54,7 @@ public final class AppContentLambda implements Callback3 {
                     int intValue2 = (Integer) mod;
                     col2.getClass();
                     if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((IconResource) IconCatalogAlt.infoIcon.getValue(), obj1, 0);
+                        IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalogAlt.infoIcon.getValue(), obj1, 0);
                         String stringResource3 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemTitle.getValue(), obj1, 0);
                         String stringResource4 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);
                         // The first item's click handler is rebuilt when the controller instance
@@ -67,7 +68,7 @@ public final class AppContentLambda implements Callback3 {
                         }
                         SettingsComponentsKt.SettingsItem(composeIcon, stringResource3, null, stringResource4, false, false, (Function0) it2, obj1, 8, 52);
                         SettingsComponentsKt.SettingsDivider(0, obj1);
-                        IntrinsicMeasureBlocks2 brandIcon = ComposeResourceLoader.painterFor((IconResource) IconCatalogAlt.brandIcon.getValue(), obj1, 0);
+                        IntrinsicMeasureBlocks2 brandIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalogAlt.brandIcon.getValue(), obj1, 0);
                         // Rebuilt only when the support-sheet state object changes or the slot is
                         // empty.
                         boolean changed3 = obj1.changed(localMutableState23);

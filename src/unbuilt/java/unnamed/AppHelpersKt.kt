@@ -30,6 +30,7 @@ import unnamed.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
 import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.StringResource
 @JvmField
 var cameraUseCaseAdapterProvider: ry8? = null
 
@@ -56,12 +57,12 @@ fun readUInt32(offset: Int, bytes: ByteArray): Long {
     return (((bytes[offset + 3].toInt() and 0xff) shl 24) or low).toLong() and 0xffffffffL
 }
 
-suspend fun loadString(resource: ze9, reader: v13, environment: sb8): String {
+suspend fun loadString(resource: StringResource, reader: v13, environment: sb8): String {
     val item = vb8.b(resource, environment)
     return (cf9.a(item, reader) as ve9).a
 }
 
-suspend fun loadFormattedString(resource: ze9, args: ArrayList<String>, reader: v13, environment: sb8): String {
+suspend fun loadFormattedString(resource: StringResource, args: ArrayList<String>, reader: v13, environment: sb8): String {
     val text = loadString(resource, reader, environment)
     return cf9.a.i(text, sd0(args, 11.toByte()))
 }
@@ -1073,7 +1074,7 @@ fun signedNumberFormat(withSign: Boolean, field: iz7, name: String, minDigits: I
     return qi7(parts, emptyList())
 }
 
-fun rememberResourceString(resource: ze9, composer: Composer, changed: Int): String {
+fun rememberResourceString(resource: StringResource, composer: Composer, changed: Int): String {
     val reader = u24.m(dc8.a, composer)
     var defaultValue = composer.rememberedValue()
     val empty = Composer.Companion.getEmpty()
@@ -1102,7 +1103,7 @@ fun rememberResourceString(resource: ze9, composer: Composer, changed: Int): Str
     return (state as MutableState).value as String
 }
 
-fun rememberFormattedResourceString(resource: ze9, formatArgs: Array<out Any>, composer: Composer, changed: Int): String {
+fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<out Any>, composer: Composer, changed: Int): String {
     val reader = u24.m(dc8.a, composer)
     val args = ArrayList<String>(formatArgs.size)
     for (arg in formatArgs) {
@@ -2231,12 +2232,12 @@ fun lineMetricAtOffset(offset: Int, layoutResult: sv9): Float {
     return 0.0f
 }
 
-suspend fun getResourceString(resource: ze9): String {
+suspend fun getResourceString(resource: StringResource): String {
     val environment = vb8.c.b() as sb8
     return loadString(resource, v13.a, environment)
 }
 
-suspend fun getFormattedResourceString(resource: ze9, formatArgs: Array<out Any>): String {
+suspend fun getFormattedResourceString(resource: StringResource, formatArgs: Array<out Any>): String {
     val args = ArrayList<String>(formatArgs.size)
     for (arg in formatArgs) {
         args.add(arg.toString())

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Preference-backed settings store that exposes each setting as observable state.
@@ -202,7 +203,7 @@ public final class AppSettingsStore implements FeatureOwner {
         micButtonVisibleFlow = micButtonVisibleState;
         dailyQuoteVisibleState = ValueStates.of(prefs.getBoolean("daily_quote_visible", true));
         dailyQuoteVisibleFlow = dailyQuoteVisibleState;
-        Set emptySet = EmptySets.EMPTY;
+        Set emptySet = EmptySet.INSTANCE;
         Set<String> hiddenOverviewSections = prefs.getStringSet("hidden_overview_sections", emptySet);
         // A null set falls back to the shared empty set before conversion.
         hiddenOverviewSectionsState = ValueStates.of(SetUtil.toSet((Iterable) (hiddenOverviewSections == null ? emptySet : hiddenOverviewSections)));
@@ -280,7 +281,7 @@ public final class AppSettingsStore implements FeatureOwner {
      */
     public final Set getScheduledBirthdayReminderIds() {
         SharedPreferences prefs = this.prefs;
-        Set emptySet = EmptySets.EMPTY;
+        Set emptySet = EmptySet.INSTANCE;
         Set<String> stored = prefs.getStringSet("scheduled_birthday_reminder_ids", emptySet);
         // A null stored set falls back to the empty set.
         return SetUtil.toSet((Iterable) (stored != null ? stored : emptySet));

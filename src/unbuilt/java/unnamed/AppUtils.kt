@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.foundation.layout.Arrangement
+import org.jetbrains.compose.resources.StringResource
 /**
  * mode 0 selects the array-indexing paths in decodeUtf8 and encodeUtf8. Any other value selects
  * the ByteOps paths, which use long positions.
@@ -705,7 +706,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 ComposeNodeApplier.set(ComposeUiNode.SetCompositeKeyHash, composer, verticalFactor)
                 ComposeNodeApplier.syncKeyHash(composer)
                 ComposeNodeApplier.set(ComposeUiNode.SetModifier, composer, modifier)
-                val value = StringResources.resolve(StringKeys.indicatorLabel.value as StringKey, composer, 0)
+                val value = StringResources.resolve(StringKeys.indicatorLabel.value as StringResource, composer, 0)
                 val typography = TypeLocals.typography
                 val textStyle = (composer.consume(typography) as TypeScale).bodyStyle
                 val colors = ColorLocals.colors

@@ -15,12 +15,12 @@ public final class Attributes {
             null,
             null};
     public final String id;
-    public final ContentState condition;
+    public final DatabaseFilter condition;
     public final Tag target;
     public final String textColorName;
     public final String backgroundColorName;
 
-    public Attributes(int seen, String id, ContentState condition, Tag target, String textColorName, String backgroundColorName) {
+    public Attributes(int seen, String id, DatabaseFilter condition, Tag target, String textColorName, String backgroundColorName) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, DatabaseColorRuleSerializer.INSTANCE.getDescriptor());
         }

@@ -39,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Bookmark category composables: the category pill, the draggable category row,
@@ -306,7 +307,7 @@ public abstract class BookmarkCategoryComponents {
             s74.U(setLocalMap, composer, localMap);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
-            String allLabel = AppHelpersKt.stringResource((ze9) ac9.y0.getValue(), composer, 0);
+            String allLabel = AppHelpersKt.stringResource((StringResource) ac9.y0.getValue(), composer, 0);
             // A null selectedCategory means no filter, which is what marks the leading
             // all-categories pill as selected.
             boolean allSelected = selectedCategory == null;
@@ -375,7 +376,7 @@ public abstract class BookmarkCategoryComponents {
                 // dragging still use the raw category string.
                 if (ObjectEquality.areEqual(category, "Others")) {
                     composer.startReplaceGroup(-1512471447);
-                    itemLabel = AppHelpersKt.stringResource((ze9) ac9.B0.getValue(), composer, 0);
+                    itemLabel = AppHelpersKt.stringResource((StringResource) ac9.B0.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1512469635);

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * classId 1 and every other value render the same way. Only 0 differs: it shows the title as text
@@ -76,7 +77,7 @@ public final class CardContent implements Function3 {
                     s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
                     s74.S(composer);
                     s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    String label = AppHelpersKt.stringResource((ze9) DescriptorRegistry.actionLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer, 0);
                     // Both children receive the same 1.0F, true arguments, so neither is favoured
                     // in the row.
                     SettingsItemKt.SettingsItem(label, this.onTitleClick, new xl5(1.0F, true), false, false, composer, 0, 24);

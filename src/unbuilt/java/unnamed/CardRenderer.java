@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Each renderer opens a restart group and, when it ends, registers a block that re-runs it with
@@ -76,7 +77,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SettingsComponentsKt.SettingsItem(
-                    ComposeResourceLoader.loadIcon((IconResource) IconCatalog.ADD.getValue(), composer, 0),
+                    ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.ADD.getValue(), composer, 0),
                     AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NO_CATEGORY.getValue(), composer, 0),
                     null, null, false, false, onAddClick, composer, 1572872, 60);
             ShapeFillKt.showPopup(anchorState, 320.0F,
@@ -451,7 +452,7 @@ public abstract class CardRenderer {
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
             Text.render(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
-            Painter expandIcon = ComposeResourceLoader.loadIcon((IconResource) DefaultIconCatalog.EXPAND.getValue(),
+            Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) DefaultIconCatalog.EXPAND.getValue(),
                     composer, 0);
             long iconTint = HashSeeds.withAlpha(((ColorScheme) composer.consume(colorsKey)).textColor, 0.25F);
             ComposeIconRenderer.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
@@ -614,7 +615,7 @@ public abstract class CardRenderer {
                 deleteAction = null;
             } else {
                 composer.startReplaceGroup(971791198);
-                Painter deleteIcon = ComposeResourceLoader.loadIcon((IconResource) IconCatalog.DELETE.getValue(),
+                Painter deleteIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.DELETE.getValue(),
                         composer, 0);
                 String description = AppHelpersKt.stringResource(CommonStrings.actionDescription(), composer, 0);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;

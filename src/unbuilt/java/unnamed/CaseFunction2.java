@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. The int flags constructor argument is
@@ -70,7 +71,7 @@ public final class CaseFunction2 implements Function2 {
                 Composer composer3 = (Composer) first;
                 int intValue3 = ((Number) second).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    Painter icon = ComposeResourceLoader.load((IconResource) IconHolder.icon.getValue(), composer3, 0);
+                    Painter icon = ComposeResourceLoader.load((DrawableResource) IconHolder.icon.getValue(), composer3, 0);
                     String stringResource = AppHelpersKt.stringResource((StringResource) ComposeHelpers2.description.getValue(), composer3, 0);
                     long iconTint = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).iconTint;
                     Modifier $this$paddingLtrbDefault$iv = Modifier.Companion;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Two composable bodies share this class: kind 0 from the first constructor, kind 1 from the
@@ -306,12 +307,12 @@ public final class CategoryScreenContent implements Function3 {
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           s74.U(setModifier, composer, materialized);
           Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.categoryIcon.getValue(), composer, 0);
-          String stringResource = AppHelpersKt.stringResource((ze9) StringCatalog.titleResource.getValue(), composer, 0);
+          String stringResource = AppHelpersKt.stringResource((StringResource) StringCatalog.titleResource.getValue(), composer, 0);
           long tint = Color2.h;
           ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
           long contentColor = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
           DensityHolder density0 = EmptyTypeSerializers.currentDensity(composer);
-          String stringResource0 = AppHelpersKt.stringResource((ze9) StringCatalog.subtitleResource.getValue(), composer, 0);
+          String stringResource0 = AppHelpersKt.stringResource((StringResource) StringCatalog.subtitleResource.getValue(), composer, 0);
           // Rebuilt only when accountStore2 changes; the captured state is not checked.
           boolean changedInstance7 = composer.changedInstance(accountStore2);
           Object rememberedValue7 = composer.rememberedValue();
@@ -359,12 +360,12 @@ public final class CategoryScreenContent implements Function3 {
           DensityHolder density1 = EmptyTypeSerializers.currentDensity(composer);
           MenuItemData firstItem = new MenuItemData(
               ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.menuIcon.getValue(), composer, 0),
-              AppHelpersKt.stringResource((ze9) StringCatalog.menuLabel.getValue(), composer, 0),
+              AppHelpersKt.stringResource((StringResource) StringCatalog.menuLabel.getValue(), composer, 0),
               function9,
-              AppHelpersKt.stringResource((ze9) StringCatalog.menuDescription.getValue(), composer, 0)
+              AppHelpersKt.stringResource((StringResource) StringCatalog.menuDescription.getValue(), composer, 0)
           );
           Painter dialogIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.dialogMenuIcon.getValue(), composer, 0);
-          String dialogLabel = AppHelpersKt.stringResource((ze9) StringCatalog.dialogMenuLabel.getValue(), composer, 0);
+          String dialogLabel = AppHelpersKt.stringResource((StringResource) StringCatalog.dialogMenuLabel.getValue(), composer, 0);
           Object rememberedValue8 = composer.rememberedValue();
           // Created once, with no instance check, so the stored setter keeps the state0 it first
           // captured.
@@ -376,7 +377,7 @@ public final class CategoryScreenContent implements Function3 {
           MenuItemData[] items = new MenuItemData[2];
           items[0] = firstItem;
           Function0 openDialog = (Function0) rememberedValue8;
-          String dialogDescription = AppHelpersKt.stringResource((ze9) StringCatalog.dialogMenuDescription.getValue(), composer, 0);
+          String dialogDescription = AppHelpersKt.stringResource((StringResource) StringCatalog.dialogMenuDescription.getValue(), composer, 0);
           items[1] = new MenuItemData(dialogIcon, dialogLabel, openDialog, dialogDescription);
           PointerMath.renderChart(
               AppHelpers2.listOfArgs(items),

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composables for chat note details, link badges and the floating link overlay.
@@ -82,7 +83,7 @@ public abstract class ChatComposablesKt {
             // was started.
             if (textValue == null) {
                 composer.startReplaceGroup(1968756848);
-                textValue = AppHelpersKt.stringResource((ze9) TypeRegistry.typeA22.getValue(), composer, 0);
+                textValue = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA22.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(1968755515);
             }
@@ -126,7 +127,7 @@ public abstract class ChatComposablesKt {
                 InstantValue instant = ComposeUtils2.fromEpochMillis(timestamp);
                 int timeZoneDefault = DateTimeDefaults.b;
                 LocalDateTimeValue dateTime = ComposerUtils.toLocalDateTime(instant, TimeZones.l());
-                ze9 value = (ze9) TokenRegistry.x0.getValue();
+                StringResource value = (StringResource) TokenRegistry.x0.getValue();
                 args[0] = MapMerge.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();

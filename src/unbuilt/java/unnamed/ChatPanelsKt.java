@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ChatPanelsKt {
     public static final RoundedCornerShape IconSize = CornerShapes.b(22.0F);
@@ -151,7 +152,7 @@ public abstract class ChatPanelsKt {
             // both branches keep a matching group structure.
             if (resolvedNotifier != null) {
                 composer.startReplaceGroup(-2007136290);
-                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((ze9) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(118426527, new NotifierCardContent(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
+                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(118426527, new NotifierCardContent(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006337699);
@@ -161,8 +162,8 @@ public abstract class ChatPanelsKt {
             // 0x3ffffe then keeps bits 1 to 21, which are the seven slots from items to sections,
             // lined up with the first seven render arguments.
             CardRenderer.render(items, onItemAction, itemContent, onItemClick, selectedKeys, onSelectionChange, sections, cardColor, composer, dirty >> 6 & 0x3ffffe);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((ze9) StringKeys.CategoryLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((ze9) StringKeys.TitleLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.CategoryLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.TitleLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
             // Closes the column node opened above.
             composer.endNode();
             composer.startReplaceGroup(-186555842);
@@ -174,7 +175,7 @@ public abstract class ChatPanelsKt {
             }
             // The switch reads showStatePicker, and its remembered callback is bound to that same
             // state.
-            SwitchComponent.Switch(booleanValue, (Function0) rememberedValue3, AppHelpersKt.stringResource((ze9) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1237938877, new SheetBodyLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 5), composer), composer, 1572912, 48, 1976);
+            SwitchComponent.Switch(booleanValue, (Function0) rememberedValue3, AppHelpersKt.stringResource((StringResource) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1237938877, new SheetBodyLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 5), composer), composer, 1572912, 48, 1976);
             composer.endReplaceGroup();
         } else {
             // Skipped: the incoming values are kept as they are, so the restart below sees them
@@ -361,7 +362,7 @@ public abstract class ChatPanelsKt {
             // setCompositeKeyHash.
             px0.x(hashCode2, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, materializedModifier2);
-            String label = AppHelpersKt.stringResource((ze9) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

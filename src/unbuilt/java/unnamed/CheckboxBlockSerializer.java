@@ -222,7 +222,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
 
    public KSerializer[] typeParametersSerializers() {
       // CheckboxBlock has no type parameters, so there are no type-argument serializers.
-      return EmptyTypeArgs.INSTANCE;
+      return EmptyTypeArgs.EMPTY;
    }
 
    @Override
@@ -249,7 +249,7 @@ public final class CheckboxBlockSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = CheckboxBlock.$childSerializers;
-      String id = value.id;
+      String id = value.blockId;
       boolean isHighlighted = value.isHighlighted;
       boolean isUnderlined = value.isUnderlined;
       boolean isStrikeThrough = value.isStrikeThrough;

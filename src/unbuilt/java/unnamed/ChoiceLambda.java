@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable lambda bodies of shape {@code (composer, changed) -> Unit} sharing one class;
@@ -176,7 +177,7 @@ public final class ChoiceLambda implements Function2 {
                         choicesComposer.endReplaceGroup();
                     } else {
                         choicesComposer.startReplaceGroup(-2069459249);
-                        Text.b(AppHelpersKt.stringResource((ze9) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), SchemeColors.outline((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
+                        Text.b(AppHelpersKt.stringResource((StringResource) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), SchemeColors.outline((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
                         choicesComposer.endReplaceGroup();
                     }
                 } else {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One rc4 shared by many composable bodies. kind selects the body, and text is the only captured
@@ -142,7 +143,7 @@ public final class ComposableContent implements Function3 {
                 }
                 if (composer_.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     String selectedHint = AppHelpersKt.stringResource(
-                            (ze9) DesignTokens.selectedOptionHint.getValue(), composer_, 0);
+                            (StringResource) DesignTokens.selectedOptionHint.getValue(), composer_, 0);
                     // Bits 1–3 equal to 4 force a new CallbackInvoker for onSelect. Otherwise the
                     // stored instance is reused unless Q yields EMPTY.
                     boolean callbackChanged = (changedFlags & 0xe) == 4;
@@ -154,9 +155,9 @@ public final class ComposableContent implements Function3 {
                     ComposeComponents.ActionButton(text, true, (Function0) selectAction,
                             selectedHint, false, composer_, 48, 16);
                     String otherTitle = AppHelpersKt.stringResource(
-                            (ze9) DesignTokens.otherOptionTitle.getValue(), composer_, 0);
+                            (StringResource) DesignTokens.otherOptionTitle.getValue(), composer_, 0);
                     String otherHint = AppHelpersKt.stringResource(
-                            (ze9) DesignTokens.otherOptionHint.getValue(), composer_, 0);
+                            (StringResource) DesignTokens.otherOptionHint.getValue(), composer_, 0);
                     Object otherAction = composer_.rememberedValue();
                     // SimpleAction captures nothing from this call, so it is created only when Q
                     // yields EMPTY and never replaced.

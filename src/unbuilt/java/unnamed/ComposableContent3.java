@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds the settings for one of eight composable bodies; n picks the body by kind. Kinds 0 to 6
@@ -131,14 +132,14 @@ public final class ComposableContent3 implements Function2 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(),composer,modifier);
                 DrawableResource iconResource = (DrawableResource) IconCatalog.stateIcon.getValue();
                 Painter icon = ComposeResourceLoader.load(iconResource, composer, 0);
-                ze9 label;
+                StringResource label;
                 // Only the label depends on the theme; each branch passes its own constant to f0.
                 if (isDark) {
                     composer.startReplaceGroup(-958775616);
-                    label = (ze9) DarkTheme.activeLabel.getValue();
+                    label = (StringResource) DarkTheme.activeLabel.getValue();
                 } else {
                     composer.startReplaceGroup(-958773986);
-                    label = (ze9) TypeRegistry.defaultLabel.getValue();
+                    label = (StringResource) TypeRegistry.defaultLabel.getValue();
                 }
                 String resolvedStr = AppHelpersKt.stringResource(label, composer, 0);
                 composer.endReplaceGroup();
@@ -225,7 +226,7 @@ public final class ComposableContent3 implements Function2 {
                 Modifier modifier_footerText = SizeModifiers.ofSize(companion, 21f);
                 ComposeIconRenderer.render(
                     icon, 
-                    AppHelpersKt.stringResource((ze9) TypeRegistry.actionLabel.getValue(), composer2, 0), 
+                    AppHelpersKt.stringResource((StringResource) TypeRegistry.actionLabel.getValue(), composer2, 0), 
                     modifier_footerText, 
                     this.color, 
                     composer2, 
@@ -268,7 +269,7 @@ public final class ComposableContent3 implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
                     Painter thing2 = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.leadingIcon.getValue(), composer, 0);
-                    String resolvedStr = AppHelpersKt.stringResource((ze9) TokenRegistry.leadingLabel.getValue(), composer, 0);
+                    String resolvedStr = AppHelpersKt.stringResource((StringResource) TokenRegistry.leadingLabel.getValue(), composer, 0);
                     boolean theme = isDark;
                     long color = this.color;
                     Modifier modifier = SizeModifiers.ofSize(companion, 18f);
@@ -294,7 +295,7 @@ public final class ComposableContent3 implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
                     Painter thing3 = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.trailingIcon.getValue(),composer,0);
-                    String label = AppHelpersKt.stringResource((ze9)TokenRegistry.trailingLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource)TokenRegistry.trailingLabel.getValue(), composer, 0);
                     boolean theme = isDark;
                     long color = this.color;
                     Modifier modifier = SizeModifiers.ofSize(companion, 18f);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 is the row list, 1 the dialog, 2 the
@@ -179,7 +180,7 @@ public final class ComposableContent4 implements Function2 {
                     // layout stays balanced whichever branch runs.
                     if (ObjectEquality.areEqual(key, (String) selectedKey.getValue())) {
                         composer.startReplaceGroup(450225395);
-                        String title = AppHelpersKt.stringResource((ze9) LocaleState.current.getValue(), composer, 0);
+                        String title = AppHelpersKt.stringResource((StringResource) LocaleState.current.getValue(), composer, 0);
                         Object onDismissSlot = composer.rememberedValue();
                         // Created only when the slot is empty, so later passes keep the first
                         // ResetCallback.

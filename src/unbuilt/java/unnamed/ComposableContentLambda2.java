@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -105,13 +106,13 @@ public final class ComposableContentLambda2 implements ComposableContent {
 
                Painter painter = ImageResourcesKt.painterResource(icon, fe, 0);
                fe.endReplaceGroup();
-               ze9 label;
+               StringResource label;
                if ((Boolean) selected.getValue()) {
                   fe.startReplaceGroup(348663486);
-                  label = (ze9) TypeRegistry.typeB15.getValue();
+                  label = (StringResource) TypeRegistry.typeB15.getValue();
                } else {
                   fe.startReplaceGroup(348665567);
-                  label = (ze9) TypeRegistry.typeB12.getValue();
+                  label = (StringResource) TypeRegistry.typeB12.getValue();
                }
 
                String text = AppHelpersKt.stringResource(label, fe, 0);
@@ -245,7 +246,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   }
                }
 
-               String label = AppHelpersKt.stringResource(active ? (ze9) StringKeys.pauseLabel.getValue() : (ze9) StringCatalog.forwardLabel.getValue(), fe, 0);
+               String label = AppHelpersKt.stringResource(active ? (StringResource) StringKeys.pauseLabel.getValue() : (StringResource) StringCatalog.forwardLabel.getValue(), fe, 0);
                long tint;
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {

@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One class stands in for many two-argument bodies. switchIndex picks the body in invoke, and the
@@ -306,7 +307,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Painter icon = IconLoader.load((IconResource) IconResources.ITEM_ICON.getValue(), composer, 0);
+                    Painter icon = IconLoader.load((DrawableResource) IconResources.ITEM_ICON.getValue(), composer, 0);
                     String description = TextLoader.load((StringResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
                     long tint = Color2.CONTENT;
 
@@ -564,7 +565,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 String subtitle = (String) capture1;
 
-                IconResource iconResource = (IconResource) capture2;
+                DrawableResource iconResource = (DrawableResource) capture2;
 
                 ComposableLambda brushSource = (ComposableLambda) capture3;
                 Composer composer = (Composer) first;

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Stateless composable building blocks. Every function follows one protocol: open a group under a
@@ -374,7 +375,7 @@ public abstract class ComposeComponents {
             }
             // Shifting right by 6 moves onGotIt's slot onto the button's second slot. 384 marks
             // the modifier slot as not compared.
-            AppUtils2.FilledButton(AppHelpersKt.stringResource((ze9) DarkTheme.bulletCardButtonLabel.getValue(), composer, 0), onGotIt,
+            AppUtils2.FilledButton(AppHelpersKt.stringResource((StringResource) DarkTheme.bulletCardButtonLabel.getValue(), composer, 0), onGotIt,
                     AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, composer, $dirty >> 6 & 112 | 384, 24);
             composer.endNode();
         } else {
@@ -521,14 +522,14 @@ public abstract class ComposeComponents {
             Text.b(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, $dirty3 & 14,
                     24960, 110584);
             // progress is scaled by 100 before formatting, so 0.5 becomes 50.
-            String percentText = AppHelpersKt.stringResource((ze9) DescriptorRegistry.progressPercentFormat.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
+            String percentText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.progressPercentFormat.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             z64 fontWeight = z64.Y;
             Text.b(percentText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
             // onCancel moves from slot 2 to slot 1 through the shift by 3 and the 112 mask.
-            AppHelpers.SettingsItem(AppHelpersKt.stringResource((ze9) StringCatalog.cancelButtonLabel.getValue(), composer, 0), onCancel,
+            AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) StringCatalog.cancelButtonLabel.getValue(), composer, 0), onCancel,
                     AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, composer, $dirty3 & 112 | 384, 24);
             composer.endNode();
         } else {
@@ -595,14 +596,14 @@ public abstract class ComposeComponents {
             $dirty |= composer.changedInstance(onLater) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            String confirmLabel = AppHelpersKt.stringResource((ze9) DarkTheme.confirmButtonLabel.getValue(), composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.confirmButtonLabel.getValue(), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // enabled moves from slot 0 to slot 3, the button's fourth argument. onYes keeps slot
             // 1.
             AppUtils2.FilledButton(confirmLabel, onYes, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 16.0f, 20.0f, 0.0f, 8), enabled, false, composer,
                     $dirty << 9 & 7168 | $dirty & 112, 16);
             // Only the confirm button receives enabled; the later button always gets false there.
-            AppHelpers.SettingsItem(AppHelpersKt.stringResource((ze9) DescriptorRegistry.laterButtonLabel.getValue(), composer, 0), onLater,
+            AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.laterButtonLabel.getValue(), composer, 0), onLater,
                     AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 10.0f, 20.0f, 0.0f, 8), false, false, composer, $dirty >> 3 & 112, 24);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Two composable bodies, selected by kind. Kind 0 holds a String label and kind 1 holds a click
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
          // The titled button is rendered only when the composer says the group must run. Otherwise
          // it is skipped.
          if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-            UiComponents2.TitledButton(AppHelpersKt.stringResource((StringResource)TokenStrings.tokenTb3.getValue(), composer, 0), (IconResource)IconCatalog.titledButtonIcon.getValue(), this.flagOne, this.flagTwo, onClick, composer, 0);
+            UiComponents2.TitledButton(AppHelpersKt.stringResource((StringResource)TokenStrings.tokenTb3.getValue(), composer, 0), (DrawableResource)IconCatalog.titledButtonIcon.getValue(), this.flagOne, this.flagTwo, onClick, composer, 0);
          } else {
             composer.skipGroup();
          }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable and callback bodies for several call sites; {@link #variant} selects the body to run.
@@ -139,7 +140,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImagePainter painter = Painters.vector((VectorIcon) DrawableIcons.ROW_ACTION.getValue(), composer, 0);
-                        String description = AppHelpersKt.stringResource((StringKey) CommonStrings.ACTION_DESCRIPTION.getValue(), composer, 0);
+                        String description = AppHelpersKt.stringResource((StringResource) CommonStrings.ACTION_DESCRIPTION.getValue(), composer, 0);
                         long tint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint;
                         Modifier iconModifier = SizeModifiers.size(baseModifier, 18.0F);
                         // Using | rather than || evaluates every changed check on each pass. A
@@ -200,16 +201,16 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ImagePainter painter = Painters.vector((VectorIcon) VectorIcons.FIELD.getValue(), composer, 0);
-                        StringKey hint;
+                        StringResource hint;
                         // An empty text selects EMPTY_HINT, and any non-empty text selects
                         // FILLED_HINT. Each branch opens its own replace group with a distinct
                         // key.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(-609774800);
-                            hint = (StringKey) FieldStrings.EMPTY_HINT.getValue();
+                            hint = (StringResource) FieldStrings.EMPTY_HINT.getValue();
                         } else {
                             composer.startReplaceGroup(-609773343);
-                            hint = (StringKey) ActionStrings.FILLED_HINT.getValue();
+                            hint = (StringResource) ActionStrings.FILLED_HINT.getValue();
                         }
                         // The description is resolved before endGroup(false), so the string lookup
                         // stays inside the replace group opened by the branch above.
@@ -318,7 +319,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringKey) CommonStrings.MORE.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
+                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) CommonStrings.MORE.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
                                 384, 0);
                         // This closes the node group opened for the padded, clickable box around
                         // the icon.
@@ -384,7 +385,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ImagePainter icon = ThemeViews.iconFor(settings.current(), composer);
-                        String optionLabel = AppHelpersKt.stringResource((StringKey) SettingsStrings.OPTION.getValue(), composer, 0);
+                        String optionLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.OPTION.getValue(), composer, 0);
                         boolean callbackChanged = composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();
                         // The select handler depends only on onSelect. expandedState is captured
@@ -395,7 +396,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         MenuItems.item(icon, optionLabel, (Function0) onClick, null, 0L, false, composer, 8, 56);
                         boolean expanded = (Boolean) expandedState.getValue();
-                        String toggleLabel = AppHelpersKt.stringResource((StringKey) SettingsStrings.TOGGLE.getValue(), composer, 0);
+                        String toggleLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.TOGGLE.getValue(), composer, 0);
                         ThemeOption current = settings.current();
                         Object onDismiss = composer.rememberedValue();
                         // The dismiss handler is created once and never rebuilt, because no input
@@ -459,7 +460,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         ThemeViews.backButton((Function0) onClick, composer, 0);
                         boolean expanded = (Boolean) expandedState.getValue();
-                        String switchLabel = AppHelpersKt.stringResource((StringKey) SettingsStrings.SWITCH.getValue(), composer, 0);
+                        String switchLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.SWITCH.getValue(), composer, 0);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new StateDismissers(expandedState, (byte) 22);

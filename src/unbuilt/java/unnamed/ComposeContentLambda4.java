@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
+import org.jetbrains.compose.resources.StringResource;
 
 /* Composable lambda bodies sharing one class; the tag selects which body runs. */
 public final class ComposeContentLambda4 implements TriFunction {
@@ -119,7 +120,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composer.endReplaceGroup();
             }
             LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-            String label = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.buttonLabel.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) RecoveryStrings.buttonLabel.getValue(), composer, 0);
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             FontWeightSpec weight = FontWeightSpec.BOLD;
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
@@ -139,7 +140,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String title = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.confirmTitle.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmTitle.getValue(), composer, 0);
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextViews.text(title, null,
                     ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
@@ -163,7 +164,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String cancelLabel = AppHelpersKt.stringResource((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
+            String cancelLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.cancel.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
@@ -172,7 +173,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
                     composer, 48, 24);
-            String confirmLabel = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.confirmAction.getValue(), composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmAction.getValue(), composer, 0);
             // The confirm action captures viewModel, so it is rebuilt whenever a different
             // viewModel instance arrives.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -272,7 +273,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ScreenConfig config = ScreenDefaults.CONFIG;
             composer.startReplaceGroup(779934397);
-            String message = AppHelpersKt.stringResource((StringResourceKey) PromptStrings.message.getValue(), composer, 0);
+            String message = AppHelpersKt.stringResource((StringResource) PromptStrings.message.getValue(), composer, 0);
             composer.endReplaceGroup();
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextViews.text(message, null,
@@ -297,7 +298,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String cancelLabel = AppHelpersKt.stringResource((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
+            String cancelLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.cancel.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
@@ -306,7 +307,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
                     composer, 48, 24);
-            String confirmLabel = AppHelpersKt.stringResource((StringResourceKey) PromptStrings.confirm.getValue(), composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResource) PromptStrings.confirm.getValue(), composer, 0);
             // The confirm action is rebuilt whenever the viewModel instance changes. The cancel
             // action is built only once.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -569,7 +570,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(request);
                         }
                         ImageViews.asyncImage((ImageRequestSpec) request,
-                                AppHelpersKt.stringResource((StringResourceKey) ImageStrings.previewDescription.getValue(), composer, 0),
+                                AppHelpersKt.stringResource((StringResource) ImageStrings.previewDescription.getValue(), composer, 0),
                                 SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), null, null,
                                 ContentScales.CROP, composer, 1573248, 1976);
                         composer.endReplaceGroup();
@@ -751,24 +752,24 @@ public final class ComposeContentLambda4 implements TriFunction {
                         StateValue color = ColorAnimations.animateColor(StateUtils.selectionColor(isSelected, composer),
                                 AnimationSpecs.tween(220, 0, null, 6), "onboarding-text-size-color", composer, 432, 8);
                         int[] switchMap = TextSizeSwitchMap.$SwitchMap$unnamed$TextSizeOption;
-                        StringResourceKey labelKey;
+                        StringResource labelKey;
                         // The switch map turns the option's ordinal into a value from 1 to 5; any
                         // other value throws.
                         switch (switchMap[option.ordinal()]) {
                             case 1:
-                                labelKey = (StringResourceKey) OnboardingStrings.textSizeSmallest.getValue();
+                                labelKey = (StringResource) OnboardingStrings.textSizeSmallest.getValue();
                                 break;
                             case 2:
-                                labelKey = (StringResourceKey) OnboardingStrings.textSizeSmall.getValue();
+                                labelKey = (StringResource) OnboardingStrings.textSizeSmall.getValue();
                                 break;
                             case 3:
-                                labelKey = (StringResourceKey) OnboardingStrings.textSizeMedium.getValue();
+                                labelKey = (StringResource) OnboardingStrings.textSizeMedium.getValue();
                                 break;
                             case 4:
-                                labelKey = (StringResourceKey) OnboardingStrings.textSizeLarge.getValue();
+                                labelKey = (StringResource) OnboardingStrings.textSizeLarge.getValue();
                                 break;
                             case 5:
-                                labelKey = (StringResourceKey) OnboardingStrings.textSizeLargest.getValue();
+                                labelKey = (StringResource) OnboardingStrings.textSizeLargest.getValue();
                                 break;
                             default:
                                 SharedLambda.throwNoWhenBranch();
@@ -995,7 +996,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     NodeUpdater.set(setLocals, composer, locals);
                     InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
-                    String addDetailLabel = AppHelpersKt.stringResource((StringResourceKey) ContactStrings.addDetail.getValue(),
+                    String addDetailLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.addDetail.getValue(),
                             composer, 0);
                     boolean formChanged = composer.changedInstance(form);
                     Object onAddDetail = composer.rememberedValue();
@@ -1017,7 +1018,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String title = AppHelpersKt.stringResource((StringResourceKey) OnboardingStrings.stepsTitle.getValue(),
+                    String title = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsTitle.getValue(),
                             composer, 0);
                     StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
@@ -1050,12 +1051,12 @@ public final class ComposeContentLambda4 implements TriFunction {
                     // The steps are numbered 1 and 2; only the second one goes through the
                     // annotated conversion.
                     StepRows.step(1, new AnnotatedString(AppHelpersKt.stringResource(
-                            (StringResourceKey) OnboardingStrings.stepOne.getValue(), composer, 0), java.util.Collections.emptyList()), composer, 6);
+                            (StringResource) OnboardingStrings.stepOne.getValue(), composer, 0), java.util.Collections.emptyList()), composer, 6);
                     StepRows.step(2, ComposableLambdas.annotated(AppHelpersKt.stringResource(
-                            (StringResourceKey) OnboardingStrings.stepTwo.getValue(), composer, 0)), composer, 6);
+                            (StringResource) OnboardingStrings.stepTwo.getValue(), composer, 0)), composer, 6);
                     composer.endNode();
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                    String note = AppHelpersKt.stringResource((StringResourceKey) OnboardingStrings.stepsNote.getValue(),
+                    String note = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsNote.getValue(),
                             composer, 0);
                     TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     TextViews.text(note, null,
@@ -1080,10 +1081,10 @@ public final class ComposeContentLambda4 implements TriFunction {
                     // Both buttons take weight 1 and so share the row width equally, outlined
                     // secondary first and filled primary second.
                     OutlinedButtons.outlinedButton(AppHelpersKt.stringResource(
-                            (StringResourceKey) OnboardingStrings.secondaryAction.getValue(), composer, 0), onSecondary,
+                            (StringResource) OnboardingStrings.secondaryAction.getValue(), composer, 0), onSecondary,
                             new WeightModifier(1.0F, true), false, false, composer, 0, 24);
                     FilledButtons.filledButton(AppHelpersKt.stringResource(
-                            (StringResourceKey) OnboardingStrings.primaryAction.getValue(), composer, 0), onPrimary,
+                            (StringResource) OnboardingStrings.primaryAction.getValue(), composer, 0), onPrimary,
                             new WeightModifier(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
@@ -1203,7 +1204,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String title = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.passphraseTitle.getValue(),
+                    String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.passphraseTitle.getValue(),
                             composer, 0);
                     TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     TextViews.text(title, null,
@@ -1213,7 +1214,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     PassphraseViews.passphraseBox(passphrase, null, composer, 0, 2);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                    String hideLabel = AppHelpersKt.stringResource((StringResourceKey) RecoveryStrings.hideAction.getValue(),
+                    String hideLabel = AppHelpersKt.stringResource((StringResource) RecoveryStrings.hideAction.getValue(),
                             composer, 0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onHide = composer.rememberedValue();

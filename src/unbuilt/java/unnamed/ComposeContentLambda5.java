@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasureScope;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 // Several composable lambdas share this class; kind selects the body that runs.
 public final class ComposeContentLambda5 implements TriArgLambda {
@@ -113,11 +115,11 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 String v;
                 if (tag != null) {
                     composer.startReplaceGroup(-844827129);
-                    v = ResourceHelpers.formattedStringResource((StringKey) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
+                    v = ResourceHelpers.formattedStringResource((StringResource) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-844709267);
-                    v = ResourceHelpers.stringResource((StringKey) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
+                    v = ResourceHelpers.stringResource((StringResource) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 }
                 TagChipList.emptyLabel(v, composer, 0);
@@ -180,10 +182,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SectionList.section(IconPainters.painter((IconKey) SectionIcons.primary.getValue(), composer, 0), ResourceHelpers.stringResource((StringKey) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
+            SectionList.section(IconPainters.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), ResourceHelpers.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
             SectionList.spacer(0, composer);
-            IconPainter painter = IconPainters.painter((IconKey) SectionIcons.secondary.getValue(), composer, 0);
-            String title = ResourceHelpers.stringResource((StringKey) DetailStrings.secondaryTitle.getValue(), composer, 0);
+            IconPainter painter = IconPainters.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
+            String title = ResourceHelpers.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
             SectionStyle style = SectionDefaults.STYLE;
             composer.startReplaceGroup(-2082950206);
             composer.endReplaceGroup();
@@ -598,7 +600,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 int bar = (Integer) p3;
                 if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
                     TextInputValue inputValue = (TextInputValue) pageCache.getValue();
-                    String icon = ResourceHelpers.stringResource((StringKey) PickerStrings.inputHint.getValue(), composer7, 0);
+                    String icon = ResourceHelpers.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
                     InputOptions tabTextColor = new InputOptions(0, 0, 0, 125);
                     EmptyModifier name4 = EmptyModifier.INSTANCE;
                     Modifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
@@ -625,7 +627,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // This group is opened in either branch and closed once after the if.
                     if (linksList == null) {
                         composer7.startReplaceGroup(-571838539);
-                        linksList = ResourceHelpers.stringResource((StringKey) PickerStrings.noSelection.getValue(), composer7, 0);
+                        linksList = ResourceHelpers.stringResource((StringResource) PickerStrings.noSelection.getValue(), composer7, 0);
                     } else {
                         composer7.startReplaceGroup(-571839128);
                     }
@@ -644,15 +646,15 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     composer7.endReplaceGroup();
                     TextViews.text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
-                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
                     FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0,
                             ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
-                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
                     FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
                             composer7, 1573296, 57);
-                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
                     FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
                             composer7, 1573296, 57);
                 } else {
@@ -912,12 +914,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     NodeUpdates.set(setLocals, composer, labelLocals);
                     NodeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, labelNodeModifier);
-                    String header = ResourceHelpers.stringResource((StringKey) ToggleStrings.header.getValue(), composer, 0);
+                    String header = ResourceHelpers.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
                     TextStyle captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
                     TextViews.text(header, null, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
-                    ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringKey) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
+                    ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
                     // Two node groups close here: first the label row, then the outer row.
                     composer.endNode();
                     composer.endNode();
@@ -977,7 +979,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // The weighted spacer takes the free width, so the button sits at the row's
                     // end.
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                    Buttons.textButton(4.0F, 48, composer, ResourceHelpers.stringResource((StringKey) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
+                    Buttons.textButton(4.0F, 48, composer, ResourceHelpers.stringResource((StringResource) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
                     // This closes the row node, so SheetPanels.content is emitted after the row
                     // rather than inside it.
                     composer.endNode();

@@ -45,6 +45,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ValueInsets;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptySet;
 
 public abstract class ComposeHelpers3 {
     public static SharedState state;
@@ -145,34 +147,34 @@ public abstract class ComposeHelpers3 {
      * Preconditions.fail.
      */
     public static final String mapColorToLabel(LabelColor colorValue, Composer composer) {
-        ze9 stringResource;
+        StringResource stringResource;
         switch (colorValue) {
             case RED:
-                stringResource = (ze9) DescriptorRegistry.labelRed.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelRed.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case ORANGE:
-                stringResource = (ze9) DescriptorRegistry.labelOrange.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelOrange.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case YELLOW:
-                stringResource = (ze9) DescriptorRegistry.labelYellow.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelYellow.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case GREEN:
-                stringResource = (ze9) DescriptorRegistry.labelGreen.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelGreen.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case BLUE:
-                stringResource = (ze9) DescriptorRegistry.labelBlue.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelBlue.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case PURPLE:
-                stringResource = (ze9) DescriptorRegistry.labelPurple.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelPurple.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case PINK:
-                stringResource = (ze9) DescriptorRegistry.labelPink.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelPink.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case GREY:
-                stringResource = (ze9) DescriptorRegistry.labelGrey.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelGrey.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case LIME:
-                stringResource = (ze9) DescriptorRegistry.labelLime.getValue();
+                stringResource = (StringResource) DescriptorRegistry.labelLime.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             default:
                 Preconditions.fail();
@@ -406,7 +408,7 @@ public abstract class ComposeHelpers3 {
         }
         // With zero or one weekday, an empty set stays empty and a single day becomes shiftedDay.
         // Here the date always moves by i, back for a negative i and forward for a positive one.
-        RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySetValue.INSTANCE : CollectionOps.singletonSet(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
+        RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySet.INSTANCE : CollectionOps.singletonSet(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
         DateFormatter2.companion.getClass();
         return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateFormatter2.dayUnit), i, (DayOfWeek2) null);
     }
@@ -1006,7 +1008,7 @@ public abstract class ComposeHelpers3 {
                 composer.endReplaceGroup();
             } else if (items.isEmpty()) {
                 composer.startReplaceGroup(-2083699068);
-                String emptyText = AppHelpersKt.stringResource((ze9) EmptyMessages.noItemsText.getValue(), composer, 0);
+                String emptyText = AppHelpersKt.stringResource((StringResource) EmptyMessages.noItemsText.getValue(), composer, 0);
                 TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 Text.render(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorScheme;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
@@ -457,7 +458,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     // This branch opens no node and no group of its own, so it calls no end. The
                     // switch items and the animated section emit their own.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Painter appLockIcon = ComposeResourceLoader.load((IconResource) IconCatalog.appLockIcon.getValue(), composer, 0);
+                        Painter appLockIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.appLockIcon.getValue(), composer, 0);
                         String appLockTitle = AppHelpersKt.stringResource((StringResource) TitleKeys.appLockTitle.getValue(), composer, 0);
                         boolean appLockEnabled = (Boolean) firstState.getValue();
                         // The toggle action captures seven inputs. A change to any of them
@@ -481,7 +482,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                                 ComposableLambdas.composableLambda(1328782288, new ComposeLambda8(secondState, appLockSettings, (byte) 2), composer),
                                 composer, flags & 0xe | 0x186c00);
                         SettingsComponentsKt.divider(0, composer);
-                        Painter screenSecurityIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.screenSecurityIcon.getValue(),
+                        Painter screenSecurityIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.screenSecurityIcon.getValue(),
                                 composer, 0);
                         String screenSecurityTitle = AppHelpersKt.stringResource((StringResource) TitleKeysAlt.screenSecurityTitle.getValue(),
                                 composer, 0);

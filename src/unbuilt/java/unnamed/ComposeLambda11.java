@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The body depends on variant. Variants 0 and 1 take a scope, a Function1 and a composer. Any
@@ -89,7 +90,7 @@ public final class ComposeLambda11 implements sc4 {
                     // Each branch opens a group with its own key, and each must close it with
                     // r(false).
                     composer.startReplaceGroup(-513106329);
-                    String noticeText = AppHelpersKt.stringResource((ze9) DescriptorRegistry.noticeMessage.getValue(), composer, 0);
+                    String noticeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.noticeMessage.getValue(), composer, 0);
                     boolean invalid = lambdaFlags == 32;
                     Object cachedLambda = composer.rememberedValue();
                     // The callback is rebuilt only when the Function1 bits equal 32 or when

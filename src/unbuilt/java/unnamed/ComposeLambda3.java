@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One class holds two composable bodies chosen by kind. The fields are shared slots whose real
@@ -128,7 +129,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The title content is shown only while expanded, fading in and out with
                         // the two tweens above.
                         VisibilityAnimator.animate(isExpanded, null, enter, exit, null, content, composer, 200064, 18);
-                        Painter icon = ComposeResourceLoader.load((IconResource) IconCatalog.expandIcon.getValue(), composer, 0);
+                        Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.expandIcon.getValue(), composer, 0);
                         String description;
                         // The icon has a description only when collapsed, since the label is not
                         // otherwise on screen then.

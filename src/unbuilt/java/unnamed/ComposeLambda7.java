@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableFloatState;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable body per kind, sharing eight untyped slots. Each constructor fills the slots in
@@ -223,7 +224,7 @@ public final class ComposeLambda7 implements TriFunction {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1273060952);
-                    String noCategoryLabel = ResourceStrings.get((StringKey) AppStrings.noCategoryLabel.getValue(), composer, 0);
+                    String noCategoryLabel = ResourceStrings.get((StringResource) AppStrings.noCategoryLabel.getValue(), composer, 0);
                     // The fixed no-category row is hidden through the same hiddenIds set, under
                     // its own id.
                     boolean noCategoryVisible = !hiddenIds.contains("no_category_account");

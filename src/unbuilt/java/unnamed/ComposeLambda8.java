@@ -41,6 +41,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -426,7 +427,7 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-               sj6.l(filter, AppHelpersKt.stringResource((ze9)rb9.Q0.getValue(), composer, 0), new xl5(1.0F, true), 0.0F,
+               sj6.l(filter, AppHelpersKt.stringResource((StringResource)rb9.Q0.getValue(), composer, 0), new xl5(1.0F, true), 0.0F,
                      TextStyle2.copy(((Typography)composer.consume(fea.a)).getTitleLarge(), 0L, 0L, z64.X, null, null, 0L, 0L, null, 0, 0L, null,
                      16777211), composer, 0, 8);
                sj6.d(function0, null, composer, 0, 2);
@@ -513,7 +514,7 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                ex8.p(0, composer);
                Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)he3.H0.getValue(), composer, 0);
-               String title = AppHelpersKt.stringResource((ze9)vc9.B.getValue(), composer, 0);
+               String title = AppHelpersKt.stringResource((StringResource)vc9.B.getValue(), composer, 0);
                String subtitle = ju.b((h10)devSettings.getValue(), composer);
                composer.startReplaceGroup(-839981855);
                // One option is built per provider, and the option whose value is identical to the
@@ -598,7 +599,7 @@ public final class ComposeLambda8 implements Function3 {
 
                   lg7 entry = (lg7)next;
                   hr0 stage = (hr0)entry.s;
-                  ze9 label = (ze9)entry.U;
+                  StringResource label = (StringResource)entry.U;
                   // A divider goes before every stage except the first, so 3 stages get 2
                   // dividers.
                   if (index > 0) {
@@ -783,12 +784,12 @@ public final class ComposeLambda8 implements Function3 {
             int i = (Integer)arg3;
             columnScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               String downloadedTitle = AppHelpersKt.stringResource((ze9)vd9.L.getValue(), composer, 0);
+               String downloadedTitle = AppHelpersKt.stringResource((StringResource)vd9.L.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
                Text.b(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
-               String redownloadTitle = AppHelpersKt.stringResource((ze9)vd9.K.getValue(), composer, 0);
+               String redownloadTitle = AppHelpersKt.stringResource((StringResource)vd9.K.getValue(), composer, 0);
                boolean redownloadChanged = composer.changedInstance(viewModel);
                Object onRedownload = composer.rememberedValue();
                // The redownload and delete callbacks are keyed only on viewModel. A new errorState
@@ -800,7 +801,7 @@ public final class ComposeLambda8 implements Function3 {
 
                vy.e(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 10.0F));
-               String deleteTitle = AppHelpersKt.stringResource((ze9)rd9.g0.getValue(), composer, 0);
+               String deleteTitle = AppHelpersKt.stringResource((StringResource)rd9.g0.getValue(), composer, 0);
                boolean deleteChanged = composer.changedInstance(viewModel);
                Object onDelete = composer.rememberedValue();
                if (deleteChanged || onDelete == Composer.Companion.getEmpty()) {
@@ -904,8 +905,8 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                n05 arrowIcon = jn6.t();
                qm9 backLabel = ae9.p0;
-               d74.c(arrowIcon, AppHelpersKt.stringResource((ze9)backLabel.getValue(), composer, 0), Color2.h, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, scope, b5b.B(composer), 0.0F,
-                     0.0F, 0.0F, AppHelpersKt.stringResource((ze9)backLabel.getValue(), composer, 0), null, onDismiss, composer, 384, 0, 1216);
+               d74.c(arrowIcon, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), Color2.h, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, scope, b5b.B(composer), 0.0F,
+                     0.0F, 0.0F, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), null, onDismiss, composer, 384, 0, 1216);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -947,7 +948,7 @@ public final class ComposeLambda8 implements Function3 {
                // emitted after it, so within the box it sits above the placeholder.
                if (((zu9)inputValue.getValue()).a.U.length() == 0) {
                   composer.startReplaceGroup(-1136640777);
-                  Text.b(AppHelpersKt.stringResource((ze9)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  Text.b(AppHelpersKt.stringResource((StringResource)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(inputTextStyle, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);
@@ -1000,7 +1001,7 @@ public final class ComposeLambda8 implements Function3 {
                // of the input state. A null title would fail here with a NullPointerException.
                if (title.length() == 0) {
                   composer.startReplaceGroup(-2088875078);
-                  Text.b(AppHelpersKt.stringResource((ze9)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  Text.b(AppHelpersKt.stringResource((StringResource)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(style, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 // Holds the captured values of several composable lambda bodies; kind selects which body runs.
 public final class ComposeLambdaDispatch implements Function3 {
@@ -181,7 +182,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             // opens and closes an empty group so that both paths emit one.
             if (((zu9) statusLabel$delegate.getValue()).a.U.length() == 0) {
                 $composer.startReplaceGroup(-967167099);
-                Text.b(AppHelpersKt.stringResource((ze9) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                Text.b(AppHelpersKt.stringResource((StringResource) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(labelStyle, SchemeColors.outline((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L,
                                 null, 16777214),
@@ -209,7 +210,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             $changed |= $composer.changedInstance(onHideCompleted) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            String label = AppHelpersKt.stringResource((ze9) ie9.m.getValue(), $composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) ie9.m.getValue(), $composer, 0);
             ComposableLambda trailingContent;
             // Trailing content is built only when both dateField and source are non-null.
             // Otherwise av2.f receives null.
@@ -291,7 +292,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             $changed |= $composer.changed(header) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            String label = AppHelpersKt.stringResource((ze9) nd9.S.getValue(), $composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) nd9.S.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -401,14 +402,14 @@ public final class ComposeLambdaDispatch implements Function3 {
             // s74.S.
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
-            String label = AppHelpersKt.stringResource((ze9) eb9.c0.getValue(), $composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) eb9.c0.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
             Text.b(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // vmCalendarToggle is the captured1 value that the kind-23 constructor filled from
             // updateAvailable$delegate.
             boolean editing = (Boolean) vmCalendarToggle.getValue();
-            jp4.n(0, $composer, AppHelpersKt.stringResource((ze9) eb9.y0.getValue(), $composer, 0), editing);
+            jp4.n(0, $composer, AppHelpersKt.stringResource((StringResource) eb9.y0.getValue(), $composer, 0), editing);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -424,7 +425,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            String toggleLabel = AppHelpersKt.stringResource((ze9) ed9.F.getValue(), $composer, 0);
+            String toggleLabel = AppHelpersKt.stringResource((StringResource) ed9.F.getValue(), $composer, 0);
             // The rebuild key is only userSession. displayName2 and vmAuthEvents are captured when
             // the ql1 is first built and are not refreshed unless userSession changes.
             boolean changed = $composer.changedInstance(userSession);
@@ -449,7 +450,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            String label = AppHelpersKt.stringResource((ze9) rc9.G.getValue(), $composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) rc9.G.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
             Text.b(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
@@ -472,7 +473,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             s74.S($composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            String cancelLabel = AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), $composer, 0);
+            String cancelLabel = AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), $composer, 0);
             Object cancelAction = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // cancelAction is built only once and captures the first displayName3. Later passes
@@ -482,7 +483,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.updateRememberedValue(cancelAction);
             }
             og0.d(cancelLabel, (Function0) cancelAction, new xl5(1.0F, true), false, false, $composer, 48, 24);
-            String confirmLabel = AppHelpersKt.stringResource((ze9) va9.l0.getValue(), $composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResource) va9.l0.getValue(), $composer, 0);
             // confirmAction is rebuilt when onSaveClick or settingState changes. displayName3 is
             // not part of the key.
             boolean changed = $composer.changed(onSaveClick) | $composer.changedInstance(settingState);
@@ -610,15 +611,15 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // state uses ed9.Y.
                         if (state instanceof om) {
                             $composer.startReplaceGroup(-44884245);
-                            title = AppHelpersKt.stringResource((ze9) ed9.a0.getValue(), $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) ed9.a0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else if (state instanceof nm) {
                             $composer.startReplaceGroup(-44881145);
-                            title = AppHelpersKt.stringResource((ze9) ed9.b0.getValue(), new Object[]{((nm) state).a}, $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) ed9.b0.getValue(), new Object[]{((nm) state).a}, $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-44878228);
-                            title = AppHelpersKt.stringResource((ze9) ed9.Y.getValue(), $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) ed9.Y.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         }
                         sm state2 = (sm) updateCheckUi$delegate.getValue();
@@ -629,15 +630,15 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // to ex8.m as is.
                         if (state2 instanceof rm) {
                             $composer.startReplaceGroup(627444844);
-                            summary = AppHelpersKt.stringResource((ze9) ed9.e0.getValue(), $composer, 0);
+                            summary = AppHelpersKt.stringResource((StringResource) ed9.e0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else if (state2 instanceof nm) {
                             $composer.startReplaceGroup(627447973);
-                            summary = AppHelpersKt.stringResource((ze9) ed9.d0.getValue(), $composer, 0);
+                            summary = AppHelpersKt.stringResource((StringResource) ed9.d0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else if (state2 instanceof pm) {
                             $composer.startReplaceGroup(627450792);
-                            summary = AppHelpersKt.stringResource((ze9) ed9.c0.getValue(), $composer, 0);
+                            summary = AppHelpersKt.stringResource((StringResource) ed9.c0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             // The outer and inner groups here share the number -2023782256 on the
@@ -650,7 +651,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 summary = null;
                             } else {
                                 $composer.startReplaceGroup(-2023782256);
-                                summary = AppHelpersKt.stringResource((ze9) vd9.B0.getValue(), new Object[]{version}, $composer, 0);
+                                summary = AppHelpersKt.stringResource((StringResource) vd9.B0.getValue(), new Object[]{version}, $composer, 0);
                                 $composer.endReplaceGroup();
                             }
                             $composer.endReplaceGroup();
@@ -666,7 +667,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         ex8.m(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
                         ex8.p(0, $composer);
                         Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
-                        String labelAutoCheckForUpdates = AppHelpersKt.stringResource((ze9) ed9.Z.getValue(), $composer, 0);
+                        String labelAutoCheckForUpdates = AppHelpersKt.stringResource((StringResource) ed9.Z.getValue(), $composer, 0);
                         boolean automaticCheckFlag = (Boolean) autoCheckEnabled$delegate.getValue();
                         boolean invalid2 = $composer.changedInstance(updateCheckNotifier);
                         Object it$iv = $composer.rememberedValue();
@@ -751,7 +752,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             index++;
                             lg7 option = (lg7) element;
                             int target = ((Number) option.s).intValue();
-                            String label = AppHelpersKt.stringResource((ze9) option.U, $composer, 0);
+                            String label = AppHelpersKt.stringResource((StringResource) option.U, $composer, 0);
                             // An option counts as selected when record.b equals its target.
                             // e(target) is in the rebuild key because the i41 captures target.
                             boolean selected = record.b == target;
@@ -836,7 +837,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             // When StringUtils.isBlank(name) is true, the nd9.K string replaces name before it
                             // reaches q24.i0.
                             if (StringUtils.isBlank(name)) {
-                                name = AppHelpersKt.stringResource((ze9) nd9.K.getValue(), $composer, 0);
+                                name = AppHelpersKt.stringResource((StringResource) nd9.K.getValue(), $composer, 0);
                             }
                             $composer.endReplaceGroup();
                             String label = q24.i0(name, $composer);
@@ -866,7 +867,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         String value = (String) displayName.getValue();
-                        String label = AppHelpersKt.stringResource((ze9) va9.h.getValue(), $composer, 0);
+                        String label = AppHelpersKt.stringResource((StringResource) va9.h.getValue(), $composer, 0);
                         Modifier m = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Object valueAction = $composer.rememberedValue();
                         // q71 is built once and keeps the first displayName holder. Only
@@ -902,7 +903,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
                         s74.S($composer);
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-                        String cancelLabel = AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), $composer, 0);
+                        String cancelLabel = AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), $composer, 0);
                         Object cancelAction = $composer.rememberedValue();
                         // zc1 is built once per slot, so showColorPicker must be the same holder
                         // on every pass.
@@ -912,7 +913,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         }
                         og0.d(cancelLabel, (Function0) cancelAction, new xl5(1.0F, true), false, false, $composer, 48,
                                 24);
-                        String actionLabel = AppHelpersKt.stringResource((ze9) vd9.z0.getValue(), $composer, 0);
+                        String actionLabel = AppHelpersKt.stringResource((StringResource) vd9.z0.getValue(), $composer, 0);
                         boolean changeInvalid2 = $composer.changed(onProfileChange);
                         Object confirmAction = $composer.rememberedValue();
                         if (changeInvalid2 || confirmAction == Composer.Companion.getEmpty()) {
@@ -934,9 +935,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        gm1.o(AppHelpersKt.stringResource((ze9) rd9.U0.getValue(), $composer, 0), $composer, 0);
+                        gm1.o(AppHelpersKt.stringResource((StringResource) rd9.U0.getValue(), $composer, 0), $composer, 0);
                         gm1.s(state, accountViewModel, goToWorkspace, $composer, 72);
-                        String labelConnect = AppHelpersKt.stringResource((ze9) vd9.u.getValue(), $composer, 0);
+                        String labelConnect = AppHelpersKt.stringResource((StringResource) vd9.u.getValue(), $composer, 0);
                         // Connect is enabled only when state.c() is true and state.u is false.
                         boolean connectEnabled = state.c() && !state.u;
                         boolean invalid = $composer.changedInstance(accountViewModel);
@@ -1028,14 +1029,14 @@ public final class ComposeLambdaDispatch implements Function3 {
                             $composer.endReplaceGroup();
                         } else if (state.p == null) {
                             $composer.startReplaceGroup(2014064838);
-                            gm1.o(AppHelpersKt.stringResource((ze9) rd9.N0.getValue(), $composer, 0), $composer, 0);
+                            gm1.o(AppHelpersKt.stringResource((StringResource) rd9.N0.getValue(), $composer, 0), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2014067853);
-                            gm1.o(AppHelpersKt.stringResource((ze9) vd9.Y.getValue(), $composer, 0), $composer, 0);
+                            gm1.o(AppHelpersKt.stringResource((StringResource) vd9.Y.getValue(), $composer, 0), $composer, 0);
                             $composer.endReplaceGroup();
                         }
-                        String addLabel = AppHelpersKt.stringResource((ze9) vd9.H.getValue(), $composer, 0);
+                        String addLabel = AppHelpersKt.stringResource((StringResource) vd9.H.getValue(), $composer, 0);
                         boolean addEnabled = !isLoading;
                         Modifier m8 = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Object addAction = $composer.rememberedValue();
@@ -1080,7 +1081,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.S($composer);
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                         Painter icon = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
-                        String descCopy = AppHelpersKt.stringResource((ze9) ae9.Q.getValue(), $composer, 0);
+                        String descCopy = AppHelpersKt.stringResource((StringResource) ae9.Q.getValue(), $composer, 0);
                         boolean invalid = $composer.changed(onEdit);
                         Object editAction = $composer.rememberedValue();
                         if (invalid || editAction == Composer.Companion.getEmpty()) {
@@ -1130,7 +1131,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     // cardItem.f(items) are non-null.
                     if (selectedSource != null && match != null) {
                         $composer.startReplaceGroup(179337624);
-                        fieldLabel = AppHelpersKt.stringResource((ze9) ee9.H.getValue(),
+                        fieldLabel = AppHelpersKt.stringResource((StringResource) ee9.H.getValue(),
                                 new Object[]{s85.z0(selectedSource, $composer), jx7.o(match, selectedCard, $composer)},
                                 $composer, 0);
                         $composer.endReplaceGroup();
@@ -1191,7 +1192,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         long defaultColor = Color2.h;
-                        String headerLabel = AppHelpersKt.stringResource((ze9) ee9.E0.getValue(), $composer, 0);
+                        String headerLabel = AppHelpersKt.stringResource((StringResource) ee9.E0.getValue(), $composer, 0);
                         // The header item is selected only when value is null. Each ym4 target is
                         // selected when value matches target.g().
                         boolean headerSelected = value == null;
@@ -1332,7 +1333,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 valueText = null;
                             } else {
                                 $composer.startReplaceGroup(766718721);
-                                valueText = AppHelpersKt.stringResource((ze9) ie9.m0.getValue(), new Object[]{normalizeSpace}, $composer, 0);
+                                valueText = AppHelpersKt.stringResource((StringResource) ie9.m0.getValue(), new Object[]{normalizeSpace}, $composer, 0);
                                 $composer.endReplaceGroup();
                             }
                             $composer.endReplaceGroup();
@@ -1353,12 +1354,12 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // Otherwise ee9.T receives field, condition and value, in that order.
                         if (valueText == null) {
                             $composer.startReplaceGroup(-1319908975);
-                            labelSummary = AppHelpersKt.stringResource((ze9) ee9.U.getValue(), new Object[]{fieldName, conditionName},
+                            labelSummary = AppHelpersKt.stringResource((StringResource) ee9.U.getValue(), new Object[]{fieldName, conditionName},
                                     $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1319791020);
-                            labelSummary = AppHelpersKt.stringResource((ze9) ee9.T.getValue(),
+                            labelSummary = AppHelpersKt.stringResource((StringResource) ee9.T.getValue(),
                                     new Object[]{fieldName, conditionName, valueText}, $composer, 0);
                             $composer.endReplaceGroup();
                         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes kind, and invoke casts the
@@ -159,14 +160,14 @@ public final class ComposeLambdaHost implements TriFunction {
                 }
                 if (composer2.shouldExecute((iIntValue4 & 19) != 18, iIntValue4 & 1)) {
                     SettingsComponentsKt.SettingsItem(
-                            ComposeResourceLoader.loadIcon((IconResource) IconCatalogAlt.firstRowIcon.getValue(),
+                            ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.firstRowIcon.getValue(),
                                     composer2, 0),
                             AppHelpersKt.stringResource((StringResource) StringKeys.firstRowLabel.getValue(), composer2,
                                     0),
                             null, null, false, false, firstAction, composer2, 8, 60);
                     SettingsComponentsKt.HorizontalDivider(0, composer2);
                     SettingsComponentsKt.SettingsItem(
-                            ComposeResourceLoader.loadIcon((IconResource) IconCatalog.secondRowIcon.getValue(),
+                            ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.secondRowIcon.getValue(),
                                     composer2, 0),
                             AppHelpersKt.stringResource((StringResource) TitleKeys.secondRowLabel.getValue(), composer2,
                                     0),
@@ -178,7 +179,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     composer2.startReplaceGroup(-701569674);
                     SettingsComponentsKt.HorizontalDivider(0, composer2);
                     Painter composeIconA3 = ComposeResourceLoader
-                            .loadIcon((IconResource) IconCatalogAlt.toggleRowIcon.getValue(), composer2, 0);
+                            .loadIcon((DrawableResource) IconCatalogAlt.toggleRowIcon.getValue(), composer2, 0);
                     String strStringResource = AppHelpersKt
                             .stringResource((StringResource) TitleKeys.toggleRowLabel.getValue(), composer2, 0);
                     // The toggle row and the expanding block read the same enabled value, so the

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Static layout functions. Each one threads the composer fe and an int mask through nested calls,
@@ -451,7 +452,7 @@ public abstract class ComposeLayouts {
                 s74.U(localsSetter, fe, boxLocals);
                 px0.x(boxKey, fe, keySetter, fe);
                 s74.U(modifierSetter, fe, boxModifier);
-                String emptyText = AppHelpersKt.stringResource((ze9) AppStrings.emptySection.getValue(), fe, 0);
+                String emptyText = AppHelpersKt.stringResource((StringResource) AppStrings.emptySection.getValue(), fe, 0);
                 TextStyle emptyStyle = ((Typography) fe.consume(typographyLocal)).getLabelSmall();
                 Text.b(emptyText, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, fe, 0, 0, 131066);

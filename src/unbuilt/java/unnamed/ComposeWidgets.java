@@ -24,6 +24,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 public abstract class ComposeWidgets {
     public static final long colorWatched = kf.j(4292913198L);
@@ -393,7 +395,7 @@ public abstract class ComposeWidgets {
                         int quantity = count.intValue();
                         // quantity both selects the plural form and fills the single format
                         // argument.
-                        zs7 pluralResource = (zs7) PluralRes.episodeCountPlural.getValue();
+                        PluralStringResource pluralResource = (PluralStringResource) PluralHolder.episodeCountPlural.getValue();
                         formatArgs[0] = quantity;
                         label = t64.D(pluralResource, quantity, formatArgs, composer, 0);
                     }
@@ -414,19 +416,19 @@ public abstract class ComposeWidgets {
         // negative values also take this branch.
         if (minutes < 60) {
             composer.startReplaceGroup(1665097713);
-            String text = AppHelpersKt.stringResource((ze9) StringRes.minutesFormat.getValue(), new Object[]{minutes}, composer, 0);
+            String text = AppHelpersKt.stringResource((StringResource) StringRes.minutesFormat.getValue(), new Object[]{minutes}, composer, 0);
             composer.endReplaceGroup();
             return text;
         }
         int modulo = minutes % 60;
         if (modulo == 0) {
             composer.startReplaceGroup(1665100372);
-            String text = AppHelpersKt.stringResource((ze9) StringRes.hoursFormat.getValue(), new Object[]{minutes / 60}, composer, 0);
+            String text = AppHelpersKt.stringResource((StringResource) StringRes.hoursFormat.getValue(), new Object[]{minutes / 60}, composer, 0);
             composer.endReplaceGroup();
             return text;
         }
         composer.startReplaceGroup(1665102730);
-        String text = AppHelpersKt.stringResource((ze9) StringRes.hoursMinutesFormat.getValue(), new Object[]{minutes / 60, modulo}, composer, 0);
+        String text = AppHelpersKt.stringResource((StringResource) StringRes.hoursMinutesFormat.getValue(), new Object[]{minutes / 60, modulo}, composer, 0);
         composer.endReplaceGroup();
         return text;
     }

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Form pieces for editing a single contact field: the birthday picker, section headers, the field
@@ -119,7 +120,7 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, materialized);
             // This header has no subtitle, and defaults = 2 tells SectionHeader to treat the
             // subtitle as omitted.
-            SectionHeader(AppHelpersKt.stringResource((ze9) ec9.F.getValue(), composer, 0), null, composer, 0, 2);
+            SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.F.getValue(), composer, 0), null, composer, 0, 2);
             // The month grid is outlined only once errors are shown and no month has been chosen.
             Modifier monthGridModifier = errorBorder(6, composer, modifier, showErrors && birthday.month == null);
             ux gridAlignment = new ux((byte) 0);
@@ -224,7 +225,7 @@ public abstract class ContactFormKt {
             s74.U(setLocals, composer, daySectionLocals);
             px0.x(daySectionHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, daySectionMaterialized);
-            SectionHeader(AppHelpersKt.stringResource((ze9) ec9.E.getValue(), composer, 0), null, composer, 0, 2);
+            SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.E.getValue(), composer, 0), null, composer, 0, 2);
             // scrollState is shared by the e33 effect and by the day row's modifier below.
             tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -313,9 +314,9 @@ public abstract class ContactFormKt {
             px0.x(yearSectionHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, yearSectionMaterialized);
             // The year header carries a subtitle, so defaults is 0.
-            SectionHeader(AppHelpersKt.stringResource((ze9) ec9.I.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) ec9.G.getValue(), composer, 0),
+            SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.I.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ec9.G.getValue(), composer, 0),
                     composer, 0, 0);
-            String yearPlaceholder = AppHelpersKt.stringResource((ze9) ec9.J.getValue(), composer, 0);
+            String yearPlaceholder = AppHelpersKt.stringResource((StringResource) ec9.J.getValue(), composer, 0);
             bf5 numberKeyboard = new bf5(0, 3, 7, 115);
             Modifier yearModifier = errorBorder(6, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F), yearInvalid);
             // The year callback depends only on the onChange and birthday groups. yearKeysChanged
@@ -345,7 +346,7 @@ public abstract class ContactFormKt {
                     // A plausible year with month and day set: the date itself is invalid
                     if (1900 <= yearValue && yearValue <= currentYear && selectedMonth != null && day != null) {
                         composer.startReplaceGroup(365727901);
-                        ze9 invalidDateMessage = (ze9) ec9.D.getValue();
+                        StringResource invalidDateMessage = (StringResource) ec9.D.getValue();
                         Object[] formatArgs = new Object[2];
                         int monthValue = selectedMonth;
                         int dayValue = day;
@@ -362,12 +363,12 @@ public abstract class ContactFormKt {
                         // Both fallbacks use group key 365856117 and the same arguments, so the
                         // 1900..currentYear range message looks the same whichever branch led
                         // here.
-                        errorMessage = AppHelpersKt.stringResource((ze9) ec9.K.getValue(), new Object[]{1900, currentYear}, composer, 0);
+                        errorMessage = AppHelpersKt.stringResource((StringResource) ec9.K.getValue(), new Object[]{1900, currentYear}, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(365856117);
-                    errorMessage = AppHelpersKt.stringResource((ze9) ec9.K.getValue(), new Object[]{1900, currentYear}, composer, 0);
+                    errorMessage = AppHelpersKt.stringResource((StringResource) ec9.K.getValue(), new Object[]{1900, currentYear}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 ErrorText(errorMessage, composer, 0);
@@ -781,7 +782,7 @@ public abstract class ContactFormKt {
                                 }
                                 if (placeholder == null) {
                                     composer.startReplaceGroup(-290211662);
-                                    placeholder = AppHelpersKt.stringResource((ze9) ic9.o.getValue(), composer, 0);
+                                    placeholder = AppHelpersKt.stringResource((StringResource) ic9.o.getValue(), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(-290212902);
                                 }
@@ -799,7 +800,7 @@ public abstract class ContactFormKt {
                         break;
                     case 3:
                         composer.startReplaceGroup(-290206035);
-                        placeholder = AppHelpersKt.stringResource((ze9) ic9.l.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.l.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 4:
@@ -818,22 +819,22 @@ public abstract class ContactFormKt {
                         break;
                     case 7:
                         composer.startReplaceGroup(-290203283);
-                        placeholder = AppHelpersKt.stringResource((ze9) ic9.m.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.m.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 8:
                         composer.startReplaceGroup(-290200630);
-                        placeholder = AppHelpersKt.stringResource((ze9) ic9.q.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.q.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 9:
                         composer.startReplaceGroup(-290195022);
-                        placeholder = AppHelpersKt.stringResource((ze9) ic9.p.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.p.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 10:
                         composer.startReplaceGroup(-290192148);
-                        placeholder = AppHelpersKt.stringResource((ze9) ic9.n.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.n.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -892,7 +893,7 @@ public abstract class ContactFormKt {
                 // the outline always appear together.
                 if ((Boolean) submitted.getValue() && StringUtils.isBlank((String) valueText.getValue())) {
                     composer.startReplaceGroup(-1048346355);
-                    ErrorText(AppHelpersKt.stringResource((ze9) ec9.M.getValue(), composer, 0), composer, 0);
+                    ErrorText(AppHelpersKt.stringResource((StringResource) ec9.M.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.startReplaceGroup(1861060947);
                 }
@@ -936,7 +937,7 @@ public abstract class ContactFormKt {
                     composer.startReplaceGroup(-973627351);
                     String customLabelValue = (String) customLabel.getValue();
                     String customLabelPlaceholder = AppHelpersKt.stringResource(
-                            !options.isEmpty() ? (ze9) ec9.d0.getValue() : (ze9) ec9.J0.getValue(), composer, 0);
+                            !options.isEmpty() ? (StringResource) ec9.d0.getValue() : (StringResource) ec9.J0.getValue(), composer, 0);
                     bf5 labelKeyboard = new bf5(0, 0, 7, 119);
                     Modifier customLabelModifier = v72.y(SizeModifiers.fillMaxWidth(modifier, 1.0F), customLabelFocus);
                     boolean customLabelChanged = composer.changed(customLabel);
@@ -1015,10 +1016,10 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, buttonRowMaterialized);
             // dirty >> 6 & 0x70 moves onCancel's group from bits 10-11 to bits 4-5 (2048 becomes
             // 32, 1024 becomes 16), the position of SecondaryButton's second argument.
-            SecondaryButtonKt.SecondaryButton(AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), composer, 0), onCancel,
+            SecondaryButtonKt.SecondaryButton(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel,
                     new xl5(1.0F, true), false, false, composer, dirty >> 6 & 0x70, 24);
             FormUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            String submitLabel = AppHelpersKt.stringResource((ze9) vd9.z0.getValue(), composer, 0);
+            String submitLabel = AppHelpersKt.stringResource((StringResource) vd9.z0.getValue(), composer, 0);
             boolean submitKeysChanged = composer.changed(isBirthday) | composer.changed(birthday) | composer.changed(currentYear)
                     | composer.changed(valueText) | composer.changed(submitted) | composer.changed(customLabel)
                     | composer.changed(localizedLabel) | composer.changed(existingLabel) | composer.changed(selectedOption)
@@ -1206,7 +1207,7 @@ public abstract class ContactFormKt {
                 onCloseValue = new go7(detail, (byte) 0);
                 composer.updateRememberedValue(onCloseValue);
             }
-            ContactSheetKt.ContactSheet(visible, (Function0) onCloseValue, AppHelpersKt.stringResource((ze9) ec9.r.getValue(), composer, 0),
+            ContactSheetKt.ContactSheet(visible, (Function0) onCloseValue, AppHelpersKt.stringResource((StringResource) ec9.r.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberComposableLambda(1100846570, new rva(detail, shownValue, (byte) 15), composer), composer, 1572864, 48, 1976);
             if (fieldValue instanceof EditingState) {
@@ -1220,37 +1221,37 @@ public abstract class ContactFormKt {
                 // uses the second.
                 if (field == null) {
                     composer.startReplaceGroup(-1918119358);
-                    ze9 titleResource;
+                    StringResource titleResource;
                     switch (type) {
                         case PHONE:
-                            titleResource = (ze9) ec9.u.getValue();
+                            titleResource = (StringResource) ec9.u.getValue();
                             break;
                         case EMAIL:
-                            titleResource = (ze9) ec9.s.getValue();
+                            titleResource = (StringResource) ec9.s.getValue();
                             break;
                         case BIRTHDAY:
-                            titleResource = (ze9) ec9.o.getValue();
+                            titleResource = (StringResource) ec9.o.getValue();
                             break;
                         case ADDRESS:
-                            titleResource = (ze9) ec9.n.getValue();
+                            titleResource = (StringResource) ec9.n.getValue();
                             break;
                         case COMPANY:
-                            titleResource = (ze9) ec9.p.getValue();
+                            titleResource = (StringResource) ec9.p.getValue();
                             break;
                         case ROLE:
-                            titleResource = (ze9) ec9.w.getValue();
+                            titleResource = (StringResource) ec9.w.getValue();
                             break;
                         case WEBSITE:
-                            titleResource = (ze9) ec9.y.getValue();
+                            titleResource = (StringResource) ec9.y.getValue();
                             break;
                         case SOCIAL:
-                            titleResource = (ze9) ec9.x.getValue();
+                            titleResource = (StringResource) ec9.x.getValue();
                             break;
                         case RELATIONSHIP:
-                            titleResource = (ze9) ec9.v.getValue();
+                            titleResource = (StringResource) ec9.v.getValue();
                             break;
                         case CUSTOM:
-                            titleResource = (ze9) ec9.q.getValue();
+                            titleResource = (StringResource) ec9.q.getValue();
                             break;
                         default:
                             ux.u();
@@ -1259,37 +1260,37 @@ public abstract class ContactFormKt {
                     title = AppHelpersKt.stringResource(titleResource, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1918118301);
-                    ze9 titleResource;
+                    StringResource titleResource;
                     switch (type) {
                         case PHONE:
-                            titleResource = (ze9) ec9.v0.getValue();
+                            titleResource = (StringResource) ec9.v0.getValue();
                             break;
                         case EMAIL:
-                            titleResource = (ze9) ec9.u0.getValue();
+                            titleResource = (StringResource) ec9.u0.getValue();
                             break;
                         case BIRTHDAY:
-                            titleResource = (ze9) ec9.r0.getValue();
+                            titleResource = (StringResource) ec9.r0.getValue();
                             break;
                         case ADDRESS:
-                            titleResource = (ze9) ec9.q0.getValue();
+                            titleResource = (StringResource) ec9.q0.getValue();
                             break;
                         case COMPANY:
-                            titleResource = (ze9) ec9.s0.getValue();
+                            titleResource = (StringResource) ec9.s0.getValue();
                             break;
                         case ROLE:
-                            titleResource = (ze9) ec9.x0.getValue();
+                            titleResource = (StringResource) ec9.x0.getValue();
                             break;
                         case WEBSITE:
-                            titleResource = (ze9) ec9.z0.getValue();
+                            titleResource = (StringResource) ec9.z0.getValue();
                             break;
                         case SOCIAL:
-                            titleResource = (ze9) ec9.y0.getValue();
+                            titleResource = (StringResource) ec9.y0.getValue();
                             break;
                         case RELATIONSHIP:
-                            titleResource = (ze9) ec9.w0.getValue();
+                            titleResource = (StringResource) ec9.w0.getValue();
                             break;
                         case CUSTOM:
-                            titleResource = (ze9) ec9.t0.getValue();
+                            titleResource = (StringResource) ec9.t0.getValue();
                             break;
                         default:
                             ux.u();
@@ -1307,7 +1308,7 @@ public abstract class ContactFormKt {
                 } else {
                     composer.startReplaceGroup(2020475291);
                     Painter removeIcon = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), composer, 0);
-                    String removeLabel = AppHelpersKt.stringResource((ze9) ic9.r.getValue(), composer, 0);
+                    String removeLabel = AppHelpersKt.stringResource((StringResource) ic9.r.getValue(), composer, 0);
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color tint = Color2.box(errorColor);
                     // xq6 captures detail and field, so a change in either builds a new one.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Mode 0 comes from the Function1-first constructor and renders three action rows around a
@@ -44,7 +45,7 @@ public final class ContentComposable implements Function3 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                String stringResource = AppHelpersKt.stringResource((ze9) DarkTheme.titleRes.getValue(), composer, 0);
+                String stringResource = AppHelpersKt.stringResource((StringResource) DarkTheme.titleRes.getValue(), composer, 0);
                 boolean changed = composer.changed(this.handler);
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when handler changes or nothing is remembered
@@ -56,7 +57,7 @@ public final class ContentComposable implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionButtons.render(stringResource, (Function0) rememberedValue, null, ComposeHelpers.spacingLarge, composer, 3072);
-                String stringResource2 = AppHelpersKt.stringResource((ze9) DarkTheme.subtitleRes.getValue(), composer, 0);
+                String stringResource2 = AppHelpersKt.stringResource((StringResource) DarkTheme.subtitleRes.getValue(), composer, 0);
                 boolean changed2 = composer.changed(this.handler);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker2) {
@@ -67,7 +68,7 @@ public final class ContentComposable implements Function3 {
                 // The divider tint is primary at 15% alpha, adjusted for high contrast.
                 AppHelpers.BorderBox(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
                 // The third row runs block directly, without a remembered wrapper.
-                ActionButtons.render(AppHelpersKt.stringResource((ze9) DarkTheme.footerRes.getValue(), composer, 0), this.block, null, ComposeHelpers.iconMedium, composer, 3072);
+                ActionButtons.render(AppHelpersKt.stringResource((StringResource) DarkTheme.footerRes.getValue(), composer, 0), this.block, null, ComposeHelpers.iconMedium, composer, 3072);
                 return unitValue;
             default:
                 Modifier modifier3 = (Modifier) obj;

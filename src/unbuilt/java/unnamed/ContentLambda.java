@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content whose layout is picked by {@code kind}.
@@ -129,11 +130,11 @@ public final class ContentLambda implements QuadTransform {
                         fe.endReplaceGroup();
                     } else {
                         fe.startReplaceGroup(2112777443);
-                        String sst = SpacerWrapper.U((ze9) SharedStrings.R.getValue(), fe, 0);
+                        String sst = SpacerWrapper.U((StringResource) SharedStrings.R.getValue(), fe, 0);
                         ItemRow.d(sst, ServiceCall.c, null, false, false, false, ComposableLambdas.rememberComposableLambda(461973496, new DetailTextContent(label, text, qc, (byte) 6), fe), fe, 1572912, 60);
                         fe.endReplaceGroup();
                     }
-                    String str2 = SpacerWrapper.U((ze9) SharedStrings.Q.getValue(), fe, 0);
+                    String str2 = SpacerWrapper.U((StringResource) SharedStrings.Q.getValue(), fe, 0);
                     int changedFlag = i2 & 112;
                     // A new MenuItemAction is built only when function3's flag equals 32, function
                     // changed, or fe.Q() yields Composer.Companion.getEmpty(). Otherwise the stored one is
@@ -145,7 +146,7 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value2);
                     }
                     ItemRow.f(str2, (Function0) value2, null, ServiceCall.d, null, null, fe, 3072, 52);
-                    String str3 = SpacerWrapper.U((ze9) ExtraStrings.s.getValue(), fe, 0);
+                    String str3 = SpacerWrapper.U((StringResource) ExtraStrings.s.getValue(), fe, 0);
                     boolean isChanged3 = fe.changed(function0) | (changedFlag == 32);
                     Object value3 = fe.rememberedValue();
                     if (isChanged3 || value3 == Composer.Companion.getEmpty()) {
@@ -200,7 +201,7 @@ public final class ContentLambda implements QuadTransform {
                     if (translationHolder == null) {
                         translationHolder = new TranslationHolder(7, null, null);
                     }
-                    String locale_ = SpacerWrapper.U((ze9) LightTheme.R0.getValue(), fe, 0);
+                    String locale_ = SpacerWrapper.U((StringResource) LightTheme.R0.getValue(), fe, 0);
                     ItemRow.h(locale_, fe, 0);
                     String languageLabel = translationHolder.a;
                     FieldKind languageKind = FieldKind.Z;
@@ -218,7 +219,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ChannelKt.g(languageLabel, languageKind, (Function1) value2, fe, 0);
                     ItemRow.g(0, fe);
-                    String codeLabel = SpacerWrapper.U((ze9) LightTheme.q0.getValue(), fe, 0);
+                    String codeLabel = SpacerWrapper.U((StringResource) LightTheme.q0.getValue(), fe, 0);
                     ItemRow.h(codeLabel, fe, 0);
                     String nameLabel = translationHolder.b;
                     FieldKind nameKind = FieldKind.a0;
@@ -230,7 +231,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ChannelKt.g(nameLabel, nameKind, (Function1) value3, fe, 0);
                     ItemRow.g(0, fe);
-                    String description = SpacerWrapper.U((ze9) SharedStrings.d.getValue(), fe, 0);
+                    String description = SpacerWrapper.U((StringResource) SharedStrings.d.getValue(), fe, 0);
                     ItemRow.h(description, fe, 0);
                     CellStyle descriptionLabel = translationHolder.c;
                     boolean isChanged3 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
@@ -354,7 +355,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeNodeApplier.U(localsKey, fe, rowLocals);
                     ComposeRuntime.x(rowHash, fe, hashKey, fe);
                     ComposeNodeApplier.U(modifierKey, fe, rowModifier);
-                    String content = SpacerWrapper.U((ze9) ActionStrings.i0.getValue(), fe, 0);
+                    String content = SpacerWrapper.U((StringResource) ActionStrings.i0.getValue(), fe, 0);
                     boolean isChanged3 = ((i4 & 112) == 32) | fe.changed(function0);
                     Object value5 = fe.rememberedValue();
                     if (isChanged3 || value5 == Composer.Companion.getEmpty()) {
@@ -431,7 +432,7 @@ public final class ContentLambda implements QuadTransform {
 
                         if (!StringUtils.isBlank(person.g)) {
                             fe.startReplaceGroup(-452938220);
-                            String header = SpacerWrapper.U((ze9) DetailStrings.k0.getValue(), fe, 0);
+                            String header = SpacerWrapper.U((StringResource) DetailStrings.k0.getValue(), fe, 0);
                             ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
                             fe.endReplaceGroup();
                         } else {
@@ -440,7 +441,7 @@ public final class ContentLambda implements QuadTransform {
                         }
                         if (!person.m.isEmpty()) {
                             fe.startReplaceGroup(-452521022);
-                            String translations = SpacerWrapper.U((ze9) DetailStrings.j0.getValue(), fe, 0);
+                            String translations = SpacerWrapper.U((StringResource) DetailStrings.j0.getValue(), fe, 0);
                             ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
                             fe.endReplaceGroup();
                         } else {
@@ -472,7 +473,7 @@ public final class ContentLambda implements QuadTransform {
                     // This group is closed by the r(false) after the button. The r(true) that
                     // follows closes the node.
                     fe.startReplaceGroup(-451771411);
-                    String viewProvider = SpacerWrapper.U((ze9) ActionStrings.j0.getValue(), fe, 0);
+                    String viewProvider = SpacerWrapper.U((StringResource) ActionStrings.j0.getValue(), fe, 0);
 
                     // CloseAction captures only composer, so only the flag bit decides whether it
                     // is rebuilt.
@@ -551,7 +552,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeNodeApplier.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), newComposition, updaterHash);
                     ComposeNodeApplier.S(newComposition);
                     ComposeNodeApplier.U(ComposeUiNode.Companion.getSetModifier(), newComposition, cubePrism);
-                    String propertyArtist = SpacerWrapper.U((ze9) MenuStrings.z.getValue(), newComposition, 0);
+                    String propertyArtist = SpacerWrapper.U((StringResource) MenuStrings.z.getValue(), newComposition, 0);
                     Painter vortexDepth = ComposeResourceLoader.a((DrawableResource) IconCatalog.N.getValue(), newComposition, 0);
 
                     // Each of the five rows rebuilds its DateSuggestionAction when config's flag
@@ -566,7 +567,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeHelpers3.j(64, newComposition, vortexDepth, propertyArtist, (Function0) conductor, false
                     );
 
-                    String propertyDuration = SpacerWrapper.U((ze9) MenuStrings.Q.getValue(), newComposition, 0);
+                    String propertyDuration = SpacerWrapper.U((StringResource) MenuStrings.Q.getValue(), newComposition, 0);
                     Painter transition = ComposeResourceLoader.a((DrawableResource) IconCatalog.h0.getValue(), newComposition, 0);
 
                     boolean isChanged2 = (mask_ & 112) == 32 | newComposition.changed(gesture);
@@ -577,7 +578,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ComposeHelpers3.j(64, newComposition, transition, propertyDuration, (Function0) gain, false);
 
-                    String propertyFacing = SpacerWrapper.U((ze9) OptionStrings.w.getValue(), newComposition, 0);
+                    String propertyFacing = SpacerWrapper.U((StringResource) OptionStrings.w.getValue(), newComposition, 0);
                     Painter vortexPhase = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.M.getValue(), newComposition, 0);
 
                     boolean isChanged3 = (mask_ & 112) == 32 | newComposition.changed(composition);
@@ -587,7 +588,7 @@ public final class ContentLambda implements QuadTransform {
                         newComposition.updateRememberedValue(autopilot);
                     }
                     ComposeHelpers3.j(64, newComposition, vortexPhase, propertyFacing, (Function0) autopilot, false);
-                    String propertyLetterSpacing = SpacerWrapper.U((ze9) OptionStrings.I0.getValue(), newComposition, 0);
+                    String propertyLetterSpacing = SpacerWrapper.U((StringResource) OptionStrings.I0.getValue(), newComposition, 0);
                     Painter vortexScale = ComposeResourceLoader.a((DrawableResource) IconCatalog.J0.getValue(), newComposition, 0);
 
                     boolean isChanged4 = (mask_ & 112) == 32 | newComposition.changed(render);
@@ -599,7 +600,7 @@ public final class ContentLambda implements QuadTransform {
 
                     ComposeHelpers3.j(64, newComposition, vortexScale, propertyLetterSpacing, (Function0) animator, false);
 
-                    String ngAction = SpacerWrapper.U((ze9) ActionStrings.j0.getValue(), newComposition, 0);
+                    String ngAction = SpacerWrapper.U((StringResource) ActionStrings.j0.getValue(), newComposition, 0);
                     boolean isChanged5 = newComposition.changed(box) | (mask_ & 112) == 32;
                     Object layer = newComposition.rememberedValue();
                     if (isChanged5 || layer == Composer.Companion.getEmpty()) {

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ContentLambda14 implements Function3 {
    /**
@@ -106,7 +107,7 @@ public final class ContentLambda14 implements Function3 {
                }
 
                composer.endReplaceGroup();
-               String hintText = AppHelpersKt.stringResource((ze9)StringHolder.title.getValue(), composer, 0);
+               String hintText = AppHelpersKt.stringResource((StringResource)StringHolder.title.getValue(), composer, 0);
                TextStyle typographyStyle = ((ThemeConfig)composer.consume(LocalThemeConfig.colorsKey)).labelSmall;
                TextLayout.b(
                   hintText,
@@ -248,9 +249,9 @@ public final class ContentLambda14 implements Function3 {
                // is kept at every node set up in this file.
                ComposeProviderHelper.pushEmptyValue(composer);
                ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
-               String label = AppHelpersKt.stringResource((ze9)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
+               String label = AppHelpersKt.stringResource((StringResource)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
                AppHelpers.secondaryButton(label, onDismiss, new ActionConfig(1.0F, true), false, false, composer, 0, 24);
-               String hintText = AppHelpersKt.stringResource((ze9)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
+               String hintText = AppHelpersKt.stringResource((StringResource)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
                boolean changed = composer.changedInstance(scope);
                Object lambda = composer.rememberedValue();
                // A new LaunchLambda is made only when composer.i(scope) reports a change or the
@@ -279,7 +280,7 @@ public final class ContentLambda14 implements Function3 {
             composeScope2.getClass();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                Painter firstIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.firstSettingIcon.getValue(), composer, 0);
-               String firstTitle = AppHelpersKt.stringResource((ze9)TitleKeys.firstSettingTitle.getValue(), composer, 0);
+               String firstTitle = AppHelpersKt.stringResource((StringResource)TitleKeys.firstSettingTitle.getValue(), composer, 0);
                Object firstClick = composer.rememberedValue();
                // This callback captures nothing and is created only when the value read back is
                // the empty marker. After that the same instance is reused.
@@ -291,8 +292,8 @@ public final class ContentLambda14 implements Function3 {
                SettingsComponentsKt.settingsRow(firstIcon, firstTitle, null, null, false, false, (Function0)firstClick, composer, 1769480, 28);
                SettingsComponentsKt.rowDivider(0, composer);
                Painter secondIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.secondSettingIcon.getValue(), composer, 0);
-               String secondTitle = AppHelpersKt.stringResource((ze9)LabelKeys.secondSettingTitle.getValue(), composer, 0);
-               String trailingContent = AppHelpersKt.stringResource((ze9)LabelKeys.secondSettingValue.getValue(), composer, 0);
+               String secondTitle = AppHelpersKt.stringResource((StringResource)LabelKeys.secondSettingTitle.getValue(), composer, 0);
+               String trailingContent = AppHelpersKt.stringResource((StringResource)LabelKeys.secondSettingValue.getValue(), composer, 0);
                boolean secondChanged = composer.changedInstance(sender);
                Object secondClick = composer.rememberedValue();
                // The second and fourth callbacks depend on sender, so they are rebuilt whenever
@@ -305,7 +306,7 @@ public final class ContentLambda14 implements Function3 {
                SettingsComponentsKt.settingsRow(secondIcon, secondTitle, null, trailingContent, false, false, (Function0)secondClick, composer, 8, 52);
                SettingsComponentsKt.rowDivider(0, composer);
                Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.thirdSettingIcon.getValue(), composer, 0);
-               String thirdTitle = AppHelpersKt.stringResource((ze9)SettingsTitles.thirdSettingTitle.getValue(), composer, 0);
+               String thirdTitle = AppHelpersKt.stringResource((StringResource)SettingsTitles.thirdSettingTitle.getValue(), composer, 0);
                Object thirdClick = composer.rememberedValue();
                if (thirdClick == emptyMarker) {
                   thirdClick = new BooleanStateSetter(state, (byte)20);
@@ -316,7 +317,7 @@ public final class ContentLambda14 implements Function3 {
                SettingsExtras.content(0, composer);
                SettingsComponentsKt.rowDivider(0, composer);
                Painter fourthIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.fourthSettingIcon.getValue(), composer, 0);
-               String fourthTitle = AppHelpersKt.stringResource((ze9)LabelKeys.fourthSettingTitle.getValue(), composer, 0);
+               String fourthTitle = AppHelpersKt.stringResource((StringResource)LabelKeys.fourthSettingTitle.getValue(), composer, 0);
                boolean fourthChanged = composer.changedInstance(sender);
                Object fourthClick = composer.rememberedValue();
                if (fourthChanged || fourthClick == emptyMarker) {
@@ -327,7 +328,7 @@ public final class ContentLambda14 implements Function3 {
                SettingsComponentsKt.settingsRow(fourthIcon, fourthTitle, null, null, false, false, (Function0)fourthClick, composer, 8, 60);
                SettingsComponentsKt.rowDivider(0, composer);
                Painter versionIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.versionSettingIcon.getValue(), composer, 0);
-               String versionTitle = AppHelpersKt.stringResource((ze9)TitleKeys.versionSettingTitle.getValue(), composer, 0);
+               String versionTitle = AppHelpersKt.stringResource((StringResource)TitleKeys.versionSettingTitle.getValue(), composer, 0);
                String versionName = Theme.getVersionName();
                String subtitle;
                // A null version name gives a row without a subtitle. Otherwise the name is
@@ -339,7 +340,7 @@ public final class ContentLambda14 implements Function3 {
                } else {
                   composer.startReplaceGroup(-335715065);
                   subtitle = AppHelpersKt.stringResource(
-                     (ze9)DescriptorRegistry.versionFormat.getValue(), new Object[]{versionName}, composer, 0
+                     (StringResource)DescriptorRegistry.versionFormat.getValue(), new Object[]{versionName}, composer, 0
                   );
                   composer.endReplaceGroup();
                }
@@ -386,7 +387,7 @@ public final class ContentLambda14 implements Function3 {
                ComposeProviderHelper.pushEmptyValue(composer);
                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                ComposeProviderHelper.updateIfChanged(modifierSetter, composer, contentModifier);
-               String hintText = AppHelpersKt.stringResource((ze9)DesignTokens.codeIntro.getValue(), composer, 0);
+               String hintText = AppHelpersKt.stringResource((StringResource)DesignTokens.codeIntro.getValue(), composer, 0);
                ProvidableCompositionLocal typographyKey = LocalThemeConfig.colorsKey;
                TextStyle typographyStyle = ((ThemeConfig)composer.consume(typographyKey)).bodyLarge;
                ProvidableCompositionLocal colorsKey = LocalContentColor.key;
@@ -443,7 +444,7 @@ public final class ContentLambda14 implements Function3 {
                composer.endNode();
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 24.0F));
                String suffixText = AppHelpersKt.stringResource(
-                  (ze9)DesignTokens.codeSuffixFormat.getValue(),
+                  (StringResource)DesignTokens.codeSuffixFormat.getValue(),
                   new Object[]{StringUtils.truncate(8, syncConfig.authToken)},
                   composer,
                   0
@@ -474,7 +475,7 @@ public final class ContentLambda14 implements Function3 {
                   0x1fffa
                );
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
-               String doneText = AppHelpersKt.stringResource((ze9)DescriptorRegistry.confirmLabel.getValue(), composer, 0);
+               String doneText = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.confirmLabel.getValue(), composer, 0);
                ButtonsUtils.primaryButton(
                   doneText, onDone, SizeModifiers.fillMaxWidth(composeModifier, 1.0F), false, false, composer, 384, 24
                );
@@ -525,7 +526,7 @@ public final class ContentLambda14 implements Function3 {
                   } else {
                      composer.startReplaceGroup(2071100293);
                      firstItem = AnimationHelper.menuItem(
-                        AppHelpersKt.stringResource((ze9)ResourceRegistry.firstActionLabel.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource)ResourceRegistry.firstActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalogAlt.firstActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, firstAction, (byte)13)
@@ -542,7 +543,7 @@ public final class ContentLambda14 implements Function3 {
                   } else {
                      composer.startReplaceGroup(2071242242);
                      secondItem = AnimationHelper.menuItem(
-                        AppHelpersKt.stringResource((ze9)ResourceRegistry.secondActionLabel.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource)ResourceRegistry.secondActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalog.secondActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, secondAction, (byte)13)
@@ -559,7 +560,7 @@ public final class ContentLambda14 implements Function3 {
                   } else {
                      composer.startReplaceGroup(2071389337);
                      thirdItem = AnimationHelper.menuItem(
-                        AppHelpersKt.stringResource((ze9)ActionTitles.thirdActionLabel.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource)ActionTitles.thirdActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalogAlt.thirdActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, thirdAction, (byte)13)
@@ -576,7 +577,7 @@ public final class ContentLambda14 implements Function3 {
                   } else {
                      composer.startReplaceGroup(2071545794);
                      fourthItem = AnimationHelper.menuItem(
-                        AppHelpersKt.stringResource((ze9)DescriptorRegistry.fourthActionLabel.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource)DescriptorRegistry.fourthActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalog.fourthActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, fourthAction, (byte)13)
@@ -593,7 +594,7 @@ public final class ContentLambda14 implements Function3 {
                   } else {
                      composer.startReplaceGroup(2071697198);
                      fifthItem = AnimationHelper.menuItem(
-                        AppHelpersKt.stringResource((ze9)ActionTitles.fifthActionLabel.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource)ActionTitles.fifthActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalog.fifthActionIcon.getValue(),
                         16.0F,
                         new ClickLambda(onDismiss, fifthAction, (byte)13)
@@ -611,7 +612,7 @@ public final class ContentLambda14 implements Function3 {
                      selectItems = EmptyList.INSTANCE;
                   } else {
                      composer.startReplaceGroup(2071989373);
-                     String selectText = AppHelpersKt.stringResource((ze9)ResourceRegistry.selectLabel.getValue(), composer, 0);
+                     String selectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectLabel.getValue(), composer, 0);
                      DrawableResource selectIcon = (DrawableResource)IconCatalogAlt.selectIcon.getValue();
                      boolean selectChanged = composer.changed(onSelect);
                      Object selectCallback = composer.rememberedValue();
@@ -623,7 +624,7 @@ public final class ContentLambda14 implements Function3 {
                      ItemState selectAction = AnimationHelper.menuItem(
                         selectText, selectIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectCallback, (byte)13)
                      );
-                     String selectAllText = AppHelpersKt.stringResource((ze9)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
+                     String selectAllText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
                      DrawableResource selectAllIcon = (DrawableResource)IconCatalogAlt.selectAllIcon.getValue();
                      boolean selectAllChanged = composer.changed(onSelect);
                      Object selectAllCallback = composer.rememberedValue();
@@ -635,7 +636,7 @@ public final class ContentLambda14 implements Function3 {
                      ItemState selectAllAction = AnimationHelper.menuItem(
                         selectAllText, selectAllIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectAllCallback, (byte)13)
                      );
-                     String extraSelectText = AppHelpersKt.stringResource((ze9)ResourceRegistry.extraSelectLabel.getValue(), composer, 0);
+                     String extraSelectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.extraSelectLabel.getValue(), composer, 0);
                      DrawableResource extraSelectIcon = (DrawableResource)IconCatalog.extraSelectIcon.getValue();
                      boolean extraSelectChanged = composer.changed(onSelect);
                      Object extraSelectCallback = composer.rememberedValue();
@@ -647,7 +648,7 @@ public final class ContentLambda14 implements Function3 {
                      ItemState extraSelectAction = AnimationHelper.menuItem(
                         extraSelectText, extraSelectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)extraSelectCallback, (byte)13)
                      );
-                     String deselectText = AppHelpersKt.stringResource((ze9)ResourceRegistry.deselectLabel.getValue(), composer, 0);
+                     String deselectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.deselectLabel.getValue(), composer, 0);
                      DrawableResource deselectIcon = (DrawableResource)IconCatalog.deselectIcon.getValue();
                      boolean deselectChanged = composer.changed(onSelect);
                      Object deselectCallback = composer.rememberedValue();
@@ -659,7 +660,7 @@ public final class ContentLambda14 implements Function3 {
                      ItemState deselectAction = AnimationHelper.menuItem(
                         deselectText, deselectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)deselectCallback, (byte)13)
                      );
-                     String exitText = AppHelpersKt.stringResource((ze9)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
+                     String exitText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
                      DrawableResource exitIcon = (DrawableResource)IconCatalog.exitSelectionIcon.getValue();
                      // The exit callback depends on selectionMode, not onSelect, so it is rebuilt
                      // only when selectionMode changes or nothing was stored yet.
@@ -681,13 +682,13 @@ public final class ContentLambda14 implements Function3 {
                   }
 
                   NamedItem category = new NamedItem(
-                     AppHelpersKt.stringResource((ze9)ResourceRegistry.actionsHeader.getValue(), composer, 0), actionItems
+                     AppHelpersKt.stringResource((StringResource)ResourceRegistry.actionsHeader.getValue(), composer, 0), actionItems
                   );
                   // A section whose item list is empty is passed as null. So an empty actions list
                   // or an empty selection list drops that header from the menu.
                   NamedItem actionsCategory = actionItems.isEmpty() ? null : category;
                   NamedItem selectCategory = new NamedItem(
-                     AppHelpersKt.stringResource((ze9)ResourceRegistry.selectionHeader.getValue(), composer, 0), selectItems
+                     AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectionHeader.getValue(), composer, 0), selectItems
                   );
                   ComposeUtils2.sectionedMenu(
                      SetUtils.listOfAll(new NamedItem[]{actionsCategory, !selectItems.isEmpty() ? selectCategory : null}),
@@ -743,7 +744,7 @@ public final class ContentLambda14 implements Function3 {
                StringResourcesHolder2 labelHolder = DescriptorRegistry.confirmLabel;
                MiscUtils.iconAction(
                   confirmIcon,
-                  AppHelpersKt.stringResource((ze9)labelHolder.getValue(), composer, 0),
+                  AppHelpersKt.stringResource((StringResource)labelHolder.getValue(), composer, 0),
                   Color2.h,
                   ((ColorScheme)composer.consume(LocalContentColor.key)).primary,
                   toastState,
@@ -751,7 +752,7 @@ public final class ContentLambda14 implements Function3 {
                   0.0F,
                   0.0F,
                   0.0F,
-                  AppHelpersKt.stringResource((ze9)labelHolder.getValue(), composer, 0),
+                  AppHelpersKt.stringResource((StringResource)labelHolder.getValue(), composer, 0),
                   null,
                   onClick,
                   composer,

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable panels for the grouped board: the header picker, the row of group columns, collapsed
@@ -146,13 +147,13 @@ public abstract class ContentPanelsKt {
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconColor, composer, 440, 0);
             q24.e(composer, SizeModifiers.width(base, 6.0F));
-            String title = AppHelpersKt.stringResource((ze9) ae9.M0.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) ae9.M0.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             Text.b(title, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
             composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
-            String menuTitle = AppHelpersKt.stringResource((ze9) ie9.J.getValue(), composer, 0);
+            String menuTitle = AppHelpersKt.stringResource((StringResource) ie9.J.getValue(), composer, 0);
             Object onDismiss = composer.rememberedValue();
             // The dismiss lambda only closes the remembered holder, so it never needs rebuilding.
             if (onDismiss == empty) {
@@ -226,7 +227,7 @@ public abstract class ContentPanelsKt {
             // keys used below.
             if (groupField == null || groupFieldType == null) {
                 composer.startReplaceGroup(-1048120778);
-                String message = AppHelpersKt.stringResource((ze9) ee9.f.getValue(), composer, 0);
+                String message = AppHelpersKt.stringResource((StringResource) ee9.f.getValue(), composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 long messageColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.b(message, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, modifier), messageColor, null, 0L, null, null, null, 0L, null,
@@ -1832,7 +1833,7 @@ public abstract class ContentPanelsKt {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), composer, 0);
-            String iconDescription = AppHelpersKt.stringResource((ze9) ee9.V0.getValue(), composer, 0);
+            String iconDescription = AppHelpersKt.stringResource((StringResource) ee9.V0.getValue(), composer, 0);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, iconDescription, SizeModifiers.size(base, 14.0F), iconColor, composer, 392, 0);
@@ -1925,7 +1926,7 @@ public abstract class ContentPanelsKt {
             s74.U(setLocals, composer, locals);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, nodeModifier);
-            String title = AppHelpersKt.stringResource((ze9) ie9.q.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) ie9.q.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long titleColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.b(title, AppUiKt.paddingHorizontalVertical(base, 6.0F, 4.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2038,7 +2039,7 @@ public abstract class ContentPanelsKt {
             }
             Function0 onSubmit = (Function0) confirm;
             av2.c(ComposeHelpers.rememberComposableLambda(505963569, new k51(onSubmit, alreadyExists, text, (byte) 2), composer), composer, 6);
-            av2.b(AppHelpersKt.stringResource((ze9) vd9.i0.getValue(), composer, 0), onDismiss, AppHelpersKt.stringResource((ze9) ae9.L0.getValue(), composer, 0),
+            av2.b(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onDismiss, AppHelpersKt.stringResource((StringResource) ae9.L0.getValue(), composer, 0),
                     onSubmit, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -2074,7 +2075,7 @@ public abstract class ContentPanelsKt {
         }
         if (key instanceof BooleanGroupKey) {
             composer.startReplaceGroup(-1911270576);
-            String label = AppHelpersKt.stringResource(((BooleanGroupKey) key).value ? (ze9) ee9.N.getValue() : (ze9) ne9.A.getValue(),
+            String label = AppHelpersKt.stringResource(((BooleanGroupKey) key).value ? (StringResource) ee9.N.getValue() : (StringResource) ne9.A.getValue(),
                     composer, 0);
             composer.endReplaceGroup();
             return label;
@@ -2095,7 +2096,7 @@ public abstract class ContentPanelsKt {
                     break;
                 case WEEK:
                     composer.startReplaceGroup(-1911262402);
-                    label = AppHelpersKt.stringResource((ze9) ne9.F.getValue(),
+                    label = AppHelpersKt.stringResource((StringResource) ne9.F.getValue(),
                             new Object[]{yk9.K(date, DateFormat.SHORT_MONTH_DAY_YEAR)}, composer, 0);
                     composer.endReplaceGroup();
                     break;
@@ -2120,7 +2121,7 @@ public abstract class ContentPanelsKt {
             throw w24.e(-1911274704, composer, false);
         }
         composer.startReplaceGroup(-1911254029);
-        String label = AppHelpersKt.stringResource((ze9) ie9.O.getValue(), new Object[]{fieldLabel}, composer, 0);
+        String label = AppHelpersKt.stringResource((StringResource) ie9.O.getValue(), new Object[]{fieldLabel}, composer, 0);
         composer.endReplaceGroup();
         return label;
     }

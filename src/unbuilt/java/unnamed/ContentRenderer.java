@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Draws one of three composable layouts, chosen by kind. The shared fields hold different types
@@ -49,7 +51,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 	/**
 	 * Sets kind 2, which invoke handles in its default branch.
 	 */
-	public ContentRenderer(TextAlignment textAlignment, ItemCallbacks itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState mutableState2, IconResource iconResource) {
+	public ContentRenderer(TextAlignment textAlignment, ItemCallbacks itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState mutableState2, DrawableResource iconResource) {
 		this.kind = (byte) 2;
 		this.source = textAlignment;
 		this.listener = itemCallbacks;
@@ -118,7 +120,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 						// set last.
 						NodeUpdater.commit(composer);
 						NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-						CardRenderer.SettingsCard(AppHelpersKt.stringResource((StringKey) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
+						CardRenderer.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
 						CardRenderer.CategoryEditor(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
 						// end(true) closes the column node opened by startReusableNode, and
 						// end(false) closes the replace group.
@@ -182,7 +184,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 				ItemCallbacks itemCallbacks = (ItemCallbacks) this.listener;
 				PropertyBlock propertyBlock = (PropertyBlock) this.disabledColor;
 				ValueState fieldState = (MutableState) this.defaults;
-				IconResource iconResource = (IconResource) this.alignment;
+				DrawableResource iconResource = (DrawableResource) this.alignment;
 				ComposableFunction2 content = (ComposableFunction2) obj;
 				Composer composer3 = (Composer) obj2;
 				int intValue2 = (Integer) obj3;
@@ -238,7 +240,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 					// hint text is shown only while the field is empty
 					if (((EditorValue) fieldState.getValue()).text.content.length() == 0) {
 						composer3.startReplaceGroup(1936969290);
-						String hint = AppHelpersKt.stringResource((StringKey) Messages.emptyHint.getValue(), composer3, 0);
+						String hint = AppHelpersKt.stringResource((StringResource) Messages.emptyHint.getValue(), composer3, 0);
 						TextStyle bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
 						long contentColor = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
 						int sortOrder = AppUiUtils.getSortOrder(textAlignment);
@@ -256,7 +258,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 					// is enabled. Otherwise only an empty group is recorded.
 					if (function14 != null && this.enabled) {
 						composer3.startReplaceGroup(1048276480);
-						StringKey stringKey = (StringKey) Messages.actionLabel.getValue();
+						StringResource stringKey = (StringResource) Messages.actionLabel.getValue();
 						Object[] objArr = new Object[1];
 						// Locale.ROOT keeps the lowercased label the same whatever the device
 						// locale is.

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ContentRenderer2 implements Function2 {
    public final byte tag;
@@ -60,7 +61,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.emptyIcon.getValue(), composer, 0);
-               String description = AppHelpersKt.stringResource((ze9) Icons.emptyLabel.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((StringResource) Icons.emptyLabel.getValue(), composer, 0);
                long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
@@ -83,7 +84,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
-               String description = AppHelpersKt.stringResource((ze9) Icons.emptyTitle.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((StringResource) Icons.emptyTitle.getValue(), composer, 0);
                long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
@@ -96,7 +97,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
-               String description = AppHelpersKt.stringResource((ze9) Icons.emptyMessage.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((StringResource) Icons.emptyMessage.getValue(), composer, 0);
                long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
@@ -147,7 +148,7 @@ public final class ContentRenderer2 implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.menuIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.menuLabel.getValue(), composer, 0),
+               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.menuIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) TypeRegistry.menuLabel.getValue(), composer, 0),
                      SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ContentRenderer2 implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.actionLabel.getValue(), composer, 0),
+               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) TypeRegistry.actionLabel.getValue(), composer, 0),
                      SizeModifiers.size(AppUiKt.paddingAll(companion, 8.0F), 18.0F), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -169,7 +170,7 @@ public final class ContentRenderer2 implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((ze9) TypeRegistry.secondaryActionLabel.getValue(), composer, 0),
+               IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) TypeRegistry.secondaryActionLabel.getValue(), composer, 0),
                      SizeModifiers.size(companion, 17.0F), SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -201,7 +202,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                n05 image = jn6.t();
-               String description = AppHelpersKt.stringResource((ze9) TokenRegistry.imageLabel.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((StringResource) TokenRegistry.imageLabel.getValue(), composer, 0);
                long tint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                IconViews.vectorIcon(image, description, SizeModifiers.size(companion, k9a.c / 2.0F), tint, composer, 384, 0);
             } else {

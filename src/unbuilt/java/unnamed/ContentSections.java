@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ContentSections {
     /**
@@ -388,7 +389,7 @@ public abstract class ContentSections {
             qm9 styleDefaults = sr7.a;
             $composer.startReplaceGroup(2002894614);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
-            String title = AppHelpersKt.stringResource((ze9) Strings.scopeTitle.getValue(), $composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0);
             $composer.startReplaceGroup(977443234);
             AreaScope wholeApp = AreaScope.WHOLE_APP;
             String summary;
@@ -415,7 +416,7 @@ public abstract class ContentSections {
                 // summary.
                 if (selected.isEmpty()) {
                     $composer.startReplaceGroup(-866625763);
-                    summary = AppHelpersKt.stringResource((ze9) Strings.noScopesSelected.getValue(), $composer, 0);
+                    summary = AppHelpersKt.stringResource((StringResource) Strings.noScopesSelected.getValue(), $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-866561376);
@@ -446,7 +447,7 @@ public abstract class ContentSections {
                 hideDialog = new VisibilityToggle(dialogVisible, (byte) 18);
                 $composer.updateRememberedValue(hideDialog);
             }
-            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((ze9) Strings.scopeTitle.getValue(), $composer, 0), null,
+            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0), null,
                     null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new DialogContent(dialogContent, (byte) 0), $composer),
                     $composer, 1572912, 48, 1976);
             // Closes the group opened by f0(2002894614). The f0(977443234) group was closed just

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Value object. Equality covers resource, count and arguments.
  */
 public final class CountedResource implements ArgumentHolder {
-   public final zs7 resource;
+   public final PluralStringResource resource;
    public final int count;
    public final List arguments;
 
-   public CountedResource(zs7 resource, int count, List arguments) {
+   public CountedResource(PluralStringResource resource, int count, List arguments) {
       // Resource must not be null, because getClass throws on null. Arguments are not checked
       // here.
       resource.getClass();
@@ -43,8 +44,8 @@ public final class CountedResource implements ArgumentHolder {
 
    @Override
    public int hashCode() {
-      // The hash combines resource.a, count and arguments in that order, using multiplier 31.
-      int seed = this.resource.a.hashCode() * 31;
+      // The hash combines the resource id, count and arguments in that order, using multiplier 31.
+      int seed = this.resource.getId$library_release().hashCode() * 31;
       int mixed = HashUtils.mixInt(this.count, seed, 31);
       return this.arguments.hashCode() + mixed;
    }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.navigation.Navigator;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Compose lambda object whose behaviour depends on $id. Id 0 draws the mode bar and nests a copy
@@ -672,7 +673,7 @@ public final class CoverLinkEditor implements Function3 {
                      }
 
                      PaddingSpec barPadding = EditorTopBar.contentPadding(10.0F, EditorSheets.EDGE_PADDING, 0.0F, 4);
-                     String barLabel = AppHelpersKt.stringResource((StringKey) TopBarStrings.TOP_BAR_LABEL.getValue(), composer, 0);
+                     String barLabel = AppHelpersKt.stringResource((StringResource) TopBarStrings.TOP_BAR_LABEL.getValue(), composer, 0);
                      // The submit action captures hintShown, the model and onSubmit. It is rebuilt
                      // when any of the three changes.
                      boolean submitInputsChanged = composer.changed(hintShown) | composer.changedInstance(model);
@@ -1005,7 +1006,7 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   DialogHost.render(dialogVisible, (Function0) dialogDismiss,
-                     AppHelpersKt.stringResource((StringKey) DialogStrings.DIALOG_TITLE.getValue(), composer, 0), null, null,
+                     AppHelpersKt.stringResource((StringResource) DialogStrings.DIALOG_TITLE.getValue(), composer, 0), null, null,
                      0.0F, false, 0.0F, false, false,
                      ComposableLambdas.rememberMutableState(1269175048, new DialogContent(model, draggingState, (byte) 13), composer),
                      composer, 806879280, 48, 1464);

@@ -56,7 +56,7 @@ public final class DatabaseColorRuleSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = Attributes.serializers;
         String strDecodeStringElement = null;
-        ContentState contentState = null;
+        DatabaseFilter contentState = null;
         Tag tag = null;
         String str = null;
         String str2 = null;
@@ -73,7 +73,7 @@ public final class DatabaseColorRuleSerializer implements GeneratedSerializer {
                 strDecodeStringElement = compositeDecoderB.decodeStringElement(serialDescriptor, 0);
                 i2 |= 1;
             } else if (iDecodeElementIndex == 1) {
-                contentState = (ContentState) compositeDecoderB.decodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, contentState);
+                contentState = (DatabaseFilter) compositeDecoderB.decodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, contentState);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
                 tag = (Tag) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), tag);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.datetime.LocalDate;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -29,7 +30,7 @@ public final class DatabaseFilter {
 
     public final String text;
 
-    public final CalendarDate date;
+    public final LocalDate date;
 
     public final RelativeDate relativeDate;
 
@@ -39,7 +40,7 @@ public final class DatabaseFilter {
 
     public final String personNoteId;
 
-    public DatabaseFilter(String id, DefaultSerializers target, FilterCondition condition, String text, CalendarDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
+    public DatabaseFilter(String id, DefaultSerializers target, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
         // Fails at once with NullPointerException when condition is null. The other fields are
         // stored without any check.
         condition.getClass();
@@ -55,7 +56,7 @@ public final class DatabaseFilter {
     }
 
     // Deserialization constructor: bits of "seen" mark which fields were present
-    public DatabaseFilter(int seen, String id, DefaultSerializers target, FilterCondition condition, String text, CalendarDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
+    public DatabaseFilter(int seen, String id, DefaultSerializers target, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
         // Bits 1, 2 and 4 (id, target, condition) are required. Because throw null follows the
         // MathUtil.J call, this constructor never completes unless all three are present.
         if (7 != (seen & 7)) {
@@ -101,7 +102,7 @@ public final class DatabaseFilter {
     }
 
     // Bits set in "mask" keep the current value of the matching field
-    public static DatabaseFilter copy(DatabaseFilter filter, FilterCondition condition, String text, CalendarDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId, int mask) {
+    public static DatabaseFilter copy(DatabaseFilter filter, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId, int mask) {
         // id and target always come from filter, and mask bits 1 and 2 are never read. For
         // example, mask = 4 | 8 = 12 keeps condition and text and takes every other field from the
         // arguments.
@@ -186,7 +187,7 @@ public final class DatabaseFilter {
         int hash = this.id.hashCode() * 31;
         int hash_31 = ((this.target.hashCode() + hash) * 31 + this.condition.hashCode()) * 31;
         int stringHash = LanguageSets.combineHash(text, hash_31, 31);
-        CalendarDate date = this.date;
+        LocalDate date = this.date;
         int date_hash = stringHash + ((date == null) ? 0 : date.value.hashCode());
         int date_hash_31 = date_hash * 31;
         RelativeDate relativeDate = this.relativeDate;

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 /**
  * Serializer for DatabaseFilter with 9 elements. Element indices in every method must match the
@@ -43,7 +45,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         result[1] = serializers[1].getValue();
         result[2] = serializers[2].getValue();
         result[3] = stringSerializer;
-        result[4] = BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE);
+        result[4] = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
         result[5] = BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue());
         result[6] = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
         result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -66,7 +68,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         DefaultSerializers target = null;
         FilterCondition condition = null;
         String text = null;
-        CalendarDate date = null;
+        LocalDate date = null;
         RelativeDate relativeDate = null;
         DateRange dateRange = null;
         String tagName = null;
@@ -94,7 +96,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                 }
                 case 4 -> {
-                    date = (CalendarDate) input.decodeNullableSerializableElement(descriptor, 4, CalendarDateSerializer.INSTANCE, date);
+                    date = (LocalDate) input.decodeNullableSerializableElement(descriptor, 4, LocalDateIso8601Serializer.INSTANCE, date);
                     seenMask |= 16;
                 }
                 case 5 -> {
@@ -138,7 +140,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         DefaultSerializers target = value.target;
         FilterCondition condition = value.condition;
         String text = value.text;
-        CalendarDate date = value.date;
+        LocalDate date = value.date;
         RelativeDate relativeDate = value.relativeDate;
         DateRange dateRange = value.dateRange;
         String tagName = value.tagName;
@@ -156,7 +158,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
 
         if (output.shouldEncodeElementDefault(descriptor, 4) ||
             date != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, CalendarDateSerializer.INSTANCE, date);
+            output.encodeNullableSerializableElement(descriptor, 4, LocalDateIso8601Serializer.INSTANCE, date);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 5) ||

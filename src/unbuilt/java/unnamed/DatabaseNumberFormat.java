@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable number format. Defaults are NUMBER style, no decimal places, NUMBER display, a goal
@@ -13,7 +16,7 @@ public final class DatabaseNumberFormat {
      * Slots follow field order: style, decimalPlaces, display, progressGoal,
      * showsNumberWithProgress. Only the two enum slots, 0 and 2, get lazily built serializers.
      */
-    public static final Lazy[] childSerializers = {Toast2.lazy(oq5.PUBLICATION, new SerializerLambda((byte) 23)), null, Toast2.lazy(oq5.PUBLICATION, new SerializerLambda((byte) 24)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 24)), null, null};
     public final NumberDisplay display;
     public final Integer decimalPlaces;
     public final double progressGoal;
@@ -100,7 +103,7 @@ public final class DatabaseNumberFormat {
             return false;
         }
         DatabaseNumberFormat databaseNumberFormat = (DatabaseNumberFormat) obj;
-        if (this.style != databaseNumberFormat.style || !Utils.areEqual(this.decimalPlaces, databaseNumberFormat.decimalPlaces) || this.display != databaseNumberFormat.display) {
+        if (this.style != databaseNumberFormat.style || !Intrinsics.areEqual(this.decimalPlaces, databaseNumberFormat.decimalPlaces) || this.display != databaseNumberFormat.display) {
             return false;
         }
         double d = this.progressGoal;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 
 /**
  * Runs one task chosen by kind. The target must be the type that case casts to, or invoke throws
@@ -46,7 +47,7 @@ public final class DeferredTask implements Function0 {
                 VisibilityController controller = (VisibilityController) this.target;
                 // Selects the default before hiding, so the controller is already reset when
                 // visibility turns off.
-                controller.select(DefaultQualifier.DEFAULT);
+                controller.select(EmptySet.INSTANCE);
                 controller.visible.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }

@@ -32,6 +32,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
@@ -126,15 +128,15 @@ public abstract class DetailsKt {
         String creditRole = item.creditRole;
         String creditNames = CollectionsKt2.joinToString(item.creditNames, ", ", null, null, null, 62);
         lg7 creditRow = new lg7(creditRole, creditNames);
-        ze9 dateLabelRes;
+        StringResource dateLabelRes;
         // SHOW and other types use different resources for the date row and the year row, but the
         // same rows.
         if (isShow != 0) {
             composer.startReplaceGroup(371993658);
-            dateLabelRes = (ze9) DetailStrings.firstAirDateLabel.getValue();
+            dateLabelRes = (StringResource) DetailStrings.firstAirDateLabel.getValue();
         } else {
             composer.startReplaceGroup(371995415);
-            dateLabelRes = (ze9) DetailStrings.releaseDateLabel.getValue();
+            dateLabelRes = (StringResource) DetailStrings.releaseDateLabel.getValue();
         }
         String dateLabel = AppHelpersKt.stringResource(dateLabelRes, composer, 0);
         composer.endReplaceGroup();
@@ -148,30 +150,30 @@ public abstract class DetailsKt {
         // A missing releaseDate gives an empty date value rather than null.
         String dateText = formattedDate == null ? "" : formattedDate;
         lg7 dateRow = new lg7(dateLabel, dateText);
-        ze9 yearLabelRes;
+        StringResource yearLabelRes;
         if (isShow != 0) {
             composer.startReplaceGroup(371999857);
-            yearLabelRes = (ze9) DetailStrings.airedLabel.getValue();
+            yearLabelRes = (StringResource) DetailStrings.airedLabel.getValue();
         } else {
             composer.startReplaceGroup(372001329);
-            yearLabelRes = (ze9) DetailStrings.yearLabel.getValue();
+            yearLabelRes = (StringResource) DetailStrings.yearLabel.getValue();
         }
         String yearLabel = AppHelpersKt.stringResource(yearLabelRes, composer, 0);
         composer.endReplaceGroup();
         lg7 yearRow = new lg7(yearLabel, yearText);
-        String statusLabel = AppHelpersKt.stringResource((ze9) DetailStrings.statusLabel.getValue(), composer, 0);
+        String statusLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(), composer, 0);
         String status = item.status;
         lg7 statusRow = new lg7(statusLabel, status);
-        String genresLabel = AppHelpersKt.stringResource((ze9) DetailStrings.genresLabel.getValue(), composer, 0);
+        String genresLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.genresLabel.getValue(), composer, 0);
         String genres = CollectionsKt2.joinToString(item.genres, ", ", null, null, null, 62);
         lg7 genresRow = new lg7(genresLabel, genres);
-        String runtimeLabel = AppHelpersKt.stringResource((ze9) DetailStrings.runtimeLabel.getValue(), composer, 0);
+        String runtimeLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.runtimeLabel.getValue(), composer, 0);
         String runtime = item.runtime;
         lg7 runtimeRow = new lg7(runtimeLabel, runtime);
-        String languagesLabel = AppHelpersKt.stringResource((ze9) DetailStrings.languagesLabel.getValue(), composer, 0);
+        String languagesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.languagesLabel.getValue(), composer, 0);
         String languages = CollectionsKt2.joinToString(item.spokenLanguages, ", ", null, null, null, 62);
         lg7 languagesRow = new lg7(languagesLabel, languages);
-        String budgetLabel = AppHelpersKt.stringResource((ze9) DetailStrings.budgetLabel.getValue(), composer, 0);
+        String budgetLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.budgetLabel.getValue(), composer, 0);
         Number budget = item.budget;
         String budgetText;
         if (budget == null) {
@@ -187,7 +189,7 @@ public abstract class DetailsKt {
         // empty string.
         String budgetValue = budgetText == null ? "" : budgetText;
         lg7 budgetRow = new lg7(budgetLabel, budgetValue);
-        String revenueLabel = AppHelpersKt.stringResource((ze9) DetailStrings.revenueLabel.getValue(), composer, 0);
+        String revenueLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.revenueLabel.getValue(), composer, 0);
         Number revenue = item.revenue;
         if (revenue == null) {
             composer.startReplaceGroup(-1352270975);
@@ -208,7 +210,7 @@ public abstract class DetailsKt {
         rows[5] = runtimeRow;
         rows[6] = languagesRow;
         lg7 revenueRow = new lg7(revenueLabel, revenueValue);
-        String originalLanguageLabel = AppHelpersKt.stringResource((ze9) DetailStrings.originalLanguageLabel.getValue(), composer, 0);
+        String originalLanguageLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.originalLanguageLabel.getValue(), composer, 0);
         String originalLanguage = item.originalLanguage;
         lg7 originalLanguageRow = new lg7(originalLanguageLabel, originalLanguage);
         rows[7] = budgetRow;
@@ -273,7 +275,7 @@ public abstract class DetailsKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-708286575);
-            homepageLink = new ExternalLink(AppHelpersKt.stringResource((ze9) CommonStrings.website.getValue(), composer, 0), homepage,
+            homepageLink = new ExternalLink(AppHelpersKt.stringResource((StringResource) CommonStrings.website.getValue(), composer, 0), homepage,
                     (DrawableResource) BrandIcons.websiteIcon.getValue(), false);
             composer.endReplaceGroup();
         }
@@ -283,10 +285,10 @@ public abstract class DetailsKt {
 
     public static final ArrayList buildListSections(MediaItem item, Composer composer) {
         lg7[] sections = new lg7[2];
-        String companiesLabel = AppHelpersKt.stringResource((ze9) DetailStrings.companiesLabel.getValue(), composer, 0);
+        String companiesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.companiesLabel.getValue(), composer, 0);
         List companies = item.companies;
         sections[0] = new lg7(companiesLabel, companies);
-        String networksLabel = AppHelpersKt.stringResource((ze9) DetailStrings.networksLabel.getValue(), composer, 0);
+        String networksLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.networksLabel.getValue(), composer, 0);
         List networks = item.networks;
         sections[1] = new lg7(networksLabel, networks);
         Iterable iterable = AppHelpers2.listOfArgs(sections);
@@ -361,15 +363,15 @@ public abstract class DetailsKt {
             // even while pending is still set.
             if (saved) {
                 composer.startReplaceGroup(1566520391);
-                label = AppHelpersKt.stringResource((ze9) DetailStrings.inWatchlist.getValue(), composer, 0);
+                label = AppHelpersKt.stringResource((StringResource) DetailStrings.inWatchlist.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (pending) {
                 composer.startReplaceGroup(1566522689);
-                label = AppHelpersKt.stringResource((ze9) WatchlistStrings.addingToWatchlist.getValue(), composer, 0);
+                label = AppHelpersKt.stringResource((StringResource) WatchlistStrings.addingToWatchlist.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1566524491);
-                label = AppHelpersKt.stringResource((ze9) WatchlistStrings.addToWatchlist.getValue(), composer, 0);
+                label = AppHelpersKt.stringResource((StringResource) WatchlistStrings.addToWatchlist.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             Function0 onClick;
@@ -1010,7 +1012,7 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
-                String ratingTitle = AppHelpersKt.stringResource((ze9) CommonStrings.yourRating.getValue(), composer, 0);
+                String ratingTitle = AppHelpersKt.stringResource((StringResource) CommonStrings.yourRating.getValue(), composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 z64 weight = z64.Y;
                 long textColor = colors.text;
@@ -1850,14 +1852,14 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(287218785);
-                SectionHeader(AppHelpersKt.stringResource((ze9) DetailStrings.detailsTitle.getValue(), composer, 0), colors,
+                SectionHeader(AppHelpersKt.stringResource((StringResource) DetailStrings.detailsTitle.getValue(), composer, 0), colors,
                         ComposeHelpers.rememberComposableLambda(-1472679878, new xu(infoRows, listSections, colors, (byte) 29), composer), composer,
                         dirtyAll & 0x70 | 0x180);
                 composer.endReplaceGroup();
             }
             if (!item.keywords.isEmpty()) {
                 composer.startReplaceGroup(288196897);
-                SectionHeader(AppHelpersKt.stringResource((ze9) DetailStrings.keywordsTitle.getValue(), composer, 0), colors,
+                SectionHeader(AppHelpersKt.stringResource((StringResource) DetailStrings.keywordsTitle.getValue(), composer, 0), colors,
                         ComposeHelpers.rememberComposableLambda(-1229143015, new wg6(item, colors, (byte) 0), composer), composer, dirtyAll & 0x70 | 0x180);
                 composer.endReplaceGroup();
             } else {
@@ -2007,13 +2009,13 @@ public abstract class DetailsKt {
             // has marked overflowing as true.
             if ((Boolean) overflowing.getValue()) {
                 composer.startReplaceGroup(-1417826743);
-                ze9 toggleRes;
+                StringResource toggleRes;
                 if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(-461377338);
-                    toggleRes = (ze9) DetailStrings.showLess.getValue();
+                    toggleRes = (StringResource) DetailStrings.showLess.getValue();
                 } else {
                     composer.startReplaceGroup(-461375802);
-                    toggleRes = (ze9) DetailStrings.showMore.getValue();
+                    toggleRes = (StringResource) DetailStrings.showMore.getValue();
                 }
                 String toggleText = AppHelpersKt.stringResource(toggleRes, composer, 0);
                 composer.endReplaceGroup();
@@ -2048,7 +2050,7 @@ public abstract class DetailsKt {
         int dirty = (composer.changed(video) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            String label = AppHelpersKt.stringResource((ze9) DetailStrings.watchVideo.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) DetailStrings.watchVideo.getValue(), composer, 0);
             // The click is rebuilt when the composer.i check on uriHandler passes or video's slot
             // reads exactly 4.
             boolean invalid = composer.changedInstance(uriHandler) | (dirty & 0xe) == 4;
@@ -2086,13 +2088,13 @@ public abstract class DetailsKt {
             // The order is stream, rent, buy. A group whose list is empty is dropped, but the
             // Where to watch header is drawn even if all three are dropped.
             lg7[] groups = new lg7[3];
-            String streamLabel = AppHelpersKt.stringResource((ze9) CommonStrings.streamLabel.getValue(), composer, 0);
+            String streamLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.streamLabel.getValue(), composer, 0);
             List streaming = providers.streaming;
             groups[0] = new lg7(streamLabel, streaming);
-            String rentLabel = AppHelpersKt.stringResource((ze9) CommonStrings.rentLabel.getValue(), composer, 0);
+            String rentLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.rentLabel.getValue(), composer, 0);
             List rent = providers.rent;
             groups[1] = new lg7(rentLabel, rent);
-            String buyLabel = AppHelpersKt.stringResource((ze9) CommonStrings.buyLabel.getValue(), composer, 0);
+            String buyLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.buyLabel.getValue(), composer, 0);
             List buy = providers.buy;
             groups[2] = new lg7(buyLabel, buy);
             Iterable iterable = AppHelpers2.listOfArgs(groups);
@@ -2102,7 +2104,7 @@ public abstract class DetailsKt {
                     list.add(element);
                 }
             }
-            SectionHeader(AppHelpersKt.stringResource((ze9) DetailStrings.whereToWatchTitle.getValue(), composer, 0), colors,
+            SectionHeader(AppHelpersKt.stringResource((StringResource) DetailStrings.whereToWatchTitle.getValue(), composer, 0), colors,
                     ComposeHelpers.rememberComposableLambda(-606004115, new yg6(list, colors, onOpenLink, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x180);
         } else {
@@ -2211,7 +2213,7 @@ public abstract class DetailsKt {
                         // Each star has two tap targets worth 1 + offset and 2 + offset. Star 0
                         // gives 1 and 2 and star 4 gives 9 and 10, so a tap can never set 0.
                         int halfValue = ((Number) halves.next()).intValue() + offset;
-                        ze9 descriptionRes = (ze9) DetailStrings.rateStarsDescription.getValue();
+                        StringResource descriptionRes = (StringResource) DetailStrings.rateStarsDescription.getValue();
                         args[0] = MediaExtensions.ratingLabel(halfValue);
                         String description = AppHelpersKt.stringResource(descriptionRes, args, composer, 0);
                         Modifier halfModifier = SizeModifiers.fillMaxHeight(new xl5(1.0F, true), 1.0F);
@@ -2397,7 +2399,7 @@ public abstract class DetailsKt {
      * the moneyFormat resource.
      */
     public static final String formatMoney(long amount, Composer composer) {
-        ze9 formatRes = (ze9) DetailStrings.moneyFormat.getValue();
+        StringResource formatRes = (StringResource) DetailStrings.moneyFormat.getValue();
         String compact = NumberFormatting.compact(0, amount);
         int digits = 0;
         // Only Character.isDigit characters are counted, so "5M" counts 1 and "1.5M" counts 2.
@@ -2413,6 +2415,6 @@ public abstract class DetailsKt {
 
     public static final String formatSeasonCount(int count, Composer composer) {
         // count is passed both as the plural quantity and as the format argument.
-        return t64.D((zs7) DetailPlurals.seasons.getValue(), count, new Object[]{count}, composer, 0);
+        return t64.D((PluralStringResource) PluralHolder.seasons.getValue(), count, new Object[]{count}, composer, 0);
     }
 }

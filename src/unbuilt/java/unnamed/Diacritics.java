@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public abstract class Diacritics {
     public static final Map foldMap;
@@ -52,7 +53,7 @@ public abstract class Diacritics {
             // globTable is keyed by the folded char, not the original.
             Set set = (Set) ((Map) globTable.getValue()).get(Character.valueOf(fold(charAt)));
             if (set == null) {
-                set = rp3.s;
+                set = EmptySet.INSTANCE;
             }
             // The original char and its lower and upper case always join the set, so 'a' with no
             // table entry yields a class holding at least a and A.

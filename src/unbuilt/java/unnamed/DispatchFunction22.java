@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
@@ -100,7 +101,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     ComposeHelpers3.pushEmptyValue(composer);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedMod);
                     float iconSize = 17f;
-                    IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
+                    DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource labelRes;
                     // The two branches use different group keys, so an empty and a non-empty label
@@ -138,7 +139,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
+                    DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
@@ -161,7 +162,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconResource drawable = (IconResource) IconCatalogAlt.ICON.getValue();
+                    DrawableResource drawable = (DrawableResource) IconCatalogAlt.ICON.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource formatString = (StringResource) StringKeysExtra.FORMAT_LABEL.getValue();
                     Object[] args = new Object[1];
@@ -186,7 +187,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
+                    DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
@@ -232,7 +233,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconResource drawable = (IconResource) IconCatalog.ICON.getValue();
+                    DrawableResource drawable = (DrawableResource) IconCatalog.ICON.getValue();
                     IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource formatString = (StringResource) StringKeysPlural.LABEL_FORMAT.getValue();
                     Object[] args = new Object[1];

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the entry list for the active space, plus selection, sections and pending deletion. Each
@@ -55,7 +56,7 @@ public final class EntryListViewModel extends ViewModelBase {
         MutableStateFlow sectionsState = StateFlowKt.stateOf(EmptyList.INSTANCE);
         this.sections = sectionsState;
         this.sectionsFlow = WidgetUtils.wrapInState(sectionsState);
-        MutableStateFlow selectedKeysState = StateFlowKt.stateOf(DefaultQualifier.DEFAULT);
+        MutableStateFlow selectedKeysState = StateFlowKt.stateOf(EmptySet.INSTANCE);
         this.selectedKeys = selectedKeysState;
         this.selectedKeysFlow = WidgetUtils.wrapInState(selectedKeysState);
         MutableStateFlow pendingDeletionState = StateFlowKt.stateOf(null);
@@ -87,7 +88,7 @@ public final class EntryListViewModel extends ViewModelBase {
     public final void clearSelection() {
         MutableStateFlow mutableStateFlow = this.selectedKeys;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, DefaultQualifier.DEFAULT);
+        mutableStateFlow.updateState(null, EmptySet.INSTANCE);
     }
 
     /**

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Shape;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Holds static composable functions only. The class is abstract, and its only state is the shared
@@ -169,7 +170,7 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(setDensity, composer, localMap3_2);
             HashUtils.setCompositeKeyHash(innerRowHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, finalModifier);
-            ComposeIconRenderer.render(ComposeResourceLoader.load((IconResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
+            ComposeIconRenderer.render(ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             WeightElement thisModifier = new WeightElement(1.0F, true);
             BoxPolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -292,7 +293,7 @@ public abstract class FileSettingsComposables {
      * Renders a 20-size icon centered in a clickable box. The description is passed to the
      * renderer together with the painter.
      */
-    public static final void renderIconLabel(int dirtyBits, IconResource icon, Composer composer, String description, Function0 onClick) {
+    public static final void renderIconLabel(int dirtyBits, DrawableResource icon, Composer composer, String description, Function0 onClick) {
         composer.startRestartGroup(1585777334);
         // Every parameter is compared here regardless of what the caller reported. The caller's
         // bits are only OR-ed into the result.
@@ -534,7 +535,7 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, rowLocals);
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        IconPainter doneIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
+                        IconPainter doneIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
                         long highlightColor = ((ColorScheme) composer.consume(contentColor)).highlightColor;
                         ComposeIconRenderer.render(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));

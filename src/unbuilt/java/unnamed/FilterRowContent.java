@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 // Composable content shared by several rows; variant selects which body is rendered.
 public final class FilterRowContent implements Function3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class FormulaValues {
    public static final List units;
@@ -60,7 +61,7 @@ public abstract class FormulaValues {
       if (Math.abs(number) <= Double.MAX_VALUE) {
          return new NumberValue(number);
       } else {
-         throw new FormulaException(FormulaParser2.createError((ze9)FormulaStrings.numberOutOfRange.getValue()));
+         throw new FormulaException(FormulaParser2.createError((StringResource)FormulaStrings.numberOutOfRange.getValue()));
       }
    }
 
@@ -73,7 +74,7 @@ public abstract class FormulaValues {
       } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
          return 0.0;
       } else {
-         throw new FormulaException(FormulaParser2.createError((ze9)FormulaStrings.expectedNumber.getValue(), typeOf(value)));
+         throw new FormulaException(FormulaParser2.createError((StringResource)FormulaStrings.expectedNumber.getValue(), typeOf(value)));
       }
    }
 
@@ -99,7 +100,7 @@ public abstract class FormulaValues {
             order = ((TextValue)left).text.compareTo(((TextValue)right).text);
             return order;
          } else {
-            throw new FormulaException(FormulaParser2.createError((ze9)FormulaStrings.cannotCompare.getValue(), typeOf(left), typeOf(right)));
+            throw new FormulaException(FormulaParser2.createError((StringResource)FormulaStrings.cannotCompare.getValue(), typeOf(left), typeOf(right)));
          }
       }
    }
@@ -121,24 +122,24 @@ public abstract class FormulaValues {
     * A JsonValue subtype missing from this chain reaches ux.u() and yields null.
     */
    public static final FormulaMessage typeOf(JsonValue value) {
-      ze9 typeName;
+      StringResource typeName;
       if (value instanceof NumberValue) {
-         typeName = (ze9)FormulaStrings.typeNumber.getValue();
+         typeName = (StringResource)FormulaStrings.typeNumber.getValue();
       } else if (value instanceof TextValue) {
-         typeName = (ze9)FormulaStrings.typeText.getValue();
+         typeName = (StringResource)FormulaStrings.typeText.getValue();
       } else if (value instanceof BooleanValue) {
-         typeName = (ze9)FormulaStrings.typeBoolean.getValue();
+         typeName = (StringResource)FormulaStrings.typeBoolean.getValue();
       } else if (value instanceof DateValue) {
-         typeName = (ze9)FormulaStrings.typeDate.getValue();
+         typeName = (StringResource)FormulaStrings.typeDate.getValue();
       } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
-         typeName = (ze9)FormulaStrings.typeEmpty.getValue();
+         typeName = (StringResource)FormulaStrings.typeEmpty.getValue();
       } else {
          if (!(value instanceof ListValue)) {
             ux.u();
             return null;
          }
 
-         typeName = (ze9)FormulaStrings.typeList.getValue();
+         typeName = (StringResource)FormulaStrings.typeList.getValue();
       }
 
       return FormulaParser2.createError(typeName);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Lays out the tiles from groupsState as a column of rows, with at most two tiles per row. Each

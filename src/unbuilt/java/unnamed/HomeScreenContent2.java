@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
@@ -120,9 +121,9 @@ public final class HomeScreenContent2 implements Function3 {
             Modifier applyTo = transformModifier.applyTo(modifierCompanion, CipherHelper.TOP_CENTER);
             // 0 while loadingState is true, 1 otherwise.
             float f = ((Boolean) this.loadingState.getValue()).booleanValue() ? 0.0f : 1.0f;
-            String stringResource = ResourceStrings.stringResource((StringResourceId) ResourceRegistry.titleText.getValue(), composer, 0);
+            String stringResource = ResourceStrings.stringResource((StringResource) ResourceRegistry.titleText.getValue(), composer, 0);
             float floatValue = ((Number) this.progressState.getValue()).floatValue();
-            String stringResource2 = ResourceStrings.stringResource((StringResourceId) DescriptorRegistry.supportingText.getValue(), composer, 0);
+            String stringResource2 = ResourceStrings.stringResource((StringResource) DescriptorRegistry.supportingText.getValue(), composer, 0);
             InboxViewModel2 inboxViewModel2 = this.callbacks;
             boolean changed3 = composer.changed(this.enabled) | composer.changedInstance(inboxViewModel2);
             Function0 refreshAction = this.onRefresh;

@@ -12,7 +12,7 @@ public class InboxViewModel2(
     val isLoadingState = isLoading.asStateFlow()
     val sortOrder = MutableStateFlow(listOf<NoteMetadata>())
     val sortOrderState = sortOrder.asStateFlow()
-    val filter = MutableStateFlow<Any>(DefaultQualifier)
+    val filter = MutableStateFlow<Any>(emptySet<Any>())
     val filterState = filter.asStateFlow()
     val selectedItem = MutableStateFlow<NoteMetadata?>(null)
     val selectedItemState = selectedItem.asStateFlow()
@@ -57,6 +57,6 @@ public class InboxViewModel2(
      * Only the filter is restored; sort order, selection and title keep their values.
      */
     fun reset() {
-        this.filter.value = DefaultQualifier
+        this.filter.value = emptySet<Any>()
     }
 }

@@ -2,18 +2,19 @@ package unnamed;
 
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Key made of a language tag and four qualifiers. Equality and the hash both use all five.
  */
 public final class ItemKey {
-    public final LanguageTag languageTag;
+    public final LanguageQualifier languageTag;
     public final ElementQualifier elementQualifier;
     public final RegionQualifier regionQualifier;
     public final ScriptQualifier scriptQualifier;
     public final Qualifier qualifier;
 
-    public ItemKey(LanguageTag languageTag, ElementQualifier elementQualifier, RegionQualifier regionQualifierImpl, ScriptQualifier scriptQualifier, Qualifier qualifier) {
+    public ItemKey(LanguageQualifier languageTag, ElementQualifier elementQualifier, RegionQualifier regionQualifierImpl, ScriptQualifier scriptQualifier, Qualifier qualifier) {
         this.languageTag = languageTag;
         this.elementQualifier = elementQualifier;
         this.regionQualifier = regionQualifierImpl;

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Static rendering helpers for the formula dialog and for result values. Each render method takes
@@ -77,7 +78,7 @@ public abstract class ItemSlot {
         // + 1024 is the one value, bit 0 clear with every low flag set, for which the second
         // argument is false.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FormulaDialogs.dialog(AppHelpersKt.stringResource((ze9) EditorStrings.formulaTitle.getValue(), composer, 0), b5b.d, new nb3(360.0F), false, false, false,
+            FormulaDialogs.dialog(AppHelpersKt.stringResource((StringResource) EditorStrings.formulaTitle.getValue(), composer, 0), b5b.d, new nb3(360.0F), false, false, false,
                     ComposeHelpers.rememberComposableLambda(-269887130, new ComposableFunction4Impl(block, itemRef, onItemAssigned, repository), composer), composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
@@ -151,7 +152,7 @@ public abstract class ItemSlot {
                     if (firstMissing == null) {
                         q = null;
                     } else {
-                        q = FormulaParser2.message((ze9) FormulaStrings.unknownColumn.getValue(), FormulaParser2.quoteName(firstMissing));
+                        q = FormulaParser2.message((StringResource) FormulaStrings.unknownColumn.getValue(), FormulaParser2.quoteName(firstMissing));
                     }
                 }
                 composer.updateRememberedValue(q);
@@ -182,8 +183,8 @@ public abstract class ItemSlot {
             List availableColumns = (List) list;
             FormulaDialogs.dialogBody(ComposeHelpers.rememberComposableLambda(-112326779, new ComposeContentLambda5(textField, parsed, availableColumns, block), composer), composer, 6);
 
-            String confirmLabel = AppHelpersKt.stringResource((ze9) DescriptorRegistry.confirmLabel.getValue(), composer, 0);
-            String hint = AppHelpersKt.stringResource((ze9) DescriptorRegistry.hintLabel.getValue(), composer, 0);
+            String confirmLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.confirmLabel.getValue(), composer, 0);
+            String hint = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.hintLabel.getValue(), composer, 0);
             boolean callbackChanged = (0xe000 & dirty1) == 16384;
             boolean commitChanged = composer.changed(textField) | callbackChanged;
             Object commit = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class KeyedFieldSet {
 
@@ -25,7 +26,7 @@ public final class KeyedFieldSet {
             throw null;
         }
         // The key set holds only the first name. An empty names array gives
-        // DefaultQualifier.INSTANCE.
-        this.keySet = (names.length == 0 ? 1 : 0) != 0 ? DefaultQualifier.INSTANCE : ComposeUtils5.setOfOne(names[0]);
+        // EmptySet.INSTANCE.
+        this.keySet = (names.length == 0 ? 1 : 0) != 0 ? EmptySet.INSTANCE : ComposeUtils5.setOfOne(names[0]);
     }
 }

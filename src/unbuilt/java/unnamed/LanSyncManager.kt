@@ -57,9 +57,9 @@ class LanSyncManager(
     // Decodes the change payload, applies it off the caller's thread and notifies when it was applied.
     suspend fun applyRemoteChange(change: ChangeRecord, key: String): Any {
         if (change.payload.length == 0) {
-            return rp3.s
+            return emptySet<Any>()
         }
-        val record = peerStore.dao.find(change.targetId) ?: return rp3.s
+        val record = peerStore.dao.find(change.targetId) ?: return emptySet<Any>()
         val plain: String = encoder.encrypt(change.payload, key)
         val decoded: ChangePayload = json.decode(ChangePayload.serializer(), plain)
         val applied = withContext(

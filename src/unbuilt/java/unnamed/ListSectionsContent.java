@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Draws sections as a column of 44-tall rows. Each element of a section list is one cell's text.
@@ -345,7 +346,7 @@ public final class ListSectionsContent implements Function2 {
                 s74.U(setModifier, composer, trailingMaterialized);
                 if (sectionIndex == 0 && !isSelected) {
                     composer.startReplaceGroup(1909983965);
-                    dx4.a(AppHelpersKt.stringResource((ze9) ab9.o0.getValue(), composer, 0), null, a66.e, composer, 384, 2);
+                    dx4.a(AppHelpersKt.stringResource((StringResource) ab9.o0.getValue(), composer, 0), null, a66.e, composer, 384, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1910409688);

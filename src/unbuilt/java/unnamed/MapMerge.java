@@ -69,6 +69,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class MapMerge {
     public static n05 addIconCache;
@@ -948,13 +949,13 @@ public abstract class MapMerge {
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                ze9 buttonLabel;
+                StringResource buttonLabel;
                 if ((Boolean) recording.getValue()) {
                     composer.startReplaceGroup(-1374066800);
-                    buttonLabel = (ze9) ab9.c0.getValue();
+                    buttonLabel = (StringResource) ab9.c0.getValue();
                 } else {
                     composer.startReplaceGroup(-1374065074);
-                    buttonLabel = (ze9) ab9.z.getValue();
+                    buttonLabel = (StringResource) ab9.z.getValue();
                 }
                 String buttonText = AppHelpersKt.stringResource(buttonLabel, composer, 0);
                 composer.endReplaceGroup();
@@ -968,7 +969,7 @@ public abstract class MapMerge {
                     // through StringUtils.padStart with 2 before being joined.
                     int minutes = elapsedSeconds.h() / 60;
                     int seconds = elapsedSeconds.h() % 60;
-                    ze9 elapsedLabel = (ze9) ab9.A.getValue();
+                    StringResource elapsedLabel = (StringResource) ab9.A.getValue();
                     formatArgs[0] = minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds));
                     String elapsedText = AppHelpersKt.stringResource(elapsedLabel, formatArgs, composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
@@ -978,14 +979,14 @@ public abstract class MapMerge {
                     composer.endReplaceGroup();
                 } else if (!micGranted) {
                     composer.startReplaceGroup(355644628);
-                    String hintText = AppHelpersKt.stringResource((ze9) ab9.g.getValue(), composer, 0);
+                    String hintText = AppHelpersKt.stringResource((StringResource) ab9.g.getValue(), composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
                     Text.b(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(355965757);
-                    String hintText = AppHelpersKt.stringResource((ze9) ab9.U0.getValue(), composer, 0);
+                    String hintText = AppHelpersKt.stringResource((StringResource) ab9.U0.getValue(), composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
                     Text.b(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
@@ -1021,7 +1022,7 @@ public abstract class MapMerge {
                 long iconTint = f98.i(composer).w;
                 IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 440, 0);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
-                String downloadText = AppHelpersKt.stringResource((ze9) re9.B0.getValue(), composer, 0);
+                String downloadText = AppHelpersKt.stringResource((StringResource) re9.B0.getValue(), composer, 0);
                 TextStyle textStyle = f98.l(composer).j;
                 Text.b(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
@@ -1049,7 +1050,7 @@ public abstract class MapMerge {
                 // With no status label, the fallback string re9.u0 is shown.
                 if (statusLabel == null) {
                     composer.startReplaceGroup(-739972117);
-                    statusLabel = AppHelpersKt.stringResource((ze9) re9.u0.getValue(), composer, 0);
+                    statusLabel = AppHelpersKt.stringResource((StringResource) re9.u0.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(-739972613);
                 }
@@ -1076,13 +1077,13 @@ public abstract class MapMerge {
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                ze9 buttonLabel;
+                StringResource buttonLabel;
                 if ((Boolean) playing.getValue()) {
                     composer.startReplaceGroup(650389278);
-                    buttonLabel = (ze9) ab9.s.getValue();
+                    buttonLabel = (StringResource) ab9.s.getValue();
                 } else {
                     composer.startReplaceGroup(650390717);
-                    buttonLabel = (ze9) ab9.w.getValue();
+                    buttonLabel = (StringResource) ab9.w.getValue();
                 }
                 String buttonText = AppHelpersKt.stringResource(buttonLabel, composer, 0);
                 composer.endReplaceGroup();
@@ -1130,7 +1131,7 @@ public abstract class MapMerge {
                 Text.b(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                dx4.a(AppHelpersKt.stringResource((ze9) ab9.F.getValue(), composer, 0), null,
+                dx4.a(AppHelpersKt.stringResource((StringResource) ab9.F.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-517935778, new r00(enabled, onRemove, (byte) 0), composer), composer, 384, 2);
                 composer.endReplaceGroup();
             }
@@ -1680,8 +1681,8 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            String firstMessage = AppHelpersKt.stringResource((ze9) vc9.e.getValue(), composer, 0);
-            String secondMessage = AppHelpersKt.stringResource((ze9) vc9.d.getValue(), composer, 0);
+            String firstMessage = AppHelpersKt.stringResource((StringResource) vc9.e.getValue(), composer, 0);
+            String secondMessage = AppHelpersKt.stringResource((StringResource) vc9.d.getValue(), composer, 0);
             mp5 listState = op5.a(0, 0, 3, composer);
             Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
@@ -1714,7 +1715,7 @@ public abstract class MapMerge {
                     composer.updateRememberedValue(hide);
                     cachedHide = hide;
                 }
-                hj3.a((Function0) (ed4) cachedHide, AppHelpersKt.stringResource((ze9) nc9.e0.getValue(), composer, 0), null,
+                hj3.a((Function0) (ed4) cachedHide, AppHelpersKt.stringResource((StringResource) nc9.e0.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
                         4);
                 composer.endReplaceGroup();
@@ -1726,7 +1727,7 @@ public abstract class MapMerge {
                     cachedDismiss = new dz7(showConfirm, (byte) 21);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((ze9) nc9.U.getValue(), composer, 0), null,
+                hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((StringResource) nc9.U.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-1874533349, new qu5(viewModel, showConfirm, (byte) 19), composer), composer, 3078, 4);
                 composer.endReplaceGroup();
             } else {
@@ -2586,17 +2587,17 @@ public abstract class MapMerge {
             long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(warningIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
-            String title = AppHelpersKt.stringResource((ze9) nc9.H0.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) nc9.H0.getValue(), composer, 0);
             ProvidableCompositionLocal typography = fea.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             z64 fontWeight = z64.Z;
             Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.endNode();
-            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.a0.getValue(), composer, 0), composer, 0);
-            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.Y.getValue(), composer, 0), composer, 0);
-            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.X.getValue(), composer, 0), composer, 0);
-            BulletPoint(AppHelpersKt.stringResource((ze9) nc9.Z.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.a0.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.Y.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.X.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.Z.getValue(), composer, 0), composer, 0);
             // dirty & 0xe passes the passphrase slot, and 0x30 fills the actions slot so it is not
             // compared.
             PassphraseCard(passphrase, ComposeHelpers.rememberComposableLambda(-958860693, new dl3(onContinue, (byte) 19), composer), composer,
@@ -2620,7 +2621,7 @@ public abstract class MapMerge {
             // the first two parameters of vx1.s.
             vx1.s(confirmed, onConfirmedChange, null, 0L, composer, dirty >> 3 & 0x7e);
             q24.e(composer, SizeModifiers.width(base, 8.0F));
-            String confirmText = AppHelpersKt.stringResource((ze9) nc9.I0.getValue(), composer, 0);
+            String confirmText = AppHelpersKt.stringResource((StringResource) nc9.I0.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             Text.b(confirmText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -2717,7 +2718,7 @@ public abstract class MapMerge {
             s74.U(setLocalMap, composer, buttonsLocalMap);
             px0.x(buttonsKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, buttonsModifier);
-            dx4.a(AppHelpersKt.stringResource((ze9) nc9.L.getValue(), composer, 0), null,
+            dx4.a(AppHelpersKt.stringResource((StringResource) nc9.L.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(-1324450005, new vh6(clipboard, passphrase, (byte) 26), composer), composer, 384, 2);
             // The actions slot moves from bits 4-6 to 1-3 for actions.n.
             resolvedActions.invoke(composer, dirty >> 3 & 0xe);
@@ -2800,14 +2801,14 @@ public abstract class MapMerge {
             String toggleDescription;
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-75637043);
-                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.i0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.i0.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-75564627);
-                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.O0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.O0.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            String label = AppHelpersKt.stringResource((ze9) nc9.x0.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) nc9.x0.getValue(), composer, 0);
             ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
             bf5 keyboardOptions = new bf5(0, 7, 0, 123);
             zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
@@ -2846,8 +2847,8 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            HintText(AppHelpersKt.stringResource((ze9) nc9.E0.getValue(), composer, 0), composer, 0);
-            HintText(AppHelpersKt.stringResource((ze9) nc9.D0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((StringResource) nc9.E0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((StringResource) nc9.D0.getValue(), composer, 0), composer, 0);
             // dirty & 0x3fe hands over slots 0 to 2 as they are. This works only because
             // PassphraseField takes value, onValueChange and onDone in the same slot order.
             PassphraseField(dirty & 0x3fe, composer, value, onDone, onValueChange);
@@ -2920,7 +2921,7 @@ public abstract class MapMerge {
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            String copiedMessage = AppHelpersKt.stringResource((ze9) nc9.J.getValue(), composer, 0);
+            String copiedMessage = AppHelpersKt.stringResource((StringResource) nc9.J.getValue(), composer, 0);
             Modifier rowModifier = AppUiKt.paddingLtrb(nda.r(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)),
                     Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2942,7 +2943,7 @@ public abstract class MapMerge {
             s74.S(composer);
             n14.e(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true)),
                     ComposeHelpers.rememberComposableLambda(113090250, new xv6(value, (byte) 10), composer), composer, 48, 0);
-            dx4.a(AppHelpersKt.stringResource((ze9) nc9.K.getValue(), composer, 0), null,
+            dx4.a(AppHelpersKt.stringResource((StringResource) nc9.K.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(730143120, new at3(clipboard, value, copiedMessage, (byte) 29), composer), composer, 384, 2);
             composer.endNode();
         } else {
@@ -2971,11 +2972,11 @@ public abstract class MapMerge {
             String toggleDescription;
             if ((Boolean) passwordVisible.getValue()) {
                 composer.startReplaceGroup(1261825435);
-                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.j0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.j0.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1261895867);
-                toggleDescription = AppHelpersKt.stringResource((ze9) nc9.Q0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.Q0.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier.Companion base = Modifier.Companion;
@@ -3013,7 +3014,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedSubmit);
             }
             Function0 onSubmit = (Function0) cachedSubmit;
-            HintText(AppHelpersKt.stringResource((ze9) nc9.L0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((StringResource) nc9.L0.getValue(), composer, 0), composer, 0);
             String serverUrl = state.serverUrl;
             ConnectionTestStatus testStatus = state.testStatus;
             int urlChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -3038,7 +3039,7 @@ public abstract class MapMerge {
                 cachedUsername = usernameCallback;
             }
             ed4 onUsernameChanged = (ed4) cachedUsername;
-            String usernameLabel = AppHelpersKt.stringResource((ze9) vc9.i.getValue(), composer, 0);
+            String usernameLabel = AppHelpersKt.stringResource((StringResource) vc9.i.getValue(), composer, 0);
             Modifier usernameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
                     null, false, onSubmit, composer, 384, 0, 1008);
@@ -3052,7 +3053,7 @@ public abstract class MapMerge {
                 cachedPassword = passwordCallback;
             }
             ed4 onPasswordChanged = (ed4) cachedPassword;
-            String passwordLabel = AppHelpersKt.stringResource((ze9) nc9.y0.getValue(), composer, 0);
+            String passwordLabel = AppHelpersKt.stringResource((StringResource) nc9.y0.getValue(), composer, 0);
             ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
             bf5 passwordKeyboard = new bf5(0, 7, 0, 123);
             Modifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -3065,11 +3066,11 @@ public abstract class MapMerge {
             // While testing, both the button label and the spinner row below switch on.
             if (testStatus == testing) {
                 composer.startReplaceGroup(232602983);
-                buttonText = AppHelpersKt.stringResource((ze9) nc9.V0.getValue(), composer, 0);
+                buttonText = AppHelpersKt.stringResource((StringResource) nc9.V0.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(232683583);
-                buttonText = AppHelpersKt.stringResource((ze9) nc9.U0.getValue(), composer, 0);
+                buttonText = AppHelpersKt.stringResource((StringResource) nc9.U0.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             int testChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -3106,7 +3107,7 @@ public abstract class MapMerge {
                 yy7.a(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
-                String testingText = AppHelpersKt.stringResource((ze9) nc9.I.getValue(), composer, 0);
+                String testingText = AppHelpersKt.stringResource((StringResource) nc9.I.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
                 Text.b(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -3215,7 +3216,7 @@ public abstract class MapMerge {
                             "dismissConfigurationWarning()V", 0, (byte) 28);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) (ed4) cachedDismiss, AppHelpersKt.stringResource((ze9) nc9.K0.getValue(), composer, 0), null,
+                hj3.a((Function0) (ed4) cachedDismiss, AppHelpersKt.stringResource((StringResource) nc9.K0.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-1884071587, new kp8(state, viewModel, (byte) 0), composer), composer, 3072, 4);
                 composer.endReplaceGroup();
             } else {
@@ -3231,7 +3232,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void TransferProgressRow(ze9 percentLabel, String idleText, long done, long total,
+    public static final void TransferProgressRow(StringResource percentLabel, String idleText, long done, long total,
             sc4 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-1030903192);
         int dirty;
@@ -3389,19 +3390,19 @@ public abstract class MapMerge {
             switch (phase) {
                 case PREPARING:
                     composer.startReplaceGroup(1736089690);
-                    StatusText(AppHelpersKt.stringResource((ze9) nc9.H.getValue(), composer, 0), composer, 0);
+                    StatusText(AppHelpersKt.stringResource((StringResource) nc9.H.getValue(), composer, 0), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case FINISHING:
                     composer.startReplaceGroup(1736093458);
-                    StatusText(AppHelpersKt.stringResource((ze9) nc9.b0.getValue(), composer, 0), composer, 0);
+                    StatusText(AppHelpersKt.stringResource((StringResource) nc9.b0.getValue(), composer, 0), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case TRANSFERRING:
                     {
                         composer.startReplaceGroup(-2015544441);
-                        ze9 bytesLabel = (ze9) nc9.J0.getValue();
-                        String bytesIdle = AppHelpersKt.stringResource((ze9) nc9.u0.getValue(), composer, 0);
+                        StringResource bytesLabel = (StringResource) nc9.J0.getValue();
+                        String bytesIdle = AppHelpersKt.stringResource((StringResource) nc9.u0.getValue(), composer, 0);
                         long bytesDone = status.bytesDone;
                         long bytesTotal = status.bytesTotal;
                         // Moves the formatAmount slot from bits 7-9, the third parameter here, to
@@ -3412,7 +3413,7 @@ public abstract class MapMerge {
                         // Bytes and file counts get separate rows, bytes first.
                         TransferProgressRow(bytesLabel, bytesIdle, bytesDone, bytesTotal, formatAmount, composer,
                                 formatChanged);
-                        TransferProgressRow((ze9) nc9.B0.getValue(), AppHelpersKt.stringResource((ze9) nc9.t0.getValue(), composer, 0),
+                        TransferProgressRow((StringResource) nc9.B0.getValue(), AppHelpersKt.stringResource((StringResource) nc9.t0.getValue(), composer, 0),
                                 status.filesDone, status.filesTotal, formatAmount, composer, formatChanged);
                         composer.endReplaceGroup();
                         break;

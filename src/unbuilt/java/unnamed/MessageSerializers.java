@@ -7,6 +7,6 @@ public final class MessageSerializers {
 	 * Returns the shared singleton rather than a new serializer per call.
 	 */
 	public final KSerializer serializer() {
-		return MessageSerializer.INSTANCE;
+		return DatabaseCellStyleSerializer.INSTANCE;
 	}
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 object MiscUtils {
 
     @JvmStatic
@@ -78,20 +79,20 @@ object MiscUtils {
             .prependIndent("    ") + "},"
 
     @JvmStatic
-    fun fieldTypeIcon(type: CellAlignment): ze9 = when (type) {
-        CellAlignment.NAME -> FieldTypePresentation.fieldName.value as ze9
-        CellAlignment.PHONE -> FieldTypePresentation.fieldPhone.value as ze9
-        CellAlignment.EMAIL -> FieldTypePresentation.fieldEmail.value as ze9
-        CellAlignment.DATE -> FieldTypePresentation.fieldDate.value as ze9
-        CellAlignment.STATUS -> FieldTypePresentation.fieldStatus.value as ze9
-        CellAlignment.TAGS -> FieldTypePresentation.fieldTags.value as ze9
-        CellAlignment.PEOPLE -> FieldTypePresentation.fieldPeople.value as ze9
-        CellAlignment.LINK -> FieldTypePresentation.fieldLink.value as ze9
-        CellAlignment.DESCRIPTION -> FieldTypePresentation.fieldDescription.value as ze9
-        CellAlignment.DUE_DATE -> FieldTypePresentation.fieldDueDate.value as ze9
-        CellAlignment.CHECKBOX -> FieldTypePresentation.fieldCheckbox.value as ze9
-        CellAlignment.NUMBER -> FieldTypePresentation.fieldNumber.value as ze9
-        CellAlignment.FORMULA -> FieldTypePresentation.fieldFormula.value as ze9
+    fun fieldTypeIcon(type: CellAlignment): StringResource = when (type) {
+        CellAlignment.NAME -> FieldTypePresentation.fieldName.value as StringResource
+        CellAlignment.PHONE -> FieldTypePresentation.fieldPhone.value as StringResource
+        CellAlignment.EMAIL -> FieldTypePresentation.fieldEmail.value as StringResource
+        CellAlignment.DATE -> FieldTypePresentation.fieldDate.value as StringResource
+        CellAlignment.STATUS -> FieldTypePresentation.fieldStatus.value as StringResource
+        CellAlignment.TAGS -> FieldTypePresentation.fieldTags.value as StringResource
+        CellAlignment.PEOPLE -> FieldTypePresentation.fieldPeople.value as StringResource
+        CellAlignment.LINK -> FieldTypePresentation.fieldLink.value as StringResource
+        CellAlignment.DESCRIPTION -> FieldTypePresentation.fieldDescription.value as StringResource
+        CellAlignment.DUE_DATE -> FieldTypePresentation.fieldDueDate.value as StringResource
+        CellAlignment.CHECKBOX -> FieldTypePresentation.fieldCheckbox.value as StringResource
+        CellAlignment.NUMBER -> FieldTypePresentation.fieldNumber.value as StringResource
+        CellAlignment.FORMULA -> FieldTypePresentation.fieldFormula.value as StringResource
     }
 
     @JvmStatic
@@ -262,7 +263,7 @@ object MiscUtils {
         var label = item.label()
         if (label == null) {
             composer.startReplaceGroup(-609720253)
-            label = q14.U(IconDefaults.emptyLabel.value as ze9, composer, 0)
+            label = q14.U(IconDefaults.emptyLabel.value as StringResource, composer, 0)
         } else {
             composer.startReplaceGroup(-609720687)
         }
@@ -273,20 +274,20 @@ object MiscUtils {
     @JvmStatic
     fun themeName(preset: ThemePreset, composer: Composer): String {
         val value = when (preset) {
-            ThemePreset.FENDATO -> ColorPalette.themeFendato.value as ze9
-            ThemePreset.SOFT -> ColorPalette.themeSoft.value as ze9
-            ThemePreset.WALLPAPER -> ColorPalette.themeWallpaper.value as ze9
-            ThemePreset.HIGH_CONTRAST -> ColorPalette.themeHighContrast.value as ze9
-            ThemePreset.TERRACOTTA -> ColorPalette.themeTerracotta.value as ze9
-            ThemePreset.PAPER -> ColorPalette.themePaper.value as ze9
-            ThemePreset.NORD -> ColorPalette.themeNord.value as ze9
-            ThemePreset.FOREST -> ColorPalette.themeForest.value as ze9
-            ThemePreset.ROSE -> ColorPalette.themeRose.value as ze9
-            ThemePreset.CATPPUCCIN_FRAPPE -> ColorPalette.themeCatppuccinFrappe.value as ze9
-            ThemePreset.CATPPUCCIN -> ColorPalette.themeCatppuccin.value as ze9
-            ThemePreset.TOKYO_NIGHT -> ColorPalette.themeTokyoNight.value as ze9
-            ThemePreset.GRUVBOX -> ColorPalette.themeGruvbox.value as ze9
-            ThemePreset.EVERFOREST -> ColorPalette.themeEverforest.value as ze9
+            ThemePreset.FENDATO -> ColorPalette.themeFendato.value as StringResource
+            ThemePreset.SOFT -> ColorPalette.themeSoft.value as StringResource
+            ThemePreset.WALLPAPER -> ColorPalette.themeWallpaper.value as StringResource
+            ThemePreset.HIGH_CONTRAST -> ColorPalette.themeHighContrast.value as StringResource
+            ThemePreset.TERRACOTTA -> ColorPalette.themeTerracotta.value as StringResource
+            ThemePreset.PAPER -> ColorPalette.themePaper.value as StringResource
+            ThemePreset.NORD -> ColorPalette.themeNord.value as StringResource
+            ThemePreset.FOREST -> ColorPalette.themeForest.value as StringResource
+            ThemePreset.ROSE -> ColorPalette.themeRose.value as StringResource
+            ThemePreset.CATPPUCCIN_FRAPPE -> ColorPalette.themeCatppuccinFrappe.value as StringResource
+            ThemePreset.CATPPUCCIN -> ColorPalette.themeCatppuccin.value as StringResource
+            ThemePreset.TOKYO_NIGHT -> ColorPalette.themeTokyoNight.value as StringResource
+            ThemePreset.GRUVBOX -> ColorPalette.themeGruvbox.value as StringResource
+            ThemePreset.EVERFOREST -> ColorPalette.themeEverforest.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -294,10 +295,10 @@ object MiscUtils {
     @JvmStatic
     fun weekStartName(weekStart: WeekStart, composer: Composer): String {
         val value = when (weekStart) {
-            WeekStart.SYSTEM -> IconDefaults.weekStartSystem.value as ze9
-            WeekStart.SATURDAY -> ColorPalette.weekStartSaturday.value as ze9
-            WeekStart.SUNDAY -> IconDefaults.weekStartSunday.value as ze9
-            WeekStart.MONDAY -> ColorPalette.weekStartMonday.value as ze9
+            WeekStart.SYSTEM -> IconDefaults.weekStartSystem.value as StringResource
+            WeekStart.SATURDAY -> ColorPalette.weekStartSaturday.value as StringResource
+            WeekStart.SUNDAY -> IconDefaults.weekStartSunday.value as StringResource
+            WeekStart.MONDAY -> ColorPalette.weekStartMonday.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -306,7 +307,7 @@ object MiscUtils {
     fun styleLabel(option: StyleOption, composer: Composer): String {
         if (option == StyleOption.SYSTEM) {
             composer.startReplaceGroup(-1054379383)
-            val resourceStr = q14.U(IconDefaults.styleSystem.value as ze9, composer, 0)
+            val resourceStr = q14.U(IconDefaults.styleSystem.value as StringResource, composer, 0)
             composer.endReplaceGroup()
             return resourceStr
         }
@@ -318,10 +319,10 @@ object MiscUtils {
     @JvmStatic
     fun scopeName(scope: ScopeOption, composer: Composer): String {
         val value = when (scope) {
-            ScopeOption.WHOLE_APP -> IconDefaults.scopeWholeApp.value as ze9
-            ScopeOption.DAILY_NOTES -> IconDefaults.scopeDailyNotes.value as ze9
-            ScopeOption.NOTES -> IconDefaults.scopeNotes.value as ze9
-            ScopeOption.CANVAS -> IconDefaults.scopeCanvas.value as ze9
+            ScopeOption.WHOLE_APP -> IconDefaults.scopeWholeApp.value as StringResource
+            ScopeOption.DAILY_NOTES -> IconDefaults.scopeDailyNotes.value as StringResource
+            ScopeOption.NOTES -> IconDefaults.scopeNotes.value as StringResource
+            ScopeOption.CANVAS -> IconDefaults.scopeCanvas.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -329,9 +330,9 @@ object MiscUtils {
     @JvmStatic
     fun panelName(placement: PanelPlacement, composer: Composer): String {
         val value = when (placement) {
-            PanelPlacement.SIDE_PANEL -> IconDefaults.panelSide.value as ze9
-            PanelPlacement.CENTER_DIALOG -> IconDefaults.panelCenterDialog.value as ze9
-            PanelPlacement.FULL_RIGHT_PANEL -> IconDefaults.panelFullRight.value as ze9
+            PanelPlacement.SIDE_PANEL -> IconDefaults.panelSide.value as StringResource
+            PanelPlacement.CENTER_DIALOG -> IconDefaults.panelCenterDialog.value as StringResource
+            PanelPlacement.FULL_RIGHT_PANEL -> IconDefaults.panelFullRight.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -339,9 +340,9 @@ object MiscUtils {
     @JvmStatic
     fun themeModeName(mode: ThemeMode, composer: Composer): String {
         val value = when (mode) {
-            ThemeMode.SYSTEM -> ThemeKeys.themeModeSystem.value as ze9
-            ThemeMode.LIGHT -> ThemeKeys.themeModeLight.value as ze9
-            ThemeMode.DARK -> ThemeKeys.themeModeDark.value as ze9
+            ThemeMode.SYSTEM -> ThemeKeys.themeModeSystem.value as StringResource
+            ThemeMode.LIGHT -> ThemeKeys.themeModeLight.value as StringResource
+            ThemeMode.DARK -> ThemeKeys.themeModeDark.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -349,9 +350,9 @@ object MiscUtils {
     @JvmStatic
     fun timeFormatName(format: TimeFormat, composer: Composer): String {
         val value = when (format) {
-            TimeFormat.SYSTEM -> ThemeKeys.timeFormatSystem.value as ze9
-            TimeFormat.TWELVE_HOUR -> ThemeKeys.timeFormat12Hour.value as ze9
-            TimeFormat.TWENTY_FOUR_HOUR -> ThemeKeys.timeFormat24Hour.value as ze9
+            TimeFormat.SYSTEM -> ThemeKeys.timeFormatSystem.value as StringResource
+            TimeFormat.TWELVE_HOUR -> ThemeKeys.timeFormat12Hour.value as StringResource
+            TimeFormat.TWENTY_FOUR_HOUR -> ThemeKeys.timeFormat24Hour.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -360,10 +361,10 @@ object MiscUtils {
     fun backgroundName(mode: DisplayMode, active: Boolean, composer: Composer): String {
         val value = when (mode) {
             // Only BLUR and COLOR depend on active. NONE and FALLBACK ignore it.
-            DisplayMode.BLUR -> if (active) ThemeKeys.backgroundBlurActive.value as ze9 else ThemeKeys.backgroundBlur.value as ze9
-            DisplayMode.COLOR -> if (active) ThemeKeys.backgroundColorActive.value as ze9 else ThemeKeys.backgroundColor.value as ze9
-            DisplayMode.NONE -> ThemeKeys.backgroundNone.value as ze9
-            DisplayMode.FALLBACK -> ThemeKeys.backgroundFallback.value as ze9
+            DisplayMode.BLUR -> if (active) ThemeKeys.backgroundBlurActive.value as StringResource else ThemeKeys.backgroundBlur.value as StringResource
+            DisplayMode.COLOR -> if (active) ThemeKeys.backgroundColorActive.value as StringResource else ThemeKeys.backgroundColor.value as StringResource
+            DisplayMode.NONE -> ThemeKeys.backgroundNone.value as StringResource
+            DisplayMode.FALLBACK -> ThemeKeys.backgroundFallback.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -1685,17 +1686,17 @@ object MiscUtils {
     @JvmStatic
     fun columnTypeName(type: ColumnType, composer: Composer): String {
         val value = when (type) {
-            ColumnType.TEXT -> FieldTypePresentation.typeText.value as ze9
-            ColumnType.PHONE -> FieldTypePresentation.typePhone.value as ze9
-            ColumnType.EMAIL -> FieldTypePresentation.typeEmail.value as ze9
-            ColumnType.LINK -> FieldTypePresentation.typeLink.value as ze9
-            ColumnType.DATE -> FieldTypePresentation.typeDate.value as ze9
-            ColumnType.SINGLE_CHOICE -> FieldTypePresentation.typeSingleChoice.value as ze9
-            ColumnType.TAGS -> FieldTypePresentation.typeTags.value as ze9
-            ColumnType.PERSON -> FieldTypePresentation.typePerson.value as ze9
-            ColumnType.CHECKBOX -> FieldTypePresentation.typeCheckbox.value as ze9
-            ColumnType.NUMBER -> FieldTypePresentation.typeNumber.value as ze9
-            ColumnType.FORMULA -> FieldTypePresentation.typeFormula.value as ze9
+            ColumnType.TEXT -> FieldTypePresentation.typeText.value as StringResource
+            ColumnType.PHONE -> FieldTypePresentation.typePhone.value as StringResource
+            ColumnType.EMAIL -> FieldTypePresentation.typeEmail.value as StringResource
+            ColumnType.LINK -> FieldTypePresentation.typeLink.value as StringResource
+            ColumnType.DATE -> FieldTypePresentation.typeDate.value as StringResource
+            ColumnType.SINGLE_CHOICE -> FieldTypePresentation.typeSingleChoice.value as StringResource
+            ColumnType.TAGS -> FieldTypePresentation.typeTags.value as StringResource
+            ColumnType.PERSON -> FieldTypePresentation.typePerson.value as StringResource
+            ColumnType.CHECKBOX -> FieldTypePresentation.typeCheckbox.value as StringResource
+            ColumnType.NUMBER -> FieldTypePresentation.typeNumber.value as StringResource
+            ColumnType.FORMULA -> FieldTypePresentation.typeFormula.value as StringResource
         }
         return q14.U(value, composer, 0)
     }

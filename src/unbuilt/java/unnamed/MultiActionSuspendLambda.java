@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptySet;
 
 /**
  * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
@@ -424,7 +425,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // A missing set is treated as empty before the name is added. The value is
                     // then stored under the key derived from that name.
                     Set names = (Set) source.get(namesKey);
-                    builder.put(namesKey, SetOps.plus(names == null ? EmptySets.INSTANCE : names, name));
+                    builder.put(namesKey, SetOps.plus(names == null ? EmptySet.INSTANCE : names, name));
                     builder.put(EntryKeys.forName(name), value);
                     // The result is frozen, unlike case 8, which returns the mutable copy.
                     return builder.freeze();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.collections.EmptySet;
 
 /**
  * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
@@ -220,7 +221,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // and that area, so with entries WHOLE_APP, X, Y, picking X gives {Y}. Otherwise
                 // the area is removed if present or added if absent. The result is joined with
                 // commas.
-                String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySetHolder.INSTANCE
+                String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
                         : selector == wholeApp ? ComposeUtils5.setOfOne(wholeApp)
                         : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
                         : set.contains(selector) ? ComposeUtils5.minus(set, selector) : ComposeUtils5.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable renderers for note items, the note list, the note input and a titled card. Every
@@ -258,7 +259,7 @@ public abstract class NoteChatRenderer {
                s74.S(composer);
                s74.U(setModifier, composer, rowModifier);
                Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.L.getValue(), composer, 0);
-               String description = AppHelpersKt.stringResource((ze9) ae9.q0.getValue(), composer, 0);
+               String description = AppHelpersKt.stringResource((StringResource) ae9.q0.getValue(), composer, 0);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
                IconViews.painterIcon(icon, description, AppUiKt.paddingLtrbDefault(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint, composer, 392, 0);
@@ -590,7 +591,7 @@ public abstract class NoteChatRenderer {
             composer.updateRememberedValue(rememberedRecorder);
          }
          Modifier fieldModifier = ObjectEquality.withCallback(modifier, (Function1) rememberedRecorder);
-         String placeholder = AppHelpersKt.stringResource((ze9) ae9.G0.getValue(), composer, 0);
+         String placeholder = AppHelpersKt.stringResource((StringResource) ae9.G0.getValue(), composer, 0);
          kaa alignment = kaa.Start;
          // Leaves room at the end of the field for the measured trailing content.
          float trailingWidth = DensityConversions.toDp(density, trailingSize.h()) + 4.0F;
@@ -722,7 +723,7 @@ public abstract class NoteChatRenderer {
                s74.U(setCompositeKeyHash, composer, keyHash);
                s74.S(composer);
                s74.U(setModifier, composer, boxModifier);
-               String emptyText = AppHelpersKt.stringResource((ze9) ae9.x0.getValue(), composer, 0);
+               String emptyText = AppHelpersKt.stringResource((StringResource) ae9.x0.getValue(), composer, 0);
                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                long hintColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                Text.b(emptyText, AppUiKt.paddingHorizontalVerticalDefault(32.0F, 0.0F, 2, modifier), hintColor, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0,
@@ -848,7 +849,7 @@ public abstract class NoteChatRenderer {
             composer.updateRememberedValue(rememberedEffect);
          }
          nda.f((Function2) rememberedEffect, composer, Unit.INSTANCE);
-         zla.g(title, content, AppHelpersKt.stringResource((ze9) ae9.D0.getValue(), composer, 0), bindFieldDeclarationConfig, AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F),
+         zla.g(title, content, AppHelpersKt.stringResource((StringResource) ae9.D0.getValue(), composer, 0), bindFieldDeclarationConfig, AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F),
                v72.y(Modifier.Companion, focusRequester), null, null, ComposeHelpers.rememberComposableLambda(736214710, new PageIndicatorLambda(pageIndex, pageCount, onPrevPage, onNextPage), composer), composer,
                dirty & 0xe | 0x6000c30, 192);
       } else {

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.PluralStringResource
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [state] is the resume
  * point, and the other fields hold captured values and values kept across suspension points.
@@ -235,7 +237,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // state is already 4 here. A reason other than ox5 goes to the outer
                             // catch through b32.
                             if (reason !is ox5) throw b32(0)
-                            reply = q14.v(ib9.d0.value as ze9, arrayOf<Any?>(reason.a), this)
+                            reply = q14.v(ib9.d0.value as StringResource, arrayOf<Any?>(reason.a), this)
                         } else if (e is dx3) {
                             capturedA = null
                             capturedC = job
@@ -243,7 +245,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             state = 5
                             reply = b5b.y(e, this)
                         } else {
-                            val template = rc9.w.value as ze9
+                            val template = rc9.w.value as StringResource
                             val args = arrayOf<Any?>(e.message.toString())
                             capturedA = null
                             capturedC = job
@@ -418,7 +420,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // An empty selection shows the same ed9.g0 text as the error path and
                             // never takes the lock.
                             if (items.isEmpty()) {
-                                val template = ed9.g0.value as ze9
+                                val template = ed9.g0.value as StringResource
                                 capturedB = null
                                 spilled = viewModel
                                 state = 2
@@ -510,7 +512,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // count. For example, 3 items give t64.n(plural, 3, [3]). A single item
                         // uses the ed9.l0 text instead.
                         if (items.size > 1) {
-                            val plural = gt7.p0.value as zs7
+                            val plural = gt7.p0.value as PluralStringResource
                             val total = items.size
                             val args = arrayOf<Any?>(items.size)
                             capturedB = null
@@ -522,7 +524,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (text === suspended) return suspended
                             return@loadItems text
                         }
-                        val template = ed9.l0.value as ze9
+                        val template = ed9.l0.value as StringResource
                         capturedB = null
                         spilled = null
                         capturedC = viewModel
@@ -547,7 +549,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             } catch (e: Exception) {
                 e.printStackTrace()
-                val template = ed9.g0.value as ze9
+                val template = ed9.g0.value as StringResource
                 capturedB = null
                 spilled = viewModel
                 capturedC = null

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.TintColorFilterParams;
+import androidx.glance.AndroidResourceImageProvider;
 
 /**
  * Composable building blocks for the note widget. Each Show* function has the same restartable
@@ -295,7 +296,7 @@ public abstract class NoteWidgetComponentsKt {
                     switch (ordinal) {
                         case 1: {
                             $composer.startReplaceGroup(-979123645);
-                            IconResource painter$iv = new IconResource(R.drawable.ic_widget_checkbox_empty);
+                            AndroidResourceImageProvider painter$iv = new AndroidResourceImageProvider(R.drawable.ic_widget_checkbox_empty);
 
                             String string$iv = MathUtil.stringResource(R.string.widget_not_done, new Object[0], $composer);
                             ColorToken accentColor$iv = ThemeColors.textPrimary($composer);
@@ -310,7 +311,7 @@ public abstract class NoteWidgetComponentsKt {
                         }
                         case 2: {
                             $composer.startReplaceGroup(-978799354);
-                            IconResource painter$iv2 = new IconResource(R.drawable.ic_widget_checkbox_filled);
+                            AndroidResourceImageProvider painter$iv2 = new AndroidResourceImageProvider(R.drawable.ic_widget_checkbox_filled);
 
                             String string$iv3 = MathUtil.stringResource(R.string.widget_done, new Object[0], $composer);
                             ColorToken accentColor$iv3 = ThemeColors.textPrimary($composer);

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Onboarding composables. Each takes a composer and a $changed int, skips its body when nothing
@@ -360,7 +361,7 @@ public abstract class OnboardingKt {
         // on onBackClick's bits and bit 0.
         int $dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | $changed | 0x30;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            dx4.a(AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
+            dx4.a(AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -404,7 +405,7 @@ public abstract class OnboardingKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String text = AppHelpersKt.stringResource((ze9) ac9.k0.getValue(), composer, 0);
+            String text = AppHelpersKt.stringResource((StringResource) ac9.k0.getValue(), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.X;
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);

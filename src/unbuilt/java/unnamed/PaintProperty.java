@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public enum PaintProperty {
-    STYLE((ze9) LabelSource.STYLE_LABEL.getValue()),
-    STROKE((ze9) PrimaryTitleSource.STROKE_LABEL.getValue()),
-    WIDTH((ze9) PrimaryTitleSource.WIDTH_LABEL.getValue());
+    STYLE((StringResource) LabelSource.STYLE_LABEL.getValue()),
+    STROKE((StringResource) PrimaryTitleSource.STROKE_LABEL.getValue()),
+    WIDTH((StringResource) PrimaryTitleSource.WIDTH_LABEL.getValue());
 
     /**
      * values() is wrapped once, so getEntries returns this same object on every call.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    private final ze9 label;
+    private final StringResource label;
 
-    PaintProperty(ze9 label) {
+    PaintProperty(StringResource label) {
         this.label = label;
     }
 
@@ -22,7 +23,7 @@ public enum PaintProperty {
         return $ENTRIES;
     }
 
-    public final ze9 getLabel() {
+    public final StringResource getLabel() {
         return this.label;
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -318,7 +319,7 @@ public abstract class PeekUiComponents {
         composer.startRestartGroup(1583532516);
         // Only a non-zero changed makes this test true.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            String label = AppHelpersKt.stringResource((ze9) FeatureFlags.hintState.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) FeatureFlags.hintState.getValue(), composer, 0);
             TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.Y;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -410,7 +411,7 @@ public abstract class PeekUiComponents {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ze9 subtitle = message.subtitle;
+            StringResource subtitle = message.subtitle;
             // A null subtitle adds no line. When one is present it uses labelSmall in color A.
             if (subtitle == null) {
                 composer.startReplaceGroup(-713859546);
@@ -501,7 +502,7 @@ public abstract class PeekUiComponents {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            ze9 summary = message.summary;
+            StringResource summary = message.summary;
             if (summary == null) {
                 composer.startReplaceGroup(940316031);
                 composer.endReplaceGroup();
@@ -514,10 +515,10 @@ public abstract class PeekUiComponents {
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1216583865);
-            // The list is cast without a check. Each element is cast to ze9 as it is taken, so an
+            // The list is cast without a check. Each element is cast to StringResource as it is taken, so an
             // element of another type throws ClassCastException during the loop. An empty list
             // adds no rows, but the f0/r(false) pair still runs.
-            for (ze9 bullet : (List<ze9>) message.bulletPoints) {
+            for (StringResource bullet : (List<StringResource>) message.bulletPoints) {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

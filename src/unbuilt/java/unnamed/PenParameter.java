@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each label is read from its title source once, when the enum class initializes.
  */
 public enum PenParameter {
-    STROKE((ze9)PrimaryTitleSource.strokeLabel.getValue()),
-    WIDTH((ze9)PrimaryTitleSource.widthLabel.getValue()),
-    PRESSURE((ze9)SecondaryTitleSource.pressureLabel.getValue()),
-    OPACITY((ze9)SecondaryTitleSource.opacityLabel.getValue());
+    STROKE((StringResource)PrimaryTitleSource.strokeLabel.getValue()),
+    WIDTH((StringResource)PrimaryTitleSource.widthLabel.getValue()),
+    PRESSURE((StringResource)SecondaryTitleSource.pressureLabel.getValue()),
+    OPACITY((StringResource)SecondaryTitleSource.opacityLabel.getValue());
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    private final ze9 label;
+    private final StringResource label;
 
-    PenParameter(ze9 label) {
+    PenParameter(StringResource label) {
         this.label = label;
     }
 
@@ -23,7 +24,7 @@ public enum PenParameter {
         return $ENTRIES;
     }
 
-    public final ze9 getLabel() {
+    public final StringResource getLabel() {
         return this.label;
     }
 }

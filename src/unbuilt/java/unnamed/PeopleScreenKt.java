@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 public abstract class PeopleScreenKt {
     /**

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Fixed sizes, colors and composables for the widget preview cards. The size constants are dp
@@ -199,7 +200,7 @@ public abstract class PreviewDefaults2 {
             ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.e(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             // Limited to one line.
-            String strU = ZeroStringResources.U((ze9) FeatureFlags.actionLabel.getValue(), composer, 0);
+            String strU = ZeroStringResources.U((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(15);
             Text.b(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -244,7 +245,7 @@ public abstract class PreviewDefaults2 {
             // padding.
             drawItemCard(str, FontFamilyDefaults.s, 0.0F, composer, 6, 4);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
-            String strU = ZeroStringResources.U((ze9) FeatureFlags.sectionTitle.getValue(), composer, 0);
+            String strU = ZeroStringResources.U((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
             z64 fontWeight = z64.a0;
             long jPackInt = WidgetUtils.packInt(20);
             TextStyle textStyle2 = new TextStyle2(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
@@ -300,7 +301,7 @@ public abstract class PreviewDefaults2 {
             // the image's bottom edge.
             Text.b("\ud83d\udcda", AppUiKt.paddingLtrbDefault(Modifier.Companion, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 12582912, 131068);
-            String strU = ZeroStringResources.U((ze9) FeatureFlags.footerTitle.getValue(), composer, 0);
+            String strU = ZeroStringResources.U((StringResource) FeatureFlags.footerTitle.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -433,7 +434,7 @@ public abstract class PreviewDefaults2 {
             // One call covers the key hash step that the other layouts spell out.
             ComposeShortcuts.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
-            String strU = ZeroStringResources.U((ze9) FeatureFlags.quoteText.getValue(), composer, 0);
+            String strU = ZeroStringResources.U((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
             CharSpan charSpan = new CharSpan(3);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(18);

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content lambdas, one per id.
@@ -75,7 +76,7 @@ public final class PreviewSlotLambda implements Function2 {
                         // Besides the text, only the style field g read through fea.a is given.
                         // Case 7 makes the same call but adds a modifier and reads field o
                         // instead.
-                        Text.b(AppHelpersKt.stringResource((ze9) rc9.C.getValue(), comp, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                        Text.b(AppHelpersKt.stringResource((StringResource) rc9.C.getValue(), comp, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(fea.a)).getTitleLarge(), comp, 0, 0, 131070);
                     } else {
                         comp.skipToGroupEnd();
@@ -154,7 +155,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        String text = AppHelpersKt.stringResource((ze9) vb9.J0.getValue(), comp, 0);
+                        String text = AppHelpersKt.stringResource((StringResource) vb9.J0.getValue(), comp, 0);
                         TextStyle style = ((Typography) comp.consume(fea.a)).getLabelSmall();
                         Text.b(text, AppUiKt.paddingHorizontalVertical(baseModifier, 12.0F, 6.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, comp, 48, 0, 131068);
@@ -363,7 +364,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 24 and 25 share this shape and differ only in the de3 and vd9
                         // entries they read.
-                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) de3.E.getValue(), comp, 0), AppHelpersKt.stringResource((ze9) vd9.U0.getValue(), comp, 0), null, 0L,
+                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) de3.E.getValue(), comp, 0), AppHelpersKt.stringResource((StringResource) vd9.U0.getValue(), comp, 0), null, 0L,
                                 comp, 8, 12);
                     } else {
                         comp.skipToGroupEnd();
@@ -375,7 +376,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), comp, 0), AppHelpersKt.stringResource((ze9) vd9.K0.getValue(), comp, 0), null, 0L,
+                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), comp, 0), AppHelpersKt.stringResource((StringResource) vd9.K0.getValue(), comp, 0), null, 0L,
                                 comp, 8, 12);
                     } else {
                         comp.skipToGroupEnd();

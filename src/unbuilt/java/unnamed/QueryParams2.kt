@@ -40,6 +40,8 @@ import unnamed.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
 import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.PluralStringResource
 object QueryParams2 {
     @JvmField
     var cachedBitmap: kh? = null
@@ -320,11 +322,11 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun selectNetworkFlow(networkType: NetworkType): ze9 {
+    fun selectNetworkFlow(networkType: NetworkType): StringResource {
         return when (networkType) {
-            NetworkType.WIFI_ONLY -> nb9.X.value as ze9
-            NetworkType.MOBILE_DATA_ONLY -> nb9.V.value as ze9
-            NetworkType.WIFI_AND_MOBILE_DATA -> nb9.W.value as ze9
+            NetworkType.WIFI_ONLY -> nb9.X.value as StringResource
+            NetworkType.MOBILE_DATA_ONLY -> nb9.V.value as StringResource
+            NetworkType.WIFI_AND_MOBILE_DATA -> nb9.W.value as StringResource
         }
     }
 
@@ -360,7 +362,7 @@ object QueryParams2 {
             s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
             s74.S(composer)
             s74.U(ComposeUiNode.SetModifier, composer, materialized)
-            val text = q14.U(ib9.j.value as ze9, composer, 0)
+            val text = q14.U(ib9.j.value as StringResource, composer, 0)
             val style = (composer.consume(fea.a) as Typography).bodyLarge
             val weight = z64.Y
             Text.b(
@@ -535,7 +537,7 @@ object QueryParams2 {
             s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
             s74.S(composer)
             s74.U(ComposeUiNode.SetModifier, composer, materialized)
-            val selectionTitle = q14.U(ib9.t.value as ze9, composer, 0)
+            val selectionTitle = q14.U(ib9.t.value as StringResource, composer, 0)
             var selectedName: String? = null
             // No item with selectedId leaves the subtitle as an empty string.
             val selected = list.firstOrNull { (it as o69).a == selectedId } as o69?
@@ -550,9 +552,9 @@ object QueryParams2 {
                 composer,
                 3072
             )
-            val secondValue = q14.U(ib9.n.value as ze9, composer, 0)
+            val secondValue = q14.U(ib9.n.value as StringResource, composer, 0)
             pk3.d(
-                q14.U(ib9.q.value as ze9, composer, 0),
+                q14.U(ib9.q.value as StringResource, composer, 0),
                 secondValue,
                 de3.i0.value as DrawableResource,
                 ComposeHelpers.rememberComposableLambda(1605067424, bq0(secondValue, 4.toByte()), composer),
@@ -582,7 +584,7 @@ object QueryParams2 {
         val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128)
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val pluralResource = gt7.H.value as zs7
+            val pluralResource = gt7.H.value as PluralStringResource
             val firstCount = info.c
             val totalCount = info.b
             val secondCount = info.d
@@ -591,7 +593,7 @@ object QueryParams2 {
             // Counts of zero or less are left out of the " · " line. If both are left out the
             // joined text is empty and is filtered from lines below.
             val firstPart = if (info.c <= 0) null else firstCountText
-            val secondCountText = t64.D(gt7.E.value as zs7, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val secondCountText = t64.D(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
                 sy.g0(arrayOf(firstPart, if (secondCount <= 0) null else secondCountText)),
                 " \u00b7 ",
@@ -600,7 +602,7 @@ object QueryParams2 {
                 null,
                 62
             )
-            val extraLabel = q14.U(nb9.G.value as ze9, composer, 0)
+            val extraLabel = q14.U(nb9.G.value as StringResource, composer, 0)
             var extras: List<*> = info.e
             // When info.f is set, the extra label is appended to the extras shown.
             if (info.f) {
@@ -611,11 +613,11 @@ object QueryParams2 {
             // argument.
             if (label == null) {
                 composer.startReplaceGroup(-1367054387)
-                title = t64.D(gt7.I.value as zs7, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+                title = t64.D(gt7.I.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1366906455)
-                title = t64.D(gt7.J.value as zs7, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
+                title = t64.D(gt7.J.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
                 composer.endReplaceGroup()
             }
             val parts: Iterable<*> = AppHelpers2.singletonListOf(joined)
@@ -632,7 +634,7 @@ object QueryParams2 {
             } else {
                 composer.startReplaceGroup(-1366536315)
                 extrasText = q14.V(
-                    ib9.p.value as ze9,
+                    ib9.p.value as StringResource,
                     arrayOf<Any?>(nonEmptyExtras.size, CollectionsKt2.joinToString(nonEmptyExtras, ", ", null, null, null, 62)),
                     composer,
                     0
@@ -716,8 +718,8 @@ object QueryParams2 {
             ik3.a(
                 true,
                 onDismiss,
-                q14.U(ib9.A.value as ze9, composer, 0),
-                q14.U(ib9.v.value as ze9, composer, 0),
+                q14.U(ib9.A.value as StringResource, composer, 0),
+                q14.U(ib9.v.value as StringResource, composer, 0),
                 null,
                 0.0f,
                 dialogState !is p15 && dialogState != s15.a,
@@ -761,18 +763,18 @@ object QueryParams2 {
             var title = CollectionsKt2.singleOrNull(names) as String?
             if (title == null) {
                 composer.startReplaceGroup(1051642246)
-                title = t64.D(gt7.L.value as zs7, names.size, arrayOf<Any?>(names.size), composer, 0)
+                title = t64.D(gt7.L.value as PluralStringResource, names.size, arrayOf<Any?>(names.size), composer, 0)
             } else {
                 composer.startReplaceGroup(1051640696)
             }
             // One group end closes whichever branch group was opened above.
             composer.endReplaceGroup()
             val totalCount = summary.b
-            val totalText = t64.D(gt7.M.value as zs7, totalCount, arrayOf<Any?>(totalCount), composer, 0)
-            val firstCountText = t64.D(gt7.H.value as zs7, firstCount, arrayOf<Any?>(firstCount), composer, 0)
+            val totalText = t64.D(gt7.M.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+            val firstCountText = t64.D(gt7.H.value as PluralStringResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
             var extrasText: String? = null
             val firstPart = if (firstCount <= 0) null else firstCountText
-            val secondCountText = t64.D(gt7.E.value as zs7, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val secondCountText = t64.D(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
                 sy.g0(arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText)),
                 " \u00b7 ",
@@ -789,14 +791,14 @@ object QueryParams2 {
             } else {
                 composer.startReplaceGroup(-1758113074)
                 extrasText = q14.V(
-                    ib9.u.value as ze9,
+                    ib9.u.value as StringResource,
                     arrayOf<Any?>(nonEmptyExtras.size, CollectionsKt2.joinToString(nonEmptyExtras, ", ", null, null, null, 62)),
                     composer,
                     0
                 )
                 composer.endReplaceGroup()
             }
-            b25.f(title, joined, AppHelpers2.f0(extrasText), q14.U(ib9.g.value as ze9, composer, 0), composer, 0)
+            b25.f(title, joined, AppHelpers2.f0(extrasText), q14.U(ib9.g.value as StringResource, composer, 0), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

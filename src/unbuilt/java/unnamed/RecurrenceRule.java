@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 
 @SerializeWith
 public final class RecurrenceRule {
@@ -24,7 +25,7 @@ public final class RecurrenceRule {
     /**
      * Bit i of i marks field i as present. Bit 0 (frequency) is required; if it is missing, J runs
      * and then null is thrown. Other missing fields fall back to defaults. For example, i = 3
-     * keeps interval, sets daysOfWeek to DefaultQualifier.s and sets untilDateString to null.
+     * keeps interval, sets daysOfWeek to EmptySet.INSTANCE and sets untilDateString to null.
      */
     public RecurrenceRule(int i, RecurrenceFrequency recurrenceFrequency, int i2, Set set, String str) {
         if (1 != (i & 1)) {
@@ -38,7 +39,7 @@ public final class RecurrenceRule {
             this.interval = i2;
         }
         if ((i & 4) == 0) {
-            this.daysOfWeek = DefaultQualifier.s;
+            this.daysOfWeek = EmptySet.INSTANCE;
         } else {
             this.daysOfWeek = set;
         }
@@ -76,11 +77,11 @@ public final class RecurrenceRule {
 
     /**
      * Here a set bit means "use the default", the reverse of the mask in the first constructor.
-     * Mask 2 forces interval to 1 and mask 4 forces daysOfWeek to DefaultQualifier.s.
+     * Mask 2 forces interval to 1 and mask 4 forces daysOfWeek to EmptySet.INSTANCE.
      * untilDateString is always null.
      */
     public RecurrenceRule(RecurrenceFrequency recurrenceFrequency, int i, Set set, int mask) {
-        this(recurrenceFrequency, (mask & 2) != 0 ? 1 : i, (mask & 4) != 0 ? DefaultQualifier.s : set, null);
+        this(recurrenceFrequency, (mask & 2) != 0 ? 1 : i, (mask & 4) != 0 ? EmptySet.INSTANCE : set, null);
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Draws the reminder toggle row. While it is enabled, it also draws a time row that opens a time
@@ -45,7 +46,7 @@ public final class ReminderTimeContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ResId resId = (ResId) IconCatalogAlt.reminderIcon.getValue();
             Painter a = ComposeResourceLoader.loadIcon(resId, composer, 0);
-            ze9 stringResource = (ze9) ReminderUtils_androidKt.reminderToggleLabel.getValue();
+            StringResource stringResource = (StringResource) ReminderUtils_androidKt.reminderToggleLabel.getValue();
             String stringResource2 = AppHelpersKt.stringResource(stringResource, composer, 0);
             boolean z = this.enabled;
             SettingsComponentsKt.PreferenceRow(a, stringResource2, z, null, this.onTimeChange, composer, 8, 8);
@@ -73,7 +74,7 @@ public final class ReminderTimeContent implements Function3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                 ResId resId2 = (ResId) IconCatalogAlt.clockIcon.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
-                ze9 stringResource3 = (ze9) ReminderStrings.reminderTimeLabel.getValue();
+                StringResource stringResource3 = (StringResource) ReminderStrings.reminderTimeLabel.getValue();
                 String stringResource4 = AppHelpersKt.stringResource(stringResource3, composer, 0);
                 int i2 = this.totalMinutes;
                 // totalMinutes is split into hours and minutes: 545 gives 9 and 5, shown as 09:05.

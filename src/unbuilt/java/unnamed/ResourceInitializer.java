@@ -15,11 +15,12 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.RegionQualifier;
 import kotlin.collections.EmptySet;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 /**
  * Function0 whose result depends only on the selector byte fixed at construction. Each call to
  * invoke runs that selector's branch again. Branches that use new build fresh objects every time.
- * Branches that return an INSTANCE, vfa.a or vb8.a hand back the same shared object.
+ * Branches that return an INSTANCE, vfa.a or getDefaultComposeEnvironment() hand back the same shared object.
  */
 public final class ResourceInitializer implements Function0 {
     /**
@@ -145,7 +146,7 @@ public final class ResourceInitializer implements Function0 {
             case 25:
                 return new RepeatedFieldAdapter(RemoteMediaEntrySerializer.INSTANCE, (byte) 0);
             case 26:
-                return vb8.a;
+                return ResourceEnvironmentKt.getDefaultComposeEnvironment();
             case 27:
                 // Reading DispatcherHolder.INSTANCE makes the JVM initialize that class, if it
                 // isn't already, before ChangeCollector is touched. Removing the line can change

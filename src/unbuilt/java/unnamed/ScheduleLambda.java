@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves three dialog bodies chosen by kind: 0 the reminder choices, 1 the date picker,
@@ -36,7 +37,7 @@ public final class ScheduleLambda implements Function2 {
                 Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String title = AppHelpersKt.stringResource((ze9) StringKeys.reminderTitle.getValue(), c, 0);
+                    String title = AppHelpersKt.stringResource((StringResource) StringKeys.reminderTitle.getValue(), c, 0);
                     c.startReplaceGroup(1103620466);
                     Iterable reminderOptions = EventFormKt.reminderOptions;
                     ArrayList options = new ArrayList<>(AppHelpers2.sizeOrDefault(reminderOptions, 10));
@@ -57,7 +58,7 @@ public final class ScheduleLambda implements Function2 {
                         options.add(new ChoiceItem(label, (Function0) onSelect, null, selected, null, 20));
                     }
                     c.endReplaceGroup();
-                    String customLabel = AppHelpersKt.stringResource((ze9) StringKeys.customReminderLabel.getValue(), c, 0);
+                    String customLabel = AppHelpersKt.stringResource((StringResource) StringKeys.customReminderLabel.getValue(), c, 0);
                     long start = EventFormKt.startMillis(state);
                     // Reminder time shown for the custom option, in milliseconds.
                     long reminderAt = state.reminderMinutes * 60000L + start;

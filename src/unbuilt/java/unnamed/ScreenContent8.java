@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Two variants of one row layout: kind 0 pairs a settings item with an InfoDialog; any other kind
@@ -47,7 +48,7 @@ public final class ScreenContent8 implements Function3 {
             scope.getClass();
             // When V returns false, composer.Y skips the body and the earlier output stays.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               String header = AppHelpersKt.stringResource((ze9)StringLookup.headerTitle.getValue(), composer, 0);
+               String header = AppHelpersKt.stringResource((StringResource)StringLookup.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                // The header color is onSurface at 75% alpha.
                Text.show(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -72,7 +73,7 @@ public final class ScreenContent8 implements Function3 {
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                ComposeHelpers3.pushEmptyValue(composer);
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-               String settingsLabel = AppHelpersKt.stringResource((ze9)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
+               String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                // Q returns the remembered value; the setter is built and stored with p0 only while
                // the slot is still empty, then reused.
                Object onSettings = composer.rememberedValue();
@@ -84,7 +85,7 @@ public final class ScreenContent8 implements Function3 {
                }
 
                AppHelpers.SettingsItem(settingsLabel, (Function0)onSettings, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
-               String actionLabel = AppHelpersKt.stringResource((ze9)StringLookup.actionLabel.getValue(), composer, 0);
+               String actionLabel = AppHelpersKt.stringResource((StringResource)StringLookup.actionLabel.getValue(), composer, 0);
                // The handler captures viewModel, so it is rebuilt whenever composer.i reports a
                // different viewModel.
                boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -111,7 +112,7 @@ public final class ScreenContent8 implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Same header and row setup as kind 0, but with TitleKeys text and no action label
                // string.
-               String header = AppHelpersKt.stringResource((ze9)TitleKeys.headerTitle.getValue(), composer, 0);
+               String header = AppHelpersKt.stringResource((StringResource)TitleKeys.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                Text.show(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
@@ -132,7 +133,7 @@ public final class ScreenContent8 implements Function3 {
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                ComposeHelpers3.pushEmptyValue(composer);
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-               String settingsLabel = AppHelpersKt.stringResource((ze9)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
+               String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                Object onSettings = composer.rememberedValue();
                if (onSettings == empty) {
                   onSettings = new BooleanStateSetter(state, (byte)6);

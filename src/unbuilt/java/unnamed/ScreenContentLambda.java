@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Carries the captured values of several composable bodies. branch picks which body invoke runs,
@@ -254,7 +255,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                NodeUpdater.commitKeyHash(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               IconPainter firstIcon = IconResources.painter((IconResource)MenuIcons.firstItem.getValue(), composer, 0);
+               IconPainter firstIcon = IconResources.painter((DrawableResource)MenuIcons.firstItem.getValue(), composer, 0);
                String firstLabel = ResourceComposables.string((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
                // The non-short-circuit | makes every changed() call run on each pass, so the
                // sequence of composer calls is the same whatever the result.
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                MenuItems.item(firstIcon, firstLabel, false, (Function0)firstClick, composer, 8, 4);
-               IconPainter secondIcon = IconResources.painter((IconResource)MenuIcons.secondItem.getValue(), composer, 0);
+               IconPainter secondIcon = IconResources.painter((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
                String secondLabel = ResourceComposables.string((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction) | composer.changed(onDismiss);
                Object secondClick = composer.rememberedValue();
@@ -278,7 +279,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                MenuItems.item(secondIcon, secondLabel, false, (Function0)secondClick, composer, 8, 4);
-               IconPainter thirdIcon = IconResources.painter((IconResource)MenuIcons.thirdItem.getValue(), composer, 0);
+               IconPainter thirdIcon = IconResources.painter((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
                String thirdLabel = ResourceComposables.string((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(thirdAction) | composer.changed(onDismiss);
                Object thirdClick = composer.rememberedValue();
@@ -288,7 +289,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                MenuItems.item(thirdIcon, thirdLabel, false, (Function0)thirdClick, composer, 8, 4);
-               IconPainter fourthIcon = IconResources.painter((IconResource)MenuIcons.fourthItem.getValue(), composer, 0);
+               IconPainter fourthIcon = IconResources.painter((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
                String fourthLabel = ResourceComposables.string((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(fourthAction) | composer.changed(onDismiss);
                Object fourthClick = composer.rememberedValue();
@@ -387,7 +388,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                // its natural size.
                TextComposables.text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-               IconButtons.iconButton(IconResources.painter((IconResource)HeaderIcons.action.getValue(), composer, 0), ResourceComposables.string((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
+               IconButtons.iconButton(IconResources.painter((DrawableResource)HeaderIcons.action.getValue(), composer, 0), ResourceComposables.string((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
                      null, 0L, false, composer, 8, 56);
                // Closes the header row; what follows belongs to the outer column again.
                composer.endNode();

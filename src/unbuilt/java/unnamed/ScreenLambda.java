@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composable body shared by several settings screens; {@code kind} selects which one is rendered
@@ -272,7 +274,7 @@ implements QuadTransform {
                             onQueryChange = new StateSetter(queryState, (byte) 11);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        Strings.textField(query, (Function1) onQueryChange, AppHelpersKt.stringResource((StringKey) SearchStrings.searchHint.getValue(), composer, 0), 0.0F, null,
+                        Strings.textField(query, (Function1) onQueryChange, AppHelpersKt.stringResource((StringResource) SearchStrings.searchHint.getValue(), composer, 0), 0.0F, null,
                                 ComposableLambdas.rememberMutableState(2030030782, new SearchFieldLambda(resultsContent, (byte) 3), composer), composer, 196608, 24);
                         composer.endReplaceGroup();
                     } else {
@@ -345,26 +347,26 @@ implements QuadTransform {
                             // group because the two paths read different resources.
                             if (total > 0) {
                                 composer.startReplaceGroup(-2005323403);
-                                label = AppHelpersKt.stringResource((StringKey) TitleResources.progressFormat.getValue(), new Object[]{done, total}, composer, 0);
+                                label = AppHelpersKt.stringResource((StringResource) TitleResources.progressFormat.getValue(), new Object[]{done, total}, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2005163412);
-                                label = AppHelpersKt.stringResource((StringKey) TitleResources.preparing.getValue(), composer, 0);
+                                label = AppHelpersKt.stringResource((StringResource) TitleResources.preparing.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                             }
                             ComposeComponents.progressPanel(fraction, 0, composer, label, onCancel);
                             composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, IdleResult.INSTANCE)) {
                             composer.startReplaceGroup(766608149);
-                            ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringKey) StatusStrings.idleMessage.getValue(), composer, 0), composer, 0);
+                            ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringResource) StatusStrings.idleMessage.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, DisabledResult.INSTANCE)) {
                             composer.startReplaceGroup(766611952);
-                            ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringKey) StatusStrings.disabledMessage.getValue(), composer, 0), composer, 0);
+                            ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringResource) StatusStrings.disabledMessage.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, SyncedResult.INSTANCE)) {
                             composer.startReplaceGroup(766615787);
-                            ComposeComponents.noticePanel(AppHelpersKt.stringResource((StringKey) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringKey) StatusStrings.dismissLabel.getValue(), composer, 0)),
+                            ComposeComponents.noticePanel(AppHelpersKt.stringResource((StringResource) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0)),
                                     null, onDismiss, composer, 384);
                             composer.endReplaceGroup();
                         } else if (state instanceof TextResult) {
@@ -378,8 +380,8 @@ implements QuadTransform {
                                 throw ComposeUtils.unexpectedBranch(766573880, composer, false);
                             }
                             composer.startReplaceGroup(766630410);
-                            String title = AppHelpersKt.stringResource((StringKey) TitleResources.failedTitle.getValue(), composer, 0);
-                            List actions = CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringKey) StatusStrings.dismissLabel.getValue(), composer, 0));
+                            String title = AppHelpersKt.stringResource((StringResource) TitleResources.failedTitle.getValue(), composer, 0);
+                            List actions = CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0));
                             Problem problem = ((FailedResult) state).problem;
                             String detail;
                             // Only ResourceProblem and TextProblem are handled; any other problem
@@ -401,7 +403,7 @@ implements QuadTransform {
                                 // A null text falls back to the generic unknown-error string.
                                 if (detail == null) {
                                     composer.startReplaceGroup(1244817106);
-                                    detail = AppHelpersKt.stringResource((StringKey) StatusStrings.unknownError.getValue(), composer, 0);
+                                    detail = AppHelpersKt.stringResource((StringResource) StatusStrings.unknownError.getValue(), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(1244816796);
                                 }
@@ -455,10 +457,10 @@ implements QuadTransform {
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                        ListComposables.section(AppHelpersKt.stringResource((StringKey) TitleKeys.sectionTitle.getValue(), composer, 0), ListComposables.summary(entries, selected, composer), (IconResource) IconCatalogAlt.sectionIcon.getValue(),
+                        ListComposables.section(AppHelpersKt.stringResource((StringResource) TitleKeys.sectionTitle.getValue(), composer, 0), ListComposables.summary(entries, selected, composer), (DrawableResource) IconCatalogAlt.sectionIcon.getValue(),
                                 ComposableLambdas.rememberMutableState(-874747532, new ComposeContentLambda5(entries, selected, initial, selectionState, (byte) 13), composer), composer, 3072);
-                        String firstLabel = AppHelpersKt.stringResource((StringKey) TitleKeys.firstOptionLabel.getValue(), composer, 0);
-                        IconResource firstIcon = (IconResource) IconCatalogAlt.firstOptionIcon.getValue();
+                        String firstLabel = AppHelpersKt.stringResource((StringResource) TitleKeys.firstOptionLabel.getValue(), composer, 0);
+                        DrawableResource firstIcon = (DrawableResource) IconCatalogAlt.firstOptionIcon.getValue();
                         boolean firstOn = (Boolean) firstOptionState.getValue();
                         // This slot is remembered with no key. It is built once on first
                         // composition and keeps the toggle state object it captured then.
@@ -468,8 +470,8 @@ implements QuadTransform {
                             composer.updateRememberedValue(toggleFirst);
                         }
                         ListComposables.toggleRow(firstLabel, firstIcon, firstOn, (Function0) toggleFirst, composer, 3072);
-                        String secondLabel = AppHelpersKt.stringResource((StringKey) TitleKeys.secondOptionLabel.getValue(), composer, 0);
-                        IconResource secondIcon = (IconResource) IconCatalogAlt.secondOptionIcon.getValue();
+                        String secondLabel = AppHelpersKt.stringResource((StringResource) TitleKeys.secondOptionLabel.getValue(), composer, 0);
+                        DrawableResource secondIcon = (DrawableResource) IconCatalogAlt.secondOptionIcon.getValue();
                         boolean secondOn = (Boolean) secondOptionState.getValue();
                         Object toggleSecond = composer.rememberedValue();
                         if (toggleSecond == empty) {
@@ -477,7 +479,7 @@ implements QuadTransform {
                             composer.updateRememberedValue(toggleSecond);
                         }
                         ListComposables.toggleRow(secondLabel, secondIcon, secondOn, (Function0) toggleSecond, composer, 3072);
-                        String applyLabel = AppHelpersKt.stringResource((StringKey) TitleKeys.applyLabel.getValue(), composer, 0);
+                        String applyLabel = AppHelpersKt.stringResource((StringResource) TitleKeys.applyLabel.getValue(), composer, 0);
                         // canApply is true when at least one entry is selected or either toggle is
                         // on. An empty selection with both toggles off makes it false.
                         boolean canApply = !((Collection) selected).isEmpty() || (Boolean) firstOptionState.getValue()
@@ -495,7 +497,7 @@ implements QuadTransform {
                             composer.updateRememberedValue(onApplyClick);
                         }
                         AppUtils2.primaryButton(applyLabel, (Function0) onApplyClick, applyModifier, canApply, false, composer, 0, 16);
-                        String dismissLabel = AppHelpersKt.stringResource((StringKey) ContentLabels.dismissLabel.getValue(), composer, 0);
+                        String dismissLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.dismissLabel.getValue(), composer, 0);
                         // The dismiss handler depends only on content, so it is rebuilt only when
                         // content is reported as changed.
                         int contentChanged = contentFlag == 32 ? 1 : 0;
@@ -530,7 +532,7 @@ implements QuadTransform {
                         flags |= composer.changedInstance(content) ? 32 : 16;
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        Strings.textField(query, onQueryChange, AppHelpersKt.stringResource((StringKey) TitleResources.fieldLabel.getValue(), composer, 0), IconSize.DEFAULT, null,
+                        Strings.textField(query, onQueryChange, AppHelpersKt.stringResource((StringResource) TitleResources.fieldLabel.getValue(), composer, 0), IconSize.DEFAULT, null,
                                 ComposableLambdas.rememberMutableState(1566306183,
                                 new SettingsLambda(items, query, onQueryChange, content, onFirst, onSecond, onThird, onClose), composer),
                                 composer, 199680, 16);
@@ -578,8 +580,8 @@ implements QuadTransform {
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                        String firstLabel = AppHelpersKt.stringResource((StringKey) MenuLabels.firstActionLabel.getValue(), composer, 0);
-                        IconPainter firstIcon = IconLoader.load((IconResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
+                        String firstLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.firstActionLabel.getValue(), composer, 0);
+                        IconPainter firstIcon = IconLoader.load((DrawableResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
                         int contentFlag = flags & 0x70;
                         // All three action handlers are rebuilt only when content is reported as
                         // changed. Each keeps the dialog state it captured on its first build.
@@ -590,8 +592,8 @@ implements QuadTransform {
                             composer.updateRememberedValue(onFirstAction);
                         }
                         ListEditors.actionRow(64, 12, composer, firstIcon, firstLabel, (Function0) onFirstAction, false, false);
-                        String secondLabel = AppHelpersKt.stringResource((StringKey) MenuLabels.secondActionLabel.getValue(), composer, 0);
-                        IconPainter secondIcon = IconLoader.load((IconResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
+                        String secondLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.secondActionLabel.getValue(), composer, 0);
+                        IconPainter secondIcon = IconLoader.load((DrawableResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
                         int secondChanged = contentFlag == 32 ? 1 : 0;
                         Object onSecondAction = composer.rememberedValue();
                         if (secondChanged != 0 || onSecondAction == empty) {
@@ -599,8 +601,8 @@ implements QuadTransform {
                             composer.updateRememberedValue(onSecondAction);
                         }
                         ListEditors.actionRow(64, 12, composer, secondIcon, secondLabel, (Function0) onSecondAction, false, false);
-                        String removeLabel = AppHelpersKt.stringResource((StringKey) MenuLabels.removeLabel.getValue(), composer, 0);
-                        IconPainter removeIcon = IconLoader.load((IconResource) IconCatalog.removeIcon.getValue(), composer, 0);
+                        String removeLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.removeLabel.getValue(), composer, 0);
+                        IconPainter removeIcon = IconLoader.load((DrawableResource) IconCatalog.removeIcon.getValue(), composer, 0);
                         // Removing is only offered while more than one item remains.
                         boolean canRemove = items.size() > 1;
                         int removeChanged = contentFlag == 32 ? 1 : 0;
@@ -661,7 +663,7 @@ implements QuadTransform {
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                        String cancelLabel = AppHelpersKt.stringResource((StringKey) ContentLabels.cancelLabel.getValue(), composer, 0);
+                        String cancelLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.cancelLabel.getValue(), composer, 0);
                         // This slot is remembered with no key. It is built once and keeps the
                         // visibleState it captured on first composition.
                         Object onCancel = composer.rememberedValue();
@@ -672,7 +674,7 @@ implements QuadTransform {
                         // Both buttons get an equal weight of 1, so they split the row width
                         // evenly.
                         ComposeUtils3.secondaryButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
-                        String confirmLabel = AppHelpersKt.stringResource((StringKey) ContentLabels.confirmLabel.getValue(), composer, 0);
+                        String confirmLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.confirmLabel.getValue(), composer, 0);
                         // The non-short-circuit | keeps every changed call recording its slot. The
                         // items and counter are captured but are not keys, so the handler keeps
                         // the values it held when it was last built.

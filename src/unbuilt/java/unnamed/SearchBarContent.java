@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
@@ -198,7 +199,7 @@ public final class SearchBarContent implements Lambda3 {
             // High-contrast mode picks Alpha10Color as the accent; otherwise the default color is
             // used.
             long accentColor = ((Boolean)composer.consume(DisplayLocals.highContrast)).booleanValue() ? ColorDefaults.Alpha10Color : HashSeeds.defaultColor;
-            Painter firstIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.firstActionIcon.getValue(), composer, 0);
+            Painter firstIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.firstActionIcon.getValue(), composer, 0);
             String firstTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionTitle.getValue(), composer, 0);
             // These three remembered values have no key. Each is created once and kept even if the
             // captured states are later replaced. Their slots are positional, so the order of the
@@ -212,7 +213,7 @@ public final class SearchBarContent implements Lambda3 {
             Function0 firstAction = (Function0)firstRemembered;
             String firstHint = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionHint.getValue(), composer, 0);
             MenuAction firstItem = new MenuAction(firstIcon, firstTitle, firstAction, firstHint);
-            Painter secondIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
+            Painter secondIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
             String secondTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionTitle.getValue(), composer, 0);
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
@@ -223,7 +224,7 @@ public final class SearchBarContent implements Lambda3 {
             Function0 secondAction = (Function0)secondRemembered;
             String secondHint = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionHint.getValue(), composer, 0);
             MenuAction secondItem = new MenuAction(secondIcon, secondTitle, secondAction, secondHint);
-            Painter thirdIcon = ComposeResourceLoader.load((IconResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
+            Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
             String thirdTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionTitle.getValue(), composer, 0);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdRemembered == empty) {

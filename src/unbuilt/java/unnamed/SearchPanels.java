@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composable panels that filter a list by a typed query and show the matches above a search field.
@@ -155,7 +156,7 @@ public abstract class SearchPanels {
                     String key = (String) match.first;
                     // Each item carries the note id and the handler, not the title.
                     menuItems.add(AnimationHelper.menuItem((String) match.second,
-                            (IconRes) IconCatalogAlt.suggestionIcon.getValue(), 16.0F,
+                            (DrawableResource) IconCatalogAlt.suggestionIcon.getValue(), 16.0F,
                             new ActionRunner4((byte) 12, key, noteSelectionHandler)));
                 }
                 composer.updateRememberedValue(menuValue);
@@ -293,7 +294,7 @@ public abstract class SearchPanels {
                     ItemKey match = (ItemKey) matchValue;
                     String key = (String) match.first;
                     menuItems.add(AnimationHelper.menuItem((String) match.second,
-                            (IconRes) IconCatalogAlt.linkIcon.getValue(), 16.0F,
+                            (DrawableResource) IconCatalogAlt.linkIcon.getValue(), 16.0F,
                             new ActionRunner4((byte) 11, key, noteLinkSelectionHandler)));
                 }
                 composer.updateRememberedValue(menuValue);
@@ -413,7 +414,7 @@ public abstract class SearchPanels {
             if (menuInputsChanged || menuValue == empty) {
                 ImmutableListBuilder listBuilder = CollectionUtils2.newLimiter();
                 // The action row always comes first, even when no note matches.
-                listBuilder.add(AnimationHelper.menuItem(actionLabel, (IconRes) IconCatalogAlt.addRowIcon.getValue(),
+                listBuilder.add(AnimationHelper.menuItem(actionLabel, (DrawableResource) IconCatalogAlt.addRowIcon.getValue(),
                         16.0F, new ActionWrapper(closeHandler, (byte) 3)));
                 for (NoteMetadata linkedNote : (Iterable<NoteMetadata>) filteredNotes) {
                     String iconText = linkedNote.iconText;
@@ -421,14 +422,14 @@ public abstract class SearchPanels {
                     // generic note icon.
                     ItemIcon icon = iconText != null
                             ? new ItemIconText(iconText)
-                            : new ItemIconRes((IconRes) IconCatalogAlt.noteIcon.getValue());
+                            : new ItemIconRes((DrawableResource) IconCatalogAlt.noteIcon.getValue());
                     listBuilder.add(new ItemGroupBlock(helper.format(linkedNote.title), icon,
                             new SelectionHandler(noteSelectionHandler, linkedNote, (byte) 4)));
                 }
                 // No create row is added for a blank query.
                 if (!StringUtils.isNullOrBlank((String) searchQuery.getValue())) {
                     listBuilder.add(AnimationHelper.menuItem(newNoteDescription,
-                            (IconRes) IconCatalogAlt.addRowIcon.getValue(), 16.0F,
+                            (DrawableResource) IconCatalogAlt.addRowIcon.getValue(), 16.0F,
                             new ActionRunner3(newNoteHandler, searchQuery, (byte) 28)));
                 }
                 menuValue = CollectionUtils2.withFinished(listBuilder);
@@ -583,7 +584,7 @@ public abstract class SearchPanels {
                 // dirty >> 18 & 0x70 moves onAddNote's change bits from 0x1c00000 down to 0x70,
                 // its slot in the second flags word.
                 MiscUtils.styledBox(
-                        ComposeResourceLoader.loadImage((IconRes) IconCatalogAlt.addIcon.getValue(), composer, 0),
+                        ComposeResourceLoader.loadImage((DrawableResource) IconCatalogAlt.addIcon.getValue(), composer, 0),
                         AppHelpersKt.stringResource((StringRes) ActionStrings.addLabel.getValue(), composer, 0),
                         HashSeeds.defaultTint,
                         ((ColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).contentColor, inputFocus, null,

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * One suspend lambda with two behaviours picked by variant: 0 takes a String title, any other
@@ -84,7 +85,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                         LinkedHashMap linkedHashMap = inboxViewModel2.cache;
                         linkedHashMap.clear();
                         inboxViewModel2.sortOrder.n((Object) null, EmptyList.INSTANCE);
-                        inboxViewModel2.filter.n((Object) null, rp3.s);
+                        inboxViewModel2.filter.n((Object) null, EmptySet.INSTANCE);
                         inboxViewModel2.selectedItem.m((Object) null);
                     }
                 }

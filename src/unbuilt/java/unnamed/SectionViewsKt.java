@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * sectionPadding is shared by sectionHeader and sectionTitle.
@@ -95,7 +96,7 @@ public abstract class SectionViewsKt {
             Modifier modifier$2 = SizeModifiers.size(Modifier.Companion, dp);
             IconViews.painterIcon(painterResource, null, modifier$2, iconColor, paramComposer, 440, 0);
             q24.e(paramComposer, SizeModifiers.width(Modifier.Companion, 7.0F));
-            ze9 stringResource = (ze9) DescriptorRegistry.lazyUd11.getValue();
+            StringResource stringResource = (StringResource) DescriptorRegistry.lazyUd11.getValue();
             String appRoleId = AppHelpersKt.stringResource(stringResource, paramComposer, 0);
             Typography typography = (Typography) paramComposer.consume(fea.a);
             TextStyle textStyle2 = typography.getBodyLarge();

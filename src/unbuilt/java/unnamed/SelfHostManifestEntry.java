@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 
 @SerializeWith
 public final class SelfHostManifestEntry {
@@ -47,7 +48,7 @@ public final class SelfHostManifestEntry {
         // Bit 2^k refers to field k in declaration order: 4 is spaceId, 16 dateString, 32
         // isDeleted, 128 mediaFileNames. orphanedAt, trashedAt and mediaSizeBytes are always null
         // from this constructor.
-        this(str, personEntryType, (i & 4) != 0 ? "00000000-0000-0000-0000-000000000001" : str2, j, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? false : z, (Long) null, (i & 128) != 0 ? DefaultQualifier.EMPTY : set, (Long) null, (Long) null);
+        this(str, personEntryType, (i & 4) != 0 ? "00000000-0000-0000-0000-000000000001" : str2, j, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? false : z, (Long) null, (i & 128) != 0 ? EmptySet.INSTANCE : set, (Long) null, (Long) null);
     }
 
     // Deserialization constructor: bits of i mark which fields were present.
@@ -86,7 +87,7 @@ public final class SelfHostManifestEntry {
             this.orphanedAt = l;
         }
         if ((i & 128) == 0) {
-            this.mediaFileNames = DefaultQualifier.EMPTY;
+            this.mediaFileNames = EmptySet.INSTANCE;
         } else {
             this.mediaFileNames = set;
         }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion2 {
     /**
-     * Returns the single shared f2a instance; no serializer is created per call.
+     * Returns the single shared TmdbReleaseDatesSerializer instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return f2a.INSTANCE;
+        return TmdbReleaseDatesSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion4 {
     /**
-     * Always returns the shared EntitySerializer.INSTANCE rather than a new serializer.
+     * Always returns the shared TmdbReviewListSerializer.INSTANCE rather than a new serializer.
      */
     public final KSerializer serializer() {
-        return EntitySerializer.INSTANCE;
+        return TmdbReviewListSerializer.INSTANCE;
     }
 }

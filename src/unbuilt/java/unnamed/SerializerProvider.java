@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider
 {
     /**
-     * Returns the shared ModelSerializer.INSTANCE on every call.
+     * Returns the shared MovieWatchProvidersSerializer.INSTANCE on every call.
      */
-    public final SecureLogger serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return MovieWatchProvidersSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class SetStateStore {
   }
 
   public constructor() {
-    this.pending = StateFlowKt.MutableStateFlow(DefaultQualifier.empty)
+    this.pending = StateFlowKt.MutableStateFlow(emptySet<Any?>())
   }
 
   public suspend fun enqueue(collector: DownloadStateCollector) {

@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Draws one settings item. When the boolean argument is true it shows an expandable search field,
@@ -118,7 +119,7 @@ public final class SettingsItemContent implements QuadTransform {
                 if (this.showLeadingIcon) {
                     composer.startReplaceGroup(-576129332);
                     ResultChannel vectorPainter = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.LEADING_OPTION_ICON.getValue(), composer, 0);
-                    String semanticsLabel = AppHelpersKt.stringResource((ze9) StringKeys.LEADING_OPTION_LABEL.getValue(), composer, 0);
+                    String semanticsLabel = AppHelpersKt.stringResource((StringResource) StringKeys.LEADING_OPTION_LABEL.getValue(), composer, 0);
                     // True only when iconKey equals the primary option's key. The secondary button
                     // below checks the secondary key the same way.
                     boolean decorative = ObjectEquality.areEqual(this.iconKey, PrimaryOption.INSTANCE.key);
@@ -140,7 +141,7 @@ public final class SettingsItemContent implements QuadTransform {
                     composer.endReplaceGroup();
                 }
                 ResultChannel vectorPainter2 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
-                String semanticsLabel2 = AppHelpersKt.stringResource((ze9) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
+                String semanticsLabel2 = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
                 boolean decorative2 = ObjectEquality.areEqual(this.iconKey, SecondaryOption.INSTANCE.key);
                 Modifier modifier4 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
                 String description2 = this.description;
@@ -155,7 +156,7 @@ public final class SettingsItemContent implements QuadTransform {
                 if (this.showAiIcon) {
                     composer.startReplaceGroup(-574283995);
                     ResultChannel vectorPainter3 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.AI_ICON.getValue(), composer, 0);
-                    String semanticsLabel3 = AppHelpersKt.stringResource((ze9) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
+                    String semanticsLabel3 = AppHelpersKt.stringResource((StringResource) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
                     Modifier modifier5 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
                     composer.startReplaceGroup(-849795685);
                     SharedState sharedState = SharedElements.rememberState("aiIcon", composer);
@@ -178,7 +179,7 @@ public final class SettingsItemContent implements QuadTransform {
                     composer.endReplaceGroup();
                 }
                 ResultChannel vectorPainter4 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.TRAILING_ICON.getValue(), composer, 0);
-                String semanticsLabel4 = AppHelpersKt.stringResource((ze9) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
+                String semanticsLabel4 = AppHelpersKt.stringResource((StringResource) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
                 Modifier trailingModifier = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
                 ComposeUtils3.OptionIconButton(vectorPainter4, semanticsLabel4, false, trailingModifier, null, this.onTrailingClick, composer, 392, 16);
                 ObservedSession observedSession = ColorPalette.current;

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A composable block whose inputs are all fixed at construction; invoke reads them on every pass,
@@ -231,7 +232,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                             composer.updateRememberedValue(toggleAction);
                                         }
                                         SettingsButtons.iconToggle(color, onSelect, (Function0) toggleAction, false, composer, 3120);
-                                        String footerLabel = PanelHelpers.stringOf((StringKey) StringKeys.footerAction.getValue(), composer, 0);
+                                        String footerLabel = PanelHelpers.stringOf((StringResource) StringKeys.footerAction.getValue(), composer, 0);
                                         // The footer action is rebuilt whenever interactionSource
                                         // changes, so it never holds an earlier controller.
                                         boolean controllerChanged = composer.changed(controller);
@@ -382,7 +383,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                             composer.startReplaceableGroup(-1636873606);
                                         }
                                         composer.endReplaceGroup();
-                                        String footerLabel = PanelHelpers.stringOf((StringKey) StringKeys.footerAction.getValue(), composer, 0);
+                                        String footerLabel = PanelHelpers.stringOf((StringResource) StringKeys.footerAction.getValue(), composer, 0);
                                         boolean controllerChanged = composer.changed(controller);
                                         Object footerAction = composer.rememberedValue();
                                         if (controllerChanged || footerAction == empty) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Menu content built from fixed flags and callbacks. n emits, in order: two chips, a divider, the
@@ -73,7 +74,7 @@ public final class SettingsSection implements Function2 {
          s74.S(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource)IconCatalogAlt.firstMenuIcon.getValue(), composer, 0);
-         String firstLabel = AppHelpersKt.stringResource((ze9)StringCatalog.firstMenuLabel.getValue(), composer, 0);
+         String firstLabel = AppHelpersKt.stringResource((StringResource)StringCatalog.firstMenuLabel.getValue(), composer, 0);
          // Actions that capture only owner are built once. A new StateAction is created and stored
          // only when the slot holds the empty marker.
          Object firstAction = composer.rememberedValue();
@@ -86,7 +87,7 @@ public final class SettingsSection implements Function2 {
 
          EmojiPickerKt.renderSelectableChip(firstIcon, firstLabel, false, (Function0)firstAction, composer, 3080, 4);
          Painter secondIcon = ImageResourcesKt.painterResource((DrawableResource)IconCatalogAlt.secondMenuIcon.getValue(), composer, 0);
-         String secondLabel = AppHelpersKt.stringResource((ze9)StringCatalogAlt.secondMenuLabel.getValue(), composer, 0);
+         String secondLabel = AppHelpersKt.stringResource((StringResource)StringCatalogAlt.secondMenuLabel.getValue(), composer, 0);
          Object secondAction = composer.rememberedValue();
          if (secondAction == empty) {
             secondAction = new StateAction(owner, (byte)27);
@@ -95,15 +96,15 @@ public final class SettingsSection implements Function2 {
 
          EmojiPickerKt.renderSelectableChip(secondIcon, secondLabel, false, (Function0)secondAction, composer, 3080, 4);
          EmojiPickerKt.renderDivider(0, 1, composer, null);
-         ze9 formatSizeResource;
+         StringResource formatSizeResource;
          // Each branch opens its own group with f0. The shared r(false) after the label closes
          // whichever group was opened.
          if (this.darkTheme) {
             composer.startReplaceGroup(1552942106);
-            formatSizeResource = (ze9)StringCatalog.formatSizeLabelOn.getValue();
+            formatSizeResource = (StringResource)StringCatalog.formatSizeLabelOn.getValue();
          } else {
             composer.startReplaceGroup(1552943802);
-            formatSizeResource = (ze9)StringCatalog.formatSizeLabelOff.getValue();
+            formatSizeResource = (StringResource)StringCatalog.formatSizeLabelOff.getValue();
          }
 
          String formatSizeLabel = AppHelpersKt.stringResource(formatSizeResource, composer, 0);
@@ -154,7 +155,7 @@ public final class SettingsSection implements Function2 {
 
          EmojiPickerKt.renderClickableLabel(formatSizeIcon, formatSizeLabel, (Function0)fontSizeAction, composer, 0);
          Painter thirdIcon = ImageResourcesKt.painterResource((DrawableResource)IconCatalog.thirdMenuIcon.getValue(), composer, 0);
-         String thirdLabel = AppHelpersKt.stringResource((ze9)StringCatalogAlt.thirdMenuLabel.getValue(), composer, 0);
+         String thirdLabel = AppHelpersKt.stringResource((StringResource)StringCatalogAlt.thirdMenuLabel.getValue(), composer, 0);
          Object thirdAction = composer.rememberedValue();
          if (thirdAction == empty) {
             thirdAction = new StateAction(owner, (byte)28);
@@ -176,13 +177,13 @@ public final class SettingsSection implements Function2 {
                secondaryIcon = w44.A();
             }
 
-            ze9 secondaryResource;
+            StringResource secondaryResource;
             if (useAltIcon) {
                composer.startReplaceGroup(1552963061);
-               secondaryResource = (ze9)StringCatalog.altIconLabel.getValue();
+               secondaryResource = (StringResource)StringCatalog.altIconLabel.getValue();
             } else {
                composer.startReplaceGroup(1552964595);
-               secondaryResource = (ze9)StringCatalog.defaultIconLabel.getValue();
+               secondaryResource = (StringResource)StringCatalog.defaultIconLabel.getValue();
             }
 
             String secondaryLabel = AppHelpersKt.stringResource(secondaryResource, composer, 0);
@@ -197,7 +198,7 @@ public final class SettingsSection implements Function2 {
 
             EmojiPickerKt.renderClickableLabel(secondaryIcon, secondaryLabel, (Function0)secondaryAction, composer, 0);
             Painter extraIcon = ImageResourcesKt.painterResource((DrawableResource)IconCatalog.extraMenuIcon.getValue(), composer, 0);
-            String extraLabel = AppHelpersKt.stringResource((ze9)StringCatalogAlt.extraMenuLabel.getValue(), composer, 0);
+            String extraLabel = AppHelpersKt.stringResource((StringResource)StringCatalogAlt.extraMenuLabel.getValue(), composer, 0);
             Object extraAction = composer.rememberedValue();
             if (extraAction == empty) {
                extraAction = new StateAction(owner, (byte)29);
@@ -213,7 +214,7 @@ public final class SettingsSection implements Function2 {
 
          EmojiPickerKt.renderDivider(0, 1, composer, null);
          Painter resetIcon = ImageResourcesKt.painterResource((DrawableResource)IconCatalog.resetMenuIcon.getValue(), composer, 0);
-         String resetLabel = AppHelpersKt.stringResource((ze9)StringCatalog.resetMenuLabel.getValue(), composer, 0);
+         String resetLabel = AppHelpersKt.stringResource((StringResource)StringCatalog.resetMenuLabel.getValue(), composer, 0);
          Function1 onToggle = this.onToggle;
          // This uses | instead of || so that composer.g is called for both callbacks on every
          // pass.

@@ -7,6 +7,7 @@ import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Exposes each setting as a state flow bound to this view model's coroutine scope, plus local

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Draws the setup screen's rows into a column. Everything except onPick, the composer and the
@@ -86,7 +87,7 @@ public final class SetupScreenContent implements QuadTransform {
                 // Each branch of showHints pairs one f0 call, with its own key, with one r(false).
                 // The count of these calls stays the same whichever branch runs.
                 composer.startReplaceGroup(1081168128);
-                String firstHint = AppHelpersKt.stringResource((ze9) SetupStrings.firstHintTitle.getValue(), composer, 0);
+                String firstHint = AppHelpersKt.stringResource((StringResource) SetupStrings.firstHintTitle.getValue(), composer, 0);
                 // A pickFlag of 32 means onPick changed. Every cached action that captures onPick
                 // is then rebuilt.
                 int pickFlag = dirty & 112;
@@ -101,7 +102,7 @@ public final class SetupScreenContent implements QuadTransform {
                     composer.updateRememberedValue(firstAction);
                 }
                 ItemRow.renderRow(firstHint, (Function0) firstAction, null, UiHelpers3.keyTwo, null, null, composer, 3072, 52);
-                String secondHint = AppHelpersKt.stringResource((ze9) SetupStrings.secondHintTitle.getValue(), composer, 0);
+                String secondHint = AppHelpersKt.stringResource((StringResource) SetupStrings.secondHintTitle.getValue(), composer, 0);
                 // This row runs the same checks but gets its own PickerAdapter with tag 2,
                 // separate from the tag 1 action above.
                 boolean invalid2 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
@@ -116,7 +117,7 @@ public final class SetupScreenContent implements QuadTransform {
                 composer.startReplaceGroup(1081783168);
                 composer.endReplaceGroup();
             }
-            String primaryLabel = AppHelpersKt.stringResource((ze9) SetupStrings.primaryPickerTitle.getValue(), composer, 0);
+            String primaryLabel = AppHelpersKt.stringResource((StringResource) SetupStrings.primaryPickerTitle.getValue(), composer, 0);
             DrawableResource primaryIcon = (DrawableResource) IconCatalogAlt.primaryIcon.getValue();
             // Moves onPick's bits (mask 112, bits 4 to 6) up to bits 19 to 21. For example, dirty
             // 32 gives 1048576, and dirty 48 also gives 1048576 because bit 4 falls outside
@@ -125,7 +126,7 @@ public final class SetupScreenContent implements QuadTransform {
             // Both pickers share selectedIndex, state and pickerFlags and differ only in label,
             // icon and picker.
             ServiceCall.renderCall(primaryLabel, primaryIcon, this.navigator, this.selectedIndex, this.primaryPicker, this.state, onPick, composer, pickerFlags);
-            ServiceCall.renderCall(AppHelpersKt.stringResource((ze9) SetupStrings.secondaryPickerTitle.getValue(), composer, 0), (DrawableResource) IconCatalogAlt.secondaryIcon.getValue(), this.navigator, this.selectedIndex, this.secondaryPicker, this.state, onPick, composer, pickerFlags);
+            ServiceCall.renderCall(AppHelpersKt.stringResource((StringResource) SetupStrings.secondaryPickerTitle.getValue(), composer, 0), (DrawableResource) IconCatalogAlt.secondaryIcon.getValue(), this.navigator, this.selectedIndex, this.secondaryPicker, this.state, onPick, composer, pickerFlags);
             if (this.showSpacer) {
                 composer.startReplaceGroup(1082477196);
                 ItemRow.renderSpacer(0, composer);
@@ -139,7 +140,7 @@ public final class SetupScreenContent implements QuadTransform {
             // r(false).
             if (str != null) {
                 composer.startReplaceGroup(1082581542);
-                String label = AppHelpersKt.stringResource((ze9) SetupStrings.dailyNotesHintTitle.getValue(), composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) SetupStrings.dailyNotesHintTitle.getValue(), composer, 0);
                 // This row also checks str, so a changed hint text rebuilds the action.
                 boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName) | composer.changed(str);
                 Object action = composer.rememberedValue();
@@ -156,7 +157,7 @@ public final class SetupScreenContent implements QuadTransform {
             String str3 = this.calendarHint;
             if (str3 != null) {
                 composer.startReplaceGroup(1082947683);
-                String label = AppHelpersKt.stringResource((ze9) SetupStrings.calendarHintTitle.getValue(), composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) SetupStrings.calendarHintTitle.getValue(), composer, 0);
                 boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName) | composer.changed(str3);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
@@ -172,7 +173,7 @@ public final class SetupScreenContent implements QuadTransform {
             DefaultSerializers dailyAction = this.dailyNotesAction;
             if (dailyAction != null) {
                 composer.startReplaceGroup(1083322628);
-                String label = AppHelpersKt.stringResource((ze9) SetupStrings.dailyNotesActionTitle.getValue(), composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) SetupStrings.dailyNotesActionTitle.getValue(), composer, 0);
                 // Only the values LambdaAction captures are checked. Callbacks, spaces and
                 // pickedName are not.
                 boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.primaryPicker) | composer.changed(dailyAction);
@@ -190,7 +191,7 @@ public final class SetupScreenContent implements QuadTransform {
             DefaultSerializers calAction = this.calendarAction;
             if (calAction != null) {
                 composer.startReplaceGroup(1083666945);
-                String label = AppHelpersKt.stringResource((ze9) SetupStrings.calendarActionTitle.getValue(), composer, 0);
+                String label = AppHelpersKt.stringResource((StringResource) SetupStrings.calendarActionTitle.getValue(), composer, 0);
                 boolean invalid = (dirty & 112) == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(calAction) | composer.changed(this.primaryPicker);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
@@ -215,7 +216,7 @@ public final class SetupScreenContent implements QuadTransform {
             ItemRow.renderSpacer(0, composer);
             ChannelSection.bindChannel(this.navigator, this.pickedName, this.primaryPicker, this.state, composer, 0);
             ItemRow.renderSpacer(0, composer);
-            String pickLabel = AppHelpersKt.stringResource((ze9) IconSet.ICON_TYPE4_8.getValue(), composer, 0);
+            String pickLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_8.getValue(), composer, 0);
             int pickFlag = dirty & 112;
             boolean invalid5 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
             Object pickAction = composer.rememberedValue();
@@ -224,7 +225,7 @@ public final class SetupScreenContent implements QuadTransform {
                 composer.updateRememberedValue(pickAction);
             }
             ItemRow.renderRow(pickLabel, (Function0) pickAction, null, UiHelpers3.keyEight, null, null, composer, 3072, 52);
-            String skipLabel = AppHelpersKt.stringResource((ze9) ActionStrings.skipTitle.getValue(), composer, 0);
+            String skipLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.skipTitle.getValue(), composer, 0);
             Function0 skip = this.onSkip;
             // The skip action depends only on the onPick flag and onSkip. Other state changes keep
             // the cached ClickAction.
@@ -235,7 +236,7 @@ public final class SetupScreenContent implements QuadTransform {
                 composer.updateRememberedValue(skipAction);
             }
             ItemRow.renderRow(skipLabel, (Function0) skipAction, null, UiHelpers3.keyNine, null, null, composer, 3072, 52);
-            String hintLabel = AppHelpersKt.stringResource((ze9) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
+            String hintLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
             // The primary colour is read on every pass and goes only into Color for this row.
             // It is not among the rebuild checks.
             long primary = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKeys.contentColor));
@@ -250,7 +251,7 @@ public final class SetupScreenContent implements QuadTransform {
             // primaryPicker, selectedIndex, onPick and state.
             if (this.showFooter) {
                 composer.startReplaceGroup(1085195989);
-                ItemRow.renderButton(AppHelpersKt.stringResource((ze9) SetupStrings.footerTitle.getValue(), composer, 0), UiHelpers3.keyTwelve, null, false, false, false,
+                ItemRow.renderButton(AppHelpersKt.stringResource((StringResource) SetupStrings.footerTitle.getValue(), composer, 0), UiHelpers3.keyTwelve, null, false, false, false,
                         ComposeHelpers.rememberComposableLambda(162092561, new ItemContent(this.navigator, this.primaryPicker, this.selectedIndex, onPick, this.state), composer), composer, 1575984, 52);
                 composer.endReplaceGroup();
             } else {

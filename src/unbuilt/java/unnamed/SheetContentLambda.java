@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable sheet and screen contents; {@link #kind} selects which body {@link #transform} renders.
@@ -126,7 +127,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String title = AppHelpersKt.stringResource((ze9) ScreenStatus.filterTitle.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) ScreenStatus.filterTitle.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -136,7 +137,7 @@ public final class SheetContentLambda implements QuadTransform {
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
             ContentFilter defaultFilter = ContentFilter.DEFAULT;
             String defaultLabel = AppHelpers2.c0(defaultFilter, composer);
-            String defaultHint = AppHelpersKt.stringResource((ze9) ScreenStatus.defaultFilterHint.getValue(), composer, 0);
+            String defaultHint = AppHelpersKt.stringResource((StringResource) ScreenStatus.defaultFilterHint.getValue(), composer, 0);
             // Identity comparison, which for an enum constant compares the constant itself. The
             // same read of filterState is repeated for each chip.
             boolean defaultSelected = (ContentFilter) filterState.getValue() == defaultFilter;
@@ -160,7 +161,7 @@ public final class SheetContentLambda implements QuadTransform {
                     null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
             ContentFilter notesFilter = ContentFilter.NOTES_ONLY;
             String notesLabel = AppHelpers2.c0(notesFilter, composer);
-            String notesHint = AppHelpersKt.stringResource((ze9) ScreenStatus.notesOnlyHint.getValue(), composer, 0);
+            String notesHint = AppHelpersKt.stringResource((StringResource) ScreenStatus.notesOnlyHint.getValue(), composer, 0);
             boolean notesSelected = (ContentFilter) filterState.getValue() == notesFilter;
             boolean notesInvalid = closeFlags == 32 | composer.changedInstance(controller);
             Object notesAction = composer.rememberedValue();
@@ -172,7 +173,7 @@ public final class SheetContentLambda implements QuadTransform {
                     0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
             ContentFilter worldFilter = ContentFilter.WORLD_ONLY;
             String worldLabel = AppHelpers2.c0(worldFilter, composer);
-            String worldHint = AppHelpersKt.stringResource((ze9) ScreenStatus.worldOnlyHint.getValue(), composer, 0);
+            String worldHint = AppHelpersKt.stringResource((StringResource) ScreenStatus.worldOnlyHint.getValue(), composer, 0);
             boolean worldSelected = (ContentFilter) filterState.getValue() == worldFilter;
             boolean worldInvalid = closeFlags == 32 | composer.changedInstance(controller);
             Object worldAction = composer.rememberedValue();
@@ -183,7 +184,7 @@ public final class SheetContentLambda implements QuadTransform {
             AppUiUtils.ActionChip(worldLabel, (Function0) worldAction, null, worldSelected, worldHint, null, null, null,
                     0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
             q24.e(composer, SizeModifiers.height(companion, 20.0F));
-            String intervalTitle = AppHelpersKt.stringResource((ze9) ScreenStatus.intervalTitle.getValue(), composer, 0);
+            String intervalTitle = AppHelpersKt.stringResource((StringResource) ScreenStatus.intervalTitle.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.b(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
@@ -210,7 +211,7 @@ public final class SheetContentLambda implements QuadTransform {
                         null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
             }
             composer.endReplaceGroup();
-            String closeText = AppHelpersKt.stringResource((ze9) Strings.primaryLabel.getValue(), composer, 0);
+            String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
             // The close button lambda depends only on close; closeChanged is 1 exactly when the
             // close slot is 32.
             int closeChanged = closeFlags == 32 ? 1 : 0;
@@ -270,7 +271,7 @@ public final class SheetContentLambda implements QuadTransform {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, materialized);
             String value = (String) textState.getValue();
-            String label = AppHelpersKt.stringResource((ze9) Settings.inputLabel.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) Settings.inputLabel.getValue(), composer, 0);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The setter has no dependency test, so the first StateSetterLambda over textState is
             // kept for all later passes.
@@ -308,7 +309,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.U(setLocals, composer, rowLocals);
             px0.x(rowHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
-            String cancelText = AppHelpersKt.stringResource((ze9) Strings.secondaryLabel.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
             boolean closeChanged = closeFlags == 32;
             boolean cancelInvalid = composer.changed(onCancel) | closeChanged;
             Object cancelAction = composer.rememberedValue();
@@ -322,7 +323,7 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.updateRememberedValue(cancelAction);
             }
             og0.d(cancelText, (Function0) cancelAction, new xl5(1.0F, true), false, false, composer, 0, 24);
-            String confirmText = AppHelpersKt.stringResource((ze9) Strings.confirmLabel.getValue(), composer, 0);
+            String confirmText = AppHelpersKt.stringResource((StringResource) Strings.confirmLabel.getValue(), composer, 0);
             boolean closeChangedAgain = closeFlags == 32;
             boolean confirmInvalid = composer.changed(onSubmit) | closeChangedAgain;
             Object confirmAction = composer.rememberedValue();
@@ -528,7 +529,7 @@ public final class SheetContentLambda implements QuadTransform {
             composer.endNode();
             // onClose is passed straight through, with no remembered wrapper and no close slot
             // involved.
-            AppUtils2.InfoDialog(AppHelpersKt.stringResource((ze9) Strings.primaryLabel.getValue(), composer, 0), onClose,
+            AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0), onClose,
                     AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false,
                     composer, 384, 24);
         } else {
@@ -676,15 +677,15 @@ public final class SheetContentLambda implements QuadTransform {
             // values, not a second read.
             if (primary != null) {
                 composer.startReplaceGroup(-1673676095);
-                ze9 titleResource;
+                StringResource titleResource;
                 // This branch already has primary non-null, so the title depends only on
                 // secondary: bothTitle when a second item is picked, singleTitle otherwise.
                 if (primary != null && secondary != null) {
                     composer.startReplaceGroup(500201431);
-                    titleResource = (ze9) PickerStrings.bothTitle.getValue();
+                    titleResource = (StringResource) PickerStrings.bothTitle.getValue();
                 } else {
                     composer.startReplaceGroup(500203094);
-                    titleResource = (ze9) PickerStrings.singleTitle.getValue();
+                    titleResource = (StringResource) PickerStrings.singleTitle.getValue();
                 }
                 String title = AppHelpersKt.stringResource(titleResource, composer, 0);
                 // Closes whichever title group was opened just above. The outer f0(-1673676095)
@@ -717,7 +718,7 @@ public final class SheetContentLambda implements QuadTransform {
             // neither is the first row, so nothing about the picked items appears.
             if (primary != null && secondary != null) {
                 composer.startReplaceGroup(-1673171632);
-                ItemRow.header(AppHelpersKt.stringResource((ze9) PickerStrings.secondTitle.getValue(), composer, 0), composer, 0);
+                ItemRow.header(AppHelpersKt.stringResource((StringResource) PickerStrings.secondTitle.getValue(), composer, 0), composer, 0);
                 PickedItemState secondaryState = sheetState.secondaryState;
                 boolean openInvalid = composer.changed(onItemAction);
                 Object openAction = composer.rememberedValue();
@@ -739,7 +740,7 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.endReplaceGroup();
             }
             ItemRow.divider(0, composer);
-            String firstOptionText = AppHelpersKt.stringResource((ze9) PickerStrings.firstOption.getValue(), composer, 0);
+            String firstOptionText = AppHelpersKt.stringResource((StringResource) PickerStrings.firstOption.getValue(), composer, 0);
             // The option lambdas depend on onOption and sheetState, not on close. Bytes 1 and 0 go
             // to the first and second options, the reverse of display order.
             boolean firstOptionInvalid = composer.changed(onOption) | composer.changed(sheetState);
@@ -750,7 +751,7 @@ public final class SheetContentLambda implements QuadTransform {
             }
             ItemRow.item(firstOptionText, (Function0) firstOptionAction, null, null,
                     ComposeHelpers.rememberComposableLambda(497040809, new SelectionIconLambda(sheetState, (byte) 0), composer), null, composer, 24576, 44);
-            String secondOptionText = AppHelpersKt.stringResource((ze9) PickerStrings.secondOption.getValue(), composer, 0);
+            String secondOptionText = AppHelpersKt.stringResource((StringResource) PickerStrings.secondOption.getValue(), composer, 0);
             boolean secondOptionInvalid = composer.changed(onOption) | composer.changed(sheetState);
             Object secondOptionAction = composer.rememberedValue();
             if (secondOptionInvalid || secondOptionAction == empty) {
@@ -760,7 +761,7 @@ public final class SheetContentLambda implements QuadTransform {
             ItemRow.item(secondOptionText, (Function0) secondOptionAction, null, null,
                     ComposeHelpers.rememberComposableLambda(1290933330, new SelectionIconLambda(sheetState, (byte) 1), composer), null, composer, 24576, 44);
             ItemRow.divider(0, composer);
-            String finalText = AppHelpersKt.stringResource((ze9) PickerStrings.finalActionLabel.getValue(), composer, 0);
+            String finalText = AppHelpersKt.stringResource((StringResource) PickerStrings.finalActionLabel.getValue(), composer, 0);
             long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             boolean closeChanged = (flags & 0x70) == 32;
             boolean finalInvalid = composer.changed(onOption) | closeChanged;
@@ -866,7 +867,7 @@ public final class SheetContentLambda implements QuadTransform {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-976605552);
             composer.endReplaceGroup();
-            String closeText = AppHelpersKt.stringResource((ze9) Strings.primaryLabel.getValue(), composer, 0);
+            String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
             Object closeAction = composer.rememberedValue();
             // Built only when the marker is seen. Later passes keep the first StateClearLambda
             // whatever visibleState is then.
@@ -918,7 +919,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             n05 firstIcon = x24.G();
-            String firstText = AppHelpersKt.stringResource((ze9) MenuStrings.firstAction.getValue(), composer, 0);
+            String firstText = AppHelpersKt.stringResource((StringResource) MenuStrings.firstAction.getValue(), composer, 0);
             int closeFlags = changed & 0x70;
             // All three rows capture close through ThenCallLambda with bytes 19, 20 and 21. A
             // close slot of 32 rebuilds all three.
@@ -933,7 +934,7 @@ public final class SheetContentLambda implements QuadTransform {
             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
             n05 secondIcon = ObjectEquality.N();
-            String secondText = AppHelpersKt.stringResource((ze9) MenuStrings.secondAction.getValue(), composer, 0);
+            String secondText = AppHelpersKt.stringResource((StringResource) MenuStrings.secondAction.getValue(), composer, 0);
             boolean secondInvalid = closeFlags == 32 | composer.changed(onSecond);
             Object secondClick = composer.rememberedValue();
             if (secondInvalid || secondClick == empty) {
@@ -941,7 +942,7 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.updateRememberedValue(secondClick);
             }
             MenuRows.actionRow(secondIcon, secondText, true, (Function0) secondClick, composer, 384, 0);
-            String cancelText = AppHelpersKt.stringResource((ze9) Strings.secondaryLabel.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
             boolean closeChanged = closeFlags == 32 ? true : unchanged;
             boolean cancelInvalid = composer.changed(onCancel) | closeChanged;
             Object cancelClick = composer.rememberedValue();
@@ -993,7 +994,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             n05 icon = m26.u0();
-            String confirmText = AppHelpersKt.stringResource((ze9) MenuStrings.confirmAction.getValue(), composer, 0);
+            String confirmText = AppHelpersKt.stringResource((StringResource) MenuStrings.confirmAction.getValue(), composer, 0);
             int closeFlags = changed & 0x70;
             // The confirm lambda is also rebuilt when coroutineScope changes. That test uses
             // composer.i, while onConfirm uses composer.g.
@@ -1007,7 +1008,7 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.updateRememberedValue(confirmClick);
             }
             MenuRows.actionRow(icon, confirmText, true, (Function0) confirmClick, composer, 384, 0);
-            String cancelText = AppHelpersKt.stringResource((ze9) Strings.secondaryLabel.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
             boolean closeChanged = closeFlags == 32 ? true : unchanged;
             boolean cancelInvalid = composer.changed(onCancel) | closeChanged;
             Object cancelClick = composer.rememberedValue();
@@ -1099,7 +1100,7 @@ public final class SheetContentLambda implements QuadTransform {
                             }
                             Function1 onCapture = (Function1) resultHolder;
                             ComposeHelpers.n(48, composer, SizeModifiers.FILL_MAX_SIZE, onCapture);
-                            String hint = AppHelpersKt.stringResource((ze9) ScannerStrings.hint.getValue(), composer, 0);
+                            String hint = AppHelpersKt.stringResource((StringResource) ScannerStrings.hint.getValue(), composer, 0);
                             ProvidableCompositionLocal typographyLocal = fea.a;
                             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                             long textColor = Color2.d;
@@ -1140,13 +1141,13 @@ public final class SheetContentLambda implements QuadTransform {
                             s74.U(setLocals, composer, footerLocals);
                             px0.x(footerHash, composer, setKeyHash, composer);
                             s74.U(setModifier, composer, footerMaterialized);
-                            String message = AppHelpersKt.stringResource((ze9) ScannerStrings.message.getValue(), composer, 0);
+                            String message = AppHelpersKt.stringResource((StringResource) ScannerStrings.message.getValue(), composer, 0);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             Text.b(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
                                     new cs9(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
                             q24.e(composer, SizeModifiers.height(companion, 12.0F));
-                            String closeText = AppHelpersKt.stringResource((ze9) Strings.primaryLabel.getValue(), composer, 0);
+                            String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
                             // closeChanged is 1 only when the close slot is 32; otherwise the
                             // stored SheetCloseLambda is reused.
                             int closeChanged = (changed & 0x70) == 32 ? 1 : 0;
@@ -1392,7 +1393,7 @@ public final class SheetContentLambda implements QuadTransform {
                                     composer, 0, 0, 16372);
                         }
                         composer.endReplaceGroup();
-                        String closeText = AppHelpersKt.stringResource((ze9) Strings.primaryLabel.getValue(), composer, 0);
+                        String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
                         Object closeAction = composer.rememberedValue();
                         // Built only when the marker is seen. Later passes keep the first
                         // StateResetLambda whatever visibleState is then.
@@ -1442,7 +1443,7 @@ public final class SheetContentLambda implements QuadTransform {
                         changed |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        ItemRow.header(AppHelpersKt.stringResource((ze9) TableStrings.columnsTitle.getValue(), composer, 0), composer, 0);
+                        ItemRow.header(AppHelpersKt.stringResource((StringResource) TableStrings.columnsTitle.getValue(), composer, 0), composer, 0);
                         ColumnSpec columns = config.columns;
                         // The columns change lambda does not capture close; the edit lambda does,
                         // so only the edit lambda also follows the close slot.
@@ -1470,21 +1471,21 @@ public final class SheetContentLambda implements QuadTransform {
                             edit = editLambda;
                         }
                         TableComposables.columnEditor(currentDocument, columns, editor, onColumnsChange, (Function0) edit,
-                                AppHelpersKt.stringResource((ze9) Settings3.columnHint.getValue(), composer, 0), composer, 0, 0);
+                                AppHelpersKt.stringResource((StringResource) Settings3.columnHint.getValue(), composer, 0), composer, 0, 0);
                         ItemRow.divider(0, composer);
-                        ItemRow.header(AppHelpersKt.stringResource((ze9) Settings3.unitTitle.getValue(), composer, 0), composer, 0);
+                        ItemRow.header(AppHelpersKt.stringResource((StringResource) Settings3.unitTitle.getValue(), composer, 0), composer, 0);
                         composer.startReplaceGroup(404659524);
                         for (FilterKind kindOption : (Iterable<FilterKind>) FilterKind.getEntries()) {
                             kindOption.getClass();
-                            ze9 labelResource;
+                            StringResource labelResource;
                             // Only ROW and CELL have labels. Any other FilterKind value calls
                             // ux.u() and returns null from transform.
                             switch (kindOption) {
                                 case ROW:
-                                    labelResource = (ze9) Settings3.rowLabel.getValue();
+                                    labelResource = (StringResource) Settings3.rowLabel.getValue();
                                     break;
                                 case CELL:
-                                    labelResource = (ze9) Settings3.cellLabel.getValue();
+                                    labelResource = (StringResource) Settings3.cellLabel.getValue();
                                     break;
                                 default:
                                     ux.u();
@@ -1507,7 +1508,7 @@ public final class SheetContentLambda implements QuadTransform {
                         }
                         composer.endReplaceGroup();
                         ItemRow.divider(0, composer);
-                        ItemRow.header(AppHelpersKt.stringResource((ze9) FormatStrings.firstFieldTitle.getValue(), composer, 0), composer, 0);
+                        ItemRow.header(AppHelpersKt.stringResource((StringResource) FormatStrings.firstFieldTitle.getValue(), composer, 0), composer, 0);
                         String firstText = currentConfig.firstText;
                         FieldKind firstKind = FieldKind.primaryField;
                         boolean firstInvalid = composer.changed(editor) | composer.changed(currentDocument)
@@ -1522,7 +1523,7 @@ public final class SheetContentLambda implements QuadTransform {
                         }
                         TextSettingRow.row(firstText, firstKind, (Function1) firstChange, composer, 0);
                         ItemRow.divider(0, composer);
-                        ItemRow.header(AppHelpersKt.stringResource((ze9) FormatStrings.secondFieldTitle.getValue(), composer, 0), composer, 0);
+                        ItemRow.header(AppHelpersKt.stringResource((StringResource) FormatStrings.secondFieldTitle.getValue(), composer, 0), composer, 0);
                         String secondText = currentConfig.secondText;
                         FieldKind secondKind = FieldKind.secondaryField;
                         boolean secondInvalid = composer.changed(editor) | composer.changed(currentDocument)

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Draws a column with a header, title, subtitle, an optional notice, an optional task list box
@@ -130,7 +131,7 @@ public final class StatusListContent implements Function3 {
             cs9 titleAlign = new cs9(3);
             Text.b(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             q24.e(composer, SizeModifiers.height(modifier, 4.0F));
-            String subtitle = AppHelpersKt.stringResource((ze9) AppStrings.headerSubtitle.getValue(), composer, 0);
+            String subtitle = AppHelpersKt.stringResource((StringResource) AppStrings.headerSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             Text.b(subtitle, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Each branch opens its own group key with f0 and closes it with r(false). An empty
@@ -138,7 +139,7 @@ public final class StatusListContent implements Function3 {
             if (state.status == SpeechStatus.UNAVAILABLE) {
                 composer.startReplaceGroup(1030674670);
                 q24.e(composer, SizeModifiers.height(modifier, 8.0F));
-                String notice = AppHelpersKt.stringResource((ze9) AppStrings.unavailableNotice.getValue(), composer, 0);
+                String notice = AppHelpersKt.stringResource((StringResource) AppStrings.unavailableNotice.getValue(), composer, 0);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 Text.b(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -252,7 +253,7 @@ public final class StatusListContent implements Function3 {
                 else {
                     composer.startReplaceGroup(1033321450);
                     q24.e(composer, SizeModifiers.height(modifier, 8.0F));
-                    String hintText = AppHelpersKt.stringResource((ze9) AppStrings.taskListHint.getValue(), composer, 0);
+                    String hintText = AppHelpersKt.stringResource((StringResource) AppStrings.taskListHint.getValue(), composer, 0);
                     TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getBodySmall();
                     Text.b(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -282,10 +283,10 @@ public final class StatusListContent implements Function3 {
             s74.U(setLocalMap, composer, rowLocalMap);
             ComposeRuntime.x(rowKeyHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
-            String secondaryText = AppHelpersKt.stringResource((ze9) AppStrings.secondaryButtonText.getValue(), composer, 0);
+            String secondaryText = AppHelpersKt.stringResource((StringResource) AppStrings.secondaryButtonText.getValue(), composer, 0);
             xl5 secondaryWeight = new xl5(1.0F, true);
             AppHelpers.SettingsItem(secondaryText, this.onClick, secondaryWeight, false, false, composer, 0, 24);
-            ze9 confirmResource = (ze9) AppStrings.confirmButtonText.getValue();
+            StringResource confirmResource = (StringResource) AppStrings.confirmButtonText.getValue();
             boolean hasText = false;
             String confirmText = AppHelpersKt.stringResource(confirmResource, composer, 0);
             // enabled only when at least one task has non-blank text

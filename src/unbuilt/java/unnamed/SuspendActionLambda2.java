@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptySet;
 
 /**
  * Thirty suspend actions share this one class. kind (0 to 29) picks the branch taken in create and
@@ -301,7 +302,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 case 10:
                     ComposeUtils2.throwIfFailure(tmp);
                     SelectionController selectionController = (SelectionController) payload;
-                    selectionController.select(DefaultQualifier.DEFAULT);
+                    selectionController.select(EmptySet.INSTANCE);
                     selectionController.expanded.setValue(Boolean.FALSE);
                     break;
                 case 11:

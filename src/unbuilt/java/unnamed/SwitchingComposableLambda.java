@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One lambda body shared by five call sites. The constructor fixes mode, and mode picks the branch
@@ -43,7 +44,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
     public SwitchingComposableLambda(
             String message,
             Function0 dismiss,
-            IconResource iconRes,
+            DrawableResource iconRes,
             ValueWrapper styling,
             boolean isProblem
     ) {
@@ -163,7 +164,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             (Function0) content,
                             null,
                             ComposableLambdas
-                                    .composableLambda(-1442699436, new ResourceLambda((IconResource) state, (byte) 2), composer),
+                                    .composableLambda(-1442699436, new ResourceLambda((DrawableResource) state, (byte) 2), composer),
                             ComposableLambdas.composableLambda(-1527508907,
                                     new ActionLambda((ValueWrapper) extra, enabled, str, trailingAction, (byte) 6), composer),
                             null,

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.fendato.MainActivity;
 import com.fendato.R;
 import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
+import androidx.glance.AndroidResourceImageProvider;
 
 public final class TasksWidgetContent implements Lambda3 {
     public final Context context;
@@ -53,7 +54,7 @@ public final class TasksWidgetContent implements Lambda3 {
             FontWeightValue fontWeight = new FontWeightValue(700);
             WidgetTextStyle titleStyle = new WidgetTextStyle(titleColor, textSize, fontWeight, null, null, null, 120);
             WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
-            IconResource iconResource = new IconResource(R.drawable.ic_widget_check_square);
+            AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
             String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);
             ThemeColor activeColor;
             if (completed) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * switching_field picks the behaviour: 0, 6, 7 and any other value build blocks, and 1 to 5 emit
@@ -66,7 +67,7 @@ implements Function2 {
                         // Each path opens with f0 using its own key and closes with r(false), so
                         // the calls stay paired on both paths.
                         composer.startReplaceGroup(-1799618862);
-                        String fallback = AppHelpersKt.stringResource((ze9) StringResourceAccessors.fallbackText.getValue(), composer, 0);
+                        String fallback = AppHelpersKt.stringResource((StringResource) StringResourceAccessors.fallbackText.getValue(), composer, 0);
                         TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
                         Text.b(fallback, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -7,7 +9,7 @@ import kotlin.collections.EmptyList;
 @SerializeWith
 public final class TmdbKeywords {
     public static final TmdbKeywordsCompanion Companion = new TmdbKeywordsCompanion();
-    public static final Lazy[] childSerializers = {Toast2.B(oq5.PUBLICATION, new SerializerProvider10((byte) 29)), Toast2.B(oq5.PUBLICATION, new ScreenFactory((byte) 0))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 0))};
     public final List keywords;
     public final List results;
 

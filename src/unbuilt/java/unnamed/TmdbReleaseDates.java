@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-@cu8
+@Serializable
 public final class TmdbReleaseDates {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
-    public static final zl5[] serializers = {u24.B(oq5.PUBLICATION, new ScreenFactory((byte) 10))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 10))};
     public final List results;
 
     public TmdbReleaseDates() {

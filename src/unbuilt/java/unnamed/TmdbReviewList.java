@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @SerializeWith
 public final class TmdbReviewList {
@@ -15,7 +18,7 @@ public final class TmdbReviewList {
       ScreenFactory factory = new ScreenFactory((byte)11);
       // The results serializer is created lazily in PUBLICATION mode. The single entry must stay
       // aligned with the single field.
-      childSerializers = new Lazy[]{Toast2.lazyValue(LazyInitMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    /**
@@ -23,14 +26,14 @@ public final class TmdbReviewList {
     * results.
     */
    public TmdbReviewList() {
-      this.results = EmptyItemList.INSTANCE;
+      this.results = EmptyList.INSTANCE;
    }
 
    public TmdbReviewList(int seenMask, List results) {
       List value;
       // Bit 1 of seenMask is set when results was present in the input.
       if((seenMask & 1) == 0) {
-         value = EmptyItemList.INSTANCE;
+         value = EmptyList.INSTANCE;
       } else {
          value = results;
       }

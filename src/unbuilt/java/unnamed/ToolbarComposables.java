@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ToolbarComposables {
     public static final RoundedCornerShape entryShape = CornerShapes.b(12.0F);
@@ -95,7 +96,7 @@ public abstract class ToolbarComposables {
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.H.getValue(), composer, 0);
             // The label is looked up a second time to fill the description text. It is the same
             // label as the one shown in the text above.
-            String contentDescription = AppHelpersKt.stringResource((ze9) ed9.x.getValue(),
+            String contentDescription = AppHelpersKt.stringResource((StringResource) ed9.x.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
             long iconColor = SchemeColors.primary((ColorScheme) composer.consume(localColorScheme));
             IconViews.painterIcon(icon, contentDescription, SizeModifiers.size(modifierCompanion, 20.0F), iconColor, composer, 392, 0);
@@ -287,10 +288,10 @@ public abstract class ToolbarComposables {
             s74.U(setLocalMap, composer, buttonLocalMap);
             px0.x(buttonKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonMaterialized);
-            String buttonText = AppHelpersKt.stringResource((ze9) ad9.F.getValue(), composer, 0);
+            String buttonText = AppHelpersKt.stringResource((StringResource) ad9.F.getValue(), composer, 0);
             df7 buttonPadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             in3.a(null, buttonText, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null,
-                    null, AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
+                    null, AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
                     interactionSource, null, false, buttonPadding, null, null, null, null, null, null, composer, 0, 0,
                     dirtyAfterDefaults & 0xe | 0xc00000, 0, 938344445, 63);
             composer.endNode();
@@ -634,7 +635,7 @@ public abstract class ToolbarComposables {
             px0.x(handleKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, handleMaterialized);
             n05 handleIcon = ObjectEquality.O();
-            String handleDescription = AppHelpersKt.stringResource((ze9) ed9.D.getValue(),
+            String handleDescription = AppHelpersKt.stringResource((StringResource) ed9.D.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
             long handleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
             IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
@@ -646,7 +647,7 @@ public abstract class ToolbarComposables {
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
             Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
-            dx4.a(AppHelpersKt.stringResource((ze9) ed9.B.getValue(), composer, 0), null,
+            dx4.a(AppHelpersKt.stringResource((StringResource) ed9.B.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(1032043146, new ToolbarEntryLambda(onAction, command), composer), composer, 384, 2);
             composer.endNode();
             composer.endNode();

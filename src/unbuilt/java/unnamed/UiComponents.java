@@ -31,6 +31,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Static UI functions. Each takes an Composer composer and an int flag word i (some also take i1 for
@@ -55,7 +57,7 @@ public abstract class UiComponents {
             // 48 (0x30) fills ShowTextBlock's slot 1, so ShowTextBlock checks only the title
             // string. The byte tag given to AuthScreenContent2 here, and the one given to
             // TypedActionHandler below, are used by no other row in this class.
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1735591032, new AuthScreenContent2(contextState, accountRepository, (byte) 10), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1735591032, new AuthScreenContent2(contextState, accountRepository, (byte) 10), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +73,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1370023653);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.y.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1348655076, new AuthScreenContent2(contextState, accountRepository, (byte) 1), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.y.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1348655076, new AuthScreenContent2(contextState, accountRepository, (byte) 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +160,7 @@ public abstract class UiComponents {
             // weight use 131002, which clears bit 6 too.
             Text.b(reason, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 
-            ze9 stringResource = (ze9) rd9.M0.getValue();
+            StringResource stringResource = (StringResource) rd9.M0.getValue();
             // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
             // drops the remainder: 1_700_000_123_456 ms gives 1_700_000_123 s.
             args[0] = formatDateTime(feature.timeMillis / 1000L, timeIn24HrFormat);
@@ -168,7 +170,7 @@ public abstract class UiComponents {
 
             if (feature.current) {
                 composer.startReplaceGroup(397660618);
-                ex8.A(AppHelpersKt.stringResource((ze9) vd9.Z.getValue(), composer, 0), false, composer, 0, 2);
+                ex8.A(AppHelpersKt.stringResource((StringResource) vd9.Z.getValue(), composer, 0), false, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-557354497);
             }
@@ -190,7 +192,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-65630100);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2025345067, new AuthScreenContent2(contextState, accountRepository, (byte) 4), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2025345067, new AuthScreenContent2(contextState, accountRepository, (byte) 4), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -207,9 +209,9 @@ public abstract class UiComponents {
         // class passes 6 there.
         int dirty = (composer.changedInstance(clear) ? 32 : 16) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String applyText = AppHelpersKt.stringResource((ze9) vd9.J.getValue(), composer, 0);
-            String clearText = AppHelpersKt.stringResource((ze9) vd9.I.getValue(), composer, 0);
-            String cancelText = AppHelpersKt.stringResource((ze9) vd9.D.getValue(), composer, 0);
+            String applyText = AppHelpersKt.stringResource((StringResource) vd9.J.getValue(), composer, 0);
+            String clearText = AppHelpersKt.stringResource((StringResource) vd9.I.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) vd9.D.getValue(), composer, 0);
             // Shifting by 9 moves this method's slots 0 and 1 onto ShowConfirmDialog's slots 3 and
             // 4. With i = 6 and clear giving 32, dirty is 38 and 38 << 9 is 0x4C00, so operation's
             // slot holds 0xC00 and onCancel's slot holds 0x4000. Both are non-zero, so
@@ -230,7 +232,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-154420615);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1489045918, new AuthScreenContent2(contextState, accountRepository, (byte) 14), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1489045918, new AuthScreenContent2(contextState, accountRepository, (byte) 14), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,7 +247,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1811482401);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1531307256, new AuthScreenContent2(contextState, accountRepository, (byte) 5), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1531307256, new AuthScreenContent2(contextState, accountRepository, (byte) 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -260,7 +262,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-963423897);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1241135760, new AuthScreenContent2(contextState, accountRepository, (byte) 12), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1241135760, new AuthScreenContent2(contextState, accountRepository, (byte) 12), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,8 +312,8 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it3);
             }
             MutableState showSpecialPrompt = (MutableState) it3;
-            String string = AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0);
-            String stringResource = AppHelpersKt.stringResource((ze9) vd9.p.getValue(), composer, 0);
+            String string = AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0);
+            String stringResource = AppHelpersKt.stringResource((StringResource) vd9.p.getValue(), composer, 0);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -330,10 +332,10 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.L.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.P.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            ex8.r(AppHelpersKt.stringResource((ze9) rd9.e0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
-            ex8.r(AppHelpersKt.stringResource((ze9) rd9.Q0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.L.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.P.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
+            ex8.r(AppHelpersKt.stringResource((StringResource) rd9.e0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            ex8.r(AppHelpersKt.stringResource((StringResource) rd9.Q0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();
 
@@ -366,9 +368,9 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-627630076);
-                    String deleteText = AppHelpersKt.stringResource((ze9) vd9.F.getValue(), composer, 0);
-                    String promptText = AppHelpersKt.stringResource((ze9) vd9.E.getValue(), new Object[]{entry.name}, composer, 0);
-                    String removeText = AppHelpersKt.stringResource((ze9) vd9.D.getValue(), composer, 0);
+                    String deleteText = AppHelpersKt.stringResource((StringResource) vd9.F.getValue(), composer, 0);
+                    String promptText = AppHelpersKt.stringResource((StringResource) vd9.E.getValue(), new Object[]{entry.name}, composer, 0);
+                    String removeText = AppHelpersKt.stringResource((StringResource) vd9.D.getValue(), composer, 0);
                     Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
                         it4 = new zc1(showDateTimePicker, (byte) 12);
@@ -416,10 +418,10 @@ public abstract class UiComponents {
 
             if ((Boolean) showSpecialPrompt.getValue()) {
                 composer.startReplaceGroup(-4201718);
-                String deleteText = AppHelpersKt.stringResource((ze9) rd9.c0.getValue(), composer, 0);
+                String deleteText = AppHelpersKt.stringResource((StringResource) rd9.c0.getValue(), composer, 0);
                 // The warning text is formatted with contextState.name.
-                String warningFormat = AppHelpersKt.stringResource((ze9) rd9.b0.getValue(), new Object[]{contextState.name}, composer, 0);
-                String cancelText = AppHelpersKt.stringResource((ze9) vd9.v.getValue(), composer, 0);
+                String warningFormat = AppHelpersKt.stringResource((StringResource) rd9.b0.getValue(), new Object[]{contextState.name}, composer, 0);
+                String cancelText = AppHelpersKt.stringResource((StringResource) vd9.v.getValue(), composer, 0);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
                     it4 = new zc1(showSpecialPrompt, (byte) 10);
@@ -509,7 +511,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1053331566);
                 // addAction's flags sit in slot 5 (bits 16-18); >> 12 moves them to slot 1, the
                 // position of addText in this call.
-                og0.d(AppHelpersKt.stringResource((ze9) vd9.w.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
+                og0.d(AppHelpersKt.stringResource((StringResource) vd9.w.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1053111311);
@@ -517,7 +519,7 @@ public abstract class UiComponents {
             }
 
             // operation's flags move from slot 4 (bits 13-15) to slot 1 with >> 9.
-            og0.d(AppHelpersKt.stringResource((ze9) vd9.h0.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
+            og0.d(AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -619,7 +621,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(2061212289);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-507496150, new AuthScreenContent2(contextState, accountRepository, (byte) 0), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-507496150, new AuthScreenContent2(contextState, accountRepository, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -655,7 +657,7 @@ public abstract class UiComponents {
 
             yy7.a(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
-            ShowSubText(AppHelpersKt.stringResource((ze9) vd9.h.getValue(), composer, 0), composer, 0);
+            ShowSubText(AppHelpersKt.stringResource((StringResource) vd9.h.getValue(), composer, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -685,7 +687,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-691007126);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(929298195, new AuthScreenContent2(contextState, accountRepository, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(929298195, new AuthScreenContent2(contextState, accountRepository, (byte) 3), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -700,7 +702,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1848024745);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1567849600, new AuthScreenContent2(contextState, accountRepository, (byte) 2), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1567849600, new AuthScreenContent2(contextState, accountRepository, (byte) 2), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -715,7 +717,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1253064335);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(631442502, new AuthScreenContent2(contextState, accountRepository, (byte) 9), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(631442502, new AuthScreenContent2(contextState, accountRepository, (byte) 9), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -730,7 +732,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1321211652);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(255076915, new AuthScreenContent2(contextState, accountRepository, (byte) 13), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(255076915, new AuthScreenContent2(contextState, accountRepository, (byte) 13), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,7 +914,7 @@ public abstract class UiComponents {
             if (closedDefault != 0) {
                 onSearchClosed2 = null;
             }
-            String placeholder = AppHelpersKt.stringResource((ze9) rd9.T.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) rd9.T.getValue(), composer, 0);
             bf5 keyboardOptions = new bf5(0, 8, 0, 123);
             // 0x30180 presets slots 2 and 5 of the first int. onSearchClosed, at index 10, moves
             // from slot 2 to slot 0 of the second int with >> 6.
@@ -931,7 +933,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-2013751379);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ShowSubText(AppHelpersKt.stringResource((ze9) rd9.U.getValue(), new Object[]{text}, composer, 0), composer, 0);
+            ShowSubText(AppHelpersKt.stringResource((StringResource) rd9.U.getValue(), new Object[]{text}, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -987,8 +989,8 @@ public abstract class UiComponents {
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             uj1 shareManager = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            String recipient = AppHelpersKt.stringResource((ze9) vd9.m.getValue(), composer, 0);
-            String label = AppHelpersKt.stringResource((ze9) rd9.Y.getValue(), composer, 0);
+            String recipient = AppHelpersKt.stringResource((StringResource) vd9.m.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) rd9.Y.getValue(), composer, 0);
             // Rebuilt when shareManager or recipient checks true or text's slot holds 4; the
             // lambda captures all three.
             boolean changed = composer.changedInstance(shareManager) | ((dirty & 0xe) == 4) | composer.changed(recipient);
@@ -1012,7 +1014,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-803845791);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2138471094, new AuthScreenContent2(contextState, accountRepository, (byte) 7), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2138471094, new AuthScreenContent2(contextState, accountRepository, (byte) 7), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1031,7 +1033,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(504340224);
         int dirty = (composer.changed(valueText) ? 4 : 2) | i | (composer.changedInstance(onValueChanged) ? 32 : 16) | (composer.changedInstance(operation) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String form = AppHelpersKt.stringResource((ze9) rd9.j0.getValue(), composer, 0);
+            String form = AppHelpersKt.stringResource((StringResource) rd9.j0.getValue(), composer, 0);
             bf5 keyboardOptions = new bf5(0, 6, 0, 121);
             zla.j(valueText, onValueChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
         } else {
@@ -1117,7 +1119,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-354674886);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.P0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1081756707, new AuthScreenContent2(contextState, accountRepository, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.P0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1081756707, new AuthScreenContent2(contextState, accountRepository, (byte) 8), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1169,11 +1171,11 @@ public abstract class UiComponents {
             // Only the two totals pick the resource. Both above zero uses both lists, one above
             // zero uses that side's list, and zero or negative on both sides shows no line.
             if (reactionsCount > 0 && downloadsCount > 0) {
-                infoLineText = new ResourceText((ze9) rd9.F0.getValue(), CollectionsKt2.plus(distributionCount, interactionsCount));
+                infoLineText = new ResourceText((StringResource) rd9.F0.getValue(), CollectionsKt2.plus(distributionCount, interactionsCount));
             } else if (reactionsCount > 0) {
-                infoLineText = new ResourceText((ze9) rd9.G0.getValue(), interactionsCount);
+                infoLineText = new ResourceText((StringResource) rd9.G0.getValue(), interactionsCount);
             } else if (downloadsCount > 0) {
-                infoLineText = new ResourceText((ze9) rd9.E0.getValue(), distributionCount);
+                infoLineText = new ResourceText((StringResource) rd9.E0.getValue(), distributionCount);
             } else {
                 infoLineText = null;
             }
@@ -1206,7 +1208,7 @@ public abstract class UiComponents {
                 float fraction = bytesTotal > 0L ? ComposeUtils2.coerceInFloat((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
                 // Math.min keeps the counter within its total. With doneCount 3 and totalCount 3 a
                 // primary file gets position 4, but 3 and 3 are passed.
-                String counterText = AppHelpersKt.stringResource(primary ? (ze9) vd9.x.getValue() : (ze9) vd9.i.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
+                String counterText = AppHelpersKt.stringResource(primary ? (StringResource) vd9.x.getValue() : (StringResource) vd9.i.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
                 ProvidableCompositionLocal typography = fea.a;
                 TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
                 z64 weight = z64.Z;
@@ -1221,15 +1223,15 @@ public abstract class UiComponents {
                 String type = (String) mimeTypes.get(key);
                 // An extension missing from the map uses rd9.z0. Otherwise the prefixes image/,
                 // video/ and audio/ are tested in that order, and any other type uses rd9.h0.
-                String typeText = AppHelpersKt.stringResource(type == null ? (ze9) rd9.z0.getValue()
-                        : vf9.w0(type, "image/", false) ? (ze9) vd9.g.getValue()
-                        : vf9.w0(type, "video/", false) ? (ze9) vd9.f0.getValue()
-                        : vf9.w0(type, "audio/", false) ? (ze9) rd9.N.getValue() : (ze9) rd9.h0.getValue(),
+                String typeText = AppHelpersKt.stringResource(type == null ? (StringResource) rd9.z0.getValue()
+                        : vf9.w0(type, "image/", false) ? (StringResource) vd9.g.getValue()
+                        : vf9.w0(type, "video/", false) ? (StringResource) vd9.f0.getValue()
+                        : vf9.w0(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
                         new Object[]{fileProgress.displayName}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 Text.b(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
 
-                ze9 format = (ze9) rd9.A0.getValue();
+                StringResource format = (StringResource) rd9.A0.getValue();
                 Object[] args = new Object[3];
                 float progress = fraction;
                 args[0] = ComposeUtils.roundFloatToInt(100.0F * progress);
@@ -1254,7 +1256,7 @@ public abstract class UiComponents {
             // The plural resource is chosen by messagesCount, which is also its format argument.
             if (messagesCount > 0) {
                 composer.startReplaceGroup(-1336533155);
-                ShowSubText(t64.D((zs7) gt7.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
+                ShowSubText(t64.D((PluralStringResource) gt7.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1336268880);
@@ -1291,7 +1293,7 @@ public abstract class UiComponents {
                 it = onPasswordChanged;
             }
             Function1 onValueChanged = (Function1) (ed4) it;
-            String label = AppHelpersKt.stringResource((ze9) rd9.V0.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) rd9.V0.getValue(), composer, 0);
             // << 3 & 0x1c00 moves operation from slot 2 to ShowPasswordField's slot 3. The other
             // three slots stay zero, so ShowPasswordField checks value, callback and label itself.
             // The same value is reused for both fields.
@@ -1305,7 +1307,7 @@ public abstract class UiComponents {
                 it1 = new u(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(it1);
             }
-            ShowPasswordField(passText, (Function1) (ed4) it1, AppHelpersKt.stringResource((ze9) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
+            ShowPasswordField(passText, (Function1) (ed4) it1, AppHelpersKt.stringResource((StringResource) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
 
             // An empty password never shows a strength label. A non-empty one also needs
             // ObjectEquality.areEqual(ratedPassword, password) to hold.
@@ -1320,7 +1322,7 @@ public abstract class UiComponents {
             // when the first field is empty or ObjectEquality.areEqual(password, passwordAgain) is false.
             if (againPassword.length() > 0 && (confirmText.length() <= 0 || !ObjectEquality.areEqual(confirmText, againPassword))) {
                 composer.startReplaceGroup(932439259);
-                ShowSmallText(AppHelpersKt.stringResource((ze9) vd9.f.getValue(), composer, 0), composer, 0);
+                ShowSmallText(AppHelpersKt.stringResource((StringResource) vd9.f.getValue(), composer, 0), composer, 0);
             } else {
                 composer.startReplaceGroup(-1159081005);
             }
@@ -1361,13 +1363,13 @@ public abstract class UiComponents {
             // visible starts false. It picks both the toggle text and the transformation passed to
             // zla.j, so the two always change together.
             MutableState visible = (MutableState) it;
-            ze9 toggleLabel;
+            StringResource toggleLabel;
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-642256736);
-                toggleLabel = (ze9) rd9.K0.getValue();
+                toggleLabel = (StringResource) rd9.K0.getValue();
             } else {
                 composer.startReplaceGroup(-642255072);
-                toggleLabel = (ze9) vd9.C.getValue();
+                toggleLabel = (StringResource) vd9.C.getValue();
             }
             String toggleText = AppHelpersKt.stringResource(toggleLabel, composer, 0);
             composer.endReplaceGroup();
@@ -1398,7 +1400,7 @@ public abstract class UiComponents {
             switch (passwordStrength) {
                 case WEAK: {
                     composer.startReplaceGroup(-156192848);
-                    ze9 label = (ze9) vd9.e.getValue();
+                    StringResource label = (StringResource) vd9.e.getValue();
                     long color = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color boxedColor = Color2.box(color);
                     labelAndColor = new lg7(label, boxedColor);
@@ -1408,7 +1410,7 @@ public abstract class UiComponents {
                 case MODERATE: {
                     composer.startReplaceGroup(-156189118);
                     composer.endReplaceGroup();
-                    ze9 label = (ze9) vd9.c.getValue();
+                    StringResource label = (StringResource) vd9.c.getValue();
                     Color boxedColor = Color2.box(highlightColor);
                     labelAndColor = new lg7(label, boxedColor);
                     break;
@@ -1416,7 +1418,7 @@ public abstract class UiComponents {
                 case STRONG: {
                     composer.startReplaceGroup(-156185890);
                     composer.endReplaceGroup();
-                    ze9 label = (ze9) vd9.d.getValue();
+                    StringResource label = (StringResource) vd9.d.getValue();
                     Color boxedColor = Color2.box(shadowColor);
                     labelAndColor = new lg7(label, boxedColor);
                     break;
@@ -1425,7 +1427,7 @@ public abstract class UiComponents {
                     // Any PasswordStrength constant without a case above ends here.
                     throw w24.e(-156194378, composer, false);
             }
-            ze9 baseWarning = (ze9) labelAndColor.s;
+            StringResource baseWarning = (StringResource) labelAndColor.s;
             long warningColor = Color2.unbox(labelAndColor.U);
             String text = AppHelpersKt.stringResource(baseWarning, composer, 0);
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
@@ -1476,7 +1478,7 @@ public abstract class UiComponents {
                 composer.endReplaceGroup();
             }
             int marker = su1.b;
-            ShowSubText(su1.a(new ResourceText((ze9) vd9.O.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
+            ShowSubText(su1.a(new ResourceText((StringResource) vd9.O.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
@@ -1504,7 +1506,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1182442620);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-152182683, new AuthScreenContent2(contextState, accountRepository, (byte) 11), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-152182683, new AuthScreenContent2(contextState, accountRepository, (byte) 11), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1535,7 +1537,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it1);
             }
             Function0 onClick = (Function0) it1;
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.B.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.B.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
             if ((Boolean) clearPrompt.getValue()) {
                 composer.startReplaceGroup(1296154522);
                 Object it2 = composer.rememberedValue();
@@ -1544,7 +1546,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(it2);
                 }
                 // 3078 is 6 | 0xC00, presetting slots 0 and 3.
-                hj3.a((Function0) it2, AppHelpersKt.stringResource((ze9) vd9.M.getValue(), composer, 0), null,
+                hj3.a((Function0) it2, AppHelpersKt.stringResource((StringResource) vd9.M.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-333279865, new mj6(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
                 composer.endReplaceGroup();
             } else {
@@ -1580,7 +1582,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-847375948);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((ze9) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(315577501, new AuthScreenContent2(contextState, accountRepository, (byte) 6), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(315577501, new AuthScreenContent2(contextState, accountRepository, (byte) 6), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class UiComponents2 {
     /**
@@ -73,8 +74,8 @@ public abstract class UiComponents2 {
             Dialogs.DialogScaffold(ComposeHelpers.rememberComposableLambda(-775062959, new ScreenContent3(onConfirmClick, textState, (byte) 4), composer),
                     composer, 6);
             // dirty & 0x70 forwards onDismiss's bit group unchanged.
-            Dialogs.DialogButtons(AppHelpersKt.stringResource((ze9) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss,
-                    AppHelpersKt.stringResource((ze9) DescriptorRegistry.lazyUd0.getValue(), composer, 0), onConfirmClick, composer,
+            Dialogs.DialogButtons(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss,
+                    AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyUd0.getValue(), composer, 0), onConfirmClick, composer,
                     dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +98,7 @@ public abstract class UiComponents2 {
         // 9362 is 2+16+128+1024+8192: the test is false only when all five groups read unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Dialogs.ActionSheet(visible, AppHelpersKt.stringResource((ze9) DesignTokens2.tokenTb7.getValue(), composer, 0), onDismiss, false,
+            Dialogs.ActionSheet(visible, AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb7.getValue(), composer, 0), onDismiss, false,
                     ComposeHelpers.rememberComposableLambda(-1555073716, new ItemCardContent((byte) 1, block, callbacks, settings), composer), composer,
                     dirty & 0xe | 0x6180, 8);
         } else {
@@ -488,7 +489,7 @@ public abstract class UiComponents2 {
         // 0x13 selects bit 0 and the unchanged bits of checked (2) and onClick (16); 18 means both
         // are unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String title = AppHelpersKt.stringResource((ze9) DesignTokens2.tokenUb4.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb4.getValue(), composer, 0);
             SectionLayouts.Section(title, null, ComposeHelpers.rememberComposableLambda(421172837, new OptionItemContent(title, onClick, checked), composer),
                     composer, 384, 2);
         } else {
@@ -517,7 +518,7 @@ public abstract class UiComponents2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuVisible = (MutableState) remembered;
-            String title = AppHelpersKt.stringResource((ze9) DesignTokens2.tokenUb16.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb16.getValue(), composer, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

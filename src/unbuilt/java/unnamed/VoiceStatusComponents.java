@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable status UI for the voice panel. Each function takes a ComposeContext and a changed bit
@@ -535,40 +536,40 @@ public abstract class VoiceStatusComponents {
             // label shows only when there is neither.
             if (active) {
                 composer.startReplace(-1764119730);
-                statusText = Resources.string((StringResourceId) SpeechStrings.activeLabel.getValue(), composer, 0);
+                statusText = Resources.string((StringResource) SpeechStrings.activeLabel.getValue(), composer, 0);
                 composer.endGroup(false);
             } else if (error != null) {
                 composer.startReplace(-1764117011);
-                StringResourceId value;
+                StringResource value;
                 switch (error) {
                     case UNCLEAR_AUDIO:
-                        value = (StringResourceId) ErrorStrings.unclearAudio.getValue();
+                        value = (StringResource) ErrorStrings.unclearAudio.getValue();
                         break;
                     case MICROPHONE_PERMISSION_NEEDED:
-                        value = (StringResourceId) ErrorStrings.microphonePermissionNeeded.getValue();
+                        value = (StringResource) ErrorStrings.microphonePermissionNeeded.getValue();
                         break;
                     case NETWORK:
-                        value = (StringResourceId) ErrorStrings.network.getValue();
+                        value = (StringResource) ErrorStrings.network.getValue();
                         break;
                     case SERVICE_BUSY:
-                        value = (StringResourceId) ErrorStrings.serviceBusy.getValue();
+                        value = (StringResource) ErrorStrings.serviceBusy.getValue();
                         break;
                     case SERVICE_DISCONNECTED:
-                        value = (StringResourceId) ErrorStrings.serviceDisconnected.getValue();
+                        value = (StringResource) ErrorStrings.serviceDisconnected.getValue();
                         break;
                     case UNAVAILABLE:
-                        value = (StringResourceId) ErrorStrings.unavailable.getValue();
+                        value = (StringResource) ErrorStrings.unavailable.getValue();
                         break;
                     case NOT_SUPPORTED_ON_DESKTOP:
-                        value = (StringResourceId) ErrorStrings.notSupportedOnDesktop.getValue();
+                        value = (StringResource) ErrorStrings.notSupportedOnDesktop.getValue();
                         break;
                     case COULD_NOT_START:
-                        value = (StringResourceId) ErrorStrings.couldNotStart.getValue();
+                        value = (StringResource) ErrorStrings.couldNotStart.getValue();
                         break;
                     // NO_SPEECH_HEARD uses the same message as UNKNOWN.
                     case NO_SPEECH_HEARD:
                     case UNKNOWN:
-                        value = (StringResourceId) ErrorStrings.unknown.getValue();
+                        value = (StringResource) ErrorStrings.unknown.getValue();
                         break;
                     default:
                         Errors.noBranch();
@@ -578,7 +579,7 @@ public abstract class VoiceStatusComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplace(-1764116144);
-                statusText = Resources.string((StringResourceId) SpeechStrings.idleLabel.getValue(), composer, 0);
+                statusText = Resources.string((StringResource) SpeechStrings.idleLabel.getValue(), composer, 0);
                 composer.endGroup(false);
             }
             UiController controller = ComposeLambdas.rememberController(composer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body. Tag 0 draws a full-size surface, and tag 1 draws the picker content inside it.
@@ -87,7 +88,7 @@ public final class WidgetPickerContent implements Function2 {
                             composer.endToggleGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1798300367);
-                            ComposeHelpers.sectionTitle(StringResourceHelper.stringResource((StringResourceId) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
+                            ComposeHelpers.sectionTitle(StringResourceHelper.stringResource((StringResource) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
                             composer.endToggleGroup(false);
                         }
                     } else {

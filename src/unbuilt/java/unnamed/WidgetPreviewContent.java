@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Serves two composable lambdas, selected by classId. classId 0 draws a settings card whose
@@ -34,7 +35,7 @@ public final class WidgetPreviewContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String stringResource = AppHelpersKt.stringResource((ze9) StringResourceKeys.titleResource.getValue(), composer, 0);
+                    String stringResource = AppHelpersKt.stringResource((StringResource) StringResourceKeys.titleResource.getValue(), composer, 0);
                     SettingsComponentsKt.SettingsCard(stringResource, 0L, ComposableLambdas.rememberMutableState(-849905584, new WidgetPreviewContent(this.ownerState, (byte) 1), composer), composer, 384, 2);
                     break;
                 }
@@ -50,7 +51,7 @@ public final class WidgetPreviewContent implements Function3 {
                     AppHelpers.AboutFooter(0, composer2);
                     SettingsComponentsKt.HorizontalDivider(0, composer2);
                     Painter load = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingsIconResource.getValue(), composer2, 0);
-                    String stringResource2 = AppHelpersKt.stringResource((ze9) StringResourceKeys.subtitleResource.getValue(), composer2, 0);
+                    String stringResource2 = AppHelpersKt.stringResource((StringResource) StringResourceKeys.subtitleResource.getValue(), composer2, 0);
                     Sender sender = this.ownerState;
                     // The click action is recreated only when sender changed or nothing is
                     // remembered yet. Otherwise recompositions reuse the stored instance.

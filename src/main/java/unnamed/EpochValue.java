@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class EpochValue {
-   public static final EpochValueCompanion Companion = new EpochValueCompanion();
+   public static final DeleteItemRequestSerializerHolder Companion = new DeleteItemRequestSerializerHolder();
    public final long value;
 
    public EpochValue(long value) {
@@ -15,7 +15,7 @@ public final class EpochValue {
    public EpochValue(int seenMask, long value) {
       // A missing value fails before any field is assigned.
       if (1 != (seenMask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, EpochValueSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DeleteItemRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.value = value;

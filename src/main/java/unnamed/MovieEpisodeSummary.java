@@ -1,14 +1,18 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MovieEpisodeSummary {
    public static final SerializerHolder6 Companion = new SerializerHolder6();
    public final int seasonNumber;
    public final int episodeNumber;
    public final String name;
-   public final CalendarDate airDate;
+   public final LocalDate airDate;
 
-   public MovieEpisodeSummary(int seasonNumber, int episodeNumber, String name, CalendarDate airDate) {
+   public MovieEpisodeSummary(int seasonNumber, int episodeNumber, String name, LocalDate airDate) {
       this.seasonNumber = seasonNumber;
       this.episodeNumber = episodeNumber;
       this.name = name;
@@ -16,11 +20,11 @@ public final class MovieEpisodeSummary {
    }
 
    // Deserialization constructor; seen0 marks which fields were present.
-   public MovieEpisodeSummary(int seen0, int seasonNumber, int episodeNumber, String name, CalendarDate airDate) {
-      // Mask 3 covers the two required ints. If either bit is missing, reportMissingFields is
-      // called, and throw null raises NullPointerException if that call returns.
+   public MovieEpisodeSummary(int seen0, int seasonNumber, int episodeNumber, String name, LocalDate airDate) {
+      // Mask 3 covers the two required ints. If either bit is missing, throwMissingFieldException
+      // throws.
       if (3 != (seen0 & 3)) {
-         MathUtil.reportMissingFields(seen0, 3, MovieEpisodeSummarySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, MovieEpisodeSummarySerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.seasonNumber = seasonNumber;
@@ -50,10 +54,10 @@ public final class MovieEpisodeSummary {
       // Folds season, episode and name by 31 in that order, then adds the hash of the airDate
       // value. A null date adds 0.
       int hash = LanguageSets.combineString(this.name, HashUtils.combineInt(this.episodeNumber, Integer.hashCode(this.seasonNumber) * 31, 31), 31);
-      CalendarDate date = this.airDate;
+      LocalDate date = this.airDate;
       int dateHash;
       if(date == null) dateHash = 0;
-      else dateHash = date.value.hashCode();
+      else dateHash = date.hashCode();
       return hash + dateHash;
    }
 

@@ -53,7 +53,7 @@ public abstract class RoomOpenDelegate {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public d46 onValidateSchema(
+    public androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(
             SQLiteConnection connection
     ) {
         connection.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
-@cu8
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbNamed {
    public final String name;
-   public static final o1a Companion = new o1a();
+   public static final TmdbNamedCompanion Companion = new TmdbNamedCompanion();
 
    /**
     * Bit 0 of seen says whether name was supplied. When it is clear, the name argument is ignored
@@ -36,6 +38,6 @@ public final class TmdbNamed {
 
    @Override
    public final String toString() {
-      return ft7.n("TmdbNamed(name=", this.name, ")");
+      return "TmdbNamed(name=" + this.name + ")";
    }
 }
